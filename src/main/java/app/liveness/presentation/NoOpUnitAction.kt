@@ -1,0 +1,7 @@
+package app.liveness.presentation
+
+/**
+ * Returns a new lambda that takes no arguments and does nothing.
+ */
+@Suppress("TestFunctionName")
+private fun NoOpUnitAction() = { }

@@ -1,0 +1,5 @@
+package com.ralrivia.component.kline.draw.constants;
+
+public class KlineDrawConstants {
+
+}

@@ -1,0 +1,5 @@
+package com.ralrivia.lib.common;
+
+public final class BuildConfig {
+
+}

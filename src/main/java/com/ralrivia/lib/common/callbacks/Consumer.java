@@ -1,0 +1,9 @@
+package com.ralrivia.lib.common.callbacks;
+
+/**
+ * Callback that receives one value and returns nothing.
+ */
+public interface Consumer<T> {
+
+    void accept(T t);
+}

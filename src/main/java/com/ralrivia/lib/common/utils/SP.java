@@ -1,0 +1,150 @@
+package com.ralrivia.lib.common.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.ralrivia.lib.common.BaseApplication;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Caches one SharedPreferences and one shared Editor per file name; the name "_default_" maps to
+ * the app's default preferences rather than to a file called "_default_".
+ */
+public class SP {
+
+    private static Map<String, SharedPreferences> preferences = new HashMap<>();
+    private static Map<String, SharedPreferences.Editor> editors = new HashMap<>();
+
+    public static boolean contains2(String p, String key) {
+        initPreferences(p);
+        return preferences.get(p).contains(key);
+    }
+
+
+    public static float getDefaultFloat(String key, float defValue) {
+        return getFloat2("_default_", key, defValue);
+    }
+
+    public static float getFloat2(String p, String key, float defValue) {
+        initPreferences(p);
+        return preferences.get(p).getFloat(key, defValue);
+    }
+
+
+    public static int getDefaultInt(String key, int defValue) {
+        return getInt2("_default_", key, defValue);
+    }
+
+    public static int getInt2(String p, String key, int defValue) {
+        initPreferences(p);
+        return preferences.get(p).getInt(key, defValue);
+    }
+
+    public static long getDefaultLong(String key, long defValue) {
+        return getLong2("_default_", key, defValue);
+    }
+
+    public static long getLong2(String p, String key, long defValue) {
+        initPreferences(p);
+        return preferences.get(p).getLong(key, defValue);
+    }
+
+    public static String getDefaultString(String key, String defValue) {
+        return getString2("_default_", key, defValue);
+    }
+
+    public static String getString2(String p, String key, String defValue) {
+        initPreferences(p);
+        return preferences.get(p).getString(key, defValue);
+    }
+
+    public static boolean getBoolean2(String p, String key, boolean defValue) {
+        initPreferences(p);
+        return preferences.get(p).getBoolean(key, defValue);
+    }
+
+    public static boolean getDefaultBoolean(String key, boolean defValue) {
+        return getBoolean2("_default_", key, defValue);
+    }
+
+    /**
+     * The editor entry marks a name as initialised, and both maps are filled together here, so
+     * every later call reuses them. p must be non-null, because p.equals throws on null.
+     */
+    private synchronized static void initPreferences(String p) {
+        if (editors.get(p) != null) return;
+
+        if (p.equals("_default_")) {
+            preferences.put(p, PreferenceManager.getDefaultSharedPreferences(BaseApplication.getApplication()));
+        } else {
+            preferences.put(p, BaseApplication.getApplication().getSharedPreferences(p, Context.MODE_PRIVATE));
+        }
+
+        // This single editor is reused by every put and remove call for the same file, so pending
+        // edits from different callers share it.
+        editors.put(p, preferences.get(p).edit());
+    }
+
+    public static boolean removeDefault(String key) {
+        return remove2("_default_", key);
+    }
+
+    public static boolean remove2(String p, String key) {
+        initPreferences(p);
+        // commit writes synchronously and reports success, unlike the put methods, whose apply
+        // returns at once and writes in the background.
+        return editors.get(p).remove(key).commit();
+    }
+
+    public static void putDefaultFloat(String key, float defValue) {
+        putFloat2("_default_", key, defValue);
+    }
+
+    public static void putDefaultInt(String key, int defValue) {
+        putInt2("_default_", key, defValue);
+    }
+
+    public static void putDefaultLong(String key, long defValue) {
+        putLong2("_default_", key, defValue);
+    }
+
+    public static void putDefaultString(String key, String defValue) {
+        putString2("_default_", key, defValue);
+    }
+
+    /**
+     * Values written with apply are visible to reads through the cached SharedPreferences straight
+     * away, before the disk write finishes.
+     */
+    public static void putFloat2(String p, String key, float defValue) {
+        initPreferences(p);
+        editors.get(p).putFloat(key, defValue).apply();
+    }
+
+    public static void putInt2(String p, String key, int defValue) {
+        initPreferences(p);
+        editors.get(p).putInt(key, defValue).apply();
+    }
+
+    public static void putLong2(String p, String key, long defValue) {
+        initPreferences(p);
+        editors.get(p).putLong(key, defValue).apply();
+    }
+
+    public static void putString2(String p, String key, String defValue) {
+        initPreferences(p);
+        editors.get(p).putString(key, defValue).apply();
+    }
+
+    public static void putBoolean2(String p, String key, boolean defValue) {
+        initPreferences(p);
+        editors.get(p).putBoolean(key, defValue).apply();
+    }
+
+    public static void putDefaultBoolean(String key, boolean defValue) {
+        putBoolean2("_default_", key, defValue);
+    }
+}

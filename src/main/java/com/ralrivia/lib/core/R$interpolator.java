@@ -1,0 +1,26 @@
+package com.ralrivia.lib.core;
+
+/**
+ * Interpolator resource ids (type 0x0D, starting at 0x7F0D0000). They are loaded with
+ * AnimationUtils.loadInterpolator.
+ */
+public final class R$interpolator {
+    public static final int btn_checkbox_checked_mtrl_animation_interpolator_0 = 2131558400;
+    public static final int btn_checkbox_checked_mtrl_animation_interpolator_1 = 2131558401;
+    public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 2131558402;
+    public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 2131558403;
+    public static final int btn_radio_to_off_mtrl_animation_interpolator_0 = 2131558404;
+    public static final int btn_radio_to_on_mtrl_animation_interpolator_0 = 2131558405;
+    /**
+     * fast_out_slow_in and mtrl_fast_out_slow_in are distinct entries, 0x7F0D0006 and 0x7F0D0008.
+     * Choosing one does not select the other.
+     */
+    public static final int fast_out_slow_in = 2131558406;
+    public static final int mtrl_fast_out_linear_in = 2131558407;
+    public static final int mtrl_fast_out_slow_in = 2131558408;
+    public static final int mtrl_linear = 2131558409;
+    public static final int mtrl_linear_out_slow_in = 2131558410;
+
+    private R$interpolator() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.ralrivia.lib.core.webview;
+
+public interface Resumable {
+    void onResume();
+}

@@ -1,0 +1,163 @@
+package com.ralrivia.lib.data.future.util;
+
+import com.ralrivia.lib.common.utils.NumberFormatUtil;
+import com.ralrivia.lib.data.symbol.TradeType;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Provides unit conversions among quantity, value, and cost across contract types.
+ */
+public class FutureUnitUtil {
+
+    /**
+     * Returns quantity unchanged unless a matching branch applies; a trade type outside the four
+     * listed yields an empty string.
+     */
+    public static String convertToValue(String quantity, String contractValue, String price, TradeType tradeType) {
+        String value = quantity;
+        boolean isInverse = FutureContractUtils.isInverse(tradeType);
+        if (tradeType == TradeType.CONTRACT || tradeType == TradeType.SWAP) {
+            if (isInverse) {
+                BigDecimal numerator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                BigDecimal denominator = NumberFormatUtil.toBigDecimal(contractValue);
+                // A zero contract value gives "0" instead of ArithmeticException. The quotient is
+                // truncated at 32 places, e.g. 10 × 50000 / 100 = 5000.
+                value = (denominator.compareTo(BigDecimal.ZERO) == 0 ? BigDecimal.ZERO : numerator.divide(denominator, 32, RoundingMode.DOWN)).toPlainString();
+            }
+        } else if (tradeType == TradeType.OPTION) {
+            if (isInverse) {
+                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                // setScale only pads or truncates the product, so 2 × 1.5 prints as 3 followed by
+                // 32 decimal zeros.
+                value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+            }
+        } else if (tradeType == TradeType.LINEAR_SWAP) {
+            if (isInverse) {
+                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+            } else if (FutureContractUtils.isVerseLiner(tradeType)) {
+                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(contractValue));
+                value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+            }
+        } else {
+            value = "";
+        }
+        return value;
+    }
+
+    /**
+     * Same as convertToValue, except linear swap results are cut to currencyPrecision, the
+     * verse-linear case also multiplies by price, and other linear cases truncate quantity itself.
+     * E.g. 3 × 0.01 × 20000 at precision 2 gives "600.00".
+     */
+    public static String convertToScaledValue(String quantity, String contractValue, String price, TradeType tradeType, int currencyPrecision) {
+        String value = quantity;
+        boolean isInverse = FutureContractUtils.isInverse(tradeType);
+        if (tradeType == TradeType.CONTRACT || tradeType == TradeType.SWAP) {
+            if (isInverse) {
+                BigDecimal numerator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                BigDecimal denominator = NumberFormatUtil.toBigDecimal(contractValue);
+                value = (denominator.compareTo(BigDecimal.ZERO) == 0 ? BigDecimal.ZERO : numerator.divide(denominator, 32, RoundingMode.DOWN)).toPlainString();
+            }
+        } else if (tradeType == TradeType.OPTION) {
+            if (isInverse) {
+                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+            }
+        } else if (tradeType == TradeType.LINEAR_SWAP) {
+            if (isInverse) {
+                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                value = denominator.setScale(currencyPrecision, RoundingMode.DOWN).toPlainString();
+            } else if (FutureContractUtils.isVerseLiner(tradeType)) {
+                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(contractValue).multiply(NumberFormatUtil.toBigDecimal
+                        (price)));
+                value = denominator.setScale(currencyPrecision, RoundingMode.DOWN).toPlainString();
+            } else {
+                value = NumberFormatUtil.toBigDecimal(quantity).setScale(currencyPrecision, RoundingMode.DOWN).toPlainString();
+            }
+        } else {
+            value = "";
+        }
+        return value;
+    }
+
+    /**
+     * CONTRACT and SWAP compute quantity × price / faceValue (zero faceValue gives "0");
+     * verse-linear computes quantity × faceValue × price; everything else, OPTION included,
+     * computes quantity × price.
+     */
+    public static String convertToCost(String quantity, String faceValue, String price, TradeType tradeType) {
+        String value;
+        if (tradeType == TradeType.CONTRACT || tradeType == TradeType.SWAP) {
+            BigDecimal numerator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+            BigDecimal denominator = NumberFormatUtil.toBigDecimal(faceValue);
+            value = (denominator.compareTo(BigDecimal.ZERO) == 0 ? BigDecimal.ZERO : numerator.divide(denominator, 32, RoundingMode.DOWN)).toPlainString();
+        } else {
+            if (tradeType == TradeType.LINEAR_SWAP) {
+                if (FutureContractUtils.isVerseLiner(tradeType)) {
+                    BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(faceValue).multiply(NumberFormatUtil.toBigDecimal(price)));
+                    value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+                } else {
+                    BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                    value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+                }
+            } else {
+                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+            }
+        }
+        return value;
+    }
+
+    /**
+     * Only the verse-linear branch guards against zero and uses precision. Every other branch
+     * divides by price unchecked, so price "0" throws ArithmeticException. E.g. cost 600, price
+     * 20000, faceValue 0.01, precision 2 gives 600 / 200 = "3.00".
+     */
+    public static String convertToQuantity(String cost, String faceValue, String price, TradeType tradeType, int precision) {
+        String value;
+        if (tradeType == TradeType.OPTION) {
+            BigDecimal numerator = NumberFormatUtil.toBigDecimal(cost);
+            BigDecimal denominator = NumberFormatUtil.toBigDecimal(price);
+            value = numerator.divide(denominator, 32, RoundingMode.DOWN).toPlainString();
+        } else if (tradeType == TradeType.LINEAR_SWAP) {
+            if (FutureContractUtils.isVerseLiner(tradeType)) {
+                if (NumberFormatUtil.toBigDecimal(faceValue).compareTo(BigDecimal.ZERO) != 0) {
+                    BigDecimal numerator = NumberFormatUtil.toBigDecimal(cost);
+                    BigDecimal denominator = NumberFormatUtil.toBigDecimal(price);
+                    value = numerator.divide(denominator.multiply(NumberFormatUtil.toBigDecimal(faceValue)), precision, RoundingMode.DOWN).toPlainString();
+                } else {
+                    // Zero faceValue returns an empty string rather than throwing.
+                    value = "";
+                }
+            } else {
+                BigDecimal numerator = NumberFormatUtil.toBigDecimal(cost);
+                BigDecimal denominator = NumberFormatUtil.toBigDecimal(price);
+                value = numerator.divide(denominator, 32, RoundingMode.DOWN).toPlainString();
+            }
+        } else {
+            // Types other than OPTION and LINEAR_SWAP compute cost × faceValue / price, truncated
+            // at 32 places.
+            BigDecimal numerator = NumberFormatUtil.toBigDecimal(cost).multiply(NumberFormatUtil.toBigDecimal(faceValue));
+            BigDecimal denominator = NumberFormatUtil.toBigDecimal(price);
+            value = numerator.divide(denominator, 32, RoundingMode.DOWN).toPlainString();
+        }
+        return value;
+    }
+
+    /**
+     * isOption is checked before isVerseContract. RoundingMode.DOWN truncates toward zero, so
+     * -1.239 at scale 2 gives "-1.23".
+     */
+    public static String convertByScale(boolean isOption, boolean isVerseContract, String cost, String faceValue, String price, int scale) {
+        if (isOption) {
+            return NumberFormatUtil.toBigDecimal(cost).multiply(NumberFormatUtil.toBigDecimal(faceValue)).setScale(scale, RoundingMode.DOWN).toPlainString();
+        } else if (isVerseContract) {
+            return NumberFormatUtil.toBigDecimal(cost).multiply(NumberFormatUtil.toBigDecimal(faceValue).multiply(NumberFormatUtil.toBigDecimal(price))).setScale(scale, RoundingMode.DOWN).toPlainString();
+        } else {
+            return NumberFormatUtil.toBigDecimal(cost).setScale(scale, RoundingMode.DOWN).toPlainString();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.ralrivia.lib.network.hbg;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,64 @@
+package com.ralrivia.lib.network.hbg;
+
+/**
+ * Animator resource IDs, type byte 0x02 in the 0xPPTTEEEE layout. For example, 0x7f020012 is entry
+ * 18 of that type.
+ */
+public final class R$animator {
+  public static final int design_appbar_state_list_animator = 0x7f020000;
+
+  public static final int design_fab_hide_motion_spec = 0x7f020001;
+
+  public static final int design_fab_show_motion_spec = 0x7f020002;
+
+  /**
+   * The index skips from 0x02 to 0x0a, so values are not consecutive across the class.
+   */
+  public static final int linear_indeterminate_line1_head_interpolator = 0x7f02000a;
+
+  public static final int linear_indeterminate_line1_tail_interpolator = 0x7f02000b;
+
+  public static final int linear_indeterminate_line2_head_interpolator = 0x7f02000c;
+
+  public static final int linear_indeterminate_line2_tail_interpolator = 0x7f02000d;
+
+  public static final int mtrl_btn_state_list_anim = 0x7f02000e;
+
+  public static final int mtrl_btn_unelevated_state_list_anim = 0x7f02000f;
+
+  public static final int mtrl_card_state_list_anim = 0x7f020010;
+
+  public static final int mtrl_chip_state_list_anim = 0x7f020011;
+
+  public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f020012;
+
+  public static final int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f020013;
+
+  public static final int mtrl_extended_fab_hide_motion_spec = 0x7f020014;
+
+  public static final int mtrl_extended_fab_show_motion_spec = 0x7f020015;
+
+  public static final int mtrl_extended_fab_state_list_animator = 0x7f020016;
+
+  public static final int mtrl_fab_hide_motion_spec = 0x7f020017;
+
+  public static final int mtrl_fab_show_motion_spec = 0x7f020018;
+
+  public static final int mtrl_fab_transformation_sheet_collapse_spec = 0x7f020019;
+
+  public static final int mtrl_fab_transformation_sheet_expand_spec = 0x7f02001a;
+
+  /**
+   * Same name as a field in R$anim, but the type byte differs (0x02 vs 0x01), so the two numbers
+   * never match.
+   */
+  public static final int nav_default_enter_anim = 0x7f02001b;
+
+  public static final int nav_default_exit_anim = 0x7f02001c;
+
+  public static final int nav_default_pop_enter_anim = 0x7f02001d;
+
+  public static final int nav_default_pop_exit_anim = 0x7f02001e;
+
+  private R$animator() {}
+}

@@ -1,0 +1,7 @@
+package com.ralrivia.lib.network.hbg.core;
+
+/**
+ * 集成方方式
+ */
+public class IntegrationType {
+}

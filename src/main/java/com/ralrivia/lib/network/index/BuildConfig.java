@@ -1,0 +1,4 @@
+package com.ralrivia.lib.network.index;
+
+public final class BuildConfig {
+}

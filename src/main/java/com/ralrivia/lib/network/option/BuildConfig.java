@@ -1,0 +1,4 @@
+package com.ralrivia.lib.network.option;
+
+public final class BuildConfig {
+}

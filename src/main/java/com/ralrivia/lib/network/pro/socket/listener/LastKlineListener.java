@@ -1,0 +1,15 @@
+package com.ralrivia.lib.network.pro.socket.listener;
+
+import com.alibaba.fastjson.JSON;
+import com.ralrivia.lib.network.pro.socket.response.LastKlineResponse;
+import com.ralrivia.lib.network.retrofit.websocket.callback.BaseResponseMarketListener;
+
+public abstract class LastKlineListener extends BaseResponseMarketListener<LastKlineResponse> {
+
+    @Override
+    public LastKlineResponse parseResponse(String s) {
+        LastKlineResponse response = JSON.parseObject(s, LastKlineResponse.class);
+        return response;
+    }
+
+}

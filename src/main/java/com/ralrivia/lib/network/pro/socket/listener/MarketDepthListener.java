@@ -1,0 +1,15 @@
+package com.ralrivia.lib.network.pro.socket.listener;
+
+import com.alibaba.fastjson.JSON;
+import com.ralrivia.lib.network.pro.socket.response.MarketDepthResponse;
+import com.ralrivia.lib.network.retrofit.websocket.callback.BaseResponseMarketListener;
+
+public abstract class MarketDepthListener extends BaseResponseMarketListener<MarketDepthResponse> {
+
+    @Override
+    public MarketDepthResponse parseResponse(String json) {
+        MarketDepthResponse response = JSON.parseObject(json, MarketDepthResponse.class);
+        return response;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.ralrivia.lib.network.resources;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.ralrivia.lib.resources;
+
+public final class BuildConfig {
+}

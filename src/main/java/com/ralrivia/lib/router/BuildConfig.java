@@ -1,0 +1,4 @@
+package com.ralrivia.lib.router;
+
+public final class BuildConfig {
+}

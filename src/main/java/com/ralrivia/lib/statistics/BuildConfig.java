@@ -1,0 +1,4 @@
+package com.ralrivia.lib.statistics;
+
+public final class BuildConfig {
+}

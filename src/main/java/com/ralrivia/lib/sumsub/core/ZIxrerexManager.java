@@ -1,0 +1,22 @@
+package com.ralrivia.lib.sumsub.core;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+
+/**
+ * Contract for launching the Ixrerex default-UI KYC flow from an Activity.
+ */
+public interface ZIxrerexManager {
+    /**
+     * 是否初始化过
+     */
+    public boolean isInitized();
+
+    //SDK 默认UI 跳转
+    public void launchIxrerexKyc(Activity activity, HashMap<String, String> params);
+
+    //检查 ixrerex 是否存在
+    boolean isRunning();
+
+}

@@ -1,0 +1,4 @@
+package com.ralrivia.lib.tencent.push;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package com.ralrivia.lite;
+
+/**
+ * Font resource IDs, type 0x09, starting at entry 3 (dinpro_medium = 0x7f090003).
+ */
+public final class R$font {
+    public static final int dinpro_medium = 2131296259;
+    public static final int dinpro_regular = 2131296260;
+    public static final int roboto_condensed_0 = 2131296261;
+    public static final int roboto_medium = 2131296262;
+    public static final int roboto_regular = 2131296264;
+
+    private R$font() {}
+}

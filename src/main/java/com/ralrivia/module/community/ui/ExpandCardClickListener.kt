@@ -1,0 +1,38 @@
+package com.ralrivia.module.community.ui
+
+import android.view.View
+import android.widget.Checkable
+import com.ralrivia.module.huobi.im.utils.ViewUtils
+import com.renbetec.view.roundview.RoundLinearLayout
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+
+/**
+ * Debounced card click calling toggleExpand, the same call CollapseCardClickListener makes, so the
+ * outcome depends on activity state rather than on this listener.
+ */
+@NBSInstrumented
+internal class ExpandCardClickListener(
+    private val targetView: View,
+    private val interval: Long,
+    private val activity: DynamicDetailActivity,
+) : View.OnClickListener {
+    @SensorsDataInstrumented
+    override fun onClick(v: View) {
+        NBSActionInstrumentation.onClickEventEnter(v, this)
+        val currentTimeMillis = System.currentTimeMillis()
+        with(ViewUtils) {
+            // Skip clicks repeated within the interval; checkable views always pass
+            if (currentTimeMillis - targetView.lastClickTime > interval || targetView is Checkable) {
+                targetView.lastClickTime = currentTimeMillis
+                // targetView must be a RoundLinearLayout, or this cast throws before toggleExpand.
+                targetView as RoundLinearLayout
+                activity.toggleExpand()
+            }
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+        NBSActionInstrumentation.onClickEventExit()
+    }
+}

@@ -1,0 +1,4 @@
+package com.ralrivia.module.content;
+
+public final class BuildConfig {
+}

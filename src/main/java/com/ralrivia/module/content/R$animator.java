@@ -1,0 +1,40 @@
+package com.ralrivia.module.content;
+
+/**
+ * Resource IDs of the animator type, all with prefix 0x7f02; for example, 2130837504 is
+ * 0x7f020000, entry 0. Load these through AnimatorInflater.loadAnimator rather than
+ * AnimationUtils, which reads the anim format.
+ */
+public final class R$animator {
+    public static final int design_appbar_state_list_animator = 2130837504;
+    public static final int design_fab_hide_motion_spec = 2130837505;
+    public static final int design_fab_show_motion_spec = 2130837506;
+    public static final int linear_indeterminate_line1_head_interpolator = 2130837514;
+    public static final int linear_indeterminate_line1_tail_interpolator = 2130837515;
+    public static final int linear_indeterminate_line2_head_interpolator = 2130837516;
+    public static final int linear_indeterminate_line2_tail_interpolator = 2130837517;
+    public static final int mtrl_btn_state_list_anim = 2130837518;
+    public static final int mtrl_btn_unelevated_state_list_anim = 2130837519;
+    public static final int mtrl_card_state_list_anim = 2130837520;
+    public static final int mtrl_chip_state_list_anim = 2130837521;
+    public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 2130837522;
+    public static final int mtrl_extended_fab_change_size_expand_motion_spec = 2130837523;
+    public static final int mtrl_extended_fab_hide_motion_spec = 2130837524;
+    public static final int mtrl_extended_fab_show_motion_spec = 2130837525;
+    public static final int mtrl_extended_fab_state_list_animator = 2130837526;
+    public static final int mtrl_fab_hide_motion_spec = 2130837527;
+    public static final int mtrl_fab_show_motion_spec = 2130837528;
+    public static final int mtrl_fab_transformation_sheet_collapse_spec = 2130837529;
+    public static final int mtrl_fab_transformation_sheet_expand_spec = 2130837530;
+    /**
+     * These four names repeat ones in R$anim but carry animator IDs, 0x7f02001b to 0x7f02001e;
+     * keep the two sets apart.
+     */
+    public static final int nav_default_enter_anim = 2130837531;
+    public static final int nav_default_exit_anim = 2130837532;
+    public static final int nav_default_pop_enter_anim = 2130837533;
+    public static final int nav_default_pop_exit_anim = 2130837534;
+
+    private R$animator() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralrivia.module.content;
+
+/**
+ * Menu resource IDs with prefix 0x7f0f, inflated through MenuInflater.inflate.
+ */
+public final class R$menu {
+    public static final int dev_menu_logs_menu = 2131689475;
+    public static final int menu_item_detail = 2131689478;
+    public static final int menu_item_list = 2131689479;
+    public static final int ucrop_menu_activity = 2131689482;
+
+    private R$menu() {
+    }
+}

@@ -1,0 +1,437 @@
+package com.ralrivia.module.content;
+
+/**
+ * Holds the integer IDs of string resources, one field per string. The int is only a handle to
+ * look up with Context.getString or Resources.getString, never the text itself. The class is final
+ * and has only static constants, so nothing instantiates or extends it.
+ */
+public final class R$string {
+    /**
+     * Each ID packs three parts as 0xPPTTEEEE: package 0x7f, type 0x14, and an entry index in the
+     * low 16 bits. For 0x7f140111 that gives package 0x7f, type 0x14 and entry 0x0111, which is
+     * 273.
+     */
+    public static final int TUIKitErrorSVRRequestTimeout = 0x7f140111;
+    public static final int TUIKitErrorSVRResAccessDeny = 0x7f140112;
+    public static final int TUIKitErrorSVRResInvalidFileMd5 = 0x7f140113;
+    public static final int TUIKitErrorSVRResInvalidParameters = 0x7f140114;
+    public static final int TUIKitErrorSVRResInvalidPartMd5 = 0x7f140115;
+    public static final int TUIKitErrorSVRResNotFound = 0x7f140116;
+    public static final int TUIKitErrorSVRResReadFailed = 0x7f140117;
+    public static final int TUIKitErrorSVRResSendCancel = 0x7f140118;
+    public static final int TUIKitErrorSVRResSizeLimit = 0x7f140119;
+    public static final int TUIKitErrorSVRResTransferTimeout = 0x7f14011a;
+    public static final int TUIKitErrorSVRSSOAppidBlackList = 0x7f14011b;
+    public static final int TUIKitErrorSVRSSOAppidWithoutUsing = 0x7f14011c;
+    public static final int TUIKitErrorSVRSSOClientClose = 0x7f14011d;
+    public static final int TUIKitErrorSVRSSOCmdBlackList = 0x7f14011e;
+    public static final int TUIKitErrorSVRSSOCookieInvalid = 0x7f14011f;
+    public static final int TUIKitErrorSVRSSOD2Expired = 0x7f140120;
+    public static final int TUIKitErrorSVRSSOD2KeyWrong = 0x7f140121;
+    public static final int TUIKitErrorSVRSSODisconnect = 0x7f140122;
+    public static final int TUIKitErrorSVRSSODownTips = 0x7f140123;
+    public static final int TUIKitErrorSVRSSOEmpeyKey = 0x7f140124;
+    public static final int TUIKitErrorSVRSSOFreqLimit = 0x7f140125;
+    public static final int TUIKitErrorSVRSSOIdentifierInvalid = 0x7f140126;
+    public static final int TUIKitErrorSVRSSOMSFSDKQuit = 0x7f140127;
+    public static final int TUIKitErrorSVRSSONoImeiAndA2 = 0x7f140128;
+    public static final int TUIKitErrorSVRSSOOverload = 0x7f140129;
+    public static final int TUIKitErrorSVRSSOPacketWrong = 0x7f14012a;
+    public static final int TUIKitErrorSVRSSOPrepaidArrears = 0x7f14012b;
+    public static final int TUIKitErrorSVRSSOUinInvalid = 0x7f14012c;
+    public static final int TUIKitErrorSVRSSOUnsupport = 0x7f14012d;
+    public static final int TUIKitErrorSVRSSOVCodeTimeout = 0x7f14012e;
+    public static final int TUIKitErrorSVRToUserInvalid = 0x7f14012f;
+    public static final int TUIKitErrorSVRmsgLongPollingCountLimit = 0x7f140130;
+    public static final int TUIKitErrorSerializeReqFaild = 0x7f140131;
+    public static final int TUIKitErrorServiceNotReady = 0x7f140132;
+    public static final int TUIKitErrorTLSDecrypt = 0x7f140133;
+    public static final int TUIKitErrorTLSSDKInit = 0x7f140134;
+    public static final int TUIKitErrorTLSSDKNotInitialized = 0x7f140135;
+    public static final int TUIKitErrorTLSSDKRequest = 0x7f140136;
+    public static final int TUIKitErrorTLSSDKRequestTimeout = 0x7f140137;
+    public static final int TUIKitErrorTLSSDKTRANSPackageFormat = 0x7f140138;
+    public static final int TUIKitErrorTLSSDKUninit = 0x7f140139;
+    public static final int TUIKitErrorTLSSDKUserNotFound = 0x7f14013a;
+    public static final int TUIKitErrorTinyIdEmpty = 0x7f14013b;
+    public static final int TUIKitErrorUserCanceled = 0x7f14013c;
+    public static final int TUIKitErrorUserSigExpired = 0x7f14013d;
+    public static final int TUIKitErrorWifiNeedAuth = 0x7f14013e;
+    public static final int TUIKitSDKMsgBodySizeLimit = 0x7f14013f;
+    /**
+     * Names are ordered by raw character code, so uppercase sorts before lowercase. TUIkit follows
+     * every TUIKit name because 'k' (0x6B) is greater than 'K' (0x4B), and the IDs keep climbing
+     * in the same order.
+     */
+    public static final int TUIkitErrorRevokeTimeLimitExceed = 0x7f140140;
+    public static final int TUIkitErrorSVRAccountINvalidParameters = 0x7f140141;
+    public static final int TUIkitErrorSVRFriendshipCountLimit = 0x7f140142;
+    public static final int TUIkitErrorSVRGroupFreqLimit = 0x7f140143;
+    public static final int TUIkitErrorSVRMsgInvalidMsgLifeTime = 0x7f140144;
+    public static final int TUIkitErrorSVRMsgNotSelfFriend = 0x7f140145;
+    /**
+     * Thursday comes after all the TUI names because its second character 'h' (0x68) is greater
+     * than 'U' (0x55). Placement follows this byte order, not dictionary order.
+     */
+    public static final int Thursday = 0x7f140146;
+    public static final int TrackType_audio = 0x7f140147;
+    public static final int TrackType_metadata = 0x7f140148;
+    public static final int TrackType_subtitle = 0x7f140149;
+    public static final int TrackType_timedtext = 0x7f14014a;
+    public static final int TrackType_unknown = 0x7f14014b;
+    public static final int TrackType_video = 0x7f14014c;
+    public static final int Tuesday = 0x7f14014d;
+    public static final int VideoView_ar_16_9_fit_parent = 0x7f14014e;
+    public static final int VideoView_ar_4_3_fit_parent = 0x7f14014f;
+    public static final int VideoView_ar_aspect_fill_parent = 0x7f140150;
+    public static final int VideoView_ar_aspect_fit_parent = 0x7f140151;
+    public static final int VideoView_ar_aspect_wrap_content = 0x7f140152;
+    public static final int VideoView_ar_match_parent = 0x7f140153;
+    public static final int VideoView_error_button = 0x7f140154;
+    public static final int VideoView_error_text_invalid_progressive_playback = 0x7f140155;
+    public static final int VideoView_error_text_unknown = 0x7f140156;
+    public static final int VideoView_player_AndroidMediaPlayer = 0x7f140157;
+    public static final int VideoView_player_IjkExoMediaPlayer = 0x7f140158;
+    public static final int VideoView_player_IjkMediaPlayer = 0x7f140159;
+    public static final int VideoView_player_none = 0x7f14015a;
+    public static final int VideoView_render_none = 0x7f14015b;
+    public static final int VideoView_render_surface_view = 0x7f14015c;
+    public static final int VideoView_render_texture_view = 0x7f14015d;
+    public static final int Wednesday = 0x7f14015e;
+    /**
+     * The lowercase names begin only after the last capitalized one for the same reason. a_cache
+     * comes before the abc_ names because '_' (0x5F) sorts before 'b' (0x62).
+     */
+    public static final int a_cache = 0x7f14015f;
+    public static final int abc_action_bar_home_description = 0x7f140160;
+    public static final int abc_action_bar_up_description = 0x7f140161;
+    public static final int abc_action_menu_overflow_description = 0x7f140162;
+    public static final int abc_action_mode_done = 0x7f140163;
+    public static final int abc_activity_chooser_view_see_all = 0x7f140164;
+    public static final int abc_activitychooserview_choose_application = 0x7f140165;
+    public static final int abc_capital_off = 0x7f140166;
+    public static final int abc_capital_on = 0x7f140167;
+    public static final int abc_menu_alt_shortcut_label = 0x7f140168;
+    public static final int abc_menu_ctrl_shortcut_label = 0x7f140169;
+    public static final int abc_menu_delete_shortcut_label = 0x7f14016a;
+    public static final int abc_menu_enter_shortcut_label = 0x7f14016b;
+    public static final int abc_menu_function_shortcut_label = 0x7f14016c;
+    public static final int abc_menu_meta_shortcut_label = 0x7f14016d;
+    public static final int abc_menu_shift_shortcut_label = 0x7f14016e;
+    public static final int abc_menu_space_shortcut_label = 0x7f14016f;
+    public static final int abc_menu_sym_shortcut_label = 0x7f140170;
+    public static final int abc_prepend_shortcut_label = 0x7f140171;
+    public static final int abc_search_hint = 0x7f140172;
+    public static final int abc_searchview_description_clear = 0x7f140173;
+    public static final int abc_searchview_description_query = 0x7f140174;
+    public static final int abc_searchview_description_search = 0x7f140175;
+    public static final int abc_searchview_description_submit = 0x7f140176;
+    public static final int abc_searchview_description_voice = 0x7f140177;
+    public static final int abc_shareactionprovider_share_with = 0x7f140178;
+    public static final int abc_shareactionprovider_share_with_application = 0x7f140179;
+    public static final int abc_toolbar_collapse_description = 0x7f14017a;
+    public static final int about_huobi = 0x7f14017b;
+    public static final int accept_call = 0x7f14017c;
+    public static final int account_assert_transfer_hint = 0x7f14017d;
+    public static final int account_exchange_btn_tips = 0x7f14017e;
+    public static final int account_exchange_pro = 0x7f14017f;
+    public static final int account_exchange_title = 0x7f140180;
+    public static final int account_item_address_manager = 0x7f140181;
+    public static final int account_item_charge_manager = 0x7f140182;
+    public static final int account_item_charge_tip = 0x7f140183;
+    public static final int account_item_contact = 0x7f140184;
+    public static final int account_item_id_balance = 0x7f140185;
+    public static final int account_item_id_verification = 0x7f140186;
+    public static final int account_item_invite_rebate = 0x7f140187;
+    public static final int account_item_invite_return = 0x7f140188;
+    public static final int account_item_order_manager = 0x7f140189;
+    public static final int account_item_organization = 0x7f14018a;
+    public static final int account_item_point_manager = 0x7f14018b;
+    public static final int account_item_setting = 0x7f14018c;
+    public static final int account_item_share_app = 0x7f14018d;
+    public static final int account_log_in = 0x7f14018e;
+    public static final int account_uic_already_copy = 0x7f14018f;
+    public static final int account_uid_format = 0x7f140190;
+    public static final int account_vip_card_black = 0x7f140191;
+    public static final int account_vip_card_elite = 0x7f140192;
+    public static final int account_vip_card_gold = 0x7f140193;
+    public static final int account_vip_card_platinum = 0x7f140194;
+    public static final int account_vip_card_silver = 0x7f140195;
+    public static final int account_vip_level_tips = 0x7f140196;
+    public static final int account_vip_login_tips_black = 0x7f140197;
+    public static final int account_vip_login_tips_elite = 0x7f140198;
+    public static final int account_vip_login_tips_gold = 0x7f140199;
+    public static final int account_vip_login_tips_platinum = 0x7f14019a;
+    public static final int account_vip_login_tips_silver = 0x7f14019b;
+    public static final int account_vip_see_permission = 0x7f14019c;
+    public static final int account_vip_toast_diamond = 0x7f14019d;
+    public static final int account_vip_toast_gold = 0x7f14019e;
+    public static final int account_welcome = 0x7f14019f;
+    public static final int activity_group_qrcode_tpybcxc = 0x7f1401a0;
+    public static final int add_address = 0x7f1401a1;
+    public static final int add_address_address_label = 0x7f1401a2;
+    public static final int add_address_default_note = 0x7f1401a3;
+    public static final int add_address_et_hint = 0x7f1401a4;
+    public static final int add_address_et_hint2 = 0x7f1401a5;
+    public static final int add_address_notes = 0x7f1401a6;
+    public static final int add_address_successful = 0x7f1401a7;
+    public static final int add_address_title = 0x7f1401a8;
+    public static final int add_coin_address = 0x7f1401a9;
+    public static final int add_coin_withdraw_address = 0x7f1401aa;
+    public static final int add_coin_withdraw_address_success = 0x7f1401ab;
+    public static final int address_delete_confirm = 0x7f1401ac;
+    public static final int address_delete_hint = 0x7f1401ad;
+    public static final int address_manager_title = 0x7f1401ae;
+    public static final int advance_identification_to_pc = 0x7f1401af;
+    public static final int advance_identification_to_pc_url_copy = 0x7f1401b0;
+    public static final int advance_verification = 0x7f1401b1;
+    /**
+     * IDs rise with the names but are not contiguous. The entry index jumps here from 0x01b1 to
+     * 0x01cc, so an ID must never be worked out by adding an offset to a neighbour's ID.
+     */
+    public static final int agora_product_id = 0x7f1401cc;
+    public static final int agora_test_id = 0x7f1401cd;
+    public static final int agree_agreement = 0x7f1401ce;
+    public static final int aini = 0x7f1401cf;
+    public static final int aiqing = 0x7f1401d0;
+    public static final int aixin = 0x7f1401d1;
+    public static final int album = 0x7f1401d2;
+    public static final int alert_exit_content = 0x7f1401d3;
+    public static final int alfter_advance_verification_to_block_exchange = 0x7f1401d4;
+    public static final int alfter_identity_verification_to_advance_verification = 0x7f1401d5;
+    public static final int ali_error_be_overdue = 0x7f1401d6;
+    public static final int ali_error_be_overdue_card_does_not_exist = 0x7f1401d7;
+    public static final int ali_error_be_overdue_id_number_illegal = 0x7f1401d8;
+    public static final int ali_error_be_overdue_non_personal_operation = 0x7f1401d9;
+    public static final int ali_error_be_overdue_please_uploada_again = 0x7f1401da;
+    public static final int ali_error_be_overdue_re_submit = 0x7f1401db;
+    public static final int ali_error_verification_not_match = 0x7f1401dc;
+    public static final int ali_vsdk_network_error = 0x7f1401dd;
+    public static final int ali_vsdk_refresh = 0x7f1401de;
+    public static final int ali_vsdk_tips = 0x7f1401df;
+    public static final int ali_vsdk_tips_finish = 0x7f1401e0;
+    public static final int ali_vsdk_tips_sub = 0x7f1401e1;
+    public static final int ali_vsdk_titlebar_back = 0x7f1401e2;
+    /**
+     * Another jump in the entry index, from 0x01e2 to 0x01f6. Neighbouring lines in this list are
+     * neighbours by name, not necessarily by ID.
+     */
+    public static final int all_logs = 0x7f1401f6;
+    public static final int allin_loan_rate_desc = 0x7f1401f7;
+    public static final int allow_access_dialog_positive_btn = 0x7f1401f8;
+    public static final int allow_access_dialog_title = 0x7f1401f9;
+    public static final int already_binding = 0x7f1401fa;
+    public static final int already_use = 0x7f1401fb;
+    public static final int amount_default_string = 0x7f1401fc;
+    public static final int amount_ge = 0x7f1401fd;
+    public static final int amount_of_interest_free = 0x7f1401fe;
+    public static final int and_and = 0x7f1401ff;
+    public static final int and_text = 0x7f140200;
+    public static final int androidx_camera_default_config_provider = 0x7f140201;
+    public static final int announcement = 0x7f140202;
+    public static final int aoman = 0x7f140203;
+    public static final int app_background_hint = 0x7f140204;
+    public static final int app_channel_home = 0x7f140205;
+    public static final int app_channel_jiaoyi = 0x7f140206;
+    public static final int app_d_k = 0x7f140207;
+    public static final int app_name = 0x7f140208;
+    public static final int app_name2 = 0x7f140209;
+    public static final int app_p_k = 0x7f14020a;
+    public static final int app_picker_name = 0x7f14020b;
+    public static final int app_real_name = 0x7f14020c;
+    public static final int app_upgrade_already = 0x7f14020d;
+    public static final int app_upgrade_cancel = 0x7f14020e;
+    public static final int app_upgrade_ok = 0x7f14020f;
+    public static final int appbar_scrolling_view_behavior = 0x7f140210;
+    public static final int ars_label = 0x7f140211;
+    /**
+     * The index skips from 0x0211 to 0x0215, so the difference between two IDs says nothing about
+     * how many fields lie between them.
+     */
+    public static final int asset_can_transfer = 0x7f140215;
+    public static final int asset_marginall_table_top_mid = 0x7f140216;
+    public static final int asset_marginall_table_top_right = 0x7f140217;
+    public static final int asset_marginpart_table_top_mid = 0x7f140218;
+    public static final int asset_share_subtitle = 0x7f140219;
+    public static final int asset_share_title = 0x7f14021a;
+    public static final int asset_small_coin_to_ht = 0x7f14021b;
+    public static final int asset_spot_table_top_balance = 0x7f14021c;
+    public static final int asset_spot_table_top_income = 0x7f14021d;
+    public static final int asset_spot_table_top_tokens = 0x7f14021e;
+    public static final int asset_spotbot_table_top_balance = 0x7f14021f;
+    public static final int asset_spotbot_table_top_income = 0x7f140220;
+    public static final int asset_spotcolla_table_top_balance = 0x7f140221;
+    public static final int asset_spotcolla_table_top_income = 0x7f140222;
+    public static final int asset_spotcolla_table_top_tokens = 0x7f140223;
+    public static final int asset_transfer = 0x7f140224;
+    public static final int asset_transfer_error = 0x7f140225;
+    public static final int asset_transfer_success = 0x7f140226;
+    public static final int assets_cal_levers = 0x7f140227;
+    public static final int assets_cal_levers_end = 0x7f140228;
+    public static final int audio_extra = 0x7f140230;
+    public static final int audio_permission_error = 0x7f140231;
+    public static final int audit_not_through = 0x7f140232;
+    public static final int auth_check_add = 0x7f140233;
+    public static final int auth_check_hint = 0x7f140234;
+    public static final int auth_check_new_email = 0x7f140235;
+    public static final int auth_check_new_email_code = 0x7f140236;
+    public static final int auth_check_new_ga = 0x7f140237;
+    public static final int auth_check_new_phone = 0x7f140238;
+    public static final int auth_check_new_please_input_sms_code = 0x7f140239;
+    public static final int auth_check_new_sms_code = 0x7f14023a;
+    public static final int auth_check_vertify = 0x7f14023b;
+    public static final int auth_check_withdraw_address = 0x7f14023c;
+    public static final int auth_code_email_null = 0x7f14023d;
+    public static final int auth_code_sms_error = 0x7f14023e;
+    public static final int auth_code_sms_null = 0x7f14023f;
+    public static final int auth_image_error = 0x7f140240;
+    public static final int auth_image_null = 0x7f140241;
+    public static final int available_amount = 0x7f140242;
+    public static final int available_coin = 0x7f140243;
+    public static final int available_limit = 0x7f140244;
+    public static final int available_not_enough = 0x7f140245;
+    public static final int available_not_enough_pull_refresh = 0x7f140246;
+    public static final int available_transfer_amount = 0x7f140247;
+    public static final int b_label = 0x7f140248;
+    public static final int back_to_atmessage_all = 0x7f140249;
+    public static final int back_to_atmessage_me = 0x7f14024a;
+    public static final int back_to_lastmessage = 0x7f14024b;
+    public static final int back_to_newmessage = 0x7f14024c;
+    public static final int baiyan = 0x7f14024d;
+    public static final int balance_asset_total_estimate_title = 0x7f14024e;
+    public static final int balance_c2c_margin_title = 0x7f14024f;
+    public static final int balance_detail_avaiable = 0x7f140250;
+    public static final int balance_detail_chart_item_other = 0x7f140251;
+    public static final int balance_detail_contract_account_equity = 0x7f140252;
+    public static final int balance_detail_contract_burrow_avail = 0x7f140253;
+    public static final int balance_detail_contract_burrow_maintain = 0x7f140254;
+    public static final int balance_detail_contract_burrow_onorders = 0x7f140255;
+    public static final int balance_detail_contract_burrow_rate = 0x7f140256;
+    public static final int balance_detail_contract_price_estimate = 0x7f140257;
+    public static final int balance_detail_contract_profit_loss_norealize = 0x7f140258;
+    public static final int balance_detail_contract_profit_loss_realize = 0x7f140259;
+    public static final int balance_detail_convert = 0x7f14025a;
+    public static final int balance_detail_deposit = 0x7f14025b;
+    public static final int balance_detail_deposit_qrcode_top_hint = 0x7f14025c;
+    public static final int balance_detail_lock = 0x7f14025d;
+    public static final int balance_detail_no_asset_toast = 0x7f14025e;
+    public static final int balance_detail_onorders = 0x7f14025f;
+    public static final int balance_detail_status = 0x7f140260;
+    public static final int balance_detail_status_blacklist = 0x7f140261;
+    public static final int balance_detail_status_close = 0x7f140262;
+    public static final int balance_detail_trade = 0x7f140263;
+    public static final int balance_detail_withdraw = 0x7f140264;
+    public static final int balance_exchange_dialog_conform = 0x7f140265;
+    public static final int balance_exchange_dialog_content = 0x7f140266;
+    public static final int balance_forbiden_dialog_conform = 0x7f140267;
+    public static final int balance_forbiden_instruction_dialog_ok = 0x7f140268;
+    public static final int balance_forbiden_recharge_content_txt = 0x7f140269;
+    public static final int balance_forbiden_withdraw_content_txt = 0x7f14026a;
+    public static final int balance_forbiden_withdraw_rechange_content_txt = 0x7f14026b;
+    public static final int balance_header_search = 0x7f14026c;
+    public static final int balance_header_total_asset_hint = 0x7f14026d;
+    public static final int balance_hide_star = 0x7f14026e;
+    public static final int balance_hide_zero_balance = 0x7f14026f;
+    public static final int balance_hide_zero_positive_btn = 0x7f140270;
+    public static final int balance_legal_bond = 0x7f140271;
+    public static final int balance_legal_bond_title = 0x7f140272;
+    public static final int balance_margin_item_estimate = 0x7f140273;
+    public static final int balance_margin_item_estimate_nodata = 0x7f140274;
+    public static final int balance_margin_item_short_estimate = 0x7f140275;
+    public static final int balance_margin_title = 0x7f140276;
+    public static final int balance_margin_transfer = 0x7f140277;
+    public static final int balance_safety_advice = 0x7f140278;
+    public static final int balance_safety_hint = 0x7f140279;
+    public static final int balance_search = 0x7f14027a;
+    public static final int balance_super_margin_title = 0x7f14027b;
+    public static final int balance_toolbar_header_title = 0x7f14027c;
+    public static final int balance_total_cny = 0x7f14027d;
+    public static final int balance_total_cny_with_space = 0x7f14027e;
+    public static final int bangbangtang = 0x7f14027f;
+    public static final int banned = 0x7f140280;
+    public static final int banner_adapter_null_error = 0x7f140281;
+    public static final int baobao = 0x7f140282;
+    public static final int baojin = 0x7f140283;
+    public static final int baoquan = 0x7f140284;
+    public static final int bcc = 0x7f140285;
+    public static final int bcc_btc = 0x7f140286;
+    public static final int bcc_deposit_hint1 = 0x7f140287;
+    public static final int bcc_deposit_hint2 = 0x7f140288;
+    public static final int bcc_deposit_hint3 = 0x7f140289;
+    public static final int bcc_en = 0x7f14028a;
+    public static final int bcc_withdraw_hint2 = 0x7f14028b;
+    public static final int bcc_withdraw_hint3 = 0x7f14028c;
+    public static final int be_friend = 0x7f14028d;
+    public static final int be_group_manager = 0x7f14028e;
+    public static final int begin_time = 0x7f14028f;
+    /**
+     * The index skips from 0x028f to 0x02a5. Loops that walk a range of IDs would reach entries
+     * not named in this class, so IDs must be referenced by field, never by range.
+     */
+    public static final int bianbian = 0x7f1402a5;
+    public static final int bianpao = 0x7f1402a6;
+    public static final int bind_phone_success = 0x7f1402a7;
+    public static final int bind_select_email = 0x7f1402a8;
+    public static final int bind_select_ga = 0x7f1402a9;
+    public static final int bind_select_phone = 0x7f1402aa;
+    public static final int bind_select_title = 0x7f1402ab;
+    public static final int binding_email = 0x7f1402ac;
+    public static final int binding_mobile = 0x7f1402ad;
+    public static final int bishi = 0x7f1402ae;
+    public static final int bit_rate = 0x7f1402af;
+    public static final int bitcion_btc = 0x7f1402b0;
+    public static final int bitex_account_trade = 0x7f1402b1;
+    public static final int bizui = 0x7f1402b2;
+    public static final int block_confirming = 0x7f1402b3;
+    public static final int block_finished = 0x7f1402b4;
+    public static final int block_orphan = 0x7f1402b5;
+    public static final int bm_copy_success = 0x7f1402b6;
+    public static final int bm_plus = 0x7f1402b7;
+    public static final int bm_viewpager_indicator = 0x7f1402b8;
+    public static final int bookmark_picker_name = 0x7f1402b9;
+    public static final int bottom_sheet_behavior = 0x7f1402ba;
+    public static final int bottom_view_behavior = 0x7f1402bb;
+    public static final int bottomsheet_action_expand_halfway = 0x7f1402bc;
+    public static final int brackets_with_content = 0x7f1402bd;
+    public static final int brl_label = 0x7f1402be;
+    public static final int brust_now = 0x7f1402bf;
+    public static final int btc = 0x7f1402c0;
+    public static final int btc_en = 0x7f1402c1;
+    public static final int btc_ge = 0x7f1402c2;
+    public static final int btn_string_agree = 0x7f1402c3;
+    public static final int btn_string_disagree = 0x7f1402c4;
+    public static final int btn_string_disagree_and_exit = 0x7f1402c5;
+    public static final int bubble_hint_contract_1 = 0x7f1402c6;
+    public static final int bubble_hint_contract_2 = 0x7f1402c7;
+    public static final int bubble_hint_index_2 = 0x7f1402c8;
+    public static final int bubble_hint_kline = 0x7f1402c9;
+    public static final int bubble_hint_otc_1 = 0x7f1402ca;
+    public static final int bubble_hint_otc_2 = 0x7f1402cb;
+    public static final int bubble_hint_otc_3 = 0x7f1402cc;
+    public static final int bubble_hint_otc_4 = 0x7f1402cd;
+    public static final int burst_price = 0x7f1402ce;
+    public static final int button_add_calendar = 0x7f1402cf;
+    public static final int button_add_contact = 0x7f1402d0;
+    public static final int button_book_search = 0x7f1402d1;
+    public static final int button_cancel = 0x7f1402d2;
+    public static final int button_custom_product_search = 0x7f1402d3;
+    public static final int button_dial = 0x7f1402d4;
+    public static final int button_email = 0x7f1402d5;
+    public static final int button_get_directions = 0x7f1402d6;
+    public static final int button_mms = 0x7f1402d7;
+    public static final int button_ok = 0x7f1402d8;
+    public static final int button_open_browser = 0x7f1402d9;
+    public static final int button_product_search = 0x7f1402da;
+    public static final int button_search_book_contents = 0x7f1402db;
+    public static final int button_share_app = 0x7f1402dc;
+    public static final int button_share_bookmark = 0x7f1402dd;
+    public static final int button_share_by_email = 0x7f1402de;
+    public static final int button_share_by_sms = 0x7f1402df;
+    public static final int button_share_clipboard = 0x7f1402e0;
+    public static final int button_share_contact = 0x7f1402e1;
+    public static final int button_show_map = 0x7f1402e2;
+    public static final int button_sms = 0x7f1402e3;
+    public static final int button_web_search = 0x7f1402e4;
+    public static final int button_wifi = 0x7f1402e5;
+    public static final int buy_amount = 0x7f1402e6;
+}

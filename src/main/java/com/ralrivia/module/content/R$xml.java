@@ -1,0 +1,34 @@
+package com.ralrivia.module.content;
+
+/**
+ * XML resource IDs with prefix 0x7f17, read through Resources.getXml, which returns a parser over
+ * the file.
+ */
+public final class R$xml {
+    /**
+     * file_paths, file_paths_public, filepaths and the other path entries are separate resources
+     * despite their similar names. Each ID names its own file, so a reference must use the exact
+     * field.
+     */
+    public static final int file_paths = 2132213765;
+    public static final int file_paths_public = 2132213766;
+    public static final int filepaths = 2132213767;
+    public static final int image_share_filepaths = 2132213769;
+    public static final int permission_file_paths = 2132213778;
+    public static final int standalone_badge = 2132213781;
+    public static final int standalone_badge_gravity_bottom_end = 2132213782;
+    public static final int standalone_badge_gravity_bottom_start = 2132213783;
+    public static final int standalone_badge_gravity_top_start = 2132213784;
+    public static final int standalone_badge_offset = 2132213785;
+    public static final int symbols = 2132213786;
+    public static final int symbols_abc = 2132213787;
+    public static final int symbols_finish = 2132213788;
+    public static final int symbols_next = 2132213789;
+    public static final int symbols_num_abc = 2132213790;
+    public static final int symbols_point = 2132213791;
+    public static final int symbols_symbol = 2132213792;
+    public static final int symbols_x = 2132213793;
+
+    private R$xml() {
+    }
+}

@@ -1,0 +1,81 @@
+package com.ralrivia.module.content.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a_2;
+
+import com.ralrivia.module.content.R;
+import com.ralrivia.module.libkt.custom.indicator.CoIndicator;
+
+/**
+ * There is no bindable variable. The coIndicator in slot 1 is only looked up and is never written
+ * by i().
+ */
+public class CoIndicatorBindingImpl extends IndicatorBinding {
+
+    @Nullable
+    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slot 1 must match the cast of bindings[1] in the constructor. Slot 0 is the root
+        // LinearLayout, which is why 2 is passed to v.
+        sViewsWithIds.put(R.id.coIndicator, 1);
+    }
+
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final LinearLayout rootLayout;
+
+    public CoIndicatorBindingImpl(@Nullable a_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, v(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private CoIndicatorBindingImpl(a_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (CoIndicator) bindings[1]
+                );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        C(root);
+        s();
+    }
+
+    @Override
+    public boolean q() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    public void s() {
+        synchronized (this) {
+            // This is the single bit. Once it is set, q() stays true until i() clears it.
+            mDirtyFlags = 1L;
+        }
+        y();
+    }
+
+    @Override
+    protected void i() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    /* flag mapping
+        flag 0 (0x1L): null
+        flag mapping end*/
+}

@@ -1,0 +1,4 @@
+package com.ralrivia.module.exchange;
+
+public final class BuildConfig {
+}

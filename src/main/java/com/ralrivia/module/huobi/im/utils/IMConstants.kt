@@ -1,0 +1,8 @@
+package com.ralrivia.module.huobi.im.utils
+
+class IMConstants {
+
+    companion object {
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.ralrivia.module.huobi.im.utils
+
+class LiveConstants {
+    companion object {
+    }
+
+}

@@ -1,0 +1,771 @@
+package com.ralrivia.module.kline;
+
+/**
+ * Holds one int resource ID per layout, to pass to calls such as setContentView or
+ * LayoutInflater.inflate. Each value has to match the resource table packaged with the app. A
+ * number that points at another entry inflates the wrong layout. A number with no entry makes
+ * Resources throw Resources.NotFoundException. The class only carries constants: it is final, and
+ * its constructor is private.
+ */
+public final class R$layout {
+    /**
+     * Worked example of the ID layout: 2131623936 is 0x7F0E0000. The top byte (0x7F) is the
+     * package, the next byte (0x0E) is the resource type, and the low 16 bits (0x0000) are the
+     * entry index, here 0. Every constant in this class lies between 0x7F0E0000 and 0x7F0E0737
+     * (2131625783, entry 1847). So all share the same package and type bytes, and all fit in the
+     * 16-bit entry field.
+     */
+    public static final int abc_action_bar_title_item = 2131623936;
+    /**
+     * These are static final ints set from constant expressions, so Java copies the number into
+     * every class that reads the field. A class built against one value keeps using it until that
+     * class is rebuilt. Changing a number here alone does not reach code that was already built.
+     */
+    public static final int abc_action_bar_up_container = 2131623937;
+    /**
+     * Every value is positive, because a top byte of 0x7F leaves the int sign bit clear. Sorting
+     * or comparing these IDs as signed ints gives the same order as comparing them unsigned.
+     */
+    public static final int abc_action_menu_item_layout = 2131623938;
+    /**
+     * No constant here is 0, since the smallest is 2131623936. Android treats resource ID 0 as "no
+     * resource", so a field that uses 0 for "no layout" cannot be confused with any of these.
+     */
+    public static final int abc_action_menu_layout = 2131623939;
+    public static final int abc_action_mode_bar = 2131623940;
+    public static final int abc_action_mode_close_item_material = 2131623941;
+    public static final int abc_activity_chooser_view = 2131623942;
+    public static final int abc_activity_chooser_view_list_item = 2131623943;
+    public static final int abc_alert_dialog_button_bar_material = 2131623944;
+    public static final int abc_alert_dialog_material = 2131623945;
+    public static final int abc_alert_dialog_title_material = 2131623946;
+    public static final int abc_cascading_menu_item_layout = 2131623947;
+    public static final int abc_dialog_title_material = 2131623948;
+    public static final int abc_expanded_menu_layout = 2131623949;
+    public static final int abc_list_menu_item_checkbox = 2131623950;
+    public static final int abc_list_menu_item_icon = 2131623951;
+    public static final int abc_list_menu_item_layout = 2131623952;
+    public static final int abc_list_menu_item_radio = 2131623953;
+    public static final int abc_popup_menu_header_item_layout = 2131623954;
+    public static final int abc_popup_menu_item_layout = 2131623955;
+    public static final int abc_screen_content_include = 2131623956;
+    public static final int abc_screen_simple = 2131623957;
+    public static final int abc_screen_simple_overlay_action_mode = 2131623958;
+    public static final int abc_screen_toolbar = 2131623959;
+    public static final int abc_search_dropdown_item_icons_2line = 2131623960;
+    public static final int abc_search_view = 2131623961;
+    public static final int abc_select_dialog_material = 2131623962;
+    public static final int abc_tooltip = 2131623963;
+    /**
+     * The IDs are not consecutive. abc_tooltip is entry 27 (2131623963) and act_update is entry 31
+     * (2131623967). Never compute one layout's ID by adding an offset to another's.
+     */
+    public static final int act_update = 2131623967;
+    /**
+     * The entry numbers rise in the same order as the field names, alphabetically, from
+     * abc_action_bar_title_item to widget_status_button. Code that picks a layout by position in
+     * this list would shift whenever a name is added between two others.
+     */
+    public static final int activity_camera = 2131623983;
+    public static final int activity_comment_detail = 2131623985;
+    public static final int activity_common_restart = 2131623987;
+    public static final int activity_community_dynamic_detail = 2131623988;
+    public static final int activity_dev_menu = 2131624003;
+    public static final int activity_dynamic_detail = 2131624004;
+    public static final int activity_fans_list = 2131624008;
+    public static final int activity_feed_share = 2131624009;
+    public static final int activity_follow_list = 2131624012;
+    public static final int activity_full_screen_live = 2131624013;
+    /**
+     * The field name is the resource name and is used exactly as spelled. Renaming the field
+     * without renaming the layout resource breaks the link between the two.
+     */
+    public static final int activity_goup_chat_list = 2131624014;
+    public static final int activity_group_chat_info = 2131624018;
+    public static final int activity_group_chat_list_all = 2131624020;
+    public static final int activity_group_share = 2131624021;
+    public static final int activity_index_setting = 2131624026;
+    public static final int activity_live_category = 2131624042;
+    public static final int activity_live_detail = 2131624043;
+    public static final int activity_live_square = 2131624044;
+    public static final int activity_live_square_sub = 2131624045;
+    public static final int activity_log = 2131624049;
+    public static final int activity_market_info = 2131624054;
+    public static final int activity_market_info_landscape = 2131624055;
+    public static final int activity_market_info_landscape_contract_snapshot = 2131624056;
+    public static final int activity_market_info_landscape_pro_snapshot = 2131624057;
+    public static final int activity_market_info_restart = 2131624058;
+    public static final int activity_member_list = 2131624062;
+    public static final int activity_news_detail = 2131624073;
+    public static final int activity_personal_center = 2131624107;
+    /**
+     * activity_photo_verwer (2131624108) and activity_photo_view (2131624109) are two separate
+     * resources with separate IDs. Replacing one with the other inflates a different layout.
+     */
+    public static final int activity_photo_verwer = 2131624108;
+    public static final int activity_photo_view = 2131624109;
+    public static final int activity_picture_preview = 2131624110;
+    public static final int activity_post_dynamic = 2131624116;
+    public static final int activity_public_notice = 2131624117;
+    public static final int activity_recommend_speaker = 2131624119;
+    public static final int activity_screenshot_main_share = 2131624125;
+    public static final int activity_topic_detail = 2131624149;
+    public static final int activity_video_view = 2131624170;
+    public static final int asset_share_img_banner = 2131624191;
+    public static final int base_webview_layout = 2131624197;
+    public static final int bottom_menu_dialog_item_layout = 2131624206;
+    public static final int bottom_menu_paymethod_item_layout = 2131624207;
+    public static final int bottom_title_menu_dialog_item_layout = 2131624208;
+    public static final int browser_actions_context_menu_page = 2131624209;
+    public static final int browser_actions_context_menu_row = 2131624210;
+    public static final int chat_activity = 2131624227;
+    public static final int chat_fragment = 2131624228;
+    public static final int chat_input_camera_view = 2131624229;
+    public static final int chat_input_layout = 2131624230;
+    /**
+     * Referrers must use this name exactly as written. Any other spelling is a different resource
+     * name with no field here.
+     */
+    public static final int chat_input_layout_actoin = 2131624231;
+    public static final int chat_inputmore_fragment = 2131624233;
+    public static final int chat_inputmore_layout = 2131624234;
+    public static final int chat_layout = 2131624235;
+    public static final int chat_pop_menu_item_layout = 2131624236;
+    public static final int chat_pop_menu_layout = 2131624237;
+    public static final int chat_profile_icon_view = 2131624238;
+    public static final int chat_reply_quote_face_layout = 2131624239;
+    public static final int chat_reply_quote_file_layout = 2131624240;
+    public static final int chat_reply_quote_image_layout = 2131624241;
+    public static final int chat_reply_quote_merge_layout = 2131624242;
+    public static final int chat_reply_quote_sound_layout = 2131624243;
+    public static final int chat_reply_quote_text_layout = 2131624244;
+    public static final int com_facebook_activity_layout = 2131624247;
+    public static final int com_facebook_device_auth_dialog_fragment = 2131624248;
+    public static final int com_facebook_login_fragment = 2131624249;
+    public static final int com_facebook_smart_device_dialog_fragment = 2131624250;
+    public static final int com_facebook_tooltip_bubble = 2131624251;
+    public static final int common_all_edittext = 2131624252;
+    public static final int common_corner_tab_layout = 2131624254;
+    public static final int common_empty_item_layout = 2131624257;
+    public static final int common_empty_scroll_view = 2131624258;
+    public static final int common_empty_view = 2131624262;
+    public static final int common_empty_view_order_card = 2131624266;
+    public static final int common_error_scroll_view = 2131624267;
+    public static final int common_error_view = 2131624268;
+    public static final int common_error_view_order_card_light = 2131624270;
+    public static final int common_guide_view = 2131624271;
+    public static final int common_item_tips_dialog_item_layout = 2131624273;
+    public static final int common_keyboard_layout = 2131624274;
+    public static final int common_loading_view_balance = 2131624275;
+    public static final int common_loading_view_order_card = 2131624276;
+    public static final int common_tab_selector_view = 2131624277;
+    public static final int community_dialog_bubble_hint = 2131624278;
+    public static final int community_empty_layout = 2131624279;
+    public static final int community_error_layout = 2131624280;
+    public static final int community_item_hot_topic_tagflow = 2131624281;
+    public static final int community_item_list_no_more_data = 2131624282;
+    public static final int community_layout_topic_detail_top_content = 2131624283;
+    public static final int community_toast_double_text_icon_layout = 2131624284;
+    public static final int community_toast_layout = 2131624285;
+    public static final int community_toast_text_icon_layout = 2131624286;
+    public static final int community_topic_search_template = 2131624287;
+    public static final int community_view_hot_topic_tagflow = 2131624288;
+    public static final int content_error_view = 2131624290;
+    public static final int content_main_log = 2131624291;
+    public static final int core_pop_menu = 2131624302;
+    public static final int core_select_item_layout = 2131624303;
+    public static final int custom_coin_tag = 2131624308;
+    public static final int custom_dialog = 2131624309;
+    public static final int custom_keyboard = 2131624310;
+    public static final int custom_pager_navigator_layout = 2131624311;
+    public static final int cw_activity_dapp = 2131624312;
+    public static final int cw_common_edit_text_infix_layout = 2131624313;
+    public static final int cw_common_edit_text_prefix_layout = 2131624314;
+    public static final int cw_common_edit_text_suffix_layout = 2131624315;
+    public static final int cw_common_edit_text_suffix_layout_pwd = 2131624316;
+    public static final int cw_dialog_common = 2131624317;
+    public static final int cw_global_create_cloud_dialog = 2131624318;
+    public static final int cw_global_sheet_bottom = 2131624319;
+    public static final int cw_global_sheet_common = 2131624320;
+    public static final int cw_global_sheet_create_wallet_content = 2131624321;
+    public static final int cw_global_sheet_create_wallet_header = 2131624322;
+    public static final int cw_global_sheet_header = 2131624323;
+    public static final int cw_global_sheet_password_verify_content = 2131624324;
+    public static final int cw_global_sheet_transfer = 2131624325;
+    public static final int cw_layout_password_warning_tips = 2131624326;
+    public static final int cw_layout_safe_verify_warning_tips = 2131624327;
+    public static final int cw_sheet_common = 2131624328;
+    public static final int cw_sheet_password_set_content = 2131624329;
+    public static final int cw_sheet_password_verify_content = 2131624330;
+    public static final int cw_sheet_safe_verify = 2131624331;
+    public static final int cw_sheet_safe_verify_suffix_email = 2131624332;
+    public static final int cw_sheet_safe_verify_suffix_ga = 2131624333;
+    public static final int cw_sheet_safe_verify_suffix_phone = 2131624334;
+    public static final int cw_sheet_sign_data_layout = 2131624335;
+    /**
+     * The name is used as it stands. Code that builds resource names from strings, for example
+     * through Resources.getIdentifier, must match this spelling exactly, or it gets 0 back.
+     */
+    public static final int cw_transtion_sheet = 2131624336;
+    public static final int design_bottom_navigation_item = 2131624337;
+    public static final int design_bottom_sheet_dialog = 2131624338;
+    public static final int design_layout_snackbar = 2131624339;
+    public static final int design_layout_snackbar_include = 2131624340;
+    public static final int design_layout_tab_icon = 2131624341;
+    public static final int design_layout_tab_text = 2131624342;
+    public static final int design_menu_item_action_area = 2131624343;
+    public static final int design_navigation_item = 2131624344;
+    public static final int design_navigation_item_header = 2131624345;
+    public static final int design_navigation_item_separator = 2131624346;
+    public static final int design_navigation_item_subheader = 2131624347;
+    public static final int design_navigation_menu = 2131624348;
+    public static final int design_navigation_menu_item = 2131624349;
+    public static final int design_text_input_end_icon = 2131624350;
+    public static final int design_text_input_start_icon = 2131624351;
+    public static final int dev_menu_fragment_device = 2131624352;
+    public static final int dev_menu_fragment_environment = 2131624353;
+    public static final int dev_menu_fragment_file_issue = 2131624354;
+    public static final int dev_menu_fragment_logs = 2131624355;
+    public static final int dev_menu_fragment_main = 2131624356;
+    public static final int dialog_comment = 2131624360;
+    public static final int dialog_common_agreement = 2131624362;
+    public static final int dialog_content_more = 2131624367;
+    public static final int dialog_content_two_btn = 2131624368;
+    public static final int dialog_content_two_btn_3 = 2131624369;
+    public static final int dialog_content_two_btn_new = 2131624370;
+    public static final int dialog_custom_two_btn = 2131624382;
+    public static final int dialog_edit_view = 2131624383;
+    public static final int dialog_etp_explain = 2131624384;
+    public static final int dialog_feed_tips = 2131624389;
+    public static final int dialog_feedback = 2131624390;
+    public static final int dialog_fragment_bottom_menu_layout = 2131624395;
+    public static final int dialog_fragment_loading = 2131624397;
+    public static final int dialog_fragment_old_loading = 2131624398;
+    public static final int dialog_fragment_otc_follow_layout = 2131624399;
+    public static final int dialog_fragment_select_currency_layout = 2131624400;
+    public static final int dialog_fragment_title_bottom_menu_layout = 2131624403;
+    public static final int dialog_group_notice_item = 2131624410;
+    public static final int dialog_group_user_info = 2131624411;
+    public static final int dialog_ht_exchange_confirm = 2131624413;
+    public static final int dialog_img_two_btn = 2131624414;
+    public static final int dialog_input_two_btn = 2131624417;
+    public static final int dialog_live_cancel_prepare = 2131624429;
+    public static final int dialog_live_go_prepare = 2131624430;
+    public static final int dialog_live_info = 2131624431;
+    public static final int dialog_live_member = 2131624432;
+    public static final int dialog_live_self_award = 2131624433;
+    public static final int dialog_long_content_two_btn = 2131624434;
+    public static final int dialog_message_more = 2131624437;
+    public static final int dialog_order_confirm_bottom_remind_sheet = 2131624443;
+    public static final int dialog_order_confirm_bottom_sheet = 2131624444;
+    public static final int dialog_order_confirm_two_btn = 2131624445;
+    public static final int dialog_pic_choose = 2131624453;
+    public static final int dialog_private_chat_menu = 2131624455;
+    public static final int dialog_setting_filter = 2131624460;
+    public static final int dialog_video_two_btn = 2131624470;
+    public static final int dynamic_feature_install_fragment = 2131624475;
+    public static final int empty_comment = 2131624477;
+    public static final int empty_recycler = 2131624478;
+    public static final int error_live = 2131624479;
+    public static final int face_group_icon = 2131624491;
+    public static final int feed_vod_load_error = 2131624493;
+    public static final int feed_vod_loading = 2131624494;
+    public static final int fingerprint_dialog_layout = 2131624495;
+    public static final int float_live_view = 2131624496;
+    public static final int forward_chat_layout = 2131624498;
+    public static final int forward_dialog_layout = 2131624499;
+    public static final int forward_msg_holder = 2131624500;
+    public static final int fr_detail_log = 2131624501;
+    public static final int fr_list_log = 2131624502;
+    public static final int fragment_achievement_tab = 2131624504;
+    public static final int fragment_child_community_kline = 2131624521;
+    public static final int fragment_comment_list = 2131624523;
+    public static final int fragment_community = 2131624526;
+    public static final int fragment_community_child = 2131624527;
+    public static final int fragment_community_kline = 2131624528;
+    public static final int fragment_community_list = 2131624529;
+    public static final int fragment_dapp = 2131624536;
+    public static final int fragment_face = 2131624541;
+    public static final int fragment_group_chat = 2131624545;
+    public static final int fragment_h5 = 2131624546;
+    public static final int fragment_kine_currency_introduction = 2131624551;
+    public static final int fragment_layout_market_info_capital_flow = 2131624552;
+    public static final int fragment_live_category = 2131624559;
+    public static final int fragment_live_category_child = 2131624560;
+    public static final int fragment_live_category_list = 2131624561;
+    public static final int fragment_live_self_award = 2131624562;
+    public static final int fragment_live_square = 2131624563;
+    public static final int fragment_live_square_sub = 2131624564;
+    public static final int fragment_market_info = 2131624567;
+    public static final int fragment_market_info_currency_detail = 2131624568;
+    public static final int fragment_market_info_depth = 2131624569;
+    public static final int fragment_market_info_etp_change = 2131624570;
+    public static final int fragment_market_info_etp_detail = 2131624571;
+    public static final int fragment_market_info_index_ingredients = 2131624572;
+    public static final int fragment_market_info_index_intro = 2131624573;
+    public static final int fragment_market_info_trades = 2131624574;
+    public static final int fragment_news_home = 2131624578;
+    public static final int fragment_personal_center_tab = 2131624588;
+    public static final int fragment_picture_preview = 2131624589;
+    /**
+     * item_community_img, item_community_image and item_community_image_1 to _9 are all distinct
+     * layouts with distinct IDs. One cannot stand in for another.
+     */
+    public static final int fragment_raw_imageview_item = 2131624592;
+    public static final int fragment_recycler_list = 2131624593;
+    public static final int fragment_topic_detail_tab = 2131624606;
+    public static final int grid_tips_popup_layout = 2131624625;
+    public static final int group_exit_dialog = 2131624631;
+    public static final int group_member_list_dialog = 2131624632;
+    public static final int home_loading_error_view = 2131624640;
+    public static final int home_money_layout = 2131624641;
+    public static final int ht_exchange_empty_view = 2131624642;
+    public static final int im_item_chat_block = 2131624644;
+    public static final int im_item_group_chat = 2131624645;
+    public static final int im_item_group_chat_my = 2131624646;
+    public static final int im_item_group_member = 2131624647;
+    public static final int im_item_live_gift_bottom_pop = 2131624648;
+    public static final int im_item_live_gift_box_open = 2131624649;
+    public static final int im_layout_live_gift_bottom_pop = 2131624650;
+    public static final int im_layout_live_gift_rule_pop = 2131624651;
+    public static final int im_message_adapter_notice = 2131624652;
+    public static final int im_message_adapter_share = 2131624653;
+    public static final int im_message_adapter_text = 2131624654;
+    public static final int im_view_dialog = 2131624655;
+    public static final int image_video_scan_item = 2131624656;
+    public static final int image_video_scan_layout = 2131624657;
+    public static final int index_setting_content_group = 2131624678;
+    public static final int index_setting_group = 2131624679;
+    public static final int item_achievement = 2131624686;
+    public static final int item_ad_layout = 2131624688;
+    public static final int item_category = 2131624732;
+    public static final int item_comment = 2131624738;
+    public static final int item_communit_from_list = 2131624739;
+    public static final int item_community_attention_recommend = 2131624740;
+    public static final int item_community_attention_recommend_cell = 2131624741;
+    public static final int item_community_base = 2131624742;
+    public static final int item_community_content_identify_link = 2131624743;
+    public static final int item_community_feed = 2131624744;
+    public static final int item_community_feed_comment = 2131624745;
+    public static final int item_community_feed_comment_cell = 2131624746;
+    public static final int item_community_feed_reply_comment = 2131624747;
+    public static final int item_community_feed_share = 2131624748;
+    public static final int item_community_image = 2131624749;
+    /**
+     * The nine numbered image layouts happen to sit in consecutive entries, 2131624750 to
+     * 2131624758. Code that uses item_community_image_1 plus (n - 1) depends on that adjacency. If
+     * IDs keep following name order, a name like item_community_image_10 would sort between _1 and
+     * _2 and move _2 to _9 up by one.
+     */
+    public static final int item_community_image_1 = 2131624750;
+    public static final int item_community_image_2 = 2131624751;
+    public static final int item_community_image_3 = 2131624752;
+    public static final int item_community_image_4 = 2131624753;
+    public static final int item_community_image_5 = 2131624754;
+    public static final int item_community_image_6 = 2131624755;
+    public static final int item_community_image_7 = 2131624756;
+    public static final int item_community_image_8 = 2131624757;
+    public static final int item_community_image_9 = 2131624758;
+    public static final int item_community_img = 2131624759;
+    public static final int item_community_interest_tag = 2131624760;
+    public static final int item_community_list_empty_view = 2131624761;
+    public static final int item_community_list_top_view = 2131624762;
+    public static final int item_community_menu_dialog_list = 2131624763;
+    public static final int item_community_menu_list = 2131624764;
+    public static final int item_community_out_share_url = 2131624765;
+    public static final int item_community_reply_article = 2131624766;
+    public static final int item_community_reply_comment = 2131624767;
+    public static final int item_community_share_image_list = 2131624768;
+    public static final int item_community_share_url = 2131624769;
+    public static final int item_community_text = 2131624770;
+    public static final int item_community_topic = 2131624771;
+    public static final int item_community_topic_item = 2131624772;
+    public static final int item_community_vote = 2131624773;
+    public static final int item_currency_intro_about_link = 2131624790;
+    public static final int item_deep_news = 2131624791;
+    public static final int item_detail = 2131624793;
+    public static final int item_face = 2131624797;
+    public static final int item_fans = 2131624798;
+    public static final int item_fast_news = 2131624803;
+    public static final int item_fast_news_index = 2131624804;
+    public static final int item_flash_news_item = 2131624810;
+    public static final int item_foot_view_layout = 2131624811;
+    public static final int item_future_inside_order_confirm_list = 2131624812;
+    /**
+     * Used as spelled. The field name and the layout resource name must stay identical.
+     */
+    public static final int item_group_info_uset = 2131624815;
+    public static final int item_group_notice_list = 2131624816;
+    public static final int item_index_live_content_one_cell = 2131624836;
+    public static final int item_index_live_content_two_cell = 2131624837;
+    public static final int item_list_content = 2131624843;
+    public static final int item_live_award_cell = 2131624849;
+    public static final int item_live_banner = 2131624850;
+    public static final int item_live_category = 2131624851;
+    public static final int item_live_category_title = 2131624852;
+    public static final int item_live_content_one_cell = 2131624853;
+    public static final int item_live_content_one_cell_category = 2131624854;
+    public static final int item_live_content_playback_cell_category = 2131624855;
+    public static final int item_live_content_two_cell = 2131624856;
+    public static final int item_live_content_two_cell_category = 2131624857;
+    public static final int item_live_desc = 2131624858;
+    public static final int item_live_end_recommend = 2131624859;
+    public static final int item_live_hot_talk = 2131624860;
+    public static final int item_live_hot_talk_item = 2131624861;
+    public static final int item_live_hot_talk_v1_item = 2131624862;
+    public static final int item_live_member = 2131624863;
+    public static final int item_live_recommend_speaker = 2131624864;
+    public static final int item_live_title = 2131624865;
+    public static final int item_market_info_etf_ingredient = 2131624872;
+    public static final int item_market_info_ingredient = 2131624873;
+    public static final int item_market_info_trades = 2131624874;
+    public static final int item_market_remind_index = 2131624878;
+    public static final int item_moment_comment_full_view = 2131624888;
+    public static final int item_moment_comment_sub_view = 2131624889;
+    public static final int item_order_confirm_dialog_list = 2131624898;
+    public static final int item_order_confirm_dialog_list_new = 2131624899;
+    public static final int item_order_confirm_dialog_tp_sl = 2131624900;
+    public static final int item_recommend_speaker = 2131624939;
+    public static final int item_reply = 2131624940;
+    public static final int item_selector_checkbox_layout = 2131624949;
+    public static final int item_share_group = 2131624950;
+    public static final int item_social_media = 2131624953;
+    public static final int item_speaker = 2131624954;
+    public static final int item_subtitle = 2131624959;
+    public static final int item_trade_order_empty = 2131624969;
+    public static final int item_trade_order_empty_deposit = 2131624970;
+    public static final int item_user_header = 2131624976;
+    public static final int keyboard_preview = 2131624981;
+    public static final int kline_draw_line_edit_palette_item_layout = 2131624982;
+    public static final int kline_draw_line_edit_tool_window_layout = 2131624983;
+    public static final int kline_draw_line_info_window_layout = 2131624984;
+    public static final int kline_draw_line_palette_window_layout = 2131624985;
+    /**
+     * The name is taken as it stands. A lookup by string has to reproduce it exactly, or it
+     * resolves to no resource.
+     */
+    public static final int kline_draw_line_selecion_window_layout = 2131624986;
+    public static final int kline_draw_line_selection_item = 2131624987;
+    public static final int kline_draw_line_size_item_layout = 2131624988;
+    public static final int kline_draw_line_style_item_layout = 2131624989;
+    public static final int kline_error_view = 2131624990;
+    public static final int kline_etp_type = 2131624991;
+    public static final int kline_index_setting_layout = 2131624992;
+    public static final int kline_period_more_layout = 2131624993;
+    public static final int kline_period_more_layout_etp = 2131624994;
+    public static final int lay_chart_group = 2131624997;
+    public static final int lay_content_view = 2131624998;
+    public static final int lay_live_gift_float_btn = 2131624999;
+    public static final int lay_live_gift_tips = 2131625000;
+    public static final int lay_live_load_error = 2131625001;
+    public static final int lay_live_load_error_float = 2131625002;
+    public static final int lay_live_tips = 2131625003;
+    public static final int lay_live_toggle = 2131625004;
+    public static final int lay_vod_loading = 2131625005;
+    public static final int lay_vod_loading_float = 2131625006;
+    public static final int layout_active_view = 2131625007;
+    public static final int layout_base_list_dialog = 2131625033;
+    public static final int layout_base_list_dialog_match_parent = 2131625034;
+    public static final int layout_base_list_pop_dialog = 2131625035;
+    public static final int layout_base_top_list_dialog = 2131625036;
+    /**
+     * Used as spelled. A reference under any other spelling has no matching field and no matching
+     * resource.
+     */
+    public static final int layout_chat_bolck_list = 2131625040;
+    public static final int layout_close_path_float_container = 2131625041;
+    public static final int layout_close_path_float_view = 2131625042;
+    public static final int layout_coin_distribution_item = 2131625043;
+    public static final int layout_common_captcha_dialog = 2131625044;
+    public static final int layout_common_divider = 2131625045;
+    public static final int layout_common_home_pop_list_item = 2131625046;
+    public static final int layout_common_offset_divider = 2131625047;
+    public static final int layout_common_pop_list_item = 2131625048;
+    public static final int layout_common_tab_item = 2131625049;
+    public static final int layout_common_text_list_item = 2131625051;
+    public static final int layout_community_disclaimer_bottom_view = 2131625052;
+    public static final int layout_community_dynamic_share_view = 2131625053;
+    public static final int layout_community_indicator = 2131625054;
+    public static final int layout_community_large_toast = 2131625055;
+    public static final int layout_community_userlogo = 2131625056;
+    public static final int layout_date_picker = 2131625081;
+    public static final int layout_dialog_action = 2131625083;
+    public static final int layout_dialog_action_vertical = 2131625084;
+    public static final int layout_error_toast = 2131625086;
+    public static final int layout_face_grid = 2131625087;
+    public static final int layout_follow_view = 2131625090;
+    public static final int layout_group_live_float = 2131625100;
+    public static final int layout_group_live_float_mini = 2131625101;
+    public static final int layout_group_notice = 2131625102;
+    public static final int layout_group_notice_content = 2131625103;
+    public static final int layout_group_notice_empty = 2131625104;
+    public static final int layout_group_notice_error = 2131625105;
+    public static final int layout_group_notice_list = 2131625106;
+    public static final int layout_hb_search_view = 2131625107;
+    public static final int layout_index_page_title = 2131625114;
+    public static final int layout_kline_header = 2131625126;
+    public static final int layout_kline_open = 2131625127;
+    public static final int layout_kline_preonline_countdown = 2131625128;
+    public static final int layout_kline_top = 2131625129;
+    public static final int layout_live_finish_recommend = 2131625134;
+    public static final int layout_live_gift_box = 2131625135;
+    public static final int layout_live_gift_box_empty = 2131625136;
+    public static final int layout_live_gift_box_open = 2131625137;
+    public static final int layout_live_load_error = 2131625138;
+    public static final int layout_market_info_bottom = 2131625149;
+    public static final int layout_market_info_etp_change_condition_list_item = 2131625150;
+    public static final int layout_market_info_etp_change_list_item = 2131625151;
+    public static final int layout_market_info_etp_rebalance_list_item = 2131625152;
+    public static final int layout_market_info_histogram = 2131625153;
+    public static final int layout_market_item_tips_dialog = 2131625154;
+    public static final int layout_pic_text_bubble = 2131625186;
+    public static final int layout_pk_common_widget = 2131625188;
+    public static final int layout_popup_card = 2131625192;
+    public static final int layout_progress_button = 2131625197;
+    public static final int layout_red_point_count = 2131625199;
+    public static final int layout_red_point_pure = 2131625200;
+    public static final int layout_safe_toast = 2131625206;
+    public static final int layout_screenshot_share = 2131625208;
+    public static final int layout_setting_item_arrow = 2131625213;
+    public static final int layout_success_toast = 2131625227;
+    public static final int layout_tab_bar = 2131625228;
+    public static final int layout_tab_indicator = 2131625229;
+    public static final int layout_text_check_box = 2131625230;
+    public static final int layout_title_container = 2131625231;
+    public static final int layout_top_bar_back = 2131625232;
+    public static final int layout_trade_history_empty = 2131625241;
+    public static final int layout_trade_order_more_filter = 2131625247;
+    public static final int line_controller_view = 2131625279;
+    public static final int live_award_empty_item_layout = 2131625314;
+    public static final int live_member_restrict_dialog = 2131625315;
+    public static final int live_share_view = 2131625316;
+    public static final int loading_progress_bar = 2131625317;
+    public static final int market_info_kline_panel = 2131625323;
+    public static final int material_chip_input_combo = 2131625333;
+    public static final int material_clock_display = 2131625334;
+    public static final int material_clock_display_divider = 2131625335;
+    public static final int material_clock_period_toggle = 2131625336;
+    public static final int material_clock_period_toggle_land = 2131625337;
+    public static final int material_clockface_textview = 2131625338;
+    public static final int material_clockface_view = 2131625339;
+    public static final int material_radial_view_group = 2131625340;
+    public static final int material_textinput_timepicker = 2131625341;
+    public static final int material_time_chip = 2131625342;
+    public static final int material_time_input = 2131625343;
+    public static final int material_timepicker = 2131625344;
+    public static final int material_timepicker_dialog = 2131625345;
+    public static final int material_timepicker_textinput_display = 2131625346;
+    public static final int member_restrict_dialog = 2131625347;
+    public static final int message_adapter_content_audio = 2131625349;
+    public static final int message_adapter_content_calling = 2131625350;
+    public static final int message_adapter_content_file = 2131625351;
+    public static final int message_adapter_content_image = 2131625352;
+    public static final int message_adapter_content_reply = 2131625353;
+    public static final int message_adapter_content_text = 2131625354;
+    public static final int message_adapter_content_tips = 2131625355;
+    public static final int message_adapter_content_trtc = 2131625356;
+    public static final int message_adapter_item_content = 2131625357;
+    public static final int message_adapter_item_empty = 2131625358;
+    public static final int mtrl_alert_dialog = 2131625374;
+    public static final int mtrl_alert_dialog_actions = 2131625375;
+    public static final int mtrl_alert_dialog_title = 2131625376;
+    public static final int mtrl_alert_select_dialog_item = 2131625377;
+    public static final int mtrl_alert_select_dialog_multichoice = 2131625378;
+    public static final int mtrl_alert_select_dialog_singlechoice = 2131625379;
+    public static final int mtrl_calendar_day = 2131625380;
+    public static final int mtrl_calendar_day_of_week = 2131625381;
+    public static final int mtrl_calendar_days_of_week = 2131625382;
+    public static final int mtrl_calendar_horizontal = 2131625383;
+    public static final int mtrl_calendar_month = 2131625384;
+    public static final int mtrl_calendar_month_labeled = 2131625385;
+    public static final int mtrl_calendar_month_navigation = 2131625386;
+    public static final int mtrl_calendar_months = 2131625387;
+    public static final int mtrl_calendar_vertical = 2131625388;
+    public static final int mtrl_calendar_year = 2131625389;
+    public static final int mtrl_layout_snackbar = 2131625390;
+    public static final int mtrl_layout_snackbar_include = 2131625391;
+    public static final int mtrl_navigation_rail_item = 2131625392;
+    public static final int mtrl_picker_actions = 2131625393;
+    public static final int mtrl_picker_dialog = 2131625394;
+    public static final int mtrl_picker_fullscreen = 2131625395;
+    public static final int mtrl_picker_header_dialog = 2131625396;
+    public static final int mtrl_picker_header_fullscreen = 2131625397;
+    public static final int mtrl_picker_header_selection_text = 2131625398;
+    public static final int mtrl_picker_header_title_text = 2131625399;
+    public static final int mtrl_picker_header_toggle = 2131625400;
+    public static final int mtrl_picker_text_input_date = 2131625401;
+    public static final int mtrl_picker_text_input_date_range = 2131625402;
+    public static final int new_tuibarrage_item_msg = 2131625406;
+    public static final int new_tuibarrage_item_new_user_msg = 2131625407;
+    public static final int notice_layout = 2131625410;
+    public static final int notification_action = 2131625411;
+    public static final int notification_action_tombstone = 2131625412;
+    public static final int notification_media_action = 2131625413;
+    public static final int notification_media_cancel_action = 2131625414;
+    public static final int notification_template_big_media = 2131625415;
+    public static final int notification_template_big_media_custom = 2131625416;
+    public static final int notification_template_big_media_narrow = 2131625417;
+    public static final int notification_template_big_media_narrow_custom = 2131625418;
+    public static final int notification_template_custom_big = 2131625419;
+    public static final int notification_template_icon_group = 2131625420;
+    public static final int notification_template_lines_media = 2131625421;
+    public static final int notification_template_media = 2131625422;
+    public static final int notification_template_media_custom = 2131625423;
+    public static final int notification_template_part_chronometer = 2131625424;
+    public static final int notification_template_part_time = 2131625425;
+    public static final int pager_navigator_layout = 2131625476;
+    public static final int pager_navigator_layout_no_scroll = 2131625477;
+    public static final int part_community_news_content = 2131625478;
+    public static final int part_community_news_oprate_bottom = 2131625479;
+    public static final int part_community_news_userinfo = 2131625480;
+    public static final int picture_activity_external_preview = 2131625529;
+    public static final int picture_activity_video_play = 2131625530;
+    public static final int picture_album_folder_item = 2131625531;
+    public static final int picture_alert_dialog = 2131625532;
+    public static final int picture_audio_dialog = 2131625533;
+    public static final int picture_bottom_bar = 2131625534;
+    public static final int picture_camera_view = 2131625535;
+    public static final int picture_dialog_camera_selected = 2131625536;
+    public static final int picture_empty = 2131625537;
+    public static final int picture_image_grid_item = 2131625538;
+    public static final int picture_image_preview = 2131625539;
+    public static final int picture_item_camera = 2131625540;
+    public static final int picture_new_bottom_bar = 2131625541;
+    public static final int picture_new_title_bar = 2131625542;
+    public static final int picture_play_audio = 2131625543;
+    public static final int picture_preview = 2131625544;
+    public static final int picture_prompt_dialog = 2131625545;
+    public static final int picture_selector = 2131625546;
+    public static final int picture_title_bar = 2131625547;
+    public static final int picture_wechat_preview_gallery = 2131625548;
+    public static final int picture_wechat_style_preview = 2131625549;
+    public static final int picture_wechat_style_selector = 2131625550;
+    public static final int picture_wind_base_dialog = 2131625551;
+    public static final int picture_window_folder = 2131625552;
+    public static final int pop_community_lone_press = 2131625554;
+    public static final int pop_dialog_adapter = 2131625555;
+    public static final int pop_menu_adapter = 2131625556;
+    /**
+     * Used exactly as spelled. The field name is the key for the layout resource.
+     */
+    public static final int pop_supper_admin = 2131625557;
+    public static final int pop_tips = 2131625558;
+    public static final int profile_icon_view = 2131625576;
+    public static final int reply_preview_layout = 2131625586;
+    public static final int select_dialog_item_material = 2131625601;
+    public static final int select_dialog_multichoice_material = 2131625602;
+    public static final int select_dialog_singlechoice_material = 2131625603;
+    public static final int sensors_analytics_debug_mode_dialog_content = 2131625604;
+    public static final int sensors_analytics_dialog_loading = 2131625605;
+    public static final int sensors_analytics_verification_code = 2131625606;
+    public static final int smart_default_footer = 2131625614;
+    public static final int support_simple_spinner_dropdown_item = 2131625658;
+    /**
+     * As with item_community_image_1 to _9, these nine IDs are consecutive now (2131625659 to
+     * 2131625667). Arithmetic on them holds only while no other name sorts between them.
+     */
+    public static final int template_view_picture_1 = 2131625659;
+    public static final int template_view_picture_2 = 2131625660;
+    public static final int template_view_picture_3 = 2131625661;
+    public static final int template_view_picture_4 = 2131625662;
+    public static final int template_view_picture_5 = 2131625663;
+    public static final int template_view_picture_6 = 2131625664;
+    public static final int template_view_picture_7 = 2131625665;
+    public static final int template_view_picture_8 = 2131625666;
+    public static final int template_view_picture_9 = 2131625667;
+    public static final int test_action_chip = 2131625668;
+    public static final int test_chat_input_custom_fragment = 2131625670;
+    public static final int test_chip_zero_corner_radius = 2131625671;
+    public static final int test_custom_message_layout1 = 2131625672;
+    public static final int test_design_checkbox = 2131625673;
+    public static final int test_design_radiobutton = 2131625674;
+    public static final int test_navigation_bar_item_layout = 2131625675;
+    public static final int test_reflow_chipgroup = 2131625676;
+    public static final int test_toolbar = 2131625677;
+    public static final int test_toolbar_custom_background = 2131625678;
+    public static final int test_toolbar_elevation = 2131625679;
+    public static final int test_toolbar_surface = 2131625680;
+    public static final int text_view_dingpro_medium = 2131625681;
+    public static final int text_view_dingpro_regular = 2131625682;
+    public static final int text_view_with_line_height_from_appearance = 2131625683;
+    public static final int text_view_with_line_height_from_layout = 2131625684;
+    public static final int text_view_with_line_height_from_style = 2131625685;
+    public static final int text_view_with_theme_line_height = 2131625686;
+    public static final int text_view_without_line_height = 2131625687;
+    public static final int tips_popup_layout = 2131625688;
+    public static final int title_bar_layout = 2131625689;
+    public static final int title_layout = 2131625690;
+    public static final int titlebar_personal_center = 2131625691;
+    public static final int titlebar_topic_detail = 2131625692;
+    /**
+     * top_scroll_notice_view and top_scroll_notice_view2 are separate layouts with adjacent but
+     * separate IDs. The suffix does not make one a variant that can replace the other.
+     */
+    public static final int top_scroll_notice_view = 2131625693;
+    public static final int top_scroll_notice_view2 = 2131625694;
+    public static final int top_scroll_symbol_view = 2131625695;
+    public static final int top_scroll_view = 2131625696;
+    public static final int topic_coin_item_1 = 2131625697;
+    public static final int topic_coin_item_2 = 2131625698;
+    public static final int topic_coin_item_3 = 2131625699;
+    public static final int topic_news_item = 2131625700;
+    public static final int tuibarrage_dialog_send = 2131625705;
+    public static final int tuibarrage_item_msg = 2131625706;
+    public static final int tuibarrage_view_display = 2131625707;
+    public static final int tuibarrage_view_send = 2131625708;
+    public static final int tuicore_selection_activity = 2131625709;
+    public static final int ucrop_activity_photobox = 2131625721;
+    public static final int ucrop_aspect_ratio = 2131625722;
+    public static final int ucrop_controls = 2131625723;
+    public static final int ucrop_layout_rotate_wheel = 2131625724;
+    public static final int ucrop_layout_scale_wheel = 2131625725;
+    public static final int ucrop_picture_gf_adapter_edit_list = 2131625726;
+    public static final int ucrop_view = 2131625727;
+    public static final int view_bubble_feature_guide = 2131625737;
+    public static final int view_bubble_guide = 2131625738;
+    public static final int view_bubble_kline_guide = 2131625739;
+    public static final int view_bubble_target_mirror = 2131625740;
+    public static final int view_bubble_with_white_bg = 2131625741;
+    public static final int view_common_tab_layout_item = 2131625742;
+    public static final int view_community_common_toolbar = 2131625743;
+    /**
+     * view_community_empty and view_community_empty2 are distinct resources, and each resolves
+     * only to its own layout.
+     */
+    public static final int view_community_empty = 2131625744;
+    public static final int view_community_empty2 = 2131625745;
+    public static final int view_countdown = 2131625746;
+    public static final int view_dialog = 2131625750;
+    public static final int view_heavy_bubble_action = 2131625751;
+    public static final int view_image_preview_oprate_menu = 2131625752;
+    public static final int view_light_bubble = 2131625755;
+    public static final int view_light_bubble_live_user = 2131625756;
+    public static final int view_moment_out_share_content = 2131625757;
+    /**
+     * The name is used as it stands and must match the layout resource name character for
+     * character.
+     */
+    public static final int view_momment_page_empty = 2131625758;
+    public static final int view_momment_recycleview_empty = 2131625759;
+    public static final int view_scroll_symbol_item_view = 2131625765;
+    public static final int view_share_community_content = 2131625767;
+    public static final int view_smart_refresh_footer = 2131625768;
+    public static final int view_supertoast_layout = 2131625770;
+    public static final int view_symbol_pair = 2131625771;
+    public static final int view_symbol_pair_append = 2131625772;
+    public static final int view_text_bubble = 2131625773;
+    public static final int view_top_notice_scroll_item = 2131625774;
+    public static final int view_video = 2131625776;
+    public static final int webview_error_view = 2131625779;
+    public static final int webview_loading_view = 2131625780;
+    public static final int widget_circle_status_button = 2131625781;
+    public static final int widget_hb_input = 2131625782;
+    public static final int widget_status_button = 2131625783;
+
+    /**
+     * Private and empty, so no instance of this constant holder is ever made. Callers read the
+     * static fields directly.
+     */
+    private R$layout() {
+    }
+}

@@ -1,0 +1,58 @@
+package com.ralrivia.module.kline.loader;
+
+import com.ralrivia.lib.common.utils.MainThreadHandler;
+import com.ralrivia.lib.network.contract.ContractApi;
+import com.ralrivia.lib.network.pro.core.util.Period;
+import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
+
+/**
+ * Contract candles go through ContractApi; unlike the index and option loaders, it does not
+ * override isPolled.
+ */
+public class ContractKlineLoader extends RemoteKlineLoader {
+    public ContractKlineLoader(RemoteKlineLoader.RemoteLoaderCallback remoteLoaderCallback) {
+        super(remoteLoaderCallback);
+    }
+
+    @Override
+    protected void loadHistory(KlineInfo klineInfo) {
+        if (isValidRequest(tag, period)) {
+            // The history request ends at the given candle's id; its start is derived from that id
+            // and getKlineCount.
+            long fromTime = Period.fromSecondTime(this.period, klineInfo.getId(), getKlineCount());
+            long id = klineInfo.getId();
+            ContractApi.getApi().requestKline(tag, period, fromTime, id, klineListener);
+        }
+    }
+
+    @Override
+    protected void subscribe() {
+        ContractApi.getApi().addKlineListener(viewFinder);
+    }
+
+    @Override
+    protected void unsubscribe() {
+        ContractApi.getApi().removeKlineListener(viewFinder);
+    }
+
+    @Override
+    protected void loadLatest() {
+        if (isValidRequest(tag, period)) {
+            long fromTime = Period.fromSecondTime(period, getKlineCount());
+            // Seconds, matching the candle ids passed in loadHistory.
+            long curr = System.currentTimeMillis() / 1000;
+            ContractApi.getApi().requestKline(tag, period, fromTime, curr, klineListener);
+            // Each call posts pollTask once, 15 seconds later.
+            MainThreadHandler.getInstance().postDelayed(pollTask, 15000);
+        } else if (loadCallback != null) {
+            loadCallback.onLoadingChanged(false);
+        }
+    }
+
+    @Override
+    protected void resubscribe(Period period, boolean isSubscribe) {
+        if (isValidRequest(tag, period)) {
+            ContractApi.getApi().subscribeKline(isSubscribe, tag, period, listener);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.ralrivia.module.kline.loader;
+
+import com.ralrivia.lib.common.utils.MainThreadHandler;
+import com.ralrivia.lib.network.contract.ContractApi;
+import com.ralrivia.lib.network.linear.swap.LinearSwapApiClient;
+import com.ralrivia.lib.network.pro.core.util.Period;
+import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
+
+/**
+ * Linear swap candles: requests and the socket subscription go through LinearSwapApiClient.
+ */
+public class LinearSwapKlineLoader extends RemoteKlineLoader {
+
+
+    public LinearSwapKlineLoader(RemoteKlineLoader.RemoteLoaderCallback remoteLoaderCallback) {
+        super(remoteLoaderCallback);
+    }
+
+    @Override
+    protected void loadHistory(KlineInfo klineInfo) {
+        if (isValidRequest(tag,period)) {
+            // The history request ends at the given candle's id; its start is derived from that id
+            // and getKlineCount.
+            long fromTime = Period.fromSecondTime(this.period, klineInfo.getId(), getKlineCount());
+            long id = klineInfo.getId();
+            LinearSwapApiClient.getApi().requestKline(tag, period, fromTime, id, klineListener);
+        }
+    }
+
+    @Override
+    protected void subscribe() {
+        LinearSwapApiClient.getApi().addKlineListener(viewFinder);
+    }
+
+    @Override
+    protected void unsubscribe() {
+        ContractApi.getApi().removeKlineListener(viewFinder);
+    }
+
+    @Override
+    protected void loadLatest() {
+        if (isValidRequest(tag,period)) {
+            long fromTime = Period.fromSecondTime(period, getKlineCount());
+            // Seconds, matching the candle ids passed in loadHistory.
+            long curr = System.currentTimeMillis() / 1000;
+            LinearSwapApiClient.getApi().requestKline(tag, period, fromTime, curr, klineListener);
+            // Each call posts pollTask once, 15 seconds later.
+            MainThreadHandler.getInstance().postDelayed(pollTask, 15000);
+        } else if (loadCallback != null) {
+            loadCallback.onLoadingChanged(false);
+        }
+    }
+
+    @Override
+    protected void resubscribe(Period period, boolean isSubscribe) {
+        if (isValidRequest(tag,period)) {
+            LinearSwapApiClient.getApi().subscribeKline(isSubscribe, tag, period, listener);
+        }
+    }
+
+}

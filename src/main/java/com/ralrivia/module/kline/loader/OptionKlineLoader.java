@@ -1,0 +1,62 @@
+package com.ralrivia.module.kline.loader;
+
+import com.ralrivia.lib.common.utils.MainThreadHandler;
+import com.ralrivia.lib.network.option.OptionApi;
+import com.ralrivia.lib.network.pro.core.util.Period;
+import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
+
+/**
+ * Option candles go through OptionApi's service, and isPolled always returns false.
+ */
+public class OptionKlineLoader extends RemoteKlineLoader {
+    @Override
+    protected boolean isPolled() {
+        return false;
+    }
+
+    public OptionKlineLoader(RemoteKlineLoader.RemoteLoaderCallback remoteLoaderCallback) {
+        super(remoteLoaderCallback);
+    }
+
+    @Override
+    protected void loadHistory(KlineInfo klineInfo) {
+        if (isValidRequest(tag, period)) {
+            // The history request ends at the given candle's id; its start is derived from that id
+            // and getKlineCount.
+            long fromTime = Period.fromSecondTime(this.period, klineInfo.getId(), getKlineCount());
+            long id = klineInfo.getId();
+            OptionApi.getService().requestKline(tag, period, fromTime, id, klineListener);
+        }
+    }
+
+    @Override
+    protected void subscribe() {
+        OptionApi.getService().addKlineListener(viewFinder);
+    }
+
+    @Override
+    protected void unsubscribe() {
+        OptionApi.getService().removeKlineListener(viewFinder);
+    }
+
+    @Override
+    protected void loadLatest() {
+        if (isValidRequest(tag, period)) {
+            long fromTime = Period.fromSecondTime(period, getKlineCount());
+            // Seconds, matching the candle ids passed in loadHistory.
+            long curr = System.currentTimeMillis() / 1000;
+            OptionApi.getService().requestKline(tag, period, fromTime, curr, klineListener);
+            // Each call posts pollTask once, 15 seconds later.
+            MainThreadHandler.getInstance().postDelayed(pollTask, 15000);
+        } else if (loadCallback != null) {
+            loadCallback.onLoadingChanged(false);
+        }
+    }
+
+    @Override
+    protected void resubscribe(Period period, boolean isSubscribe) {
+        if (isValidRequest(tag, period)) {
+            OptionApi.getService().subscribeKline(isSubscribe, tag, period, listener);
+        }
+    }
+}

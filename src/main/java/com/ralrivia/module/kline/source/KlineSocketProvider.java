@@ -1,0 +1,35 @@
+package com.ralrivia.module.kline.source;
+
+import com.ralrivia.lib.network.index.IndexApiManager;
+import com.ralrivia.lib.network.pro.core.util.Period;
+
+public class KlineSocketProvider extends BaseKlineProvider {
+    public KlineSocketProvider(String symbol, String period, KlineListener listener) {
+        super(symbol, period, listener);
+    }
+
+    /**
+     * Adds ViewFinder to the index API; unsubscribe removes it again.
+     */
+    @Override
+    protected void subscribe() {
+        IndexApiManager.getApi()
+                .addListener(ViewFinder);
+    }
+
+    @Override
+    protected void unsubscribe() {
+        IndexApiManager.getApi()
+                .removeListener(ViewFinder);
+    }
+
+    @Override
+    protected void requestKline(boolean active) {
+        // Nothing is requested until symbol and currentPeriod are both set, yet the day period is
+        // always sent.
+        if (isValid(symbol, currentPeriod)) {
+            IndexApiManager.getApi()
+                    .subscribeKline(active, symbol, Period.day, klineCallback);
+        }
+    }
+}

@@ -1,0 +1,421 @@
+package com.ralrivia.module.libkt;
+
+/**
+ * Generated string resource identifiers.
+ */
+public final class R$string {
+    /**
+     * Each field is a static final int with a constant initializer, so javac copies the value into
+     * every class that reads it. If these numbers change, every class that uses them must be
+     * recompiled, or it keeps the old IDs. Each value follows the Android resource ID layout of
+     * package byte, type byte and 16-bit entry index. For example, 0x7f1418e9 splits into package
+     * 0x7f, type 0x14 and entry 0x18e9. Every constant here shares the 0x7f14 prefix, so they are
+     * all the same resource type. Because the top byte is 0x7f, each ID is a positive int and
+     * never 0, which Android treats as "no resource".
+     */
+    public static final int n_trade_etp_up_down_explain = 0x7f1418e9;
+    public static final int n_trade_etp_up_explain_hint = 0x7f1418ea;
+    public static final int n_trade_etp_will_adjust = 0x7f1418eb;
+    public static final int n_trade_fiat_title = 0x7f1418ec;
+    public static final int n_trade_go_margin = 0x7f1418ed;
+    public static final int n_trade_hold = 0x7f1418ee;
+    public static final int n_trade_horizontal_limit_buy_price = 0x7f1418ef;
+    public static final int n_trade_interest_and_loan_amount = 0x7f1418f0;
+    public static final int n_trade_isolated_margin = 0x7f1418f1;
+    public static final int n_trade_loan_amount = 0x7f1418f2;
+    public static final int n_trade_loan_below_min = 0x7f1418f3;
+    public static final int n_trade_loan_long = 0x7f1418f4;
+    public static final int n_trade_loan_short = 0x7f1418f5;
+    public static final int n_trade_log_in_to_exchange = 0x7f1418f6;
+    public static final int n_trade_main_bifurcation = 0x7f1418f7;
+    public static final int n_trade_main_invocation = 0x7f1418f8;
+    public static final int n_trade_main_main = 0x7f1418f9;
+    public static final int n_trade_main_observation = 0x7f1418fa;
+    public static final int n_trade_main_partition = 0x7f1418fb;
+    public static final int n_trade_main_pioneer = 0x7f1418fc;
+    public static final int n_trade_main_professional = 0x7f1418fd;
+    public static final int n_trade_manual_loan_repay = 0x7f1418fe;
+    public static final int n_trade_margin_alert_content = 0x7f1418ff;
+    public static final int n_trade_margin_alert_title = 0x7f141900;
+    public static final int n_trade_margin_loan_repay = 0x7f141901;
+    public static final int n_trade_margin_ratio = 0x7f141902;
+    public static final int n_trade_margin_skip_title = 0x7f141903;
+    public static final int n_trade_market_buy_hint = 0x7f141904;
+    public static final int n_trade_market_hint = 0x7f141905;
+    public static final int n_trade_market_sell_hint = 0x7f141906;
+    public static final int n_trade_menu_hint = 0x7f141907;
+    public static final int n_trade_need_to_repay = 0x7f141908;
+    public static final int n_trade_observation = 0x7f141909;
+    public static final int n_trade_observation_available_limit = 0x7f14190a;
+    public static final int n_trade_observation_license_content = 0x7f14190b;
+    public static final int n_trade_observation_license_explain = 0x7f14190c;
+    public static final int n_trade_observation_license_hint = 0x7f14190d;
+    public static final int n_trade_observation_license_title = 0x7f14190e;
+    public static final int n_trade_observation_limit = 0x7f14190f;
+    public static final int n_trade_observation_limit_hint = 0x7f141910;
+    public static final int n_trade_observation_limit_tips_title = 0x7f141911;
+    public static final int n_trade_observation_warning_hint = 0x7f141912;
+    public static final int n_trade_observation_warning_more = 0x7f141913;
+    public static final int n_trade_open_order = 0x7f141914;
+    public static final int n_trade_pioneer_black_country_hint = 0x7f141915;
+    public static final int n_trade_pioneer_kyc_count_down_hint = 0x7f141916;
+    public static final int n_trade_pioneer_kyc_hint = 0x7f141917;
+    public static final int n_trade_pioneer_kyc_title = 0x7f141918;
+    public static final int n_trade_pioneer_price_fluctuation_hint = 0x7f141919;
+    public static final int n_trade_pioneer_warning_hint = 0x7f14191a;
+    public static final int n_trade_plan_description = 0x7f14191b;
+    public static final int n_trade_plan_description_title = 0x7f14191c;
+    public static final int n_trade_predict_buy_amount = 0x7f14191d;
+    public static final int n_trade_predict_loan_amount = 0x7f14191e;
+    public static final int n_trade_predict_volume = 0x7f14191f;
+    public static final int n_trade_price_down = 0x7f141920;
+    public static final int n_trade_price_up = 0x7f141921;
+    public static final int n_trade_quantity_available = 0x7f141922;
+    public static final int n_trade_reminder_cancel = 0x7f141923;
+    public static final int n_trade_reminder_loan_desc = 0x7f141924;
+    public static final int n_trade_reminder_loan_title = 0x7f141925;
+    public static final int n_trade_reminder_next = 0x7f141926;
+    public static final int n_trade_reminder_not_shown = 0x7f141927;
+    public static final int n_trade_reminder_st_details = 0x7f141928;
+    public static final int n_trade_rules_tips = 0x7f141929;
+    public static final int n_trade_sell_amount = 0x7f14192a;
+    public static final int n_trade_sell_auto_repay_not_support = 0x7f14192b;
+    public static final int n_trade_sell_price = 0x7f14192c;
+    public static final int n_trade_sell_price_low = 0x7f14192d;
+    public static final int n_trade_sell_repay = 0x7f14192e;
+    public static final int n_trade_sell_stop_price_low = 0x7f14192f;
+    public static final int n_trade_sell_to_repay = 0x7f141930;
+    public static final int n_trade_st_partition = 0x7f141931;
+    public static final int n_trade_tab_assets = 0x7f141932;
+    public static final int n_trade_total_accounted = 0x7f141933;
+    /**
+     * The trailing digit makes this a separate resource with its own ID, 0x7f141934 against
+     * 0x7f141933. It is not a variant of n_trade_total_accounted, so each one must be referenced
+     * on its own.
+     */
+    public static final int n_trade_total_accounted2 = 0x7f141934;
+    public static final int n_trade_view_plan = 0x7f141935;
+    public static final int n_trade_waiting_to_repay_hint = 0x7f141936;
+    public static final int n_trail_fund_above_60_toast = 0x7f141937;
+    public static final int n_transfer_can_not_be_transfer = 0x7f141938;
+    public static final int n_transfer_can_transfer_amount = 0x7f141939;
+    public static final int n_transfer_contract_hint = 0x7f14193a;
+    public static final int n_transfer_dialog_tip_succ = 0x7f14193b;
+    public static final int n_transfer_experience_balance = 0x7f14193c;
+    public static final int n_transfer_from_c2c_margin = 0x7f14193d;
+    public static final int n_transfer_from_institution = 0x7f14193e;
+    public static final int n_transfer_from_isolate_margin = 0x7f14193f;
+    public static final int n_transfer_from_margin = 0x7f141940;
+    public static final int n_transfer_from_mine = 0x7f141941;
+    public static final int n_transfer_from_otc = 0x7f141942;
+    public static final int n_transfer_from_supper_margin = 0x7f141943;
+    public static final int n_transfer_hint_fiat = 0x7f141944;
+    public static final int n_transfer_linear_swap_hint = 0x7f141945;
+    public static final int n_transfer_mining_pool_unable_tips = 0x7f141946;
+    public static final int n_transfer_swap_hint = 0x7f141947;
+    public static final int n_transfer_to_c2c_margin = 0x7f141948;
+    public static final int n_transfer_to_institution = 0x7f141949;
+    public static final int n_transfer_to_isolated_margin = 0x7f14194a;
+    public static final int n_transfer_to_margin = 0x7f14194b;
+    public static final int n_transfer_to_mine = 0x7f14194c;
+    public static final int n_transfer_to_otc = 0x7f14194d;
+    public static final int n_transfer_to_supper_margin = 0x7f14194e;
+    public static final int n_turkey_agreement_check_hint2 = 0x7f14194f;
+    public static final int n_u_have_select_open_long = 0x7f141950;
+    public static final int n_u_have_select_open_short = 0x7f141951;
+    public static final int n_unfold_all = 0x7f141952;
+    public static final int n_unlimited = 0x7f141953;
+    public static final int n_unmute = 0x7f141954;
+    public static final int n_update_now = 0x7f141955;
+    public static final int n_update_title = 0x7f141956;
+    public static final int n_update_wifi = 0x7f141957;
+    public static final int n_usdt_exchange_btn = 0x7f141958;
+    public static final int n_usdt_exchange_entrance = 0x7f141959;
+    public static final int n_usdt_exchange_entrance_tips = 0x7f14195a;
+    public static final int n_usdt_exchange_entrance_tips_title = 0x7f14195b;
+    public static final int n_usdt_exchange_estimate = 0x7f14195c;
+    public static final int n_usdt_exchange_success = 0x7f14195d;
+    public static final int n_usdt_exchange_tips = 0x7f14195e;
+    public static final int n_usdt_exchange_title = 0x7f14195f;
+    public static final int n_usdt_exchange_verifty = 0x7f141960;
+    public static final int n_usdt_exchange_wait = 0x7f141961;
+    public static final int n_user_center_about = 0x7f141962;
+    public static final int n_user_center_activity = 0x7f141963;
+    public static final int n_user_center_add_activity = 0x7f141964;
+    public static final int n_user_center_ceo_email = 0x7f141965;
+    public static final int n_user_center_coin_order = 0x7f141966;
+    public static final int n_user_center_commission_rate = 0x7f141967;
+    public static final int n_user_center_community = 0x7f141968;
+    public static final int n_user_center_community_dynamic = 0x7f141969;
+    public static final int n_user_center_community_fans = 0x7f14196a;
+    public static final int n_user_center_community_focus = 0x7f14196b;
+    public static final int n_user_center_contract_order = 0x7f14196c;
+    public static final int n_user_center_copy_pasteboard = 0x7f14196d;
+    public static final int n_user_center_coupon_content = 0x7f14196e;
+    public static final int n_user_center_coupon_title = 0x7f14196f;
+    public static final int n_user_center_dialog_avator_invalid = 0x7f141970;
+    public static final int n_user_center_discover_new_version = 0x7f141971;
+    public static final int n_user_center_fiat_order = 0x7f141972;
+    public static final int n_user_center_hi = 0x7f141973;
+    public static final int n_user_center_id_auth = 0x7f141974;
+    public static final int n_user_center_integration_fire = 0x7f141975;
+    public static final int n_user_center_invite_brokerage_title = 0x7f141976;
+    public static final int n_user_center_invite_content = 0x7f141977;
+    public static final int n_user_center_invite_title = 0x7f141978;
+    public static final int n_user_center_is_not_verify = 0x7f141979;
+    public static final int n_user_center_latest_version = 0x7f14197a;
+    /**
+     * The field name must match the resource name exactly, mixed case included. Renaming
+     * linearSwap to another casing would refer to a different resource.
+     */
+    public static final int n_user_center_linearSwap_order = 0x7f14197b;
+    public static final int n_user_center_log_in = 0x7f14197c;
+    public static final int n_user_center_login_huobi = 0x7f14197d;
+    public static final int n_user_center_login_set = 0x7f14197e;
+    public static final int n_user_center_login_subtitle = 0x7f14197f;
+    public static final int n_user_center_my_chat = 0x7f141980;
+    public static final int n_user_center_nft_banner = 0x7f141981;
+    public static final int n_user_center_nft_tip = 0x7f141982;
+    public static final int n_user_center_notification_manager = 0x7f141983;
+    public static final int n_user_center_option_order = 0x7f141984;
+    public static final int n_user_center_order_management = 0x7f141985;
+    public static final int n_user_center_points_content = 0x7f141986;
+    public static final int n_user_center_points_title = 0x7f141987;
+    public static final int n_user_center_profit_analyze = 0x7f141988;
+    public static final int n_user_center_profit_daily = 0x7f141989;
+    public static final int n_user_center_protect_account = 0x7f14198a;
+    public static final int n_user_center_real_time = 0x7f14198b;
+    public static final int n_user_center_remind_add = 0x7f14198c;
+    public static final int n_user_center_risk_tips = 0x7f14198d;
+    public static final int n_user_center_selector_image_share = 0x7f14198e;
+    public static final int n_user_center_setting = 0x7f14198f;
+    public static final int n_user_center_setting_download_fail = 0x7f141990;
+    public static final int n_user_center_setting_page = 0x7f141991;
+    public static final int n_user_center_setting_theme = 0x7f141992;
+    public static final int n_user_center_setting_theme_night = 0x7f141993;
+    public static final int n_user_center_setting_theme_normal = 0x7f141994;
+    public static final int n_user_center_share = 0x7f141995;
+    public static final int n_user_center_share_more = 0x7f141996;
+    public static final int n_user_center_swap_order = 0x7f141997;
+    public static final int n_user_center_ticker = 0x7f141998;
+    public static final int n_user_center_tools = 0x7f141999;
+    public static final int n_user_center_touch_update = 0x7f14199a;
+    public static final int n_user_center_uid = 0x7f14199b;
+    public static final int n_user_center_update = 0x7f14199c;
+    public static final int n_user_center_version = 0x7f14199d;
+    public static final int n_user_center_vip_birthday = 0x7f14199e;
+    public static final int n_user_center_vip_black = 0x7f14199f;
+    public static final int n_user_center_vip_black_card_vip = 0x7f1419a0;
+    public static final int n_user_center_vip_elite = 0x7f1419a1;
+    public static final int n_user_center_vip_elite_card_vip = 0x7f1419a2;
+    public static final int n_user_center_vip_fee = 0x7f1419a3;
+    public static final int n_user_center_vip_gift = 0x7f1419a4;
+    public static final int n_user_center_vip_gold = 0x7f1419a5;
+    public static final int n_user_center_vip_gold_card_vip = 0x7f1419a6;
+    public static final int n_user_center_vip_look_beneficial = 0x7f1419a7;
+    public static final int n_user_center_vip_platinum_card_vip = 0x7f1419a8;
+    public static final int n_user_center_vip_see_level_permission = 0x7f1419a9;
+    public static final int n_user_center_vip_silver = 0x7f1419aa;
+    public static final int n_user_center_vip_silver_card_vip = 0x7f1419ab;
+    public static final int n_user_center_vip_title = 0x7f1419ac;
+    public static final int n_user_center_vip_understand = 0x7f1419ad;
+    public static final int n_user_center_vip_understand_level_beneficial = 0x7f1419ae;
+    public static final int n_user_center_vip_white = 0x7f1419af;
+    public static final int n_user_center_waiting_auth_c2c = 0x7f1419b0;
+    public static final int n_user_center_waiting_auth_contract = 0x7f1419b1;
+    public static final int n_user_info_turkey_kyc_need_identity = 0x7f1419b2;
+    public static final int n_user_info_turkey_kyc_verifying = 0x7f1419b3;
+    public static final int n_user_remind_contract = 0x7f1419b4;
+    public static final int n_user_remind_spot = 0x7f1419b5;
+    public static final int n_user_setting_auth_finish = 0x7f1419b6;
+    public static final int n_verfication_dialog_authentication_reviewed = 0x7f1419b7;
+    public static final int n_verification_area_error_already_used = 0x7f1419b8;
+    public static final int n_verification_area_error_not_match = 0x7f1419b9;
+    public static final int n_verification_area_error_tips_detail = 0x7f1419ba;
+    public static final int n_verification_area_error_tips_name = 0x7f1419bb;
+    public static final int n_verification_phone_error_tips_destroy_account = 0x7f1419bc;
+    public static final int n_verification_phone_error_tips_email_bound = 0x7f1419bd;
+    public static final int n_verification_phone_error_tips_phone_bound = 0x7f1419be;
+    public static final int n_verification_phone_error_tips_unbind_email = 0x7f1419bf;
+    public static final int n_verification_phone_error_tips_unbind_phone = 0x7f1419c0;
+    public static final int n_verification_phone_hint = 0x7f1419c1;
+    public static final int n_verification_submit_apply = 0x7f1419c2;
+    public static final int n_verification_submit_to_change = 0x7f1419c3;
+    public static final int n_verification_submit_to_remove_realname = 0x7f1419c4;
+    public static final int n_verify_new_device_login = 0x7f1419c5;
+    public static final int n_view_more = 0x7f1419c6;
+    public static final int n_wait_verification = 0x7f1419c7;
+    public static final int n_wait_verification_tip = 0x7f1419c8;
+    public static final int n_widget_market_add_notice_tips = 0x7f1419c9;
+    /**
+     * As with n_trade_total_accounted2, the "2" suffix gives an independent entry. Its ID is
+     * 0x7f1419ca, one above n_widget_market_add_notice_tips at 0x7f1419c9.
+     */
+    public static final int n_widget_market_add_notice_tips2 = 0x7f1419ca;
+    public static final int n_widget_market_add_reminder = 0x7f1419cb;
+    public static final int n_widget_market_add_reminder_tips = 0x7f1419cc;
+    public static final int n_widget_market_closed_tips = 0x7f1419cd;
+    public static final int n_widget_market_confirm_delete = 0x7f1419ce;
+    public static final int n_widget_market_delete_reminder = 0x7f1419cf;
+    public static final int n_widget_market_delete_reminder_tips = 0x7f1419d0;
+    public static final int n_widget_market_edit_market_title = 0x7f1419d1;
+    public static final int n_widget_market_edit_tips = 0x7f1419d2;
+    public static final int n_widget_market_float_window = 0x7f1419d3;
+    public static final int n_widget_market_float_window_add_symbol = 0x7f1419d4;
+    public static final int n_widget_market_float_window_bg_alpha = 0x7f1419d5;
+    public static final int n_widget_market_float_window_bg_alpha_default = 0x7f1419d6;
+    public static final int n_widget_market_float_window_select = 0x7f1419d7;
+    public static final int n_widget_market_float_window_size = 0x7f1419d8;
+    public static final int n_widget_market_float_window_size_title = 0x7f1419d9;
+    public static final int n_widget_market_float_window_title = 0x7f1419da;
+    public static final int n_widget_market_float_window_title_content_setting = 0x7f1419db;
+    public static final int n_widget_market_float_window_title_setting = 0x7f1419dc;
+    public static final int n_widget_market_float_window_title_style_setting = 0x7f1419dd;
+    public static final int n_widget_market_go_to_setting = 0x7f1419de;
+    public static final int n_widget_market_hot_coin = 0x7f1419df;
+    public static final int n_widget_market_list_header_coin = 0x7f1419e0;
+    public static final int n_widget_market_list_header_move = 0x7f1419e1;
+    public static final int n_widget_market_list_header_top = 0x7f1419e2;
+    public static final int n_widget_market_market_manage_title = 0x7f1419e3;
+    public static final int n_widget_market_notification_center = 0x7f1419e4;
+    public static final int n_widget_market_notification_manage = 0x7f1419e5;
+    public static final int n_widget_market_online = 0x7f1419e6;
+    public static final int n_widget_market_optional = 0x7f1419e7;
+    public static final int n_widget_market_save = 0x7f1419e8;
+    public static final int n_win_rate = 0x7f1419e9;
+    /**
+     * Names are ordered by character code, not case-insensitively. Uppercase 'E' (0x45) sorts
+     * before lowercase 'a' (0x61), so n_withdraw_ECO_title comes before n_withdraw_address_chain.
+     * Its ID, 0x7f1419ea, is one below that entry's 0x7f1419eb.
+     */
+    public static final int n_withdraw_ECO_title = 0x7f1419ea;
+    public static final int n_withdraw_address_chain = 0x7f1419eb;
+    public static final int n_withdraw_anti_fraud_agreement_head = 0x7f1419ec;
+    public static final int n_withdraw_anti_fraud_agreement_item_1 = 0x7f1419ed;
+    public static final int n_withdraw_anti_fraud_agreement_item_2 = 0x7f1419ee;
+    public static final int n_withdraw_anti_fraud_agreement_item_3 = 0x7f1419ef;
+    public static final int n_withdraw_anti_fraud_agreement_more = 0x7f1419f0;
+    public static final int n_withdraw_anti_fraud_agreement_read = 0x7f1419f1;
+    public static final int n_withdraw_anti_fraud_agreement_read_book = 0x7f1419f2;
+    public static final int n_withdraw_anti_fraud_check_count_down = 0x7f1419f3;
+    public static final int n_withdraw_anti_fraud_check_notice = 0x7f1419f4;
+    public static final int n_withdraw_anti_fraud_check_risk = 0x7f1419f5;
+    public static final int n_withdraw_chain_hrc20_notice = 0x7f1419f6;
+    public static final int n_withdraw_chain_hrc20_tips_content = 0x7f1419f7;
+    /**
+     * The "_2" suffix sorts after the name without a suffix because '_' follows the end of the
+     * shorter name. That places this entry at 0x7f1419f8, directly after
+     * n_withdraw_chain_hrc20_tips_content at 0x7f1419f7.
+     */
+    public static final int n_withdraw_chain_hrc20_tips_content_2 = 0x7f1419f8;
+    public static final int n_withdraw_chain_tips = 0x7f1419f9;
+    public static final int n_withdraw_close_tip = 0x7f1419fa;
+    public static final int n_withdraw_continue = 0x7f1419fb;
+    public static final int n_withdraw_day_available = 0x7f1419fc;
+    public static final int n_withdraw_day_limit = 0x7f1419fd;
+    public static final int n_withdraw_did_finish = 0x7f1419fe;
+    public static final int n_withdraw_did_sure = 0x7f1419ff;
+    public static final int n_withdraw_face_anti_fraud_cancel = 0x7f141a00;
+    public static final int n_withdraw_face_anti_fraud_confirm = 0x7f141a01;
+    public static final int n_withdraw_face_anti_fraud_content = 0x7f141a02;
+    public static final int n_withdraw_face_anti_fraud_subcontent = 0x7f141a03;
+    public static final int n_withdraw_face_anti_fraud_title = 0x7f141a04;
+    public static final int n_withdraw_has_risk = 0x7f141a05;
+    public static final int n_withdraw_help_center = 0x7f141a06;
+    public static final int n_withdraw_high_risk = 0x7f141a07;
+    public static final int n_withdraw_high_risk_subtitle = 0x7f141a08;
+    public static final int n_withdraw_huo_pay = 0x7f141a09;
+    public static final int n_withdraw_huo_pay_auth_body = 0x7f141a0a;
+    public static final int n_withdraw_huo_pay_auth_confirm = 0x7f141a0b;
+    public static final int n_withdraw_huo_pay_auth_sub_title = 0x7f141a0c;
+    public static final int n_withdraw_huo_pay_auth_title = 0x7f141a0d;
+    public static final int n_withdraw_huo_pay_title = 0x7f141a0e;
+    public static final int n_withdraw_less_than_min = 0x7f141a0f;
+    public static final int n_withdraw_limit_note_1 = 0x7f141a10;
+    public static final int n_withdraw_limit_note_title = 0x7f141a11;
+    public static final int n_withdraw_look_account = 0x7f141a12;
+    public static final int n_withdraw_offical_check_channel = 0x7f141a13;
+    public static final int n_withdraw_quick_quick_rate_desc = 0x7f141a14;
+    public static final int n_withdraw_quick_quick_rate_more = 0x7f141a15;
+    public static final int n_withdraw_quick_quick_rate_rule_1 = 0x7f141a16;
+    public static final int n_withdraw_quick_quick_rate_rule_2 = 0x7f141a17;
+    public static final int n_withdraw_quick_quick_rate_tip = 0x7f141a18;
+    public static final int n_withdraw_risk_desc = 0x7f141a19;
+    public static final int n_withdraw_single_available = 0x7f141a1a;
+    public static final int n_withdraw_single_limit = 0x7f141a1b;
+    public static final int n_withdraw_stop_accepted_tips = 0x7f141a1c;
+    public static final int n_withdraw_stop_cancel = 0x7f141a1d;
+    public static final int n_withdraw_stop_continue_withdraw = 0x7f141a1e;
+    public static final int n_withdraw_stop_giveup_withdraw = 0x7f141a1f;
+    public static final int n_withdraw_stop_helper_hint = 0x7f141a20;
+    public static final int n_withdraw_stop_look = 0x7f141a21;
+    public static final int n_withdraw_stop_receive_success = 0x7f141a22;
+    public static final int n_withdraw_stop_send_card = 0x7f141a23;
+    public static final int n_withdraw_stop_time = 0x7f141a24;
+    public static final int n_withdraw_sure_title = 0x7f141a25;
+    public static final int n_withdraw_think = 0x7f141a26;
+    public static final int n_withdraw_transfer_account = 0x7f141a27;
+    public static final int n_withdraw_verification_identity = 0x7f141a28;
+    public static final int n_withdraw_why_withdraw = 0x7f141a29;
+    public static final int n_withdraw_withdraw_has_risk_subtitle = 0x7f141a2a;
+    public static final int n_write_comment = 0x7f141a2b;
+    public static final int n_x_symbol = 0x7f141a2c;
+    public static final int n_zdcchat_choice_option = 0x7f141a2d;
+    public static final int n_zdcchat_edit_info = 0x7f141a2e;
+    public static final int n_zdcchat_email = 0x7f141a2f;
+    public static final int n_zdcchat_offline = 0x7f141a30;
+    public static final int n_zdcchat_phone = 0x7f141a31;
+    public static final int n_zdcchat_phone_or = 0x7f141a32;
+    public static final int n_zdcchat_reload = 0x7f141a33;
+    public static final int n_zdcchat_right_email = 0x7f141a34;
+    public static final int n_zdcchat_right_phone = 0x7f141a35;
+    public static final int n_zdcchat_start = 0x7f141a36;
+    public static final int n_zero_fee_buy_coin_guide = 0x7f141a37;
+    /**
+     * The underscore (0x5F) sorts before lowercase letters (0x61 and up). That is why the whole n_
+     * block ends before "name" begins, even though "name" is shorter.
+     */
+    public static final int name = 0x7f141a39;
+    public static final int nav_app_bar_navigate_up_description = 0x7f141a3c;
+    public static final int nav_app_bar_open_drawer_description = 0x7f141a3d;
+    public static final int need_check = 0x7f141a3e;
+    public static final int net_assets_equivalent = 0x7f141a3f;
+    public static final int network_busy = 0x7f141a4c;
+    public static final int new_account_asset_transfer = 0x7f141a4d;
+    public static final int new_six_delegate = 0x7f141a4e;
+    public static final int new_year_hint = 0x7f141a4f;
+    public static final int news = 0x7f141a50;
+    public static final int ngn_label = 0x7f141a51;
+    public static final int no_leverage = 0x7f141a5a;
+    public static final int no_limit = 0x7f141a5b;
+    public static final int no_more = 0x7f141a5c;
+    public static final int no_orders_yet = 0x7f141a5d;
+    public static final int no_support_share = 0x7f141a61;
+    public static final int not_binding = 0x7f141a62;
+    public static final int not_have_add_address = 0x7f141a63;
+    /**
+     * Short names like this one share the same flat namespace as the prefixed ones. Adding another
+     * "ok" resource of this type anywhere would clash with this field.
+     */
+    public static final int ok = 0x7f141a75;
+    public static final int old_currency_deposit_hint_text = 0x7f141a77;
+    public static final int old_currency_deposit_ok = 0x7f141a78;
+    public static final int old_currency_deposit_title_18t_coin = 0x7f141a79;
+    public static final int old_currency_deposit_title_coin = 0x7f141a7a;
+    public static final int open_price = 0x7f141a7c;
+    public static final int order_all_completed = 0x7f141a7d;
+    public static final int order_amount = 0x7f141a7e;
+    public static final int order_amount_icon_label = 0x7f141a7f;
+    public static final int order_amount_label_text = 0x7f141a80;
+    public static final int order_amount_left = 0x7f141a81;
+    public static final int order_amount_process_left = 0x7f141a82;
+    public static final int order_amount_process_right = 0x7f141a83;
+    public static final int order_amount_right = 0x7f141a84;
+    public static final int order_amount_surplus_left = 0x7f141a85;
+    public static final int order_amount_surplus_right = 0x7f141a86;
+    public static final int order_avg_process = 0x7f141a87;
+    public static final int order_buy_label = 0x7f141a88;
+    public static final int order_cancel_label = 0x7f141a89;
+    public static final int order_cancel_time_label = 0x7f141a8a;
+    public static final int order_canceled_label = 0x7f141a8b;
+}

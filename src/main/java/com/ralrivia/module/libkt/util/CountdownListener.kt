@@ -1,0 +1,8 @@
+package com.ralrivia.module.libkt.util
+
+interface CountdownListener {
+
+    fun onTick(millisUntilFinished: Long)
+
+    fun onFinish()
+}

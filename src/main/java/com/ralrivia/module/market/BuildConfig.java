@@ -1,0 +1,4 @@
+package com.ralrivia.module.market;
+
+public final class BuildConfig {
+}

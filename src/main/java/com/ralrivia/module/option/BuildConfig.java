@@ -1,0 +1,4 @@
+package com.ralrivia.module.option;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.ralrivia.module.otc;
+
+public final class BuildConfig {
+}

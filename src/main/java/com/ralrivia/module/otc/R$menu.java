@@ -1,0 +1,14 @@
+package com.ralrivia.module.otc;
+
+/**
+ * Menu resource IDs; 2131689478 is 0x7F0F0006, type byte 0x0F.
+ */
+public final class R$menu {
+    public static final int menu_item_detail = 2131689478;
+    public static final int menu_item_list = 2131689479;
+    public static final int menu_otc_edit_pay_method = 2131689480;
+    public static final int ucrop_menu_activity = 2131689482;
+
+    private R$menu() {
+    }
+}

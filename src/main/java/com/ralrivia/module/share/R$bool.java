@@ -1,0 +1,15 @@
+package com.ralrivia.module.share;
+
+public final class R$bool {
+    public static final int abc_action_bar_embed_tabs = 2131034112;
+    public static final int abc_config_actionMenuItemAllCaps = 2131034113;
+    public static final int mtrl_btn_textappearance_all_caps = 2131034115;
+    /**
+     * tbrest_test is the id of a boolean resource, not a flag. Its true or false value must be
+     * read from resources at runtime.
+     */
+    public static final int tbrest_test = 2131034116;
+
+    private R$bool() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.renbetec.android.cachewebviewlib.utils;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public class AppUtils {
+}

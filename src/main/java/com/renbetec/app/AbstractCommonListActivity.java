@@ -1,0 +1,234 @@
+package com.renbetec.app;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.ralrivia.lib.common.utils.PixelUtils;
+import com.ralrivia.lib.core.ui.EmptyMVPActivity;
+import com.ralrivia.lib.core.util.RxJavaHelper;
+import com.ralrivia.lib.widgets.LoadingLayout;
+import com.ralrivia.lib.widgets.adapter.AdapterItem;
+import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
+import com.ralrivia.lib.widgets.adapter.recyclerview.StableLinearLayoutManager;
+import com.renbetec.view.title.HbTitleBar;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pro.huobi.R;
+
+import rx.Observable;
+
+/**
+ * Base list screen. Subclasses supply the title, the optional bottom and change buttons, and all
+ * list items through transformData.
+ */
+@NBSInstrumented
+public abstract class AbstractCommonListActivity extends EmptyMVPActivity implements View.OnClickListener {
+    protected EasyRecyclerView<AdapterItem> recyclerView;
+    protected TextView bottomButton;
+    protected TextView changeButton;
+    protected LoadingLayout loadingLayout;
+
+    protected View contentLayout;
+
+    @Override
+    protected int getContentView() {
+        return R.layout.activity_common_list;
+    }
+
+    private void hideLoadingLayout() {
+        loadingLayout.hideLoading();
+    }
+
+    private void showLoadingLayout() {
+        loadingLayout.showLoading();
+    }
+
+    private void notifyDataChanged() {
+        if (recyclerView != null) {
+            recyclerView.notifyDataSetChanged();
+        }
+    }
+
+    private void notifyItemChangedAt(int index) {
+        if (recyclerView != null) {
+            recyclerView.getAdapter().notifyItemChanged(index);
+        }
+    }
+
+    protected void refreshRecyclerView() {
+        runOnUiThread(this::notifyDataChanged);
+    }
+
+    private void initRecyclerView() {
+        recyclerView = (EasyRecyclerView) viewFinder.find(R.id.id_common_list_recyclerView);
+        StableLinearLayoutManager linearLayoutManager = new StableLinearLayoutManager(this);
+        recyclerView.setLayoutManager(linearLayoutManager);
+    }
+
+    private void initTitleBar() {
+        HbTitleBar titleBar = (HbTitleBar) viewFinder.find(R.id.title_bar);
+        // A null title keeps whatever title the layout already shows.
+        if (getTitleText() != null) {
+            titleBar.setTitle(getTitleText());
+        }
+    }
+
+    @Override
+    protected void initView() {
+        // loadingLayout and contentLayout must be found before initBottomButtons, which reads and
+        // changes both.
+        loadingLayout = (LoadingLayout) viewFinder.find(R.id.loading_layout);
+        removeWinBg();
+        initTitleBar();
+        initRecyclerView();
+        contentLayout = viewFinder.find(R.id.id_common_list_ll);
+        bottomButton = (TextView) viewFinder.find(R.id.id_common_list_bottom_btn);
+        changeButton = (TextView) viewFinder.find(R.id.id_common_list_change_btn);
+        initBottomButtons();
+    }
+
+    protected void initBottomButtons() {
+        boolean show1 = hasBottomButton();
+        if (show1) {
+            bottomButton.setText(getBottomButtonText());
+            bottomButton.setOnClickListener(this);
+        }
+        boolean show2 = hasChangeButton();
+        if (show2) {
+            changeButton.setOnClickListener(this);
+        }
+        // Visibility is set on both buttons every time. The change button gets no text here.
+        bottomButton.setVisibility(show1 ? View.VISIBLE : View.GONE);
+        changeButton.setVisibility(show2 ? View.VISIBLE : View.GONE);
+
+        boolean show3 = show1 && show2;
+        boolean show4 = show1 || show2;
+        // The cast requires loading_layout's parent to be a FrameLayout, or it throws
+        // ClassCastException.
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) loadingLayout.getLayoutParams();
+        // The bottom margin keeps the loading view clear of the buttons: 128dp with both buttons,
+        // 69dp with one, 0 with none.
+        if (show3) {
+            layoutParams.bottomMargin = PixelUtils.dp2px(128.0F);
+        } else if (show4) {
+            layoutParams.bottomMargin = PixelUtils.dp2px(69.0F);
+        } else {
+            layoutParams.bottomMargin = 0;
+        }
+        loadingLayout.setLayoutParams(layoutParams);
+        // The button container is hidden when neither button is shown.
+        contentLayout.setVisibility(show4 ? View.VISIBLE : View.GONE);
+    }
+
+    protected abstract boolean hasBottomButton();
+
+    protected abstract String getBottomButtonText();
+
+    protected abstract void onBottomButtonClick();
+
+    protected abstract boolean hasChangeButton();
+
+    protected abstract void onChangeButtonClick();
+
+    protected abstract String getTitleText();
+
+    @Override
+    protected void addEvent() {
+        // Retry reloads the whole list.
+        loadingLayout.setOnRetryClickListener(this::onRetryClick);
+    }
+
+    @Override
+    protected void afterInit() {
+        loadData();
+    }
+
+    @SensorsDataInstrumented
+    private void onRetryClick(View view) {
+        loadData();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    protected void loadData() {
+        showLoading();
+        // transformData receives an empty list, so the subclass must build every item itself.
+        Observable.just(new ArrayList<AdapterItem>())
+                .map(this::transformData)
+                .compose(RxJavaHelper.bindLifecycle(this))
+                .doOnNext(list -> onDataLoaded(list))
+                .subscribe();
+    }
+
+    /**
+     * The loading view is off by default. showLoading and hideLoading do nothing unless a subclass
+     * returns true.
+     */
+    protected boolean isLoadingEnabled() {
+        return false;
+    }
+
+    protected abstract List<AdapterItem> transformData(List<AdapterItem> data);
+
+    private void onDataLoaded(List<AdapterItem> data) {
+        // Results that arrive while the activity is finishing are dropped.
+        if (!isFinishing()) {
+            setData(data);
+        }
+    }
+
+    protected void setData(List<AdapterItem> data) {
+        // Posted to the UI thread, so setData may be called from any thread.
+        runOnUiThread(() -> applyRecyclerData(data));
+    }
+
+    private void applyRecyclerData(List<AdapterItem> data) {
+        if (recyclerView != null) {
+            recyclerView.setData(data);
+        }
+        // Loading is hidden even when recyclerView is null.
+        hideLoading();
+    }
+
+    protected void showLoading() {
+        if (isLoadingEnabled() && loadingLayout != null) {
+            runOnUiThread(this::showLoadingLayout);
+        }
+    }
+
+    protected void hideLoading() {
+        if (isLoadingEnabled() && loadingLayout != null) {
+            runOnUiThread(this::hideLoadingLayout);
+        }
+    }
+
+    /**
+     * index is an adapter position. The change is posted to the UI thread.
+     */
+    protected void notifyItemChanged2(int index) {
+        runOnUiThread(() -> notifyItemChangedAt(index));
+    }
+
+    @SensorsDataInstrumented
+    @Override
+    public void onClick(View v) {
+        NBSActionInstrumentation.onClickEventEnter(v, this);
+        // Clicks from other views do nothing but are still tracked.
+        switch (v.getId()) {
+            case R.id.id_common_list_bottom_btn:
+                onBottomButtonClick();
+                break;
+            case R.id.id_common_list_change_btn:
+                onChangeButtonClick();
+                break;
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        NBSActionInstrumentation.onClickEventExit();
+    }
+}

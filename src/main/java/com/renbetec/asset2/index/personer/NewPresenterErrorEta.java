@@ -1,0 +1,20 @@
+package com.renbetec.asset2.index.personer;
+
+import rx.functions.Func1;
+
+public final class NewPresenterErrorEta implements Func1 {
+
+    public static final NewPresenterErrorEta INSTANCE = new NewPresenterErrorEta();
+
+    private NewPresenterErrorEta() { }
+
+
+    /**
+     * Passes the error to access$14600 and always returns null in its place.
+     */
+    @Override
+    public final Object call(Object error) {
+        AssetIndexFragmentPresenterNew.access$14600((Throwable) error);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.renbetec.asset2.index.personer;
+
+import rx.functions.Func1;
+
+public final class NewPresenterErrorIota implements Func1 {
+
+    public static final NewPresenterErrorIota INSTANCE = new NewPresenterErrorIota();
+
+    private NewPresenterErrorIota() { }
+
+
+    /**
+     * Passes the error to access$14500 and always returns null in its place.
+     */
+    @Override
+    public final Object call(Object error) {
+        AssetIndexFragmentPresenterNew.access$14500((Throwable) error);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.renbetec.asset2.index.personer;
+
+import rx.functions.Func1;
+
+public final class NewPresenterErrorTheta implements Func1 {
+
+    public static final NewPresenterErrorTheta INSTANCE = new NewPresenterErrorTheta();
+
+    private NewPresenterErrorTheta() { }
+
+
+    /**
+     * Passes the error to access$13800 and always returns null in its place.
+     */
+    @Override
+    public final Object call(Object error) {
+        AssetIndexFragmentPresenterNew.access$13800((Throwable) error);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.renbetec.asset2.index.personer;
+
+import rx.functions.Func1;
+
+public final class PresenterBooleanForwarder implements Func1 {
+
+    public static final PresenterBooleanForwarder INSTANCE = new PresenterBooleanForwarder();
+
+    private PresenterBooleanForwarder() { }
+
+
+    /**
+     * Passes the value to access$13500 and returns it, so the stream keeps the same Boolean.
+     */
+    @Override
+    public final Object call(Object value) {
+        Boolean bool = (Boolean) value;
+        AssetIndexFragmentPresenter.access$13500(bool);
+        return bool;
+    }
+}

@@ -1,0 +1,20 @@
+package com.renbetec.asset2.index.personer;
+
+import rx.functions.Func1;
+
+public final class PresenterErrorBeta implements Func1 {
+
+    public static final PresenterErrorBeta INSTANCE = new PresenterErrorBeta();
+
+    private PresenterErrorBeta() { }
+
+
+    /**
+     * Passes the error to access$13800 and always returns null in its place.
+     */
+    @Override
+    public final Object call(Object error) {
+        AssetIndexFragmentPresenter.access$13800((Throwable) error);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.renbetec.asset2.index.personer;
+
+import rx.functions.Func1;
+
+public final class PresenterErrorEpsilon implements Func1 {
+
+    public static final PresenterErrorEpsilon INSTANCE = new PresenterErrorEpsilon();
+
+    private PresenterErrorEpsilon() { }
+
+
+    /**
+     * Passes the error to access$14100 and always returns null in its place.
+     */
+    @Override
+    public final Object call(Object error) {
+        AssetIndexFragmentPresenter.access$14100((Throwable) error);
+        return null;
+    }
+}

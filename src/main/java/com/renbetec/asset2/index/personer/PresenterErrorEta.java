@@ -1,0 +1,20 @@
+package com.renbetec.asset2.index.personer;
+
+import rx.functions.Func1;
+
+public final class PresenterErrorEta implements Func1 {
+
+    public static final PresenterErrorEta INSTANCE = new PresenterErrorEta();
+
+    private PresenterErrorEta() { }
+
+
+    /**
+     * Passes the error to access$14000 and always returns null in its place.
+     */
+    @Override
+    public final Object call(Object error) {
+        AssetIndexFragmentPresenter.access$14000((Throwable) error);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.renbetec.asset2.index.personer;
+
+import rx.functions.Func1;
+
+public final class PresenterErrorTheta implements Func1 {
+
+    public static final PresenterErrorTheta INSTANCE = new PresenterErrorTheta();
+
+    private PresenterErrorTheta() { }
+
+
+    /**
+     * Passes the error to access$14600 and always returns null in its place.
+     */
+    @Override
+    public final Object call(Object error) {
+        AssetIndexFragmentPresenter.access$14600((Throwable) error);
+        return null;
+    }
+}

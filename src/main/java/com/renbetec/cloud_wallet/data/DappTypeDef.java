@@ -1,0 +1,7 @@
+package com.renbetec.cloud_wallet.data;
+
+/**
+ * Marker annotation with no members and no retention or target set.
+ */
+public @interface DappTypeDef {
+}

@@ -1,0 +1,9 @@
+package com.renbetec.constants;
+
+/**
+ * @Title: OTC URI地址
+ */
+
+public class OtcUrls {
+
+}

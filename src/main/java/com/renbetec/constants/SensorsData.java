@@ -1,0 +1,8 @@
+package com.renbetec.constants;
+
+/**
+ * Declares no fields or methods, so it holds no values.
+ */
+public class SensorsData {
+
+}

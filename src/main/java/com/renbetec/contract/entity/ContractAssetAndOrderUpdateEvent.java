@@ -1,0 +1,7 @@
+package com.renbetec.contract.entity;
+
+/**
+ * 资产和订单推送
+ */
+public class ContractAssetAndOrderUpdateEvent {
+}

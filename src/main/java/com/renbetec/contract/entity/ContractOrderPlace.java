@@ -1,0 +1,62 @@
+package com.renbetec.contract.entity;
+
+import lombok.Data;
+
+@Data
+public class ContractOrderPlace {
+
+    private String symbol;
+    private String contractType;
+    private String price;
+    private String volume;
+    private String direction;
+    private String offset;
+    private String leverRate;
+    private String priceType;
+    private String amount;
+    /**
+     * For primitive booleans named isX, Lombok drops the prefix, giving isBuy() and setBuy()
+     * rather than isIsBuy().
+     */
+    private boolean isBuy;
+    private int positionType;
+    private int tradePriceType;
+    private int amountType;
+    private int orderType;
+    private String triggerType;
+    private String triggerPrice;
+    private double currentPrice;
+    private String triggerHint;
+    private String priceHint;
+    private String amountHint;
+    private String callBackRateHint;
+    private String tradeBtnText;
+    private CharSequence opponentHint;
+    private String indexPrice;
+    /**
+     * Starts true, so a new instance allows trading until set otherwise.
+     */
+    private boolean isCanTrade = true;
+    private String triggerRate;
+    private double buyFirstPrice;
+    private double sellFirstPrice;
+    private double lastPriceNew;
+    private int marginMode; //保证金模式
+    private boolean isLeverSelect; //是否在选择杠杆
+    private String marginAvailable; // 可用保证金；
+    private int progress;// 仓位比例
+    private int checkMinVolume; //委托数量执行check是否小于最小委托张数
+    private String tpTriggerPrice; //止盈触发价
+    private String tpOrderPrice; //止盈委托价
+    private String tpOrderPriceType; //止盈类型
+    private String tpOrderPriceText; //止盈内容
+    private String slTriggerPrice; //止损触发价
+    private String slOrderPrice; //止损委托价
+    private String slOrderPriceType; //止损委托类型
+    private String slOrderPriceText; //止损委托内容
+    private String callbackRate; //回调比例
+    private int trackTradePriceType; //跟踪委托价格类型
+    private CharSequence trackOpponentHint;
+    boolean isSingleMode; //单向持仓
+    boolean isReduceOnly; //只减仓
+}

@@ -1,0 +1,19 @@
+package com.renbetec.finance.ui;
+
+import rx.functions.Func1;
+
+/**
+ * Hands the Boolean to AssetSpotCurrencyDetailActivity.access$13000, then returns it unchanged.
+ */
+public final class AssetSpotCurrencyDetailLoadMapper implements Func1 {
+    public static final AssetSpotCurrencyDetailLoadMapper INSTANCE = new AssetSpotCurrencyDetailLoadMapper();
+
+    private AssetSpotCurrencyDetailLoadMapper() {
+    }
+
+    public final Object call(Object obj) {
+        Boolean bool = (Boolean) obj;
+        AssetSpotCurrencyDetailActivity.access$13000(bool);
+        return bool;
+    }
+}

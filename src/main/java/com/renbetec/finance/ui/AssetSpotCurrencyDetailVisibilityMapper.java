@@ -1,0 +1,19 @@
+package com.renbetec.finance.ui;
+
+import rx.functions.Func1;
+
+/**
+ * Hands the Boolean to AssetSpotCurrencyDetailActivity.access$13100, then returns it unchanged.
+ */
+public final class AssetSpotCurrencyDetailVisibilityMapper implements Func1 {
+    public static final AssetSpotCurrencyDetailVisibilityMapper INSTANCE = new AssetSpotCurrencyDetailVisibilityMapper();
+
+    private AssetSpotCurrencyDetailVisibilityMapper() {
+    }
+
+    public final Object call(Object obj) {
+        Boolean bool = (Boolean) obj;
+        AssetSpotCurrencyDetailActivity.access$13100(bool);
+        return bool;
+    }
+}

@@ -1,0 +1,20 @@
+package com.renbetec.finance.ui;
+
+import rx.functions.Func1;
+
+/**
+ * Hands the Boolean to CurrencyDetailActivity.access$13100, then returns it unchanged.
+ */
+public final class CurrencyDetailVisibilityMapper implements Func1 {
+    public static final CurrencyDetailVisibilityMapper INSTANCE = new CurrencyDetailVisibilityMapper();
+
+    private CurrencyDetailVisibilityMapper() {
+    }
+
+    public final Object call(Object obj) {
+        // A non-Boolean input throws ClassCastException.
+        Boolean bool = (Boolean) obj;
+        CurrencyDetailActivity.access$13100(bool);
+        return bool;
+    }
+}

@@ -1,0 +1,23 @@
+package com.renbetec.finance.ui;
+
+import com.ralrivia.lib.core.ui.BaseView;
+import com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeConfig;
+import com.renbetec.finance.bean.UsdtExchangeItem;
+
+import java.util.List;
+
+/**
+ * View contract for the USDT exchange list; config and items can be set together or separately.
+ */
+public interface UsdtFinanceListView extends BaseView {
+
+    void showLoading(boolean z);
+    void showEmptyState(boolean z);
+    void setUsdtConfig(UsdtExchangeConfig usdtExchangeConfig);
+    void setPageState(int i);
+    void showError(String str);
+    void showContent();
+    void finishRefresh();
+    void setUsdtConfigAndData(UsdtExchangeConfig usdtExchangeConfig, List<UsdtExchangeItem> list);
+    void setData(List<UsdtExchangeItem> list);
+}

@@ -1,0 +1,22 @@
+package com.renbetec.network.listener;
+
+import com.ralrivia.lib.common.utils.LogUtils2;
+
+public class HbInterceptorLogger implements HttpLoggingInterceptor.Logger {
+    public static String logTagPrefix = "REST";
+    private String logTagSuffix;
+
+    public HbInterceptorLogger() {
+
+    }
+
+    public HbInterceptorLogger(String tagSuffix) {
+        logTagSuffix = tagSuffix;
+    }
+
+    @Override
+    public void log(String message) {
+        // With the no-arg constructor the suffix stays null, so the tag ends in "-null".
+        LogUtils2.log(logTagPrefix + "-" + logTagSuffix, message, false);
+    }
+}

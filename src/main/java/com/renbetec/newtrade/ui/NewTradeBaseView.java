@@ -1,0 +1,17 @@
+package com.renbetec.newtrade.ui;
+
+import com.ralrivia.lib.core.ui.BaseView;
+import com.renbetec.margin.bean.MarginLoanItem;
+
+/**
+ * Shared contract through which presenters reach the trade fragment's widgets.
+ */
+public interface NewTradeBaseView extends BaseView {
+
+    void setNewTradeViewController(MarginLoanItem item);
+
+    void setSelectedTab(int id);
+
+    TradeInputView getTradeInputView();
+
+}

@@ -1,0 +1,28 @@
+package com.renbetec.otc.utils;
+
+import com.ralrivia.lib.network.otc.core.OTCStatusExtendResponse;
+import com.ralrivia.lib.network.otc.core.bean.TradeReMarkBean;
+import com.renbetec.coupon.bean.CouponsData;
+import com.renbetec.otc.bean.Ads;
+
+import rx.functions.Func3;
+
+/**
+ * Waits for all three results and passes them, with ads and the callback, to OtcOrderUtils. It
+ * then emits the same order response instance. The remark and coupon data go only into that call.
+ */
+public final class TradeRemarkCombiner implements Func3<TradeReMarkBean, OTCStatusExtendResponse, CouponsData, OTCStatusExtendResponse> {
+    public final Ads ads;
+    public final OtcOrderUtils.OrderTradeCallback config;
+
+    public TradeRemarkCombiner(Ads ads, OtcOrderUtils.OrderTradeCallback config) {
+        this.ads = ads;
+        this.config = config;
+    }
+
+    @Override
+    public final OTCStatusExtendResponse call(TradeReMarkBean tradeRemarkBean, OTCStatusExtendResponse orderResp, CouponsData couponsData) {
+        OtcOrderUtils.access$13000(this.ads, this.config, tradeRemarkBean, orderResp, couponsData);
+        return orderResp;
+    }
+}

@@ -1,0 +1,4 @@
+package com.renbetec.permission.checker;
+
+public interface Checker {
+}

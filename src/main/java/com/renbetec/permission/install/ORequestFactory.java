@@ -1,0 +1,4 @@
+package com.renbetec.permission.install;
+
+public class ORequestFactory {
+}

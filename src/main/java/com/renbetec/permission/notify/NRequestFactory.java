@@ -1,0 +1,4 @@
+package com.renbetec.permission.notify;
+
+public class NRequestFactory {
+}

@@ -1,0 +1,4 @@
+package com.renbetec.permission.notify.listener;
+
+public class J1RequestFactory {
+}

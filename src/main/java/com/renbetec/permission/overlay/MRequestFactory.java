@@ -1,0 +1,4 @@
+package com.renbetec.permission.overlay;
+
+public class MRequestFactory {
+}

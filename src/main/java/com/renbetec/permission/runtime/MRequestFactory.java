@@ -1,0 +1,4 @@
+package com.renbetec.permission.runtime;
+
+public class MRequestFactory {
+}

@@ -1,0 +1,4 @@
+package com.renbetec.permission.setting.write;
+
+public class LWriteRequestFactory {
+}

@@ -1,0 +1,34 @@
+package com.renbetec.points.viewhandler;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
+import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
+import com.renbetec.points.entity.PolicyGroupItem;
+
+import pro.huobi.R;
+
+/**
+ * Shows a policy group header as a single line of title text.
+ */
+public class PolicyGroupItemHandler implements ItemViewHandler {
+    @Override
+    public void handleView(Object holder, int position, Object data, ViewGroup parent) {
+        bindView((RecyclerViewHolder) holder, position, (PolicyGroupItem) data, parent);
+    }
+
+    @Override
+    public int getResId() {
+        return R.layout.layout_policy_group_item;
+    }
+
+    public void bindView(RecyclerViewHolder holder, int position, PolicyGroupItem data, ViewGroup parent) {
+        View itemView = holder.itemView;
+        // The layout root itself must be a TextView, because there is no child lookup. Any other
+        // root throws ClassCastException.
+        TextView titleTv = (TextView)itemView;
+        titleTv.setText(data.getTitle());
+    }
+}

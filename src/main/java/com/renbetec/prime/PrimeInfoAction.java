@@ -1,0 +1,24 @@
+package com.renbetec.prime;
+
+import com.ralrivia.lib.data.symbol.PrimeInfo;
+
+import rx.functions.Func1;
+
+/**
+ * Rx map step that hands each PrimeInfo to handlePrimeInfo and emits it unchanged.
+ */
+public final class PrimeInfoAction implements Func1 {
+    public final AccountHelper primeHandler;
+
+    public PrimeInfoAction(AccountHelper accountHelper) {
+        this.primeHandler = accountHelper;
+    }
+
+    @Override // rx.functions.Func1
+    public final Object call(Object obj) {
+        AccountHelper accountHelper = this.primeHandler;
+        PrimeInfo primeInfo = (PrimeInfo) obj;
+        accountHelper.handlePrimeInfo(primeInfo); // 处理 prime 信息
+        return primeInfo;
+    }
+}

@@ -1,0 +1,7 @@
+package com.renbetec.trade.base;
+
+/**
+ * Empty marker type; it declares no fields or methods.
+ */
+public class TradeModule {
+}

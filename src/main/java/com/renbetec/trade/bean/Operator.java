@@ -1,0 +1,7 @@
+package com.renbetec.trade.bean;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class Operator {
+}

@@ -1,0 +1,17 @@
+package com.renbetec.trade.helper;
+
+import com.ralrivia.lib.core.util.ConfigPreferences;
+
+public final class TradeOnlyCurrentSymbolConfig {
+
+    /**
+     * Returns false until setOnlyShowCurrentSymbol stores a value under the same key.
+     */
+    public static boolean isOnlyShowCurrentSymbol() {
+        return ConfigPreferences.getBooleanOrDefault("user_config", "config_trade_only_show_current_symbol", false);
+    }
+
+    public static void setOnlyShowCurrentSymbol(boolean onlyShowCurrentSymbol) {
+        ConfigPreferences.putBoolean("user_config", "config_trade_only_show_current_symbol", onlyShowCurrentSymbol);
+    }
+}

@@ -1,0 +1,755 @@
+package com.renbetec.trade.presenter;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import com.ralrivia.lib.common.utils.NumberFormatUtil;
+import com.ralrivia.lib.data.symbol.ExchangeSettingsController;
+import com.ralrivia.lib.data.symbol.PrecisionUtil;
+import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.network.pro.core.bean.ExchangeSettings;
+import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
+import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.prime.UserSettingsManager;
+import com.renbetec.config.sort.TradeCallbackHost;
+import com.renbetec.coupon.bean.CouponReturn;
+import com.renbetec.coupon.repository.CouponSelectionManager;
+import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
+import com.renbetec.event.SymbolChangeEvent;
+import com.renbetec.trade.helper.TradeAmountHelper;
+import com.renbetec.trade.helper.TradeStatusHelper;
+import com.renbetec.trade.ui.SymbolTradeView;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+import pro.huobi.R;
+
+/**
+ * Trade presenter for the horizontal layout. It formats price and amount input, keeps the buy and
+ * sell totals and maximum amounts in step with that input, and shows coupon hints for PRO trading.
+ */
+public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> extends TradeBasePresenter<V>
+        implements TradeCallbackHost.Callback {
+
+    private CouponReturn buyCoupon;
+    private CouponReturn sellCoupon;
+
+    private void refreshCouponView() {
+        if(AccountHelper.getInstance().isLogin()){
+            // Coupon hints are shown only for PRO trading on symbols that support coupons.
+            if(SymbolManager.getInstance().isCouponUnsupported(symbolId) || (TradeType.PRO != tradeType) ) {
+                getUI().showPriceError(View.GONE, "", 0);
+                getUI().showAmountError(View.GONE, "", 0);
+            }else if(buyCoupon == null && sellCoupon == null) {
+                // Coupons are fetched only when neither side has one selected, so an existing
+                // selection is not overwritten by the count hint.
+                CouponSelectionManager.getInstance().requestCoupons(0, "9", this::showAvailableCouponNumber);
+            }
+        } else {
+            // Logging out drops both selections and hides both hints.
+            buyCoupon = null;
+            sellCoupon = null;
+            getUI().showPriceError(View.GONE, "", 0);
+            getUI().showAmountError(View.GONE, "", 0);
+        }
+    }
+
+    private void showAvailableCouponNumber(List couponList){
+        if(couponList != null && couponList.size() > 0){
+            getUI().showPriceError(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
+            getUI().showAmountError(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
+        } else {
+            getUI().showPriceError(View.GONE, "", 0);
+            getUI().showAmountError(View.GONE, "", 0);
+        }
+    }
+
+    private void updateMaxTradeAmount(boolean buy, String price) {
+        int freezeOrderNum = buy ? getUI().getBuyFreezeOrderNum() : getUI().getSellFreezeOrderNum();
+        BigDecimal maxTradeAmount;
+        if(TradeType.PRO == tradeType){
+            maxTradeAmount = getMaxTradeAmount(buy, symbolId);
+        }else if(TradeType.MARGIN == tradeType){
+            maxTradeAmount = tradeCalculator.getMarginMaxAmount(symbolId, buy, freezeOrderNum);
+        }else if(TradeType.C2C == tradeType){
+            maxTradeAmount = tradeCalculator.getC2cMaxAmount(symbolId, buy);
+        }else {
+            maxTradeAmount = tradeCalculator.getMaxAmount(tradeType, symbolId, buy, freezeOrderNum);
+        }
+        // Both flags use isBuy(), the side currently shown, not the buy argument. So the precision
+        // picked here can follow the other side's rule.
+        boolean priceByVolume = isBuy() && orderType == 1;
+        boolean priceByOmitPercent = isBuy() && SymbolManager.getInstance().isTradeByTotal(getTradeSymbol());
+        int currencyPrecision = priceByVolume || priceByOmitPercent ? PrecisionUtil.getTotalPrecision(getTradeSymbol()) : PrecisionUtil
+                .getAmountPrecision(getTradeSymbol());
+        BigDecimal maxAmount = BigDecimal.ZERO;
+        switch (orderType) {
+            case 3:
+                // Order type 3 resets the precision chosen above to amount precision. Plan-buy
+                // mode then switches it back to total precision, because its input is a total.
+                currencyPrecision = PrecisionUtil.getAmountPrecision(getTradeSymbol());
+                if (buy) {
+                    if(isPlanBuyMode()) {
+                        if (maxTradeAmount.compareTo(BigDecimal.ZERO) == 0) {
+                            maxAmount = BigDecimal.ZERO;
+                        } else {
+                            // In plan-buy mode the limit is the balance itself, not balance
+                            // divided by price.
+                            maxAmount = maxTradeAmount;
+                        }
+                        currencyPrecision = PrecisionUtil
+                                .getTotalPrecision(getTradeSymbol());
+                    } else {
+                        // Without an entered price, no amount can be derived, so the limit is
+                        // zero.
+                        if (TextUtils.isEmpty(price)) {
+                            maxAmount = BigDecimal.ZERO;
+                        } else {
+                            BigDecimal tempPrice = NumberFormatUtil
+                                    .toBigDecimal(price);
+                            // A price or balance of zero or below yields zero, which also avoids
+                            // dividing by zero.
+                            if (tempPrice.compareTo(BigDecimal.ZERO) > 0 && maxTradeAmount
+                                    .compareTo(BigDecimal.ZERO) > 0) {
+                                // FLOOR keeps the amount within the balance. For example, a
+                                // balance of 100 at price 3 gives 33.333…, never a value that
+                                // would cost more than 100.
+                                maxAmount = maxTradeAmount.divide(tempPrice, 32, RoundingMode.FLOOR);
+                            } else {
+                                maxAmount = BigDecimal.ZERO;
+                            }
+                        }
+                    }
+                } else {
+                    if (maxTradeAmount.compareTo(BigDecimal.ZERO) == 0) {
+                        maxAmount = BigDecimal.ZERO;
+                    } else {
+                        maxAmount = maxTradeAmount;
+                    }
+                }
+                break;
+            case 0:
+            case 2:
+                if (buy) {
+                    // When buying by total, the available balance is already the limit
+                    if (SymbolManager.getInstance().isTradeByTotal(getTradeSymbol())) {
+                        if (maxTradeAmount.compareTo(BigDecimal.ZERO) == 0) {
+                            maxAmount = BigDecimal.ZERO;
+                        } else {
+                            maxAmount = maxTradeAmount;
+                        }
+                    }
+                    else {
+                        if (TextUtils.isEmpty(price)) {
+                            maxAmount = BigDecimal.ZERO;
+                        } else {
+                            BigDecimal tempPrice = NumberFormatUtil
+                                    .toBigDecimal(price);
+                            if (tempPrice.compareTo(BigDecimal.ZERO) > 0 && maxTradeAmount
+                                    .compareTo(BigDecimal.ZERO) > 0) {
+                                maxAmount = maxTradeAmount.divide(tempPrice, 32, RoundingMode.FLOOR);
+                            } else {
+                                maxAmount = BigDecimal.ZERO;
+                            }
+                        }
+                    }
+                } else {
+                    if (maxTradeAmount.compareTo(BigDecimal.ZERO) == 0) {
+                        maxAmount = BigDecimal.ZERO;
+                    } else {
+                        maxAmount = maxTradeAmount;
+                    }
+                }
+                break;
+            default:
+                if (maxTradeAmount.compareTo(BigDecimal.ZERO) == 0) {
+                    maxAmount = BigDecimal.ZERO;
+                } else {
+                    maxAmount = maxTradeAmount;
+                }
+        }
+        // Clamps negative results to zero so the view never gets a negative limit.
+        if (maxAmount.compareTo(BigDecimal.ZERO) <= 0) {
+            maxAmount = BigDecimal.ZERO;
+        }
+        getUI().updateAmountLimit(buy, maxAmount, currencyPrecision);
+    }
+
+    @Override
+    public void refreshMaxAmounts() {
+        // Each side uses its own price field, so both limits are recomputed on every call.
+        updateMaxTradeAmount(true, getUI().getBuyPriceText());
+        updateMaxTradeAmount(false, getUI().getSellPriceText());
+    }
+
+    public void formatInputText(EditText editText, Editable s, boolean isLegal, boolean buy) {
+        if (s == null || s.length() == 0) {
+            editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_regular));
+        } else {
+            editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_medium));
+        }
+
+        switch (orderType) {
+            case 3:
+                if (buy) {
+                    if(isPlanBuyMode()){
+                        // A non-null result means the text needed rewriting to fit the allowed
+                        // decimals. The rewritten text is set, and the break skips
+                        // updateTotalAmount for this pass.
+                        String currency_text =NumberFormatUtil.checkInputPrecision(s, 20,
+                                PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+                        if (currency_text != null) {
+                            editText.setText(currency_text);
+                            // setText moves the cursor, so it is placed back at the end.
+                            editText.setSelection(editText.getText().length());
+                            break;
+                        }
+                    }else{
+                        String currency_text =
+                                NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
+                        if (currency_text != null) {
+                            editText.setText(currency_text);
+                            editText.setSelection(editText.getText().length());
+                            break;
+                        }
+                    }
+
+                } else {
+                    String currency_text =
+                            NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
+                    if (currency_text != null) {
+                        editText.setText(currency_text);
+                        editText.setSelection(editText.getText().length());
+                        break;
+                    }
+                }
+                // Reached only when the input already fit its precision.
+                updateTotalAmount(isLegal, buy);
+                break;
+            case 0:
+            case 2:
+                if (buy) {
+                    // When buying by total, the input holds a total, so the total precision
+                    // applies.
+                    if (SymbolManager.getInstance().isTradeByTotal(getTradeSymbol())) {
+                        String currency_text =
+                                NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+                        if (currency_text != null) {
+                            editText.setText(currency_text);
+                            editText.setSelection(editText.getText().length());
+                            break;
+                        }
+                    } else {
+                        String currency_text =
+                                NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
+                        if (currency_text != null) {
+                            editText.setText(currency_text);
+                            editText.setSelection(editText.getText().length());
+                            break;
+                        }
+                    }
+                } else {
+                    String currency_text =
+                            NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
+                    if (currency_text != null) {
+                        editText.setText(currency_text);
+                        editText.setSelection(editText.getText().length());
+                        break;
+                    }
+                }
+                updateTotalAmount(isLegal, buy);
+                break;
+            case 1:
+            default:
+                // Selling with order type 1 keeps the amount precision, everything else here uses the total precision
+                String currency_text =
+                        NumberFormatUtil.checkInputPrecision(s, 20, orderType == 1 && !buy
+                                ? PrecisionUtil.getAmountPrecision(getTradeSymbol())
+                                : PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+                if (currency_text != null) {
+                    editText.setText(currency_text);
+                    editText.setSelection(editText.getText().length());
+                    break;
+                } else {
+                    updateTotalAmount(isLegal, buy);
+                }
+                break;
+        }
+    }
+
+    protected void updateTotalAmount(boolean isLegal, boolean buy) {
+        // While the view is hidden, nothing is recalculated, and the calculator keeps its previous
+        // totals.
+        if (!getUI().isCanBeSeen()) {
+            return;
+        }
+        BigDecimal totalAmount = null;
+
+        BigDecimal price = null;
+        BigDecimal amount = null;
+
+        switch (orderType) {
+            case 3:
+                if(buy){
+                    if(isPlanBuyMode()){
+                        price = BigDecimal.valueOf(tradeSettingsHelper.getCurrentPrice());
+                        if(!TextUtils.isEmpty(getUI().getBuyAmountText())){
+                            // In plan-buy mode the input is already the total, so total and amount
+                            // are the same value.
+                            totalAmount = NumberFormatUtil.toBigDecimal(getUI().getBuyAmountText());
+                            amount = totalAmount;
+                        }
+                    }else{
+                        if (!TextUtils.isEmpty(getUI().getBuyPriceText())) {
+                            price = NumberFormatUtil.toBigDecimal(getUI().getBuyPriceText());
+                        }
+
+                        if (!TextUtils.isEmpty(getUI().getBuyAmountText())) {
+                            amount = NumberFormatUtil.toBigDecimal(getUI().getBuyAmountText());
+                        }
+
+                        if (price != null && amount != null) {
+                            // The total needs both fields. If either is empty, the total stays
+                            // null and later clears the calculator's total.
+                            totalAmount = price.multiply(amount);
+                        }
+
+                        // The max amount depends on the entered price, so it is refreshed with
+                        // each change.
+                        refreshMaxAmounts();
+                    }
+
+                }else{
+                    if(isPlanSellMode()){
+                        price = BigDecimal.valueOf(tradeSettingsHelper.getCurrentPrice());
+                        if(!TextUtils.isEmpty(getUI().getSellAmountText())){
+                            amount = NumberFormatUtil.toBigDecimal(getUI().getSellAmountText());
+                            // A plan sell values the amount at the current price. For example, 2
+                            // at a current price of 500 gives a total of 1000.
+                            totalAmount = price.multiply(amount);
+                        }
+                    }else{
+                        if (!TextUtils.isEmpty(getUI().getSellPriceText())) {
+                            price = NumberFormatUtil.toBigDecimal(getUI().getSellPriceText());
+                        }
+
+                        if (!TextUtils.isEmpty(getUI().getSellAmountText())) {
+                            amount = NumberFormatUtil.toBigDecimal(getUI().getSellAmountText());
+                        }
+                        if (price != null && amount != null) {
+                            totalAmount = price.multiply(amount);
+                        }
+                        refreshMaxAmounts();
+                    }
+
+                }
+                break;
+            case 0:
+            case 2:
+                if (buy) {
+                    if (!TextUtils.isEmpty(getUI().getBuyPriceText())) {
+                        price = NumberFormatUtil.toBigDecimal(getUI().getBuyPriceText());
+                    }
+
+                    if (!TextUtils.isEmpty(getUI().getBuyAmountText())) {
+                        amount = NumberFormatUtil.toBigDecimal(getUI().getBuyAmountText());
+                    }
+                } else {
+                    if (!TextUtils.isEmpty(getUI().getSellPriceText())) {
+                        price = NumberFormatUtil.toBigDecimal(getUI().getSellPriceText());
+                    }
+
+                    if (!TextUtils.isEmpty(getUI().getSellAmountText())) {
+                        amount = NumberFormatUtil.toBigDecimal(getUI().getSellAmountText());
+                    }
+                }
+
+                if (price != null && amount != null) {
+                    totalAmount = price.multiply(amount);
+                }
+
+                refreshMaxAmounts();
+                break;
+            default:
+                // For other order types the current price stands in for the entered price. For
+                // example, a buy amount is taken as the total, and a sell of 0.5 at 2000 gives a
+                // total of 1000.
+                price = BigDecimal.valueOf(tradeSettingsHelper.getCurrentPrice());
+                if (buy) {
+                    if (!TextUtils.isEmpty(getUI().getBuyAmountText())) {
+                        totalAmount = NumberFormatUtil.toBigDecimal(getUI().getBuyAmountText());
+                        amount = totalAmount;
+                    }
+
+                } else {
+                    if (!TextUtils.isEmpty(getUI().getSellAmountText())) {
+                        amount = NumberFormatUtil.toBigDecimal(getUI().getSellAmountText());
+                        totalAmount = price.multiply(amount);
+                    }
+                }
+                break;
+        }
+
+        // Scaling depends on the side and uses the symbol's total precision. A null total passes
+        // through unscaled.
+        if (totalAmount != null) {
+            totalAmount = TradeAmountHelper
+                    .scaleTotalAmount(totalAmount,buy, PrecisionUtil.getTotalPrecision(symbolId));
+        }
+        if (buy) {
+            tradeCalculator.setBuyTotal(totalAmount);
+        } else {
+            tradeCalculator.setSellTotal(totalAmount);
+        }
+        getUI().setPriceValue(totalAmount, buy);
+        if (buy) {
+            // Coupon hints are refreshed after the total, because whether a coupon qualifies
+            // depends on it.
+            updateBuyCouponView(totalAmount);
+        } else {
+            updateSellCouponView(totalAmount);
+        }
+        onTotalAmountChanged(totalAmount, amount, buy);
+        // Price deviation and order limit checks run only when isLegal is set.
+        if (isLegal) {
+            checkPriceWithinLimit(buy);
+        }
+        if (isLegal) {
+            checkOrderLimit(price, amount, buy,
+                    buy ? getUI().getBuyFreezeOrderNum() : getUI().getSellFreezeOrderNum());
+        }
+    }
+
+    public void formatPriceInput(EditText editText, Editable s, boolean isLegal, boolean buy) {
+        getUI().onPriceInputChanged(buy);
+        if (s == null || s.length() == 0) {
+            editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_regular));
+        } else {
+            editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_medium));
+        }
+
+        String currency_text;
+        // A buy with order type 1 enters a total in this field, so the total precision applies
+        // instead of the price precision.
+        if (buy && orderType == 1) {
+            currency_text =
+                    NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+        } else {
+            if(orderType == 3){
+                if(buy){
+                    // Plan-buy mode also enters a total here.
+                    if(isPlanBuyMode()){
+                        currency_text =
+                                NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+                    }else{
+                        currency_text =
+                                NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
+                    }
+                }else{
+                    currency_text =
+                            NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
+                }
+
+            }else{
+                currency_text =
+                        NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
+            }
+
+        }
+        if (currency_text != null) {
+            editText.setText(currency_text);
+            editText.setSelection(editText.getText().length());
+            // Returns early after a rewrite, so visibility and totals are not updated on this
+            // pass.
+            return;
+        }
+
+        // The last argument passed to setBuySellVisibility is 1 for the price field and 3 for the
+        // amount field.
+        if (s.length() > 0 && NumberFormatUtil.toBigDecimal(s.toString())
+                .compareTo(BigDecimal.ZERO) > 0) {
+            getUI().setBuySellVisibility(true, buy, 1);
+        } else {
+            getUI().setBuySellVisibility(false, buy, 1);
+        }
+
+        updateTotalAmount(isLegal, buy);
+    }
+
+    public void formatAmountInput(EditText editText, Editable s, boolean buy) {
+        getUI().onAmountInputChanged(buy);
+
+        if (s == null || s.length() == 0) {
+            editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_regular));
+        } else {
+            editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_medium));
+        }
+
+        // Input is checked against the price precision of the trade symbol.
+        String currency_text =
+                NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
+        if (currency_text != null) {
+            editText.setText(currency_text);
+            editText.setSelection(editText.getText().length());
+            return;
+        }
+
+        // new BigDecimal is used here rather than NumberFormatUtil.toBigDecimal, as the price
+        // field does.
+        if (s.length() > 0 && new BigDecimal(s.toString())
+                .compareTo(BigDecimal.ZERO) > 0) {
+            getUI().setBuySellVisibility(true, buy, 3);
+        } else {
+            getUI().setBuySellVisibility(false, buy, 3);
+        }
+    }
+
+    /**
+     * Checks the entered order price against the allowed deviation from the current price.
+     *
+     * @return false if the view is gone, the price is not positive or it is outside the allowed range
+     */
+    public boolean checkPriceWithinLimit(boolean buy) {
+        // A dead or missing view is treated as a failed check.
+        if (getUI() == null || !getUI().isAlive()) {
+            return false;
+        }
+
+        boolean widthSlidePrice = UserSettingsManager.getInstance().isSlidePriceEnabled();
+        // Only order type 0 with slide price disabled is checked. Everything else passes.
+        if (orderType == 0 && widthSlidePrice == false) {
+            BigDecimal orderPrice;
+            if (buy) {
+                orderPrice = NumberFormatUtil.toBigDecimal(getUI().getBuyPriceText());
+            } else {
+                orderPrice = NumberFormatUtil.toBigDecimal(getUI().getSellPriceText());
+            }
+            // A price that is empty, zero or negative fails without a toast.
+            if (orderPrice.compareTo(BigDecimal.ZERO) <= 0) {
+                return false;
+            }
+            BigDecimal realTimePrice =  BigDecimal.valueOf(tradeSettingsHelper.getCurrentPrice());
+
+            // Without a current price there is nothing to compare against, so the check passes.
+            if(realTimePrice.compareTo(BigDecimal.ZERO) == 0){
+                return true;
+            }
+
+            // Default limits when no exchange settings are available
+            String buyPercent = "1.1";
+            String sellPercent = "0.9";
+            ExchangeSettings exchangeSettings =
+                    ExchangeSettingsController
+                            .getInstance().getSettings(symbolId);
+            if (exchangeSettings != null) {
+                // When exchange settings exist, their values replace both defaults, even if they
+                // are null.
+                buyPercent = exchangeSettings.getBuyLimitMustLessThan();
+                sellPercent = exchangeSettings.getSellLimitMustGreaterThan();
+            }
+            if (buy && orderPrice.compareTo(
+                    realTimePrice.multiply(NumberFormatUtil.toBigDecimal(buyPercent))) > 0) {
+                // The same factor that is checked is shown in the toast, formatted as a percent.
+                HuobiToastUtil.showToast(String.format(getActivity().getString(R.string.n_trade_buy_price_high), NumberFormatUtil.formatPercent(buyPercent,0,1)));
+                return false;
+            } else if (!buy && orderPrice.compareTo(
+                    realTimePrice.multiply(NumberFormatUtil.toBigDecimal(sellPercent))) < 0) {
+                HuobiToastUtil.showToast(String.format(getActivity().getString(R.string.n_trade_sell_price_low), NumberFormatUtil.formatPercent(sellPercent,0,1)));
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public void saveLastPrecision(int precision) {
+        tradeSettingsHelper.savePrecision(symbolId, precision);
+    }
+
+    public CouponReturn getBuyCoupon() {
+        return buyCoupon;
+    }
+
+    public CouponReturn getSellCoupon() {
+        return sellCoupon;
+    }
+
+    @Override
+    public void afterSymbolIdChanged(SymbolChangeEvent event) {
+        super.afterSymbolIdChanged(event);
+
+        // Runs after super, so it sees the symbol state that super set.
+        boolean isOpen = SymbolManager.getInstance().isTradeOpen(symbolId,tradeType);
+
+        getUI().setTradeOpen(isOpen);
+
+        getUI().refreshTradeView();
+        // Coupon hints are refreshed last, after the trade view has redrawn for the new symbol.
+        refreshCouponView();
+    }
+
+
+    public boolean isMarketOrderEnabled() {
+        return marketOrderEnabled;
+    }
+
+    public boolean isLimitOrderEnabled() {
+        return limitOrderEnabled;
+    }
+
+    public boolean isPlanBuyMode(){
+        // Plan mode 2 applies only while the order type is 3. Otherwise this returns false
+        // whatever the UI mode is.
+        return (orderType == 3 && getUI().getUiPlanTradeBuyMode() == 2);
+    }
+
+    public boolean isPlanSellMode(){
+        return (orderType == 3 && getUI().getUiPlanTradeSellMode() == 2);
+    }
+
+    @Override
+    public void onSymbolDataRefreshed() {
+        super.onSymbolDataRefreshed();
+        // Selected coupons are dropped only when TradeStatusHelper asks for it. Otherwise they
+        // survive a data refresh.
+        if(TradeStatusHelper.needResetCoupon()){
+            buyCoupon = null;
+            sellCoupon = null;
+        }
+        refreshCouponView();
+    }
+
+
+    public void setBuyCoupon(CouponReturn buyCoupon) {
+        this.buyCoupon = buyCoupon;
+    }
+
+
+    public void setMarketOrderEnabled(boolean marketOrderEnabled) {
+        this.marketOrderEnabled = marketOrderEnabled;
+    }
+
+    public void setLimitOrderEnabled(boolean limitOrderEnabled) {
+        this.limitOrderEnabled = limitOrderEnabled;
+    }
+
+    public void setSellCoupon(CouponReturn sellCoupon) {
+        this.sellCoupon = sellCoupon;
+    }
+
+    @Override
+    public void refreshTradeInputs(boolean buy, boolean isLegal) {
+        // This local value shadows the symbolId field for the rest of the method.
+        String symbolId = getTradeSymbol();
+        getUI()
+                .showOrderResult(isLegal, orderType, symbolId);
+
+        getUI().updateOrderTypeView(orderType, false);
+
+        refreshSymbol(false, symbolId, true);
+    }
+
+    public void updateBuyCouponView(BigDecimal totalAmount) {
+        if(SymbolManager.getInstance().isCouponUnsupported(symbolId) || TradeType.PRO != tradeType || !AccountHelper.getInstance().isLogin()) {
+            getUI().showPriceError(View.GONE, "", 0);
+            return;
+        }
+
+        // The buy and sell views share this flag, so whichever ran last decides its value.
+        couponAvailable = false;
+        int color = R.color.baseColorPrimaryText;
+        if (buyCoupon != null) {
+            // Uses isBuy() rather than the side of the coupon. Order type 1 on the sell side
+            // counts as meeting the threshold.
+            boolean isPriceTrade = orderType == 1 && !isBuy();
+            // A threshold of zero means any total qualifies.
+            if (NumberFormatUtil.toBigDecimal(buyCoupon.getMeetCondition()).compareTo(BigDecimal.ZERO) == 0) {
+                couponAvailable = true;
+            } else if (isPriceTrade) {
+                couponAvailable = true;
+            } else if (totalAmount == null || NumberFormatUtil
+                    .toBigDecimal(LegalCurrencyConfigUtil.convertToUsdt(totalAmount.toPlainString(),
+                            SymbolManager.getInstance().getQuoteCurrency(symbolId), tradeType))
+                    .compareTo(NumberFormatUtil
+                            .toBigDecimal(buyCoupon.getMeetCondition())) < 0) {
+                color = R.color.baseColorSecondaryText;
+            } else {
+                couponAvailable = true;
+            }
+            getUI().showPriceError(View.VISIBLE, String.format(getString(R.string.n_exchange_coupon_max_return),
+                    buyCoupon.getAmount() + "usdt".toUpperCase()), color);
+        } else {
+            // With no coupon selected, the hint shows how many cached coupons exist, or is hidden
+            // when there are none.
+            List<CouponReturn> couponList = CouponSelectionManager.getInstance().getCachedCoupons(null);
+            if(couponList != null && couponList.size() > 0){
+                getUI().showPriceError(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
+            }else {
+                getUI().showPriceError(View.GONE, "", 0);
+            }
+        }
+    }
+
+    public void updateSellCouponView(BigDecimal totalAmount) {
+        if(SymbolManager.getInstance().isCouponUnsupported(symbolId) || TradeType.PRO != tradeType || !AccountHelper.getInstance().isLogin()) {
+            getUI().showAmountError(View.GONE, "", 0);
+            return;
+        }
+
+        // Same rules as updateBuyCouponView, applied to the sell coupon and the amount hint.
+        couponAvailable = false;
+        int color = R.color.baseColorPrimaryText;
+        if (sellCoupon != null) {
+            boolean isPriceTrade = orderType == 1 && !isBuy();
+            if (NumberFormatUtil.toBigDecimal(sellCoupon.getMeetCondition()).compareTo(BigDecimal.ZERO) == 0) {
+                couponAvailable = true;
+            } else if (isPriceTrade) {
+                couponAvailable = true;
+            } else if (totalAmount == null || NumberFormatUtil
+                    .toBigDecimal(LegalCurrencyConfigUtil.convertToUsdt(totalAmount.toPlainString(),
+                            SymbolManager.getInstance().getQuoteCurrency(symbolId), tradeType))
+                    .compareTo(NumberFormatUtil
+                            .toBigDecimal(sellCoupon.getMeetCondition())) < 0) {
+                color = R.color.baseColorSecondaryText;
+            } else {
+                couponAvailable = true;
+            }
+            getUI().showAmountError(View.VISIBLE, String.format(getString(R.string.n_exchange_coupon_max_return),
+                    sellCoupon.getAmount() + "usdt".toUpperCase()), color);
+        } else {
+            List<CouponReturn> couponList = CouponSelectionManager.getInstance().getCachedCoupons(null);
+            if(couponList != null && couponList.size() > 0){
+                getUI().showAmountError(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
+            }else {
+                getUI().showAmountError(View.GONE, "", 0);
+            }
+        }
+    }
+
+    @Override
+    public void resetCoupons() {
+        buyCoupon = null;
+        sellCoupon = null;
+
+        // Clearing both selections first lets refreshCouponView request the available count again.
+        refreshCouponView();
+    }
+
+    @Override
+    public String getDisplayAmount(){
+        String amount;
+        if(isBuy()){
+            amount = getUI().getBuyPriceText();
+        }else {
+            amount = getUI().getSellPriceText();
+        }
+        // With an empty price field, the current price is returned as text.
+        return TextUtils.isEmpty(amount) ? String.valueOf(tradeSettingsHelper.getCurrentPrice()) : amount;
+    }
+}

@@ -1,0 +1,26 @@
+package com.renbetec.trade.price;
+
+import java.util.List;
+
+import rx.functions.Func1;
+
+/**
+ * Rx step that saves the emitted order list to the repository and returns it.
+ */
+public final class OrderListMapper implements Func1 {
+
+
+    public final TradeRepository repository;
+
+    public OrderListMapper(TradeRepository tradeRepository) {
+        this.repository = tradeRepository;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        TradeRepository tradeRepository = this.repository;
+        List list = (List) obj;
+        tradeRepository.saveOrders(list);
+        return list;
+    }
+}

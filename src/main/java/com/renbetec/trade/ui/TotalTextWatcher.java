@@ -1,0 +1,26 @@
+package com.renbetec.trade.ui;
+
+import android.text.Editable;
+
+import com.renbetec.trade.presenter.TradeVerticalBasePresenter;
+
+/**
+ * Forwards edits of the total field to the presenter's onAmountTextChanged. It has no isUpdating
+ * guard.
+ */
+class TotalTextWatcher extends TradeBaseFragment.BaseTextWatcher {
+
+    final TradeVerticalBaseFragment fragment;
+
+    TotalTextWatcher(TradeVerticalBaseFragment fragment) {
+        fragment.super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        super.afterTextChanged(s);
+        ((TradeVerticalBasePresenter) fragment.getPresenter())
+                .onAmountTextChanged(fragment.totalInput, s, false);
+    }
+}

@@ -1,0 +1,845 @@
+package com.renbetec.tradenew.presenter;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.widget.EditText;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import com.ralrivia.lib.common.utils.NumberFormatUtil;
+import com.ralrivia.lib.data.symbol.ExchangeSettingsController;
+import com.ralrivia.lib.data.symbol.PrecisionUtil;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.network.pro.core.bean.ExchangeSettings;
+import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
+import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.trade.price.TradeRepository;
+import com.renbetec.event.SymbolChangeEvent;
+import com.renbetec.trade.helper.TradeAmountHelper;
+import com.renbetec.tradenew.helper.LoanFlag;
+import com.renbetec.tradenew.prime.helper.TradeMarginHelper;
+import com.renbetec.tradenew.prime.helper.RiskStateHelper;
+import com.renbetec.tradenew.ui.TradeAmountInputView;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import pro.huobi.R;
+
+public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView> extends TradeBasePresenter<V> implements TradeRepository.ViewCallback {
+	private boolean toastShown;
+	private boolean skipProgressUpdate = false;
+	private boolean needsRefresh;
+
+	private void resetTradeState() {
+		setHelperMode(0);
+		resetHelperFlag();
+		getUI().showHelperMode(0);
+	}
+
+
+	private BigDecimal calculatePlanTradeAmount(BigDecimal currentPrice, BigDecimal currentAmount) {
+		if (currentPrice == null || currentAmount == null) {
+			return null;
+		}
+		// Returns null if either input is missing. Otherwise the plan mode of the current side
+		// decides how the maximum quantity is computed.
+		int planMode = isBuySide() ? getUI().getUiPlanTradeBuyMode() : getUI().getUiPlanTradeSellMode();
+		return tradeCalculator.calculateMaxQuantity(symbolId, orderType, isBuySide(), planMode, currentPrice, currentAmount);
+	}
+
+	private void updateProgress(BigDecimal currentPrice, BigDecimal currentAmount) {
+		if (currentPrice == null) currentPrice = BigDecimal.ZERO;
+		if (currentAmount == null) currentAmount = BigDecimal.ZERO;
+		// A missing or non-positive amount resets the slider to 0 and returns before any balance
+		// lookup, so the maximum-amount sources are not consulted for an empty field.
+		if (currentAmount.compareTo(BigDecimal.ZERO) <= 0) {
+			// 数量为0的情况
+			getUI().getRangeBarView().setProgress(0);
+			getUI().setDecimalScale(0);
+			return;
+		}
+		String newSymbol = getCurrentSymbol();
+		// 当前杠杆
+		int currentLeverage = 0;
+		if (isBuySide()) {
+			currentLeverage = getUI().getBuyLeverage();
+		} else {
+			currentLeverage = getUI().getSellLeverage();
+		}
+		BigDecimal maxAmount = null;
+		if (TradeType.PRO == tradeType) { // 现货账号
+			if (isMarginTrade()) {
+				maxAmount = NumberFormatUtil.parseDecimal(TradeMarginHelper.getInstance().getMarginSymbol());
+			} else {
+				maxAmount = getSpotMaxAmount(isBuySide(), symbolId);
+			}
+		} else if (TradeType.MARGIN == tradeType) { // 逐仓账号
+			maxAmount = tradeCalculator.getMarginMaxAmount(newSymbol, isBuySide(), currentLeverage);
+		} else if (TradeType.C2C == tradeType) { // c2c 账号
+			maxAmount = tradeCalculator.getC2cMaxAmount(symbolId, isBuySide());
+		} else {
+			maxAmount = tradeCalculator.getMaxAmount(tradeType, symbolId, isBuySide(), currentLeverage);
+		}
+
+		// 按买卖方向对应的币种取滑动条精度
+		String balanceCurrency;
+		if (isBuySide()) {
+			balanceCurrency = SymbolManager.getInstance().getBuyCurrency(symbolId, tradeType);
+		} else {
+			balanceCurrency = SymbolManager.getInstance().getSellCurrency(symbolId, tradeType);
+		}
+		int balanceScale = PrecisionUtil.getCurrencyPrecision(tradeType, balanceCurrency);
+
+		// Skip the slider update when nothing is available, or when the amount truncates to zero
+		// at the balance currency's precision. For example, 0.0004 at scale 2 becomes 0.00. The
+		// slider keeps its previous position in that case.
+		if (maxAmount.compareTo(BigDecimal.ZERO) <= 0 ||
+				maxAmount.setScale(balanceScale, RoundingMode.DOWN).compareTo(BigDecimal.ZERO) <= 0) {
+			// 最大可用为0，或按精度截取后为0时，不更新滑动条
+			return;
+		}
+
+		// 超过最大可用时按100%显示
+		int currentAmountPercentage = 100;
+		if (isBuySide()) {
+			if (orderType == 0 ||
+					orderType == 2) {
+				if (SymbolManager.getInstance().isCoinMargined(symbolId)) {
+					if (currentAmount.compareTo(maxAmount) <= 0) {
+						// The percentage is divided at percent precision, rounded down, then
+						// truncated by intValue. For example, 0.5 against a maximum of 2 gives 25,
+						// and 0.999 against 1 gives 99, never 100.
+						currentAmountPercentage = currentAmount
+								.multiply(BigDecimal.valueOf(100))
+								.divide(maxAmount, PrecisionUtil.getPercentPrecision(newSymbol), BigDecimal.ROUND_DOWN)
+								.intValue();
+					}
+				} else {
+					if (currentPrice.compareTo(BigDecimal.ZERO) > 0) {
+						// Non-coin-margined limit buys compare the order value (amount × price)
+						// with the maximum. For example, 2 × 10 against a maximum of 80 gives 25%.
+						// Anything above the maximum stays at 100%, and a price of zero or less
+						// gives 0%.
+						if (currentAmount.multiply(currentPrice).compareTo(maxAmount) <= 0) {
+							currentAmountPercentage = currentAmount
+									.multiply(currentPrice)
+									.multiply(BigDecimal.valueOf(100))
+									.divide(maxAmount, PrecisionUtil.getPercentPrecision(newSymbol), BigDecimal.ROUND_DOWN)
+									.intValue();
+						}
+					} else {
+						currentAmountPercentage = 0;
+					}
+				}
+			} else if (orderType == 1) {
+				if (currentAmount.compareTo(maxAmount) <= 0) {
+					currentAmountPercentage = currentAmount
+							.multiply(BigDecimal.valueOf(100))
+							.divide(maxAmount, PrecisionUtil.getPercentPrecision(newSymbol), BigDecimal.ROUND_DOWN)
+							.intValue();
+				}
+			} else if (orderType == 3) {
+				// 计划委托, 单独计算
+				if (isPlanTradeMode()) {
+					if (currentAmount.compareTo(maxAmount) <= 0) {
+						currentAmountPercentage = currentAmount
+								.multiply(BigDecimal.valueOf(100))
+								.divide(maxAmount, PrecisionUtil.getPercentPrecision(newSymbol), BigDecimal.ROUND_DOWN)
+								.intValue();
+					}
+				} else {
+					if (currentPrice.compareTo(BigDecimal.ZERO) > 0) {
+						if (currentAmount.multiply(currentPrice).compareTo(maxAmount) <= 0) {
+							currentAmountPercentage = currentAmount
+									.multiply(currentPrice)
+									.multiply(BigDecimal.valueOf(100))
+									.divide(maxAmount, PrecisionUtil.getPercentPrecision(newSymbol), BigDecimal.ROUND_DOWN)
+									.intValue();
+						}
+					} else {
+						currentAmountPercentage = 0;
+					}
+				}
+			} else {
+				currentAmountPercentage = 0;
+			}
+		} else {
+			// 卖出按照数量比例控制
+			if (currentAmount.compareTo(maxAmount) <= 0) {
+				currentAmountPercentage = currentAmount
+						.multiply(BigDecimal.valueOf(100))
+						.divide(maxAmount, PrecisionUtil.getPercentPrecision(newSymbol), BigDecimal.ROUND_DOWN)
+						.intValue();
+			}
+		}
+		// Clamp so the slider never receives a negative progress.
+		if (currentAmountPercentage < 0) {
+			currentAmountPercentage = 0;
+		}
+		getUI().getRangeBarView().setProgress(currentAmountPercentage);
+		getUI().setDecimalScale(currentAmountPercentage);
+	}
+
+	@Override
+	public String getPriceOrDefault() {
+		String priceText = getUI().getInputPriceText();
+		// An empty price field falls back to the repository's current price.
+		return TextUtils.isEmpty(priceText) ? String.valueOf(symbolRepository.getCurrentPrice()) : priceText;
+	}
+
+	@Override
+	public void updateFormattedAmount() {
+		boolean isBuy = isBuySide();
+		String currentSymbol = getCurrentSymbol();
+		int currentLeverage = 0;
+		if (isBuy) {
+			currentLeverage = getUI().getBuyLeverage();
+		} else {
+			currentLeverage = getUI().getSellLeverage();
+		}
+		BigDecimal maxAmount = null;
+		if (TradeType.PRO == tradeType) { // 现货账号
+			maxAmount = getSpotMaxAmount(isBuy, currentSymbol);
+		} else if (TradeType.MARGIN == tradeType) { // 逐仓账号
+			maxAmount = tradeCalculator.getMarginMaxAmount(currentSymbol, isBuy, currentLeverage);
+		} else if (TradeType.C2C == tradeType) { // c2c 账号
+			maxAmount = tradeCalculator.getC2cMaxAmount(currentSymbol, isBuy);
+		} else {
+			maxAmount = tradeCalculator.getMaxAmount(tradeType, currentSymbol, isBuy, currentLeverage);
+		}
+
+		BigDecimal currentAmount = BigDecimal.ZERO;
+		int newScale = 0;
+		if (orderType == 0 ||
+				orderType == 2) {
+			newScale = PrecisionUtil.getAmountPrecision(currentSymbol);
+			if (isBuySide()) {
+				if (SymbolManager.getInstance().isCoinMargined(currentSymbol)) {
+					newScale = PrecisionUtil.getTotalPrecision(currentSymbol);
+					if (maxAmount.compareTo(BigDecimal.ZERO) == 0) {
+						currentAmount = BigDecimal.ZERO.setScale(newScale, RoundingMode.FLOOR);
+					} else {
+						currentAmount = maxAmount.setScale(newScale, RoundingMode.FLOOR);
+					}
+				} else {
+					if (TextUtils.isEmpty(getUI().getInputPriceText())) {
+						currentAmount = BigDecimal.ZERO.setScale(newScale, RoundingMode.FLOOR);
+					} else {
+						BigDecimal price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+						if (price.compareTo(BigDecimal.ZERO) > 0 && maxAmount.compareTo(BigDecimal.ZERO) > 0) {
+							// Buy quantity is the available maximum divided by the typed price,
+							// floored to amount precision. For example, 100 / 30 at scale 4 gives
+							// 3.3333. An empty, zero or negative price leaves zero.
+							currentAmount = maxAmount.divide(price, newScale, RoundingMode.FLOOR);
+						} else {
+							currentAmount = BigDecimal.ZERO.setScale(newScale, RoundingMode.FLOOR);
+						}
+					}
+				}
+			} else {
+				if (maxAmount.compareTo(BigDecimal.ZERO) == 0) {
+					currentAmount = BigDecimal.ZERO.setScale(newScale, RoundingMode.FLOOR);
+				} else {
+					currentAmount = maxAmount.setScale(newScale, RoundingMode.FLOOR);
+				}
+			}
+		} else if (orderType != 3) {
+			if (orderType == 1 && !isBuySide()) {
+				newScale = PrecisionUtil.getAmountPrecision(currentSymbol);
+			} else {
+				newScale = PrecisionUtil.getTotalPrecision(currentSymbol);
+			}
+			if (maxAmount.compareTo(BigDecimal.ZERO) == 0) {
+				currentAmount = BigDecimal.ZERO.setScale(newScale, RoundingMode.FLOOR);
+			} else {
+				currentAmount = maxAmount.setScale(newScale, RoundingMode.FLOOR);
+			}
+		} else {
+			// 计划委托
+			if (isBuySide()) {
+				if (isPlanTradeMode()) {
+					newScale = PrecisionUtil.getTotalPrecision(currentSymbol);
+					if (maxAmount.compareTo(BigDecimal.ZERO) == 0) {
+						currentAmount = BigDecimal.ZERO.setScale(newScale, RoundingMode.FLOOR);
+					} else {
+						currentAmount = maxAmount.setScale(newScale, RoundingMode.FLOOR);
+					}
+				} else {
+					newScale = PrecisionUtil.getAmountPrecision(currentSymbol);
+					if (TextUtils.isEmpty(getUI().getInputPriceText())) {
+						currentAmount = BigDecimal.ZERO.setScale(newScale, RoundingMode.FLOOR);
+					} else {
+						BigDecimal price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+						if (price.compareTo(BigDecimal.ZERO) > 0 && maxAmount.compareTo(BigDecimal.ZERO) > 0) {
+							currentAmount = maxAmount.divide(price, newScale, RoundingMode.FLOOR);
+						} else {
+							currentAmount = BigDecimal.ZERO.setScale(newScale, RoundingMode.FLOOR);
+						}
+					}
+				}
+			} else {
+				newScale = PrecisionUtil.getAmountPrecision(currentSymbol);
+				if (maxAmount.compareTo(BigDecimal.ZERO) == 0) {
+					currentAmount = BigDecimal.ZERO.setScale(newScale, RoundingMode.FLOOR);
+				} else {
+					currentAmount = maxAmount.setScale(newScale, RoundingMode.FLOOR);
+				}
+			}
+		}
+		// A zero or negative result is shown as zero at the same scale, for example "0.0000", so
+		// the field never shows a negative value.
+		if (currentAmount.compareTo(BigDecimal.ZERO) <= 0) {
+			currentAmount = BigDecimal.ZERO.setScale(currentAmount.scale(), RoundingMode.FLOOR);
+		}
+		getUI().setPriceText(currentAmount.toPlainString());
+	}
+
+	@Override
+	public void onPageVisibilityChanged(boolean isShown) {
+		super.onPageVisibilityChanged(isShown);
+		// Each time the page becomes visible, the helper mode is either reset to 0 (when LoanFlag
+		// is enabled) or restored from the saved repository value.
+		if (isShown) {
+			if (LoanFlag.isEnabled()) {
+				resetTradeState();
+			}else {
+				getUI().showHelperMode(getHelperValue());
+			}
+			getUI().refresh();
+		}
+	}
+
+	public void onPriceTextChanged(EditText editText, Editable s, boolean realTimeCalculate) {
+		if (s == null || s.length() == 0) {
+			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_regular));
+		} else {
+			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_medium));
+		}
+
+		boolean buy = isBuySide();
+
+		// Limit orders, type 2 orders and market sells take quantity input. Only a coin-margined
+		// buy switches this field to total precision.
+		boolean isBtcUSD = orderType == 0
+				|| orderType == 2
+				|| (orderType == 1 && !buy);     //限价或市价卖
+		if (isBtcUSD) {
+			if (buy && SymbolManager.getInstance().isCoinMargined(getCurrentSymbol())) {
+				// When limitInput returns a replacement, the field is rewritten with the caret at
+				// the end, and this pass stops without touching submit state or totals.
+				String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getCurrentSymbol()));
+				if (limited != null) {
+					editText.setText(limited);
+					editText.setSelection(editText.getText().length());
+					return;
+				}
+			} else {
+				String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getCurrentSymbol()));
+				if (limited != null) {
+					editText.setText(limited);
+					editText.setSelection(editText.getText().length());
+					return;
+				}
+			}
+		} else if (orderType == 3) {
+			// 计划委托
+			if (buy) {
+				if (isPlanTradeMode()) {
+					String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getCurrentSymbol()));
+					if (limited != null) {
+						editText.setText(limited);
+						editText.setSelection(editText.getText().length());
+						return;
+					}
+				} else {
+					String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getCurrentSymbol()));
+					if (limited != null) {
+						editText.setText(limited);
+						editText.setSelection(editText.getText().length());
+						return;
+					}
+				}
+			} else {
+				String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getCurrentSymbol()));
+				if (limited != null) {
+					editText.setText(limited);
+					editText.setSelection(editText.getText().length());
+					return;
+				}
+			}
+		} else {
+			String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getCurrentSymbol()));
+			if (limited != null) {
+				editText.setText(limited);
+				editText.setSelection(editText.getText().length());
+				return;
+			}
+		}
+		// Submit is enabled only when the text is a positive number. An empty field disables it.
+		if (s.length() > 0 && new BigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
+			getUI().setSubmitEnabled(true);
+		} else {
+			getUI().setSubmitEnabled(false);
+		}
+		recalculateTotal(realTimeCalculate, buy);
+	}
+
+	/**
+	 * Recomputes the order total from the fields. Nothing happens while the view cannot be seen. A
+	 * null total is still passed on, which clears the stored buy or sell total.
+	 */
+	protected void recalculateTotal(boolean realTimeCalculate, boolean isBuy) {
+		if (!getUI().isCanBeSeen()) {
+			return;
+		}
+		BigDecimal price = null;
+		BigDecimal amount = null;
+		BigDecimal maxAmount = null;
+
+		if (orderType == 0 ||
+				orderType == 2) {
+			if (!TextUtils.isEmpty(getUI().getInputPriceText())) {
+				price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+			}
+			if (!TextUtils.isEmpty(getUI().getInputAmountText())) {
+				amount = NumberFormatUtil.parseDecimal(getUI().getInputAmountText());
+			}
+			// Price and amount are read before this call rewrites a field, so the total uses the
+			// values as they were typed.
+			updateFormattedAmount();
+			if (amount != null && price != null) {
+				// Limit-style total = price × amount, for example 30 × 2 = 60. It stays null if
+				// either field is empty.
+				maxAmount = price.multiply(amount);
+			}
+		} else if (orderType != 3) {
+			if (TextUtils.isEmpty(getUI().getInputAmountText())) {
+				amount = null;
+				price = null;
+			} else {
+				// For market orders, a buy reads the amount field as the total itself. A sell
+				// multiplies it by the current price, for example 2 × 30 = 60.
+				maxAmount = NumberFormatUtil.parseDecimal(getUI().getInputAmountText());
+				price = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
+				amount = maxAmount;
+				if (!isBuy) {
+					maxAmount = price.multiply(maxAmount);
+				}
+			}
+		}
+		// 计划委托
+		else if (!isPlanTradeMode()) {
+			if (!TextUtils.isEmpty(getUI().getInputPriceText())) {
+				price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+			}
+			if (!TextUtils.isEmpty(getUI().getInputAmountText())) {
+				amount = NumberFormatUtil.parseDecimal(getUI().getInputAmountText());
+			}
+			updateFormattedAmount();
+			if (amount != null && price != null) {
+				maxAmount = price.multiply(amount);
+			}
+		} else {
+			if (TextUtils.isEmpty(getUI().getInputAmountText())) {
+				amount = null;
+				price = null;
+			} else {
+				maxAmount = NumberFormatUtil.parseDecimal(getUI().getInputAmountText());
+				price = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
+				amount = maxAmount;
+				if (!isBuy) {
+					maxAmount = price.multiply(maxAmount);
+				}
+			}
+		}
+
+		if (maxAmount != null) {
+			maxAmount = TradeAmountHelper.adjustTotal(maxAmount, isBuy, PrecisionUtil.getTotalPrecision(symbolId));
+		}
+		if (isBuy) {
+			tradeCalculator.setBuyTotal(maxAmount);
+		} else {
+			tradeCalculator.setSellTotal(maxAmount);
+		}
+		getUI().setTotalAmount(maxAmount);
+		getUI().setMaxQuantity(calculatePlanTradeAmount(price, amount));
+		updateTotalInfo(maxAmount, amount, isBuy);
+		// 计算价格限制
+		if (realTimeCalculate) {
+			checkPriceLimit(isBuy);
+		}
+		// 更新滑动条
+		if (!skipProgressUpdate) {
+			// While skipProgressUpdate is set, typed changes leave the slider where it is.
+			updateProgress(price, amount);
+		}
+		if (realTimeCalculate) {
+			 onOrderInputChanged(price, amount, isBuy, isBuy ? getUI().getBuyLeverage() : getUI().getSellLeverage());
+		}
+	}
+
+	@Override
+	public void afterSymbolIdChanged(SymbolChangeEvent event) {
+		// Helper mode is cleared before the base class switches symbols, so the new symbol starts
+		// in mode 0. needsRefresh is cleared only after the switch.
+		resetTradeState();
+		super.afterSymbolIdChanged(event);
+		getUI().setSymbolInfo(SymbolManager.getInstance().getSymbolInfo(symbolId, tradeType));
+		needsRefresh = false;
+	}
+
+	public void onAmountTextChanged(EditText editText, Editable s, boolean realTimeCalcuate) {
+		// Clearing this on every amount edit lets the price-limit toast appear once again for the
+		// new input.
+		toastShown = false;
+		boolean isBuy = isBuySide();
+		getUI().updateAmountSide(isBuy);
+		if (s == null || s.length() == 0) {
+			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_regular));
+		} else {
+			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_medium));
+		}
+		String limited;
+		// Buy market orders and plan-mode buys enter a total, so they use total precision. Every
+		// other case uses price precision.
+		if (isBuy && orderType == 1) {
+			limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getCurrentSymbol()));
+		}
+		// 计划委托
+		else if (orderType == 3) {
+			// 区分买卖处理精度
+			if (isBuy) {
+				if (isPlanTradeMode()) {
+					limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getCurrentSymbol()));
+				} else {
+					limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getCurrentSymbol()));
+				}
+			} else {
+				limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getCurrentSymbol()));
+			}
+		} else {
+			limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getCurrentSymbol()));
+		}
+		if (limited != null) {
+			editText.setText(limited);
+			editText.setSelection(editText.getText().length());
+			return;
+		}
+		if (s.length() > 0 && new BigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
+			getUI().setAmountEnabled(true, 1);
+		} else {
+			getUI().setAmountEnabled(false, 1);
+		}
+		recalculateTotal(realTimeCalcuate, isBuy);
+	}
+
+	public void onTradeAmountChanged(EditText editText, Editable s) {
+		boolean isBuy = isBuySide();
+		getUI().updateTriggerSide(isBuy);
+		if (s == null || s.length() == 0) {
+			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_regular));
+		} else {
+			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_medium));
+		}
+		String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getCurrentSymbol()));
+		if (limited != null) {
+			editText.setText(limited);
+			editText.setSelection(editText.getText().length());
+			return;
+		}
+		if (s.length() > 0 && new BigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
+			getUI().setAmountEnabled(true, 3);
+		} else {
+			getUI().setAmountEnabled(false, 3);
+		}
+	}
+
+
+	public void onTotalTextChanged(EditText editText, Editable s, boolean realTimeCalcuate) {
+		boolean isBuy = isBuySide();
+
+		if (s == null || s.length() == 0) {
+			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_regular));
+		} else {
+			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_medium));
+		}
+		String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(symbolId));
+		if (limited != null) {
+			editText.setText(limited);
+			editText.setSelection(editText.getText().length());
+			return;
+		}
+		BigDecimal amount = null;
+		BigDecimal price = null;
+		BigDecimal maxAmount = null;
+		if (!TextUtils.isEmpty(getUI().getInputPriceText())) {
+			price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+		}
+		BigDecimal inputTotal = NumberFormatUtil.parseDecimal(s.toString());
+		// The amount is derived from the total, rounded down to amount precision, and the total is
+		// then recomputed from it. For example, 100 / 30 at 2 places gives 3.33, so the total
+		// becomes 99.90. A missing or zero price leaves both null.
+		if (price != null && price.compareTo(BigDecimal.ZERO) != 0) {
+			amount = inputTotal.divide(price, PrecisionUtil.getAmountPrecision(getCurrentSymbol()), BigDecimal.ROUND_DOWN);
+			maxAmount = price.multiply(amount);
+			getUI().setInputAmountText(amount.toPlainString());
+		} else {
+			amount = null;
+		}
+		String symbol = getCurrentSymbol();
+		if (price != null) {
+			maxAmount = TradeAmountHelper.adjustTotal(maxAmount, isBuy, PrecisionUtil.getTotalPrecision(symbolId));
+		}
+		if (isBuy) {
+			tradeCalculator.setBuyTotal(maxAmount);
+		} else {
+			tradeCalculator.setSellTotal(maxAmount);
+		}
+		updateTotalInfo(maxAmount, amount, isBuy);
+		// 计算价格限制
+		if (realTimeCalcuate) {
+			checkPriceLimit(isBuy);
+		}
+		// 更新滑动条
+		if (!skipProgressUpdate) {
+			updateProgress(price, amount);
+		}
+		int currentLeverage = 0;
+		if (isBuy) {
+			currentLeverage = getUI().getBuyLeverage();
+		} else {
+			currentLeverage = getUI().getSellLeverage();
+		}
+		BigDecimal maxvailableAmount = null;
+		if (TradeType.PRO == tradeType) { // 现货账号
+			maxvailableAmount = getSpotMaxAmount(isBuy, symbol);
+		} else if (TradeType.MARGIN == tradeType) { // 逐仓账号
+			maxvailableAmount = tradeCalculator.getMarginMaxAmount(symbol, isBuy, currentLeverage);
+		} else if (TradeType.C2C == tradeType) { // c2c 账号
+			maxvailableAmount = tradeCalculator.getC2cMaxAmount(symbol, isBuy);
+		} else {
+			maxvailableAmount = tradeCalculator.getMaxAmount(tradeType, symbol, isBuy, currentLeverage);
+		}
+		getUI().setMaxQuantity(maxAmount);
+		if (isBuy) {
+			inputTotal.subtract(maxvailableAmount).compareTo(BigDecimal.ZERO);
+		} else {
+			NumberFormatUtil.parseDecimal(getUI().getInputAmountText()).subtract(maxvailableAmount).compareTo(BigDecimal.ZERO);
+		}
+
+	}
+
+	/**
+	 * Returns false when the view is gone, when the typed price is not positive, or when it falls
+	 * outside the band. It returns true for non-limit orders, for exempt accounts, or when the
+	 * current price is 0 and there is nothing to compare against.
+	 */
+	public boolean checkPriceLimit(boolean isBuy) {
+		V v = getUI();
+		if (v == null || !v.isAlive()) {
+			return false;
+		}
+
+		//限价单需要校验价格限制
+		if (orderType == 0 && !RiskStateHelper.getInstance().isPriceLimitExempt()) {
+			BigDecimal check = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+			if (check.compareTo(BigDecimal.ZERO) <= 0) {
+				return false;
+			}
+			BigDecimal hbPrice = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
+			if (hbPrice.compareTo(BigDecimal.ZERO) == 0) {
+				return true;
+			}
+			// These ratios are used only when no exchange settings exist for the symbol.
+			String buy_price_limit = "1.1";
+			String sell_price_limit = "0.9";
+			ExchangeSettings exchangeSettings = ExchangeSettingsController.getInstance().getSettings(symbolId);
+			if (exchangeSettings != null) {
+				buy_price_limit = exchangeSettings.getBuyLimitMustLessThan();
+				sell_price_limit = exchangeSettings.getSellLimitMustGreaterThan();
+			}
+			if (isBuy) {
+				// For example, with a current price of 100 and ratio 1.1, a buy above 110 is
+				// rejected. With 0.9, a sell below 90 is rejected.
+				if (check.compareTo(hbPrice.multiply(NumberFormatUtil.parseDecimal(buy_price_limit))) > 0) {
+					//只提示一次
+					if (!toastShown) {
+						HuobiToastUtil.showToast(String.format(getActivity()
+								.getString(R.string.n_trade_buy_price_high), NumberFormatUtil.formatRatio(buy_price_limit, 0, 1)));
+						toastShown = true;
+					}
+					return false;
+				}
+			} else {
+				if (check.compareTo(hbPrice.multiply(NumberFormatUtil.parseDecimal(sell_price_limit))) < 0) {
+					//只提示一次
+					if (!toastShown) {
+						HuobiToastUtil.showToast(String.format(getActivity()
+								.getString(R.string.n_trade_sell_price_low), NumberFormatUtil.formatRatio(sell_price_limit, 0, 1)));
+						toastShown = true;
+					}
+					return false;
+				}
+			}
+		}
+		return true;
+	}
+
+	public void setPreferredMode(int mode) {
+		symbolRepository.saveMode(symbolId, mode);
+	}
+
+	/**
+	 * Returns 0 when no repository is attached.
+	 */
+	public int getHelperValue() {
+		if (symbolRepository != null) {
+			return symbolRepository.getHelperMode();
+		}
+		return 0;
+	}
+
+	/**
+	 * True when either side's plan mode is 2, whichever side is currently selected.
+	 */
+	public boolean isPlanTradeMode() {
+		return orderType == 3
+				&& (getUI().getUiPlanTradeBuyMode() == 2
+				|| getUI().getUiPlanTradeSellMode() == 2);
+	}
+
+	public void setSkipProgressUpdate(boolean skipProgressUpdate) {
+		this.skipProgressUpdate = skipProgressUpdate;
+	}
+
+	// 按滑动条百分比计算并填入委托数量
+	public void applyPercentAmount(int percent, boolean isBuy) {
+		// Only buy percentages fill the amount. Sell calls return without changing anything.
+		if (!isBuy) {
+			return;
+		}
+		BigDecimal price = null;
+		boolean updatePriceMax = false;
+		if (orderType == 0 ||
+				orderType == 2) {
+			price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+		} else if (orderType != 3) {
+			price = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
+		} else {
+			// 计划委托
+			if (!isPlanTradeMode()) {
+				updatePriceMax = true;
+				price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+			} else {
+				price = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
+			}
+		}
+		// Logged-out users get no amount. This check runs after the price is read but before any
+		// balance lookup.
+		if (!AccountHelper.getInstance().isLoggedIn()) {
+			return;
+		}
+		// 价格不能为0
+		boolean currentLimit = orderType == 0
+				|| orderType == 2;
+		// Limit-style and non-plan-mode plan buys divide by the price below, so a zero price
+		// returns early.
+		if (currentLimit && price.compareTo(BigDecimal.ZERO) == 0 && isBuySide()) {
+			return;
+		}
+		if (updatePriceMax && price.compareTo(BigDecimal.ZERO) == 0 && isBuySide()) {
+			return;
+		}
+		// The percentage becomes a fraction, for example 25 becomes 0.25. Dividing by 100 always
+		// terminates, so the exact divide is fine.
+		BigDecimal percentDecimal = BigDecimal.valueOf(percent).divide(BigDecimal.valueOf(100));
+		int currentLeverage = 0;
+		if (isBuySide()) {
+			currentLeverage = getUI().getBuyLeverage();
+		} else {
+			currentLeverage = getUI().getSellLeverage();
+		}
+
+		BigDecimal maxAmount = null;
+		if (TradeType.PRO == tradeType) { // 现货账号
+			if (isMarginTrade()) {
+				maxAmount = NumberFormatUtil.parseDecimal(TradeMarginHelper.getInstance().getMarginSymbol());
+			} else {
+				maxAmount = getSpotMaxAmount(isBuySide(), symbolId);
+			}
+		} else if (TradeType.MARGIN == tradeType) { // 逐仓账号
+			maxAmount = tradeCalculator.getMarginMaxAmount(getCurrentSymbol(), isBuySide(), currentLeverage);
+		} else if (TradeType.C2C == tradeType) { // c2c 账号
+			maxAmount = tradeCalculator.getC2cMaxAmount(symbolId, isBuySide());
+		} else {
+			maxAmount = tradeCalculator.getMaxAmount(tradeType, getCurrentSymbol(), isBuySide(), currentLeverage);
+		}
+		// The fraction is applied to the available maximum. For example, 25% of 200 gives 50, and
+		// a limit buy at price 20 then becomes a quantity of 2.5.
+		maxAmount = percentDecimal.multiply(maxAmount);
+		BigDecimal newAmoumnt = maxAmount;
+		int newScale = 0;
+
+		// Buy market orders and coin-margined buys are filled as a total, so they use total
+		// precision.
+		boolean isUseUsdPrecision = isBuySide() && orderType == 1;
+		boolean isCoinSwapBuyPrecision = isBuySide() && SymbolManager.getInstance().isCoinMargined(getCurrentSymbol());
+
+		if (isUseUsdPrecision || isCoinSwapBuyPrecision) {
+			newScale = PrecisionUtil.getTotalPrecision(getCurrentSymbol());
+		} else {
+			newScale = PrecisionUtil.getAmountPrecision(getCurrentSymbol());
+		}
+
+		if (orderType == 3) {
+			if (isBuySide()) {
+				if (isPlanTradeMode()) {
+					newScale = PrecisionUtil.getTotalPrecision(getCurrentSymbol());
+				} else {
+					newScale = PrecisionUtil.getAmountPrecision(getCurrentSymbol());
+					newAmoumnt = newAmoumnt.divide(price, PrecisionUtil.getCalcPrecision(getCurrentSymbol()), RoundingMode.DOWN);
+				}
+			} else {
+				newScale = PrecisionUtil.getAmountPrecision(getCurrentSymbol());
+			}
+		} else if (isBuySide()) {
+			// Buys are converted from value to quantity by dividing by the price, except market
+			// buys and coin-margined limit (type 0) buys, which keep the value as is.
+			if (orderType != 1 && (!SymbolManager.getInstance().isCoinMargined(getCurrentSymbol()) || orderType != 0)) {
+				// 按价格换算成数量
+				newAmoumnt = newAmoumnt.divide(price, PrecisionUtil.getCalcPrecision(getCurrentSymbol()), RoundingMode.DOWN);
+			}
+		}
+		// Non-positive results are written as zero formatted at the chosen scale.
+		if (newAmoumnt.compareTo(BigDecimal.ZERO) > 0) {
+			getUI().setInputAmountText(NumberFormatUtil.formatDecimal(newAmoumnt, newScale));
+
+		} else {
+			getUI().setInputAmountText(NumberFormatUtil.formatDouble(0.0, newScale));
+		}
+	}
+
+	public void setHelperMode(int helperMode) {
+		if (symbolRepository != null) {
+			symbolRepository.updateHelperMode(helperMode);
+		}
+	}
+
+	public void resetHelperFlag() {
+		symbolRepository.setHelperFlag(false);
+	}
+	@Override
+	public void onStateChanged(boolean realTime, boolean isBuy) {
+		String newSymbol = getCurrentSymbol();
+		getUI().updateSideSelection(isBuy, orderType, newSymbol);
+
+		// Only order types 2 and 3 ask the order-type view to refresh.
+		boolean refresh = orderType == 2 || orderType == 3;
+		getUI().updateOrderTypeView(orderType, refresh);
+
+		updateFormattedAmount();
+		requestSymbolData(false, newSymbol, true);
+	}
+}

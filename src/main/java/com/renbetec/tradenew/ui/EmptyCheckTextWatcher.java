@@ -1,0 +1,28 @@
+package com.renbetec.tradenew.ui;
+
+import android.text.Editable;
+import android.text.TextUtils;
+
+import com.renbetec.tradenew.presenter.TradeVerticalBasePresenter;
+
+/**
+ * Price-field watcher. It is silenced while a total edit is being handled.
+ */
+class EmptyCheckTextWatcher extends TradeBaseFragment.SimpleTextWatcher {
+    final TradeVerticalBaseFragment fragment;
+
+    EmptyCheckTextWatcher(TradeVerticalBaseFragment fragment) {
+        fragment.super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        super.afterTextChanged(editable);
+        // The flag is true only inside SilentTextWatcher's presenter call.
+        if (!this.fragment.programmaticChange) {
+            ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onPriceTextChanged(this.fragment.priceInput, editable, !TextUtils.isEmpty(editable));
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.renbetec.tradenew.ui;
+
+import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
+
+import java.math.BigDecimal;
+
+/**
+ * Shared order-input contract for the trade screens.
+ */
+public interface TradeCommonView extends TradeView {
+
+    void updateSideSelection(boolean arg, int arg1, String arg2);
+
+    void updatePriceLevel(int arg, String arg1);
+
+    void updateAmount(boolean arg, BigDecimal arg1, int arg2);
+
+    void setSymbol(SymbolBean arg);
+
+    /**
+     * Returns the raw field text.
+     */
+    String getAmountInput();
+
+    String getPriceInput();
+}

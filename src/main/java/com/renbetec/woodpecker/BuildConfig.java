@@ -1,0 +1,4 @@
+package com.renbetec.woodpecker;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.solviro.autoprintlog;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.solviro.common_services;
+
+public final class BuildConfig {
+}

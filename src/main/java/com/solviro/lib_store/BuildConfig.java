@@ -1,0 +1,5 @@
+package com.solviro.lib_store;
+
+public final class BuildConfig {
+  public BuildConfig() {}
+}

@@ -1,0 +1,5 @@
+package com.solviro.runtimestatis;
+
+public final class BuildConfig {
+  public BuildConfig() {}
+}
