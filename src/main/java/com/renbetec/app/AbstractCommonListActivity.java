@@ -161,7 +161,7 @@ public abstract class AbstractCommonListActivity extends EmptyMVPActivity implem
         // transformData receives an empty list, so the subclass must build every item itself.
         Observable.just(new ArrayList<AdapterItem>())
                 .map(this::transformData)
-                .compose(RxJavaHelper.bindLifecycle(this))
+                .compose(RxJavaHelper.applySchedulers(this))
                 .doOnNext(list -> onDataLoaded(list))
                 .subscribe();
     }

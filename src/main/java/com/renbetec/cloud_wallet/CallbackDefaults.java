@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.renbetec.cloud_wallet.provider.Initializer;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import rx.Observable;
 
@@ -77,7 +78,7 @@ final public class CallbackDefaults {
     /**
      * Does nothing by default, so tracking events are dropped unless track is overridden.
      */
-    public static void track(CloudWalletModuleConfig.Callback callback, String name, HashMap hashMap) {
+    public static void track(CloudWalletModuleConfig.Callback callback, String name, Map hashMap) {
 
     }
 
@@ -197,7 +198,7 @@ final public class CallbackDefaults {
         }
 
         @Override
-        public void track(String name, HashMap hashMap) {
+        public void track(String name, Map hashMap) {
             CallbackDefaults.track(this, name, hashMap);
         }
 

@@ -16,6 +16,7 @@ import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -204,7 +205,7 @@ public class CloudWalletModuleConfig {
         @Deprecated
         boolean isSubAccount();
 
-        void track(String name, HashMap<String, String> hashMap);
+        void track(String name, Map<String, ?> hashMap);
 
         Observable<Boolean> isTradeBind(boolean set);
 

@@ -62,7 +62,7 @@ public final class UsaComplianceHelper {
 		ResponseTransformer.createService(ComplianceService.class)
 				.getLimitCode()
 				.compose(ResponseTransformer.transformer())
-				.compose(RxJavaHelper.bindView(baseView))
+				.compose(RxJavaHelper.applySchedulers(baseView))
 				.subscribe(new BaseSubscriber<Integer>() {
 					@Override
 					public void onNext(Integer res) {
@@ -122,7 +122,7 @@ public final class UsaComplianceHelper {
 				.setPositiveText(activity.getString(R.string.compliance_usa_to_know))
 				.setCancelable(false)
 				.setPositiveListener(dialog -> {
-					JumpManager.getInstance().logout().compose(RxJavaHelper.bindView(baseView)).subscribe(new EasySubscriber<Object>() {
+					JumpManager.getInstance().logout().compose(RxJavaHelper.applySchedulers(baseView)).subscribe(new EasySubscriber<Object>() {
 						@Override
 						public void onStart() {
 							super.onStart();

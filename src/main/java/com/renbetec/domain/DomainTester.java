@@ -4,7 +4,7 @@ import com.ralrivia.lib.common.network.NetworkStatus;
 import com.ralrivia.lib.common.utils.LogUtils2;
 import com.ralrivia.lib.common.utils.SystemUtils;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
-import com.ralrivia.lib.network.retrofit.rxjava.RxJavaHelper;
+import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.renbetec.app.AppContextHolder;
 import com.renbetec.domain.api.DomainService;
 import com.renbetec.domain.data.DomainInfo;

@@ -87,12 +87,12 @@ public abstract class BaseApplication {
         // directory path all exist; otherwise Logan stays uninitialized.
         if (BaseApplication.getApplication() != null && BaseApplication.getApplication().getFilesDir() != null && !TextUtils.isEmpty(LogUtils2.getLogDirPath(BaseApplication.getApplication()))) {
             LoganConfig config = new LoganConfig.Builder()
-                    .b(BaseApplication.getApplication().getFilesDir().getAbsolutePath())
-                    .g(LogUtils2.getLogDirPath(BaseApplication.getApplication()))
-                    .e("LOGAN_KEY_16BYTE".getBytes())
-                    .d("LOGAN_KEY_16BYTE".getBytes())
-                    .c(7L)
-                    .f(29L)
+                    .setCachePath(BaseApplication.getApplication().getFilesDir().getAbsolutePath())
+                    .setPath(LogUtils2.getLogDirPath(BaseApplication.getApplication()))
+                    .setEncryptKey16("LOGAN_KEY_16BYTE".getBytes())
+                    .setEncryptIV16("LOGAN_KEY_16BYTE".getBytes())
+                    .setDay(7L)
+                    .setMaxFile(29L)
                     .build();
             Logan.init(config);
             Logan.setDebug(false);

@@ -163,7 +163,7 @@ public class UserSubscribeMessageHelper {
                     }
                     return HbgApi.getService().updateSubscribeState(ids, targetState).toObservable();
                 })
-                .compose(RxJavaHelper.applyUiSchedulers(null))
+                .compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new EasySubscriber<Object>() {
                     @Override
                     public void onError2(Throwable throwable) {
@@ -199,7 +199,7 @@ public class UserSubscribeMessageHelper {
     private void fetchNoDisturb(ResultCallback callback) {
         HbgApi.getService().getNoDisturb()
                 .toObservable()
-                .compose(RxJavaHelper.applyUiSchedulers(null))
+                .compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new BaseSubscriber<NoDisturbData>() {
                     @Override
                     public void onNext(NoDisturbData noDisturbData) {
@@ -278,7 +278,7 @@ public class UserSubscribeMessageHelper {
     private void submitSubscribe(int messageType,String mLabelName, List<Integer> ids, Integer targetState, ResultCallback callback) {
         HbgApi.getService().updateSubscribeState(ids, targetState)
                 .toObservable()
-                .compose(RxJavaHelper.applyUiSchedulers(null))
+                .compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new EasySubscriber<Object>() {
                     @Override
                     public void onError2(Throwable throwable) {
@@ -389,7 +389,7 @@ public class UserSubscribeMessageHelper {
             }
             HbgApi.getService().updateNoDisturb(startTime, endTime, disturbStatus)
                     .toObservable()
-                    .compose(RxJavaHelper.applyUiSchedulers(null))
+                    .compose(RxJavaHelper.applySchedulers(null))
                     .subscribe(new EasySubscriber<Object>() {
                         @Override
                         public void onError2(Throwable throwable) {
@@ -442,7 +442,7 @@ public class UserSubscribeMessageHelper {
     public void loadSubscribeState(ResultCallback callback) {
         HbgApi.getService().getTemplateLabelList()
                 .toObservable()
-                .compose(RxJavaHelper.applyUiSchedulers(null))
+                .compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new BaseSubscriber<List<TemplateLabelListData>>() {
                     @Override
                     public void onError(Throwable throwable) {

@@ -283,7 +283,7 @@ public class StepRateSettingActivity extends BaseActivity<StepRateSettingPresent
     };
 
     private void showHelpDialog(Void aVoid) {
-        DialogUtils.showInfoDialog(this,
+        DialogUtils.showConfirmDialog(this,
                 getString(R.string.my_points_description),
                 getString(R.string.step_rate_title_help),
                 null,

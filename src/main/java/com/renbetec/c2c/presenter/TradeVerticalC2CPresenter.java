@@ -109,7 +109,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
         }
         UserCenterRemoteDataSource.getInstance()
                 .requestLicenseState("C2C", true)
-                .compose(RxJavaHelper.bindToUI(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new EasySubscriber<TradeRiskReminder>() {
                     @Override
                     public void onNext(TradeRiskReminder bean) {
@@ -137,7 +137,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
 
     private void loadSymbols() {
         SymbolManager.getInstance().requestSymbols(false, false)
-                .compose(RxJavaHelper.bindToUI(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(createSymbolSubscriber());
     }
 
@@ -179,7 +179,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                         super.onNext(aLong);
                         AccountManager.getInstance().requestBalances(false, TradeVerticalC2CPresenter.this.symbolId)
                                 .map(map -> extractSymbolData(map))
-                                .compose(RxJavaHelper.bindToUI(getUI()))
+                                .compose(RxJavaHelper.applySchedulers(getUI()))
                                 .subscribe(new BaseSubscriber<Map<String, Map<String, String>>>() {
                                     @Override
                                     public void onError(Throwable e) {
@@ -246,7 +246,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                     public void onNext(Long aLong) {
                         super.onNext(aLong);
                         HbgApi.getService().requestC2CAccountOverview(TradeVerticalC2CPresenter.this.symbolId).toObservable()
-                                .compose(RxJavaHelper.bindToUI(getUI()))
+                                .compose(RxJavaHelper.applySchedulers(getUI()))
                                 .subscribe(new BaseSubscriber<C2CAccountOverviewInfo>() {
 
                                     @Override

@@ -104,7 +104,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
   // 请求所有交易对基本信息
   private void loadSymbols() {
     SymbolManager.getInstance().requestSymbols(false, false)
-        .compose(RxJavaHelper.bindUi(getUI()))
+        .compose(RxJavaHelper.applySchedulers(getUI()))
         .subscribe(createSymbolSubscriber());
   }
 
@@ -194,7 +194,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
     // "0" opens the risk reminder dialog.
     if (!AccountHelper.getInstance().isTradeRestricted() && !C2CDialogUtil.isRiskReminderShown()) {
       UserCenterRemoteDataSource.getInstance().requestLicenseState("C2C", true)
-          .compose(RxJavaHelper.bindUi(getUI()))
+          .compose(RxJavaHelper.applySchedulers(getUI()))
           .subscribe(new EasySubscriber<TradeRiskReminder>() {
             @Override
             public void onNext(TradeRiskReminder response) {
@@ -277,7 +277,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
                   }
                   return matchIndex;
                  })
-                .compose(RxJavaHelper.bindUi(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new BaseSubscriber<Map<String, Map<String, String>>>() {
 
                   @Override
@@ -346,7 +346,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
       public void onNext(Long ignore) {
         super.onNext(ignore);
         HbgApi.getService().requestC2CAccountOverview(symbolId).toObservable()
-            .compose(RxJavaHelper.bindUi(getUI()))
+            .compose(RxJavaHelper.applySchedulers(getUI()))
             .subscribe(new BaseSubscriber<C2CAccountOverviewInfo>() {
 
               @Override

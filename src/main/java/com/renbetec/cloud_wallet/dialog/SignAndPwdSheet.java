@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ralrivia.lib.network.retrofit.exception1.APIStatusErrorException;
+import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
 import com.renbetec.cloud_wallet.R;
 import com.renbetec.cloud_wallet.dapp.SignData;
@@ -263,9 +263,9 @@ public class SignAndPwdSheet extends DialogFragment {
 
             curIndex += 1;
             CommonSheet step = steps.get(curIndex);
-            getChildFragmentManager().j()
-                    .t(R.id.container, step)
-                    .j();
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.container, step)
+                    .commit();
             curSheet = step;
             setTxData(signData);
         }
@@ -283,9 +283,9 @@ public class SignAndPwdSheet extends DialogFragment {
         if (curIndex - 1 < steps.size() && curIndex - 1 >= 0) {
             curIndex -= 1;
             CommonSheet step = steps.get(curIndex);
-            getChildFragmentManager().j()
-                    .t(R.id.container, step)
-                    .j();
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.container, step)
+                    .commit();
             curSheet = step;
             setTxData(signData);
         }

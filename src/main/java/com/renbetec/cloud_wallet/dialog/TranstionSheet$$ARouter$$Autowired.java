@@ -1,6 +1,6 @@
 package com.renbetec.cloud_wallet.dialog;
 
-import com.alibaba.android.arouter.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.renbetec.cloud_wallet.service.CWApiService;
@@ -10,8 +10,8 @@ public class TranstionSheet$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.d().h(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     TranstionSheet substitute = (TranstionSheet)target;
-    substitute.apiService = (CWApiService) a_2.d().a("/cloudwallet/service/api").navigation();
+    substitute.apiService = (CWApiService) ARouter.getInstance().build("/cloudwallet/service/api").navigation();
   }
 }

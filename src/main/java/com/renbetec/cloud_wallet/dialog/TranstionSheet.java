@@ -13,12 +13,12 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.alibaba.android.arouter.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.ralrivia.lib.network.retrofit.exception1.APIStatusErrorException;
+import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
 import com.renbetec.cloud_wallet.R;
 import com.renbetec.cloud_wallet.dapp.DAppUtil;
@@ -95,7 +95,7 @@ public class TranstionSheet extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         NBSTraceEngine.startTracingInFragment(getClass().getName());
         super.onCreate(savedInstanceState);
-        a_2.d().f(this);
+        ARouter.getInstance().inject(this);
         transferSheet = new TransferSheet();
         // The first step receives this dialog's own arguments.
         transferSheet.setArguments(getArguments());
@@ -419,9 +419,9 @@ public class TranstionSheet extends DialogFragment {
     void onNextStep() {
         if (curIndex + 1 < steps.size() && curIndex + 1 >= 0) {
             final CommonSheet commonSheet = steps.get(++curIndex);
-            getChildFragmentManager().j()
-                    .t(R.id.container, commonSheet)
-                    .j();
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.container, commonSheet)
+                    .commit();
             curSheet = commonSheet;
             setTxData(txData);
 
@@ -435,9 +435,9 @@ public class TranstionSheet extends DialogFragment {
     void onPreStep() {
         if (curIndex - 1 < steps.size() && curIndex - 1 >= 0) {
             final CommonSheet commonSheet = steps.get(--curIndex);
-            getChildFragmentManager().j()
-                    .t(R.id.container, commonSheet)
-                    .j();
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.container, commonSheet)
+                    .commit();
             curSheet = commonSheet;
             setTxData(txData);
         }

@@ -60,6 +60,7 @@ public interface ICloudApiService {
     @POST("/ywallet/transfer/token721")
     Observable<CWResponse<TradeTokenInfo>> cloudWalletTransfer721(@Body Map<String, Object> map);
 
+    @POST("/ywallet/user/security/verify")
     Observable<CWResponse<String>> verifyPassword(@Body Map<String, Object> map);
 
     @GET("/ywallet/kyc/verify/country/check")

@@ -41,16 +41,12 @@ public class RetrofitImpl {
                 }
             }
         }
-        // On the first call nothing is cached, so changed stays false and the default host is used
-        // even if a best domain is set. The best domain is only picked up on a later call whose
-        // host differs.
+        // A new instance uses the best domain when one is set, else the default host.
         if (retrofitMap.get(TAG_WALLET) == null) {
             String baseUrl = MemoryCache.INSTANCE.getDefaultCloudWalletHost();
-            if (changed) {
-                String domain = MemoryCache.INSTANCE.getBestDomain();
-                if (!TextUtils.isEmpty(domain)) {
-                    baseUrl = domain;
-                }
+            String domain = MemoryCache.INSTANCE.getBestDomain();
+            if (!TextUtils.isEmpty(domain)) {
+                baseUrl = domain;
             }
             // Retrofit rejects a base URL that does not end in "/".
             retrofitMap.put(TAG_WALLET, new Retrofit.Builder()

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.ralrivia.lib.network.retrofit.exception1.APIStatusErrorException;
-import com.ralrivia.lib.network.retrofit.exception1.NullResponseException;
+import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
+import com.ralrivia.lib.network.retrofit.exception.NullResponseException;
 import com.renbetec.cloud_wallet.dapp.SignData;
 import com.renbetec.cloud_wallet.data.DappInfo;
 import com.renbetec.cloud_wallet.data.Exchange1155;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.a.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.google.gson.JsonElement;
 import com.renbetec.cloud_wallet.dapp.SignData;
@@ -58,7 +58,7 @@ public class CWServiceManger {
         try {
             // Any exception from this first lookup is dropped and treated like a null result, so
             // the default below is then used.
-            IProvider provider = a_2.d().h(service);
+            IProvider provider = ARouter.getInstance().navigation(service);
             if (provider != null) {
                 return (T) provider;
             }

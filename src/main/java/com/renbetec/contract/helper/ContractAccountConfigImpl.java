@@ -1,7 +1,7 @@
 package com.renbetec.contract.helper;
 
 import com.ralrivia.lib.network.contract.retrofit.ContractRetrofit;
-import com.ralrivia.module.contract.service.ContractService;
+import com.ralrivia.lib.network.contract.retrofit.service.ContractService;
 import com.renbetec.contract.entity.ContractAccountInfo;
 import com.renbetec.contract.entity.ContractHeartBeat;
 import com.renbetec.contract.entity.ContractPriceInfo;
@@ -102,8 +102,8 @@ public class ContractAccountConfigImpl implements ContractAccountConfig {
 
   @Override public Observable<List<ContractAccountInfo>> fetchAccountInfos(
       Map<String, Object> params) {
-    // Uses a different ContractService from the imported one and never writes the account cache.
-    return ContractRetrofit.request(com.renbetec.contract.service.ContractService.class)
+    // Never writes the account cache; getAccountInfos does.
+    return ContractRetrofit.request(ContractService.class)
         .getAccountInfo(params)
         .compose(ContractRetrofit.transformStatusResponse());
   }
@@ -115,7 +115,7 @@ public class ContractAccountConfigImpl implements ContractAccountConfig {
     } else {
       // Always requests with empty params. This is the only path that fills the account cache.
       Map<String, Object> params = new HashMap<>();
-      return ContractRetrofit.request(com.renbetec.contract.service.ContractService.class)
+      return ContractRetrofit.request(ContractService.class)
           .getAccountInfo(params)
           .compose(ContractRetrofit.transformStatusResponse())
           .doOnNext(new Action1<List<ContractAccountInfo>>() {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.ralrivia.lib.network.contract.retrofit.ContractRetrofit;
 import com.ralrivia.module.contract.helper.ContractRequestHelper;
-import com.ralrivia.module.contract.service.ContractService;
+import com.ralrivia.lib.network.contract.retrofit.service.ContractService;
 import com.renbetec.contract.entity.ContractUserInfo;
 import com.renbetec.login.usercenter.data.source.bean.LoginInfoData;
 import com.renbetec.login.usercenter.data.source.remote.UserCenterRemoteDataSource;

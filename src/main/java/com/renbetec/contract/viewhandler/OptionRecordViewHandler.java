@@ -100,7 +100,7 @@ public class OptionRecordViewHandler implements ItemViewHandler, View.OnClickLis
                         .compareTo(BigDecimal.ZERO) == 0;
         amountView.setText(isAmountEmpty ? "--" : NumberFormatUtil.formatDecimal(record.getAmount(), 0));
 
-        timeView.setText(DateTimeUtils.B(record.getCreatedAt()));
+        timeView.setText(DateTimeUtils.formatDateTime(record.getCreatedAt()));
         // The record is kept as the tag so the shared onClick can read it back.
         itemView.setTag(record);
         itemView.setOnClickListener(this);

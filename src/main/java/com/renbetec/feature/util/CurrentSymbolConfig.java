@@ -1,6 +1,6 @@
 package com.renbetec.feature.util;
 
-import com.ralrivia.lib.core.util.ConfigPreferences;
+import com.ralrivia.lib.common.utils.SP;
 
 /**
  * The flag is stored in the "user_config" preference file.
@@ -10,10 +10,10 @@ public final class CurrentSymbolConfig {
 
     public static boolean isOnlyShowCurrentSymbol() {
         // This returns true when the user has never set it.
-        return ConfigPreferences.getBooleanOrDefault("user_config", CONFIG_KEY_ONLY_SHOW_CURRENT_SYMBOL, true);
+        return SP.getBoolean2("user_config", CONFIG_KEY_ONLY_SHOW_CURRENT_SYMBOL, true);
     }
 
     public static void setOnlyShowCurrentSymbol(boolean onlyShowCurrentSymbol) {
-        ConfigPreferences.putBoolean("user_config", CONFIG_KEY_ONLY_SHOW_CURRENT_SYMBOL, onlyShowCurrentSymbol);
+        SP.putBoolean2("user_config", CONFIG_KEY_ONLY_SHOW_CURRENT_SYMBOL, onlyShowCurrentSymbol);
     }
 }

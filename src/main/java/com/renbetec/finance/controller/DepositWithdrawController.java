@@ -43,7 +43,7 @@ public class DepositWithdrawController {
 
         String message = String.format(activity.getString(isDeposit?R.string.n_balance_deposit_nosupport:R.string.n_balance_withdraw_nosupport),bean.getDisplayName());
         String confirm = activity.getResources().getString(R.string.balance_forbiden_instruction_dialog_ok);
-        new DialogUtils.ConfirmDialog.Builder(activity)
+        new DialogUtils.CommonDialog.Builder(activity)
                 .setContentText(message)
                 .setDialogType(1)
                 .setImageRes(R.drawable.balance_forbiden_whitdraw_content)
@@ -54,7 +54,7 @@ public class DepositWithdrawController {
                     // notice.
                     BaseDialogFragment.dismiss();
                 })
-                .buildSingleButton()
+                .build()
                 .show(activity.getSupportFragmentManager(), "");
         // True means a dialog is already on screen and the caller must stop.
         return true;
@@ -154,7 +154,7 @@ public class DepositWithdrawController {
                     currency == null ? "" : currency.toUpperCase(Locale.US));
             String confirm = activity.getResources().getString(R.string.balance_forbiden_instruction_dialog_ok);
 
-            DialogUtils.ConfirmDialog.Builder dialog = new DialogUtils.ConfirmDialog.Builder(activity);
+            DialogUtils.CommonDialog.Builder dialog = new DialogUtils.CommonDialog.Builder(activity);
             // A non-empty server message takes precedence over the local template.
             if (!TextUtils.isEmpty(rechargeFlagMsg)) {
                 dialog.setContentText(rechargeFlagMsg);
@@ -166,7 +166,7 @@ public class DepositWithdrawController {
                     .setPositiveText(confirm)
                     .setCancelable(false)
                     .setPositiveClickListener(BaseDialogFragment::dismiss)
-                    .buildSingleButton()
+                    .build()
                     .show(activity.getSupportFragmentManager(), "");
 
             return false;
@@ -193,7 +193,7 @@ public class DepositWithdrawController {
                     currency == null ? "" : currency.toUpperCase(Locale.US));
             String confirm = activity.getResources().getString(R.string.balance_forbiden_instruction_dialog_ok);
 
-            DialogUtils.ConfirmDialog.Builder dialog = new DialogUtils.ConfirmDialog.Builder(activity);
+            DialogUtils.CommonDialog.Builder dialog = new DialogUtils.CommonDialog.Builder(activity);
             // A non-empty server message takes precedence over the local template.
             if (!TextUtils.isEmpty(withdrawFlagMsg)) {
                 dialog.setContentText(withdrawFlagMsg);
@@ -205,7 +205,7 @@ public class DepositWithdrawController {
                     .setPositiveText(confirm)
                     .setCancelable(false)
                     .setPositiveClickListener(BaseDialogFragment::dismiss)
-                    .buildSingleButton()
+                    .build()
                     .show(activity.getSupportFragmentManager(), "");
             return false;
         }
@@ -223,18 +223,18 @@ public class DepositWithdrawController {
         String message = String.format(res.getString(R.string.balance_forbiden_recharge_content_txt), StringUtils.toUpperCase(currency));
         // The detail button label is null when there is no announcement link. Its listener is
         // attached either way.
-        new DialogUtils.ConfirmDialog.Builder(activity)
+        new DialogUtils.CommonDialog.Builder(activity)
                 .setContentText(message)
                 .setDialogType(1)
                 .setImageRes(R.drawable.balance_forbiden_whitdraw_content)
-                .setSubContentText(chainInfo.getSuspendDepositDesc())
+                .setSubContent(chainInfo.getSuspendDepositDesc())
                 .setNegativeTextColor(res.getColor(R.color.dialog_confirm_text_color))
                 .setNegativeText(TextUtils.isEmpty(url) ? null : activity.getString(R.string.n_exchange_filled_orders_tip_view_detail))
                 .setNegativeClickListener(baseDialogFragment -> UrlLauncher.launch(activity, url))
                 .setPositiveText(res.getString(R.string.balance_forbiden_instruction_dialog_ok))
                 .setCancelable(false)
                 .setPositiveClickListener(BaseDialogFragment::dismiss)
-                .buildTwoButtons()
+                .build()
                 .show(activity.getSupportFragmentManager(), "");
     }
 
@@ -246,18 +246,18 @@ public class DepositWithdrawController {
         String url = chainInfo.getSuspendWithdrawAnnouncement();
         String currency = CurrencyInfoManager.getInstance().getDisplayName(chainInfo.getCurrency());
         String message = String.format(res.getString(R.string.balance_forbiden_withdraw_content_txt), StringUtils.toUpperCase(currency));
-        new DialogUtils.ConfirmDialog.Builder(activity)
+        new DialogUtils.CommonDialog.Builder(activity)
                 .setContentText(message)
                 .setDialogType(1)
                 .setImageRes(R.drawable.balance_forbiden_whitdraw_content)
-                .setSubContentText(chainInfo.getSuspendWithdrawDesc())
+                .setSubContent(chainInfo.getSuspendWithdrawDesc())
                 .setNegativeTextColor(res.getColor(R.color.dialog_confirm_text_color))
                 .setNegativeText(TextUtils.isEmpty(url) ? null : activity.getString(R.string.n_exchange_filled_orders_tip_view_detail))
                 .setNegativeClickListener(baseDialogFragment -> UrlLauncher.launch(activity, url))
                 .setPositiveText(res.getString(R.string.balance_forbiden_instruction_dialog_ok))
                 .setCancelable(false)
                 .setPositiveClickListener(BaseDialogFragment::dismiss)
-                .buildTwoButtons()
+                .build()
                 .show(activity.getSupportFragmentManager(), "");
     }
 

@@ -27,12 +27,7 @@ import com.ralrivia.lib.widgets.NumberAnimView;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.lib.widgets.utils.ActivityStackHelper;
 import com.ralrivia.module.asset.AssetModuleConfig;
-import com.ralrivia.module.asset.R$color;
-import com.ralrivia.module.asset.R$dimen;
-import com.ralrivia.module.asset.R$font;
-import com.ralrivia.module.asset.R$id;
-import com.ralrivia.module.asset.R$layout;
-import com.ralrivia.module.asset.R$string;
+import com.ralrivia.module.asset.R;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.finance.utils.AmountFormatter;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
@@ -152,15 +147,15 @@ public class BalanceAndProfitView extends FrameLayout {
     }
 
     private void bindViews() {
-        tipView = findViewById(R$id.iv_total_balance_tip);
+        tipView = findViewById(R.id.iv_total_balance_tip);
         tipView.setOnClickListener(v -> onTipClick(v));
-        balanceParent = findViewById(R$id.total_balance_header_balance_parent);
-        balanceView = findViewById(R$id.total_balance_header_balance);
-        cnyView = findViewById(R$id.total_balance_header_cny);
-        balanceView.setTextColor(getResources().getColor(R$color.balance_main_text_color));
-        balanceView.setTextSize(getResources().getDimensionPixelOffset(R$dimen.global_text_size_28));
-        cnyView.setTextColor(getResources().getColor(R$color.balance_margin_text_color));
-        cnyView.setTextSize(getResources().getDimensionPixelOffset(R$dimen.global_text_size_12));
+        balanceParent = findViewById(R.id.total_balance_header_balance_parent);
+        balanceView = findViewById(R.id.total_balance_header_balance);
+        cnyView = findViewById(R.id.total_balance_header_cny);
+        balanceView.setTextColor(getResources().getColor(R.color.balance_main_text_color));
+        balanceView.setTextSize(getResources().getDimensionPixelOffset(R.dimen.global_text_size_28));
+        cnyView.setTextColor(getResources().getColor(R.color.balance_margin_text_color));
+        cnyView.setTextSize(getResources().getDimensionPixelOffset(R.dimen.global_text_size_12));
 
         // Numeric values become "≈value CODE", for example "≈7.12 USD". Text that is not a number,
         // such as "--", is shown unchanged.
@@ -172,16 +167,16 @@ public class BalanceAndProfitView extends FrameLayout {
             return result;
         });
 
-        titleView = findViewById(R$id.tv_title);
+        titleView = findViewById(R.id.tv_title);
     }
 
     private void initView(Context context) {
         this.context = context;
-        LayoutInflater.from(context).inflate(R$layout.layout_profit_and_loss, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_profit_and_loss, this);
 
-        hideStarText = getResources().getString(R$string.balance_hide_star);
+        hideStarText = getResources().getString(R.string.balance_hide_star);
 
-        profitAndLossView = findViewById(R$id.profit_and_loss);
+        profitAndLossView = findViewById(R.id.profit_and_loss);
         profitAndLossView.setOnClickListener(new OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -194,7 +189,7 @@ public class BalanceAndProfitView extends FrameLayout {
             }
         });
 
-        analysisView = findViewById(R$id.ll_open_analysis);
+        analysisView = findViewById(R.id.ll_open_analysis);
         analysisView.setOnClickListener(new OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -211,19 +206,19 @@ public class BalanceAndProfitView extends FrameLayout {
         // Must run after the layout is inflated, because it looks views up in that layout.
         bindViews();
 
-        amountView = findViewById(R$id.tv_amount);
+        amountView = findViewById(R.id.tv_amount);
         amountView.setText("--");
-        ratioView = findViewById(R$id.tv_ratio);
+        ratioView = findViewById(R.id.tv_ratio);
         ratioView.setText("--");
 
-        amountView.setTextSize(getResources().getDimensionPixelOffset(R$dimen.global_text_size_16));
+        amountView.setTextSize(getResources().getDimensionPixelOffset(R.dimen.global_text_size_16));
         amountView.setTextColor(ContextCompat.getColor(this.context,
-                R$color.balance_main_text_color));
+                R.color.balance_main_text_color));
         amountView.getPaint().setTypeface(
-                ResourcesCompat.getFont(context, R$font.roboto_medium));
-        ratioView.setTextSize(getResources().getDimensionPixelOffset(R$dimen.global_text_size_14));
+                ResourcesCompat.getFont(context, R.font.roboto_medium));
+        ratioView.setTextSize(getResources().getDimensionPixelOffset(R.dimen.global_text_size_14));
         ratioView.setTextColor(ContextCompat.getColor(this.context,
-                R$color.balance_margin_text_color));
+                R.color.balance_margin_text_color));
 
         // Only positive numbers get a "+" prefix, so "12.5" shows as "+12.5". Zero, negative
         // values and "--" are shown unchanged.
@@ -239,26 +234,26 @@ public class BalanceAndProfitView extends FrameLayout {
 
         ratioView.setCallback(new RateFormatter());
 
-        findViewById(R$id.iv_tip).setOnClickListener(v -> onIncomeTipClick(context, v));
+        findViewById(R.id.iv_tip).setOnClickListener(v -> onIncomeTipClick(context, v));
     }
 
     @SensorsDataInstrumented
     private void onTipClick(View v) {
         // The top activity is cast to FragmentActivity. Any other activity type makes this throw
         // ClassCastException.
-        DialogUtils.showSingleButtonDialog((FragmentActivity) ActivityStackHelper.getInstance().getTopActivity(),
-                this.context.getString(R$string.n_option_delivery_tip),
-                profitAccountText, null, this.context.getString(R$string.n_known),
+        DialogUtils.showConfirmDialog((FragmentActivity) ActivityStackHelper.getInstance().getTopActivity(),
+                this.context.getString(R.string.n_option_delivery_tip),
+                profitAccountText, null, this.context.getString(R.string.n_known),
                 DialogFragment::dismiss);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
     @SensorsDataInstrumented
     private void onIncomeTipClick(Context context, View v) {
-        DialogUtils.showSingleButtonDialog((FragmentActivity) ActivityStackHelper.getInstance().getTopActivity(),
-                getResources().getString(R$string.setting_quickly_withdraw_dialog_title),
-                getResources().getString(R$string.income_today_tips), "",
-                context.getString(R$string.otc_ppace_order_dialog_btn_know),
+        DialogUtils.showConfirmDialog((FragmentActivity) ActivityStackHelper.getInstance().getTopActivity(),
+                getResources().getString(R.string.setting_quickly_withdraw_dialog_title),
+                getResources().getString(R.string.income_today_tips), "",
+                context.getString(R.string.otc_ppace_order_dialog_btn_know),
                 DialogFragment::dismiss);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -299,7 +294,7 @@ public class BalanceAndProfitView extends FrameLayout {
     private void updateTitle() {
         String currencyName = LegalCurrencyConfigUtil.getPricingCode().toUpperCase(Locale.US);
         titleView.setText(
-                getResources().getString(R$string.n_balance_today_profit,
+                getResources().getString(R.string.n_balance_today_profit,
                         StringUtils.nullToEmpty(currencyName)));
     }
 

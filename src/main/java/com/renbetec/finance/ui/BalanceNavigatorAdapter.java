@@ -12,8 +12,7 @@ import com.ralrivia.lib.common.utils.PixelUtils;
 import com.ralrivia.lib.core.BaseModuleConfig;
 import com.ralrivia.lib.core.util.LayoutConfigHelper;
 import com.ralrivia.lib.widgets.R$dimen;
-import com.ralrivia.module.asset.R$font;
-import com.ralrivia.module.asset.R$string;
+import com.ralrivia.module.asset.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
@@ -81,7 +80,7 @@ public class BalanceNavigatorAdapter extends CommonNavigatorAdapter {
                 continue;
             }
             title.setTypeface(ResourcesCompat.getFont(
-                    title.getContext(), R$font.roboto_medium));
+                    title.getContext(), R.font.roboto_medium));
             // The current text color is set directly from each title's own selected flag. The two
             // setters after it only store the colors used for later color transitions.
             title.setTextColor(title.isTitleSelected() ? selected : normal);
@@ -109,7 +108,7 @@ public class BalanceNavigatorAdapter extends CommonNavigatorAdapter {
             indicator.setColors(selectedColor);
             indicator.setMode(0);
             indicator.setLineWidth(PixelUtils.dp2px(17.5f));
-            indicator.setLineHeight(context.getResources().getDimension(R$dimen.global_indicator_height));
+            indicator.setLineHeight(context.getResources().getDimension(R.dimen.global_indicator_height));
         }
         indicator.setAlpha(indicatorAlpha);
         return indicator;
@@ -134,7 +133,7 @@ public class BalanceNavigatorAdapter extends CommonNavigatorAdapter {
         if (title == null) {
             title = new BalanceColorTransitionPagerTitleView(context, index);
             title.getPaint().setTypeface(ResourcesCompat
-                    .getFont(context, R$font.roboto_medium));
+                    .getFont(context, R.font.roboto_medium));
             title.setPadding(titlePadding, 0, titlePadding, 0);
             title.setText(titles.get(index));
             title.setClickable(true);
@@ -143,10 +142,10 @@ public class BalanceNavigatorAdapter extends CommonNavigatorAdapter {
                 pager.setCurrentItem(index);
                 // The click event is chosen by comparing the title text with the localized
                 // strings. Titles that match neither string send no event.
-                if (res.getString(R$string.margin_toolbar_header_title)
+                if (res.getString(R.string.margin_toolbar_header_title)
                         .equals(titles.get(index))) {
                     BaseModuleConfig.getInstance().trackEvent("220", null);
-                } else if (res.getString(R$string.n_spot)
+                } else if (res.getString(R.string.n_spot)
                         .equals(titles.get(index))) {
                     BaseModuleConfig.getInstance().trackEvent("255", null);
                 }

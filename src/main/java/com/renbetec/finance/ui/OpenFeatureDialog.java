@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.ralrivia.lib.core.network.rx.BaseViewSubscriber;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.hbg.HbgApi;
@@ -14,9 +14,7 @@ import com.ralrivia.lib.widgets.dialog.HBDialogFragment;
 import com.ralrivia.lib.widgets.utils.ActivityStack;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.asset.AssetModuleConfig;
-import com.ralrivia.module.asset.R$dimen;
-import com.ralrivia.module.asset.R$drawable;
-import com.ralrivia.module.asset.R$string;
+import com.ralrivia.module.asset.R;
 
 public class OpenFeatureDialog {
 
@@ -31,7 +29,7 @@ public class OpenFeatureDialog {
     }
 
     private void onOpenResult(String response) {
-        HuobiToastUtil.showTextToast(context.getString(R$string.n_open_feature_success));
+        HuobiToastUtil.showTextToast(context.getString(R.string.n_open_feature_success));
         // The profit status is cleared before the listener runs and the refresh starts.
         AssetModuleConfig.getProvider().setProfitStatus(null);
         if (listener != null) {
@@ -48,9 +46,9 @@ public class OpenFeatureDialog {
 
     private void requestOpen() {
         HbgApi.getService().openProfit(true)
-                .asObservable()
-                .compose(RxJavaHelper.bindToView(view))
-                .subscribe(BaseViewSubscriber.create(view, response -> onOpenResult(response)));
+                .toObservable()
+                .compose(RxJavaHelper.applySchedulers(view))
+                .subscribe(EasySubscriber.create(view, response -> onOpenResult(response)));
     }
 
     public void showOpenConfirmDialog() {
@@ -58,15 +56,15 @@ public class OpenFeatureDialog {
         // is not a FragmentActivity makes this cast throw.
         FragmentActivity activity = (FragmentActivity) ActivityStack.getInstance().getTopActivity();
         new DialogUtils.CommonDialog.Builder(activity)
-                .setTitle(activity.getString(R$string.n_profit_open_confirm_title))
-                .setTitleTextSize(activity.getResources().getDimension(R$dimen.common_dialog_title_big_text_size))
+                .setTitle(activity.getString(R.string.n_profit_open_confirm_title))
+                .setTitleTextSize(activity.getResources().getDimension(R.dimen.common_dialog_title_big_text_size))
                 .setContentTextSize(16)
                 .setTitleBold(true)
-                .setContent(activity.getString(R$string.n_profit_open_confirm_content))
+                .setContent(activity.getString(R.string.n_profit_open_confirm_content))
                 .setStyle(1)
-                .setTopImage(R$drawable.assets_dialog_enable_pic)
-                .setPositiveText(activity.getString(R$string.string_confirm))
-                .setNegativeText(activity.getString(R$string.string_cancel))
+                .setTopImage(R.drawable.assets_dialog_enable_pic)
+                .setPositiveText(activity.getString(R.string.string_confirm))
+                .setNegativeText(activity.getString(R.string.string_cancel))
                 .setPositiveListener(this::onConfirmClick)
                 .setNegativeListener(DialogFragment::dismiss)
                 .build()

@@ -3,7 +3,7 @@ package com.renbetec.finance.ui;
 import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
-import com.ralrivia.module.asset.R$string;
+import com.ralrivia.module.asset.R;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,26 +19,26 @@ public class ProfitLossMessageBuilder {
     public ProfitLossMessageBuilder(Context context) {
         this.context = context;
         this.labelResIds = new HashMap<>();
-        labelResIds.put("1", R$string.n_fixing_exchange);
-        labelResIds.put("2", R$string.n_fixing_margin);
-        labelResIds.put("3", R$string.n_fixing_super_margin);
-        labelResIds.put("4", R$string.n_fixing_contract);
-        labelResIds.put("5", R$string.n_fixing_otc);
-        labelResIds.put("6", R$string.n_fixing_mine_pool);
-        labelResIds.put("7", R$string.n_fixing_swap);
-        labelResIds.put("8", R$string.n_fixing_c2c_lend);
-        labelResIds.put("9", R$string.n_fixing_c2c_margin);
-        labelResIds.put("10", R$string.n_fixing_savings);
-        labelResIds.put("11", R$string.n_fixing_linear_usdt_swap);
-        labelResIds.put("12", R$string.n_fixing_option);
-        labelResIds.put("13", R$string.n_fixing_out_option);
-        labelResIds.put("14", R$string.n_fixing_pledge);
-        labelResIds.put("15", R$string.n_fixing_quantization);
-        labelResIds.put("16", R$string.n_fixing_mining);
+        labelResIds.put("1", R.string.n_fixing_exchange);
+        labelResIds.put("2", R.string.n_fixing_margin);
+        labelResIds.put("3", R.string.n_fixing_super_margin);
+        labelResIds.put("4", R.string.n_fixing_contract);
+        labelResIds.put("5", R.string.n_fixing_otc);
+        labelResIds.put("6", R.string.n_fixing_mine_pool);
+        labelResIds.put("7", R.string.n_fixing_swap);
+        labelResIds.put("8", R.string.n_fixing_c2c_lend);
+        labelResIds.put("9", R.string.n_fixing_c2c_margin);
+        labelResIds.put("10", R.string.n_fixing_savings);
+        labelResIds.put("11", R.string.n_fixing_linear_usdt_swap);
+        labelResIds.put("12", R.string.n_fixing_option);
+        labelResIds.put("13", R.string.n_fixing_out_option);
+        labelResIds.put("14", R.string.n_fixing_pledge);
+        labelResIds.put("15", R.string.n_fixing_quantization);
+        labelResIds.put("16", R.string.n_fixing_mining);
     }
 
     public String buildFailedMessage(List<BalanceProfitLossData.AccountBalance> balanceItems) {
-        StringBuilder builder = new StringBuilder(context.getString(R$string.n_fixing_leading));
+        StringBuilder builder = new StringBuilder(context.getString(R.string.n_fixing_leading));
         boolean allSuccess = true;
         // Returns null when every item succeeded, which includes an empty list.
         for (BalanceProfitLossData.AccountBalance item : balanceItems) {

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import com.ralrivia.lib.core.network.response.StringStatusResponse;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.network.rx.HBSubscriber2;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseActivity;
 import com.ralrivia.lib.core.webview.HBBaseWebActivity;
 import com.ralrivia.lib.network.pro.core.bean.RiskActionData;
@@ -157,7 +157,7 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
                 // This resends the email or SMS code for the current step and only shows a toast
                 // when the send succeeds.
                 getPresenter().sendVerifyCode()
-                        .subscribe(HBSubscriber2.create(getUI(), new Action1<Object>() {
+                        .subscribe(EasySubscriber.create(getUI(), new Action1<Object>() {
                             @Override
                             public void call(Object o) {
                                 HuobiToastUtil.showSuccessToast(R.string.send_success);
@@ -201,12 +201,12 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
             return;
         }
         DialogUtils.showConfirmDialog(this, getString(R.string.unify_risk_confirm_dialog_title),
-                null, getString(R.string.login_dialog_cancel), getString(R.string.login_dialog_confirm), new DialogUtils.DialogConfig.OnButtonClickListener() {
+                null, getString(R.string.login_dialog_cancel), getString(R.string.login_dialog_confirm), new DialogUtils.CommonDialog.OnButtonClickListener() {
                     @Override
                     public void onClick(HBDialogFragment dialog) {
                         dialog.dismiss();
                     }
-                }, new DialogUtils.DialogConfig.OnButtonClickListener() {
+                }, new DialogUtils.CommonDialog.OnButtonClickListener() {
                     @Override
                     public void onClick(HBDialogFragment dialog) {
                         finish();
@@ -227,7 +227,7 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
         if (buttonAction == 1) {
             getPresenter().startFaceVerify();
         } else if (buttonAction == 2) {
-            getPresenter().queryRiskActions(false).subscribe(HBSubscriber2.create(getUI(), new RiskActionCallback()));
+            getPresenter().queryRiskActions(false).subscribe(EasySubscriber.create(getUI(), new RiskActionCallback()));
         } else if (buttonAction == 3) {
             finish();
         }
@@ -262,7 +262,7 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
     public void onCodeSubmitted(boolean isSuccess, String message) {
         // Both isSuccess and message are ignored, so every submission is followed by a fresh
         // query.
-        getPresenter().queryRiskActions(true).subscribe(HBSubscriber2.create(getUI(), new RiskActionCallback()));
+        getPresenter().queryRiskActions(true).subscribe(EasySubscriber.create(getUI(), new RiskActionCallback()));
     }
 
     /**
@@ -509,7 +509,7 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
     @SensorsDataInstrumented
     private void resendCode(ExamInfo info, View view) {
         getPresenter().sendVerifyCode()
-                .subscribe(HBSubscriber2.create(getUI(), new Action1<Object>() {
+                .subscribe(EasySubscriber.create(getUI(), new Action1<Object>() {
                     @Override
                     public void call(Object o) {
                         HuobiToastUtil.showSuccessToast(R.string.send_success);
@@ -528,7 +528,7 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
     }
 
     private void showFaceAntiFraudDialog() {
-        new DialogUtils.DialogConfig.Builder(this).setStyle(5)
+        new DialogUtils.CommonDialog.Builder(this).setStyle(5)
                 .setTitle(getString(R.string.n_withdraw_face_anti_fraud_title))
                 .setContent(getString(R.string.n_withdraw_face_anti_fraud_content))
                 .setSubContent(getString(R.string.n_withdraw_face_anti_fraud_subcontent))

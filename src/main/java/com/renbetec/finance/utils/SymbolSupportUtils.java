@@ -49,21 +49,21 @@ public final class SymbolSupportUtils {
         // H: c2cSymbolList
         // I: mineAccountList
         Observable A = SymbolManager.getInstance().loadSymbols(hb, false)
-            .compose(RxJavaHelper.bindToView(baseView))
+            .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
         // Every source below except A times out after 5000 ms. An error or timeout on any source
         // becomes a single null, so one failing list cannot fail the zip.
         Observable B = OtcMarketPriceConfigUtil.fetchCoinList(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
-            .compose(RxJavaHelper.bindToView(baseView))
+            .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
         Observable C;
         if (FeatureSwitchUtils.isContractEnabled()) {
             C = ContractCurrencyUtils.fetchCoinInfos(hb, "0")
                 .timeout(5000L, TimeUnit.MILLISECONDS)
-                .compose(RxJavaHelper.bindToView(baseView))
+                .compose(RxJavaHelper.applySchedulers(baseView))
                 .onErrorResumeNext(Observable.just(null));
         } else {
             // With contracts switched off, an immediate null keeps the zip at nine sources without
@@ -72,32 +72,32 @@ public final class SymbolSupportUtils {
         }
         Observable D = SwapBalanceCurrencyConfig.INSTANCE.loadProductList(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
-            .compose(RxJavaHelper.bindToView(baseView))
+            .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
         Observable E = LinearSwapProductInfoController.getInstance().fetchSecondProducts(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
-            .compose(RxJavaHelper.bindToView(baseView))
+            .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
         Observable F = FutureProductInfoController.getInstance().observeOptionProducts(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
-            .compose(RxJavaHelper.bindToView(baseView))
+            .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
         Observable G = ContractProductProvider.loadProducts(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
-            .compose(RxJavaHelper.bindToView(baseView))
+            .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
         Observable H = C2CSymbolsProvider.fetchSymbols(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
-            .compose(RxJavaHelper.bindToView(baseView))
+            .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
         Observable I = MineAccountRepository.fetchMineAccounts(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
-            .compose(RxJavaHelper.bindToView(baseView))
+            .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
         // zip subscribes to all nine sources together, not one after another. It emits once every

@@ -3,7 +3,7 @@ package com.renbetec.finance.viewhandler;
 import android.view.ViewGroup;
 
 import com.ralrivia.lib.common.utils.ViewFinder;
-import com.ralrivia.lib.widgets.adapter.PayloadItemViewHandler;
+import com.ralrivia.lib.widgets.adapter.ViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.module.asset.R;
 import com.renbetec.finance.bean.AssetPositionOtcData;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Bottom row of the OTC position list. Its fold view click records a tracking event only.
  */
-public class AssetPositionBottomOpenItemViewHandler implements PayloadItemViewHandler<AssetPositionOtcData> {
+public class AssetPositionBottomOpenItemViewHandler implements ViewHandler<AssetPositionOtcData> {
 
     @Override
     public int getResId() {
@@ -30,7 +30,7 @@ public class AssetPositionBottomOpenItemViewHandler implements PayloadItemViewHa
     }
 
     @Override
-    public void handleViewWithPayloads(RecyclerViewHolder holder, int position, AssetPositionOtcData data, ViewGroup parent, List<Object> payloads) {
+    public void handlePayload(RecyclerViewHolder holder, int position, AssetPositionOtcData data, ViewGroup parent, List<Object> payloads) {
         // A null payload list is ignored. Otherwise this path changes no view, so partial rebinds
         // leave the row as it was.
         if (payloads != null) {

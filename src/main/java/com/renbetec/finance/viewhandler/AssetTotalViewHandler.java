@@ -122,7 +122,7 @@ public class AssetTotalViewHandler implements ItemViewHandler {
         riskPanel.setOnRateClickListener(v -> {
             //打开风险率解释
             Context context = v.getContext();
-            DialogUtils.showMessageDialog(
+            DialogUtils.showConfirmDialog(
                     (FragmentActivity) ActivityStack.getInstance().getTopActivity(),
                     context.getResources().getString(R.string.setting_quickly_withdraw_dialog_title),
                     context.getResources().getString(R.string.super_margin_risk_rate_desc)

@@ -104,7 +104,7 @@ public class ContractGuideLimitFragment extends EmptyMVPFragment {
         updateLimitState(true);
         // throttleFirst lets the first tap through and drops further taps on the same button
         // within one second.
-        RxView.a(ViewFinder.findView(pro.huobi.R.id.atv_limit_buy)).throttleFirst(1, TimeUnit.SECONDS).subscribe((y) -> onBuyClicked(y));
-        RxView.a(ViewFinder.findView(pro.huobi.R.id.atv_limit_sell)).throttleFirst(1, TimeUnit.SECONDS).subscribe((y) -> onSellClicked(y));
+        RxView.clicks(ViewFinder.findView(pro.huobi.R.id.atv_limit_buy)).throttleFirst(1, TimeUnit.SECONDS).subscribe((y) -> onBuyClicked(y));
+        RxView.clicks(ViewFinder.findView(pro.huobi.R.id.atv_limit_sell)).throttleFirst(1, TimeUnit.SECONDS).subscribe((y) -> onSellClicked(y));
     }
 }

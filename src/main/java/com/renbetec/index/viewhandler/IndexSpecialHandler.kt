@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
  * Binds a home feed item's topic (its n field) into the feed special layout and routes taps on the
  * row root.
  */
-class IndexSpecialHandler : ItemViewHandler<HomeFeedInfoItem> {
+class IndexSpecialHandler : ItemViewHandler<RecyclerViewHolder, HomeFeedInfoItem> {
 
     lateinit var context: Context
     private var special: IndexSpecial? = null
@@ -41,12 +41,12 @@ class IndexSpecialHandler : ItemViewHandler<HomeFeedInfoItem> {
         special = entity?.n
         val viewFinder: ViewFinder = holder!!.b()
 
-        val ivImage = viewFinder.b(R.id.ivImage) as ImageView
-        val tvDate = viewFinder.b(R.id.tvDate) as TextView
-        val tvRead = viewFinder.b(R.id.tvRead) as TextView
-        val tvComment = viewFinder.b(R.id.tvComment) as TextView
-        val tvDsc = viewFinder.b(R.id.tvDsc) as TextView
-        val tvTitle = viewFinder.b(R.id.tvTitle) as TextView
+        val ivImage = viewFinder.findView(R.id.ivImage) as ImageView
+        val tvDate = viewFinder.findView(R.id.tvDate) as TextView
+        val tvRead = viewFinder.findView(R.id.tvRead) as TextView
+        val tvComment = viewFinder.findView(R.id.tvComment) as TextView
+        val tvDsc = viewFinder.findView(R.id.tvDsc) as TextView
+        val tvTitle = viewFinder.findView(R.id.tvTitle) as TextView
         context = tvTitle.context
 
         special?.let { ite ->
@@ -86,7 +86,7 @@ class IndexSpecialHandler : ItemViewHandler<HomeFeedInfoItem> {
         }
 
         // Open the topic and report the click, ignoring repeated taps within 300 ms
-        RxView.clicks(viewFinder.b(R.id.item_root))
+        RxView.clicks(viewFinder.findView(R.id.item_root))
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe {
                     UrlJumpUtils.a(tvTitle.context, special?.skipUrl, "")

@@ -51,7 +51,7 @@ public final class InvitePosterShareManager {
 
         InviteReturnHelper
                 .getPosterList()
-                .compose(RxJavaHelper.observeOnMainThread(null))
+                .compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new EasySubscriber<ArrayList<InvitePosterItem>>() {
                     @Override
                     public void onNext(final ArrayList<InvitePosterItem> list) {

@@ -684,7 +684,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         }
         positionLayout.showConfirmInfo(orderHelper.buildConfirmInfo(orderPlace, getActivity(), contractInfo));
         // stopSide 0 tells the helper the order is a take-profit rather than a stop-loss.
-        orderHelper.placeStopOrder(orderPlace, contractInfo, stopSide == 0).compose(RxJavaHelper.applyUiSchedulers(null)).subscribe(new SubmitOrderSubscriber());
+        orderHelper.placeStopOrder(orderPlace, contractInfo, stopSide == 0).compose(RxJavaHelper.applySchedulers(null)).subscribe(new SubmitOrderSubscriber());
     }
 
     private void hideKeyboard() {

@@ -3,7 +3,7 @@ package com.renbetec.market.depth;
 import android.text.TextUtils;
 
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.network.rx.ViewSubscribers;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.sound.SoundPlayer;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.data.future.bean.FutureContractInfo;
@@ -155,7 +155,7 @@ public class OptionOrderPresenter implements FutureContractCallback {
                 })
                 .retryWhen(observable -> observable.delay(5000, TimeUnit.MILLISECONDS))
                 .filter(list -> type == 1)
-                .compose(RxJavaHelper.bindLifecycle(getView()))
+                .compose(RxJavaHelper.applySchedulers(getView()))
                 .subscribe(orderSubscriber);
     }
 
@@ -183,7 +183,7 @@ public class OptionOrderPresenter implements FutureContractCallback {
                     return fetchPositions(symbol, quoteCurrency, contractCode, aLong);
                 })
                 .retryWhen(observable -> observable.delay(5000, TimeUnit.MILLISECONDS))
-                .compose(RxJavaHelper.bindLifecycle(getView()))
+                .compose(RxJavaHelper.applySchedulers(getView()))
                 .subscribe(positionSubscriber);
     }
 
@@ -211,7 +211,7 @@ public class OptionOrderPresenter implements FutureContractCallback {
                 })
                 .retryWhen(observable -> observable.delay(5000, TimeUnit.MILLISECONDS))
                 .filter(list -> type == 2)
-                .compose(RxJavaHelper.bindLifecycle(getView()))
+                .compose(RxJavaHelper.applySchedulers(getView()))
                 .subscribe(triggerSubscriber);
     }
 
@@ -458,8 +458,8 @@ public class OptionOrderPresenter implements FutureContractCallback {
                 .toObservable()
                 .delay(300, TimeUnit.MILLISECONDS)
                 .compose(OptionRetrofit.handleResponse())
-                .compose(RxJavaHelper.bindLifecycle(getView()))
-                .subscribe(ViewSubscribers.create(getView(), list1 -> onCancelOrderSuccess(list1)));
+                .compose(RxJavaHelper.applySchedulers(getView()))
+                .subscribe(EasySubscriber.create(getView(), list1 -> onCancelOrderSuccess(list1)));
     }
 
     private void cancelTriggerOrder(OptionCurrentTriggerOrderItem item) {
@@ -471,8 +471,8 @@ public class OptionOrderPresenter implements FutureContractCallback {
                 .toObservable()
                 .delay(300, TimeUnit.MILLISECONDS)
                 .compose(OptionRetrofit.handleResponse())
-                .compose(RxJavaHelper.bindLifecycle(getView()))
-                .subscribe(ViewSubscribers.create(getView(), list1 -> onCancelTriggerOrderSuccess(list1)));
+                .compose(RxJavaHelper.applySchedulers(getView()))
+                .subscribe(EasySubscriber.create(getView(), list1 -> onCancelTriggerOrderSuccess(list1)));
     }
 
     /**

@@ -693,11 +693,11 @@ public class OptionTradeActionController extends FutureTradeActionController {
         // Price type 6 goes to the lightning close endpoint, which takes no price or offset.
         if (6 == orderPlace.getPriceType()) {
             requestLightningOrder(orderPlace, contractInfo)
-                    .compose(RxJavaHelper.bindToView(getTradeView()))
+                    .compose(RxJavaHelper.applySchedulers(getTradeView()))
                     .subscribe(new OrderSubscriber());
         } else {
             requestOrder(orderPlace, contractInfo)
-                    .compose(RxJavaHelper.bindToView(getTradeView()))
+                    .compose(RxJavaHelper.applySchedulers(getTradeView()))
                     .subscribe(new OrderSubscriber());
         }
     }
@@ -734,7 +734,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
             return;
         }
         requestLimitOrder(orderPlace, contractInfo)
-                .compose(RxJavaHelper.bindToView(getTradeView()))
+                .compose(RxJavaHelper.applySchedulers(getTradeView()))
                 .subscribe(new OrderSubscriber());
     }
 

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import pro.huobi.R;
 
-public class OptionOrderEmptyViewHandler implements ItemViewHandler<OptionOrderEmptyItem> {
+public class OptionOrderEmptyViewHandler implements ItemViewHandler<RecyclerViewHolder, OptionOrderEmptyItem> {
 
     @Override
     public int getResId() {

@@ -219,7 +219,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                     .flatMap(aLong -> fetchDeliveryPrice(aLong))
                     .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                    .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                     .subscribe(deliveryPriceSubscriber);
         } else {
             ((OptionTradeView) getUI()).setDeliveryPrice(null, View.GONE);
@@ -231,7 +231,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         countdownSubscriber = createCountdownSubscriber();
         Observable.interval(0, 1000L, TimeUnit.MILLISECONDS)
                 .map(aLong -> calcRemainingTime(aLong))
-                .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                 .subscribe(countdownSubscriber);
     }
 
@@ -253,7 +253,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                 .flatMap(aLong -> fetchMarketIndex(aLong))
                 .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                 .subscribe(marketIndexSubscriber);
     }
 
@@ -278,7 +278,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                     .flatMap(aLong -> fetchTradeFee(aLong))
                     .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                    .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                     .subscribe(tradeFeeSubscriber);
         }
     }
@@ -380,7 +380,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                 .flatMap(aLong -> fetchIndexPrice(aLong))
                 .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                 .subscribe(indexInfoSubscriber);
     }
 
@@ -432,7 +432,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             Observable.interval(0, 5000, TimeUnit.MILLISECONDS)
                     .flatMap(aLong -> FuturePriceLimitController.requestPriceLimits(false, ""))
                     .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                    .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                     .subscribe(priceLimitSubscriber);
         }
     }
@@ -469,7 +469,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                     .flatMap(aLong -> OptionApi.getService().getAccountInfo("", "").toObservable())
                     .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                    .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                     .subscribe(accountSubscriber);
         }
     }
@@ -569,7 +569,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                 .flatMap(aLong -> ContractMoneyTypeUtils.requestHeartBeat())
                 .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                 .subscribe(heartBeatSubscriber);
     }
 
@@ -584,7 +584,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
     private void loadProductInfo() {
         FutureProductInfoController.getInstance()
                 .requestProductInfo(false)
-                .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                 .subscribe(new BaseSubscriber());
     }
 
@@ -653,7 +653,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         if (contractInfo == null) {
             FutureContractInfoController.getInstance()
                     .requestContractInfo(false)
-                    .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                     .subscribe(new BaseSubscriber<List<FutureContractInfo>>() {
                         @Override
                         public void onNext(List<FutureContractInfo> futureContractInfos) {
@@ -815,7 +815,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                 .flatMap(aLong -> FutureContractInfoController.getInstance().requestContractInfo(false))
                 .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                 .subscribe(contractSubscriber);
     }
 
@@ -828,7 +828,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             unsubscribeLightningLimits();
             lightningLimitSubscriber = new BaseSubscriber<>();
             OptionLightningLimitController.getInstance().requestLightningLimit(contractInfo.getContractCode())
-                    .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                     .subscribe(lightningLimitSubscriber);
         }
     }
@@ -897,7 +897,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                     (FutureUserInfo userInfo, UserKycInfoNew kycInfo, UnifyKycInfo unifyKycInfo) -> userInfo
             ).retry(3)
                     .onErrorResumeNext(Observable.just(null))
-                    .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                     .subscribe(new EasySubscriber<FutureUserInfo>() {
                         @Override
                         public void onFailed(APIStatusErrorException e) {
@@ -1235,7 +1235,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         }
         if (AccountHelper.getInstance().isLogin()) {
             FutureContractUtils.requestTradeConfig(TradeType.OPTION)
-                    .compose(RxJavaHelper.bindLifecycle((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                     .subscribe(new BaseSubscriber<Integer>() {
                         @Override
                         public void onNext(Integer integer) {

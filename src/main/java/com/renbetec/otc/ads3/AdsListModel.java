@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.ralrivia.bean.Merchant;
-import com.ralrivia.lib.core.util.ConfigPreferences;
+import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.widgets.utils.ActivityStackHelper;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.otc.enums.OtcReceiveOrderAdsType;
@@ -312,7 +312,7 @@ public final class AdsListModel {
         String oldList = loadSaved(key);
         String recentList;
         recentList = pushRecent(oldList, newItem);
-        ConfigPreferences.putString("otc_config", prefKey(key), recentList);
+        SP.putString2("otc_config", prefKey(key), recentList);
     }
 
     /**
@@ -322,14 +322,14 @@ public final class AdsListModel {
         String oldList = loadSaved(key);
         String recentList;
         recentList = fillRecent(oldList, newList);
-        ConfigPreferences.putString("otc_config", prefKey(key), recentList);
+        SP.putString2("otc_config", prefKey(key), recentList);
     }
 
     /**
      * An empty string reads back as no entries, because splitList returns null for it.
      */
     public void clearSaved(String key) {
-        ConfigPreferences.putString("otc_config", prefKey(key), "");
+        SP.putString2("otc_config", prefKey(key), "");
     }
 
 
@@ -405,7 +405,7 @@ public final class AdsListModel {
 
     public String loadSaved(String key) {
         // Returns "" when nothing is stored under the key.
-        return ConfigPreferences.getDecodedStringOrDefault("otc_config", prefKey(key), "");
+        return SP.getString2("otc_config", prefKey(key), "");
     }
 
     @SuppressWarnings("all")

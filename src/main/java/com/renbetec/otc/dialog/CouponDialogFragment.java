@@ -218,7 +218,7 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
         HbgRetrofit.request(CouponService.class)
                 .couponLuckyDraw(params)
                 .compose(HbgRetrofit.unwrapResponse())
-                .compose(RxJavaHelper.bindView(progressHelper))
+                .compose(RxJavaHelper.applySchedulers(progressHelper))
                 .subscribe(new EasySubscriber<Coupon>() {
                     @Override
                     public void onNext(Coupon coupon) {

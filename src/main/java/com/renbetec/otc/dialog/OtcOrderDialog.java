@@ -405,11 +405,11 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
                 NBSActionInstrumentation.onClickEventEnter(v, this);
                 if (coupon != null) {
                     FragmentActivity activity = (FragmentActivity) com.ralrivia.lib.widgets.utils.ActivityStack.getInstance().getTopActivity();
-                    rulesDialog = new DialogUtils.Config.Builder(activity)
+                    rulesDialog = new DialogUtils.CommonDialog.Builder(activity)
                             .setTitle(getContext().getString(R.string.otc_coupon_use_rules))
                             .setContent(coupon.getRules())
                             .setNegativeText(null)
-                            .setSingleButton(true)
+                            .setNegativeVisible(false)
                             .setCancelable(false)
                             .setPositiveText(getContext().getString(R.string.otc_one_key_to_buy_know))
                             .setPositiveListener(fragment -> fragment.dismiss())
@@ -1214,7 +1214,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
 
     private void onRealNameClick(View view) {
         if (OtcModuleConfig.getProvider().isNightMode()) {
-            DialogUtils.showTwoButtonDialog(activity,
+            DialogUtils.showConfirmDialog(activity,
                     getContext().getString(R.string.otc_coupon_use_tip),
                     getContext().getString(R.string.n_otc_coupon_need_certification_alert_tip),
                     getContext().getString(R.string.otc_coupon_content2),
@@ -1223,7 +1223,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
                     DialogFragment::dismiss,
                     this::onRealNameConfirm);
         } else {
-            DialogUtils.showOneButtonDialog((FragmentActivity) com.ralrivia.lib.widgets.utils.ActivityStack.getInstance().getTopActivity(), getContext().getString(R.string.n_coupon_need_auth), "", getContext().getString(R.string.n_known), DialogFragment::dismiss);
+            DialogUtils.showConfirmDialog((FragmentActivity) com.ralrivia.lib.widgets.utils.ActivityStack.getInstance().getTopActivity(), getContext().getString(R.string.n_coupon_need_auth), "", getContext().getString(R.string.n_known), DialogFragment::dismiss);
 
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -1245,11 +1245,11 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
         if (coupon != null) {
             FragmentActivity activity = (FragmentActivity) com.ralrivia.lib.widgets.utils.ActivityStack.getInstance().getTopActivity();
 
-            rulesDialog = new DialogUtils.Config.Builder(activity)
+            rulesDialog = new DialogUtils.CommonDialog.Builder(activity)
                     .setTitle(getContext().getString(R.string.otc_coupon_use_rules))
                     .setContent(coupon.getRules())
                     .setNegativeText(null)
-                    .setSingleButton(true)
+                    .setNegativeVisible(false)
                     .setCancelable(false)
                     .setPositiveText(getContext().getString(R.string.otc_one_key_to_buy_know))
                     .setPositiveListener(fragment -> fragment.dismiss())

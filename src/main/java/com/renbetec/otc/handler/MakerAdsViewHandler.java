@@ -214,7 +214,7 @@ public class MakerAdsViewHandler implements ItemViewHandler {
                         (dialog) -> {
                             dialog.dismiss();
                             FormatHelper.deleteAds(ads.getId())
-                                    .compose(RxJavaHelper.applyUiTransformer(null))
+                                    .compose(RxJavaHelper.applySchedulers(null))
                                     .subscribe(RxSubscribeHelper.subscriber(ui, (result) -> {
                                         HuobiToastUtil.showToast(res.getString(R.string.n_otc_myAdvert_delete_advert_success));
                                         // The position is the one captured when this row was
@@ -359,7 +359,7 @@ public class MakerAdsViewHandler implements ItemViewHandler {
         // The switch is not flipped locally before the request. Success sets status 0. Both an API
         // status error and any other failure set status back to 1. Each outcome then re-renders
         // the row, so the switch always matches the stored status.
-        FormatHelper.offlineAds(adId).compose(RxJavaHelper.applyUiTransformer(ui))
+        FormatHelper.offlineAds(adId).compose(RxJavaHelper.applySchedulers(ui))
                 .subscribe(RxSubscribeHelper.subscriberWithErrors(ui,
                         (result) -> {
                             onStatusUpdateSuccess(ads, ota, position, result);

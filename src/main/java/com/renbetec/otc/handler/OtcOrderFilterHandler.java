@@ -18,7 +18,7 @@ import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.common.utils.ViewUtil;
 import com.ralrivia.lib.network.otc.core.bean.OrderInfoListBean;
-import com.ralrivia.lib.widgets.adapter.PayloadItemHandler;
+import com.ralrivia.lib.widgets.adapter.ViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.lite.LiteManager;
 import com.ralrivia.module.otc.OtcModuleConfig;
@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Binds one order row in the order list. bindPayload refreshes only the unread badge.
  */
-public class OtcOrderFilterHandler implements PayloadItemHandler<OtcOrderList> {
+public class OtcOrderFilterHandler implements ViewHandler<OtcOrderList> {
 
     /**
      * Counts of 0 or less hide the badge. 1 to 99 show the number, and anything larger shows
@@ -305,7 +305,7 @@ public class OtcOrderFilterHandler implements PayloadItemHandler<OtcOrderList> {
      * Payload updates rebind only the unread badge. The payload contents themselves are not read.
      */
     @Override
-    public void bindPayload(RecyclerViewHolder holder, int position, OtcOrderList otcOrderList, ViewGroup parent, List<Object> payloads) {
+    public void handlePayload(RecyclerViewHolder holder, int position, OtcOrderList otcOrderList, ViewGroup parent, List<Object> payloads) {
         ViewFinder finder = holder.getViewFinder();
         final TextView tvUnreadCount = (TextView) finder.findView(R.id.tv_order_num);
         showUnreadBadge(tvUnreadCount, otcOrderList.getUnreadCount());

@@ -2,7 +2,7 @@ package com.renbetec.otc.handler;
 
 import android.view.ViewGroup;
 
-import com.ralrivia.lib.widgets.adapter.PayloadItemHandler;
+import com.ralrivia.lib.widgets.adapter.ViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.bean.OtcOrderList;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Footer row: the layout is shown as inflated, and neither bind method changes any view.
  */
-public class OtcOrderFooterHandler implements PayloadItemHandler<OtcOrderList> {
+public class OtcOrderFooterHandler implements ViewHandler<OtcOrderList> {
 
     @Override
     public int getResId() {
@@ -25,7 +25,7 @@ public class OtcOrderFooterHandler implements PayloadItemHandler<OtcOrderList> {
     }
 
     @Override
-    public void bindPayload(RecyclerViewHolder holder, int position, OtcOrderList item, ViewGroup parent, List<Object> payloads) {
+    public void handlePayload(RecyclerViewHolder holder, int position, OtcOrderList item, ViewGroup parent, List<Object> payloads) {
 
     }
 

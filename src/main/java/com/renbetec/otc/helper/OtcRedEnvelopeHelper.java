@@ -81,7 +81,7 @@ public class OtcRedEnvelopeHelper {
         if (activity == null) {
             return;
         }
-        DialogUtils.showDoubleButtonDialog(activity,
+        DialogUtils.showConfirmDialog(activity,
                 activity.getResources().getString(R$string.n_coupon_point_discount_title),
                 activity.getResources().getString(R$string.n_coupon_point_discount_content),
                 "",
@@ -97,7 +97,7 @@ public class OtcRedEnvelopeHelper {
         MapParamsBuilder builder = MapParamsBuilder.create();
         builder.put("switchType", 1);
         OtcModuleConfig.getProvider()
-                .updateRateSwitch(builder.build()).compose(RxJavaHelper.bindToView(page))
+                .updateRateSwitch(builder.build()).compose(RxJavaHelper.applySchedulers(page))
                 .subscribe(new EasySubscriber<Boolean>() {
                     @Override
                     public void onAfter() {
@@ -164,7 +164,7 @@ public class OtcRedEnvelopeHelper {
         HbgRetrofit.request(CouponService.class)
                 .couponCheck()
                 .compose(HbgRetrofit.unwrapResponse())
-                .compose(RxJavaHelper.bindToView(page))
+                .compose(RxJavaHelper.applySchedulers(page))
                 .subscribe(new EasySubscriber<CouponCheck>() {
                     @Override
                     public void onNext(CouponCheck couponCheck) {
@@ -213,7 +213,7 @@ public class OtcRedEnvelopeHelper {
 
     public void checkPointSwitch() {
         HbgApi.getService().getUserStepRateInfo(BusinessType.PRO).toObservable()
-                .compose(RxJavaHelper.bindToView(page))
+                .compose(RxJavaHelper.applySchedulers(page))
                 .subscribe(new EasySubscriber<UserStepRateInfo>() {
                     @Override
                     public void onNext(UserStepRateInfo data) {

@@ -44,7 +44,7 @@ public class PayMethodCache {
                                                               BaseView baseView) {
         // The request chain is built before the cache check but is returned only on a cache miss.
         Observable<List<P2PPayMethodBean>> remote = OtcApiService.getInstance().getPayMethodByFiat(fiat).toObservable()
-                .compose(RxJavaHelper.bindView(baseView))
+                .compose(RxJavaHelper.applySchedulers(baseView))
                 .doOnNext(payMethods -> cachePayMethods(fiat, payMethods));
         // A cached non-empty list is emitted as it is. Nothing replaces it until clearCache.
         if (!CollectionsUtils.isEmpty(payMethodsByFiat.get(fiat)))

@@ -68,7 +68,7 @@ public class OtcBalanceTradePayingPresenter extends ActivityPresenter<OtcBalance
         // retry(2) resubscribes up to twice on error, which allows three attempts in all.
         FormatHelper.getOrderDetail(getUI().getOrderId())
                 .retry(2)
-                .compose(RxJavaHelper.bindToUI(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new EasySubscriber<OtcOrderDetailBean>() {
                     @Override
                     public void onNext(OtcOrderDetailBean orderDetailBean) {

@@ -10,7 +10,7 @@ import androidx.annotation.Keep;
 import com.ralrivia.lib.common.mvp.ActivityPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.network.rx.ResponseSubscribers;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.otc.core.bean.OtcOrderDetailBean;
@@ -191,7 +191,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
         // throwables.
         FormatHelper.payOrder(orderId, bankInfoId)
             .compose(RxJavaHelper.applySchedulers(getUI()))
-            .subscribe(ResponseSubscribers.withCallbacks(getUI(),
+            .subscribe(EasySubscriber.create(getUI(),
                 success -> finishCheckout(success),
                 error -> {
                     // Type 2 reports through reportEvent, and types 1 and 3 through

@@ -361,14 +361,14 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
     public void loadRecLockPrice() {
         OtcApiService.getInstance().recLockOrder(getUI().getOrderId())
                 .asObservable()
-                .compose(RxJavaHelper.bindLifecycle(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(RxCallbackHelper.create(getUI(), this::onRecLockPrice));
         LiteManager.getInstance().trackEvent("198", coinName);
     }
 
     public void submitPaymentInfo(Map<String, Object> newParams) {
         FormatHelper.submitPayment(newParams)
-                .compose(RxJavaHelper.bindLifecycle(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new EasySubscriber<Boolean>() {
                     @Override
                     public void onAfter() {
@@ -409,7 +409,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
 
     public void requestCancelOrder() {
         FormatHelper.cancelOrder(getUI().getOrderId())
-                .compose(RxJavaHelper.bindLifecycle(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(RxCallbackHelper.create(getUI(), this::onCancelDone));
     }
 
@@ -445,7 +445,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
         Map<String, Object> params = MapParamsBuilder.create()
                 .put("orderId", getUI().getOrderId())
                 .build();
-        OtcApiService.getInstance().confirmPaid(params).asObservable().compose(RxJavaHelper.bindLifecycle(getUI()))
+        OtcApiService.getInstance().confirmPaid(params).asObservable().compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(RxCallbackHelper.create(getUI(), this::onMarkPaidDone));
     }
 
@@ -460,7 +460,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
      * shown afterwards.
      */
     public void changeUserRelation(Map<String, Object> newParams) {
-        OtcApiService.getInstance().userRelationChange(String.valueOf(orderDetailInfo.getOtherInfo().getUid()), newParams).asObservable().compose(RxJavaHelper.bindLifecycle(getUI()))
+        OtcApiService.getInstance().userRelationChange(String.valueOf(orderDetailInfo.getOtherInfo().getUid()), newParams).asObservable().compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(RxCallbackHelper.create(getUI(), object -> onFollowChanged(newParams, object)));
     }
 
@@ -469,7 +469,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
         // before onError2 or onFailed runs.
         FormatHelper.getOrderDetail(getUI().getOrderId())
                 .retry(2)
-                .compose(RxJavaHelper.bindLifecycle(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new EasySubscriber<OtcOrderDetailBean>() {
 
                     @Override
@@ -543,7 +543,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
 
     public void chooseSmallCoin2(String SmallCoinName, int currencyId) {
         OtcApiService.getInstance().chooseSmallCoin(getUI().getOrderId(), SmallCoinName, CoinUtils.getCoinCode(currencyId)).asObservable()
-                .compose(RxJavaHelper.bindLifecycle(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(RxCallbackHelper.create(getUI(), this::onChooseCoinDone));
     }
 
@@ -563,7 +563,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
         // Adds the order amount to the caller's map, so the map passed in is changed. Requires a
         // loaded detail.
         newParams.put("amount", orderDetailInfo.getOrder().getAmount());
-        OtcApiService.getInstance().forceRelease(newParams).asObservable().compose(RxJavaHelper.bindLifecycle(getUI()))
+        OtcApiService.getInstance().forceRelease(newParams).asObservable().compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new EasySubscriber<OTCStatusResponse<Boolean>>() {
                     @Override
                     public void onNext(OTCStatusResponse<Boolean> booleanOTCStatusResponse) {

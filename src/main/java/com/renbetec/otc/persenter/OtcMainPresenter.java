@@ -5,7 +5,7 @@ import android.util.Pair;
 import com.ralrivia.lib.common.mvp.BaseFragmentPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.network.rx.ResponseSubscribers;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.otc.OtcApiService;
@@ -164,7 +164,7 @@ public class OtcMainPresenter extends BaseFragmentPresenter<OtcMainPresenter.Mai
                         // Fetches the user, then opens payment setup if verify ways are set, or
                         // the verify ways page if not.
                         OtcPayMethodUtil.getUserWithKyc(false, getUI())
-                                .subscribe(ResponseSubscribers.withNext(getUI(), user -> routeAfterVerify(user)));
+                                .subscribe(EasySubscriber.create(getUI(), user -> routeAfterVerify(user)));
                     }
 
                     private void routeAfterVerify(UserVO user) {

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import com.ralrivia.lib.common.mvp.BaseFragmentPresenter;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.network.rx.SubscriberFactory;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
-import com.ralrivia.lib.network.retrofit.rxjava.BaseEasySubscriber;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.renbetec.otc.bean.Ads;
 import com.renbetec.otc.bean.MakerAdsFooter;
@@ -141,11 +141,11 @@ public class OtcMakerAdsFragmentPresenter extends BaseFragmentPresenter<OtcMaker
         if (ads.getSeaViewRoom() == 1) {
             FormatHelper.quitSeaViewRoom(otcParameterMap)
                     .compose(RxJavaHelper.applySchedulers(null))
-                    .subscribe(SubscriberFactory.create(getUI(), obj -> onSeaViewRoomOff(ads, obj)));
+                    .subscribe(EasySubscriber.create(getUI(), obj -> onSeaViewRoomOff(ads, obj)));
         } else {
             FormatHelper.joinSeaViewRoom(otcParameterMap)
                     .compose(RxJavaHelper.applySchedulers(null))
-                    .subscribe(SubscriberFactory.create(getUI(), obj -> onSeaViewRoomOn(ads, obj)));
+                    .subscribe(EasySubscriber.create(getUI(), obj -> onSeaViewRoomOn(ads, obj)));
         }
     }
 
@@ -313,11 +313,11 @@ public class OtcMakerAdsFragmentPresenter extends BaseFragmentPresenter<OtcMaker
     public void changeAdStatus(Ads ads, String action, int index) {
         FormatHelper.changeAdsStatus(ads.getId(), action)
                 .compose(RxJavaHelper.applySchedulers(getUI()))
-                .subscribe(SubscriberFactory.createWithErrorHandlers(
-                        getUI(),
+                .subscribe(EasySubscriber.create(
+                        getUI(), null,
                         result -> onAdsToggleSuccess(ads, index, result),
                         err -> onAdsToggleError(ads, index, err),
-                        err -> onAdsToggleFailure(ads, index, err)));
+                        err -> onAdsToggleFailure(ads, index, err), null));
     }
 
     /**

@@ -37,7 +37,7 @@ public class AcceptOrderFilterPopup extends TopListPopupWindow {
     private void setupMoreLink(final Context context) {
         // throttleFirst passes one tap and drops the rest for one second, so rapid taps open the
         // page once.
-        RxView.a(moreView)
+        RxView.clicks(moreView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> HBBaseWebActivity.showWebView(context, OtcModuleConfig.getProvider().getAcceptOrderMoreUrl(), "", "", false));
     }

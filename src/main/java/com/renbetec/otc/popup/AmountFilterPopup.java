@@ -172,10 +172,10 @@ public class AmountFilterPopup extends TopListPopupWindow implements OtcAdsFilte
 	private void bindClicks() {
 		// throttleFirst drops repeat taps within one second, so confirm and reset do not run
 		// twice.
-		com.jakewharton.rxbinding.view.RxView.a(confirmView)
+		com.jakewharton.rxbinding.view.RxView.clicks(confirmView)
 			.throttleFirst(1, TimeUnit.SECONDS)
 			.subscribe(it -> onConfirmClick(it));
-		com.jakewharton.rxbinding.view.RxView.a(resetView)
+		com.jakewharton.rxbinding.view.RxView.clicks(resetView)
 			.throttleFirst(1, TimeUnit.SECONDS)
 			.subscribe(it -> onResetClick(it));
 	}

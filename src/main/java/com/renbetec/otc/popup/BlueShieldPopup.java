@@ -36,7 +36,7 @@ public class BlueShieldPopup extends TopListPopupWindow {
      * page only once.
      */
     private void bindMoreClick(final Context context) {
-        RxView.a(moreView)
+        RxView.clicks(moreView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Action1<Void>() {
                     @Override

@@ -403,7 +403,7 @@ public class MerchantDetailActivity extends BaseDragActivity<MerchantDetailPrese
                 @SensorsDataInstrumented
                 public void onClick(View v) {
                     NBSActionInstrumentation.onClickEventEnter(v, this);
-                    DialogUtils.showSingleButtonDialog(MerchantDetailActivity.this,
+                    DialogUtils.showConfirmDialog(MerchantDetailActivity.this,
                             getString(R.string.n_introduction), description, null, getString(R.string.n_known), dialog -> dialog.dismiss(), 10 * 1000L);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     NBSActionInstrumentation.onClickEventExit();

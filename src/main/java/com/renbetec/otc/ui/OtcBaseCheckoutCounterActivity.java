@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralrivia.lib.common.utils.PixelUtils;
-import com.ralrivia.lib.network.retrofit.rxjava.BaseEasySubscriber;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.widgets.LoadingLayout;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.lib.widgets.dialog.HBDialogFragment;
@@ -525,7 +525,7 @@ public abstract class OtcBaseCheckoutCounterActivity
     protected void startCountdown(int seconds) {
         if (seconds > 0) {
             countdownSubscription = OtcOrderHelper.createCountdown(seconds, 0)
-                    .subscribe(new BaseEasySubscriber<Long>() {
+                    .subscribe(new EasySubscriber<Long>() {
                         @Override
                         public void onNext(Long aLong) {
                             super.onNext(aLong);

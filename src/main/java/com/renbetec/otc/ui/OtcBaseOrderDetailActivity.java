@@ -308,7 +308,7 @@ public abstract class OtcBaseOrderDetailActivity extends BaseDragActivity<OtcLit
     public void showErrorMessage(String message) {
         // Closes the verification dialog first, so the error dialog is not stacked on top of it.
         onActionSuccess();
-        DialogUtils.showSingleButtonDialog(this, message, "", getString(R.string.n_known), (dialog) -> {
+        DialogUtils.showConfirmDialog(this, message, "", getString(R.string.n_known), (dialog) -> {
             dialog.dismiss();
         });
     }
@@ -496,7 +496,7 @@ public abstract class OtcBaseOrderDetailActivity extends BaseDragActivity<OtcLit
     }
 
     public void showCancelAppealDialog() {
-        DialogUtils.showTwoButtonDialog(this, getString(R.string.n_otc_new_order_cancel_appeal_confirm), getString(R.string.n_otc_new_order_cancel_appeal_msg), getString(R.string.otc_order_dialog_appeal_cancle_btn), getString(R.string.otc_order_dialog_appeal_ok_btn), dialogFragment -> dialogFragment.dismiss(), (v) -> onAppealCancelConfirm(v));
+        DialogUtils.showConfirmDialog(this, getString(R.string.n_otc_new_order_cancel_appeal_confirm), getString(R.string.n_otc_new_order_cancel_appeal_msg), getString(R.string.otc_order_dialog_appeal_cancle_btn), getString(R.string.otc_order_dialog_appeal_ok_btn), dialogFragment -> dialogFragment.dismiss(), (v) -> onAppealCancelConfirm(v));
     }
 
     public void showPaymentMethodDialogDefault() {

@@ -106,7 +106,7 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
     };
 
     @Override
-    protected View inflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_main_otc, container, false);
     }
 

@@ -280,7 +280,7 @@ public class OtcMakerAdsFragment extends BaseFragment<OtcMakerAdsFragmentPresent
         // before the result opens the dialog.
         OtcAccountManager.getInstance()
                 .loadAdsConfig(ads)
-                .compose(RxJavaHelper.bindLifecycle(this))
+                .compose(RxJavaHelper.applySchedulers(this))
                 .subscribe(EasySubscriber.create(this, pair -> {
                     showAdsDialog(ads, position, pair);
                 }));

@@ -75,11 +75,11 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
     protected void addEvent() {
         super.addEvent();
         // Taps within one second of the previous one are dropped, so a double tap acts once.
-        RxView.a(closeView)
+        RxView.clicks(closeView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::hidePayDes);
 
-        RxView.a(securityBannerView).throttleFirst(1, TimeUnit.SECONDS).subscribe(this::onSecurityBannerClicked);
+        RxView.clicks(securityBannerView).throttleFirst(1, TimeUnit.SECONDS).subscribe(this::onSecurityBannerClicked);
 
     }
 

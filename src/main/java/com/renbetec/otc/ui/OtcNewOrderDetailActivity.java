@@ -32,7 +32,7 @@ import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.common.utils.PixelUtils;
 import com.ralrivia.lib.core.util.CollectionsUtils;
 import com.ralrivia.lib.core.util.DisplayUtil;
-import com.ralrivia.lib.network.retrofit.rxjava.BaseEasySubscriber;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.network.retrofit.util.MapParamsBuilder;
 import com.ralrivia.lib.widgets.AutoSizeTextView;
 import com.ralrivia.lib.widgets.LoadingLayout;
@@ -339,7 +339,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
             // the order status changes. If it kept running, stale ticks would overwrite the new
             // header.
             subscription = OtcOrderHelper.createCountdown(cancelCountDown, 0)
-                    .subscribe(new BaseEasySubscriber<Long>() {
+                    .subscribe(new EasySubscriber<Long>() {
                         @Override
                         public void onNext(Long aLong) {
                             super.onNext(aLong);
@@ -677,7 +677,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                         @SensorsDataInstrumented
                         public void onClick(View v) {
                             NBSActionInstrumentation.onClickEventEnter(v, this);
-                            DialogUtils.showTipDialog(OtcNewOrderDetailActivity.this, getResources().getString(R.string.n_otc_use_tip),
+                            DialogUtils.showConfirmDialog(OtcNewOrderDetailActivity.this, getResources().getString(R.string.n_otc_use_tip),
                                     explain, null, getResources().getString(R.string.n_known),
                                     fragment -> fragment.dismiss());
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -1662,7 +1662,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
         // countdown of 0 or less is treated as already expired.
         if (time > 0) {
             subscription = OtcOrderHelper.createCountdown(time, 0)
-                    .subscribe(new BaseEasySubscriber<Long>() {
+                    .subscribe(new EasySubscriber<Long>() {
                         @Override
                         public void onNext(Long aLong) {
                             super.onNext(aLong);
@@ -1804,7 +1804,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
     @SensorsDataInstrumented
     private void onCouponsHelpClick(OtcOrderCoupons otcOrderCoupons, View view) {
         // The coupon description from the order is shown as the body of the tip dialog.
-        DialogUtils.showTipDialog(this, getString(R.string.n_otc_use_tip), otcOrderCoupons.getDescribe(), "",
+        DialogUtils.showConfirmDialog(this, getString(R.string.n_otc_use_tip), otcOrderCoupons.getDescribe(), "",
                 getString(R.string.n_otc_know), HBDialogFragment::dismiss);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -321,12 +321,12 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
     }
 
     @Override
-    protected OtcQuickTradePresenter.QuickTradeView getQuickTradeView() {
+    protected OtcQuickTradePresenter.QuickTradeView getUI() {
         return this;
     }
 
     @Override
-    protected View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.otc_quick_trade_layout, container, false);
         return rootView;
     }
@@ -376,7 +376,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
         if (isVisibleHint) {
             // Config is reloaded only when a quote asset is set and it differs from the default
             // currency.
-            if (getQuickTradeView() != null && !TextUtils.isEmpty(getQuoteAsset()) &&
+            if (getUI() != null && !TextUtils.isEmpty(getQuoteAsset()) &&
                     !TextUtils.equals(getQuoteAsset(), CoinDefaults.getDefaultCurrency())) {
                 getPresenter().setCurrency(AdsListModel.getInstance().getCurrency());
                 getPresenter().loadConfig();

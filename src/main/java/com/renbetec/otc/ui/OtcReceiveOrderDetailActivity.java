@@ -166,22 +166,22 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
     protected void addEvent() {
         // throttleFirst drops repeated taps within 500 ms, so a double tap cannot open two dialogs
         // or start two calls. The banner uses a 1 s window.
-        RxView.a(callPhoneView).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        RxView.clicks(callPhoneView).throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .subscribe(this::onMessageClick);
 
-        RxView.a(securityBannerView).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(securityBannerView).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::showSecurityDialog);
 
-        RxView.a(cancelRefuseText).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        RxView.clicks(cancelRefuseText).throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .subscribe(this::onCancelClick);
 
-        RxView.a(contactLayout).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        RxView.clicks(contactLayout).throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .subscribe(this::onChatClick);
 
-        RxView.a(orderNameInfoCard).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        RxView.clicks(orderNameInfoCard).throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .subscribe(this::onMerchantClick);
 
-        RxView.a(confirmReceiveText).throttleFirst(500L, TimeUnit.MILLISECONDS)
+        RxView.clicks(confirmReceiveText).throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .subscribe(this::onConfirmReceiveClick);
 
         if (loadingLayout != null) {
@@ -224,18 +224,18 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
             // dismissed by tapping outside or pressing back. A maker gets a dialog whose negative
             // button is the one that refuses the order.
             if (isTaker) {
-                HBDialogFragment dialog = new DialogUtils.DialogConfig.Builder(this)
+                HBDialogFragment dialog = new DialogUtils.CommonDialog.Builder(this)
                         .setTitle(getString(R.string.n_otc_receive_order_buyer_cancel_alert_title))
                         .setContent(getString(R.string.n_otc_receive_order_buyer_cancel_alert_content))
                         .setPositiveText(getString(R.string.n_otc_receive_order_buyer_cancel_alert_confirm))
-                        .setShowCheckBox(true)
+                        .setCheckboxVisible(true)
                         .setCheckBoxChecked(true)
                         .setCheckBoxText(getString(R.string.n_otc_receive_order_buyer_cancel_alert_checkBox))
-                        .setNeedChecked(true)
+                        .setCheckboxRequired(true)
                         .setNegativeText(getString(R.string.n_otc_receive_order_cancel_alert_cancel))
                         .setNegativeClickListener(dialog1 -> dialog1.dismiss())
                         .setPositiveClickListener(dialog1 -> onBuyerCancelConfirm(dialog1))
-                        .buildCheckBoxDialog();
+                        .buildWithCheckbox();
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.setCancelable(false);
                 dialog.show(getSupportFragmentManager(), "");
@@ -243,7 +243,7 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
                 OtcModuleConfig.getProvider().trackClick("5423",
                         "", null, null);
             } else {
-                new DialogUtils.DialogConfig.Builder(this)
+                new DialogUtils.CommonDialog.Builder(this)
                         .setTitle(getString(R.string.n_otc_receive_order_seller_cancel_alert_title))
                         .setContent(getString(R.string.n_otc_receive_order_seller_cancel_alert_content))
                         .setSubContent("")
@@ -357,7 +357,7 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
 
     @SensorsDataInstrumented
     private void onCouponClick(OtcOrderCoupons coupons, View view) {
-        DialogUtils.showTipDialog(this, getString(R.string.otc_coupon_use_tip), coupons.getDescribe(), getString(R.string.otc_one_key_to_buy_know),
+        DialogUtils.showConfirmDialog(this, getString(R.string.otc_coupon_use_tip), coupons.getDescribe(), getString(R.string.otc_one_key_to_buy_know),
                 (dialog) -> dialog.dismiss());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

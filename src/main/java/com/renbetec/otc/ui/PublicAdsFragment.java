@@ -477,7 +477,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
         try {
             TradeConfigManager.getInstance()
                     .requestTradeConfigs(OtcOrderNavigator.getRegion(), TradeSideUtils.getSide(!tradeType.isBuy()), true)
-                    .compose(RxJavaHelper.bindLifecycle(this))
+                    .compose(RxJavaHelper.applySchedulers(this))
                     .subscribe(new BaseSubscriber<List<OtcTradeConfigListBean>>() {
                         @Override
                         public void onCompleted() {
@@ -949,7 +949,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
      * 布局
      */
     @Override
-    protected View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.activity_otc_public_page, container, false);
     }
 

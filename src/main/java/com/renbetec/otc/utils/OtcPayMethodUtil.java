@@ -47,7 +47,7 @@ public class OtcPayMethodUtil {
 
     public static Observable<UserVO> getUserInfo(boolean isAppendLogin, BaseView baseView) {
         return OtcModuleConfig.getProvider().getUserInfo(false)
-                .compose(RxJavaHelper.applyViewTransformer(baseView));
+                .compose(RxJavaHelper.applySchedulers(baseView));
     }
 
     public static void openPaymentSetup(Context context) {

@@ -100,7 +100,7 @@ public final class LiteNewOrderFormItemView extends LinearLayout {
                 Activity aty = ActivityStackManager.getInstance()
                         .findActivity(OtcNewOrderDetailActivity.class);
                 if (aty != null) {
-                    DialogUtils.showSingleButtonDialog((FragmentActivity) (aty),
+                    DialogUtils.showConfirmDialog((FragmentActivity) (aty),
                             getResources().getString(R.string.n_otc_use_tip),
                             getResources().getString(R.string.n_otc_sellSide_payMethod_explain), null,
                             getResources().getString(R.string.n_known),

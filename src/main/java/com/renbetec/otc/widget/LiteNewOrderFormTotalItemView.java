@@ -52,7 +52,7 @@ public final class LiteNewOrderFormTotalItemView extends LinearLayout {
         this.rootView = (LinearLayout) findViewById(R.id.root_view);
         this.divideView = findViewById(R.id.divide_view);
         // Throttle taps on the QR code before opening the image preview
-        RxView.a(this.qrcodeView).throttleFirst(300L, TimeUnit.MILLISECONDS).subscribe(click -> openImage(click));
+        RxView.clicks(this.qrcodeView).throttleFirst(300L, TimeUnit.MILLISECONDS).subscribe(click -> openImage(click));
     }
 
     /**

@@ -59,7 +59,7 @@ public final class LiteOrderFormItemView extends LinearLayout {
         this.iconView = (ImageView) findViewById(R.id.qrcode_iv);
         this.rootView = (LinearLayout) findViewById(R.id.root_view);
         // Throttle taps on the QR code before opening the image preview
-        RxView.a(this.iconView).throttleFirst(300L, TimeUnit.MILLISECONDS).subscribe(click -> openImage(click));
+        RxView.clicks(this.iconView).throttleFirst(300L, TimeUnit.MILLISECONDS).subscribe(click -> openImage(click));
     }
 
     private void openImage(Void click) {

@@ -45,19 +45,19 @@ public abstract class BasePolicyActivity extends BaseActivity<BasePolicyPresente
         leftButton.setOnClickListener(this);
         bottomRightButton.setOnClickListener(this);
         // The whole checkbox row takes the click, so taps beside the box also toggle it.
-        viewFinder.b(R.id.id_transfer_to_me_bottom_checkbox_layout).setOnClickListener(this);
+        viewFinder.findView(R.id.id_transfer_to_me_bottom_checkbox_layout).setOnClickListener(this);
     }
 
     @Override
     protected void initView() {
         // Looks up the same id as bottomRightButton, so both fields refer to one view.
-        policyRightButton = (TextView) viewFinder.b(R.id.id_transfer_policy_bottom_btn_right);
-        checkBox = (CommonCheckBox) viewFinder.b(R.id.id_transfer_to_me_bottom_checkbox);
-        recyclerView = (EasyRecyclerView) viewFinder.b(R.id.id_transfer_policy_recyclerView);
-        ruleText = (TextView) viewFinder.b(R.id.id_transfer_policy_rule_tv);
-        leftButton = (TextView) viewFinder.b(R.id.id_transfer_policy_bottom_btn_left);
-        bottomRightButton = (TextView) viewFinder.b(R.id.id_transfer_policy_bottom_btn_right);
-        tipsLayout = (CommonTipsLayout) viewFinder.b(R.id.id_common_tips_layout);
+        policyRightButton = (TextView) viewFinder.findView(R.id.id_transfer_policy_bottom_btn_right);
+        checkBox = (CommonCheckBox) viewFinder.findView(R.id.id_transfer_to_me_bottom_checkbox);
+        recyclerView = (EasyRecyclerView) viewFinder.findView(R.id.id_transfer_policy_recyclerView);
+        ruleText = (TextView) viewFinder.findView(R.id.id_transfer_policy_rule_tv);
+        leftButton = (TextView) viewFinder.findView(R.id.id_transfer_policy_bottom_btn_left);
+        bottomRightButton = (TextView) viewFinder.findView(R.id.id_transfer_policy_bottom_btn_right);
+        tipsLayout = (CommonTipsLayout) viewFinder.findView(R.id.id_common_tips_layout);
         // The subclass getters run during view setup, so they must not rely on state assigned
         // after it.
         ruleText.setText(getRuleText());

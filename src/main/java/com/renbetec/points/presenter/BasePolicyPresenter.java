@@ -1,7 +1,7 @@
 package com.renbetec.points.presenter;
 
 import com.ralrivia.lib.common.mvp.ActivityPresenter;
-import com.ralrivia.lib.core.network.rx.RxSubscriberHelper;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.renbetec.login.usercenter.data.source.remote.UserCenterRemoteDataSource;
@@ -33,8 +33,8 @@ public class BasePolicyPresenter extends ActivityPresenter<BasePolicyPresenter.V
         Map<String, Object> params = new HashMap<>();
         params.put("type",type);
         UserCenterRemoteDataSource.getInstance().requestLicenseAgree(params).compose(ResponseTransformer.transform())
-                .compose(RxJavaHelper.bindUi(getUI()))
-                .subscribe(RxSubscriberHelper.create(getUI(), object -> onAgreeResponse(object)));
+                .compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(EasySubscriber.create(getUI(), object -> onAgreeResponse(object)));
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.ralrivia.lib.common.mvp.ActivityPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
-import com.ralrivia.lib.core.network.rx.RxSubscriberHelper;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
@@ -44,8 +44,8 @@ public class MyTransferPresenter extends ActivityPresenter<MyTransferPresenter.V
     public void submitTransfer() {
         // API status errors and other failures both end in showError; the returned Long is not
         // used.
-        PointsDataSource.transferPoints(pointsId).compose(RxJavaHelper.bindUi(getUI()))
-                .subscribe(RxSubscriberHelper.createWithCallbacks(getUI(),
+        PointsDataSource.transferPoints(pointsId).compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(EasySubscriber.create(getUI(),
                         l -> onTransferSubmitted(l),
                         e -> onApiError(e),
                         i -> onLoadError(i)));
@@ -54,8 +54,8 @@ public class MyTransferPresenter extends ActivityPresenter<MyTransferPresenter.V
     public void loadPoints(){
         // Both error callbacks are empty, so on failure showPoints is never called and no error is
         // shown.
-        PointsDataSource.getPoints(pointsId).compose(RxJavaHelper.bindUi(getUI()))
-                .subscribe(RxSubscriberHelper.createWithCallbacks(getUI(),
+        PointsDataSource.getPoints(pointsId).compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(EasySubscriber.create(getUI(),
                         points -> onPointsLoaded(points),
                         e -> {},
                         i -> {}));

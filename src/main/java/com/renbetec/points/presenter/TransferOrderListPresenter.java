@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.ralrivia.lib.common.mvp.ActivityPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
-import com.ralrivia.lib.core.network.rx.RxSubscribers;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.retrofit.util.MapParamsBuilder;
@@ -80,9 +80,9 @@ public class TransferOrderListPresenter extends ActivityPresenter<TransferOrderL
         }
 
         PointsDataSource.requestPointsList(params)
-                .compose(RxJavaHelper.viewTransformer(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .map(list -> toItems(list))
-                .subscribe(RxSubscribers.create(getUI(), list -> showOrders(list), e -> {}, e -> {}));
+                .subscribe(EasySubscriber.create(getUI(), list -> showOrders(list), e -> {}, e -> {}));
 
     }
 

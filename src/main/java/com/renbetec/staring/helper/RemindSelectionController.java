@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 
-import com.ralrivia.lib.core.network.rx.RequestSubscriber;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
@@ -120,7 +120,7 @@ public abstract class RemindSelectionController implements AllRemindListItem.All
 
         // Only success does work here: it animates the row away. The other result handlers do
         // nothing.
-        RequestSubscriber callback = new RequestSubscriber(page, this::beginDelete, ignore -> {
+        EasySubscriber callback = new EasySubscriber(page, this::beginDelete, ignore -> {
             animateRemove(target, animated, data, ignore);
         }, ignore -> {}, ignore -> {}, this::endDelete) {
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.ralrivia.lib.common.utils.ViewUtil;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.network.rx.ActionSubscriber;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.EmptyMVPFragment;
 import com.ralrivia.lib.data.future.bean.FutureContractInfo;
 import com.ralrivia.lib.data.future.controller.FutureContractInfoController;
@@ -299,7 +299,7 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
     private void requestDelete() {
         // Only show/dismiss progress and success do work. The other error callbacks are empty, and
         // the need-login code also skips the default failure handling.
-        ActionSubscriber<Object> subscriber = new ActionSubscriber<Object>(getUI(), this::showProgressDialog,
+        EasySubscriber<Object> subscriber = new EasySubscriber<Object>(getUI(), this::showProgressDialog,
                 obj -> onDeleteSuccess(obj), e -> {}, e -> {}, this::dismissProgressDialog) {
             @Override
             public void onFailed(APIStatusErrorException e) {

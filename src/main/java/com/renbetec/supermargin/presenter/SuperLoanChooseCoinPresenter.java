@@ -41,7 +41,7 @@ public class SuperLoanChooseCoinPresenter extends ActivityPresenter<SuperLoanCho
                 // is.
                 return ContractProductProvider.getLoanCurrencies(l, z);
             }
-        }).compose(RxJavaHelper.applyUITransformer(getUI()));
+        }).compose(RxJavaHelper.applySchedulers(getUI()));
     }
 
     @Override

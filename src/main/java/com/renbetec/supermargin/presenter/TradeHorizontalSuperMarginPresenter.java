@@ -380,7 +380,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
 
     private void loadSymbolList() {
         SymbolManager.getInstance().requestSymbols(false, false)
-                .compose(RxJavaHelper.bindLifecycle(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(createSymbolSubscriber());
     }
 
@@ -449,7 +449,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         AccountManager.getInstance()
                 .getAccountId(tradeType, AccountType.supermargin.toString())
                 .switchIfEmpty(Observable.just(null))
-                .compose(RxJavaHelper.bindLifecycle(null))
+                .compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new BaseSubscriber<Long>() {
                     @Override
                     public void onError(Throwable e) {
@@ -504,7 +504,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                         // zip emits only when both the balance call and the loan asset call
                         // succeed. An error in either one goes to onError for that tick only.
                         Observable.zip(loanObs, assetObs, Pair::new)
-                                .compose(RxJavaHelper.bindLifecycle(getUI()))
+                                .compose(RxJavaHelper.applySchedulers(getUI()))
                                 .subscribe(new BaseSubscriber<Pair<Map<String, String>, List<MarginLoanAsset>>>() {
                                     @Override
                                     public void onError(Throwable e) {
@@ -563,7 +563,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         AccountManager.getInstance()
                 .getAccountId(tradeType, AccountType.supermargin.toString())
                 .switchIfEmpty(Observable.just(null))
-                .compose(RxJavaHelper.bindLifecycle(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new BaseSubscriber<Long>() {
                     @Override
                     public void onStart() {
@@ -609,7 +609,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                                         ResponseTransformer.createService(SuperMarginService.class)
                                                 .getMarginOverview(loanId)
                                                 .compose(ResponseTransformer.handleResponse())
-                                                .compose(RxJavaHelper.bindLifecycle(getUI()))
+                                                .compose(RxJavaHelper.applySchedulers(getUI()))
                                                 .subscribe(new BaseSubscriber<MarginOverview>() {
                                                     @Override
                                                     public void onNext(MarginOverview overview) {
@@ -651,7 +651,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         marginPollSubscription = Observable.interval(0, 3000, TimeUnit.MILLISECONDS)
                 .flatMap(aLong -> fetchLoanMap(aLong))
                 .retryWhen(obs -> obs.delay(3000, TimeUnit.MILLISECONDS))
-                .compose(RxJavaHelper.bindLifecycle(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .doOnNext(this::saveLoanMap)
                 .subscribe(new BaseSubscriber<Map<String, String>>() {
                     @Override

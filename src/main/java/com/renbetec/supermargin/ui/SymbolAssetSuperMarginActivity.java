@@ -195,7 +195,7 @@ public class SymbolAssetSuperMarginActivity extends BaseActivity<SymbolAssetSupe
                 NBSActionInstrumentation.onClickEventEnter(v, this);
                 // The dialog is informational only: the first button text is null, and the confirm
                 // button just dismisses it.
-                DialogUtils.showDialog(SymbolAssetSuperMarginActivity.this,
+                DialogUtils.showConfirmDialog(SymbolAssetSuperMarginActivity.this,
                         getString(R.string.repay_text),
                         getString(R.string.repay_description), null, getString(R.string.showcase_know),
                         DialogFragment::dismiss);

@@ -370,7 +370,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         // The confirm rows are built from the same order object before the request starts.
         layout.setRecyclerData(controller.buildConfirmData(place, getActivity()));
         controller.placeStopOrder(place, currencyInfo, side == 0)
-                .compose(RxJavaHelper.observeOnMainThread(null))
+                .compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new OrderSubscriber());
     }
 

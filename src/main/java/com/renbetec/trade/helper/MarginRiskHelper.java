@@ -3,8 +3,7 @@ package com.renbetec.trade.helper;
 import android.content.Context;
 
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
-import com.ralrivia.lib.margin.R$color;
-import com.ralrivia.lib.margin.R$drawable;
+import com.ralrivia.lib.margin.R;
 
 import java.math.BigDecimal;
 
@@ -40,26 +39,26 @@ public final class MarginRiskHelper {
      */
     public static int getRiskTextColor(String riskStatus) {
         return "0".equals(riskStatus)
-                ? R$color.baseCoinDangerousTip
+                ? R.color.baseCoinDangerousTip
                 : "3".equals(riskStatus)
-                        ? R$color.baseColorPrimaryText
+                        ? R.color.baseColorPrimaryText
                         : "2".equals(riskStatus)
-                                ? R$color.baseColorPrimaryText
+                                ? R.color.baseColorPrimaryText
                                 : "1".equals(riskStatus)
-                                        ? R$color.baseCoinDangerousTip
-                                        : "-1".equals(riskStatus) ? R$color.baseCoinDangerousTip : R$color.baseColorPrimaryText;
+                                        ? R.color.baseCoinDangerousTip
+                                        : "-1".equals(riskStatus) ? R.color.baseCoinDangerousTip : R.color.baseColorPrimaryText;
     }
 
     public static int getRiskAlarmDrawable(String riskStatus) {
         return "0".equals(riskStatus)
-                ? R$drawable.margin_alarm_risk
+                ? R.drawable.margin_alarm_risk
                 : "3".equals(riskStatus)
-                        ? R$drawable.margin_alarm_safe
+                        ? R.drawable.margin_alarm_safe
                         : "2".equals(riskStatus)
-                                ? R$drawable.margin_alarm_safe
+                                ? R.drawable.margin_alarm_safe
                                 : "1".equals(riskStatus)
-                                        ? R$drawable.margin_alarm_risk
-                                        : "-1".equals(riskStatus) ? R$drawable.margin_alarm_risk : R$drawable.margin_alarm_safe;
+                                        ? R.drawable.margin_alarm_risk
+                                        : "-1".equals(riskStatus) ? R.drawable.margin_alarm_risk : R.drawable.margin_alarm_safe;
     }
 
     /**
@@ -73,38 +72,38 @@ public final class MarginRiskHelper {
 
     public static int getRiskBarBackground(String riskStatus) {
         return "0".equals(riskStatus)
-                ? R$drawable.trade_liquidation_high_rate_bar_bg
+                ? R.drawable.trade_liquidation_high_rate_bar_bg
                 : "3".equals(riskStatus)
-                        ? R$drawable.trade_margin_rate_bar_bg
+                        ? R.drawable.trade_margin_rate_bar_bg
                         : "2".equals(riskStatus)
-                                ? R$drawable.trade_margin_rate_bar_bg
+                                ? R.drawable.trade_margin_rate_bar_bg
                                 : "1".equals(riskStatus)
-                                        ? R$drawable.trade_liquidation_high_rate_bar_bg
-                                        : "-1".equals(riskStatus) ? R$drawable.trade_liquidation_high_rate_bar_bg : R$drawable.trade_margin_rate_bar_bg;
+                                        ? R.drawable.trade_liquidation_high_rate_bar_bg
+                                        : "-1".equals(riskStatus) ? R.drawable.trade_liquidation_high_rate_bar_bg : R.drawable.trade_margin_rate_bar_bg;
     }
 
     public static int getRiskTipColor(String riskStatus) {
         return "0".equals(riskStatus)
-                ? R$color.baseCoinDangerousTip
+                ? R.color.baseCoinDangerousTip
                 : "3".equals(riskStatus)
-                        ? R$color.baseColorPrimaryText
+                        ? R.color.baseColorPrimaryText
                         : "2".equals(riskStatus)
-                                ? R$color.baseColorPrimaryText
+                                ? R.color.baseColorPrimaryText
                                 : "1".equals(riskStatus)
-                                        ? R$color.baseCoinDangerousTip
-                                        : "-1".equals(riskStatus) ? R$color.baseCoinDangerousTip : R$color.baseColorPrimaryText;
+                                        ? R.color.baseCoinDangerousTip
+                                        : "-1".equals(riskStatus) ? R.color.baseCoinDangerousTip : R.color.baseColorPrimaryText;
     }
 
     public static int getRiskSecondaryTextColor(String riskStatus) {
         return "0".equals(riskStatus)
-                ? R$color.baseCoinDangerousTip
+                ? R.color.baseCoinDangerousTip
                 : "3".equals(riskStatus)
-                        ? R$color.baseColorSecondaryText
+                        ? R.color.baseColorSecondaryText
                         : "2".equals(riskStatus)
-                                ? R$color.baseColorSecondaryText
+                                ? R.color.baseColorSecondaryText
                                 : "1".equals(riskStatus)
-                                        ? R$color.baseCoinDangerousTip
-                                        : "-1".equals(riskStatus) ? R$color.baseCoinDangerousTip : R$color.baseColorSecondaryText;
+                                        ? R.color.baseCoinDangerousTip
+                                        : "-1".equals(riskStatus) ? R.color.baseCoinDangerousTip : R.color.baseColorSecondaryText;
     }
 
     /**
@@ -112,16 +111,16 @@ public final class MarginRiskHelper {
      */
     public static String getRiskText(String riskStatus, Context context) {
         return "0".equals(riskStatus)
-                ? context.getString(com.ralrivia.lib.margin.R$string.risk_rate_liquidating)
+                ? context.getString(R.string.risk_rate_liquidating)
                 : "3".equals(riskStatus)
-                        ? context.getString(com.ralrivia.lib.margin.R$string.margin_risk_safe)
+                        ? context.getString(R.string.margin_risk_safe)
                         : "2".equals(riskStatus)
-                                ? context.getString(com.ralrivia.lib.margin.R$string.margin_risk_rate_unsafe)
+                                ? context.getString(R.string.margin_risk_rate_unsafe)
                                 : "1".equals(riskStatus)
-                                        ? context.getString(com.ralrivia.lib.margin.R$string.margin_risk_rate_high_risk)
+                                        ? context.getString(R.string.margin_risk_rate_high_risk)
                                         : "-1".equals(riskStatus)
-                                                ? context.getString(com.ralrivia.lib.margin.R$string.margin_risk_rate_negative)
-                                                : context.getString(com.ralrivia.lib.margin.R$string.margin_risk_safe);
+                                                ? context.getString(R.string.margin_risk_rate_negative)
+                                                : context.getString(R.string.margin_risk_safe);
     }
 
     /**

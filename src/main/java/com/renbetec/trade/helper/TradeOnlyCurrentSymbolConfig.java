@@ -1,6 +1,6 @@
 package com.renbetec.trade.helper;
 
-import com.ralrivia.lib.core.util.ConfigPreferences;
+import com.ralrivia.lib.common.utils.SP;
 
 public final class TradeOnlyCurrentSymbolConfig {
 
@@ -8,10 +8,10 @@ public final class TradeOnlyCurrentSymbolConfig {
      * Returns false until setOnlyShowCurrentSymbol stores a value under the same key.
      */
     public static boolean isOnlyShowCurrentSymbol() {
-        return ConfigPreferences.getBooleanOrDefault("user_config", "config_trade_only_show_current_symbol", false);
+        return SP.getBoolean2("user_config", "config_trade_only_show_current_symbol", false);
     }
 
     public static void setOnlyShowCurrentSymbol(boolean onlyShowCurrentSymbol) {
-        ConfigPreferences.putBoolean("user_config", "config_trade_only_show_current_symbol", onlyShowCurrentSymbol);
+        SP.putBoolean2("user_config", "config_trade_only_show_current_symbol", onlyShowCurrentSymbol);
     }
 }

@@ -1,6 +1,6 @@
 package com.renbetec.trade.helper;
 
-import com.ralrivia.lib.core.util.ConfigPreferences;
+import com.ralrivia.lib.common.utils.SP;
 
 public final class TradeSymbolDialogConfig {
 
@@ -8,7 +8,7 @@ public final class TradeSymbolDialogConfig {
      * Returns true until a value is stored under this key in user_config.
      */
     public static boolean isOnlyShowCurrentSymbolInDialog() {
-        return ConfigPreferences.getBooleanOrDefault("user_config", "config_trade_only_show_current_symbol_in_dialog", true);
+        return SP.getBoolean2("user_config", "config_trade_only_show_current_symbol_in_dialog", true);
     }
 
 }

@@ -8,7 +8,7 @@ import com.ralrivia.lib.common.utils.DateTimeUtils;
 import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.CollectionsUtils;
-import com.ralrivia.lib.core.util.ConfigPreferences;
+import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.data.future.bean.FutureContractInfo;
 import com.ralrivia.lib.data.future.controller.FutureContractInfoController;
@@ -64,7 +64,7 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
         loadWeekLabels();
         // Restores the product tab last chosen by the user; it is checked against productCodes
         // only when filtering.
-        selectedIndex = ConfigPreferences.getInt("user_config", "config_home_market_option_index");
+        selectedIndex = SP.getInt2("user_config", "config_home_market_option_index", 0);
         fetchContracts();
     }
 
@@ -178,7 +178,7 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
         // Uses the cached list (false), so the list is rebuilt on error too, and the maintenance
         // notice can still appear.
         FutureContractInfoController.getInstance().requestContractInfo(false)
-                .compose(RxJavaHelper.bindToLifecycle(getCallback()))
+                .compose(RxJavaHelper.applySchedulers(getCallback()))
                 .subscribe(new BaseSubscriber<List<FutureContractInfo>>() {
                     @Override
                     public void onError(Throwable throwable) {

@@ -24,7 +24,7 @@ import com.ralrivia.lib.common.utils.ViewUtil;
 import com.ralrivia.lib.core.price.NewestPriceHelper;
 import com.ralrivia.lib.core.ui.NewestPriceHorizontalView;
 import com.ralrivia.lib.core.util.ColorResolver;
-import com.ralrivia.lib.core.util.ConfigPreferences;
+import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.data.symbol.PrecisionUtil;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
@@ -290,26 +290,26 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
                         // The ETP deviation rate is a fraction shown as a percentage. For example,
                         // "0.0123" times 100 gives "1.2300%", keeping the scale of the input.
                         String deviationRate = NumberFormatUtil.toBigDecimal(etpRebalInfo.getEquityDeviationRate()).multiply(new BigDecimal(100)).toPlainString() + "%";
-                        new DialogUtils.DialogConfig.Builder(getActivity())
+                        new DialogUtils.CommonDialog.Builder(getActivity())
                                 .setTitle(getActivity().getString(R.string.n_trade_etp_nav))
                                 .setContent(String.format(Locale.ENGLISH,
                                         getActivity().getString(R.string.n_trade_etp_deviation_hint),
                                         SymbolManager.getInstance().getBaseCurrencyName(getPresenter().getSymbol()),
                                         deviationRate))
-                                .setShowCancelButton(false)
-                                .setConfirmText(getActivity().getString(R.string.n_known))
-                                .setConfirmListener(fragment -> fragment.dismiss())
+                                .setNegativeVisible(false)
+                                .setPositiveText(getActivity().getString(R.string.n_known))
+                                .setPositiveListener(fragment -> fragment.dismiss())
                                 .build()
                                 .show(getActivity().getSupportFragmentManager(), "");
                     } else {
-                        new DialogUtils.DialogConfig.Builder(getActivity())
+                        new DialogUtils.CommonDialog.Builder(getActivity())
                                 .setTitle(getActivity().getString(R.string.n_trade_etp_nav))
                                 .setContent(String.format(Locale.ENGLISH,
                                         getActivity().getString(R.string.n_trade_etp_nav_instructions_new),
                                         SymbolManager.getInstance().getBaseCurrencyName(getPresenter().getSymbol())))
-                                .setShowCancelButton(false)
-                                .setConfirmText(getActivity().getString(R.string.n_known))
-                                .setConfirmListener(fragment -> fragment.dismiss())
+                                .setNegativeVisible(false)
+                                .setPositiveText(getActivity().getString(R.string.n_known))
+                                .setPositiveListener(fragment -> fragment.dismiss())
                                 .build()
                                 .show(getActivity().getSupportFragmentManager(), "");
                     }
@@ -439,7 +439,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
             hideKline();
             // Timeline is stored as the chart period under "user_config"/"config_period" before
             // the full-screen chart opens.
-            ConfigPreferences.putString("user_config", "config_period", Period.timeline.key);
+            SP.putString2("user_config", "config_period", Period.timeline.key);
             // 跳转全屏
             LoginRequiredHelper.openKlineDetail(getContext(), getPresenter().getSymbol(), false, getPresenter().getTradeType());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -1096,16 +1096,16 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         // as soon as it changes, and confirming goes on to switchMarginLever.
         if (!MarginModeHelper.isAlertDismissed()) {
             // 提示，不再提示
-            new DialogUtils.DialogConfig.Builder(getActivity())
+            new DialogUtils.CommonDialog.Builder(getActivity())
                     .setTitle(getString(R.string.n_trade_margin_alert_title))
                     .setContent(String.format(Locale.ENGLISH, getString(R.string.n_trade_margin_alert_content), marginChangeLeverTv.getText()))
-                    .setShowCancelButton(false)
-                    .setShowCheckBox(true)
+                    .setNegativeVisible(false)
+                    .setCheckboxVisible(true)
                     .setCheckBoxText(getString(R.string.n_login_donot_prompt))
                     .setCheckBoxListener(aBoolean -> MarginModeHelper.setAlertDismissed(aBoolean))
-                    .setConfirmText(getString(R.string.n_known))
-                    .setConfirmListener(this::switchMarginLever)
-                    .buildWithCheckBox()
+                    .setPositiveText(getString(R.string.n_known))
+                    .setPositiveListener(this::switchMarginLever)
+                    .buildWithCheckbox()
                     .show(getActivity().getSupportFragmentManager(), "");
         } else {
             // The target margin page follows the last trade type that was used. The lever text is
@@ -1157,12 +1157,12 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         // Auto-repay cannot be changed for market orders (type 1). A dialog is shown and the
         // switch stays as it is.
         if (getPresenter().getOrderType() == 1) {
-            new DialogUtils.DialogConfig.Builder(getActivity())
+            new DialogUtils.CommonDialog.Builder(getActivity())
                     .setTitle(getString(R.string.n_login_tip))
                     .setContent(getString(R.string.n_trade_buy_auto_repay_not_support))
-                    .setShowCancelButton(false)
-                    .setConfirmText(getActivity().getString(R.string.n_sure))
-                    .setConfirmListener(fragment -> fragment.dismiss())
+                    .setNegativeVisible(false)
+                    .setPositiveText(getActivity().getString(R.string.n_sure))
+                    .setPositiveListener(fragment -> fragment.dismiss())
                     .build()
                     .show(getActivity().getSupportFragmentManager(), "");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -1179,12 +1179,12 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     private void toggleSellAutoRepay(View v) {
         // Market orders (type 1) refuse the toggle and leave the sell switch untouched.
         if (getPresenter().getOrderType() == 1) {
-            new DialogUtils.DialogConfig.Builder(getActivity())
+            new DialogUtils.CommonDialog.Builder(getActivity())
                     .setTitle(getString(R.string.n_login_tip))
                     .setContent(getString(R.string.n_trade_sell_auto_repay_not_support))
-                    .setShowCancelButton(false)
-                    .setConfirmText(getActivity().getString(R.string.n_sure))
-                    .setConfirmListener(fragment -> fragment.dismiss())
+                    .setNegativeVisible(false)
+                    .setPositiveText(getActivity().getString(R.string.n_sure))
+                    .setPositiveListener(fragment -> fragment.dismiss())
                     .build()
                     .show(getActivity().getSupportFragmentManager(), "");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -1221,18 +1221,18 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     @SensorsDataInstrumented
     private void showBuyAutoRepayHint(View v) {
         if (buyAutoRepaySwitch.isChecked()) {
-            new DialogUtils.DialogConfig.Builder(getActivity())
+            new DialogUtils.CommonDialog.Builder(getActivity())
                     .setContent(getString(R.string.n_trade_buy_to_repay_open_hint))
-                    .setShowCancelButton(false).setConfirmText(getActivity().getString(R.string.n_known))
-                    .setConfirmListener(fragment -> fragment.dismiss())
+                    .setNegativeVisible(false).setPositiveText(getActivity().getString(R.string.n_known))
+                    .setPositiveListener(fragment -> fragment.dismiss())
                     .build()
                     .show(getActivity().getSupportFragmentManager(), "");
         } else {
-            new DialogUtils.DialogConfig.Builder(getActivity())
+            new DialogUtils.CommonDialog.Builder(getActivity())
                     .setContent(getString(R.string.n_trade_buy_to_repay_hint))
-                    .setShowCancelButton(false)
-                    .setConfirmText(getActivity().getString(R.string.n_known))
-                    .setConfirmListener(fragment -> fragment.dismiss())
+                    .setNegativeVisible(false)
+                    .setPositiveText(getActivity().getString(R.string.n_known))
+                    .setPositiveListener(fragment -> fragment.dismiss())
                     .build()
                     .show(getActivity().getSupportFragmentManager(), "");
         }
@@ -1242,18 +1242,18 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     @SensorsDataInstrumented
     private void showSellAutoRepayHint(View v) {
         if (sellAutoRepaySwitch.isChecked()) {
-            new DialogUtils.DialogConfig.Builder(getActivity())
+            new DialogUtils.CommonDialog.Builder(getActivity())
                     .setContent(getString(R.string.n_trade_buy_to_repay_open_hint))
-                    .setShowCancelButton(false).setConfirmText(getActivity().getString(R.string.n_known))
-                    .setConfirmListener(fragment -> fragment.dismiss())
+                    .setNegativeVisible(false).setPositiveText(getActivity().getString(R.string.n_known))
+                    .setPositiveListener(fragment -> fragment.dismiss())
                     .build()
                     .show(getActivity().getSupportFragmentManager(), "");
         } else {
-            new DialogUtils.DialogConfig.Builder(getActivity())
+            new DialogUtils.CommonDialog.Builder(getActivity())
                     .setContent(getString(R.string.n_trade_buy_to_repay_hint))
-                    .setShowCancelButton(false)
-                    .setConfirmText(getActivity().getString(R.string.n_known))
-                    .setConfirmListener(fragment -> fragment.dismiss())
+                    .setNegativeVisible(false)
+                    .setPositiveText(getActivity().getString(R.string.n_known))
+                    .setPositiveListener(fragment -> fragment.dismiss())
                     .build().show(getActivity().getSupportFragmentManager(), "");
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -831,7 +831,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         // The grid config is requested with refresh enabled and bound to this view's lifecycle,
         // and the entrance is updated once it emits.
         GridSymbolManager.requestConfig(true)
-                .compose(RxJavaHelper.bindLifecycle(getTradeView()))
+                .compose(RxJavaHelper.applySchedulers(getTradeView()))
                 .subscribe(EasySubscriber.create(config -> updateGridEntrance(symbol, config)));
         // The ask icon and clickability are reapplied on every symbol change. The clicks go to the
         // throttled handlers bound in bindEvents.

@@ -100,7 +100,7 @@ public class TradeKycCountDownDialogFragment extends BaseDialogFragment {
                 // the first tick.
                 long millis = countDownMillis - aLong * 1000L;
                 if (millis > 0) {
-                    String[] time = DateTimeUtils.y(millis);
+                    String[] time = DateTimeUtils.formatHourMinuteSecond(millis);
                     if (time.length >= 2) {
                         // The parts are read in order as hour, minute, second.
                         hourView.setText(time[0]);
@@ -112,7 +112,7 @@ public class TradeKycCountDownDialogFragment extends BaseDialogFragment {
                 }
             }
         };
-        Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxJavaHelper.g(null))
+        Observable.interval(0, 1, TimeUnit.SECONDS).compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(countDownSubscriber);
     }
 

@@ -184,7 +184,7 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
         if (!MarginRepaySettings.shouldShowAvailableHint()) {
             return;
         }
-        new DialogUtils.Config.Builder(getActivity())
+        new DialogUtils.CommonDialog.Builder(getActivity())
                 .setContentText(getString(R.string.n_trade_available_hint))
                 .setPositiveText(getString(R.string.n_known))
                 .setPositiveClickListener(DialogFragment::dismiss)

@@ -653,7 +653,7 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
 
         // Reloads the grid config each switch. The subscription is bound to this view's lifecycle.
         GridSymbolManager.loadConfig(true)
-                .compose(RxJavaHelper.bindToView(getBaseFragment()))
+                .compose(RxJavaHelper.applySchedulers(getBaseFragment()))
                 .subscribe(EasySubscriber.create((GridSymbolsConfig config) -> {
                     updateGridEntrance(symbol, config);
                 }));

@@ -26,7 +26,7 @@ public class DepthViewHandler implements ItemViewHandler {
         ViewFinder viewFinder=holder.getViewFinder();
         Context context=holder.itemView.getContext();
         TextView textView=(TextView) viewFinder.findView(R.id.item_depth_tv);
-        textView.setText(item.getDisplayText());
+        textView.setText(item.getDepthText());
         // Both branches set a colour, so a recycled row never keeps the previous item's colour.
         if (item.isSelected()) {
             textView.setTextColor(ContextCompat.getColor(context, R.color.global_huobi_color));
@@ -36,7 +36,7 @@ public class DepthViewHandler implements ItemViewHandler {
         if (item.getClickListener()!=null) {
             // The callback gets the position captured at bind time, not the holder's current one.
             holder.itemView.setOnClickListener(v->{
-                item.getClickListener().onDepthClick(item.getDepthValue(),item.getDisplayText(),pos);
+                item.getClickListener().onDepthClick(item.getDepthValue(),item.getDepthText(),pos);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }

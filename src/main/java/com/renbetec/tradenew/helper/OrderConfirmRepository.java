@@ -23,7 +23,7 @@ public final class OrderConfirmRepository {
         // Results are delivered on the main thread. On error the stack trace is only printed and
         // the callback is never called, so callers must not wait for a reply.
         MarginLoanItem.getInstance().getOrderConfirmInfo(symbol, price, amount, direction, orderPriceType, tradeModule, margin)
-                .asObservable().compose(RxJavaHelper.observeOnMain(null)).subscribe(new EasySubscriber<OrderConfirmResponse>() {
+                .asObservable().compose(RxJavaHelper.applySchedulers(null)).subscribe(new EasySubscriber<OrderConfirmResponse>() {
             @Override
             public void onNext(OrderConfirmResponse o) {
                 super.onNext(o);

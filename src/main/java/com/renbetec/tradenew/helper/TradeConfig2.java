@@ -1,6 +1,6 @@
 package com.renbetec.tradenew.helper;
 
-import com.ralrivia.lib.core.util.ConfigPreferences;
+import com.ralrivia.lib.common.utils.SP;
 
 public final class TradeConfig2 {
 
@@ -9,7 +9,7 @@ public final class TradeConfig2 {
      */
     public static boolean isTradeOnlyShowCurrentSymbolInDialog() {
         // Reads the user_config store; true when the key is absent.
-        return ConfigPreferences.getBooleanOrDefault("user_config", "config_trade_only_show_current_symbol_in_dialog", true);
+        return SP.getBoolean2("user_config", "config_trade_only_show_current_symbol_in_dialog", true);
     }
 
 }

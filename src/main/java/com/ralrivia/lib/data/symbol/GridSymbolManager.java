@@ -2,6 +2,7 @@ package com.ralrivia.lib.data.symbol;
 
 import android.text.TextUtils;
 
+import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.hbg.db.GridSymbolDbHelper;
 import com.ralrivia.lib.network.hbg.db.HbgDbHelper;
@@ -9,7 +10,6 @@ import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsBean;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
 import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
-import com.ralrivia.lib.network.retrofit.rxjava.RxJavaHelper;
 import com.ralrivia.lib.network.retrofit.util.RetrofitLogger;
 
 import java.util.ArrayList;
@@ -181,6 +181,13 @@ public final class GridSymbolManager {
         });
     }
 
+    /**
+     * The config, refreshed from the network when refresh, else the cached one if present.
+     */
+    public static Observable<GridSymbolsConfig> requestConfig(boolean refresh) {
+        return loadConfig(!refresh);
+    }
+
     public static GridSymbolsConfig getConfig() {
         synchronized (lock) {
             return config;
@@ -262,6 +269,7 @@ public final class GridSymbolManager {
     private static void applyConfig(GridSymbolsConfig config, String key) {
         if (config != null) {
             synchronized (lock) {
+                GridSymbolManager.config = config;
                 List<GridSymbolsBean> symbols = gridSymbols;
                 symbols.clear();
                 symbols.addAll(config.getSymbols());

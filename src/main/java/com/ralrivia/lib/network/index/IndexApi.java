@@ -7,6 +7,7 @@ import com.ralrivia.lib.network.pro.socket.bean.SymbolPrice;
 import com.ralrivia.lib.network.pro.socket.listener.KLineListener;
 import com.ralrivia.lib.network.pro.socket.listener.LastKlineListener;
 import com.ralrivia.lib.network.pro.socket.listener.MarketOverviewListener;
+import com.ralrivia.lib.network.index.retrofit.IndexService;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lib.network.retrofit.request.RetrofitRequest;
 import com.ralrivia.lib.network.retrofit.websocket.SocketCallbacks;
@@ -26,15 +27,26 @@ public interface IndexApi {
      */
     void initialize(String channel, Context context, NetworkConfig cfg);
 
-    void subscribe(SocketCallbacks.Callback2 callback2);
+    /**
+     * Told after the index socket reconnects.
+     */
+    void addSocketCallback(SocketCallbacks.Callback2 callback2);
 
     void closeConnection();
 
 
     /**
-     * Counterpart of subscribe. It takes the same Callback2 type.
+     * Counterpart of addSocketCallback. It takes the same Callback2 type.
      */
-    void unsubscribe(SocketCallbacks.Callback2 callback2);
+    void removeSocketCallback(SocketCallbacks.Callback2 callback2);
+
+    void addKlineListener(SocketCallbacks.Callback2 callback2);
+
+    void removeKlineListener(SocketCallbacks.Callback2 callback2);
+
+    void addListener(SocketCallbacks.Callback2 callback2);
+
+    void removeListener(SocketCallbacks.Callback2 callback2);
 
 
     /**
@@ -43,16 +55,21 @@ public interface IndexApi {
     void subscribeMarketOverview(boolean enable, MarketOverviewListener listener);
 
     /**
-     * 订阅k线
+     * 请求k线
      */
-    void subscribeKLine(String symbol, Period period,long from,long end, KLineListener listener);
+    void requestKline(String symbol, Period period,long from,long end, KLineListener listener);
 
     /**
      * 订阅最后一根k线
      */
-    void subscribeLastKline(boolean enable, String symbol, Period period, LastKlineListener listener);
+    void subscribeKline(boolean enable, String symbol, Period period, LastKlineListener listener);
     /**
      * Returns a RetrofitRequest for the symbol price list rather than a socket subscription.
      */
     RetrofitRequest<List<SymbolPrice>> getSymbolPrices();
+
+    /**
+     * The index REST service itself.
+     */
+    IndexService getIndexService();
 }

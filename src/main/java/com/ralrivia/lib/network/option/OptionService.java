@@ -56,17 +56,36 @@ public interface OptionService {
 
     void subscribeMarketOverview(boolean useCommonWs, MarketOverviewListener listener);
 
-    void addConnectionListener(SocketCallbacks.Callback2 listener);
+    /**
+     * Told after the option socket reconnects, to renew depth and detail.
+     */
+    void addConnectionCallback(SocketCallbacks.Callback2 listener);
 
-    void removeConnectionListener(SocketCallbacks.Callback2 listener);
+    void removeConnectionCallback(SocketCallbacks.Callback2 listener);
+
+    void addKlineListener(SocketCallbacks.Callback2 listener);
+
+    void removeKlineListener(SocketCallbacks.Callback2 listener);
+
+    void addSocketCallback(SocketCallbacks.Callback2 listener);
+
+    void removeSocketCallback(SocketCallbacks.Callback2 listener);
 
     void closeWebSocket();
 
     /**
-     * Unlike the other subscriptions, this takes no useCommonWs flag and no symbol. It takes both
-     * a text form of the period and a Period value, plus st and ed as longs.
+     * One-time request of the candles of symbol between from and to (seconds).
      */
-    void subscribeKLine(String periodText, Period period, long st, long ed, KLineListener listener);
+    void requestKline(String symbol, Period period, long from, long to, KLineListener listener);
+
+    void subscribeKline(boolean subscribe, String symbol, Period period, LastKlineListener listener);
+
+    /**
+     * Subscribes (subscribe true) or ends the depth of symbol merged at step.
+     */
+    void requestMarketDepth(boolean subscribe, String symbol, String step, MarketDepthListener listener);
+
+    void requestMarketDetail(boolean subscribe, String symbol, MarketDetailListener listener);
 
     void subscribeLastKline(boolean useCommonWs, String symbol, Period period, LastKlineListener listener);
 
@@ -89,12 +108,12 @@ public interface OptionService {
     /*******************************      REST API         ***********************************/
     RetrofitRequest<List<OptionProductInfo>> getProductInfo(String symbol);
 
-    RetrofitRequest<List<OptionMarketIndexInfo>> getMarketIndexInfo(String symbol,
-                                                                    String contractType,
-                                                                    String contractCode);
+    RetrofitRequest<List<OptionMarketIndexInfo>> getMarketIndexInfos(String contractType,
+                                                                     String tradePartition,
+                                                                     String contractCode);
 
-    RetrofitRequest<List<OptionIndexInfo>> getIndexInfo(String symbol,
-                                                        String contractType);
+    RetrofitRequest<List<OptionIndexInfo>> getIndexPrices(String symbol,
+                                                          String tradePartition);
 
     RetrofitRequest<OptionDeliveryPriceInfo> getDeliveryPrice(String symbol,
                                                               String contractType);
@@ -106,54 +125,51 @@ public interface OptionService {
     RetrofitRequest<List<OptionAccountInfo>> getAccountInfo(String symbol,
                                                             String contractCode);
 
-    RetrofitRequest<List<OptionCurrencyInfo>> getCurrencies(String symbol,
+    RetrofitRequest<List<OptionCurrencyInfo>> getCurrencyInfos(String symbol,
                                                             String contractType,
                                                             String contractCode,
                                                             String currency);
 
     /**
-     * Price, volume, direction and offset are all Strings, so a swapped argument still compiles.
-     * Keep the order symbol, contractType, contractCode, price, volume, direction, offset.
+     * All arguments are Strings, so a swapped argument still compiles. Keep the order
+     * contractCode, optionCode, price, volume, direction, offset, orderPriceType.
      */
-    RetrofitRequest<OptionOrderResult> placeOrder(String symbol,
-                                                  String contractType,
-                                                  String contractCode,
+    RetrofitRequest<OptionOrderResult> placeOrder(String contractCode,
+                                                  String optionCode,
                                                   String price,
                                                   String volume,
                                                   String direction,
-                                                  String offset);
+                                                  String offset,
+                                                  String orderPriceType);
 
 
     /**
      * triggerPrice comes before orderPrice. Both are Strings, so swapping them is not caught by
      * the compiler.
      */
-    RetrofitRequest<OptionOrderResult> placeTriggerOrder(String symbol,
-                                                         String contractType,
-                                                         String contractCode,
+    RetrofitRequest<OptionOrderResult> placeTriggerOrder(String contractCode,
+                                                         String triggerType,
                                                          String triggerPrice,
                                                          String orderPrice,
+                                                         String orderPriceType,
                                                          String volume,
                                                          String direction,
                                                          String offset);
 
     /**
-     * tradeType and pageSize are adjacent ints, and their order is not type-checked.
+     * offset (first row) and pageSize are adjacent ints, and their order is not type-checked.
      */
-    RetrofitRequest<OptionOpenOrdersResult> queryOpenOrders(String symbol,
-                                                            String contractType,
-                                                            String contractCode,
-                                                            int tradeType,
-                                                            int pageSize);
+    RetrofitRequest<OptionOpenOrdersResult> getOpenOrders(String symbol,
+                                                          String tradePartition,
+                                                          String contractCode,
+                                                          int offset,
+                                                          int pageSize);
 
-    /**
-     * triggerType precedes pageSize, and both are ints.
-     */
-    RetrofitRequest<OptionOpenTriggerOrdersResult> queryOpenTriggerOrders(String symbol,
-                                                                          String contractType,
-                                                                          String contractCode,
-                                                                          int triggerType,
-                                                                          int pageSize);
+    RetrofitRequest<OptionOpenTriggerOrdersResult> getOpenTriggerOrders(String symbol,
+                                                                        String tradePartition,
+                                                                        String contractCode,
+                                                                        int offset,
+                                                                        int pageSize);
 
     /**
      * type precedes pageSize, and both are ints.
@@ -164,7 +180,12 @@ public interface OptionService {
                                                                          int type,
                                                                          int pageSize);
 
+    /**
+     * The futures volume unit the user keeps on the server: 0 contracts, 1 coins.
+     */
     RetrofitRequest<Integer> queryTradeUnit();
+
+    RetrofitRequest<Object> updateTradeUnit(int unit);
 
     /**
      * The third argument here is contractCodes, while cancelTriggerOrders takes contractType in
@@ -189,12 +210,11 @@ public interface OptionService {
     RetrofitRequest<List<OptionUserTradeFeeInfo>> requestOptionUserTradeFee(String symbol);
 
     /**
-     * orderId and orderIdStr are adjacent Strings. Passing them in the wrong order compiles
-     * silently.
+     * Closes volume of the position at the best price at once.
      */
-    RetrofitRequest<OptionLightningClosePositionResult> closeLightningPosition(String symbol,
-                                                                               String orderId,
-                                                                               String orderIdStr,
-                                                                               String volume);
+    RetrofitRequest<OptionLightningClosePositionResult> lightningClosePosition(String contractCode,
+                                                                               String volume,
+                                                                               String direction,
+                                                                               String orderPriceType);
 
 }

@@ -11,6 +11,8 @@ import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.common.utils.crypt.MD5Utils;
 import com.ralrivia.lib.widgets.R;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.lang.ref.WeakReference;
 
@@ -79,7 +81,10 @@ public class UpdateAgent {
     public static void installApk(Context mContext, File file) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+        // A file:// Uri may not leave the app (API 24+): the APK is shared through the FileProvider.
+        Uri uri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", file);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
         mContext.startActivity(intent);
     }
 }

@@ -91,7 +91,7 @@ public class UpdateDialogActivity extends BaseMVPActivity<UpdatePresenter, Updat
     public void onClick(View v) {
         NBSActionInstrumentation.onClickEventEnter(v, this);
         if (v.getId() == R.id.update_now) {
-            if (!NetworkUtils.isLogin(this)) {
+            if (!NetworkUtils.isWifiConnected(this)) {
                 HuobiToastUtil.showToast(
                         this,
                         getResources().getString(R.string.update_use_wifi)

@@ -41,7 +41,7 @@ public class DividerHelper {
             direction = typedArray.getInteger(R.styleable.DividerRelativeLayout_divider_direction, 0);
             color = typedArray.getColor(R.styleable.DividerRelativeLayout_divider_color, 0);
             dividerWidth = typedArray.getDimensionPixelSize(R.styleable.DividerRelativeLayout_divider_width,
-                    PixelUtils.a(0.5f));
+                    PixelUtils.dp2px(0.5f));
             // paddings are indexed left, top, right, bottom.
             paddings[0] = typedArray.getDimensionPixelSize(R.styleable.DividerRelativeLayout_divider_paddingLeft, 0);
             paddings[1] = typedArray.getDimensionPixelSize(R.styleable.DividerRelativeLayout_divider_paddingTop, 0);
@@ -79,15 +79,15 @@ public class DividerHelper {
 
     /**
      * Re-entry guard: updatePadding calls owner.setPadding, whose override calls updatePadding
-     * again. The flag is false during that inner call, so the inner call returns.
+     * again. The flag is true during that inner call, so the inner call returns.
      */
     boolean isPaddingUpdating;
 
     void updatePadding() {
-        if (!isPaddingUpdating) {
+        if (isPaddingUpdating) {
             return;
         }
-        isPaddingUpdating = false;
+        isPaddingUpdating = true;
         try {
             int paddingLeft = owner.getPaddingLeft();
             int paddingRight = owner.getPaddingRight();
@@ -114,8 +114,8 @@ public class DividerHelper {
             }
             owner.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
         } finally {
-            // The finally block re-arms the guard even if setPadding throws.
-            isPaddingUpdating = true;
+            // The finally block releases the guard even if setPadding throws.
+            isPaddingUpdating = false;
         }
     }
 }

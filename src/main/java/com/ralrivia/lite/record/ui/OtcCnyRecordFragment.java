@@ -33,7 +33,7 @@ public class OtcCnyRecordFragment extends BaseFragment<OtcCnyRecordPresenter,
     }
 
     @Override
-    protected View inflateView(LayoutInflater inflater, ViewGroup container,
+    protected View createContentView(LayoutInflater inflater, ViewGroup container,
                                Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.

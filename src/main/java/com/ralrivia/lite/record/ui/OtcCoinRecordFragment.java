@@ -33,7 +33,7 @@ public class OtcCoinRecordFragment extends BaseFragment<OtcCoinRecordPresenter, 
     }
 
     @Override
-    protected View inflateView(LayoutInflater inflater, ViewGroup container,
+    protected View createContentView(LayoutInflater inflater, ViewGroup container,
                                Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view.
         return inflater.inflate(R.layout.fragment_lite_order_record, container, false);

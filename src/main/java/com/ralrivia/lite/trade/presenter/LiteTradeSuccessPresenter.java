@@ -144,7 +144,7 @@ public class LiteTradeSuccessPresenter extends ActivityPresenter<LiteTradeSucces
                 .put("type", "otc-to-pro")
                 .build();
         LiteManager.getService().transfer(params
-        ).compose(RxJavaHelper.bindToView(getUI()))
+        ).compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new RequestCallback<String>(getUI()) {
                     @Override
                     public void onError2(Throwable throwable) {

@@ -8,7 +8,7 @@ import com.ralrivia.lib.contract.R;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.data.future.util.FutureContractUtils;
 import com.ralrivia.lib.data.symbol.TradeType;
-import com.ralrivia.lib.network.retrofit.rxjava.RxJavaHelper;
+import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.widgets.CommonHorizontalSelectorView;
 import com.ralrivia.lib.widgets.ProgressButton;
 import com.ralrivia.lib.widgets.dialog.BaseDialogFragment;

@@ -1,7 +1,6 @@
 package com.ralrivia.module.kline.loader;
 
 import com.ralrivia.lib.common.utils.MainThreadHandler;
-import com.ralrivia.lib.network.contract.ContractApi;
 import com.ralrivia.lib.network.linear.swap.LinearSwapApiClient;
 import com.ralrivia.lib.network.pro.core.util.Period;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
@@ -34,7 +33,7 @@ public class LinearSwapKlineLoader extends RemoteKlineLoader {
 
     @Override
     protected void unsubscribe() {
-        ContractApi.getApi().removeKlineListener(viewFinder);
+        LinearSwapApiClient.getApi().removeKlineListener(viewFinder);
     }
 
     @Override

@@ -45,10 +45,10 @@ public class MarketInfoCapitalFlowPresenter extends BaseFragmentPresenter<Market
         // Zip emits only once all three requests succeed, so the fields are set together or not at
         // all. 96 fifteen-minute points cover 24 hours and 5 daily points cover five days.
         Observable.zip(ProRetrofit.request(ProApiService.class).getHistoryFundSituation(getUI().getSymbol(), Period.min15.value, 96).compose(ProRetrofit.transformResponse())
-                        .compose(RxJavaHelper.bindToUi(getUI())),
+                        .compose(RxJavaHelper.applySchedulers(getUI())),
                 ProRetrofit.request(ProApiService.class).getHistoryFundSituation(getUI().getSymbol(), Period.day.value, 5).compose(ProRetrofit.transformResponse())
-                        .compose(RxJavaHelper.bindToUi(getUI())),
-                ProRetrofit.request(ProApiService.class).getLastFundSituation(getUI().getSymbol()).compose(ProRetrofit.transformResponse()).compose(RxJavaHelper.bindToUi(getUI())),
+                        .compose(RxJavaHelper.applySchedulers(getUI())),
+                ProRetrofit.request(ProApiService.class).getLastFundSituation(getUI().getSymbol()).compose(ProRetrofit.transformResponse()).compose(RxJavaHelper.applySchedulers(getUI())),
                 new Func3<List<FundSituationItem>, List<FundSituationItem>, FundSituationBean, Object>() {
                     @Override
                     public Object call(List<FundSituationItem> historyItem, List<FundSituationItem> dayItems, FundSituationBean info) {

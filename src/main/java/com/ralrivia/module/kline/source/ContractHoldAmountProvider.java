@@ -54,7 +54,7 @@ public class ContractHoldAmountProvider extends BaseKlineProvider {
                 .interval(0, requestInterval, TimeUnit.SECONDS)
                 .flatMap(integer -> fetchHoldAmount(integer))
                 .retryWhen(throwables -> throwables.delay(requestInterval, TimeUnit.SECONDS))
-                .compose(RxJavaHelper.bindToLifecycle(lifecycleProvider))
+                .compose(RxJavaHelper.applySchedulers(lifecycleProvider))
                 .subscribe(new EasySubscriber<List<ContractHoldAmount>>() {
                     @Override
                     public void onNext(List<ContractHoldAmount> holdAmounts) {

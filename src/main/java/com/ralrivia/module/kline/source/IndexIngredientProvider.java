@@ -51,7 +51,7 @@ public class IndexIngredientProvider extends BaseKlineDataProvider {
         ProRetrofit.request(MarketInfoService.class)
                 .getIndexIngredient()
                 .compose(ProRetrofit.responseTransformer())
-                .compose(RxJavaHelper.bindToLifecycle(lifecycleProvider))
+                .compose(RxJavaHelper.applySchedulers(lifecycleProvider))
                 .subscribe(new EasySubscriber<IndexDetail>() {
                     @Override
                     public void onNext(IndexDetail indexDetail) {

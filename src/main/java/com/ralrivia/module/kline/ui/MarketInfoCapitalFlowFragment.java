@@ -61,7 +61,7 @@ public class MarketInfoCapitalFlowFragment extends BaseFragment<MarketInfoCapita
      */
     private DecimalFormat priceFormat = new DecimalFormat("##0.0000");
     @Override
-    protected MarketInfoCapitalFlowPresenter.MarketInfoCapitalFlowView getMvpView() {
+    protected MarketInfoCapitalFlowPresenter.MarketInfoCapitalFlowView getUI() {
         return this;
     }
 

@@ -82,7 +82,7 @@ public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChang
     };
 
     @Override
-    protected MarketInfoEtpChangePresenter.MarketInfoEtpChangeView getMvpView() {
+    protected MarketInfoEtpChangePresenter.MarketInfoEtpChangeView getUI() {
         return this;
     }
 
@@ -278,7 +278,7 @@ public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChang
     }
 
     @Override
-    protected View createView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    protected View createContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_market_info_etp_change, container, false);
     }
 

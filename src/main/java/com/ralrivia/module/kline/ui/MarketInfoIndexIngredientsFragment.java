@@ -89,7 +89,7 @@ public class MarketInfoIndexIngredientsFragment extends BaseFragment<MarketInfoI
     }
 
     @Override
-    protected MarketInfoIndexIngredientsPresenter.IngredientsView getMvpView() {
+    protected MarketInfoIndexIngredientsPresenter.IngredientsView getUI() {
         return this;
     }
 }

@@ -26,7 +26,7 @@ public class MarketInfoIndexIntroFragment extends BaseFragment<MarketInfoIndexIn
     }
 
     @Override
-    protected MarketInfoIndexIntroPresenter.IntroView getMvpView() {
+    protected MarketInfoIndexIntroPresenter.IntroView getUI() {
         return this;
     }
 

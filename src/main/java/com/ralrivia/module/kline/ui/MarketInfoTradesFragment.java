@@ -61,7 +61,7 @@ public class MarketInfoTradesFragment extends BaseFragment<MarketInfoTradesPrese
     protected void addEvent() {
         super.addEvent();
         loadingLayout.setOnRetryClickListener(v -> {
-            getMvpPresenter().reloadTrades();
+            getPresenter().reloadTrades();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
@@ -86,7 +86,7 @@ public class MarketInfoTradesFragment extends BaseFragment<MarketInfoTradesPrese
     }
 
     @Override
-    protected MarketInfoTradesPresenter.TradesView getMvpView() {
+    protected MarketInfoTradesPresenter.TradesView getUI() {
         return this;
     }
 
@@ -96,8 +96,8 @@ public class MarketInfoTradesFragment extends BaseFragment<MarketInfoTradesPrese
      */
     @Override
     public void updateLabels(String symbol) {
-        TradeType tradeType = getMvpPresenter().getTradeType();
-        if (getMvpPresenter().isContract() || getMvpPresenter().isSwap() || getMvpPresenter().isOption()) {
+        TradeType tradeType = getPresenter().getTradeType();
+        if (getPresenter().isContract() || getPresenter().isSwap() || getPresenter().isOption()) {
 
             priceLabel.setText(String.format(getString(R.string.market_info_trade_top_price_label), "USD"));
 
@@ -123,8 +123,8 @@ public class MarketInfoTradesFragment extends BaseFragment<MarketInfoTradesPrese
                 //合约张数
                 amountLabel.setText(String.format(getString(R.string.market_info_trade_top_amount_label), getString(R.string.contract_trade_unit_sheet)));
             }
-        } else if (getMvpPresenter().isLinearSwap()) {
-            priceLabel.setText(String.format(getString(R.string.market_info_trade_top_price_label), getMvpPresenter().getQuoteCurrency()));
+        } else if (getPresenter().isLinearSwap()) {
+            priceLabel.setText(String.format(getString(R.string.market_info_trade_top_price_label), getPresenter().getQuoteCurrency()));
             if (FutureContractUtils.isAmountInCurrency(tradeType)) {
                 String currency = getActivity().getIntent().getStringExtra("contract_currency_symble");
                 amountLabel.setText(String.format(getString(R.string.market_info_trade_top_amount_label), currency));

@@ -29,7 +29,7 @@ import java.util.Locale;
  * Binds one open option order into the row inflated from getResId(). Every field and listener is
  * set again on each bind, because a recycled row may still show another order's values.
  */
-public class OptionCurrentOrderItemHandler implements ItemViewHandler<OptionCurrentOrderItem, RecyclerViewHolder> {
+public class OptionCurrentOrderItemHandler implements ItemViewHandler<RecyclerViewHolder, OptionCurrentOrderItem> {
     @Override
     public int getResId() {
         return R.layout.layout_option_current_order_list_item;

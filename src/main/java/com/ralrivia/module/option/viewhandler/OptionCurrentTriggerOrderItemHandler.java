@@ -27,7 +27,7 @@ import java.util.Locale;
  * Binds one pending option trigger order into the row inflated from getResId(). All fields and the
  * cancel listener are reset on each bind.
  */
-public class OptionCurrentTriggerOrderItemHandler implements ItemViewHandler<OptionCurrentTriggerOrderItem, RecyclerViewHolder> {
+public class OptionCurrentTriggerOrderItemHandler implements ItemViewHandler<RecyclerViewHolder, OptionCurrentTriggerOrderItem> {
     @Override
     public int getResId() {
         return R.layout.layout_option_current_trigger_order_list_item;

@@ -33,7 +33,7 @@ import java.math.BigDecimal;
  * Binds one option position row: amounts, prices, profit, margin, and the close, quick-close,
  * share, stop-profit and row-click actions.
  */
-public class OptionPositionOrderItemHandler implements ItemViewHandler<OptionPositionOrderItem, RecyclerViewHolder> {
+public class OptionPositionOrderItemHandler implements ItemViewHandler<RecyclerViewHolder, OptionPositionOrderItem> {
     @Override
     public int getResId() {
         return R.layout.layout_option_position_order_list_item;

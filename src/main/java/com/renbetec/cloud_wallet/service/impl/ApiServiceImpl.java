@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.ralrivia.lib.network.retrofit.exception1.APIStatusErrorException;
+import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
 import com.renbetec.cloud_wallet.R;
 import com.renbetec.cloud_wallet.cache.MemoryCache;
@@ -818,7 +818,7 @@ public class ApiServiceImpl implements CWApiService {
 
     @Override
     public Observable ethEstimateGas(String from, String to, String value, String data, String assetName) {
-        return CWApiServiceDefaults.ethEstimateGas2(this, from, to, value, data, assetName);
+        return CWApiServiceDefaults.ethEstimateGas(this, from, to, value, data, assetName);
     }
 
     @Override

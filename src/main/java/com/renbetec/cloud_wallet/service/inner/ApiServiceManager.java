@@ -153,17 +153,17 @@ public class ApiServiceManager implements CWApiService {
      */
     @Override
     public Observable jsonRPC(String sign) {
-        return CWApiServiceDefaults.jsonRPC(ApiServiceManager.this, sign);
+        return CWApiServiceDefaults.jsonRPC4(ApiServiceManager.this, sign);
     }
 
     @Override
     public Observable jsonRPC(RequestBody body) {
-        return CWApiServiceDefaults.jsonRPC(ApiServiceManager.this, body);
+        return CWApiServiceDefaults.jsonRPC3(ApiServiceManager.this, body);
     }
 
     @Override
     public Observable jsonRPC(JSONObject jo) {
-        return CWApiServiceDefaults.jsonRPC(ApiServiceManager.this, jo);
+        return CWApiServiceDefaults.jsonRPC2(ApiServiceManager.this, jo);
     }
 
     @Override

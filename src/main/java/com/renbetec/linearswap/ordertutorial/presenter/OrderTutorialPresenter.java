@@ -197,7 +197,7 @@ public class OrderTutorialPresenter extends ActivityPresenter<OrderTutorialPrese
         // check. On error the fetch is resubscribed up to three more times. The returned list is
         // not read; any delivered value moves the view to step 2.
         LinearSwapAllowLevelController.fetchAllowLevel(false, contractInfo.getContractCode(), 1)
-                .compose(RxJavaHelper.viewTransformer(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .retry(3)
                 .subscribe(new BaseSubscriber<List<String>>() {
                     @Override

@@ -17,7 +17,7 @@ public final class ClearDialogConfigCallback implements Func1 {
         // Input must be a ContractClearDialogConfig, else ClassCastException; the same object is
         // returned after being handed on with configType.
         ContractClearDialogConfig config = (ContractClearDialogConfig) o;
-        FutureClearDialogConfigController.access$13000(this.configType, config);
+        FutureClearDialogConfigController.saveConfig(this.configType, config);
         return config;
     }
 }

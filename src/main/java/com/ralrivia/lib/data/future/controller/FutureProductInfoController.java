@@ -139,4 +139,11 @@ public class FutureProductInfoController {
     public List<String> getOptionSymbols() {
         return OptionProductInfoController.getInstance().getTradableSymbols();
     }
+
+    /**
+     * Loads the option products (from the cache unless forceRefresh) as wrapped products.
+     */
+    public Observable<List<FutureProductInfo>> requestProductInfo(boolean forceRefresh) {
+        return observeOptionProducts(forceRefresh);
+    }
 }

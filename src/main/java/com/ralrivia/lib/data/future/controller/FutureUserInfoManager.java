@@ -95,4 +95,19 @@ public final class FutureUserInfoManager {
         final FutureUserInfo userInfo = this.getUserInfo(tradeType);
         return userInfo != null && userInfo.getActiveState() == 1;
     }
+
+    /**
+     * The trade-limit entry applies once the user has opened the account of that trade type.
+     */
+    public boolean isTradeLimited(final TradeType tradeType) {
+        return this.isTypeActive(tradeType);
+    }
+
+    public boolean isOptionTradeLimited() {
+        return this.isTypeActive(TradeType.OPTION);
+    }
+
+    public boolean hasOpenedAccount() {
+        return this.isActive();
+    }
 }

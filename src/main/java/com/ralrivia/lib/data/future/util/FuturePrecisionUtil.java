@@ -99,10 +99,9 @@ public class FuturePrecisionUtil {
     }
 
     public static int getCurrencyPrecisionForType(String type, String contractCode, String currency, String faceValue) {
-        // getTradeType takes (type, contractCode, symbol) positionally, so currency is examined as
-        // the contract code and faceValue as the option symbol: any non-empty faceValue makes this
-        // OPTION. CONTRACT and SWAP keep the initial 2.
-        TradeType tradeType = FutureTypeUtil.getTradeType(contractCode, currency, faceValue);
+        // faceValue carries the option code: any non-empty faceValue makes this OPTION. CONTRACT
+        // and SWAP keep the initial 2.
+        TradeType tradeType = FutureTypeUtil.getTradeType(type, contractCode, faceValue);
         int precision = 2;
         if (tradeType == TradeType.OPTION) {
             // When faceValue is not a known currency, the lookup falls back to the by-symbol
@@ -123,7 +122,7 @@ public class FuturePrecisionUtil {
     }
 
     public static int getCurrencyAmountPrecisionForType(String type, String contractCode, String currency, String faceValue) {
-        TradeType tradeType = FutureTypeUtil.getTradeType(contractCode, currency, faceValue);
+        TradeType tradeType = FutureTypeUtil.getTradeType(type, contractCode, faceValue);
         int precision = 2;
         if (tradeType == TradeType.OPTION) {
             if (OptionCurrencyInfoController.getInstance().getCurrencyInfo(faceValue) == null) {
@@ -142,7 +141,7 @@ public class FuturePrecisionUtil {
     }
 
     public static int getCurrencyRatePrecisionForType(String type, String contractCode, String currency, String faceValue) {
-        TradeType tradeType = FutureTypeUtil.getTradeType(contractCode, currency, faceValue);
+        TradeType tradeType = FutureTypeUtil.getTradeType(type, contractCode, faceValue);
         int precision = 2;
         if (tradeType == TradeType.OPTION) {
             if (OptionCurrencyInfoController.getInstance().getCurrencyInfo(faceValue) == null) {
@@ -161,7 +160,7 @@ public class FuturePrecisionUtil {
     }
 
     public static int getCurrencyValuePrecisionForType(String type, String contractCode, String currency, String faceValue) {
-        TradeType tradeType = FutureTypeUtil.getTradeType(contractCode, currency, faceValue);
+        TradeType tradeType = FutureTypeUtil.getTradeType(type, contractCode, faceValue);
         int precision = 2;
         if (tradeType == TradeType.OPTION) {
             if (OptionCurrencyInfoController.getInstance().getCurrencyInfo(faceValue) == null) {
@@ -186,6 +185,141 @@ public class FuturePrecisionUtil {
             precision = LinearSwapCurrencyInfoController.getInstance().getPriceScaleByShortType(contractCode, 2);
         }
         return precision;
+    }
+
+    /**
+     * Volumes counted in contracts have no decimals.
+     */
+    public static int getSheetPrecision() {
+        return 0;
+    }
+
+    public static int getVolumePrecision() {
+        return getSheetPrecision();
+    }
+
+    public static int getVolumeScale() {
+        return getSheetPrecision();
+    }
+
+    /**
+     * Decimals of a volume counted in coins: those of the contract face.
+     */
+    public static int getVolumePrecision(String contractCode, String shortType, String optionCode) {
+        return getCurrencyPrecision(contractCode, shortType, optionCode);
+    }
+
+    public static int getCoinScale(String contractCode, String shortType, String optionCode) {
+        return getCurrencyPrecision(contractCode, shortType, optionCode);
+    }
+
+    public static int getCallFrozenPrecision(String contractCode, String shortType, String optionCode) {
+        return getCurrencyPrecision(contractCode, shortType, optionCode);
+    }
+
+    /**
+     * Decimals of a price: those of the price tick.
+     */
+    public static int getPricePrecision(String contractCode, String shortType, String optionCode) {
+        return getCurrencyValuePrecision(contractCode, shortType, optionCode);
+    }
+
+    public static int getPriceScale(String contractCode, String shortType, String optionCode) {
+        return getCurrencyValuePrecision(contractCode, shortType, optionCode);
+    }
+
+    public static int getOptionPricePrecision(String contractCode, String shortType, String optionCode) {
+        return getCurrencyValuePrecision(contractCode, shortType, optionCode);
+    }
+
+    public static int getDeliveryPricePrecision(String contractCode, String shortType, String optionCode) {
+        return getCurrencyValuePrecision(contractCode, shortType, optionCode);
+    }
+
+    public static int getAmountPrecision(String contractCode) {
+        return getCurrencyAmountPrecision(contractCode, null, null);
+    }
+
+    public static int getAmountPrecision(String contractCode, String shortType, String optionCode) {
+        return getCurrencyAmountPrecision(contractCode, shortType, optionCode);
+    }
+
+    /**
+     * Margin and frozen margin amounts.
+     */
+    public static int getMarginPrecision(String contractCode, String shortType, String optionCode) {
+        return getCurrencyRatePrecision(contractCode, shortType, optionCode);
+    }
+
+    public static int getFrozenPrecision(String contractCode, String shortType, String optionCode) {
+        return getCurrencyRatePrecision(contractCode, shortType, optionCode);
+    }
+
+    /**
+     * Four-argument forms take the option symbol first; it is used when the option code is not
+     * known.
+     */
+    public static int getFeePrecision(String symbol, String contractCode, String currency, String optionCode) {
+        return getCurrencyAmountPrecisionForType(symbol, contractCode, currency, optionCode);
+    }
+
+    public static int getOtherAmountPrecision(String symbol, String contractCode, String currency, String optionCode) {
+        return getCurrencyRatePrecisionForType(symbol, contractCode, currency, optionCode);
+    }
+
+    public static int getPriceAmountPrecision(String symbol, String contractCode, String currency, String optionCode) {
+        return getCurrencyValuePrecisionForType(symbol, contractCode, currency, optionCode);
+    }
+
+    public static int getCoinPrecision(String symbol, String contractCode, String currency, String optionCode) {
+        return getCurrencyPrecisionForType(symbol, contractCode, currency, optionCode);
+    }
+
+    public static int getSymbolFeePrecision(String symbol) {
+        return OptionCurrencyInfoController.getInstance().getFeeAmountPrecisionBySymbol(symbol, 2);
+    }
+
+    public static int getSymbolOtherAmountPrecision(String symbol) {
+        return OptionCurrencyInfoController.getInstance().getOtherAmountPrecisionBySymbol(symbol, 2);
+    }
+
+    public static int getSymbolPrecision(String symbol) {
+        return OptionCurrencyInfoController.getInstance().getContractFacePrecisionBySymbol(symbol, 2);
+    }
+
+    public static int getFeePrecision(String symbol) {
+        return OptionProductInfoController.getInstance().getFeeAmountPrecision(symbol, 8);
+    }
+
+    public static int getValuePrecision(String symbol) {
+        return OptionProductInfoController.getInstance().getFinancialAmountPrecision(symbol, 8);
+    }
+
+    public static int getIndexPricePrecision(String symbol) {
+        return OptionProductInfoController.getInstance().getIndexPriceTickPrecision(symbol, 2);
+    }
+
+    public static int getDeliveryPricePrecision(String symbol) {
+        return OptionProductInfoController.getInstance().getIndexPriceTickPrecision(symbol, 2);
+    }
+
+    public static int getUsdtScale(String symbol) {
+        return LinearSwapProductInfoController.getInstance().getOtherAmountPrecision(symbol, 4);
+    }
+
+    /**
+     * Rates are shown as percentages with two decimals.
+     */
+    public static int getRatePrecision(String symbol) {
+        return 2;
+    }
+
+    public static int getProfitRatePrecision(String symbol) {
+        return 2;
+    }
+
+    public static int getRateScale(String symbol) {
+        return 2;
     }
 
 }

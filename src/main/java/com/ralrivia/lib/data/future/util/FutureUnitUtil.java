@@ -160,4 +160,80 @@ public class FutureUnitUtil {
             return NumberFormatUtil.toBigDecimal(cost).setScale(scale, RoundingMode.DOWN).toPlainString();
         }
     }
+
+    /**
+     * Contract count to coins: a coin-margined contract face is in USD, so it is divided by the
+     * price (zero price gives "0"); other faces are in coins.
+     */
+    public static String contractsToCoinAmount(String volume, String price, String contractFace, TradeType tradeType) {
+        BigDecimal amount = NumberFormatUtil.toBigDecimal(volume).multiply(NumberFormatUtil.toBigDecimal(contractFace));
+        if (FutureContractUtils.isCoinBased(tradeType)) {
+            BigDecimal priceDecimal = NumberFormatUtil.toBigDecimal(price);
+            if (priceDecimal.compareTo(BigDecimal.ZERO) == 0) {
+                return BigDecimal.ZERO.toPlainString();
+            }
+            return amount.divide(priceDecimal, 32, RoundingMode.DOWN).stripTrailingZeros().toPlainString();
+        }
+        return amount.stripTrailingZeros().toPlainString();
+    }
+
+    /**
+     * Coins to a contract count cut to precision; a zero contract face or price gives "0".
+     */
+    public static String coinAmountToContracts(String amount, String price, String contractFace, TradeType tradeType, int precision) {
+        BigDecimal value = NumberFormatUtil.toBigDecimal(amount);
+        BigDecimal face = NumberFormatUtil.toBigDecimal(contractFace);
+        if (FutureContractUtils.isCoinBased(tradeType)) {
+            value = value.multiply(NumberFormatUtil.toBigDecimal(price));
+        }
+        if (face.compareTo(BigDecimal.ZERO) == 0 || value.compareTo(BigDecimal.ZERO) == 0) {
+            return BigDecimal.ZERO.setScale(Math.max(precision, 0), RoundingMode.DOWN).toPlainString();
+        }
+        return value.divide(face, Math.max(precision, 0), RoundingMode.DOWN).toPlainString();
+    }
+
+    /**
+     * Contract count to its quote value: USD for coin-margined faces, else coins times price.
+     */
+    public static String contractsToQuoteAmount(String volume, String price, String contractFace, TradeType tradeType) {
+        BigDecimal amount = NumberFormatUtil.toBigDecimal(volume).multiply(NumberFormatUtil.toBigDecimal(contractFace));
+        if (!FutureContractUtils.isCoinBased(tradeType)) {
+            amount = amount.multiply(NumberFormatUtil.toBigDecimal(price));
+        }
+        return amount.stripTrailingZeros().toPlainString();
+    }
+
+    /**
+     * Depth volume (contracts) to coins, cut to precision.
+     */
+    public static String convertToCoinAmount(String volume, String price, String contractFace, TradeType tradeType, int precision) {
+        return NumberFormatUtil.toBigDecimal(contractsToCoinAmount(volume, price, contractFace, tradeType))
+                .setScale(Math.max(precision, 0), RoundingMode.DOWN).toPlainString();
+    }
+
+    public static String volumeToCoin(String volume, String price, String contractFace, TradeType tradeType) {
+        return contractsToCoinAmount(volume, price, contractFace, tradeType);
+    }
+
+    public static String volumeToUsdt(String volume, String price, String contractFace, TradeType tradeType, int scale) {
+        return NumberFormatUtil.toBigDecimal(contractsToQuoteAmount(volume, price, contractFace, tradeType))
+                .setScale(Math.max(scale, 0), RoundingMode.DOWN).toPlainString();
+    }
+
+    /**
+     * The volume in the unit the user picked for the trade type: coins, or contracts as given.
+     */
+    public static String volumeToDisplayAmount(String volume, String price, String contractFace, TradeType tradeType) {
+        if (FutureContractUtils.isCoinUnit(tradeType)) {
+            return contractsToCoinAmount(volume, price, contractFace, tradeType);
+        }
+        return volume;
+    }
+
+    /**
+     * convertToValue with the price before the contract face.
+     */
+    public static String convertVolume(String volume, String price, String contractFace, TradeType tradeType) {
+        return convertToValue(volume, contractFace, price, tradeType);
+    }
 }

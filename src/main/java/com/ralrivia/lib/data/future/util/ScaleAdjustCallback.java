@@ -18,7 +18,7 @@ public final class ScaleAdjustCallback implements Func1 {
     public final Object call(final Object o) {
         // Hands scale, tradeType and the item on, then returns the same item unchanged so this can
         // sit inside a map step.
-        FutureContractUtils.access$13100(this.scale, this.tradeType, o);
+        FutureContractUtils.adjustScale(this.scale, this.tradeType, o);
         return o;
     }
 }

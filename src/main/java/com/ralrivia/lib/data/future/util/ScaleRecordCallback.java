@@ -17,7 +17,7 @@ public final class ScaleRecordCallback implements Func1 {
         // Input must be an Integer, else ClassCastException; the value is handed on with tradeType
         // and returned unchanged.
         Integer scale = (Integer) o;
-        FutureContractUtils.access$13000(this.tradeType, scale);
+        FutureContractUtils.recordScale(this.tradeType, scale);
         return scale;
     }
 }

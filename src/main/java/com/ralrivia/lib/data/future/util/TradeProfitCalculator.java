@@ -324,4 +324,60 @@ public final class TradeProfitCalculator {
             return sb;
         }
     }
+
+    /**
+     * Profit rate in percent of a long position closed at price.
+     */
+    public static String longPriceToRate(String openPrice, String price, String lever, String naninf, TradeType tradeType) {
+        return toPercent(calculateProfitRate(openPrice, price, lever, naninf, tradeType), naninf);
+    }
+
+    /**
+     * Profit rate in percent of a short position closed at price.
+     */
+    public static String shortPriceToRate(String openPrice, String price, String lever, String naninf, TradeType tradeType) {
+        return toPercent(calculateProfitRateInverse(openPrice, price, lever, naninf, tradeType), naninf);
+    }
+
+    /**
+     * Close price at which a long position earns rate percent: open × (1 + r) linear,
+     * open / (1 − r) coin-margined, with r = rate / 100 / lever.
+     */
+    public static String longRateToPrice(String openPrice, String rate, String lever, String naninf, TradeType tradeType) {
+        return rateToPrice(openPrice, rate, lever, naninf, tradeType, true);
+    }
+
+    /**
+     * Close price at which a short position earns rate percent: open × (1 − r) linear,
+     * open / (1 + r) coin-margined, with r = rate / 100 / lever.
+     */
+    public static String shortRateToPrice(String openPrice, String rate, String lever, String naninf, TradeType tradeType) {
+        return rateToPrice(openPrice, rate, lever, naninf, tradeType, false);
+    }
+
+    private static String toPercent(String ratio, String naninf) {
+        if (ratio == null || ratio.equals(naninf)) {
+            return ratio;
+        }
+        return NumberFormatUtil.toBigDecimal(ratio).multiply(new BigDecimal(100)).stripTrailingZeros().toPlainString();
+    }
+
+    private static String rateToPrice(String openPrice, String rate, String lever, String naninf, TradeType tradeType, boolean isLong) {
+        BigDecimal openDecimal = NumberFormatUtil.toBigDecimal(openPrice);
+        BigDecimal leverDecimal = NumberFormatUtil.toBigDecimal(lever);
+        if (openDecimal.compareTo(BigDecimal.ZERO) == 0 || leverDecimal.compareTo(BigDecimal.ZERO) == 0) {
+            return naninf;
+        }
+        BigDecimal r = NumberFormatUtil.toBigDecimal(rate).divide(new BigDecimal(100), 32, RoundingMode.DOWN)
+                .divide(leverDecimal, 32, RoundingMode.DOWN);
+        if (TradeType.CONTRACT == tradeType || TradeType.SWAP == tradeType) {
+            BigDecimal divisor = isLong ? BigDecimal.ONE.subtract(r) : BigDecimal.ONE.add(r);
+            if (divisor.compareTo(BigDecimal.ZERO) <= 0) {
+                return naninf;
+            }
+            return openDecimal.divide(divisor, 32, RoundingMode.DOWN).stripTrailingZeros().toPlainString();
+        }
+        BigDecimal factor = isLong ? BigDecimal.ONE.add(r) : BigDecimal.ONE.subtract(r);
+        return openDecimal.multiply(factor).stripTrailingZeros().toPlainString();
+    }
 }

@@ -13,9 +13,9 @@ public final class BalanceProfitLossMapper implements Func1<BalanceProfitLossDat
 
     @Override
     public BalanceProfitLossData call(BalanceProfitLossData data) {
-        // Hands the data to HbgApiRetrofitImpl.access$13000, then returns the same instance so the
+        // Keeps the data as the last asset summary, then returns the same instance so the
         // stream value passes through.
-        HbgApiRetrofitImpl.access$13000(data);
+        HbgApiRetrofitImpl.rememberBalanceProfitLoss(data);
         return data;
     }
 }

@@ -11,8 +11,8 @@ public final class BooleanResultMapper implements Func1<Boolean, Boolean> {
 
     @Override
     public Boolean call(Boolean aBoolean) {
-        // Passes the value to HbgApiRetrofitImpl.access$13100, then returns it unchanged.
-        HbgApiRetrofitImpl.access$13100(aBoolean);
+        // Keeps the value as the confirmed profit-display state, then returns it unchanged.
+        HbgApiRetrofitImpl.rememberProfitOpened(aBoolean);
         return aBoolean;
     }
 }

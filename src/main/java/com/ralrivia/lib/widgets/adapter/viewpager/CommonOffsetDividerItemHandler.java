@@ -26,10 +26,9 @@ public class CommonOffsetDividerItemHandler implements ItemViewHandler {
 
     public void handleView(RecyclerViewHolder holder, int position, final OffsetDividerItem item, ViewGroup parent) {
         View v = holder.getViewFinder().findView(R.id.divider_view);
-        // A colour paints the whole row, but a background resource paints only the inner divider
-        // view.
+        // Colour or background resource paint only the inner divider view, inside the margins.
         if (item.getBackgroundColor() != -1) {
-            holder.itemView.setBackgroundColor(item.getBackgroundColor());
+            v.setBackgroundColor(item.getBackgroundColor());
         } else if (item.getBackgroundResId() != -1) {
             v.setBackgroundResource(item.getBackgroundResId());
         }

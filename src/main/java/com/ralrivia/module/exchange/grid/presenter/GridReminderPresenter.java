@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.ralrivia.lib.common.mvp.ActivityPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.common.utils.MainThreadHandler;
-import com.ralrivia.lib.core.network.rx.SubscriberFactory;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.module.exchange.ExchangeModuleConfig;
@@ -42,8 +42,8 @@ public class GridReminderPresenter extends ActivityPresenter<GridReminderView> {
         // The request is bound to the UI lifecycle. Only a successful response reaches
         // scheduleFinish, so on failure the screen stays open.
         ExchangeModuleConfig.getInstance().confirmGridReminder()
-                .compose(RxJavaHelper.bindLifecycle(getUI()))
-                .subscribe(SubscriberFactory.create(getUI(), this::scheduleFinish));
+                .compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(EasySubscriber.create(getUI(), this::scheduleFinish));
     }
 
     @Override

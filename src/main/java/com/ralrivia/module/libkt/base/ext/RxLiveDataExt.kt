@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ralrivia.lib.network.retrofit.request.RetrofitRequest
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber
-import com.ralrivia.lib.network.retrofit.rxjava.RxJavaHelper
+import com.ralrivia.lib.core.util.RxJavaHelper
 
 /**
  * This variant only updates LiveData; both callbacks are no-ops.
@@ -18,8 +18,8 @@ fun <T> RetrofitRequest<T>.subscribeWithCallbacks(
     onErrorCallback: (Throwable?, APIStatusErrorException?) -> Unit,
     data: MutableLiveData<VmState<T>>? = null
 ) {
-    observable()
-        .compose(RxJavaHelper.transformer(null))
+    toObservable()
+        .compose(RxJavaHelper.applySchedulers<T>(null))
         .subscribe(object : BaseSubscriber<T>() {
             override fun onError(e: Throwable?) {
                 super.onError(e)

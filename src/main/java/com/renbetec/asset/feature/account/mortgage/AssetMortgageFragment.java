@@ -82,7 +82,7 @@ public class AssetMortgageFragment extends AssetBaseHeaderToSubTypeFragment impl
         // zip emits only after both requests return. If either fails, the whole stream fails and
         // both tabs get the error path.
         Observable.zip(HbgApi.getService().getPledgeAssetContent().toObservable(), HbgApi.getService().getPledgeBalanceList().toObservable(), (Pair::new))
-                .compose(RxJavaHelper.bindLifecycle(getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new EasySubscriber<Pair<PledgeAssetContent, PledgeBalance>>() {
 
                     @Override

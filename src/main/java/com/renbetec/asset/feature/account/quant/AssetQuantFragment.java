@@ -97,7 +97,7 @@ public class AssetQuantFragment extends BaseAssetFragment {
       return;
     }
     // Errors and failures only finish the refresh, so the head keeps showing the previous total.
-    accountConfig.getDataObservable().compose(RxJavaHelper.applyUiTransformer(getUi())).subscribe(EasySubscriber.create(() -> showLoading(), total -> {
+    accountConfig.getDataObservable().compose(RxJavaHelper.applySchedulers(getUi())).subscribe(EasySubscriber.create(() -> showLoading(), total -> {
       onDataLoaded(total);
     }, throwable -> onLoadError(throwable), throwable -> onLoadFailure(throwable),
         () -> hideLoading()));

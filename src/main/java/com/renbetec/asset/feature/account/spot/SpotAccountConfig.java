@@ -52,7 +52,7 @@ public class SpotAccountConfig implements AccountRegistry.AccountConfig<BalanceD
         HbgApi.getService()
             .getYbbSwitch()
             .toObservable()
-            .compose(RxJavaHelper.applyUiTransformer(null))
+            .compose(RxJavaHelper.applySchedulers(null))
             .map(SwitchStateFunc.INSTANCE)
             .onErrorReturn(e -> true),
         BalanceRateSource.getRateMap("btc", true),

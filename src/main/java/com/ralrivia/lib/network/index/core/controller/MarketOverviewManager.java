@@ -96,7 +96,7 @@ public class MarketOverviewManager {
 
     private MarketOverviewListener marketListener = new MarketOverviewListener() {
         @Override
-        public MarketOverviewResponse handleResponse(MarketOverviewResponse response) {
+        public MarketOverviewResponse preProcess(MarketOverviewResponse response) {
             List<SymbolPrice> list = response.getData();
             if (list != null) {
                 for (SymbolPrice price : list) {
@@ -119,12 +119,12 @@ public class MarketOverviewManager {
                     callback.getValue().onUpdate(prices);
                 }
             }
-            return super.handleResponse(response);
+            return super.preProcess(response);
         }
 
         @Override
         public void onSuccess(MarketOverviewResponse response) {
-            // Delivers the list as last rebuilt in handleResponse.
+            // Delivers the list as last rebuilt in preProcess.
             for (Map.Entry<String, MarketOverviewCallback> callback : callbacks.entrySet()) {
                 if (callback.getValue() != null) {
                     callback.getValue().onSuccess(prices);

@@ -109,6 +109,13 @@ public final class UserInfoCache {
         return userBean != null && userBean.getActiveState() == 1;
     }
 
+    /**
+     * The trade-limit entry applies once the swap account is opened.
+     */
+    public boolean isTradeLimited() {
+        return isActive();
+    }
+
     public void setUserBean(SwapUserInfo.UserBean userBean) {
         this.userBean = userBean;
     }

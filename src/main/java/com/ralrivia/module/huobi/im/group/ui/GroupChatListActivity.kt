@@ -23,7 +23,7 @@ import com.ralrivia.lib.network.hbg.HbgApi
 import com.ralrivia.lib.network.hbg.core.bean.ChatSessionRemove
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber
-import com.ralrivia.lib.network.retrofit.rxjava.RxJavaHelper
+import com.ralrivia.lib.core.util.RxJavaHelper
 import com.ralrivia.lib.widgets.dialog.LoadingDialog
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil
 import com.ralrivia.module.huobi.im.R

@@ -1,0 +1,10 @@
+package com.ralrivia.lib.core.ui;
+
+import com.ralrivia.lib.common.mvp.Alivable;
+
+/**
+ * View contract of the app's screens: alive, and whether it can currently be seen by the user.
+ */
+public interface BaseView extends Alivable {
+    boolean isCanBeSeen();
+}

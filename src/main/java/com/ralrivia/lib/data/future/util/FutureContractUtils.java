@@ -1,0 +1,108 @@
+package com.ralrivia.lib.data.future.util;
+
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.network.option.OptionApi;
+
+import rx.Observable;
+
+/**
+ * The volume unit the user picked per futures trade type: 0 counts contracts (sheets), 1 counts
+ * coins. The choice lives in TradeTypeScaleCache and, for a logged-in user, on the server.
+ */
+public class FutureContractUtils {
+
+    public static final int UNIT_SHEET = 0;
+    public static final int UNIT_COIN = 1;
+
+    public static int getFutureUnit(TradeType tradeType) {
+        Integer unit = TradeTypeScaleCache.getScale(tradeType);
+        return unit == null ? UNIT_SHEET : unit;
+    }
+
+    public static boolean isCoinUnit(TradeType tradeType) {
+        return getFutureUnit(tradeType) == UNIT_COIN;
+    }
+
+    public static boolean isCoinVolumeUnit(TradeType tradeType) {
+        return isCoinUnit(tradeType);
+    }
+
+    public static boolean isSymbolUnit(TradeType tradeType) {
+        return isCoinUnit(tradeType);
+    }
+
+    public static boolean isOptionCoin(TradeType tradeType) {
+        return tradeType == TradeType.OPTION && isCoinUnit(tradeType);
+    }
+
+    /**
+     * Volumes of USDT-margined trade types shown in coins.
+     */
+    public static boolean isUsdtUnit(TradeType tradeType) {
+        return isUsdtBased(tradeType) && isCoinUnit(tradeType);
+    }
+
+    public static boolean isAmountInCurrency(TradeType tradeType) {
+        return isCoinUnit(tradeType);
+    }
+
+    public static boolean needsUnitConversion(TradeType tradeType) {
+        return isCoinUnit(tradeType);
+    }
+
+    /**
+     * Volumes are entered in coins, so a contract count is the coin amount turned back through the
+     * price (coin-margined) or the contract face (USDT-margined).
+     */
+    public static boolean isInverse(TradeType tradeType) {
+        return isCoinUnit(tradeType);
+    }
+
+    /**
+     * Volumes are entered in contracts.
+     */
+    public static boolean isVerseLiner(TradeType tradeType) {
+        return !isCoinUnit(tradeType);
+    }
+
+    public static boolean isCoinBased(TradeType tradeType) {
+        return tradeType == TradeType.CONTRACT || tradeType == TradeType.SWAP;
+    }
+
+    public static boolean isUsdtBased(TradeType tradeType) {
+        return tradeType == TradeType.LINEAR_SWAP || tradeType == TradeType.OPTION;
+    }
+
+    /**
+     * Stores the unit locally only.
+     */
+    public static void saveFutureUnit(int unit, TradeType tradeType) {
+        TradeTypeScaleCache.putScale(tradeType, unit);
+    }
+
+    /**
+     * Stores the unit on the server, then locally.
+     */
+    public static Observable<Object> updateFutureUnit(int unit, TradeType tradeType) {
+        return OptionApi.getService().updateTradeUnit(unit).toObservable()
+                .map(new ScaleAdjustCallback(unit, tradeType));
+    }
+
+    /**
+     * Reads the unit stored on the server and keeps it locally.
+     */
+    public static Observable<Integer> requestTradeConfig(TradeType tradeType) {
+        return OptionApi.getService().queryTradeUnit().toObservable()
+                .map(new ScaleRecordCallback(tradeType));
+    }
+
+    static void recordScale(TradeType tradeType, Integer scale) {
+        if (scale != null) {
+            TradeTypeScaleCache.putScale(tradeType, scale);
+        }
+    }
+
+    static void adjustScale(int scale, TradeType tradeType, Object result) {
+        TradeTypeScaleCache.putScale(tradeType, scale);
+    }
+}

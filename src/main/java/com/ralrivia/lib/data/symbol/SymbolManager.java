@@ -1,0 +1,86 @@
+package com.ralrivia.lib.data.symbol;
+
+import com.ralrivia.lib.network.hbg.core.HbgStatusResponse;
+import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
+import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
+import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
+import com.ralrivia.lib.network.retrofit.exception.NullResponseException;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import rx.Observable;
+
+/**
+ * The spot symbols the exchange lists, loaded once and kept by trade type (PRO for spot).
+ */
+public final class SymbolManager {
+
+    private static final SymbolManager instance = new SymbolManager();
+
+    private final Map<TradeType, Map<String, SymbolBean>> symbolsByType = new HashMap<>();
+
+    private SymbolManager() {
+    }
+
+    public static SymbolManager getInstance() {
+        return instance;
+    }
+
+    /**
+     * The symbols of a trade type keyed by symbol code; a copy, empty before the first load.
+     */
+    public Map<String, SymbolBean> getSymbolMap(TradeType type) {
+        synchronized (symbolsByType) {
+            Map<String, SymbolBean> map = symbolsByType.get(type);
+            return map == null ? new HashMap<>() : new LinkedHashMap<>(map);
+        }
+    }
+
+    /**
+     * The spot symbols: the stored ones if useCache and any are stored, else loaded from the
+     * server and stored. includeOffline keeps pairs that can't be traded now in the result.
+     */
+    public Observable<List<SymbolBean>> loadSymbols(boolean useCache, boolean includeOffline) {
+        if (useCache) {
+            Map<String, SymbolBean> stored = getSymbolMap(TradeType.PRO);
+            if (!stored.isEmpty()) {
+                return Observable.just(filter(new ArrayList<>(stored.values()), includeOffline));
+            }
+        }
+        return Observable.defer(() -> HbgRetrofit.request(SymbolService.class).getSymbols())
+                .map(response -> {
+                    if (response == null) {
+                        throw new NullResponseException();
+                    }
+                    if (!response.isSuccess() || response.getData() == null) {
+                        throw new APIStatusErrorException(response.getErrCode(), response.getErrMsg());
+                    }
+                    Map<String, SymbolBean> map = new LinkedHashMap<>();
+                    for (SymbolBean bean : response.getData()) {
+                        map.put(bean.getSymbolCode(), bean);
+                    }
+                    synchronized (symbolsByType) {
+                        symbolsByType.put(TradeType.PRO, map);
+                    }
+                    return filter(response.getData(), includeOffline);
+                });
+    }
+
+    public Observable<List<SymbolBean>> requestSymbols(boolean useCache, boolean includeOffline) {
+        return loadSymbols(useCache, includeOffline);
+    }
+
+    private static List<SymbolBean> filter(List<SymbolBean> symbols, boolean includeOffline) {
+        List<SymbolBean> list = new ArrayList<>();
+        for (SymbolBean bean : symbols) {
+            if (includeOffline || bean.isCanTrade()) {
+                list.add(bean);
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,43 @@
+package com.ralrivia.lib.network.hbg;
+
+import android.content.Context;
+
+import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
+import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
+import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
+import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
+import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
+import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
+import com.ralrivia.lib.network.hbg.socket.listener.C2CMarketDepthListener;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.lib.network.retrofit.request.RetrofitRequest;
+
+import java.util.List;
+
+/**
+ * The platform ("hbg") API: C2C lending market, tip records, grid symbols, asset summary.
+ */
+public interface IHbgApi {
+
+    void init(String bizType, Context context, RetrofitConfig config);
+
+    RetrofitRequest<List<C2CCurrencyBean>> requestC2CCurrencys();
+
+    RetrofitRequest<List<C2CSymbolBean>> requestC2CSymbols();
+
+    RetrofitRequest<C2CAccountOverviewInfo> requestC2CAccountOverview(String symbolId);
+
+    RetrofitRequest<BizTipRecord> getTipsRecord(int tipsType);
+
+    RetrofitRequest<GridSymbolsConfig> getGridSymbols();
+
+    RetrofitRequest<BalanceProfitLossData> getBalanceProfitLoss();
+
+    RetrofitRequest<Boolean> openProfit(boolean open);
+
+    /**
+     * Subscribes (or ends) the C2C lending depth of currency for a term in days: topic
+     * c2c.<currency>.<term>.depth on the hbg websocket.
+     */
+    void subscribeC2CMarketDepth(boolean subscribe, String currency, int term, C2CMarketDepthListener listener);
+}

@@ -1,0 +1,120 @@
+package com.ralrivia.lib.network.hbg.retrofit;
+
+import android.content.Context;
+
+import com.ralrivia.lib.network.hbg.IHbgApi;
+import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
+import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
+import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
+import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
+import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
+import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
+import com.ralrivia.lib.network.hbg.socket.listener.C2CMarketDepthListener;
+import com.ralrivia.lib.network.hbg.socket.sub.C2CMarketDepthSub;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.lib.network.retrofit.request.RetrofitRequest;
+import com.ralrivia.lib.network.retrofit.util.RetrofitLogger;
+import com.ralrivia.lib.network.retrofit.websocket.MarketSocketClient;
+
+import java.util.List;
+
+/**
+ * IHbgApi over HbgRetrofit (REST) and one MarketSocketClient on the config's websocket host.
+ */
+public class HbgApiRetrofitImpl implements IHbgApi {
+    /** The last asset summary received, for screens that show it before the next request ends. */
+    private static volatile BalanceProfitLossData lastBalanceProfitLoss;
+    /** Whether the profit display is open, as the server last confirmed. */
+    private static volatile Boolean profitOpened;
+
+    private RetrofitConfig config;
+    private MarketSocketClient socketClient;
+
+    @Override
+    public void init(String bizType, Context context, RetrofitConfig config) {
+        RetrofitLogger.log(bizType + "-->init");
+        this.config = config;
+        HbgRetrofit.getInstance().init(bizType, context, config);
+        synchronized (this) {
+            if (socketClient != null) {
+                socketClient.close();
+                socketClient = null;
+            }
+        }
+    }
+
+    private static HbgService service() {
+        return HbgRetrofit.request(HbgService.class);
+    }
+
+    @Override
+    public RetrofitRequest<List<C2CCurrencyBean>> requestC2CCurrencys() {
+        return new RetrofitRequest<>(service().requestC2CCurrencys().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<C2CSymbolBean>> requestC2CSymbols() {
+        return new RetrofitRequest<>(service().requestC2CSymbols().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<C2CAccountOverviewInfo> requestC2CAccountOverview(String symbolId) {
+        return new RetrofitRequest<>(service().requestC2CAccountOverview(symbolId).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<BizTipRecord> getTipsRecord(int tipsType) {
+        return new RetrofitRequest<>(service().getTipsRecord(tipsType).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<GridSymbolsConfig> getGridSymbols() {
+        return new RetrofitRequest<>(service().getGridSymbols().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<BalanceProfitLossData> getBalanceProfitLoss() {
+        return new RetrofitRequest<>(service().getBalanceProfitLoss()
+                .compose(HbgRetrofit.<BalanceProfitLossData>unwrapResponse())
+                .map(BalanceProfitLossMapper.instance));
+    }
+
+    @Override
+    public RetrofitRequest<Boolean> openProfit(boolean open) {
+        return new RetrofitRequest<>(service().openProfit(open)
+                .compose(HbgRetrofit.<Boolean>unwrapResponse())
+                .map(BooleanResultMapper.instance));
+    }
+
+    @Override
+    public void subscribeC2CMarketDepth(boolean subscribe, String currency, int term, C2CMarketDepthListener listener) {
+        socket().subscribe(new C2CMarketDepthSub(subscribe, currency, term), listener);
+    }
+
+    private synchronized MarketSocketClient socket() {
+        if (socketClient == null) {
+            if (config == null) {
+                throw new IllegalStateException("HbgApi used before initHbg");
+            }
+            socketClient = new MarketSocketClient("HbgSocket", config.getWebSocketHost(),
+                    HbgRetrofit.getInstance().createSocketOkHttpClientBuilder().build());
+        }
+        return socketClient;
+    }
+
+    static void rememberBalanceProfitLoss(BalanceProfitLossData data) {
+        lastBalanceProfitLoss = data;
+    }
+
+    static void rememberProfitOpened(Boolean opened) {
+        profitOpened = opened;
+    }
+
+    public static BalanceProfitLossData getLastBalanceProfitLoss() {
+        return lastBalanceProfitLoss;
+    }
+
+    public static Boolean isProfitOpened() {
+        return profitOpened;
+    }
+}

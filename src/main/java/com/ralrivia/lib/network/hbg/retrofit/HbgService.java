@@ -1,0 +1,46 @@
+package com.ralrivia.lib.network.hbg.retrofit;
+
+import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
+import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
+import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
+import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
+import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
+import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
+import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
+
+import java.util.List;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import rx.Observable;
+
+/**
+ * Retrofit paths of the hbg endpoints.
+ */
+public interface HbgService {
+
+    @GET("hbg/v1/c2c/currencys")
+    Observable<HbgIntCodeResponse<List<C2CCurrencyBean>>> requestC2CCurrencys();
+
+    @GET("hbg/v1/c2c/symbols")
+    Observable<HbgIntCodeResponse<List<C2CSymbolBean>>> requestC2CSymbols();
+
+    @GET("hbg/v1/c2c/account/overview")
+    Observable<HbgIntCodeResponse<C2CAccountOverviewInfo>> requestC2CAccountOverview(@Query("symbol") String symbolId);
+
+    @GET("hbg/v1/tips/record")
+    Observable<HbgIntCodeResponse<BizTipRecord>> getTipsRecord(@Query("tipsType") int tipsType);
+
+    @GET("hbg/v1/grid/symbols")
+    Observable<HbgIntCodeResponse<GridSymbolsConfig>> getGridSymbols();
+
+    @GET("hbg/v1/asset/profit")
+    Observable<HbgIntCodeResponse<BalanceProfitLossData>> getBalanceProfitLoss();
+
+    @FormUrlEncoded
+    @POST("hbg/v1/asset/profit/open")
+    Observable<HbgIntCodeResponse<Boolean>> openProfit(@Field("open") boolean open);
+}

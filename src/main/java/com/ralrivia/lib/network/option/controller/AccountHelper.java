@@ -1,0 +1,61 @@
+package com.ralrivia.lib.network.option.controller;
+
+import com.ralrivia.lib.network.contract.ContractApi;
+import com.ralrivia.lib.network.option.OptionApi;
+import com.ralrivia.lib.network.option.core.bean.OptionUserInfo;
+import com.renbetec.contract.entity.ContractUserInfoActive;
+
+import rx.Observable;
+
+/**
+ * Option user info, completed with the account opening state the futures user service reports,
+ * and kept for later reads.
+ */
+public final class AccountHelper {
+
+    private static volatile AccountHelper instance;
+
+    private OptionUserInfo userInfo;
+
+    private AccountHelper() {
+    }
+
+    public static AccountHelper getInstance() {
+        if (instance == null) {
+            synchronized (AccountHelper.class) {
+                if (instance == null) {
+                    instance = new AccountHelper();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Copies the option opening, agreement and KYC state onto userInfo.
+     */
+    static OptionUserInfo mergeUserInfo(OptionUserInfo userInfo, ContractUserInfoActive active) {
+        if (active.getOption() != null) {
+            userInfo.setActiveState(active.getOption().getActive());
+        }
+        userInfo.setIsAgree(active.getAgree());
+        userInfo.setIsAgreeV2(active.getAgreeV2());
+        userInfo.setKycState(active.getKycState());
+        userInfo.setKycCountry(active.getKycCountry());
+        return userInfo;
+    }
+
+    public Observable<OptionUserInfo> requestUserInfo(boolean forceRefresh) {
+        if (!forceRefresh && userInfo != null) {
+            return Observable.just(userInfo);
+        }
+        return OptionApi.getService().getUserInfo().toObservable()
+                .flatMap(info -> ContractApi.getInstance().fetchUserInfoActive().toObservable()
+                        .map(new OptionUserInfoMergeFunc(info)))
+                .doOnNext(info -> userInfo = info);
+    }
+
+    public OptionUserInfo getUserInfo() {
+        return userInfo;
+    }
+}

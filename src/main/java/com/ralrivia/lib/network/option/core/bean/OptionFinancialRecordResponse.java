@@ -1,0 +1,21 @@
+package com.ralrivia.lib.network.option.core.bean;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * One page of option financial records.
+ */
+@Data
+public class OptionFinancialRecordResponse implements Serializable {
+    @SerializedName("financial_record")
+    private List<OptionFinancialRecord> financialRecord;
+    @SerializedName("total_page")
+    private int totalPage;
+    @SerializedName("current_page")
+    private int currentPage;
+    @SerializedName("total_size")
+    private int totalSize;
+}

@@ -1,0 +1,26 @@
+package com.ralrivia.lib.network.option.core.bean;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Mark price and greeks of one option contract.
+ */
+@Data
+public class OptionMarketIndexInfo implements Serializable {
+    private String symbol;
+    @SerializedName("trade_partition")
+    private String tradePartition;
+    @SerializedName("contract_code")
+    private String contractCode;
+    @SerializedName("contract_type")
+    private String contractType;
+    @SerializedName("mark_price")
+    private String markPrice;
+    private String iv;
+    private String delta;
+    private String gamma;
+    private String theta;
+    private String vega;
+}

@@ -1,0 +1,37 @@
+package com.ralrivia.lib.network.option.core.bean;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * One option position.
+ */
+@Data
+public class OptionPositionInfo implements Serializable {
+    private String symbol;
+    @SerializedName("trade_partition")
+    private String tradePartition;
+    @SerializedName("contract_code")
+    private String contractCode;
+    @SerializedName("option_code")
+    private String optionCode;
+    @SerializedName("contract_type")
+    private String contractType;
+    private String volume;
+    private String available;
+    private String frozen;
+    @SerializedName("cost_open")
+    private String costOpen;
+    @SerializedName("cost_hold")
+    private String costHold;
+    @SerializedName("profit_unreal")
+    private String profitUnreal;
+    @SerializedName("profit_rate")
+    private String profitRate;
+    @SerializedName("position_margin")
+    private String positionMargin;
+    private String direction;
+    @SerializedName("last_price")
+    private String lastPrice;
+}

@@ -1,0 +1,31 @@
+package com.ralrivia.lib.network.option.core.bean;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * One option trigger order.
+ */
+@Data
+public class OptionTriggerOrderInfo implements Serializable {
+    private String symbol;
+    @SerializedName("contract_code")
+    private String contractCode;
+    @SerializedName("option_code")
+    private String optionCode;
+    @SerializedName("order_id")
+    private String orderId;
+    @SerializedName("trigger_price")
+    private String triggerPrice;
+    @SerializedName("order_price")
+    private String orderPrice;
+    private String volume;
+    private String direction;
+    private String offset;
+    @SerializedName("trigger_type")
+    private String triggerType;
+    private int status;
+    @SerializedName("created_at")
+    private long createdAt;
+}

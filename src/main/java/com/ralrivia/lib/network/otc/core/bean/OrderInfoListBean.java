@@ -1,0 +1,136 @@
+package com.ralrivia.lib.network.otc.core.bean;
+
+import java.io.Serializable;
+
+/**
+ * One OTC order as lists show it: side, crypto and quote asset, price (quote), quantity, amount, status and counterpart.
+ */
+public class OrderInfoListBean implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private long orderId;
+    private String side;
+    private int orderStatus;
+    private String cryptoAssetName;
+    private String quoteAssetName;
+    private String quoteAssetSymbol;
+    private String quote;
+    private String quantity;
+    private String amount;
+    private long gmtCreate;
+    private int runMode;
+    private long counterpartUid;
+    private String counterpartNickName;
+    private boolean inNegotiation;
+
+    public long getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(long orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getSide() {
+        return side;
+    }
+
+    public void setSide(String side) {
+        this.side = side;
+    }
+
+    public int getOrderStatus() {
+        return orderStatus;
+    }
+
+    public void setOrderStatus(int orderStatus) {
+        this.orderStatus = orderStatus;
+    }
+
+    public String getCryptoAssetName() {
+        return cryptoAssetName;
+    }
+
+    public void setCryptoAssetName(String cryptoAssetName) {
+        this.cryptoAssetName = cryptoAssetName;
+    }
+
+    public String getQuoteAssetName() {
+        return quoteAssetName;
+    }
+
+    public void setQuoteAssetName(String quoteAssetName) {
+        this.quoteAssetName = quoteAssetName;
+    }
+
+    public String getQuoteAssetSymbol() {
+        return quoteAssetSymbol;
+    }
+
+    public void setQuoteAssetSymbol(String quoteAssetSymbol) {
+        this.quoteAssetSymbol = quoteAssetSymbol;
+    }
+
+    public String getQuote() {
+        return quote;
+    }
+
+    public void setQuote(String quote) {
+        this.quote = quote;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public long getGmtCreate() {
+        return gmtCreate;
+    }
+
+    public void setGmtCreate(long gmtCreate) {
+        this.gmtCreate = gmtCreate;
+    }
+
+    public int getRunMode() {
+        return runMode;
+    }
+
+    public void setRunMode(int runMode) {
+        this.runMode = runMode;
+    }
+
+    public long getCounterpartUid() {
+        return counterpartUid;
+    }
+
+    public void setCounterpartUid(long counterpartUid) {
+        this.counterpartUid = counterpartUid;
+    }
+
+    public String getCounterpartNickName() {
+        return counterpartNickName;
+    }
+
+    public void setCounterpartNickName(String counterpartNickName) {
+        this.counterpartNickName = counterpartNickName;
+    }
+
+    public boolean isInNegotiation() {
+        return inNegotiation;
+    }
+
+    public void setInNegotiation(boolean inNegotiation) {
+        this.inNegotiation = inNegotiation;
+    }
+}

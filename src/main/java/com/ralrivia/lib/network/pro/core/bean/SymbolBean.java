@@ -1,0 +1,63 @@
+package com.ralrivia.lib.network.pro.core.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * One spot trading pair as the exchange lists it ("btcusdt": btc quoted in usdt).
+ */
+@Data
+public class SymbolBean implements Serializable {
+    private static final long serialVersionUID = 6024530167003617155L;
+
+    public static final String STATE_ONLINE = "online";
+    public static final String TAG_FIAT = "fiat";
+    public static final String TAG_ALTS = "alts";
+
+    private String symbol;
+    @SerializedName("base-currency")
+    private String baseCurrency;
+    @SerializedName("quote-currency")
+    private String quoteCurrency;
+    @SerializedName("price-precision")
+    private int pricePrecision;
+    @SerializedName("amount-precision")
+    private int amountPrecision;
+    private String state;
+    /** Comma-separated tags, e.g. "fiat" or "alts". */
+    private String tags;
+
+    /**
+     * The code the other services key the pair by: the symbol itself.
+     */
+    public String getSymbolCode() {
+        return symbol;
+    }
+
+    public boolean isCanTrade() {
+        return STATE_ONLINE.equals(state);
+    }
+
+    public boolean isFiatTag() {
+        return hasTag(TAG_FIAT);
+    }
+
+    public boolean isAltsTag() {
+        return hasTag(TAG_ALTS);
+    }
+
+    private boolean hasTag(String tag) {
+        if (tags == null) {
+            return false;
+        }
+        for (String t : tags.split(",")) {
+            if (tag.equalsIgnoreCase(t.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,114 @@
+package com.ralrivia.lib.network.retrofit;
+
+import android.content.Context;
+
+import com.ralrivia.lib.network.retrofit.util.RetrofitLogger;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * One Retrofit client per module. init stores the config; the Retrofit instance is built on the
+ * first request from the config's host and the OkHttp builder {@link #buildOkHttpClient} shapes.
+ */
+public abstract class BaseRetrofit<C extends NetworkConfig> {
+    protected String bizType;
+    protected Context context;
+    protected C config;
+    private volatile Retrofit retrofit;
+    private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
+
+    public synchronized void init(String bizType, Context context, C config) {
+        this.bizType = bizType;
+        this.context = context == null ? null : context.getApplicationContext();
+        this.config = config;
+        this.retrofit = null;
+        services.clear();
+        RetrofitLogger.log(bizType + " retrofit -> " + (config == null ? null : config.getHost()));
+    }
+
+    public C getConfig() {
+        return config;
+    }
+
+    public String getBizType() {
+        return bizType;
+    }
+
+    /**
+     * Sets timeouts and adds the config's headers to every request. Subclasses add to it.
+     */
+    protected void buildOkHttpClient(OkHttpClient.Builder builder) {
+        long timeout = config == null ? 15 : config.getTimeoutSeconds();
+        builder.connectTimeout(timeout, TimeUnit.SECONDS)
+                .readTimeout(timeout, TimeUnit.SECONDS)
+                .writeTimeout(timeout, TimeUnit.SECONDS);
+        if (config != null && !config.getHeaders().isEmpty()) {
+            final Map<String, String> headers = config.getHeaders();
+            builder.addInterceptor(chain -> {
+                Request.Builder request = chain.request().newBuilder();
+                for (Map.Entry<String, String> header : headers.entrySet()) {
+                    request.header(header.getKey(), header.getValue());
+                }
+                return chain.proceed(request.build());
+            });
+        }
+    }
+
+    /**
+     * A builder for a websocket client with this module's settings (no read timeout).
+     */
+    public OkHttpClient.Builder createSocketOkHttpClientBuilder() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        buildOkHttpClient(builder);
+        return builder.readTimeout(0, TimeUnit.MILLISECONDS).pingInterval(20, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Lets a module add converters that go before the Gson converter every client has.
+     */
+    protected void buildRetrofit(Retrofit.Builder builder) {
+    }
+
+    protected Retrofit getRetrofit() {
+        Retrofit current = retrofit;
+        if (current == null) {
+            synchronized (this) {
+                if (retrofit == null) {
+                    if (config == null) {
+                        throw new IllegalStateException(getClass().getSimpleName() + " used before init");
+                    }
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    buildOkHttpClient(builder);
+                    Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
+                            .baseUrl(config.getHost())
+                            .client(builder.build());
+                    buildRetrofit(retrofitBuilder);
+                    retrofit = retrofitBuilder
+                            .addConverterFactory(GsonConverterFactory.create())
+                            .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                            .build();
+                }
+                current = retrofit;
+            }
+        }
+        return current;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <S> S doRequest(Class<S> serviceClass) {
+        Object service = services.get(serviceClass);
+        if (service == null) {
+            service = getRetrofit().create(serviceClass);
+            services.put(serviceClass, service);
+        }
+        return (S) service;
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralrivia.lib.network.swap.core.bean;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * Precision settings of one coin-margined swap product (symbol).
+ */
+@Data
+public class ProductInfo implements Serializable {
+    private String symbol;
+    @SerializedName("price_tick")
+    private String priceTick;
+    @SerializedName("price_precision")
+    private int pricePrecision;
+    @SerializedName("amount_precision")
+    private int amountPrecision;
+    @SerializedName("fee_amount_precision")
+    private int feeAmountPrecision;
+    @SerializedName("financial_amount_precision")
+    private int financialAmountPrecision;
+    @SerializedName("other_amount_precision")
+    private int otherAmountPrecision;
+}

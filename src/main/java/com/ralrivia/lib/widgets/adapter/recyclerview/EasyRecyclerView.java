@@ -1,0 +1,64 @@
+package com.ralrivia.lib.widgets.adapter.recyclerview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * RecyclerView that owns a RecyclerListAdapter: callers just set the item list. Defaults to a
+ * vertical list; the callback hears every scroll.
+ */
+public class EasyRecyclerView<T> extends RecyclerView {
+
+    public interface Callback {
+        void onScrolled();
+    }
+
+    private final RecyclerListAdapter<T> listAdapter = new RecyclerListAdapter<>();
+    private Callback callback;
+
+    public EasyRecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public EasyRecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public EasyRecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setLayoutManager(new LinearLayoutManager(context));
+        setAdapter(listAdapter);
+    }
+
+    public void setData(List<T> data) {
+        if (getAdapter() != listAdapter) setAdapter(listAdapter);
+        listAdapter.setData(data);
+    }
+
+    public List<T> getData() {
+        return listAdapter.getData();
+    }
+
+    public int getItemCount() {
+        return listAdapter.getItemCount();
+    }
+
+    public void notifyDataChanged() {
+        listAdapter.notifyDataSetChanged();
+    }
+
+    public void setCallback(Callback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onScrolled(int dx, int dy) {
+        super.onScrolled(dx, dy);
+        if (callback != null) callback.onScrolled();
+    }
+}

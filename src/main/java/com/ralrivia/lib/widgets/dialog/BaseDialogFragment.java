@@ -1,0 +1,128 @@
+package com.ralrivia.lib.widgets.dialog;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.ralrivia.lib.common.utils.ViewFinder;
+import com.ralrivia.lib.widgets.R;
+
+/**
+ * Dialog fragment skeleton: inflates getContentViewResId, then initView, addEvent and afterInit
+ * with a ViewFinder on it; the window takes the gravity, animation, transparency and full-width
+ * choices of the subclass.
+ */
+public abstract class BaseDialogFragment extends DialogFragment {
+
+    /** Hears the dialog's back press and its pause/resume. */
+    public interface DialogFragmentListener {
+        void onDialogFragmentBackPressed();
+
+        void onDialogFragmentPause();
+
+        void onDialogFragmentResume();
+    }
+
+    protected ViewFinder viewFinder;
+    private DialogFragmentListener dialogFragmentListener;
+    private boolean canceledOnTouchOutside = true;
+    private boolean canDismissOnBackPress = true;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, R.style.BaseDialogFragmentStyle);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(getContentViewResId(), container, false);
+        viewFinder = new ViewFinder(view);
+        initView(viewFinder);
+        addEvent(viewFinder);
+        afterInit();
+        return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog == null || dialog.getWindow() == null) return;
+        Window window = dialog.getWindow();
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        dialog.setOnKeyListener((d, keyCode, event) -> {
+            if (keyCode != KeyEvent.KEYCODE_BACK) return false;
+            if (event.getAction() == KeyEvent.ACTION_UP && dialogFragmentListener != null) dialogFragmentListener.onDialogFragmentBackPressed();
+            return !canDismissOnBackPress;
+        });
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.gravity = getGravity();
+        params.width = isFullScreen() || getGravity() != Gravity.CENTER ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        params.height = isFullScreen() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (isTransparent()) params.dimAmount = 0f;
+        if (getAnimationStyle() != 0) params.windowAnimations = getAnimationStyle();
+        window.setAttributes(params);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (dialogFragmentListener != null) dialogFragmentListener.onDialogFragmentResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (dialogFragmentListener != null) dialogFragmentListener.onDialogFragmentPause();
+    }
+
+    public void setDialogFragmentListener(DialogFragmentListener listener) {
+        this.dialogFragmentListener = listener;
+    }
+
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        canceledOnTouchOutside = cancel;
+        if (getDialog() != null) getDialog().setCanceledOnTouchOutside(cancel);
+    }
+
+    public void setCanDismissOnBackPress(boolean canDismiss) {
+        canDismissOnBackPress = canDismiss;
+    }
+
+    protected abstract int getContentViewResId();
+
+    protected abstract void initView(ViewFinder finder);
+
+    protected abstract void addEvent(ViewFinder finder);
+
+    protected abstract void afterInit();
+
+    protected int getGravity() {
+        return Gravity.CENTER;
+    }
+
+    /** true: no dimming behind the dialog. */
+    protected boolean isTransparent() {
+        return false;
+    }
+
+    protected boolean isFullScreen() {
+        return false;
+    }
+
+    protected int getAnimationStyle() {
+        return 0;
+    }
+}

@@ -1,0 +1,32 @@
+package com.ralrivia.module.asset;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * What the asset module asks of the host app (pages that live outside the module, profit
+ * state). The app registers one through AssetModuleConfig.setProvider.
+ */
+public interface MarginLoanItem {
+
+    /** Opens the asset settings page; results come back to fragment. */
+    void openAssetSettings(Activity activity, Fragment fragment);
+
+    /** Caches whether profit analysis is on; null means unknown (ask again). */
+    void setProfitStatus(Boolean open);
+
+    /** Re-fetches the profit analysis state and data. */
+    void refreshProfit(Context context);
+
+    void openProfitAnalysis(Context context);
+
+    void openOtcRecord(Context context);
+
+    void openIsolateMarginRecord(Context context);
+
+    void openMiningDetail(Context context, String orderId);
+
+    void openMiningOrderDetail(Context context, String orderId);
+}

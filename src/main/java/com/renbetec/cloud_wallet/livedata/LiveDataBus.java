@@ -1,0 +1,31 @@
+package com.renbetec.cloud_wallet.livedata;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.renbetec.cloud_wallet.response.AllCWalletInfo;
+
+import java.util.List;
+
+/**
+ * Module-wide state shared between the wallet sheets, the dApp page and the service.
+ */
+public final class LiveDataBus {
+
+    public static final LiveDataBus INSTANCE = new LiveDataBus();
+
+    /** State of the current wallet creation. */
+    public enum Statue {
+        NONE, ING, SUCCESS, FAIL, CANCEL
+    }
+
+    public final MutableLiveData<Statue> createWallet = new MutableLiveData<>(Statue.NONE);
+
+    /** The user's wallets, posted after each successful load. */
+    public final MutableLiveData<List<AllCWalletInfo>> wallInfo = new MutableLiveData<>();
+
+    /** Whether the asset password is set; null until known. */
+    public final MutableLiveData<Boolean> isBindPwd = new MutableLiveData<>();
+
+    private LiveDataBus() {
+    }
+}

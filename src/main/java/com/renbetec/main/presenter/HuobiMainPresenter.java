@@ -1,0 +1,129 @@
+package com.renbetec.main.presenter;
+
+import com.ralrivia.lib.common.mvp.ActivityPresenter;
+import com.ralrivia.lib.common.ui.BaseCoreActivity;
+import com.ralrivia.lib.core.ui.BaseView;
+import com.renbetec.entity.UpdateResponse;
+
+/**
+ * Presenter of the main screen and of the trade container activities: it keeps the selected tab
+ * and tells its UI when the tab changes.
+ */
+public class HuobiMainPresenter extends ActivityPresenter<HuobiMainPresenter.MainUI> {
+
+    private int selectedTab = -1;
+
+    @Override
+    public void onUIReady(BaseCoreActivity activity, MainUI ui) {
+        super.onUIReady(activity, ui);
+        selectTab(0);
+    }
+
+    public void selectTab(int pos) {
+        if (pos == selectedTab) {
+            return;
+        }
+        selectedTab = pos;
+        getUI().onTabSelected(pos);
+    }
+
+    public int getSelectedTab() {
+        return selectedTab;
+    }
+
+    /**
+     * What the main screen and the trade containers show. Each screen overrides the callbacks it
+     * handles; the others do nothing.
+     */
+    public interface MainUI extends BaseView {
+        default void onSymbolChanged(String symbol, boolean enabled, String titleDefault, String contentDefault) {
+        }
+
+        default void onPositionChanged(int selectedPos) {
+        }
+
+        default boolean shouldShowGuide() {
+            return false;
+        }
+
+        default void onLoginStateChanged() {
+        }
+
+        default void onLoginStateChanged(boolean login) {
+        }
+
+        default void onTabSelected(int pos) {
+        }
+
+        default void showError(String errMsg) {
+        }
+
+        default void setLoading(boolean loading) {
+        }
+
+        default void onUpdateText(String symbol, String pair) {
+        }
+
+        default boolean isTradeSwitchEnabled() {
+            return false;
+        }
+
+        default void onRefresh() {
+        }
+
+        default void onUpdateChecked(UpdateResponse update) {
+        }
+
+        default void onSwitchChanged(boolean isLiveSwitch) {
+        }
+
+        default void onNetworkChanged() {
+        }
+
+        default void onDataRefreshed() {
+        }
+
+        default void clearData() {
+        }
+
+        default void refreshTab() {
+        }
+
+        default void showPromptDialog(String title, boolean cancelable, String content, String button) {
+        }
+
+        default void onSymbolSelected(String coin, String symbol) {
+        }
+
+        default boolean isMainPage() {
+            return false;
+        }
+
+        default void refreshAssets() {
+        }
+
+        default void updateCount(int count) {
+        }
+
+        default void refreshBadge() {
+        }
+
+        default void onImeiReceived(String imei) {
+        }
+
+        default void showUpdate(UpdateResponse response) {
+        }
+
+        default void refreshView() {
+        }
+
+        default void refreshUserInfo() {
+        }
+
+        default void onRequestResult(boolean isSuccess) {
+        }
+
+        default void updateOptionRewards(int optionRewards) {
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.renbetec.main.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.ralrivia.lib.core.ui.BaseActivity;
+import com.renbetec.main.presenter.HuobiMainPresenter;
+
+import pro.huobi.R;
+
+/**
+ * The launcher: a bottom tab bar over a content area. Each tab shows one of the app's main
+ * screens, created by its class name the first time the tab is selected and kept afterwards.
+ */
+public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMainPresenter.MainUI>
+        implements HuobiMainPresenter.MainUI {
+
+    /** The screen each tab shows, in the order of the tab views. */
+    static final String[] TAB_FRAGMENTS = {
+            "com.renbetec.trade.ui.TradeVerticalSpotFragment",
+            "com.renbetec.option.ui.OptionTradeSplitFragment",
+            "com.renbetec.otc.ui.OtcMainFragment",
+            "com.renbetec.asset.feature.summary.AssetSummaryFragment",
+    };
+
+    private static final int[] TAB_IDS = {R.id.main_tab_trade, R.id.main_tab_futures, R.id.main_tab_p2p,
+            R.id.main_tab_assets};
+
+    @Override
+    protected int getContentView() {
+        return R.layout.activity_huobi_main;
+    }
+
+    @Override
+    protected HuobiMainPresenter createPresenter() {
+        return new HuobiMainPresenter();
+    }
+
+    @Override
+    protected HuobiMainPresenter.MainUI getUI() {
+        return this;
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void addEvent() {
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            final int pos = i;
+            findViewById(TAB_IDS[i]).setOnClickListener(v -> getPresenter().selectTab(pos));
+        }
+    }
+
+    @Override
+    public void onTabSelected(int pos) {
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            findViewById(TAB_IDS[i]).setSelected(i == pos);
+        }
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        for (Fragment f : fm.getFragments()) {
+            ft.hide(f);
+        }
+        String className = TAB_FRAGMENTS[pos];
+        Fragment fragment = fm.findFragmentByTag(className);
+        TextView empty = findViewById(R.id.main_empty);
+        if (fragment == null) {
+            try {
+                fragment = instanceFragment(className, null, className);
+                ft.add(R.id.main_content, fragment, className);
+            } catch (Fragment.InstantiationException e) {
+                // The tab's screen is not part of this build.
+                fragment = null;
+            }
+        }
+        if (fragment != null) {
+            ft.show(fragment);
+        }
+        empty.setVisibility(fragment == null ? View.VISIBLE : View.GONE);
+        ft.commitNowAllowingStateLoss();
+    }
+
+    @Override
+    public boolean isMainPage() {
+        return true;
+    }
+}

@@ -1,0 +1,78 @@
+package com.ralrivia.lib.data;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.ralrivia.lib.network.contract.ContractApi;
+import com.ralrivia.lib.network.index.IndexApiManager;
+import com.ralrivia.lib.network.linear.swap.LinearSwapApiClient;
+import com.ralrivia.lib.network.option.OptionApi;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.lib.network.swap.SwapApiClient;
+
+import java.math.BigDecimal;
+import java.util.concurrent.Callable;
+
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+
+/**
+ * Starts the exchange replacement on a free loopback port and points the futures modules at it.
+ */
+public final class FuturesTestServer {
+    public final ExchangeServer server = new ExchangeServer().installAll();
+    public final String host;
+
+    public FuturesTestServer() throws Exception {
+        server.start(0);
+        host = server.baseUrl();
+        Context context = RuntimeEnvironment.getApplication();
+        ContractApi.init(context, config("/ws/contract"));
+        SwapApiClient.init(context, config("/ws/swap"));
+        LinearSwapApiClient.init(context, config("/ws/linear-swap"));
+        OptionApi.init(context, config("/ws/option"));
+        IndexApiManager.init(context, new NetworkConfig(host, ws("/ws/index")));
+    }
+
+    private RetrofitConfig config(String wsPath) {
+        return new RetrofitConfig(host, ws(wsPath));
+    }
+
+    private String ws(String path) {
+        return host.replaceFirst("^http", "ws") + path;
+    }
+
+    public ExchangeState state() {
+        return server.state();
+    }
+
+    /** A spot trade of base/usdt at price between another user and the default user. */
+    public void trade(String base, String price) {
+        ExchangeState state = state();
+        state.deposit("20002", base, new BigDecimal("10"));
+        state.placeOrder("20002", base + "usdt", "sell", new BigDecimal(price), new BigDecimal("0.01"));
+        state.placeOrder(ExchangeState.DEFAULT_UID, base + "usdt", "buy", new BigDecimal(price), new BigDecimal("0.01"));
+    }
+
+    /** Runs the main looper until condition holds (socket pushes are delivered there), 5 s at most. */
+    public static boolean await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    public void stop() {
+        server.stop();
+    }
+}

@@ -1,0 +1,124 @@
+package com.ralrivia.lib.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ralrivia.lib.network.pro.core.util.Period;
+import com.ralrivia.lib.network.pro.socket.listener.KLineListener;
+import com.ralrivia.lib.network.pro.socket.listener.LastKlineListener;
+import com.ralrivia.lib.network.pro.socket.listener.MarketDepthListener;
+import com.ralrivia.lib.network.pro.socket.request.KlineRequest;
+import com.ralrivia.lib.network.pro.socket.response.KLineResponse;
+import com.ralrivia.lib.network.pro.socket.response.LastKlineResponse;
+import com.ralrivia.lib.network.pro.socket.response.MarketDepthResponse;
+import com.ralrivia.lib.network.pro.socket.subscribe.LastKlineSub;
+import com.ralrivia.lib.network.pro.socket.subscribe.MarketInfoDepthPercentSub;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.lib.network.retrofit.websocket.MarketSocketClient;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import stubs.exchange.ExchangeState;
+import stubs.exchange.TopicHub;
+
+/**
+ * Market websocket: topic subscriptions and requests of pro.socket against the replacement server,
+ * whose klines and depth come from orders placed there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarketSocketJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+    private MarketSocketClient client;
+
+    @After
+    public void close() {
+        if (client != null) {
+            client.close();
+        }
+    }
+
+    private void trade(String price, String amount) {
+        ExchangeState state = exchange.server.state();
+        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal(price), new BigDecimal(amount));
+        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal(price), new BigDecimal(amount));
+    }
+
+    @Test
+    public void lastKlineFollowsTradesAndKlineRequestReturnsHistory() throws Exception {
+        exchange.server.state().deposit("20002", "btc", new BigDecimal("5"));
+        client = new MarketSocketClient("market", NetworkConfig.settingWebSocketUrl("/ws"));
+        List<LastKlineResponse> pushes = new CopyOnWriteArrayList<>();
+        client.subscribe(new LastKlineSub(true, "btcusdt", Period.min1.value), new LastKlineListener() {
+            @Override
+            public void onSuccess(LastKlineResponse response) {
+                pushes.add(response);
+            }
+        });
+        ExchangeTestServer.await(client::isConnected);
+
+        trade("100", "1");
+        trade("110", "0.5");
+        ExchangeTestServer.await(() -> !pushes.isEmpty() && pushes.get(pushes.size() - 1).getTick().getCount() == 2);
+        LastKlineResponse last = pushes.get(pushes.size() - 1);
+        assertEquals("btcusdt", last.getSymbol());
+        assertEquals("1min", last.getPeriod());
+        assertEquals(100.0, last.getTick().getOpen(), 0);
+        assertEquals(110.0, last.getTick().getClose(), 0);
+        assertEquals(1.5, last.getTick().getAmount(), 0);
+        assertEquals(155.0, last.getTick().getVol(), 0);
+
+        List<KLineResponse> replies = new CopyOnWriteArrayList<>();
+        client.request(new KlineRequest("btcusdt", Period.min1.value, 0, 0), new KLineListener() {
+            @Override
+            public void onSuccess(KLineResponse response) {
+                replies.add(response);
+            }
+        });
+        ExchangeTestServer.await(() -> !replies.isEmpty());
+        assertTrue(replies.get(0).isSuccess());
+        assertEquals(1, replies.get(0).getData().size());
+        assertEquals(110.0, replies.get(0).getData().get(0).getHigh(), 0);
+    }
+
+    @Test
+    public void depthShowsRestingOrdersAndUnsubscribeStopsPushes() throws Exception {
+        client = new MarketSocketClient("market", NetworkConfig.settingWebSocketUrl("/ws"));
+        List<MarketDepthResponse> pushes = new CopyOnWriteArrayList<>();
+        MarketDepthListener listener = new MarketDepthListener() {
+            @Override
+            public void onSuccess(MarketDepthResponse response) {
+                pushes.add(response);
+            }
+        };
+        client.subscribe(new MarketInfoDepthPercentSub(true, "btcusdt", "step0"), listener);
+        ExchangeTestServer.await(() -> !pushes.isEmpty());
+
+        ExchangeState state = exchange.server.state();
+        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal("90"), new BigDecimal("2"));
+        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal("95"), new BigDecimal("1"));
+        ExchangeTestServer.await(() -> pushes.get(pushes.size() - 1).getTick().getBids().size() == 2);
+        MarketDepthResponse depth = pushes.get(pushes.size() - 1);
+        assertEquals("btcusdt", depth.getSymbol());
+        assertEquals(95.0, depth.getTick().getBids().get(0)[0], 0);
+        assertEquals(2.0, depth.getTick().getBids().get(1)[1], 0);
+
+        client.subscribe(new MarketInfoDepthPercentSub(false, "btcusdt", "step0"), listener);
+        TopicHub hub = (TopicHub) exchange.server.endpoint("/ws");
+        ExchangeTestServer.await(() -> !hub.isSubscribed("market.btcusdt.depth.step0"));
+        ExchangeTestServer.await(() -> true);
+        int seen = pushes.size();
+        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal("80"), new BigDecimal("1"));
+        Thread.sleep(300);
+        ExchangeTestServer.await(() -> true);
+        assertEquals(seen, pushes.size());
+    }
+}

@@ -1,0 +1,67 @@
+package com.ralrivia.lib.network.contract;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ralrivia.lib.data.FuturesTestServer;
+import com.ralrivia.lib.network.contract.core.controller.ContractAllowLevelController;
+import com.ralrivia.lib.network.contract.core.controller.ContractAllowMaxLevelController;
+import com.ralrivia.lib.network.contract.core.controller.ContractOpenCloseController;
+import com.ralrivia.lib.network.contract.core.controller.ContractSettlementController;
+import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubs.exchange.FuturesState;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContractJobsTest {
+    private FuturesTestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FuturesTestServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void deliveryContractCachesFillFromTheServer() {
+        server.trade("eth", "3000");
+
+        List<String> levels = ContractAllowLevelController.fetchAllowLevels(false, "ETH").toBlocking().first();
+        assertEquals("75", levels.get(levels.size() - 1));
+        assertEquals(levels, ContractAllowLevelController.getAllowLevels("ETH"));
+        assertEquals(levels, ContractAllowMaxLevelController.fetchAllowMaxLevels(false, "ETH").toBlocking().first());
+
+        ContractSettlementController.fetchSettlementPrices(false, "ETH").toBlocking().first();
+        assertEquals("3000", ContractSettlementController.getSettlementPriceInfo("quarter").getEstimatedSettlementPrice());
+    }
+
+    @Test
+    public void openRightFollowsTheServerAndUnknownSymbolsFail() {
+        FuturesState.of(server.state()).openRefused.add("HT");
+        assertEquals(0, ContractOpenCloseController.fetchOpenRight(false, "HT").toBlocking().first().getRight());
+        assertFalse(ContractOpenCloseController.isOpen("HT"));
+        assertTrue(ContractOpenCloseController.isOpen("never-fetched"));
+
+        try {
+            ContractOpenCloseController.fetchOpenRight(false, "XYZ").toBlocking().first();
+            throw new AssertionError("unknown symbol accepted");
+        } catch (APIStatusErrorException e) {
+            assertEquals("1014", e.getErrCode());
+        }
+        assertNull(ContractAllowMaxLevelController.getAllowMaxLevels("XYZ"));
+    }
+}

@@ -1,0 +1,113 @@
+package com.renbetec.cloud_wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.renbetec.cloud_wallet.cache.MemoryCache;
+import com.renbetec.cloud_wallet.livedata.LiveDataBus;
+import com.renbetec.cloud_wallet.provider.Initializer;
+import com.renbetec.cloud_wallet.response.AllCWalletInfo;
+import com.renbetec.cloud_wallet.response.CWResponse;
+import com.renbetec.cloud_wallet.service.impl.ApiServiceImpl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import rx.Observable;
+import stubs.exchange.CloudWalletRoutes;
+import stubs.exchange.ExchangeServer;
+
+/**
+ * The cloud-wallet HTTP layer against the replacement gateway: the token interceptor trades the
+ * host's UC ticket for a wallet token before the first call, the header interceptor sends it,
+ * and the wallet created for the current chain is listed and cached.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CloudWalletJobsTest {
+    private ExchangeServer server;
+    private final MutableLiveData<Boolean> login = new MutableLiveData<>(true);
+    private int ticketsAsked;
+
+    @Before
+    public void start() throws Exception {
+        server = new ExchangeServer();
+        new CloudWalletRoutes().install(server);
+        server.start(0);
+        Initializer.application = RuntimeEnvironment.getApplication();
+        CloudWalletModuleConfig.setCallback(new CallbackDefaults.CWConfigCallback() {
+            @Override
+            public Observable getUcTicket() {
+                ticketsAsked++;
+                return Observable.fromCallable(() -> {
+                    try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder()
+                            .url(server.baseUrl() + "/uc/open/ticket/get").build()).execute()) {
+                        return r.body().string().replace("\"", "");
+                    }
+                });
+            }
+
+            @Override
+            public boolean isLogin() {
+                return Boolean.TRUE.equals(login.getValue());
+            }
+
+            @Override
+            public LiveData loginLiveData() {
+                return login;
+            }
+        });
+        CloudWalletModuleConfig.setDomainList(Collections.singletonList(server.baseUrl()));
+        CloudWalletModuleConfig.setCurrentChain("heco");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void createsAndListsWalletWithTokenFromTicket() {
+        ApiServiceImpl api = new ApiServiceImpl();
+        assertEquals("", MemoryCache.INSTANCE.getCwToken());
+
+        CWResponse<String> created = api.createHBCWallet(new HashMap<>()).toBlocking().first();
+        assertTrue(created.getMessage(), created.isSuccess());
+        String token = MemoryCache.INSTANCE.getCwToken();
+        assertFalse("token fetched before the call", token.isEmpty());
+        assertEquals(1, ticketsAsked);
+
+        CWResponse<List<AllCWalletInfo>> wallets = api.getHBAllCWalletInfo().toBlocking().first();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, wallets.getData().size());
+        assertEquals("HECO", wallets.getData().get(0).getChainType());
+        assertEquals(created.getData(), MemoryCache.INSTANCE.getWalletAddress("HECO"));
+        assertEquals(wallets.getData(), LiveDataBus.INSTANCE.wallInfo.getValue());
+        // the same token is reused: no second ticket
+        assertEquals(1, ticketsAsked);
+        assertEquals(token, MemoryCache.INSTANCE.getCwToken());
+
+        // logging out clears the session; the next call fetches a new token
+        login.setValue(false);
+        login.setValue(true);
+        assertEquals("", MemoryCache.INSTANCE.getCwToken());
+        assertTrue(api.getHBAllCWalletInfo().toBlocking().first().isSuccess());
+        assertEquals(2, ticketsAsked);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the APM agent's activity lifecycle hooks (com.networkbench) (not served by any registry): records the calls, sends nothing.
+package com.networkbench.agent.impl.instrumentation;
+
+import com.networkbench.agent.impl.NBSCallLog;
+
+public final class NBSAppInstrumentation {
+    private NBSAppInstrumentation() {
+    }
+
+    public static void activityCreateBeginIns(String name) {
+        NBSCallLog.record("activityCreate " + name);
+    }
+
+    public static void activityCreateEndIns() {
+    }
+
+    public static void activityRestartBeginIns(String name) {
+        NBSCallLog.record("activityRestart " + name);
+    }
+
+    public static void activityRestartEndIns() {
+    }
+
+    public static void activityResumeBeginIns(String name) {
+        NBSCallLog.record("activityResume " + name);
+    }
+
+    public static void activityResumeEndIns() {
+    }
+
+    public static void activityStartBeginIns(String name) {
+        NBSCallLog.record("activityStart " + name);
+    }
+
+    public static void activityStartEndIns() {
+    }
+}

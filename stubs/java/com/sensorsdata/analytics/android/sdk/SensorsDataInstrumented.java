@@ -1,0 +1,12 @@
+// Stand-in for the analytics SDK's instrumented-method marker (com.sensorsdata) (not served by any registry): no behaviour.
+package com.sensorsdata.analytics.android.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.TYPE})
+public @interface SensorsDataInstrumented {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the IM SDK's V2TIMConversationResult (com.tencent.imsdk) (not served by any registry): one page of conversations.
+package com.tencent.imsdk.v2;
+
+import java.util.List;
+
+public class V2TIMConversationResult {
+    private final long nextSeq;
+    private final boolean finished;
+    private final List<V2TIMConversation> conversationList;
+
+    V2TIMConversationResult(long nextSeq, boolean finished, List<V2TIMConversation> conversationList) {
+        this.nextSeq = nextSeq;
+        this.finished = finished;
+        this.conversationList = conversationList;
+    }
+
+    /** Where the next page starts. */
+    public long getNextSeq() {
+        return nextSeq;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    public List<V2TIMConversation> getConversationList() {
+        return conversationList;
+    }
+}

@@ -1,0 +1,148 @@
+/*
+ * Part of the stand-in for the exchange's servers: the delivery-contract REST paths the app's
+ * ContractApiService uses and the contract market socket (/ws/contract), all computed from
+ * FuturesState (listing from the spot markets, the user's futures account).
+ */
+package stubs.exchange;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class ContractRoutes implements ExchangeServer.RouteSet {
+    public static final String WS_PATH = "/ws/contract";
+
+    @Override
+    public void install(ExchangeServer server) {
+        FuturesState futures = FuturesState.of(server.state());
+        server.webSocket(WS_PATH, futures.hub(server, "contract"));
+        server.route("GET", "/api/v1/contract_available_level_rate", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String symbol : symbols(futures, req.param("symbol"))) {
+                FuturesState.Contract c = first(futures, symbol);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("symbol", symbol);
+                List<String> levers = new ArrayList<>();
+                for (int lever : FuturesState.levers(c)) {
+                    levers.add(String.valueOf(lever));
+                }
+                item.put("lever_list", levers);
+                list.add(item);
+            }
+            return Envelopes.ok(list);
+        });
+        server.route("GET", "/api/v1/contract_max_level", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String symbol : symbols(futures, req.param("symbol"))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("symbol", symbol);
+                item.put("available_level_rate", FuturesState.leverCsv(first(futures, symbol)));
+                list.add(item);
+            }
+            return Envelopes.ok(list);
+        });
+        server.route("GET", "/api/v1/contract_hidden_instruments", req -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            List<String> hidden = new ArrayList<>();
+            for (FuturesState.Contract c : futures.contracts("contract")) {
+                if (futures.hidden.contains(c.symbol) && !hidden.contains(c.symbol)) {
+                    hidden.add(c.symbol);
+                }
+            }
+            data.put("hidden_list", hidden);
+            data.put("hidden_all", futures.hiddenAll);
+            return Envelopes.ok(data);
+        });
+        server.route("GET", "/api/v1/contract_open_right", req -> {
+            String symbol = req.param("symbol", "").toUpperCase(Locale.US);
+            if (first(futures, symbol) == null) {
+                throw new ExchangeState.ExchangeError(1014, "1014", "symbol " + symbol + " does not exist");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("symbol", symbol);
+            data.put("right", futures.openRefused.contains(symbol) ? 0 : 1);
+            return Envelopes.ok(data);
+        });
+        server.route("GET", "/api/v1/contract_settlement_price", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String symbol : symbols(futures, req.param("symbol"))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("symbol", symbol);
+                List<Map<String, Object>> prices = new ArrayList<>();
+                for (FuturesState.Contract c : futures.contracts("contract")) {
+                    if (c.symbol.equals(symbol)) {
+                        Map<String, Object> price = new LinkedHashMap<>();
+                        price.put("symbol", symbol);
+                        price.put("contract_type", c.type);
+                        price.put("contract_code", c.code);
+                        price.put("estimated_settlement_price", FuturesState.plain(futures.markPrice(c)));
+                        price.put("settlement_type", "delivery");
+                        prices.add(price);
+                    }
+                }
+                item.put("list", prices);
+                list.add(item);
+            }
+            return Envelopes.ok(list);
+        });
+        server.route("GET", "/api/v1/contract_user_info_active", req -> Envelopes.ok(futures.userActive(req.uid())));
+        server.route("GET", "/api/v1/contract_available_margin", req -> {
+            FuturesState.Contract c = first(futures, req.param("symbol", "").toUpperCase(Locale.US));
+            if (c == null) {
+                throw new ExchangeState.ExchangeError(1014, "1014", "symbol does not exist");
+            }
+            return Envelopes.ok(futures.availableMargin(req.uid(), c, 2));
+        });
+        server.route("GET", "/api/v1/contract_hold_amount", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (FuturesState.Contract c : futures.contracts("contract")) {
+                String code = req.param("contract_code");
+                if (code != null && !code.isEmpty() && !code.equalsIgnoreCase(c.code)) {
+                    continue;
+                }
+                BigDecimal volume = BigDecimal.ZERO;
+                for (String uid : new String[]{req.uid()}) {
+                    volume = volume.add(futures.position(uid, c.code)[0].abs());
+                }
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("symbol", c.symbol);
+                item.put("contract_type", c.type);
+                item.put("contract_code", c.code);
+                item.put("volume", volume.longValue());
+                item.put("amount", FuturesState.plain(volume.multiply(c.face)));
+                list.add(item);
+            }
+            return Envelopes.ok(list);
+        });
+        server.route("GET", "/api/v1/contract_clear_dialog_config", req -> {
+            int type = Integer.parseInt(req.param("config_type", "0"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("config_type", type);
+            data.put("show", futures.account(req.uid()).clearDialogShow.getOrDefault(type, 1));
+            return Envelopes.ok(data);
+        });
+    }
+
+    /** The requested symbol, or every delivery-contract symbol when none is given. */
+    static List<String> symbols(FuturesState futures, String symbol) {
+        List<String> list = new ArrayList<>();
+        for (FuturesState.Contract c : futures.contracts("contract")) {
+            if ((symbol == null || symbol.isEmpty() || c.symbol.equalsIgnoreCase(symbol)) && !list.contains(c.symbol)) {
+                list.add(c.symbol);
+            }
+        }
+        return list;
+    }
+
+    static FuturesState.Contract first(FuturesState futures, String symbol) {
+        for (FuturesState.Contract c : futures.contracts("contract")) {
+            if (c.symbol.equalsIgnoreCase(symbol)) {
+                return c;
+            }
+        }
+        return null;
+    }
+}

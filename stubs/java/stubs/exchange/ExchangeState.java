@@ -1,0 +1,248 @@
+/*
+ * Stands in for the exchange's back end (part of the REST/websocket server replacement): the
+ * state every answer is computed from - symbols, balances per user, orders placed and matched
+ * into trades. Klines, depth and tickers are computed from it by Market.
+ */
+package stubs.exchange;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class ExchangeState {
+    public static final String DEFAULT_UID = "10001";
+
+    /** A refused request: routes turn it into their module's error envelope. */
+    public static class ExchangeError extends RuntimeException {
+        public final int code;
+        public final String errCode;
+
+        public ExchangeError(int code, String errCode, String message) {
+            super(message);
+            this.code = code;
+            this.errCode = errCode;
+        }
+    }
+
+    /** Told about every trade and every book change (routes push socket topics from it). */
+    public interface Listener {
+        void onMarketChanged(Market market, List<Market.Trade> newTrades);
+    }
+
+    public static class Balance {
+        public BigDecimal available = BigDecimal.ZERO;
+        public BigDecimal frozen = BigDecimal.ZERO;
+
+        public BigDecimal total() {
+            return available.add(frozen);
+        }
+    }
+
+    private final Map<String, Market> markets = new LinkedHashMap<>();
+    private final Map<String, Map<String, Balance>> balances = new ConcurrentHashMap<>();
+    private final Map<Long, Market.Order> orders = new ConcurrentHashMap<>();
+    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+    /** Free-form state other route sets keep here (keyed by their own names). */
+    public final Map<String, Object> extra = new ConcurrentHashMap<>();
+
+    /** Starts with three spot symbols and a funded default user. */
+    public ExchangeState() {
+        addMarket("btc", "usdt", 2, 6);
+        addMarket("eth", "usdt", 2, 4);
+        addMarket("ht", "usdt", 4, 2);
+        deposit(DEFAULT_UID, "usdt", new BigDecimal("100000"));
+        deposit(DEFAULT_UID, "btc", new BigDecimal("10"));
+        deposit(DEFAULT_UID, "eth", new BigDecimal("100"));
+        deposit(DEFAULT_UID, "ht", new BigDecimal("1000"));
+    }
+
+    public long nextId() {
+        return ids.incrementAndGet();
+    }
+
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    public synchronized Market addMarket(String base, String quote, int pricePrecision, int amountPrecision) {
+        Market market = new Market(base, quote, pricePrecision, amountPrecision);
+        markets.put(market.symbol, market);
+        return market;
+    }
+
+    public synchronized List<Market> markets() {
+        return new ArrayList<>(markets.values());
+    }
+
+    public synchronized Market market(String symbol) {
+        Market market = markets.get(symbol);
+        if (market == null) {
+            throw new ExchangeError(400, "invalid-symbol", "unknown symbol " + symbol);
+        }
+        return market;
+    }
+
+    public synchronized boolean hasMarket(String symbol) {
+        return markets.containsKey(symbol);
+    }
+
+    public synchronized Map<String, Balance> balances(String uid) {
+        return balances.computeIfAbsent(uid, k -> new LinkedHashMap<>());
+    }
+
+    public synchronized Balance balance(String uid, String currency) {
+        return balances(uid).computeIfAbsent(currency, k -> new Balance());
+    }
+
+    public synchronized void deposit(String uid, String currency, BigDecimal amount) {
+        Balance balance = balance(uid, currency);
+        balance.available = balance.available.add(amount);
+    }
+
+    /** Moves amount of currency between two users' available balances. */
+    public synchronized void transfer(String fromUid, String toUid, String currency, BigDecimal amount) {
+        Balance from = balance(fromUid, currency);
+        if (from.available.compareTo(amount) < 0) {
+            throw new ExchangeError(400, "insufficient-balance", "insufficient " + currency);
+        }
+        from.available = from.available.subtract(amount);
+        balance(toUid, currency).available = balance(toUid, currency).available.add(amount);
+    }
+
+    public synchronized void freeze(String uid, String currency, BigDecimal amount) {
+        Balance balance = balance(uid, currency);
+        if (balance.available.compareTo(amount) < 0) {
+            throw new ExchangeError(400, "insufficient-balance", "insufficient " + currency + " balance");
+        }
+        balance.available = balance.available.subtract(amount);
+        balance.frozen = balance.frozen.add(amount);
+    }
+
+    public synchronized void unfreeze(String uid, String currency, BigDecimal amount) {
+        Balance balance = balance(uid, currency);
+        balance.frozen = balance.frozen.subtract(amount);
+        balance.available = balance.available.add(amount);
+    }
+
+    /**
+     * Places a limit order (price set) or market order (price null) and matches it at once
+     * against the book; funds are frozen while it rests. Returns the order after matching.
+     */
+    public Market.Order placeOrder(String uid, String symbol, String side, BigDecimal price, BigDecimal amount) {
+        List<Market.Trade> trades;
+        Market market;
+        Market.Order order;
+        synchronized (this) {
+            market = market(symbol);
+            boolean buy = "buy".equals(side);
+            if (!buy && !"sell".equals(side)) {
+                throw new ExchangeError(400, "invalid-side", "side must be buy or sell");
+            }
+            if (amount == null || amount.signum() <= 0 || (price != null && price.signum() <= 0)) {
+                throw new ExchangeError(400, "invalid-amount", "amount and price must be positive");
+            }
+            if (price == null && buy) {
+                // a market buy spends at most amount x best ask (the book can't give more)
+                Market.Order best = market.bestAsk();
+                if (best == null) {
+                    throw new ExchangeError(400, "no-liquidity", "no asks");
+                }
+            }
+            order = new Market.Order(nextId(), uid, symbol, buy, price, amount, System.currentTimeMillis());
+            freezeFor(market, order);
+            trades = market.match(order);
+            for (Market.Trade trade : trades) {
+                settle(market, trade);
+            }
+            if (order.price == null || order.isDone()) {
+                releaseRest(market, order);
+            }
+            orders.put(order.id, order);
+        }
+        fire(market, trades);
+        return order;
+    }
+
+    public Market.Order cancelOrder(String uid, long orderId) {
+        Market market;
+        Market.Order order;
+        synchronized (this) {
+            order = orders.get(orderId);
+            if (order == null || !order.uid.equals(uid)) {
+                throw new ExchangeError(404, "order-not-found", "no order " + orderId);
+            }
+            if (order.isDone()) {
+                throw new ExchangeError(400, "order-closed", "order " + orderId + " is " + order.state());
+            }
+            market = market(order.symbol);
+            market.remove(order);
+            order.canceled = true;
+            releaseRest(market, order);
+        }
+        fire(market, new ArrayList<>());
+        return order;
+    }
+
+    public synchronized Market.Order order(long id) {
+        return orders.get(id);
+    }
+
+    public synchronized List<Market.Order> orders(String uid, String symbol, boolean openOnly) {
+        List<Market.Order> list = new ArrayList<>();
+        for (Market.Order order : orders.values()) {
+            if (order.uid.equals(uid) && (symbol == null || symbol.equals(order.symbol)) && (!openOnly || !order.isDone())) {
+                list.add(order);
+            }
+        }
+        list.sort((a, b) -> Long.compare(b.id, a.id));
+        return list;
+    }
+
+    private void freezeFor(Market market, Market.Order order) {
+        if (order.buy) {
+            BigDecimal price = order.price != null ? order.price : market.bestAsk().price;
+            order.frozen = price.multiply(order.amount);
+            freeze(order.uid, market.quote, order.frozen);
+        } else {
+            order.frozen = order.amount;
+            freeze(order.uid, market.base, order.frozen);
+        }
+    }
+
+    private void settle(Market market, Market.Trade trade) {
+        BigDecimal value = trade.price.multiply(trade.amount);
+        Market.Order buyer = trade.buyOrder;
+        Market.Order seller = trade.sellOrder;
+        // a buyer that froze at a higher limit keeps the difference frozen until its order ends;
+        // buyer pays value of quote out of frozen funds and gets base; seller the other way round
+        Balance buyerQuote = balance(buyer.uid, market.quote);
+        buyerQuote.frozen = buyerQuote.frozen.subtract(value);
+        buyer.frozen = buyer.frozen.subtract(value);
+        Balance buyerBase = balance(buyer.uid, market.base);
+        buyerBase.available = buyerBase.available.add(trade.amount);
+        Balance sellerBase = balance(seller.uid, market.base);
+        sellerBase.frozen = sellerBase.frozen.subtract(trade.amount);
+        seller.frozen = seller.frozen.subtract(trade.amount);
+        Balance sellerQuote = balance(seller.uid, market.quote);
+        sellerQuote.available = sellerQuote.available.add(value);
+    }
+
+    private void releaseRest(Market market, Market.Order order) {
+        if (order.frozen.signum() > 0) {
+            unfreeze(order.uid, order.buy ? market.quote : market.base, order.frozen);
+            order.frozen = BigDecimal.ZERO;
+        }
+    }
+
+    private void fire(Market market, List<Market.Trade> trades) {
+        for (Listener listener : listeners) {
+            listener.onMarketChanged(market, trades);
+        }
+    }
+}

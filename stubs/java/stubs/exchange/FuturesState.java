@@ -1,0 +1,550 @@
+/*
+ * Part of the stand-in for the exchange's futures back end (delivery contracts, coin- and
+ * USDT-margined swaps, options): the contract listing derived from the spot markets of
+ * ExchangeState, index prices taken from those markets' last trades, and per user the futures
+ * account state, option order books, positions and records. Kept in ExchangeState.extra.
+ */
+package stubs.exchange;
+
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.math.RoundingMode;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class FuturesState {
+    static final String KEY = "futures";
+    static final String USDT = "usdt";
+    static final BigDecimal TAKER_FEE = new BigDecimal("0.0005");
+    static final BigDecimal MAKER_FEE = new BigDecimal("0.0002");
+    /** Volatility used to price options. */
+    static final BigDecimal VOLATILITY = new BigDecimal("0.8");
+
+    /** One tradable futures contract. */
+    public static class Contract {
+        public String business;      // contract, swap, linear-swap, option
+        public String symbol;        // BTC
+        public String code;          // BTC210625, BTC-USD, BTC-USDT, BTC-USDT-210625-C-50000
+        public String type;          // this_week, next_week, quarter, swap
+        public String shortType;     // BTC_CW, BTC-USD, BTC-USDT ...
+        public String partition = "USDT";
+        public BigDecimal face;
+        public int maxLever;
+        public String deliveryDate;  // yyyyMMdd, null for swaps
+        public String right;         // C or P for options
+        public BigDecimal strike;
+        public Market book;          // the contract's own order book and trades
+    }
+
+    /** The futures side of one user. */
+    public static class Account {
+        public final Set<String> active = new LinkedHashSet<>();
+        public int agree = 1;
+        public int agreeV2 = 1;
+        public int kycState = 2;
+        public String kycCountry = "SG";
+        public int tradeUnit;
+        public boolean positionModeSingle;
+        public final Map<Integer, Integer> clearDialogShow = new ConcurrentHashMap<>();
+        /** signed volume (long > 0) and opening cost per contract code */
+        public final Map<String, BigDecimal[]> positions = new LinkedHashMap<>();
+        public final List<Map<String, Object>> triggerOrders = new ArrayList<>();
+        public final List<Map<String, Object>> records = new ArrayList<>();
+    }
+
+    private final ExchangeState state;
+    private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    private final Map<String, Market> books = new ConcurrentHashMap<>();
+    public final Set<String> hidden = new LinkedHashSet<>();
+    public int hiddenAll;
+    /** Users refused opening new positions (kept per contract code). */
+    public final Set<String> openRefused = new LinkedHashSet<>();
+
+    FuturesState(ExchangeState state) {
+        this.state = state;
+    }
+
+    public static FuturesState of(ExchangeState state) {
+        return (FuturesState) state.extra.computeIfAbsent(KEY, k -> new FuturesState(state));
+    }
+
+    public Account account(String uid) {
+        return accounts.computeIfAbsent(uid, k -> new Account());
+    }
+
+    /** Spot markets quoted in USDT are the futures underlyings. */
+    public List<Market> underlyings() {
+        List<Market> list = new ArrayList<>();
+        for (Market market : state.markets()) {
+            if (USDT.equals(market.quote)) {
+                list.add(market);
+            }
+        }
+        return list;
+    }
+
+    public Market underlying(String symbol) {
+        String base = symbol.toLowerCase(Locale.US).split("[-_]")[0].replaceAll("[0-9]+$", "");
+        return state.hasMarket(base + USDT) ? state.market(base + USDT) : null;
+    }
+
+    /** The index price of a symbol: the last trade of its USDT spot market, null before any trade. */
+    public BigDecimal indexPrice(String symbol) {
+        Market market = underlying(symbol);
+        return market == null ? null : market.lastPrice();
+    }
+
+    /** Contract size in coins of a USDT-margined contract, from the market's amount precision. */
+    static BigDecimal coinFace(Market market) {
+        return BigDecimal.ONE.movePointLeft(Math.max(market.amountPrecision - 3, 0)).stripTrailingZeros();
+    }
+
+    static int maxLever(Market market) {
+        return market.amountPrecision >= 6 ? 125 : market.amountPrecision >= 4 ? 75 : 20;
+    }
+
+    static String yymmdd(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("yyMMdd"));
+    }
+
+    /** Expiry Fridays: this week, next week, this quarter. */
+    static LocalDate[] expiries() {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        LocalDate thisWeek = today.with(TemporalAdjusters.nextOrSame(DayOfWeek.FRIDAY));
+        LocalDate nextWeek = thisWeek.plusWeeks(1);
+        LocalDate quarterEnd = today.withMonth(((today.getMonthValue() - 1) / 3) * 3 + 3)
+                .with(TemporalAdjusters.lastDayOfMonth());
+        LocalDate quarter = quarterEnd.with(TemporalAdjusters.previousOrSame(DayOfWeek.FRIDAY));
+        if (!quarter.isAfter(nextWeek)) {
+            quarter = quarter.plusMonths(3).with(TemporalAdjusters.lastDayOfMonth())
+                    .with(TemporalAdjusters.previousOrSame(DayOfWeek.FRIDAY));
+        }
+        return new LocalDate[]{thisWeek, nextWeek, quarter};
+    }
+
+    /** Every contract of a business, listed from the current underlyings (and, for options, prices). */
+    public List<Contract> contracts(String business) {
+        List<Contract> list = new ArrayList<>();
+        LocalDate[] expiries = expiries();
+        String[] types = {"this_week", "next_week", "quarter"};
+        String[] shorts = {"CW", "NW", "CQ"};
+        for (Market market : underlyings()) {
+            String symbol = market.base.toUpperCase(Locale.US);
+            switch (business) {
+                case "contract":
+                    for (int i = 0; i < 3; i++) {
+                        Contract c = base(business, symbol, market);
+                        c.code = symbol + yymmdd(expiries[i]);
+                        c.type = types[i];
+                        c.shortType = symbol + "_" + shorts[i];
+                        c.face = usdFace(market);
+                        c.partition = "USD";
+                        c.deliveryDate = expiries[i].toString().replace("-", "");
+                        list.add(c);
+                    }
+                    break;
+                case "swap": {
+                    Contract c = base(business, symbol, market);
+                    c.code = symbol + "-USD";
+                    c.type = "swap";
+                    c.shortType = c.code;
+                    c.face = usdFace(market);
+                    c.partition = "USD";
+                    list.add(c);
+                    break;
+                }
+                case "linear-swap": {
+                    Contract c = base(business, symbol, market);
+                    c.code = symbol + "-USDT";
+                    c.type = "swap";
+                    c.shortType = c.code;
+                    list.add(c);
+                    Contract f = base(business, symbol, market);
+                    f.code = symbol + "-USDT-" + yymmdd(expiries[0]);
+                    f.type = "this_week";
+                    f.shortType = symbol + "-USDT-CW";
+                    f.deliveryDate = expiries[0].toString().replace("-", "");
+                    list.add(f);
+                    break;
+                }
+                case "option": {
+                    BigDecimal index = market.lastPrice();
+                    if (index == null) {
+                        break;
+                    }
+                    BigDecimal step = BigDecimal.ONE.movePointRight(Math.max(index.precision() - index.scale() - 2, 0));
+                    for (int k = -1; k <= 1; k++) {
+                        BigDecimal strike = index.divide(step, 0, RoundingMode.HALF_UP).add(BigDecimal.valueOf(k)).multiply(step);
+                        for (String right : new String[]{"C", "P"}) {
+                            Contract c = base(business, symbol, market);
+                            c.type = "this_week";
+                            c.deliveryDate = expiries[0].toString().replace("-", "");
+                            c.right = right;
+                            c.strike = strike.stripTrailingZeros();
+                            c.code = symbol + "-USDT-" + yymmdd(expiries[0]) + "-" + right + "-" + c.strike.toPlainString();
+                            c.shortType = symbol + "-USDT-CW-" + right + "-" + c.strike.toPlainString();
+                            list.add(c);
+                        }
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+        return list;
+    }
+
+    private Contract base(String business, String symbol, Market market) {
+        Contract c = new Contract();
+        c.business = business;
+        c.symbol = symbol;
+        c.face = coinFace(market);
+        c.maxLever = maxLever(market);
+        return c;
+    }
+
+    /** Coin-margined contracts are worth 100 USD for the first underlying, 10 USD for the others. */
+    private BigDecimal usdFace(Market market) {
+        List<Market> all = underlyings();
+        return !all.isEmpty() && all.get(0) == market ? new BigDecimal("100") : BigDecimal.TEN;
+    }
+
+    public Contract contract(String code) {
+        if (code == null) {
+            return null;
+        }
+        for (String business : new String[]{"option", "linear-swap", "swap", "contract"}) {
+            for (Contract c : contracts(business)) {
+                if (c.code.equalsIgnoreCase(code) || c.shortType.equalsIgnoreCase(code)) {
+                    c.book = books.computeIfAbsent(c.code, k -> new Market(c.code.toLowerCase(Locale.US), "",
+                            underlying(c.symbol).pricePrecision, 0));
+                    return c;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Mark price of an option: intrinsic value plus 0.4 × volatility × index × sqrt(years left);
+     * of any other contract: the index price.
+     */
+    public BigDecimal markPrice(Contract c) {
+        BigDecimal index = indexPrice(c.symbol);
+        if (index == null) {
+            return null;
+        }
+        if (c.right == null) {
+            return index;
+        }
+        BigDecimal intrinsic = "C".equals(c.right) ? index.subtract(c.strike) : c.strike.subtract(index);
+        long days = Math.max(1, LocalDate.now(ZoneOffset.UTC).until(
+                LocalDate.parse(c.deliveryDate, DateTimeFormatter.BASIC_ISO_DATE)).getDays());
+        BigDecimal timeValue = index.multiply(VOLATILITY).multiply(new BigDecimal("0.4"))
+                .multiply(BigDecimal.valueOf(Math.sqrt(days / 365.0)));
+        return intrinsic.max(BigDecimal.ZERO).add(timeValue)
+                .setScale(underlying(c.symbol).pricePrecision, RoundingMode.HALF_UP);
+    }
+
+    /**
+     * Places an option order: a limit order rests in the contract's book, a market order (no price)
+     * takes the best opposite orders and else fills at the mark price. Fills move both sides'
+     * positions and the USDT premium, minus fees; the taker's fill is recorded.
+     */
+    public synchronized Market.Order placeOrder(String uid, String code, String direction, String offset,
+                                                BigDecimal price, BigDecimal volume) {
+        Contract c = contract(code);
+        if (c == null) {
+            throw new ExchangeState.ExchangeError(1014, "1014", "contract " + code + " does not exist");
+        }
+        if (!account(uid).active.contains(c.business)) {
+            throw new ExchangeState.ExchangeError(1012, "1012", "futures account not opened");
+        }
+        if (volume == null || volume.signum() <= 0) {
+            throw new ExchangeState.ExchangeError(1047, "1047", "invalid volume");
+        }
+        boolean buy = "buy".equalsIgnoreCase(direction);
+        if ("close".equalsIgnoreCase(offset)) {
+            BigDecimal held = position(uid, c.code)[0];
+            if (held.signum() == 0 || (held.signum() > 0) == buy || held.abs().compareTo(volume) < 0) {
+                throw new ExchangeState.ExchangeError(1048, "1048", "insufficient close amount available");
+            }
+        } else if (openRefused.contains(c.code)) {
+            throw new ExchangeState.ExchangeError(1013, "1013", "opening positions not allowed");
+        }
+        Market.Order order = new Market.Order(state.nextId(), uid, c.code, buy, price, volume, System.currentTimeMillis());
+        for (Market.Trade trade : c.book.match(order)) {
+            Market.Order maker = trade.buyOrderId == order.id ? orderOf(trade.sellOrderId) : orderOf(trade.buyOrderId);
+            settle(c, order.uid, buy, trade.price, trade.amount, TAKER_FEE);
+            if (maker != null) {
+                settle(c, maker.uid, !buy, trade.price, trade.amount, MAKER_FEE);
+            }
+        }
+        if (price == null && order.remaining().signum() > 0) {
+            BigDecimal mark = markPrice(c);
+            if (mark == null) {
+                throw new ExchangeState.ExchangeError(1050, "1050", "no price to fill at");
+            }
+            BigDecimal rest = order.remaining();
+            order.filled = order.filled.add(rest);
+            order.filledValue = order.filledValue.add(rest.multiply(mark));
+            settle(c, uid, buy, mark, rest, TAKER_FEE);
+        }
+        orders.put(order.id, order);
+        orderMeta.put(order.id, new String[]{direction.toLowerCase(Locale.US), offset == null ? "open" : offset.toLowerCase(Locale.US)});
+        return order;
+    }
+
+    private final Map<Long, Market.Order> orders = new ConcurrentHashMap<>();
+    private final Map<Long, String[]> orderMeta = new ConcurrentHashMap<>();
+
+    Market.Order orderOf(long id) {
+        return orders.get(id);
+    }
+
+    String[] metaOf(long id) {
+        return orderMeta.get(id);
+    }
+
+    public synchronized List<Market.Order> openOrders(String uid, String symbol, String code) {
+        List<Market.Order> list = new ArrayList<>();
+        for (Market.Order order : orders.values()) {
+            Contract c = contract(order.symbol);
+            if (order.uid.equals(uid) && !order.isDone() && c != null
+                    && (empty(symbol) || c.symbol.equalsIgnoreCase(symbol))
+                    && (empty(code) || c.code.equalsIgnoreCase(code))) {
+                list.add(order);
+            }
+        }
+        list.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
+        return list;
+    }
+
+    /** Cancels the user's open orders among ids; answers [successes, errors]. */
+    public synchronized List<Object>[] cancel(String uid, List<String> ids) {
+        List<Object> done = new ArrayList<>();
+        List<Object> failed = new ArrayList<>();
+        for (String id : ids) {
+            Market.Order order = id.matches("\\d+") ? orders.get(Long.parseLong(id)) : null;
+            if (order == null || !order.uid.equals(uid) || order.isDone()) {
+                Map<String, Object> error = new LinkedHashMap<>();
+                error.put("order_id", id);
+                error.put("err_code", 1061);
+                error.put("err_msg", "order does not exist or is done");
+                failed.add(error);
+                continue;
+            }
+            order.canceled = true;
+            Contract c = contract(order.symbol);
+            if (c != null) {
+                c.book.remove(order);
+            }
+            done.add(id);
+        }
+        return new List[]{done, failed};
+    }
+
+    public BigDecimal[] position(String uid, String code) {
+        return account(uid).positions.computeIfAbsent(code, k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
+    }
+
+    /** Moves a fill into the user's position and USDT balance (premium and fee) and records it. */
+    private void settle(Contract c, String uid, boolean buy, BigDecimal price, BigDecimal volume, BigDecimal feeRate) {
+        BigDecimal[] pos = position(uid, c.code);
+        BigDecimal signed = buy ? volume : volume.negate();
+        BigDecimal premium = price.multiply(volume).multiply(c.face);
+        BigDecimal fee = premium.multiply(feeRate);
+        if (pos[0].signum() == 0 || pos[0].signum() == signed.signum()) {
+            pos[1] = pos[1].add(price.multiply(volume));
+        } else {
+            BigDecimal avg = pos[1].divide(pos[0].abs(), MathContext.DECIMAL64);
+            pos[1] = pos[1].subtract(avg.multiply(volume.min(pos[0].abs())));
+        }
+        pos[0] = pos[0].add(signed);
+        if (pos[0].signum() == 0) {
+            pos[1] = BigDecimal.ZERO;
+        }
+        BigDecimal change = (buy ? premium.negate() : premium).subtract(fee);
+        if (change.signum() >= 0) {
+            state.deposit(uid, USDT, change);
+        } else {
+            ExchangeState.Balance balance = state.balance(uid, USDT);
+            if (balance.available.compareTo(change.negate()) < 0) {
+                throw new ExchangeState.ExchangeError(1047, "1047", "insufficient margin available");
+            }
+            state.deposit(uid, USDT, change);
+        }
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", state.nextId());
+        record.put("symbol", c.symbol);
+        record.put("contract_code", c.code);
+        record.put("type", buy ? 5 : 6);
+        record.put("amount", change.stripTrailingZeros().toPlainString());
+        record.put("created_at", System.currentTimeMillis());
+        synchronized (account(uid).records) {
+            account(uid).records.add(0, record);
+        }
+    }
+
+    static boolean empty(String s) {
+        return s == null || s.isEmpty() || "all".equalsIgnoreCase(s);
+    }
+
+    static String plain(BigDecimal value) {
+        return value == null ? null : value.stripTrailingZeros().toPlainString();
+    }
+
+    /** The bean fields every contract listing shares. */
+    Map<String, Object> contractJson(Contract c) {
+        Market market = underlying(c.symbol);
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("symbol", c.symbol);
+        json.put("contract_code", c.code);
+        json.put("contract_type", c.type);
+        json.put("contract_short_type", c.shortType);
+        json.put("business_type", "swap".equals(c.type) ? "swap" : "futures");
+        json.put("trade_partition", c.partition);
+        json.put("quote_currency", c.partition);
+        json.put("contract_size", plain(c.face));
+        json.put("contract_face", plain(c.face));
+        json.put("price_tick", plain(BigDecimal.ONE.movePointLeft(market.pricePrecision)));
+        json.put("fee_amount_precision", 8);
+        json.put("other_amount_precision", 4);
+        json.put("contract_status", hidden.contains(c.code) ? 0 : 1);
+        json.put("delivery_date", c.deliveryDate);
+        return json;
+    }
+
+    /** Margin still available at each leverage: the available margin currency times the leverage. */
+    List<Map<String, Object>> availableMargin(String uid, Contract c, int marginMode) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        String currency = "USD".equals(c.partition) ? c.symbol.toLowerCase(Locale.US) : USDT;
+        BigDecimal available = state.balance(uid, currency).available;
+        for (int lever : levers(c)) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("symbol", c.symbol);
+            item.put("contract_code", c.code);
+            item.put("margin_mode", marginMode);
+            item.put("lever_rate", String.valueOf(lever));
+            item.put("available_margin", plain(available.multiply(BigDecimal.valueOf(lever))));
+            list.add(item);
+        }
+        return list;
+    }
+
+    static List<Integer> levers(Contract c) {
+        List<Integer> list = new ArrayList<>();
+        for (int lever : new int[]{1, 2, 3, 5, 10, 20, 30, 50, 75, 100, 125}) {
+            if (lever <= c.maxLever) {
+                list.add(lever);
+            }
+        }
+        return list;
+    }
+
+    static String leverCsv(Contract c) {
+        StringBuilder sb = new StringBuilder();
+        for (int lever : levers(c)) {
+            sb.append(sb.length() == 0 ? "" : ",").append(lever);
+        }
+        return sb.toString();
+    }
+
+    /** Opening, agreement and KYC state of the user in every futures business. */
+    Map<String, Object> userActive(String uid) {
+        Account account = account(uid);
+        Map<String, Object> json = new LinkedHashMap<>();
+        for (String[] business : new String[][]{{"contract", "contract"}, {"swap", "swap"},
+                {"linear_swap", "linear-swap"}, {"option", "option"}}) {
+            Map<String, Object> active = new LinkedHashMap<>();
+            active.put("is_active", account.active.contains(business[1]) ? 1 : 0);
+            json.put(business[0], active);
+        }
+        json.put("agree", account.agree);
+        json.put("agree_v2", account.agreeV2);
+        json.put("kyc_state", account.kycState);
+        json.put("kyc_country", account.kycCountry);
+        return json;
+    }
+
+    /** One business's user info bean. */
+    Map<String, Object> userInfo(String uid, String business) {
+        Account account = account(uid);
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("active_state", account.active.contains(business) ? 1 : 0);
+        json.put("is_agree", account.agree);
+        json.put("is_agree_v2", account.agreeV2);
+        json.put("kyc_state", account.kycState);
+        json.put("kyc_country", account.kycCountry);
+        return json;
+    }
+
+    /** The latest 24h candle of every contract of a business (or index), as SymbolPrice items. */
+    List<Map<String, Object>> overview(String business) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Market market : underlyings()) {
+            String symbol = market.base.toUpperCase(Locale.US) + ("index".equals(business) || "swap".equals(business) ? "-USD" : "-USDT");
+            if (market.lastPrice() == null) {
+                continue;
+            }
+            Map<String, Object> price = MarketRoutes.detail(market);
+            price.remove("id");
+            price.put("symbol", symbol);
+            list.add(price);
+        }
+        return list;
+    }
+
+    /** A websocket hub of a futures business: contract topics are served from the underlying market. */
+    TopicHub hub(ExchangeServer server, String business) {
+        TopicHub hub = new TopicHub()
+                .topic("market\\.([\\w-]+)\\.kline\\.(\\w+)", (ch, g) -> bookOrUnderlying(g.group(1)).lastKline(g.group(2)))
+                .topic("market\\.([\\w-]+)\\.detail", (ch, g) -> MarketRoutes.detail(bookOrUnderlying(g.group(1))))
+                .topic("market\\.([\\w-]+)\\.depth\\.(\\w+)", (ch, g) -> MarketRoutes.depthTick(book(g.group(1)), g.group(2)))
+                .topic("market\\.([\\w-]+)\\.trade\\.detail", (ch, g) -> MarketRoutes.tradeTick(bookOrUnderlying(g.group(1)), 20))
+                .topicData("market\\.overview", (ch, g) -> overview(business))
+                .request("market\\.([\\w-]+)\\.kline\\.(\\w+)", (ch, g, req) -> bookOrUnderlying(g.group(1)).klines(g.group(2),
+                        req.has("from") ? req.get("from").getAsLong() : 0, req.has("to") ? req.get("to").getAsLong() : 0, 300))
+                .request("market\\.([\\w-]+)\\.trade\\.detail", (ch, g, req) -> MarketRoutes.trades(bookOrUnderlying(g.group(1)),
+                        req.has("size") ? req.get("size").getAsInt() : 20));
+        state.addListener((market, trades) -> {
+            hub.refresh("market.overview");
+            hub.refresh("market." + market.base.toUpperCase(Locale.US));
+        });
+        return hub;
+    }
+
+    /** The order book of a contract (empty for an unknown code). */
+    Market book(String code) {
+        Contract c = contract(code);
+        if (c == null) {
+            throw new ExchangeState.ExchangeError(1014, "1014", "contract " + code + " does not exist");
+        }
+        return c.book;
+    }
+
+    /** A contract's own trades once it has any, else its underlying's (index-like symbols too). */
+    Market bookOrUnderlying(String code) {
+        Contract c = contract(code);
+        if (c != null && c.book.lastPrice() != null) {
+            return c.book;
+        }
+        Market market = underlying(code);
+        if (market == null) {
+            throw new ExchangeState.ExchangeError(1014, "1014", "symbol " + code + " does not exist");
+        }
+        return market;
+    }
+}

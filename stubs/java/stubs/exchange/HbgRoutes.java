@@ -1,0 +1,235 @@
+/*
+ * Part of the stand-in for the exchange's servers: the platform ("hbg") REST paths and the hbg
+ * websocket at /ws/hbg - C2C lending currencies, symbols, offers depth and account overview, tip
+ * records, grid symbols and the asset summary, all computed from ExchangeState.
+ */
+package stubs.exchange;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class HbgRoutes implements ExchangeServer.RouteSet {
+    public static final String WS_PATH = "/ws/hbg";
+
+    /** A lending offer of the C2C market: amount of currency lent for term days at a daily rate. */
+    public static class Offer {
+        public final String currency;
+        public final int term;
+        public final BigDecimal rate;
+        public final BigDecimal amount;
+
+        Offer(String currency, int term, BigDecimal rate, BigDecimal amount) {
+            this.currency = currency;
+            this.term = term;
+            this.rate = rate;
+            this.amount = amount;
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void install(ExchangeServer server) {
+        ExchangeState state = server.state();
+        List<Offer> offers = (List<Offer>) state.extra.computeIfAbsent("c2cOffers", k -> new CopyOnWriteArrayList<Offer>());
+        Map<String, Map<String, Object>> tips = (Map<String, Map<String, Object>>) state.extra.computeIfAbsent("tips", k -> new ConcurrentHashMap<>());
+        Map<String, Boolean> profitOpen = (Map<String, Boolean>) state.extra.computeIfAbsent("profitOpen", k -> new ConcurrentHashMap<>());
+        Map<String, BigDecimal> dayStart = (Map<String, BigDecimal>) state.extra.computeIfAbsent("dayStartValue", k -> new ConcurrentHashMap<>());
+
+        TopicHub hub = new TopicHub()
+                .topicData("c2c\\.(\\w+)\\.(\\d+)\\.depth", (ch, g) -> depth(offers, g.group(1), Integer.parseInt(g.group(2))));
+        server.webSocket(WS_PATH, hub);
+
+        server.route("GET", "/hbg/v1/c2c/currencys", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String currency : currencies(state)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("currency", currency);
+                item.put("displayName", currency.toUpperCase());
+                // a currency can be lent while someone offers it
+                boolean offered = false;
+                for (Offer offer : offers) {
+                    offered |= offer.currency.equals(currency);
+                }
+                item.put("enable", offered);
+                list.add(item);
+            }
+            return Envelopes.ok(list);
+        });
+        server.route("GET", "/hbg/v1/c2c/symbols", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Market market : state.markets()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("symbol", market.symbol);
+                item.put("baseCurrency", market.base);
+                item.put("quoteCurrency", market.quote);
+                item.put("pricePrecision", market.pricePrecision);
+                item.put("amountPrecision", market.amountPrecision);
+                item.put("enable", true);
+                list.add(item);
+            }
+            return Envelopes.ok(list);
+        });
+        server.route("POST", "/hbg/v1/c2c/offers", req -> {
+            Offer offer = new Offer(req.param("currency"), Integer.parseInt(req.param("term", "7")),
+                    new BigDecimal(req.param("rate")), new BigDecimal(req.param("amount")));
+            state.freeze(req.uid(), offer.currency, offer.amount);
+            offers.add(offer);
+            hub.refresh("c2c." + offer.currency + ".");
+            return Envelopes.ok(true);
+        });
+        server.route("GET", "/hbg/v1/c2c/account/overview", req -> Envelopes.ok(overview(state, req.uid(), req.param("symbol"))));
+
+        server.route("GET", "/hbg/v1/tips/record", req -> Envelopes.ok(tips.computeIfAbsent(req.uid() + ":" + req.param("tipsType"), k -> {
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("tipsType", Integer.parseInt(req.param("tipsType")));
+            record.put("state", 1);
+            record.put("closedAt", 0L);
+            record.put("closedCount", 0);
+            return record;
+        })));
+        server.route("POST", "/hbg/v1/tips/record/close", req -> {
+            Map<String, Object> record = tips.get(req.uid() + ":" + req.param("tipsType"));
+            if (record == null) {
+                throw new ExchangeState.ExchangeError(404, "no-record", "no tip record");
+            }
+            record.put("state", 2);
+            record.put("closedAt", System.currentTimeMillis());
+            record.put("closedCount", ((Number) record.get("closedCount")).intValue() + 1);
+            return Envelopes.ok(record);
+        });
+
+        server.route("GET", "/hbg/v1/grid/symbols", req -> {
+            List<Map<String, Object>> symbols = new ArrayList<>();
+            Set<String> quotes = new LinkedHashSet<>();
+            Set<String> bases = new LinkedHashSet<>();
+            for (Market market : state.markets()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("symbolCode", market.symbol);
+                item.put("symbol", market.symbol);
+                item.put("quoteCurrency", market.quote);
+                item.put("canTrade", true);
+                item.put("fiatTag", false);
+                item.put("altsTag", !"btc".equals(market.base) && !"eth".equals(market.base));
+                symbols.add(item);
+                quotes.add(market.quote);
+                bases.add(market.base);
+            }
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("symbols", symbols);
+            config.put("quotes", quotes);
+            config.put("bases", bases);
+            return Envelopes.ok(config);
+        });
+
+        server.route("GET", "/hbg/v1/asset/profit", req -> {
+            String uid = req.uid();
+            BigDecimal usdt = valueInUsdt(state, uid);
+            String day = LocalDate.now(ZoneOffset.UTC) + ":" + uid;
+            BigDecimal start = dayStart.computeIfAbsent(day, k -> usdt);
+            BigDecimal btcPrice = price(state, "btc");
+            Map<String, Object> data = new LinkedHashMap<>();
+            String total = btcPrice.signum() == 0 ? "0" : usdt.divide(btcPrice, 8, RoundingMode.DOWN).toPlainString();
+            data.put("totalBalance", total);
+            data.put("todayProfit", usdt.subtract(start).toPlainString());
+            data.put("todayProfitRate", start.signum() == 0 ? "0"
+                    : usdt.subtract(start).divide(start, 4, RoundingMode.HALF_UP).toPlainString());
+            Map<String, Object> spot = new LinkedHashMap<>();
+            spot.put("distributionType", 1);
+            spot.put("distributionName", "spot");
+            spot.put("opened", true);
+            spot.put("accountBalance", total);
+            List<Map<String, Object>> accounts = new ArrayList<>();
+            accounts.add(spot);
+            data.put("profitAccountBalanceList", accounts);
+            return Envelopes.ok(data);
+        });
+        server.route("POST", "/hbg/v1/asset/profit/open", req -> {
+            boolean open = Boolean.parseBoolean(req.param("open", "true"));
+            profitOpen.put(req.uid(), open);
+            return Envelopes.ok(open);
+        });
+    }
+
+    static Set<String> currencies(ExchangeState state) {
+        Set<String> currencies = new LinkedHashSet<>();
+        for (Market market : state.markets()) {
+            currencies.add(market.base);
+            currencies.add(market.quote);
+        }
+        return currencies;
+    }
+
+    /** Offers of currency for term merged per rate, lowest rate first: [[rate, amount], ...]. */
+    static List<List<String>> depth(List<Offer> offers, String currency, int term) {
+        TreeMap<BigDecimal, BigDecimal> levels = new TreeMap<>();
+        for (Offer offer : offers) {
+            if (offer.currency.equals(currency) && offer.term == term) {
+                levels.merge(offer.rate, offer.amount, BigDecimal::add);
+            }
+        }
+        List<List<String>> list = new ArrayList<>();
+        for (Map.Entry<BigDecimal, BigDecimal> level : levels.entrySet()) {
+            List<String> row = new ArrayList<>();
+            row.add(level.getKey().toPlainString());
+            row.add(level.getValue().toPlainString());
+            list.add(row);
+        }
+        return list;
+    }
+
+    /** Price of currency in usdt from its usdt market's last trade (usdt itself is 1, no trade 0). */
+    static BigDecimal price(ExchangeState state, String currency) {
+        if ("usdt".equals(currency)) {
+            return BigDecimal.ONE;
+        }
+        if (!state.hasMarket(currency + "usdt")) {
+            return BigDecimal.ZERO;
+        }
+        BigDecimal last = state.market(currency + "usdt").lastPrice();
+        return last == null ? BigDecimal.ZERO : last;
+    }
+
+    static BigDecimal valueInUsdt(ExchangeState state, String uid) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Map.Entry<String, ExchangeState.Balance> entry : new LinkedHashMap<>(state.balances(uid)).entrySet()) {
+            sum = sum.add(entry.getValue().total().multiply(price(state, entry.getKey())));
+        }
+        return sum;
+    }
+
+    static Map<String, Object> overview(ExchangeState state, String uid, String symbol) {
+        Market market = state.market(symbol);
+        ExchangeState.Balance base = state.balance(uid, market.base);
+        ExchangeState.Balance quote = state.balance(uid, market.quote);
+        BigDecimal price = market.lastPrice() == null ? BigDecimal.ZERO : market.lastPrice();
+        BigDecimal total = base.total().multiply(price).add(quote.total());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("symbol", symbol);
+        data.put("state", "working");
+        data.put("availableBaseAmount", base.available.toPlainString());
+        data.put("availableQuoteAmount", quote.available.toPlainString());
+        data.put("borrowedBaseAmount", "0");
+        data.put("borrowedQuoteAmount", "0");
+        data.put("interestBaseAmount", "0");
+        data.put("interestQuoteAmount", "0");
+        data.put("totalAmount", total.toPlainString());
+        data.put("totalLoanAmount", "0");
+        // nothing borrowed: no risk
+        data.put("riskRate", "0");
+        data.put("riskState", 0);
+        data.put("liquidation", false);
+        data.put("negativeAccount", total.signum() < 0);
+        return data;
+    }
+}
