@@ -124,6 +124,110 @@ public class ContractRoutes implements ExchangeServer.RouteSet {
             data.put("show", futures.account(req.uid()).clearDialogShow.getOrDefault(type, 1));
             return Envelopes.ok(data);
         });
+        server.route("GET", "/api/v1/contract_heartbeat", req -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("ts", System.currentTimeMillis());
+            data.put("sys_safeguard", futures.safeguard);
+            data.put("option_safeguard", futures.safeguard);
+            data.put("option_estimated_recovery_time", 0);
+            return Envelopes.ok(data);
+        });
+        server.route("GET", "/api/v1/contract_price_info", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String symbol : symbols(futures, req.param("symbol"))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("symbol", symbol);
+                item.put("index_price", FuturesState.plain(futures.indexPrice(symbol)));
+                list.add(item);
+            }
+            return Envelopes.ok(list);
+        });
+        server.route("POST", "/api/v1/contract_account_info", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String symbol : symbols(futures, req.param("symbol"))) {
+                ExchangeState.Balance balance = server.state().balance(req.uid(), symbol.toLowerCase(Locale.US));
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("symbol", symbol);
+                item.put("margin_balance", FuturesState.plain(balance.total()));
+                item.put("margin_position", "0");
+                item.put("margin_frozen", FuturesState.plain(balance.frozen));
+                item.put("margin_available", FuturesState.plain(balance.available));
+                item.put("profit_real", "0");
+                item.put("profit_unreal", "0");
+                item.put("withdraw_available", FuturesState.plain(balance.available));
+                item.put("lever_rate", String.valueOf(futures.lever(req.uid(), first(futures, symbol))));
+                item.put("is_debit", 0);
+                list.add(item);
+            }
+            return Envelopes.ok(list);
+        });
+        server.route("GET", "/api/v1/contract_contract_info", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (FuturesState.Contract c : futures.contracts("contract")) {
+                Map<String, Object> item = futures.contractJson(c);
+                item.put("amount_precision", futures.underlying(c.symbol).amountPrecision);
+                item.put("base_currency", c.symbol);
+                item.put("trade_type", c.business);
+                list.add(item);
+            }
+            return Envelopes.ok(list);
+        });
+        server.route("GET", "/api/v1/contract_coin_info", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String symbol : symbols(futures, req.param("symbol"))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("symbol", symbol);
+                item.put("amount_precision", futures.underlying(symbol).amountPrecision);
+                item.put("other_amount_precision", 4);
+                item.put("financial_amount_precision", 8);
+                list.add(item);
+            }
+            return Envelopes.ok(list);
+        });
+        server.route("GET", "/api/v1/contract_light_limit_level", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String symbol : symbols(futures, null)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("symbol", symbol);
+                // a lightning close may move the price at most one hundred ticks
+                item.put("step", FuturesState.plain(BigDecimal.ONE.movePointLeft(futures.underlying(symbol).pricePrecision - 2)));
+                list.add(item);
+            }
+            return Envelopes.ok(list);
+        });
+        server.route("POST", "/api/v1/contract_lever_rate", req -> {
+            FuturesState.Contract c = first(futures, req.param("symbol", ""));
+            if (c == null) {
+                throw new ExchangeState.ExchangeError(1014, "1014", "symbol does not exist");
+            }
+            String lever = req.param("lever_rate");
+            if (lever != null && !lever.isEmpty()) {
+                if (!FuturesState.levers(c).contains(Integer.valueOf(lever))) {
+                    throw new ExchangeState.ExchangeError(1045, "1045", "unable to switch lever to " + lever);
+                }
+                futures.account(req.uid()).levers.put(c.symbol, Integer.valueOf(lever));
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("symbol", c.symbol);
+            data.put("lever_rate", futures.lever(req.uid(), c));
+            return Envelopes.ok(data);
+        });
+        server.route("POST", "/api/v1/contract_login", req -> {
+            String ticket = req.param("ticket");
+            if (ticket == null || ticket.isEmpty()) {
+                throw new ExchangeState.ExchangeError(1004, "1004", "ticket missing");
+            }
+            String session = "s" + server.state().nextId();
+            futures.sessions.put(session, req.uid());
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("user_id", req.uid());
+            user.put("active_state", futures.account(req.uid()).active.contains("contract") ? 1 : 0);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("hbsession", session);
+            data.put("ticket", ticket);
+            data.put("user", user);
+            return Envelopes.ok(data);
+        });
     }
 
     /** The requested symbol, or every delivery-contract symbol when none is given. */

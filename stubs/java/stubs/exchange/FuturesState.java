@@ -57,6 +57,8 @@ public class FuturesState {
         public int tradeUnit;
         public boolean positionModeSingle;
         public final Map<Integer, Integer> clearDialogShow = new ConcurrentHashMap<>();
+        /** leverage picked per symbol */
+        public final Map<String, Integer> levers = new ConcurrentHashMap<>();
         /** signed volume (long > 0) and opening cost per contract code */
         public final Map<String, BigDecimal[]> positions = new LinkedHashMap<>();
         public final List<Map<String, Object>> triggerOrders = new ArrayList<>();
@@ -68,6 +70,10 @@ public class FuturesState {
     private final Map<String, Market> books = new ConcurrentHashMap<>();
     public final Set<String> hidden = new LinkedHashSet<>();
     public int hiddenAll;
+    /** System maintenance: trading paused. */
+    public boolean safeguard;
+    /** Futures sessions handed out at login, to the user they belong to. */
+    public final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** Users refused opening new positions (kept per contract code). */
     public final Set<String> openRefused = new LinkedHashSet<>();
 
@@ -442,6 +448,12 @@ public class FuturesState {
             list.add(item);
         }
         return list;
+    }
+
+    /** The user's leverage for the contract's symbol: the one picked, else 10 (or the maximum below it). */
+    int lever(String uid, Contract c) {
+        Integer picked = account(uid).levers.get(c.symbol);
+        return picked != null ? picked : Math.min(10, c.maxLever);
     }
 
     static List<Integer> levers(Contract c) {

@@ -145,13 +145,20 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
             data.put("todayProfitRate", start.signum() == 0 ? "0"
                     : usdt.subtract(start).divide(start, 4, RoundingMode.HALF_UP).toPlainString());
             Map<String, Object> spot = new LinkedHashMap<>();
-            spot.put("distributionType", 1);
+            spot.put("distributionType", "1");
             spot.put("distributionName", "spot");
             spot.put("opened", true);
             spot.put("accountBalance", total);
             List<Map<String, Object>> accounts = new ArrayList<>();
             accounts.add(spot);
             data.put("profitAccountBalanceList", accounts);
+            return Envelopes.ok(data);
+        });
+        server.route("GET", "/hbg/v1/asset/spot/info", req -> {
+            // users without any usdt are pointed at buying some on P2P
+            boolean hasUsdt = state.balance(req.uid(), "usdt").total().signum() > 0;
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("depositTag", hasUsdt ? "" : "Buy USDT with your local currency on P2P");
             return Envelopes.ok(data);
         });
         server.route("POST", "/hbg/v1/asset/profit/open", req -> {

@@ -37,6 +37,13 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
         server.route("GET", "/v1/common/symbols", req -> Envelopes.ok(symbols(state)));
         server.route("GET", "/market/history/kline", req -> Envelopes.ok(state.market(req.param("symbol"))
                 .klines(req.param("period", "1min"), 0, 0, Integer.parseInt(req.param("size", "150")))));
+        // an index follows the market of the same symbol; newest candle first
+        server.route("GET", "/market/index/kline", req -> {
+            List<Market.Kline> klines = new ArrayList<>(state.market(req.param("symbol"))
+                    .klines(req.param("period", "1min"), 0, 0, Integer.parseInt(req.param("size", "150"))));
+            java.util.Collections.reverse(klines);
+            return Envelopes.ok(klines);
+        });
         server.route("GET", "/market/depth", req -> Envelopes.ok(depthTick(state.market(req.param("symbol")), req.param("type", "step0"))));
         server.route("GET", "/market/detail", req -> Envelopes.ok(detail(state.market(req.param("symbol")))));
         server.route("GET", "/market/history/trade", req -> Envelopes.ok(trades(state.market(req.param("symbol")),

@@ -3,10 +3,22 @@ package com.renbetec.main;
 import android.app.Application;
 
 import com.ralrivia.lib.common.BaseApplication;
+import com.ralrivia.lib.network.contract.ContractApi;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.hbg.db.HbgDbHelper;
+import com.ralrivia.lib.network.index.IndexApiManager;
+import com.ralrivia.lib.network.linear.swap.LinearSwapApiClient;
+import com.ralrivia.lib.network.option.OptionApi;
+import com.ralrivia.lib.network.otc.OtcApiService;
+import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.resources.EtfApi;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.lib.network.swap.SwapApiClient;
 
 /**
  * The app's Application: sets up the process-wide holders and the modules before any screen is
- * shown.
+ * shown. The modules' hosts come from one setting, the system property {@code exchange.host}.
  */
 public class MainApplication extends Application {
 
@@ -14,5 +26,15 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BaseApplication.init(this);
+        HbgDbHelper.initialize(this);
+        HbgApi.initHbg(this, RetrofitConfig.fromSetting("/ws/hbg"));
+        ProApi.init(this, RetrofitConfig.fromSetting("/ws"));
+        EtfApi.initContract(this, RetrofitConfig.fromSetting("/ws"));
+        OtcApiService.getService().init(BaseApplication.getVersionName(), this, NetworkConfig.fromSetting("/ws/otc"));
+        ContractApi.init(this, RetrofitConfig.fromSetting("/ws/contract"));
+        SwapApiClient.init(this, RetrofitConfig.fromSetting("/ws/swap"));
+        LinearSwapApiClient.init(this, RetrofitConfig.fromSetting("/ws/linear-swap"));
+        OptionApi.init(this, RetrofitConfig.fromSetting("/ws/option"));
+        IndexApiManager.init(this, NetworkConfig.fromSetting("/ws/index"));
     }
 }

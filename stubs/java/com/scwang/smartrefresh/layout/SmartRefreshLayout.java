@@ -129,19 +129,19 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     }
 
     @Override
-    public SmartRefreshLayout setOnRefreshListener(final OnRefreshListener listener) {
-        super.setOnRefreshListener(listener == null ? null : layout -> listener.onRefresh(this));
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        super.setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) listener);
         return this;
     }
 
     @Override
-    public SmartRefreshLayout setOnLoadMoreListener(final OnLoadMoreListener listener) {
-        super.setOnLoadMoreListener(listener == null ? null : layout -> listener.onLoadMore(this));
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+        super.setOnLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener);
         return this;
     }
 
     @Override
-    public SmartRefreshLayout setOnRefreshLoadMoreListener(final OnRefreshLoadMoreListener listener) {
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         setOnRefreshListener((OnRefreshListener) listener);
         setOnLoadMoreListener((OnLoadMoreListener) listener);
         return this;

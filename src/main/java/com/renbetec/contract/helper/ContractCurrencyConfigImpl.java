@@ -101,7 +101,7 @@ public class ContractCurrencyConfigImpl implements ContractCurrencyConfig {
 
       while (iterator.hasNext()) {
         ContractCurrencyInfo info = iterator.next();
-        if (info != null && info.getSymbol() != null && info.getContractCode()
+        if (info != null && info.getContractCode() != null && info.getContractCode()
             .equalsIgnoreCase(symbol)) {
           priceTick = info.getPriceTick();
           break;
@@ -185,6 +185,9 @@ public class ContractCurrencyConfigImpl implements ContractCurrencyConfig {
   }
 
   @Override public ContractCurrencyInfo getFirstTradableCurrency() {
+    if (currencyInfos == null) {
+      return null;
+    }
     for (ContractCurrencyInfo info : currencyInfos) {
       if (!info.isNotSupportTrade()) {
         return info;

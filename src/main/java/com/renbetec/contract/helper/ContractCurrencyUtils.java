@@ -341,7 +341,7 @@ public class ContractCurrencyUtils {
 
       while (iterator.hasNext()) {
         ContractCurrencyInfo info = iterator.next();
-        if (info != null && info.getSymbol() != null && info.getContractShortType()
+        if (info != null && info.getContractShortType() != null && info.getContractShortType()
             .equalsIgnoreCase(contractShortType)) {
           priceTick = info.getPriceTick();
           break;

@@ -289,7 +289,7 @@ public class LoanSymbolDetailActivity extends BaseActivity<LoanSymbolDetailPrese
         MarginOverview overview = new MarginOverview();
         overview.setTradeMargin(true);
         overview.setRiskRate(riskRate);
-        overview.setRiskState(MarginRiskHelper.getRiskState(riskRate, state));
+        overview.setRiskState(MarginRiskHelper.resolveRiskLevel(riskRate, state));
         return overview;
     }
 

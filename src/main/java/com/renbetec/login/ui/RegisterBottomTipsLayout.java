@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.ralrivia.lib.common.image.ImageLoaderHelper;
 import com.nostra13.universalimageloader.core.assist.FailReason;
-import com.nostra13.universalimageloader.core.listener.a_2;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -64,25 +64,25 @@ public class RegisterBottomTipsLayout extends FrameLayout {
 
     public void setImageUrl(String imageUrl) {
         //加载图片
-        ImageLoaderHelper.getInstance().loadImage(imageUrl, new a_2() {
+        ImageLoaderHelper.getInstance().loadImage(imageUrl, new ImageLoadingListener() {
             @Override
-            public void a(String imageUri, View view) {
+            public void onLoadingStarted(String imageUri, View view) {
 
             }
 
             @Override
-            public void b(String imageUri, View view, FailReason failReason) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
             }
 
             @Override
-            public void c(String imageUri, View view, Bitmap loadedImage) {
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                 // The bitmap is applied through post so the views are updated on the UI thread.
                 post(() -> showImage(loadedImage));
             }
 
             @Override
-            public void d(String imageUri, View view) {
+            public void onLoadingCancelled(String imageUri, View view) {
 
             }
 

@@ -40,6 +40,6 @@ public class SettingCheckItem implements AdapterItem {
 
         int getValue(int position);
 
-        void onClick(int position);
+        void onItemClick(int position);
     }
 }

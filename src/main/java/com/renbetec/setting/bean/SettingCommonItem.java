@@ -54,6 +54,6 @@ public class SettingCommonItem implements AdapterItem {
 
         int getValue(int position);
 
-        void onClick(int position);
+        void onItemClick(int position);
     }
 }

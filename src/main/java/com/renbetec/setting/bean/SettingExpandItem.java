@@ -49,6 +49,6 @@ public class SettingExpandItem implements AdapterItem {
          * callback, not to each row.
          */
         boolean isExpanded();
-        void onClick(int position);
+        void onItemClick(int position);
     }
 }

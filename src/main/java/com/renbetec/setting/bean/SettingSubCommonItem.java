@@ -45,6 +45,6 @@ public class SettingSubCommonItem implements AdapterItem {
         boolean isChecked(int position);
         void setChecked(int position, boolean isChecked);
         int getValue(int position);
-        void onClick(int position);
+        void onItemClick(int position);
     }
 }

@@ -89,7 +89,7 @@ public class SettingCheckItemHandler implements ItemViewHandler, View.OnClickLis
         Resources res = title.getResources();
 
         // An icon resource of 0, or a null callback, means no icon.
-        int drawableRes = item.getCallback() != null ? item.getCallback().getIconRes(item.getPosition()) : 0;
+        int drawableRes = item.getCallback() != null ? item.getCallback().getValue(item.getPosition()) : 0;
         Drawable drawable = drawableRes != 0 ? res.getDrawable(drawableRes) : null;
 
         if (drawable != null) {
@@ -113,7 +113,7 @@ public class SettingCheckItemHandler implements ItemViewHandler, View.OnClickLis
         // Only the title forwards clicks; the analytics call below still runs for any view.
         if (v.getId() == R.id.id_setting_list_item_title) {
             if (item != null && item.getCallback() != null) {
-                item.getCallback().onItemViewClick(item.getPosition());
+                item.getCallback().onItemClick(item.getPosition());
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -128,7 +128,7 @@ public class SettingCheckItemHandler implements ItemViewHandler, View.OnClickLis
         // Reports the switch's current state, which equals b for this event.
         if (compoundButton.getId() == R.id.quickly_withdraw_cb) {
             if (item != null && item.getCallback() != null) {
-                item.getCallback().onCheckedChanged(item.getPosition(), compoundButton.isChecked());
+                item.getCallback().setChecked(item.getPosition(), compoundButton.isChecked());
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);

@@ -84,7 +84,7 @@ public class SettingCommonItemHandler implements ItemViewHandler, View.OnClickLi
         Resources res = title.getResources();
 
         // A resource of 0, or a null callback, means no icon.
-        int drawableRes = item.getCallback() != null ? item.getCallback().getIconRes(item.getPosition()) : 0;
+        int drawableRes = item.getCallback() != null ? item.getCallback().getValue(item.getPosition()) : 0;
         Drawable drawable = drawableRes != 0 ? res.getDrawable(drawableRes) : null;
 
         if (drawable != null) {
@@ -107,7 +107,7 @@ public class SettingCommonItemHandler implements ItemViewHandler, View.OnClickLi
         // Only title clicks are forwarded; analytics runs for every click.
         if (v.getId() == R.id.id_setting_list_item_title) {
             if (item != null && item.getCallback() != null) {
-                item.getCallback().onItemViewClick(item.getPosition());
+                item.getCallback().onItemClick(item.getPosition());
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -122,7 +122,7 @@ public class SettingCommonItemHandler implements ItemViewHandler, View.OnClickLi
         // Reports the switch's current state, which matches b for this event.
         if (compoundButton.getId() == R.id.quickly_withdraw_cb) {
             if (item != null && item.getCallback() != null) {
-                item.getCallback().onCheckedChanged(item.getPosition(), compoundButton.isChecked());
+                item.getCallback().setChecked(item.getPosition(), compoundButton.isChecked());
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);

@@ -66,7 +66,7 @@ public class SettingExpandItemHandler implements ItemViewHandler, View.OnClickLi
 
         // Built fresh on every bind and shared by manual and automatic toggles.
         transitionSet = new TransitionSet();
-        transitionSet.f0(270L).r0(new Fade(Fade.OUT)).r0(new Fade(Fade.IN)).r0(new ChangeBounds()).z0(TransitionSet.ORDERING_TOGETHER);
+        transitionSet.setDuration(270L).addTransition(new Fade(Fade.OUT)).addTransition(new Fade(Fade.IN)).addTransition(new ChangeBounds()).setOrdering(TransitionSet.ORDERING_TOGETHER);
 
         final ViewFinder finder = holder.getViewFinder();
         // The item tag lets onClick recover the row's callback and position.
@@ -109,7 +109,7 @@ public class SettingExpandItemHandler implements ItemViewHandler, View.OnClickLi
         // mode on every bind.
         applyPanelStyle(samePanelArea.getContext(), item, ContractHelper.isSamePanelMode() ? 0 : 1);
 
-        if (item.getCallback().shouldAutoExpand() && autoExpand) {
+        if (item.getCallback().isExpanded() && autoExpand) {
             // Delayed 300 ms after binding; after the first run autoExpand is false, so later
             // binds do not toggle again.
             holder.itemView.postDelayed(() -> toggleExpand(), 300);
@@ -209,7 +209,7 @@ public class SettingExpandItemHandler implements ItemViewHandler, View.OnClickLi
         // A tap on the whole row toggles the expand area; the transition is started on its parent
         // so the size change animates.
         if (view.getId() == R.id.rl_item) {
-            item.getCallback().onItemViewClick(item.getPosition());
+            item.getCallback().onItemClick(item.getPosition());
 
             TransitionManager.beginDelayedTransition((ViewGroup) expandArea.getParent(), transitionSet);
             toggleView(expandArea, arrowView);
@@ -224,7 +224,7 @@ public class SettingExpandItemHandler implements ItemViewHandler, View.OnClickLi
             }
             // The callback is told first, then the style is applied from the chosen index rather
             // than by reading the mode again.
-            item.getCallback().onPanelSelected(item.getPosition(), 0);
+            item.getCallback().onSelect(item.getPosition(), 0);
             applyPanelStyle(view.getContext(), item, 0);
         } else if (view.getId() == R.id.rl_split_panel_area) {
 
@@ -234,7 +234,7 @@ public class SettingExpandItemHandler implements ItemViewHandler, View.OnClickLi
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            item.getCallback().onPanelSelected(item.getPosition(), 1);
+            item.getCallback().onSelect(item.getPosition(), 1);
             applyPanelStyle(view.getContext(), item, 1);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

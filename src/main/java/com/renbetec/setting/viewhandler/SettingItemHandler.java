@@ -56,11 +56,9 @@ public class SettingItemHandler implements ItemViewHandler, View.OnClickListener
 
         holder.itemView.setTag(item);
         // throttleFirst passes only the first click in each 300 ms window on to onThrottledClick.
-        RxView.a(holder.itemView)
+        RxView.clicks(holder.itemView)
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe(aVoid -> onThrottledClick(holder, aVoid));
-        // The plain click listener goes through the same 1000 ms gate in onClick.
-        holder.itemView.setOnClickListener(this);
 
         // With a null callback the title, description and dot keep their recycled contents.
         if (item.callback != null) {

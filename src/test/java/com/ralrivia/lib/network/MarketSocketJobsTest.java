@@ -3,7 +3,9 @@ package com.ralrivia.lib.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.pro.core.util.Period;
+import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.pro.socket.listener.KLineListener;
 import com.ralrivia.lib.network.pro.socket.listener.LastKlineListener;
 import com.ralrivia.lib.network.pro.socket.listener.MarketDepthListener;
@@ -11,9 +13,9 @@ import com.ralrivia.lib.network.pro.socket.request.KlineRequest;
 import com.ralrivia.lib.network.pro.socket.response.KLineResponse;
 import com.ralrivia.lib.network.pro.socket.response.LastKlineResponse;
 import com.ralrivia.lib.network.pro.socket.response.MarketDepthResponse;
-import com.ralrivia.lib.network.pro.socket.subscribe.LastKlineSub;
 import com.ralrivia.lib.network.pro.socket.subscribe.MarketInfoDepthPercentSub;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.retrofit.websocket.MarketSocketClient;
 
 import org.junit.After;
@@ -21,6 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -55,15 +58,18 @@ public class MarketSocketJobsTest {
     @Test
     public void lastKlineFollowsTradesAndKlineRequestReturnsHistory() throws Exception {
         exchange.server.state().deposit("20002", "btc", new BigDecimal("5"));
-        client = new MarketSocketClient("market", NetworkConfig.settingWebSocketUrl("/ws"));
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         List<LastKlineResponse> pushes = new CopyOnWriteArrayList<>();
-        client.subscribe(new LastKlineSub(true, "btcusdt", Period.min1.value), new LastKlineListener() {
+        ProApi.getInstance().requestLastKline(true, "btcusdt", Period.min1, new LastKlineListener() {
             @Override
             public void onSuccess(LastKlineResponse response) {
                 pushes.add(response);
             }
         });
+        client = new MarketSocketClient("market", NetworkConfig.settingWebSocketUrl("/ws"));
+        client.connect();
         ExchangeTestServer.await(client::isConnected);
+        ExchangeTestServer.await(() -> ((TopicHub) exchange.server.endpoint("/ws")).isSubscribed("market.btcusdt.kline.1min"));
 
         trade("100", "1");
         trade("110", "0.5");
@@ -87,6 +93,12 @@ public class MarketSocketJobsTest {
         assertTrue(replies.get(0).isSuccess());
         assertEquals(1, replies.get(0).getData().size());
         assertEquals(110.0, replies.get(0).getData().get(0).getHigh(), 0);
+
+        trade("90", "1");
+        List<KlineInfo> index = ProApi.getInstance().getIndexKline("btcusdt", Period.min1.value, 10).toObservable().toBlocking().first();
+        assertEquals(1, index.size());
+        assertEquals(90.0, index.get(0).getLow(), 0);
+        ProApi.getInstance().requestLastKline(false, "btcusdt", Period.min1, null);
     }
 
     @Test

@@ -4,6 +4,12 @@ package com.scwang.smartrefresh.layout.listener;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public interface OnLoadMoreListener {
+public interface OnLoadMoreListener extends com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     void onLoadMore(RefreshLayout refreshLayout);
+
+    /** The 2.x layout calls this; the layout it passes is the 1.x SmartRefreshLayout. */
+    @Override
+    default void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+        onLoadMore((RefreshLayout) refreshLayout);
+    }
 }

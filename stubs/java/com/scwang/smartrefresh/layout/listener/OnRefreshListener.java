@@ -4,6 +4,12 @@ package com.scwang.smartrefresh.layout.listener;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public interface OnRefreshListener {
+public interface OnRefreshListener extends com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     void onRefresh(RefreshLayout refreshLayout);
+
+    /** The 2.x layout calls this; the layout it passes is the 1.x SmartRefreshLayout. */
+    @Override
+    default void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+        onRefresh((RefreshLayout) refreshLayout);
+    }
 }

@@ -7,6 +7,7 @@ import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
+import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
 import com.ralrivia.lib.network.hbg.socket.listener.C2CMarketDepthListener;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
@@ -34,6 +35,8 @@ public interface IHbgApi {
     RetrofitRequest<BalanceProfitLossData> getBalanceProfitLoss();
 
     RetrofitRequest<Boolean> openProfit(boolean open);
+
+    RetrofitRequest<SpotAssertInfo> getSpotAssetInfo();
 
     /**
      * Subscribes (or ends) the C2C lending depth of currency for a term in days: topic

@@ -137,15 +137,15 @@ public class AgreementDialog {
                             checkBox.setVisibility(View.GONE);
                         }
                         // setChecked runs before any listener is attached, so it fires no
-                        // callback. The confirm button starts disabled whatever the default check
-                        // state.
+                        // callback. The confirm button starts enabled only when there is no
+                        // checkbox or it is checked by default.
                         checkBox.setChecked(checkedByDefault);
                         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                             // The confirm button's enabled state follows the checkbox.
                             tvConfirm.setEnabled(isChecked);
                             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
                         });
-                        tvConfirm.setEnabled(false);
+                        tvConfirm.setEnabled(!showCheckbox || checkedByDefault);
 
                         if (showContent && !TextUtils.isEmpty(content)) {
                             tvContent.setText(content);
@@ -189,9 +189,9 @@ public class AgreementDialog {
 
                         if (checkedChangeListener != null) {
                             // A view holds one checked-change listener, so this one replaces the
-                            // one above. The confirm button's enabled state then no longer follows
-                            // the checkbox.
+                            // one above and also keeps the confirm button following the checkbox.
                             checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                                tvConfirm.setEnabled(isChecked);
                                 checkedChangeListener.onCheckedChanged(isChecked);
                                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
                             });

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.util.RxJavaHelper;
-import com.ralrivia.lib.network.pro.ProApiManager;
+import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.pro.core.util.Period;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
@@ -49,7 +49,7 @@ public class PollingKlineLoader extends AbstractKlineLoader {
                    public void onNext(Long l) {
                        // Requests started by a tick are not held in pollSubscription, so they
                        // still complete after the timer is cancelled.
-                       ProApiManager.getApi().getIndexKline(tag, period.value, 2).toObservable().compose(RxJavaHelper.applySchedulers(null)).subscribe(new BaseSubscriber<List<KlineInfo>>() {
+                       ProApi.getInstance().getIndexKline(tag, period.value, 2).toObservable().compose(RxJavaHelper.applySchedulers(null)).subscribe(new BaseSubscriber<List<KlineInfo>>() {
                            @Override
                            public void onNext(List<KlineInfo> list) {
                                super.onNext(list);
@@ -74,7 +74,7 @@ public class PollingKlineLoader extends AbstractKlineLoader {
         // Capture the period so a switch made while this request is in flight can be detected on
         // arrival.
         final String requestedPeriod = period.value;
-        ProApiManager.getApi().getIndexKline(tag, period.value, getKlineCount()).toObservable().compose(RxJavaHelper.applySchedulers(null)).subscribe(new EasySubscriber<List<KlineInfo>>() {
+        ProApi.getInstance().getIndexKline(tag, period.value, getKlineCount()).toObservable().compose(RxJavaHelper.applySchedulers(null)).subscribe(new EasySubscriber<List<KlineInfo>>() {
             @Override
             public void onAfter() {
                 super.onAfter();

@@ -39,7 +39,7 @@ public class ContractHoldAmountProvider extends BaseKlineProvider {
     /**
      * The tick value is ignored; every tick fetches the whole hold-amount list.
      */
-    private Observable fetchHoldAmount(Long time) {
+    private Observable<List<ContractHoldAmount>> fetchHoldAmount(Long time) {
         return ContractApi.getApi().getContractHoldAmount(contractCode).toObservable();
     }
 

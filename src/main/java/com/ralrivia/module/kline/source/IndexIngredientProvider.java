@@ -50,7 +50,7 @@ public class IndexIngredientProvider extends BaseKlineDataProvider {
     private void requestIndexIngredient() {
         ProRetrofit.request(MarketInfoService.class)
                 .getIndexIngredient()
-                .compose(ProRetrofit.responseTransformer())
+                .compose(ProRetrofit.transformResponse())
                 .compose(RxJavaHelper.applySchedulers(lifecycleProvider))
                 .subscribe(new EasySubscriber<IndexDetail>() {
                     @Override

@@ -181,7 +181,7 @@ public class ExpandLayerGrid extends GridLayerBase {
         int lineArrSize = temp.size();
         // Each segment is four floats (x0, y0, x1, y1), so n segments need n << 2 slots.
         float[] lineArr = new float[lineArrSize << 2];
-        UtilCollections.c(temp, (i, lineShape) -> {
+        UtilCollections.forEachWithIndex(temp, (i, lineShape) -> {
             int persist = i << 2;
             lineArr[persist + 0] = lineShape.getLines()[0];
             lineArr[persist + 1] = lineShape.getLines()[1];
@@ -229,7 +229,7 @@ public class ExpandLayerGrid extends GridLayerBase {
 
 
     void drawLines(Canvas canvas, List<LineShape> arr) {
-        UtilCollections.c(arr, (i, item) -> {
+        UtilCollections.forEachWithIndex(arr, (i, item) -> {
             if (null != item) {
                 item.draw(canvas);
             }
@@ -237,7 +237,7 @@ public class ExpandLayerGrid extends GridLayerBase {
     }
 
     void drawLabels(Canvas canvas, List<LabelShape> arr) {
-        UtilCollections.c(arr, (i, item) -> {
+        UtilCollections.forEachWithIndex(arr, (i, item) -> {
             if (null != item) {
                 item.draw(canvas);
             }

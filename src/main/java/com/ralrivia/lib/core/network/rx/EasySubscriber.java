@@ -100,6 +100,14 @@ public class EasySubscriber<T> extends BaseSubscriber<T> {
     /**
      * next, then failed for errors the server reported and error2 for any other.
      */
+    public static <T> EasySubscriber<T> create(Action1<? super T> next, Action1<? super APIStatusErrorException> failed,
+                                               Action1<Throwable> error2) {
+        return new EasySubscriber<>(null, null, next, error2, failed, null);
+    }
+
+    /**
+     * next, then failed for errors the server reported and error2 for any other.
+     */
     public static <T> EasySubscriber<T> create(Object view, Action1<? super T> next,
                                                Action1<? super APIStatusErrorException> failed,
                                                Action1<Throwable> error2) {

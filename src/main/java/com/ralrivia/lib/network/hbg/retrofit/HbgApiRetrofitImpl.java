@@ -8,6 +8,7 @@ import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
+import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
 import com.ralrivia.lib.network.hbg.socket.listener.C2CMarketDepthListener;
 import com.ralrivia.lib.network.hbg.socket.sub.C2CMarketDepthSub;
@@ -84,6 +85,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
         return new RetrofitRequest<>(service().openProfit(open)
                 .compose(HbgRetrofit.<Boolean>unwrapResponse())
                 .map(BooleanResultMapper.instance));
+    }
+
+    @Override
+    public RetrofitRequest<SpotAssertInfo> getSpotAssetInfo() {
+        return new RetrofitRequest<>(service().getSpotAssetInfo().compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
+import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
 
 import java.util.List;
@@ -39,6 +40,9 @@ public interface HbgService {
 
     @GET("hbg/v1/asset/profit")
     Observable<HbgIntCodeResponse<BalanceProfitLossData>> getBalanceProfitLoss();
+
+    @GET("hbg/v1/asset/spot/info")
+    Observable<HbgIntCodeResponse<SpotAssertInfo>> getSpotAssetInfo();
 
     @FormUrlEncoded
     @POST("hbg/v1/asset/profit/open")

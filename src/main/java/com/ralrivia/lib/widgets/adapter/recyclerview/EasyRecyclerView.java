@@ -35,9 +35,10 @@ public class EasyRecyclerView<T> extends RecyclerView {
         setAdapter(listAdapter);
     }
 
-    public void setData(List<T> data) {
+    @SuppressWarnings("unchecked")
+    public void setData(List<? extends T> data) {
         if (getAdapter() != listAdapter) setAdapter(listAdapter);
-        listAdapter.setData(data);
+        listAdapter.setData((List<T>) data);
     }
 
     public List<T> getData() {

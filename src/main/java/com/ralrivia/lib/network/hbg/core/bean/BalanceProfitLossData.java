@@ -56,22 +56,22 @@ public class BalanceProfitLossData implements Serializable {
     }
 
     /**
-     * One account kind (distributionType) with its balance in BTC and its sub-accounts.
+     * One account kind (distributionType, a code such as "1") with its balance in BTC and its sub-accounts.
      */
     public static class AccountBalance implements Serializable {
         private static final long serialVersionUID = 1L;
-        private int distributionType;
+        private String distributionType;
         private String distributionName;
         private transient int distributionIconRes = -1;
         private boolean opened;
         private String accountBalance;
         private List<AccountBalance> accountBalances;
 
-        public int getDistributionType() {
+        public String getDistributionType() {
             return distributionType;
         }
 
-        public void setDistributionType(int distributionType) {
+        public void setDistributionType(String distributionType) {
             this.distributionType = distributionType;
         }
 

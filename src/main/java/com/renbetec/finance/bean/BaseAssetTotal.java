@@ -1,0 +1,31 @@
+package com.renbetec.finance.bean;
+
+import com.ralrivia.lib.common.utils.NumberFormatUtil;
+import com.ralrivia.lib.widgets.adapter.AdapterItem;
+import com.renbetec.finance.viewhandler.AssetTotalViewHandler;
+
+import lombok.Data;
+
+/**
+ * Total row of an account page: the account's title, its net asset (in the account's unit and in
+ * BTC) and whether the row shows amounts. Shown by AssetTotalViewHandler unless a subclass names
+ * another handler.
+ */
+@Data
+public class BaseAssetTotal implements AdapterItem {
+    private String title;
+    private String netAsset;
+    private String netAssetToBtc;
+    private boolean show = true;
+
+    @Override
+    public String getViewHandlerName() {
+        return AssetTotalViewHandler.class.getName();
+    }
+
+    /** True for no total, or a BTC value that is missing or zero. */
+    public static boolean isZeroAsset(BaseAssetTotal total) {
+        return total == null || !NumberFormatUtil.isNumber(total.getNetAssetToBtc())
+                || NumberFormatUtil.isZero(total.getNetAssetToBtc());
+    }
+}

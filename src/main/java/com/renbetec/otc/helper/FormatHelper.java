@@ -1,0 +1,125 @@
+package com.renbetec.otc.helper;
+
+import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
+
+import com.ralrivia.lib.common.BaseApplication;
+import com.ralrivia.lib.common.utils.NumberFormatUtil;
+import com.ralrivia.lib.network.otc.OtcApiService;
+import com.ralrivia.lib.network.otc.core.bean.OtcOrderDetailBean;
+import com.ralrivia.lib.network.otc.core.bean.UserVO;
+import com.ralrivia.lib.network.otc.retrofit.OtcRetrofit;
+import com.ralrivia.module.otc.R;
+import com.renbetec.otc.bean.Ads;
+import com.renbetec.otc.bean.MakerAdsHeader;
+import com.renbetec.otc.service.OTCService;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import rx.Observable;
+
+/**
+ * The OTC module's data access and number formatting: the current OTC user (cached after the
+ * first fetch), ads and orders, and amounts shown with thousands separators.
+ */
+public final class FormatHelper {
+    private static volatile UserVO currentUser;
+
+    private FormatHelper() {
+    }
+
+    public static UserVO getCurrentUser() {
+        return currentUser;
+    }
+
+    public static UserVO getUserInfo() {
+        return currentUser;
+    }
+
+    /** The cached user unless forceUpdate or none is cached yet; a fetch refreshes the cache. */
+    public static Observable<UserVO> fetchUserInfo(boolean forceUpdate) {
+        UserVO user = currentUser;
+        if (!forceUpdate && user != null) {
+            return Observable.just(user);
+        }
+        return OtcApiService.getService().getUser().toObservable().doOnNext(u -> currentUser = u);
+    }
+
+    /** Forgets the cached user (logout). */
+    public static void clearUser() {
+        currentUser = null;
+    }
+
+    public static Observable<MakerAdsHeader> fetchMakerAdsHeader() {
+        return OtcRetrofit.request(OTCService.class).getMakerAdsHeader();
+    }
+
+    public static Observable<List<Ads>> fetchAds(Map<String, String> params) {
+        return OtcRetrofit.request(OTCService.class).getAds(params);
+    }
+
+    public static Observable<OtcOrderDetailBean> getOrderDetail(String orderId) {
+        return OtcApiService.getService().getOrderDetail(orderId).toObservable();
+    }
+
+    public static Observable<OtcOrderDetailBean> fetchOrderDetail(String orderId) {
+        return getOrderDetail(orderId);
+    }
+
+    public static Observable<Boolean> cancelOrder(String orderId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("orderId", orderId);
+        return OtcApiService.getService().cancelOrder(body).toObservable();
+    }
+
+    /** Marks the order paid with the chosen payment (params orderId, bankId...). */
+    public static Observable<Boolean> submitPayment(Map<String, Object> params) {
+        String uid = currentUser == null ? "" : String.valueOf(currentUser.getUid());
+        return OtcApiService.getService().payOrder(uid, String.valueOf(params.get("orderId"))).toObservable();
+    }
+
+    /** Whether "accept order" ads may be filtered for; needs a verified user. */
+    public static boolean isAcceptOrderEnabled() {
+        UserVO user = currentUser;
+        return user != null && user.getRealBind() != 0;
+    }
+
+    /** Buy side green, sell side red. */
+    public static int getSideColor(boolean isSell) {
+        return ContextCompat.getColor(BaseApplication.getApplication(),
+                isSell ? R.color.base_down_color : R.color.base_up_color);
+    }
+
+    /** The number with thousands separators and exactly scale decimals (cut, not rounded). */
+    public static String formatNumber(String number, int scale) {
+        if (TextUtils.isEmpty(number) || !NumberFormatUtil.isNumber(number)) {
+            return "--";
+        }
+        BigDecimal value = NumberFormatUtil.toBigDecimal(number).setScale(Math.max(scale, 0), RoundingMode.DOWN);
+        StringBuilder pattern = new StringBuilder("#,##0");
+        if (scale > 0) {
+            pattern.append('.');
+            for (int i = 0; i < scale; i++) {
+                pattern.append('0');
+            }
+        }
+        return new DecimalFormat(pattern.toString(), DecimalFormatSymbols.getInstance(Locale.US)).format(value);
+    }
+
+    /** As formatNumber, with trailing zeros of the decimals dropped. */
+    public static String formatAmount(String number, int scale) {
+        String text = formatNumber(number, scale);
+        if (text.contains(".")) {
+            text = text.replaceAll("0+$", "").replaceAll("\\.$", "");
+        }
+        return text;
+    }
+}

@@ -1,0 +1,62 @@
+package com.renbetec.otc.helper;
+
+import android.text.TextUtils;
+
+import com.ralrivia.lib.network.otc.OtcApiService;
+import com.ralrivia.lib.network.otc.core.bean.QuickTradeConfigBean;
+import com.renbetec.otc.enums.TradeBusinessEnum;
+
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import rx.Observable;
+
+/**
+ * The express-trade configuration per business line (fiat and crypto assets with their icons and
+ * limits), fetched once and kept.
+ */
+public class QuickTradeConfigHelper {
+    private static final QuickTradeConfigHelper INSTANCE = new QuickTradeConfigHelper();
+    private final Map<TradeBusinessEnum, QuickTradeConfigBean> configs = new EnumMap<>(TradeBusinessEnum.class);
+
+    public static QuickTradeConfigHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public QuickTradeConfigBean getConfig(TradeBusinessEnum type) {
+        return configs.get(type);
+    }
+
+    public QuickTradeConfigBean getQuickTradeConfig(TradeBusinessEnum type) {
+        return getConfig(type);
+    }
+
+    /** Fetches the configuration of ALL and keeps it. */
+    public Observable<QuickTradeConfigBean> loadConfig() {
+        return OtcApiService.getService().getExpressConfig().toObservable()
+                .doOnNext(config -> configs.put(TradeBusinessEnum.ALL, config));
+    }
+
+    public String getIconBaseUrl() {
+        QuickTradeConfigBean config = configs.get(TradeBusinessEnum.ALL);
+        return config == null || config.getIconBaseUrl() == null ? "" : config.getIconBaseUrl();
+    }
+
+    /** Icon URL of a fiat currency, "" when the configuration does not list it. */
+    public String getCurrencyIcon(TradeBusinessEnum type, String currency) {
+        QuickTradeConfigBean config = configs.get(type);
+        if (config == null || TextUtils.isEmpty(currency)) {
+            return "";
+        }
+        List<QuickTradeConfigBean.Asset> assets = config.getFiatAsset();
+        if (assets != null) {
+            for (QuickTradeConfigBean.Asset asset : assets) {
+                if (currency.equalsIgnoreCase(asset.getName()) && !TextUtils.isEmpty(asset.getIcon())) {
+                    return getIconBaseUrl() + asset.getIcon();
+                }
+            }
+        }
+        return "";
+    }
+}

@@ -1,0 +1,132 @@
+package com.ralrivia.lib.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.hbg.c2c.C2CCurrencyProvider;
+import com.ralrivia.lib.network.hbg.c2c.C2CSymbolsProvider;
+import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
+import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
+import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
+import com.ralrivia.lib.network.hbg.db.GridSymbolDbHelper;
+import com.ralrivia.lib.network.hbg.db.HbgDbHelper;
+import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
+import com.ralrivia.lib.network.hbg.record.BizRecordProvider;
+import com.ralrivia.lib.network.hbg.retrofit.HbgApiRetrofitImpl;
+import com.ralrivia.lib.network.hbg.socket.listener.C2CMarketDepthListener;
+import com.ralrivia.lib.network.hbg.socket.response.C2CMarketDepthResponse;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import stubs.exchange.ExchangeState;
+
+/**
+ * The platform ("hbg") module against the replacement server: C2C lending data, tip records,
+ * grid symbols stored in the local DB, the asset summary and the C2C depth topic.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HbgJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @Before
+    public void init() {
+        HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
+    }
+
+    private void offer(String currency, String rate, String amount) throws Exception {
+        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(exchange.server.baseUrl() + "/hbg/v1/c2c/offers")
+                .post(new okhttp3.FormBody.Builder().add("currency", currency).add("term", "7")
+                        .add("rate", rate).add("amount", amount).build())
+                .build()).execute();
+        response.close();
+    }
+
+    @Test
+    public void c2cCurrenciesAndSymbolsAreFetchedAndCached() throws Exception {
+        offer("usdt", "0.001", "100");
+        List<C2CCurrencyBean> enabled = C2CCurrencyProvider.fetchEnabledCurrencies(false, true).toBlocking().first();
+        assertEquals(1, enabled.size());
+        assertEquals("usdt", enabled.get(0).getCurrency());
+        assertFalse(C2CCurrencyProvider.getCurrency("btc").isEnable());
+
+        assertEquals(3, C2CSymbolsProvider.fetchSymbols(false).toBlocking().first().size());
+        assertEquals("eth", C2CSymbolsProvider.getSymbol("ethusdt").getBaseCurrency());
+    }
+
+    @Test
+    public void c2cDepthTopicMergesOffersPerRate() throws Exception {
+        List<C2CMarketDepthResponse> pushes = new CopyOnWriteArrayList<>();
+        HbgApi.getService().subscribeC2CMarketDepth(true, "usdt", 7, new C2CMarketDepthListener() {
+            @Override
+            public void onSuccess(C2CMarketDepthResponse response) {
+                pushes.add(response);
+            }
+        });
+        ExchangeTestServer.await(() -> !pushes.isEmpty());
+        offer("usdt", "0.002", "50");
+        offer("usdt", "0.001", "100");
+        offer("usdt", "0.002", "25");
+        ExchangeTestServer.await(() -> pushes.get(pushes.size() - 1).getData().size() == 2
+                && "75".equals(pushes.get(pushes.size() - 1).getData().get(1).get(1)));
+        assertEquals("0.001", pushes.get(pushes.size() - 1).getData().get(0).get(0));
+        HbgApi.getService().subscribeC2CMarketDepth(false, "usdt", 7, null);
+    }
+
+    @Test
+    public void tipRecordIsCachedOnlyWhileItMayShow() {
+        BizRecordProvider.clearRecords();
+        BizTipRecord record = BizRecordProvider.fetchTipRecord(4).toBlocking().first();
+        assertEquals(1, record.getState());
+        assertTrue(BizRecordProvider.canShowTip());
+        // state 1: the cached record is returned without asking the server
+        assertSame(record, BizRecordProvider.fetchTipRecord(4).toBlocking().first());
+    }
+
+    @Test
+    public void gridSymbolsAreStoredInTheLocalDbPerKey() {
+        HbgDbHelper.initialize(RuntimeEnvironment.getApplication());
+        GridSymbolsConfig config = HbgApi.getService().getGridSymbols().toObservable().toBlocking().first();
+        assertEquals(3, config.getSymbols().size());
+        config.setKey("user-1");
+        assertTrue(HbgDbHelper.insert(config) > 0);
+
+        GridSymbolsConfig stored = GridSymbolDbHelper.queryConfig("user-1");
+        assertEquals("btcusdt", stored.getSymbols().get(0).getSymbolCode());
+        assertEquals("usdt", stored.getQuotes().get(0));
+        assertNull(GridSymbolDbHelper.queryConfig("user-2"));
+    }
+
+    @Test
+    public void assetSummaryValuesBalancesAtTradedPrices() {
+        ExchangeState state = exchange.server.state();
+        state.deposit("20002", "btc", BigDecimal.ONE);
+        state.deposit("20002", "eth", BigDecimal.ONE);
+        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("20000"), new BigDecimal("0.5"));
+        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal("20000"), new BigDecimal("0.5"));
+        state.placeOrder("20002", "ethusdt", "sell", new BigDecimal("1000"), new BigDecimal("0.1"));
+        state.placeOrder(ExchangeState.DEFAULT_UID, "ethusdt", "buy", new BigDecimal("1000"), new BigDecimal("0.1"));
+
+        BalanceProfitLossData data = HbgApi.getService().getBalanceProfitLoss().toObservable().toBlocking().first();
+        // 10.5 btc at 20000 + 100.1 eth at 1000 + 89900 usdt (ht has no price) = 400000 usdt, in btc
+        assertEquals("20.00000000", data.getTotalBalance());
+        assertSame(data, HbgApiRetrofitImpl.getLastBalanceProfitLoss());
+        assertEquals(Boolean.FALSE, HbgApi.getService().openProfit(false).toObservable().toBlocking().first());
+        assertEquals(Boolean.FALSE, HbgApiRetrofitImpl.isProfitOpened());
+    }
+}

@@ -1,0 +1,102 @@
+package com.ralrivia.module.kline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ralrivia.lib.data.FuturesTestServer;
+import com.ralrivia.lib.network.pro.core.util.Period;
+import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
+import com.ralrivia.module.kline.loader.ContractKlineLoader;
+import com.ralrivia.module.kline.loader.RemoteKlineLoader;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The contract kline loader against the replacement server: the latest page is requested over
+ * the contract socket, then the period's topic pushes the live candle as trades happen, and an
+ * older page is asked for with onLp.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KlineJobsTest {
+    private FuturesTestServer server;
+    private List<KlineInfo> initial;
+    private final List<KlineInfo> updates = new ArrayList<>();
+    private List<KlineInfo> history;
+    private boolean loading;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FuturesTestServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void contractLoaderLoadsPagesAndFollowsTrades() throws Exception {
+        server.trade("eth", "3000");
+        ContractKlineLoader loader = new ContractKlineLoader(new RemoteKlineLoader.RemoteLoaderCallback() {
+            @Override
+            public void onHistoryLoaded(List<KlineInfo> list) {
+                history = list;
+            }
+
+            @Override
+            public void onLoadingChanged(boolean isLoading) {
+                loading = isLoading;
+            }
+
+            @Override
+            public void onKlineUpdated(List<KlineInfo> list) {
+                updates.addAll(list);
+            }
+
+            @Override
+            public int getKlineNum() {
+                return 100;
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public void setInitKlineData(List<? extends KlineInfo> list) {
+                initial = (List<KlineInfo>) list;
+            }
+        });
+        loader.setTag("ETH_CQ");
+        loader.switchPeriod(Period.min1);
+        loader.onResume();
+        loader.refresh();
+
+        assertTrue("latest page", FuturesTestServer.await(() -> initial != null));
+        assertEquals(false, loading);
+        assertEquals(1, initial.size());
+        assertEquals(3000, initial.get(0).getClose(), 1e-9);
+
+        // polling is on after the page: a new trade reaches the loader as a live candle
+        server.trade("eth", "3100");
+        assertTrue("live candle", FuturesTestServer.await(() -> !updates.isEmpty()
+                && updates.get(updates.size() - 1).getClose() == 3100));
+
+        loader.onLp(initial.get(0));
+        assertTrue("older page", FuturesTestServer.await(() -> history != null));
+        assertTrue(history.isEmpty() || history.get(history.size() - 1).getId() <= initial.get(0).getId());
+
+        // paused: no more pushes
+        loader.onPause();
+        int seen = updates.size();
+        server.trade("eth", "3200");
+        FuturesTestServer.await(() -> false);
+        assertEquals(seen, updates.size());
+        assertNotNull(loader.getPeriod());
+    }
+}

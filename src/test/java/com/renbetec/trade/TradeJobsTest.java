@@ -1,0 +1,177 @@
+package com.renbetec.trade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import org.robolectric.RuntimeEnvironment;
+
+import com.ralrivia.lib.common.utils.SP;
+import com.ralrivia.lib.core.util.ColorResolver;
+import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
+import com.renbetec.contract.tpsl.TpSlOrderTypeFormatter;
+import com.renbetec.supermargin.view.MarginRateSector;
+import com.renbetec.trade.bean.DepthItem;
+import com.renbetec.trade.handler.DepthViewHandler;
+import com.renbetec.trade.helper.MarginRiskHelper;
+import com.renbetec.trade.ui.TradeKycCountDownDialogFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import pro.huobi.R;
+import rx.Scheduler;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+import rx.schedulers.TestScheduler;
+
+@RunWith(RobolectricTestRunner.class)
+public class TradeJobsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        RxJavaHooks.reset();
+        RxAndroidPlugins.getInstance().reset();
+        SP.putBoolean2(ColorResolver.SP_FILE, ColorResolver.KEY_REVERSED, false);
+    }
+
+    @Test
+    public void marginRiskLevelFollowsRateAndProcessStatus() {
+        assertEquals("3", MarginRiskHelper.resolveRiskLevel("2", "working"));
+        assertEquals("2", MarginRiskHelper.resolveRiskLevel("1.5", "working"));
+        assertEquals("1", MarginRiskHelper.resolveRiskLevel("1.2", "working"));
+        assertEquals("0", MarginRiskHelper.resolveRiskLevel("5", "fl-sys"));
+        assertEquals("-1", MarginRiskHelper.resolveRiskLevel("5", "fl-negative"));
+        assertEquals("3", MarginRiskHelper.resolveRiskLevel("0.5", "unknown"));
+
+        assertEquals("Unsafe", MarginRiskHelper.getRiskText("2", context));
+        assertEquals("Liquidating", MarginRiskHelper.getRiskText("0", context));
+        assertEquals(R.color.baseCoinDangerousTip, MarginRiskHelper.getRiskTextColor("1"));
+        assertEquals(R.drawable.margin_alarm_safe, MarginRiskHelper.getRiskAlarmDrawable("2"));
+        assertEquals(44, MarginRiskHelper.getRiskProgressFloor("1.5"));
+        assertEquals(45, MarginRiskHelper.getRiskProgressCeil("1.5"));
+    }
+
+    @Test
+    public void depthRowShowsItsTextAndReportsTheTap() {
+        DepthViewHandler handler = new DepthViewHandler();
+        View row = LayoutInflater.from(context).inflate(handler.getResId(), new FrameLayout(context), false);
+        RecyclerViewHolder holder = new RecyclerViewHolder(row);
+        String[] tapped = new String[3];
+        DepthItem item = new DepthItem("0.01", "2 decimals", true,
+                (value, text, position) -> {
+                    tapped[0] = value;
+                    tapped[1] = text;
+                    tapped[2] = String.valueOf(position);
+                });
+
+        handler.handleView(holder, 3, item, null);
+
+        TextView text = row.findViewById(R.id.item_depth_tv);
+        assertEquals("2 decimals", text.getText().toString());
+        assertEquals(ContextCompat.getColor(context, R.color.global_huobi_color), text.getCurrentTextColor());
+        row.performClick();
+        assertEquals("0.01", tapped[0]);
+        assertEquals("2 decimals", tapped[1]);
+        assertEquals("3", tapped[2]);
+    }
+
+    @Test
+    public void tpSlLabelTakesItsColourFromTheColourScheme() {
+        SpannableStringBuilder label = TpSlOrderTypeFormatter.formatOrderType("tp", "buy", context);
+        assertEquals("Take profit (buy)", label.toString());
+        assertEquals(ContextCompat.getColor(context, R.color.base_up_color), spanColor(label));
+
+        SP.putBoolean2(ColorResolver.SP_FILE, ColorResolver.KEY_REVERSED, true);
+        label = TpSlOrderTypeFormatter.formatOrderType("TP", "sell", context);
+        assertEquals("Take profit (sell)", label.toString());
+        assertEquals(ContextCompat.getColor(context, R.color.base_down_color), spanColor(label));
+    }
+
+    @Test
+    public void marginGaugePointsAtTheRate() {
+        MarginRateSector sector = new MarginRateSector(context, null);
+        View pointer = sector.findViewById(R.id.margin_rate_pointer);
+
+        sector.setRate("1.5");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(138.8f, pointer.getRotation(), 0.001f);
+
+        sector.setRate("3");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0f, pointer.getRotation(), 0.001f);
+    }
+
+    @Test
+    public void kycCountdownTicksDownAndClosesItself() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(s -> clock);
+        RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return Schedulers.immediate();
+            }
+        });
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TradeKycCountDownDialogFragment dialog = new TradeKycCountDownDialogFragment();
+        dialog.setTitle("Finish verification");
+        dialog.setSubTitle("Trading opens after verification");
+        dialog.setCountDownMillis(3_725_000L);
+        dialog.show(activity.getSupportFragmentManager(), "kyc");
+        shadowOf(Looper.getMainLooper()).idle();
+        clock.triggerActions();
+
+        View view = dialog.getView();
+        assertNotNull(view);
+        assertEquals("Finish verification", text(view, R.id.dialog_title));
+        assertEquals("Verify now", text(view, R.id.dialog_confirm_btn));
+        assertEquals("01", text(view, R.id.dialog_hour_tv));
+        assertEquals("02", text(view, R.id.dialog_minute_tv));
+        assertEquals("05", text(view, R.id.dialog_second_tv));
+
+        clock.advanceTimeBy(6, TimeUnit.SECONDS);
+        assertEquals("01", text(view, R.id.dialog_hour_tv));
+        assertEquals("01", text(view, R.id.dialog_minute_tv));
+        assertEquals("59", text(view, R.id.dialog_second_tv));
+
+        clock.advanceTimeBy(2, TimeUnit.HOURS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("kyc"));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static int spanColor(SpannableStringBuilder text) {
+        ForegroundColorSpan[] spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        assertTrue(text.getSpanStart(spans[0]) == 0 && text.getSpanEnd(spans[0]) == text.length());
+        return spans[0].getForegroundColor();
+    }
+}
