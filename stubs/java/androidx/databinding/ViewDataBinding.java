@@ -5,7 +5,6 @@
 // looper after requestRebind().
 package androidx.databinding;
 
-import android.content.res.ColorStateList;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
@@ -172,32 +171,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getColor(resourceId);
     }
 
-    protected static ColorStateList getColorStateListFromResource(View view, int resourceId) {
-        return view.getContext().getColorStateList(resourceId);
-    }
-
     public static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
-    }
-
-    public static int safeUnbox(Integer boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
-        return boxed == null ? 0d : boxed;
-    }
-
-    public static char safeUnbox(Character boxed) {
-        return boxed == null ? '\u0000' : boxed;
     }
 
     /**
@@ -241,9 +216,9 @@ public abstract class ViewDataBinding extends BaseObservable {
                 bindings[index] = view;
             }
         } else if (viewsWithIds != null && view.getId() != View.NO_ID) {
-            int idIndex = viewsWithIds.get(view.getId(), -1);
-            if (idIndex >= 0 && idIndex < bindings.length && bindings[idIndex] == null) {
-                bindings[idIndex] = view;
+            index = viewsWithIds.get(view.getId(), -1);
+            if (index >= 0 && index < bindings.length && bindings[index] == null) {
+                bindings[index] = view;
             }
         }
         if (!(view instanceof ViewGroup)) {

@@ -86,7 +86,7 @@ public class FutureTradeContainerActivity extends BaseActivity<HuobiMainPresente
                 if (item instanceof OptionCurrencyInfoDrawerItem) {
                     OptionCurrencyInfoDrawerItem optionCurrencyInfoDrawerItem =
                             (OptionCurrencyInfoDrawerItem) item;
-                    getPresenter().onOptionItemSelected(optionCurrencyInfoDrawerItem.getCurrencyInfo(), tradeType);
+                    getPresenter().onOptionItemSelected(optionCurrencyInfoDrawerItem.getContractInfo(), tradeType);
                 }
                 break;
             case OTC:
@@ -142,23 +142,23 @@ public class FutureTradeContainerActivity extends BaseActivity<HuobiMainPresente
             Fragment fragment = instanceFragment(fragmentName, fragmentArg, fragmentName);
 
             //初始化交易模块界面
-            FragmentTransaction ft = getSupportFragmentManager().j();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             FragmentManager fm = getSupportFragmentManager();
 
             //开启事务前先把所有的隐藏
-            if (fm.i0() != null) {
-                for (Fragment f : fm.i0()) {
+            if (fm.getFragments() != null) {
+                for (Fragment f : fm.getFragments()) {
                     // Dialog fragments are left out of this pass, so an attached dialog such as
                     // the trade dialog is not touched.
                     if (null != f &&
                             !(f instanceof DialogFragment)) {
-                        ft.q(f);
+                        ft.hide(f);
                     }
                 }
             }
 
-            ft.c(R.id.root, fragment, fragmentName);
-            ft.A(fragment).k();
+            ft.add(R.id.root, fragment, fragmentName);
+            ft.setPrimaryNavigationFragment(fragment).commitNow();
 
         } catch (Throwable t) {
             finish();

@@ -65,7 +65,7 @@ public class TradeContainerActivity extends BaseActivity<HuobiMainPresenter, Huo
             case OPTION:
                 if (item instanceof OptionCurrencyInfoDrawerItem) {
                     OptionCurrencyInfoDrawerItem optionItem = (OptionCurrencyInfoDrawerItem) item;
-                    getPresenter().onOptionItemSelected(optionItem.getCurrencyInfo(), tradingType);
+                    getPresenter().onOptionItemSelected(optionItem.getContractInfo(), tradingType);
                 }
                 break;
             case LINEAR_SWAP:
@@ -114,9 +114,9 @@ public class TradeContainerActivity extends BaseActivity<HuobiMainPresenter, Huo
             String className = getIntent().getStringExtra("TradeContainerActivity");
             Fragment fragment = instanceFragment(className,arguments,className);
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction ft = fragmentManager.j();
-            ft.c(R.id.root, fragment,className);
-            ft.A(fragment).k();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            ft.add(R.id.root, fragment, className);
+            ft.setPrimaryNavigationFragment(fragment).commitNow();
         } catch (Throwable t) {
             finish();
         }

@@ -2,6 +2,8 @@ package com.renbetec.main;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.register.AutoRegister;
 import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.network.contract.ContractApi;
 import com.ralrivia.lib.network.hbg.HbgApi;
@@ -15,6 +17,9 @@ import com.ralrivia.lib.network.resources.EtfApi;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.swap.SwapApiClient;
+import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
+
+import java.util.Collections;
 
 /**
  * The app's Application: sets up the process-wide holders and the modules before any screen is
@@ -26,6 +31,8 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BaseApplication.init(this);
+        AutoRegister.register();
+        ARouter.init(this);
         HbgDbHelper.initialize(this);
         HbgApi.initHbg(this, RetrofitConfig.fromSetting("/ws/hbg"));
         ProApi.init(this, RetrofitConfig.fromSetting("/ws"));
@@ -36,5 +43,6 @@ public class MainApplication extends Application {
         LinearSwapApiClient.init(this, RetrofitConfig.fromSetting("/ws/linear-swap"));
         OptionApi.init(this, RetrofitConfig.fromSetting("/ws/option"));
         IndexApiManager.init(this, NetworkConfig.fromSetting("/ws/index"));
+        CloudWalletModuleConfig.setDomainList(Collections.singletonList(NetworkConfig.settingHost()));
     }
 }

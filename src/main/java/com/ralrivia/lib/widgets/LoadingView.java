@@ -4,7 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieResult;
 
 /**
  * Looping Lottie spinner: visible and playing between startLoading and stopLoading.
@@ -23,17 +26,34 @@ public class LoadingView extends SafeLottieView {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Loads the spinner animation at once (it is small), so it turns from the first frame shown. */
     public void setLottieAnimationRes(int rawRes) {
-        setAnimation(rawRes);
+        LottieResult<LottieComposition> result = LottieCompositionFactory.fromRawResSync(getContext(), rawRes);
+        if (result.getValue() != null) {
+            setComposition(result.getValue());
+        } else {
+            setAnimation(rawRes);
+        }
         setRepeatCount(LottieDrawable.INFINITE);
     }
 
+    private boolean loading;
+
+    /** Plays now if on screen, else as soon as the view is attached (e.g. a dialog's onStart). */
     public void startLoading() {
+        loading = true;
         setVisibility(View.VISIBLE);
-        playAnimation();
+        if (isShown()) {
+            playAnimation();
+        } else {
+            post(() -> {
+                if (loading) playAnimation();
+            });
+        }
     }
 
     public void stopLoading() {
+        loading = false;
         cancelAnimation();
         setVisibility(View.GONE);
     }

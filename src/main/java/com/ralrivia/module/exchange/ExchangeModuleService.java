@@ -57,4 +57,10 @@ public interface ExchangeModuleService {
      * Unlike reportEvent, this also carries an idempotency key with the event name and properties.
      */
     void trackEvent(String str, Map<String, Object> map, String idempotencyKey);
+
+    /** Records that the user confirmed the grid-trading reminder (asked once before grid trading). */
+    Observable<Object> confirmGridReminder();
+
+    /** The login token expired while a module screen was open: the host logs out / asks to log in. */
+    void handleTokenError(Activity activity);
 }

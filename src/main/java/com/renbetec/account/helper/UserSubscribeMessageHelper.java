@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 /**
@@ -141,7 +142,7 @@ public class UserSubscribeMessageHelper {
                     List<Integer> ids = new ArrayList<>();
                     List<TemplateLabelListData.Subscribe> subscribes = subscribeMap.get(messageType);
                     if(subscribes==null){
-                        return null;
+                        return Observable.error(new IllegalStateException("no subscription of type " + messageType));
                     }
                     if(messageType == 4){
                         for (TemplateLabelListData.Subscribe item : subscribes) {
@@ -361,10 +362,15 @@ public class UserSubscribeMessageHelper {
      * @param noDisturb
      */
     public void updateNoDisturb(boolean noDisturb, boolean addPoint, final ResultCallback callback) {
-        // The first call after start only loads the server values and reports through the
-        // callback. The requested change is not sent.
+        // Before the server values are known they are loaded first, then the change is sent.
         if (disturbType == NO_DISTURB) {
-            fetchNoDisturb(callback);
+            fetchNoDisturb(loaded -> {
+                if (loaded && disturbType != NO_DISTURB) {
+                    updateNoDisturb(noDisturb, addPoint, callback);
+                } else if (callback != null) {
+                    callback.onResult(false);
+                }
+            });
         } else {
             // Set before the request: noDisturb true sends status "0" and false sends "1". The
             // same 0 or 1 goes to the tracked "button" value.

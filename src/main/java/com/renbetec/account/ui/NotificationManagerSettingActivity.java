@@ -112,34 +112,34 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
         // email, 3 section title, 4 news, 5 watching, 6 no-disturb. Any other position reads as
         // unchecked.
         @Override
-        public boolean isItemChecked(int position) {
+        public boolean isChecked(int position) {
             switch (position) {
                 case 1:
-                    return UserSubscribeMessageHelper.getInstance().isSmsNotificationOpen();
+                    return UserSubscribeMessageHelper.getInstance().isSubscribeType1();
                 case 2:
-                    return UserSubscribeMessageHelper.getInstance().isEmailNotificationOpen();
+                    return UserSubscribeMessageHelper.getInstance().isSubscribeType2();
                 case 4:
-                    return UserSubscribeMessageHelper.getInstance().isNewsPushOpen();
+                    return UserSubscribeMessageHelper.getInstance().isPushInfoSubscribed();
                 case 5:
-                    return UserSubscribeMessageHelper.getInstance().isWatchingPushOpen();
+                    return UserSubscribeMessageHelper.getInstance().isPushMarketSubscribed();
                 case 6:
-                    return UserSubscribeMessageHelper.getInstance().isNoDisturbOpen();
+                    return UserSubscribeMessageHelper.getInstance().isNoDisturbEnabled();
             }
             return false;
         }
 
         @Override
-        public void onItemSelected(int position) {
+        public void onItemClick(int position) {
 
         }
 
         @Override
-        public void onItemClicked(final int position, int timeType) {
+        public void onSelect(final int position, int timeType) {
             // Only the no-disturb row opens a picker: timeType 0 edits the end time and timeType 1
             // edits the start time.
             if (position == 6) {
                 if (timeType == 0) {
-                    timePicker = createTimePicker(UserSubscribeMessageHelper.getNoDisturbEndCalendar(), new OnTimeSelectListener() {
+                    timePicker = createTimePicker(UserSubscribeMessageHelper.getEndCalendar(), new OnTimeSelectListener() {
 
                         private void revertTimeSwitch(boolean isEnabled) {
                             if (!isEnabled && recyclerView != null) {
@@ -149,8 +149,8 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
 
                         @Override
                         public void onTimeSelect(Date date, View v) {
-                            UserSubscribeMessageHelper.getNoDisturbEndCalendar().set(Calendar.HOUR_OF_DAY, date.getHours());
-                            UserSubscribeMessageHelper.getNoDisturbEndCalendar().set(Calendar.MINUTE, date.getMinutes());
+                            UserSubscribeMessageHelper.getEndCalendar().set(Calendar.HOUR_OF_DAY, date.getHours());
+                            UserSubscribeMessageHelper.getEndCalendar().set(Calendar.MINUTE, date.getMinutes());
 
                             // Refreshes before the server call so the new time shows at once;
                             // revertTimeSwitch refreshes again only if the update reports failure.
@@ -158,9 +158,9 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
                                 recyclerView.refresh();
                             }
 
-                            // The time pickers pass false for both flags, while the switch in
-                            // onSwitchChanged passes the negated switch state and true.
-                            UserSubscribeMessageHelper.getInstance().updateNoDisturb(false, false, (suc) -> revertTimeSwitch(suc));
+                            // A time change keeps the current on/off state; the switch in
+                            // setChecked passes the negated switch state and true.
+                            UserSubscribeMessageHelper.getInstance().updateNoDisturb(!UserSubscribeMessageHelper.getInstance().isNoDisturbEnabled(), false, (suc) -> revertTimeSwitch(suc));
                         }
                     });
 
@@ -171,7 +171,7 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
                 } else if (timeType == 1) {
                     // Same flow as the end-time picker, but it reads and writes the start
                     // calendar.
-                    timePicker = createTimePicker(UserSubscribeMessageHelper.getNoDisturbStartCalendar(), new OnTimeSelectListener() {
+                    timePicker = createTimePicker(UserSubscribeMessageHelper.getStartCalendar(), new OnTimeSelectListener() {
                         private void revertTimeSwitch(boolean isEnabled) {
                             if (!isEnabled && recyclerView != null) {
                                 recyclerView.refresh();
@@ -180,13 +180,13 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
 
                         @Override
                         public void onTimeSelect(Date date, View v) {
-                            UserSubscribeMessageHelper.getNoDisturbStartCalendar().set(Calendar.HOUR_OF_DAY, date.getHours());
-                            UserSubscribeMessageHelper.getNoDisturbStartCalendar().set(Calendar.MINUTE, date.getMinutes());
+                            UserSubscribeMessageHelper.getStartCalendar().set(Calendar.HOUR_OF_DAY, date.getHours());
+                            UserSubscribeMessageHelper.getStartCalendar().set(Calendar.MINUTE, date.getMinutes());
 
                             if (recyclerView != null) {
                                 recyclerView.refresh();
                             }
-                            UserSubscribeMessageHelper.getInstance().updateNoDisturb(false, false, (suc) -> revertTimeSwitch(suc));
+                            UserSubscribeMessageHelper.getInstance().updateNoDisturb(!UserSubscribeMessageHelper.getInstance().isNoDisturbEnabled(), false, (suc) -> revertTimeSwitch(suc));
                         }
                     });
 
@@ -201,7 +201,7 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
         // consistent across cases. The SMS and no-disturb cases send no tracking event. For the
         // others the map carries "button" as 1 when switched on and 0 when switched off.
         @Override
-        public void onSwitchChanged(int position, boolean isChecked) {
+        public void setChecked(int position, boolean isChecked) {
             HashMap<String, Object> map = new HashMap<String, Object>(2);
             map.put("button", (isChecked ? 1 : 0));
             switch (position) {
@@ -229,8 +229,8 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
         // Returns the formatted no-disturb start time, or an empty string when the calendar is
         // null or formatting throws.
         @Override
-        public String hideLoading() {
-            Calendar noDisturbTimeStartCalendar = UserSubscribeMessageHelper.getNoDisturbStartCalendar();
+        public String getSummary() {
+            Calendar noDisturbTimeStartCalendar = UserSubscribeMessageHelper.getStartCalendar();
             if (noDisturbTimeStartCalendar != null) {
                 try {
                     return DateTimeUtils.formatTime(noDisturbTimeStartCalendar.getTimeInMillis());
@@ -244,8 +244,8 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
         // Returns the formatted no-disturb end time, or an empty string when the calendar is null
         // or formatting throws.
         @Override
-        public String getEndTimeText() {
-            Calendar noDisturbTimeEndCalendar = UserSubscribeMessageHelper.getNoDisturbEndCalendar();
+        public String getDetail() {
+            Calendar noDisturbTimeEndCalendar = UserSubscribeMessageHelper.getEndCalendar();
             if (noDisturbTimeEndCalendar != null) {
                 try {
                     return DateTimeUtils.formatTime(noDisturbTimeEndCalendar.getTimeInMillis());
@@ -257,7 +257,7 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
         }
 
         @Override
-        public String getItemTitle(int position) {
+        public String getLabel(int position) {
             String title = "";
             switch (position) {
                 case 1:
@@ -283,7 +283,7 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
         }
 
         @Override
-        public String getItemSubtitle(int position) {
+        public String getSubtitle(int position) {
             String subtitle = "";
             switch (position) {
                 case 1:
@@ -307,7 +307,7 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
 
         // Every row uses the same view type.
         @Override
-        public int getItemViewType(int position) {
+        public int getValue(int position) {
             return 0;
         }
     };

@@ -529,7 +529,7 @@ public class DAppManager extends BridgeHandler {
                 }
 
                 // Validate to address
-                if (normalizedTxParams.optString("to").equals("0x") || normalizedTxParams.optString("to") == null) {
+                if (normalizedTxParams.optString("to").equals("0x") || TextUtils.isEmpty(normalizedTxParams.optString("to"))) {
                     if (TextUtils.isEmpty(normalizedTxParams.optString("data"))) {
                         throw new Error("Invalid recipient address");
                     }
@@ -980,7 +980,6 @@ public class DAppManager extends BridgeHandler {
             return;
         }
         mWebView.evaluateJavascript(js, callback);
-        mWebView.reload();
     }
 
     public String num2hex(int value) {

@@ -154,7 +154,7 @@ public class DappJsInject {
             } else if (chainInfo.getChainType() == 1) {
                 String TRX_ADDRESS_STR = "window.__hbDAppType = ${_param.dappType};";
 
-                TRX_ADDRESS_STR = TRX_ADDRESS_STR.replace("${currentTRXAddress}", "");
+                TRX_ADDRESS_STR = TRX_ADDRESS_STR.replace("${_param.dappType}", chainInfo.getChainType() + "");
                 sb.append(TRX_ADDRESS_STR);
             }
         }

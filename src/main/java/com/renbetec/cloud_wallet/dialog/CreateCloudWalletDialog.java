@@ -129,6 +129,7 @@ public class CreateCloudWalletDialog extends DialogFragment implements View.OnCl
                             if (response.getCode() == 200) { //创建成功
                                 requestAccount();
                                 setLayoutVisible(STEP_4);
+                                LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.SUCCESS);
                             } else if (response.getCode() == 10008 || response.getCode() == 10004) {
                                 setLayoutVisible(STEP_5);
                                 LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.FAIL);
@@ -252,7 +253,7 @@ public class CreateCloudWalletDialog extends DialogFragment implements View.OnCl
     private void setLayoutResult(int step) {
         setJsonAnimation();
         if (STEP_4 == step) {
-            mTextHint.setText(getString(R.string.cw_createIng));
+            mTextHint.setText(getString(R.string.cw_cloud_wallet_create_success));
             mTextFail.setVisibility(View.GONE);
             mSuccessImage.setVisibility(View.VISIBLE);
             mSuccessImage.playAnimation();
@@ -349,9 +350,9 @@ public class CreateCloudWalletDialog extends DialogFragment implements View.OnCl
     @Override
     public void dismiss() {
         super.dismiss();
+        if (timer != null) timer.cancel();
         if (mCallBack == null) return;
         mCallBack.callBack(mStep);
-        if (timer != null) timer.cancel();
     }
 
     /**

@@ -37,7 +37,7 @@ import rx.schedulers.Schedulers;
  */
 public class SignAndPwdSheet extends DialogFragment {
 
-    private String TAG = "TranstionSheet";
+    private String TAG = "SignAndPwdSheet";
     CWApiService apiService;
 
     public interface OnCompleteListener {

@@ -8,7 +8,8 @@ import androidx.core.content.ContextCompat;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.util.ColorResolver;
 import com.ralrivia.lib.data.symbol.PrecisionUtil;
-import com.ralrivia.lib.network.pro.MarginLoanItem;
+import com.ralrivia.lib.network.contract.ContractApi;
+import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.network.pro.core.util.Period;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
@@ -80,7 +81,9 @@ public class PriceChangePresenter {
                         change = NumberFormatUtil.formatPercent((tick.getClose() - tick.getOpen()) / tick.getOpen(), PrecisionUtil.getPercentPrecision(""));
                     }
                     PriceChangeView view = getView();
-                    view.setPrimaryPriceChange(change, textColor, resId);
+                    if (view != null) {
+                        view.setPrimaryPriceChange(change, textColor, resId);
+                    }
                 }
             }
         }
@@ -123,7 +126,9 @@ public class PriceChangePresenter {
                         change = NumberFormatUtil.formatPercent((tick.getClose() - tick.getOpen()) / tick.getOpen(), PrecisionUtil.getPercentPrecision(""));
                     }
                     PriceChangeView view = getView();
-                    view.setSecondaryPriceChange(change, textColor, resId);
+                    if (view != null) {
+                        view.setSecondaryPriceChange(change, textColor, resId);
+                    }
                 }
             }
         }
@@ -160,14 +165,18 @@ public class PriceChangePresenter {
         int textColor = ContextCompat.getColor(context, R.color.baseColorSecondaryText);
         String change = "--";
         PriceChangeView view = getView();
-        view.setPrimaryPriceChange(change, textColor, R.drawable.shape_trade_price_change_default);
+        if (view != null) {
+            view.setPrimaryPriceChange(change, textColor, R.drawable.shape_trade_price_change_default);
+        }
     }
 
     private void resetContractView() {
         int textColor = ContextCompat.getColor(context, R.color.baseColorSecondaryText);
         String change = "--";
         PriceChangeView view = getView();
-        view.setSecondaryPriceChange(change, textColor, R.drawable.shape_trade_price_change_default);
+        if (view != null) {
+            view.setSecondaryPriceChange(change, textColor, R.drawable.shape_trade_price_change_default);
+        }
     }
 
     /**
@@ -213,16 +222,16 @@ public class PriceChangePresenter {
         }
         if ("pre-online".equals(bean.getState())) {
             if (bean.isWhiteEnabled()) {
-                MarginLoanItem.getInstance().subscribeLastKline(true, bean.getSymbol(), Period.day, proKlineListener);
+                ProApi.getInstance().requestLastKline(true, bean.getSymbol(), Period.day, proKlineListener);
                 proSymbol = bean.getSymbol();
                 proBean = bean;
             }
         } else {
-            MarginLoanItem.getInstance().subscribeLastKline(true, bean.getSymbol(), Period.day, proKlineListener);
+            ProApi.getInstance().requestLastKline(true, bean.getSymbol(), Period.day, proKlineListener);
             proSymbol = bean.getSymbol();
             proBean = bean;
         }
-        MarginLoanItem.getInstance().addReconnectCallback(proStateListener);
+        ProApi.getInstance().addReconnectCallback(proStateListener);
     }
 
     public void subscribeContractSymbol(SymbolBean bean) {
@@ -231,16 +240,16 @@ public class PriceChangePresenter {
         }
         if ("pre-online".equals(bean.getState())) {
             if (bean.isWhiteEnabled()) {
-                MarginLoanItem.getInstance().subscribeLastKline(true, bean.getSymbol(), Period.day, contractKlineListener);
+                ContractApi.getInstance().subscribeLastKline(true, bean.getSymbol(), Period.day, contractKlineListener);
                 contractSymbol = bean.getSymbol();
                 contractBean = bean;
             }
         } else {
-            MarginLoanItem.getInstance().subscribeLastKline(true, bean.getSymbol(), Period.day, contractKlineListener);
+            ContractApi.getInstance().subscribeLastKline(true, bean.getSymbol(), Period.day, contractKlineListener);
             contractSymbol = bean.getSymbol();
             contractBean = bean;
         }
-        MarginLoanItem.getInstance().addReconnectCallback(contractStateListener);
+        ContractApi.getInstance().addReconnectCallback(contractStateListener);
     }
 
     /**
@@ -250,8 +259,8 @@ public class PriceChangePresenter {
      */
     public void unsubscribeProSymbol(SymbolBean bean) {
         if (bean != null && proBean != null && !TextUtils.isEmpty(bean.getSymbol())) {
-            MarginLoanItem.getInstance().subscribeLastKline(false, bean.getSymbol(), Period.day, proKlineListener);
-            MarginLoanItem.getInstance().removeReconnectCallback(proStateListener);
+            ProApi.getInstance().requestLastKline(false, bean.getSymbol(), Period.day, proKlineListener);
+            ProApi.getInstance().removeReconnectCallback(proStateListener);
             resetProView();
             proSymbol = "";
             proBean = null;
@@ -263,8 +272,8 @@ public class PriceChangePresenter {
      */
     public void unsubscribeContractSymbol(SymbolBean bean) {
         if (bean != null && contractBean != null && !TextUtils.isEmpty(bean.getSymbol())) {
-            MarginLoanItem.getInstance().subscribeLastKline(false, bean.getSymbol(), Period.day, contractKlineListener);
-            MarginLoanItem.getInstance().removeReconnectCallback(contractStateListener);
+            ContractApi.getInstance().subscribeLastKline(false, bean.getSymbol(), Period.day, contractKlineListener);
+            ContractApi.getInstance().removeReconnectCallback(contractStateListener);
             resetContractView();
             contractSymbol = "";
             contractBean = null;

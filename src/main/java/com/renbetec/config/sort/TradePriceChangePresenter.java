@@ -11,7 +11,7 @@ import com.ralrivia.lib.data.symbol.PrecisionUtil;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.network.contract.ContractApi;
-import com.ralrivia.lib.network.pro.MarginLoanItem;
+import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.network.pro.core.util.Period;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
@@ -120,7 +120,7 @@ public class TradePriceChangePresenter {
      * old subscription is dropped before the new symbol is subscribed.
      */
     public void updateSymbol(String symbol) {
-        SymbolBean bean = SymbolManager.getInstance().getSymbolBean(symbol, TradeType.PRO);
+        SymbolBean bean = SymbolManager.getInstance().getSymbolBean(symbol, tradeType);
         if (!TextUtils.isEmpty(symbol) && symbol.equals(this.symbol)
                 && symbolBean != null && bean != null && bean.getState() != null
                 && bean.getState().equals(symbolBean.getState())
@@ -138,23 +138,32 @@ public class TradePriceChangePresenter {
      */
     public void subscribeSymbol(String symbol) {
         SymbolBean bean = SymbolManager.getInstance().getSymbolBean(symbol, tradeType);
-        if (bean != null && "pre-online".equals(bean.getState())) {
-            if (bean.isWhiteEnabled()) {
-                MarginLoanItem.getInstance().subscribeLastKline(true, symbol, Period.day, klineListener);
-                this.symbol = symbol;
-                this.symbolBean = bean;
-            }
-        } else {
-            MarginLoanItem.getInstance().subscribeLastKline(true, symbol, Period.day, klineListener);
-            this.symbol = symbol;
-            this.symbolBean = bean;
+        if (bean != null && "pre-online".equals(bean.getState()) && !bean.isWhiteEnabled()) {
+            addReconnectCallback();
+            return;
         }
-        MarginLoanItem.getInstance().addReconnectCallback(stateListener);
+        // contract trade types use the contract socket, as unsubscribeSymbol does
+        if (TradeType.isContract(tradeType)) {
+            ContractApi.getInstance().subscribeLastKline(true, symbol, Period.day, klineListener);
+        } else {
+            ProApi.getInstance().requestLastKline(true, symbol, Period.day, klineListener);
+        }
+        this.symbol = symbol;
+        this.symbolBean = bean;
+        addReconnectCallback();
+    }
+
+    private void addReconnectCallback() {
+        if (TradeType.isContract(tradeType)) {
+            ContractApi.getInstance().addReconnectCallback(stateListener);
+        } else {
+            ProApi.getInstance().addReconnectCallback(stateListener);
+        }
     }
 
     /**
      * Nothing happens unless both the argument and the held symbol are non-empty. Contract trade
-     * types unsubscribe through ContractApi, all others through MarginLoanItem. Afterwards the
+     * types unsubscribe through ContractApi, all others through ProApi. Afterwards the
      * placeholder is restored and the held symbol and bean are cleared.
      */
     public void unsubscribeSymbol(String symbol) {
@@ -163,8 +172,8 @@ public class TradePriceChangePresenter {
                 ContractApi.getInstance().subscribeLastKline(false, symbol, Period.day, klineListener);
                 ContractApi.getInstance().removeReconnectCallback(stateListener);
             } else {
-                MarginLoanItem.getInstance().subscribeLastKline(false, symbol, Period.day, klineListener);
-                MarginLoanItem.getInstance().removeReconnectCallback(stateListener);
+                ProApi.getInstance().requestLastKline(false, symbol, Period.day, klineListener);
+                ProApi.getInstance().removeReconnectCallback(stateListener);
             }
             resetView();
             this.symbol = "";

@@ -12,6 +12,8 @@ import lombok.Data;
 @Data
 public class ContractCoinInfo implements Serializable {
     private String symbol;
+    @SerializedName("price_tick")
+    private String priceTick;
     @SerializedName("amount_precision")
     private int amountPrecision;
     @SerializedName("other_amount_precision")

@@ -62,8 +62,8 @@ public class OptionLeftDrawerItemHandler implements ItemViewHandler {
 
         // Without a callback the container background is not set here, so it keeps whatever the
         // view had before.
-        if (item.getCallback() != null) {
-            if (item.getCallback().isSelected(item)) {
+        if (item.getListener() != null) {
+            if (item.getListener().isSameContract(item)) {
                 layoutContainer.setBackgroundResource(getFocusBgColor(item));
             } else {
                 layoutContainer.setBackgroundResource(getBgDrawable(item));
@@ -118,8 +118,8 @@ public class OptionLeftDrawerItemHandler implements ItemViewHandler {
 
         // The callback fires only when set. The click is tracked either way.
         holder.itemView.setOnClickListener(view -> {
-            if (item.getCallback() != null) {
-                item.getCallback().onItemClick(item);
+            if (item.getListener() != null) {
+                item.getListener().onItemClick(item);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });

@@ -33,7 +33,7 @@ class FeedAdLoader(private val feedModule: NewFeedModule) {
     fun loadHomeAds(onResult: (status: Int, size: Int) -> Unit) {
         // Errors become an empty HomeFeedAd, so onResult runs even when the request fails.
         HbgApi.getService().getHomeFeedAd("24,25,26")
-            .asObservable()
+            .toObservable()
             .doOnNext { storeAdResult(it) }
             .onErrorReturn { emptyAdOnError(it) }
             .subscribeOn(Schedulers.io())
@@ -88,9 +88,9 @@ class FeedAdLoader(private val feedModule: NewFeedModule) {
         }
         // Only a bizType 3 load-more sends the module's loadMoreIds.
         val banners = if (hasItems && bizType == 3 && actionType == 2) feedModule.loadMoreIds else null
-        return HbgApi.getService().getFeedList(IndexInformationRequestData.b().a(bizType, actionType, offset, banners,
+        return HbgApi.getService().getFeedList(IndexInformationRequestData.create(bizType, actionType, offset, banners,
                 lastId))
-                .asObservable()
+                .toObservable()
                 .doOnNext { storeFeedResult(bizType, actionType, it) }
                 .onErrorReturn { emptyFeedOnError(it) }
                 .subscribeOn(Schedulers.io())
@@ -185,7 +185,7 @@ class FeedAdLoader(private val feedModule: NewFeedModule) {
                         feedAd.lastRefreshIndex = 6
                     } else if (pageBannerListBean.pageType == 26 && itemCount > 8 && (mItems[8] as HomeFeedInfoItem).itemType != 999) {
                         mItems.add(8, informationItem)
-                        feedAd.lastRefreshIndex = 8
+                        feedAd.lastRefreshIndex = 9
                     }
                 }
             }

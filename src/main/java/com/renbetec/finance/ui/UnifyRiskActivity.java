@@ -88,7 +88,8 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
             return;
         }
 
-        // 计算当前是第几步
+        // 计算当前是第几步 (counted afresh on every load, so a retry does not count twice)
+        stepIndex = 0;
         for (RiskActionData.ActionsBean act : actions) {
             if (act.getActionstate() == 1) {
                 stepIndex += 1;
@@ -367,10 +368,11 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
     }
 
     /**
-     * Rows are appended to what the container already holds. The first row hides its left
+     * The container's old rows are replaced. The first row hides its left
      * connector and the last row hides its right one, so there are no loose line ends.
      */
     public void buildSteps(ViewGroup stepsContainer, int steps) {
+        stepsContainer.removeAllViews();
 
         for (int i = 0; i < steps; i++) {
             View view = LayoutInflater.from(stepsContainer.getContext()).inflate(R.layout.unify_risk_step, stepsContainer, false);

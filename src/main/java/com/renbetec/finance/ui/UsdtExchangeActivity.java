@@ -39,8 +39,8 @@ import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.math.BigDecimal;
@@ -54,7 +54,7 @@ import pro.huobi.R;
  * amounts; this class renders them and forwards user actions.
  */
 @NBSInstrumented
-public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, UsdtFinanceListView> implements UsdtFinanceListView, c_2 {
+public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, UsdtFinanceListView> implements UsdtFinanceListView, OnRefreshListener {
 
     private HbTitleBar titleBar;
     private Toolbar toolbar;
@@ -117,10 +117,10 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
         refreshLayout = findViewById(R.id.refresh_layout);
         tipsView = findViewById(R.id.tv_tips);
         tipsView.setText(getString(R.string.n_usdt_exchange_tips));
-        refreshLayout.i(true);
-        refreshLayout.g(false);
-        refreshLayout.e0(new SmartRefreshHeader(this));
-        refreshLayout.a0(this);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setRefreshHeader(new SmartRefreshHeader(this));
+        refreshLayout.setOnRefreshListener(this);
         loadingLayout = findViewById(R.id.loading_layout);
         loadingLayout.restoreView();
 
@@ -398,11 +398,11 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
 
     @Override
     public void finishRefresh() {
-        if (refreshLayout.J()) refreshLayout.x();
+        if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh();
     }
 
     @Override
-    public void q9(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Reloads through the presenter with loadData(false). The retry button uses loadData(true)
         // instead.
         getPresenter().loadData(false);

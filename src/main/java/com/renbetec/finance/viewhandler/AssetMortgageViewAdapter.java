@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
@@ -55,7 +55,7 @@ public class AssetMortgageViewAdapter implements ItemViewHandler {
      * Pages are served straight from the list it was given. The list is held by reference, not
      * copied.
      */
-    static class MortgagePagerAdapter extends g {
+    static class MortgagePagerAdapter extends FragmentPagerAdapter {
 
         List<Fragment> fragments;
 

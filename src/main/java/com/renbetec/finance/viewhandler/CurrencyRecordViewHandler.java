@@ -518,7 +518,7 @@ public class CurrencyRecordViewHandler implements ItemViewHandler, View.OnClickL
         if (DateTimeUtils.isCurrentYear(item.getCreatedAt())) {
             timeView.setText(DateTimeUtils.format(item.getCreatedAt(), "HH:mm MM/dd"));
         } else {
-            timeView.setText(DateTimeUtils.format(item.getUpdatedAt(), "HH:mm MM/dd/yyyy "));
+            timeView.setText(DateTimeUtils.format(item.getCreatedAt(), "HH:mm MM/dd/yyyy "));
         }
         // Decimal places come from the currency's own precision, so two currencies with the same
         // amount can show different digit counts.

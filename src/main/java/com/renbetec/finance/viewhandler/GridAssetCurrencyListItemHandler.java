@@ -35,14 +35,14 @@ public class GridAssetCurrencyListItemHandler  implements ItemViewHandler {
         String placeholder = holder.itemView.getResources().getString(R.string.balance_hide_star);
         // When hidden, the amount and the equivalent value both show the same masked string, so no
         // figure leaks through either field.
-        if (item.isHidden()) {
+        if (!item.isVisible()) {
             amount.setText(placeholder);
             legal.setText(placeholder);
         } else {
-            amount.setText(AmountFormatter.formatAmount(item.getCurrency(), item.getSymbol()));
+            amount.setText(AmountFormatter.formatAmount(item.getAmount(), item.getCurrency()));
             legal.setText(item.getLegalValue());
         }
-        currencyTitle.setText(CurrencyInfoManager.getInstance().getCurrencyDisplayName(item.getSymbol()));
+        currencyTitle.setText(CurrencyInfoManager.getInstance().getCurrencyDisplayName(item.getCurrency()));
 
         holder.itemView.setOnClickListener(view -> {
             // A null callback makes the tap do nothing except record the analytics event.

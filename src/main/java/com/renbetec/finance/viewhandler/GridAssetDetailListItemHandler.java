@@ -69,13 +69,13 @@ public class GridAssetDetailListItemHandler implements ItemViewHandler {
         baseCurrency.setAmount(info.getBaseAmount());
         // The base value is converted through the item's symbol on the PRO trade type, while the
         // quote value is priced directly from its own currency.
-        baseCurrency.setLegalValue(LegalCurrencyConfigUtil.getFormattedAltValue(baseCurrency.getCurrency(), item.getSymbol(), TradeType.PRO));
+        baseCurrency.setLegalValue(LegalCurrencyConfigUtil.getFormattedAltValue(baseCurrency.getAmount(), item.getSymbol(), TradeType.PRO));
         baseCurrency.setCallback(callback);
         data.add(baseCurrency);
         GridAssetCurrencyListItem quoteCurrency = new GridAssetCurrencyListItem();
         quoteCurrency.setCurrency(info.getQuoteCurrency());
         quoteCurrency.setAmount(info.getQuoteAmount());
-        quoteCurrency.setLegalValue(LegalCurrencyConfigUtil.formatAsPricing(quoteCurrency.getCurrency()));
+        quoteCurrency.setLegalValue(LegalCurrencyConfigUtil.formatAsPricing(quoteCurrency.getAmount()));
         quoteCurrency.setCallback(callback);
         data.add(quoteCurrency);
         easyRecyclerView.setData(data);

@@ -73,7 +73,7 @@ public class GridAssetListItemHandler implements ItemViewHandler {
         baseCurrency.setAmount(item.getBaseAmount());
         // The base value is converted through the pair's symbol on the PRO trade type, while the
         // quote value below is priced directly.
-        baseCurrency.setLegalValue(LegalCurrencyConfigUtil.getFormattedAltValue(baseCurrency.getCurrency(), item.getSymbol(), TradeType.PRO));
+        baseCurrency.setLegalValue(LegalCurrencyConfigUtil.getFormattedAltValue(baseCurrency.getAmount(), item.getSymbol(), TradeType.PRO));
         baseCurrency.setCallback(callback);
         data.add(baseCurrency);
 
@@ -81,7 +81,7 @@ public class GridAssetListItemHandler implements ItemViewHandler {
         quoteCurrency.setCurrency(item.getQuoteCurrency());
         quoteCurrency.setAmount(item.getQuoteAmount());
         quoteCurrency.setVisible(!AmountFormatter.isBalanceHidden());
-        quoteCurrency.setLegalValue(LegalCurrencyConfigUtil.formatAsPricing(quoteCurrency.getCurrency()));
+        quoteCurrency.setLegalValue(LegalCurrencyConfigUtil.formatAsPricing(quoteCurrency.getAmount()));
         quoteCurrency.setCallback(callback);
         data.add(quoteCurrency);
 

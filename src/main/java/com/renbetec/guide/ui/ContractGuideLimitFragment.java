@@ -41,10 +41,10 @@ public class ContractGuideLimitFragment extends EmptyMVPFragment {
         if (limitSelected == buy)
             return;
 
-        TextView buyView = (AppCompatTextView) ViewFinder.findView(R.id.atv_limit_buy);
-        TextView sellView = (AppCompatTextView) ViewFinder.findView(R.id.atv_limit_sell);
-        AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findView(pro.huobi.R.id.aiv_contract_guide_pic);
-        TextView tvBottomText = (AppCompatTextView) ViewFinder.findView(pro.huobi.R.id.atv_bottom_text);
+        TextView buyView = (AppCompatTextView) viewFinder.findView(R.id.atv_limit_buy);
+        TextView sellView = (AppCompatTextView) viewFinder.findView(R.id.atv_limit_sell);
+        AppCompatImageView imageView = (AppCompatImageView) viewFinder.findView(pro.huobi.R.id.aiv_contract_guide_pic);
+        TextView tvBottomText = (AppCompatTextView) viewFinder.findView(pro.huobi.R.id.atv_bottom_text);
         String tipsText = getContext().getResources().getString(R.string.n_contract_intro_limit_c10);
         if (buy) {
             imageView.setImageResource(pro.huobi.R.drawable.ic_contract_guide_limit_buy);
@@ -94,7 +94,7 @@ public class ContractGuideLimitFragment extends EmptyMVPFragment {
     }
 
     @Override
-    protected View inflateContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    protected View createContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(pro.huobi.R.layout.dialog_contract_guide_limit, container, false);
     }
 
@@ -104,7 +104,7 @@ public class ContractGuideLimitFragment extends EmptyMVPFragment {
         updateLimitState(true);
         // throttleFirst lets the first tap through and drops further taps on the same button
         // within one second.
-        RxView.clicks(ViewFinder.findView(pro.huobi.R.id.atv_limit_buy)).throttleFirst(1, TimeUnit.SECONDS).subscribe((y) -> onBuyClicked(y));
-        RxView.clicks(ViewFinder.findView(pro.huobi.R.id.atv_limit_sell)).throttleFirst(1, TimeUnit.SECONDS).subscribe((y) -> onSellClicked(y));
+        RxView.clicks(viewFinder.findView(pro.huobi.R.id.atv_limit_buy)).throttleFirst(1, TimeUnit.SECONDS).subscribe((y) -> onBuyClicked(y));
+        RxView.clicks(viewFinder.findView(pro.huobi.R.id.atv_limit_sell)).throttleFirst(1, TimeUnit.SECONDS).subscribe((y) -> onSellClicked(y));
     }
 }

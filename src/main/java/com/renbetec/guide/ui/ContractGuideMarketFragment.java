@@ -23,14 +23,14 @@ public class ContractGuideMarketFragment extends EmptyMVPFragment {
     }
 
     @Override
-    protected View inflateContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    protected View createContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(pro.huobi.R.layout.dialog_contract_guide_market, container, false);
     }
 
     @Override
     protected void initViews() {
 
-        TextView tvBottomText = (AppCompatTextView) ViewFinder.findView(pro.huobi.R.id.atv_bottom_text);
+        TextView tvBottomText = (AppCompatTextView) viewFinder.findView(pro.huobi.R.id.atv_bottom_text);
         String pricePlaceholder = getContext().getResources().getString(R.string.n_contract_intro_market_c3);
         String bottomTextStr = String.format(getContext().getResources().getString(R.string.n_contract_intro_market_c2), pricePlaceholder);
         // The formatted text must contain pricePlaceholder, or indexOf returns -1 and setSpan

@@ -39,7 +39,7 @@ class IndexSpecialHandler : ItemViewHandler<RecyclerViewHolder, HomeFeedInfoItem
      */
     override fun handleView(holder: RecyclerViewHolder?, position: Int, entity: HomeFeedInfoItem?, parent: ViewGroup?) {
         special = entity?.n
-        val viewFinder: ViewFinder = holder!!.b()
+        val viewFinder: ViewFinder = holder!!.viewFinder
 
         val ivImage = viewFinder.findView(R.id.ivImage) as ImageView
         val tvDate = viewFinder.findView(R.id.tvDate) as TextView

@@ -3,11 +3,13 @@ package com.renbetec.main.ui;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.ralrivia.lib.core.ui.BaseActivity;
+import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.presenter.HuobiMainPresenter;
 
 import pro.huobi.R;
@@ -89,5 +91,24 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
     @Override
     public boolean isMainPage() {
         return true;
+    }
+
+    /** Shows the trading risk notice once; it counts as checked when the user confirms it. */
+    public void checkRiskState() {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.main_risk_title)
+                .setMessage(R.string.main_risk_message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.main_risk_confirm, (dialog, which) -> AccountHelper.getInstance().setRiskChecked(true))
+                .show();
+    }
+
+    /** Shows the guide to the main screen's tabs once. */
+    public void showMainGuide() {
+        AccountHelper.getInstance().setMainGuideShown(true);
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.main_guide_message)
+                .setPositiveButton(R.string.main_guide_confirm, null)
+                .show();
     }
 }

@@ -577,7 +577,7 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
     }
 
     public void setCurrentPrice(String price) {
-        currentPriceItem.setVolume(price);
+        currentPriceItem.setPrice(price);
         refreshViews(false);
     }
 

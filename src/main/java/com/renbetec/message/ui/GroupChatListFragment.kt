@@ -31,8 +31,8 @@ import com.networkbench.agent.impl.instrumentation.NBSFragmentSession
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.a.j
-import com.scwang.smartrefresh.layout.listener.d_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper
 import com.tencent.imsdk.v2.V2TIMConversation
@@ -41,7 +41,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import pro.huobi.R
 
 @NBSInstrumented
-class GroupChatListFragment : Fragment(), FirstPageListener, d_2 {
+class GroupChatListFragment : Fragment(), FirstPageListener, OnRefreshLoadMoreListener {
     private lateinit var refreshLayout: SmartRefreshLayout
     private lateinit var allChatListView: SlideRecyclerView
     private lateinit var chatListView: RecyclerView
@@ -106,8 +106,8 @@ class GroupChatListFragment : Fragment(), FirstPageListener, d_2 {
         ImManager.getConversationList(nextSeq, 100, object : V2TIMValueCallback<V2TIMConversationResult> {
             override fun onSuccess(v2TIMConversationResult: V2TIMConversationResult?) {
                 dismissLoading()
-                refreshLayout.x()
-                refreshLayout.t()
+                refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
                 // Clearing waits for the result, so the old rows stay in the adapter while a
                 // reload is in flight.
                 if (nextSeq == 0L) {
@@ -155,7 +155,7 @@ class GroupChatListFragment : Fragment(), FirstPageListener, d_2 {
                         emptyGroup.visibility = View.VISIBLE
                         presenter.loadFirstPage(BaseModuleConfig.getModuleCallback().getUid())
                     } else {
-                        refreshLayout.e()
+                        refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
             }
@@ -164,8 +164,8 @@ class GroupChatListFragment : Fragment(), FirstPageListener, d_2 {
             // first page.
             override fun onError(code: Int, msg: String?) {
                 dismissLoading()
-                refreshLayout.x()
-                refreshLayout.t()
+                refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
                 refreshLayout.visibility = View.GONE
                 emptyGroup.visibility = View.VISIBLE
                 presenter.loadFirstPage(BaseModuleConfig.getModuleCallback().getUid())
@@ -249,14 +249,14 @@ class GroupChatListFragment : Fragment(), FirstPageListener, d_2 {
         // Built on the main looper, so dialog work requested from IM or network callbacks runs on
         // the UI thread.
         handler = Handler(context?.mainLooper)
-        refreshLayout.e0(SmartRefreshHeader(context))
-        refreshLayout.c0(SmartRefreshFooter(context))
-        refreshLayout.b0(this)
+        refreshLayout.setRefreshHeader(SmartRefreshHeader(context))
+        refreshLayout.setRefreshFooter(SmartRefreshFooter(context))
+        refreshLayout.setOnRefreshLoadMoreListener(this)
         // The adapter holds the same conversations list, so in-place changes show up after
         // notifyDataSetChanged.
         adapter = context?.let { ConversationListAdapter(it, conversations) }
         allChatListView.adapter = adapter
-        refreshLayout.g(true)
+        refreshLayout.setEnableLoadMore(true)
         // Resets to the first page before the first request.
         nextSeq = 0
         requestChatSessionRemove()
@@ -267,7 +267,7 @@ class GroupChatListFragment : Fragment(), FirstPageListener, d_2 {
         ImManager.markAllMessageAsRead(object : ImCommonCallback {
             // Failures are not reported to the user.
             override fun onSuccess() {
-                refreshLayout.q()
+                refreshLayout.autoRefresh()
             }
 
             override fun onFailed(code: Int, desc: String?) {
@@ -278,15 +278,15 @@ class GroupChatListFragment : Fragment(), FirstPageListener, d_2 {
     /**
      * Continues from the stored nextSeq without refetching the removal set.
      */
-    override fun J8(refreshLayout: j?) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadConversationList()
     }
 
     /**
      * Restarts from the first page and refetches the removal set before listing.
      */
-    override fun q9(refreshLayout: j?) {
-        this.refreshLayout.g(true)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        this.refreshLayout.setEnableLoadMore(true)
         nextSeq = 0
         requestChatSessionRemove()
     }

@@ -695,7 +695,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
                         tradeMode = 1;
                         updateAmountForSell();
                     }
-                    tabIndicator.c(index);
+                    tabIndicator.onPageSelected(index);
                     tabIndicator.onPageScrolled(index, 0.0f, 0);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
@@ -1323,7 +1323,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
         if (tradeType == OtcTradeType.BUY) {
             Map<String, Object> params = new HashMap<>();
             params.put("purchase_type", tradeMode == 0 ? "by_cash" : "by_crypto");
-            OtcTracker.getInstance().track("place_order", "otc.adlist.layer_price.order", null);
+            OtcTracker.getInstance().track("place_order", "otc.adlist.layer_price.order", params);
             BigDecimal maxAmount = maxBuyableAmount();
             if (currentCny.compareTo(maxAmount) > 0) {
                 HuobiToastUtil.showShort(R.string.otc_cny_order_coin_over_your_can_use_amount);
@@ -1334,7 +1334,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
         if (tradeType == OtcTradeType.SELL) {
             Map<String, Object> params = new HashMap<>();
             params.put("purchase_type", tradeMode == 0 ? "by_cash" : "by_crypto");
-            OtcTracker.getInstance().track("place_order", "otc.adlist.layer_price.order", null);
+            OtcTracker.getInstance().track("place_order", "otc.adlist.layer_price.order", params);
         }
         focusAmountInput(true);
         if (!ticket.isNeedPassword()) {

@@ -108,7 +108,7 @@ public class OtcLiteTradeHouseOrderDetailActivity extends BaseActivity<OtcLiteTr
             loadingLayout.setOnRetryClickListener(this::onRetryClick);
         }
         statusTitleView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> centerLayout(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom));
-        appBarLayout.b(this::updateToolbarOnOffset);
+        appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) this::updateToolbarOnOffset);
     }
 
     @Override

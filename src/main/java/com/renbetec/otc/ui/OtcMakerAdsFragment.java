@@ -131,7 +131,7 @@ public class OtcMakerAdsFragment extends BaseFragment<OtcMakerAdsFragmentPresent
     @Override
     public void finishLoadMore() {
         // Called when a load-more request ends so the footer stops spinning.
-        refreshLayout.t();
+        refreshLayout.finishLoadMore();
     }
 
     public void reloadAds(boolean isSeaViewFilter) {
@@ -183,7 +183,7 @@ public class OtcMakerAdsFragment extends BaseFragment<OtcMakerAdsFragmentPresent
 
     @Override
     public void finishRefresh() {
-        refreshLayout.x();
+        refreshLayout.finishRefresh();
     }
 
     @Override

@@ -385,7 +385,7 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
             // or the lookup finds nothing and the appeal screen is never removed.
             Fragment fragment = fragmentManager.findFragmentByTag("ApeealFragment");
             if (fragment != null) {
-                fragmentManager.j().s(fragment).j();
+                fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss();
             }
             appealFragment = null;
         }
@@ -399,7 +399,7 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
             appealFragment = fragment;
         }
         // Reuses this tag so removeAppealFragment can find the fragment again by name.
-        getSupportFragmentManager().j().setCustomAnimations(R.anim.anim_enter_from_bottom, R.anim.anim_exit_from_bottom).c(R.id.fragment_appeal, appealFragment, "ApeealFragment").k();
+        getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.anim_enter_from_bottom, R.anim.anim_exit_from_bottom).add(R.id.fragment_appeal, appealFragment, "ApeealFragment").commitNow();
     }
 
     @Override

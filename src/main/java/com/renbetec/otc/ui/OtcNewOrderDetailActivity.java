@@ -766,8 +766,8 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
         getSupportFragmentManager()
                 .beginTransaction()
                 .setCustomAnimations(R.anim.anim_enter_from_bottom, R.anim.anim_exit_from_bottom)
-                .c(R.id.fragment_container, appealFragment, "ApeealFragment")
-                .k();
+                .add(R.id.fragment_container, appealFragment, "ApeealFragment")
+                .commitNow();
     }
 
     /**
@@ -780,7 +780,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
             Fragment fragmentByTag = fragmentManager.findFragmentByTag("ApeealFragment");
             if (fragmentByTag != null) {
                 FragmentTransaction ft = fragmentManager.beginTransaction();
-                ft.s(fragmentByTag).j();
+                ft.remove(fragmentByTag).commitAllowingStateLoss();
             }
             appealFragment = null;
         }

@@ -441,10 +441,10 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
 
     @Override
     public void prepareView() {
-        FragmentTransaction ft = getSupportFragmentManager().j();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         coinFragment = PublicAdsCoinFragment.newInstance(coinId, tradeType, CoinUtils.getCoinName(coinId));
-        ft.b(R.id.sea_view_list, coinFragment);
-        ft.k();
+        ft.add(R.id.sea_view_list, coinFragment);
+        ft.commitNow();
     }
 
     public void initPayMethodPopup(List<P2PPayMethodBean> paymethods) {

@@ -197,7 +197,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                 AdapterItem item1 = popup.items.get(j);
                 if (item1 instanceof OtcAdsFilterItem) {
                     OtcAdsFilterItem filterItem1 = (OtcAdsFilterItem) item1;
-                    filterItem1.setFilterState(filterTopView.getFilterState());
+                    filterItem1.setBuy(filterTopView.isBuy());
                 }
             }
 
@@ -443,7 +443,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                         AdapterItem item = merchantPopup.items.get(j);
                         if (item instanceof OtcAdsFilterItem) {
                             OtcAdsFilterItem filterItem = (OtcAdsFilterItem) item;
-                            filterItem.setFilterState(filterTopView.getFilterState());
+                            filterItem.setBuy(filterTopView.isBuy());
                             if (filterItem.isChecked()) {
                                 //选中
                                 merchantPopup.selectItem(filterItem);

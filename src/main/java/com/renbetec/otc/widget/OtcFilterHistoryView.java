@@ -83,7 +83,7 @@ public class OtcFilterHistoryView extends LinearLayout {
              * 一种是AMOUNT类型的交易限额历史grid， 另一种是付款方式历史grid
              * 所以此处需要根据当前历史类型进行相关选择
              */
-            if(historyType == "AMOUNT") {
+            if("AMOUNT".equals(historyType)) {
                 for(int i=0;i<items.length;i++) {
                     final OtcFilterHistoryItem item = new OtcFilterHistoryItem(getContext(),items[i], suffix);
 

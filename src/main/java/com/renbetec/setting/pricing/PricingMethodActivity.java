@@ -51,7 +51,7 @@ public class PricingMethodActivity extends AbstractCommonListActivity implements
     }
 
     @Override
-    protected boolean hasButton() {
+    protected boolean hasChangeButton() {
         return false;
     }
 

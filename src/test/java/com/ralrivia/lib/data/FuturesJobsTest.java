@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ralrivia.lib.data.future.bean.FutureContractInfo;
 import com.ralrivia.lib.data.future.bean.FutureProductInfo;
 import com.ralrivia.lib.data.future.bean.FutureUserInfo;
+import com.ralrivia.lib.data.future.controller.FutureContractInfoController;
+import com.ralrivia.lib.data.future.controller.FuturePriceLimitController;
 import com.ralrivia.lib.data.future.controller.FutureProductInfoController;
 import com.ralrivia.lib.data.future.controller.FutureUserInfoManager;
 import com.ralrivia.lib.data.future.util.FutureContractUtils;
@@ -14,6 +17,7 @@ import com.ralrivia.lib.data.future.util.FutureUnitUtil;
 import com.ralrivia.lib.data.future.util.TradeProfitCalculator;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.linear.swap.controller.LinearSwapCurrencyInfoController;
+import com.ralrivia.lib.network.option.OptionApi;
 import com.ralrivia.lib.network.option.controller.OptionCurrencyInfoController;
 import com.ralrivia.lib.network.option.core.bean.OptionCurrencyInfo;
 
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import stubs.exchange.ExchangeState;
@@ -52,6 +57,16 @@ public class FuturesJobsTest {
         assertTrue(FutureUserInfoManager.getInstance().hasOpenedAccount());
         assertTrue(FutureUserInfoManager.getInstance().isOptionTradeLimited());
         assertFalse(FutureUserInfoManager.getInstance().isTradeLimited(TradeType.LINEAR_SWAP));
+
+        List<FutureContractInfo> contracts = FutureContractInfoController.getInstance().requestContractInfo(false).toBlocking().first();
+        assertEquals(6, contracts.size());
+        assertEquals("BTC", FutureContractInfoController.getInstance().getContractSymbols().get(0));
+        String code = contracts.get(0).getContractCode();
+        assertEquals(contracts.get(0), FutureContractInfoController.getInstance().getContractInfo(code));
+        FuturePriceLimitController.requestPriceLimits(false, code).toBlocking().first();
+        String mark = OptionApi.getService().getMarketIndexInfos("", "", code).toObservable().toBlocking().first().get(0).getMarkPrice();
+        assertEquals(0, new BigDecimal(mark).multiply(new BigDecimal(2))
+                .compareTo(new BigDecimal(FuturePriceLimitController.getPriceLimitInfo(code).getHighLimit())));
 
         List<FutureProductInfo> products = FutureProductInfoController.getInstance().observeLinearSwapProducts(true).toBlocking().first();
         assertEquals("BTC", products.get(0).getSymbol());

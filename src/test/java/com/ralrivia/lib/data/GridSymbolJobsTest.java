@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.ralrivia.lib.data.symbol.GridSymbolManager;
+import com.ralrivia.lib.data.symbol.PrecisionUtil;
 import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.hbg.db.HbgDbHelper;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
@@ -42,6 +44,9 @@ public class GridSymbolJobsTest {
     @Test
     public void gridSymbolsComeFromTheNetworkThenFromTheDatabase() throws Exception {
         SymbolManager.getInstance().loadSymbols(false, false).toBlocking().first();
+        assertEquals(4, PrecisionUtil.getPricePrecision("htusdt"));
+        assertEquals(8, PrecisionUtil.getTotalPrecision("btcusdt"));
+        assertEquals(4, PrecisionUtil.getCurrencyPrecision(TradeType.PRO, "ETH"));
         GridSymbolsConfig config = GridSymbolManager.requestConfig(true).toBlocking().first();
         assertEquals(3, config.getSymbols().size());
         assertTrue(GridSymbolManager.containsSymbol("btcusdt"));

@@ -8,6 +8,7 @@ import com.ralrivia.lib.network.retrofit.NetworkConfig;
 
 import org.junit.rules.ExternalResource;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import rx.Scheduler;
@@ -45,14 +46,14 @@ public class ExchangeTestServer extends ExternalResource {
         server.stop();
     }
 
-    /** Runs the main looper until condition holds (socket callbacks are posted there), at most 10 s. */
+    /** Runs the main looper (socket callbacks are posted there; its clock moves 50 ms a round) until condition holds, at most 10 s. */
     public static void await(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.hbg.c2c.C2CCurrencyProvider;
@@ -20,6 +21,7 @@ import com.ralrivia.lib.network.hbg.retrofit.HbgApiRetrofitImpl;
 import com.ralrivia.lib.network.hbg.socket.listener.C2CMarketDepthListener;
 import com.ralrivia.lib.network.hbg.socket.response.C2CMarketDepthResponse;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -128,5 +130,16 @@ public class HbgJobsTest {
         assertSame(data, HbgApiRetrofitImpl.getLastBalanceProfitLoss());
         assertEquals(Boolean.FALSE, HbgApi.getService().openProfit(false).toObservable().toBlocking().first());
         assertEquals(Boolean.FALSE, HbgApiRetrofitImpl.isProfitOpened());
+    }
+
+    @Test
+    public void refusedRequestFailsWithTheServersCode() {
+        try {
+            HbgApi.getService().requestC2CAccountOverview("nosuchsymbol").toObservable().toBlocking().first();
+            fail("unknown symbol");
+        } catch (APIStatusErrorException e) {
+            assertEquals("400", e.getErrCode());
+            assertTrue(e.getErrMsg().contains("nosuchsymbol"));
+        }
     }
 }

@@ -133,4 +133,29 @@ public class MarketSocketJobsTest {
         ExchangeTestServer.await(() -> true);
         assertEquals(seen, pushes.size());
     }
+
+    @Test
+    public void droppedSocketReconnectsRenewsSubscriptionsAndTellsCallbacks() throws Exception {
+        int port = Integer.parseInt(exchange.server.baseUrl().replaceAll(".*:", ""));
+        client = new MarketSocketClient("market", NetworkConfig.settingWebSocketUrl("/ws"));
+        List<MarketDepthResponse> pushes = new CopyOnWriteArrayList<>();
+        int[] reconnects = {0};
+        client.addReconnectCallback(() -> reconnects[0]++);
+        client.subscribe(new MarketInfoDepthPercentSub(true, "ethusdt", "step0"), new MarketDepthListener() {
+            @Override
+            public void onSuccess(MarketDepthResponse response) {
+                pushes.add(response);
+            }
+        });
+        ExchangeTestServer.await(() -> !pushes.isEmpty());
+
+        exchange.server.stop();
+        ExchangeTestServer.await(() -> !client.isConnected());
+        exchange.server = new stubs.exchange.ExchangeServer().installAll();
+        exchange.server.start(port);
+        exchange.server.state().placeOrder(ExchangeState.DEFAULT_UID, "ethusdt", "sell", new BigDecimal("2000"), new BigDecimal("3"));
+
+        ExchangeTestServer.await(() -> reconnects[0] == 1 && !pushes.get(pushes.size() - 1).getTick().getAsks().isEmpty());
+        assertEquals(2000.0, pushes.get(pushes.size() - 1).getTick().getAsks().get(0)[0], 0);
+    }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the APM agent's app foreground/background monitor (com.networkbench) (not served by any registry): counts started activities locally, sends nothing.
+// Stand-in for the APM agent's app foreground/background monitor (com.networkbench) (not served by any registry): records the calls, sends nothing.
 package com.networkbench.agent.impl.background;
 
 import com.networkbench.agent.impl.NBSCallLog;
 
 public final class NBSApplicationStateMonitor {
     private static final NBSApplicationStateMonitor INSTANCE = new NBSApplicationStateMonitor();
-    private int started;
 
     private NBSApplicationStateMonitor() {
     }
@@ -14,19 +13,11 @@ public final class NBSApplicationStateMonitor {
         return INSTANCE;
     }
 
-    public synchronized void activityStarted(String name) {
-        started++;
+    public void activityStarted(String name) {
         NBSCallLog.record("started " + name);
     }
 
-    public synchronized void activityStopped(String name) {
-        if (started > 0) {
-            started--;
-        }
+    public void activityStopped(String name) {
         NBSCallLog.record("stopped " + name);
-    }
-
-    public synchronized boolean isForeground() {
-        return started > 0;
     }
 }

@@ -7,10 +7,6 @@ public final class NBSAppInstrumentation {
     private NBSAppInstrumentation() {
     }
 
-    public static void activityCreateBeginIns(String name) {
-        NBSCallLog.record("activityCreate " + name);
-    }
-
     public static void activityCreateEndIns() {
     }
 
@@ -26,10 +22,6 @@ public final class NBSAppInstrumentation {
     }
 
     public static void activityResumeEndIns() {
-    }
-
-    public static void activityStartBeginIns(String name) {
-        NBSCallLog.record("activityStart " + name);
     }
 
     public static void activityStartEndIns() {

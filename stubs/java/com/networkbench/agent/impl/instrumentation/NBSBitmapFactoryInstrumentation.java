@@ -12,8 +12,4 @@ public final class NBSBitmapFactoryInstrumentation {
     public static Bitmap decodeResource(Resources res, int id) {
         return BitmapFactory.decodeResource(res, id);
     }
-
-    public static Bitmap decodeResource(Resources res, int id, BitmapFactory.Options opts) {
-        return BitmapFactory.decodeResource(res, id, opts);
-    }
 }

@@ -21,13 +21,6 @@ public final class NBSFragmentSession {
         NBSCallLog.record("fragmentPause " + name);
     }
 
-    public void fragmentSessionStopped(String name, Object fragment) {
-        NBSCallLog.record("fragmentStopped " + name);
-    }
-
-    public static void fragmentOnCreateBegin(String name, String declaredIn) {
-    }
-
     public static void fragmentOnCreateEnd(String name) {
         NBSCallLog.record("fragmentCreate " + name);
     }
@@ -44,9 +37,6 @@ public final class NBSFragmentSession {
 
     public static void fragmentSessionResumeEnd(String name, String declaredIn) {
         NBSCallLog.record("fragmentResume " + name);
-    }
-
-    public static void fragmentStartBegin(String name, String declaredIn) {
     }
 
     public static void fragmentStartEnd(String name, String declaredIn) {

@@ -2,7 +2,6 @@
 package com.networkbench.agent.impl.instrumentation;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 
 import java.lang.reflect.Type;
 
@@ -14,27 +13,11 @@ public final class NBSGsonInstrumentation {
         return gson.toJson(src);
     }
 
-    public static String toJson(Gson gson, Object src, Type typeOfSrc) {
-        return gson.toJson(src, typeOfSrc);
-    }
-
-    public static String toJson(Gson gson, JsonElement element) {
-        return gson.toJson(element);
-    }
-
     public static <T> T fromJson(Gson gson, String json, Class<T> classOfT) {
         return gson.fromJson(json, classOfT);
     }
 
     public static <T> T fromJson(Gson gson, String json, Type typeOfT) {
-        return gson.fromJson(json, typeOfT);
-    }
-
-    public static <T> T fromJson(Gson gson, JsonElement json, Class<T> classOfT) {
-        return gson.fromJson(json, classOfT);
-    }
-
-    public static <T> T fromJson(Gson gson, JsonElement json, Type typeOfT) {
         return gson.fromJson(json, typeOfT);
     }
 }

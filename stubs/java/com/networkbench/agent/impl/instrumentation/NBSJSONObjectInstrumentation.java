@@ -1,7 +1,6 @@
 // Stand-in for the APM agent's org.json wrapper (com.networkbench) (not served by any registry): returns the object's own text.
 package com.networkbench.agent.impl.instrumentation;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class NBSJSONObjectInstrumentation {
@@ -10,9 +9,5 @@ public final class NBSJSONObjectInstrumentation {
 
     public static String toString(JSONObject object) {
         return object.toString();
-    }
-
-    public static String toString(JSONArray array) {
-        return array.toString();
     }
 }

@@ -13,8 +13,4 @@ public final class NBSOkHttp3Instrumentation {
         NBSCallLog.record("okhttpClient");
         return builder.build();
     }
-
-    public static OkHttpClient init() {
-        return new OkHttpClient();
-    }
 }

@@ -14,7 +14,4 @@ public final class NBSTraceEngine {
     public static void startTracingInFragment(String name) {
         NBSCallLog.record("traceFragment " + name);
     }
-
-    public static void exitMethod() {
-    }
 }

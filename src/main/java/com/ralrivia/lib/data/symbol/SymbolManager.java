@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import rx.Observable;
@@ -31,13 +32,97 @@ public final class SymbolManager {
     }
 
     /**
-     * The symbols of a trade type keyed by symbol code; a copy, empty before the first load.
+     * The symbols of a trade type keyed by symbol code; a copy, empty before the first load. The
+     * spot-like types (margin, C2C ...) trade the spot list.
      */
     public Map<String, SymbolBean> getSymbolMap(TradeType type) {
         synchronized (symbolsByType) {
             Map<String, SymbolBean> map = symbolsByType.get(type);
+            if (map == null && isSpotLike(type)) {
+                map = symbolsByType.get(TradeType.PRO);
+            }
             return map == null ? new HashMap<>() : new LinkedHashMap<>(map);
         }
+    }
+
+    private static boolean isSpotLike(TradeType type) {
+        return type == null || type == TradeType.PRO || type == TradeType.MARGIN || type == TradeType.SUPERMARGIN
+                || type == TradeType.C2C || type == TradeType.C2C_LEND;
+    }
+
+    public SymbolBean getSymbolBean(String symbol) {
+        return getSymbolBean(symbol, TradeType.PRO);
+    }
+
+    /**
+     * The pair of a symbol code (any case), null when not listed.
+     */
+    public SymbolBean getSymbolBean(String symbol, TradeType type) {
+        return symbol == null ? null : getSymbolMap(type).get(symbol.toLowerCase(Locale.US));
+    }
+
+    public List<SymbolBean> getSymbols(TradeType type) {
+        return new ArrayList<>(getSymbolMap(type).values());
+    }
+
+    public List<String> getSymbolIds(TradeType type) {
+        return new ArrayList<>(getSymbolMap(type).keySet());
+    }
+
+    public String getBaseCurrency(String symbol) {
+        return getBaseCurrency(symbol, TradeType.PRO);
+    }
+
+    /**
+     * The base currency ("btc" of "btcusdt"), "" when the pair is not listed.
+     */
+    public String getBaseCurrency(String symbol, TradeType type) {
+        SymbolBean bean = getSymbolBean(symbol, type);
+        return bean == null || bean.getBaseCurrency() == null ? "" : bean.getBaseCurrency();
+    }
+
+    public String getQuoteCurrency(String symbol) {
+        return getQuoteCurrency(symbol, TradeType.PRO);
+    }
+
+    public String getQuoteCurrency(String symbol, TradeType type) {
+        SymbolBean bean = getSymbolBean(symbol, type);
+        return bean == null || bean.getQuoteCurrency() == null ? "" : bean.getQuoteCurrency();
+    }
+
+    public String getBaseCurrencyName(String symbol) {
+        return getBaseCurrency(symbol);
+    }
+
+    public String getBaseCurrencyDisplayName(String symbol) {
+        return getBaseCurrency(symbol).toUpperCase(Locale.US);
+    }
+
+    public String getQuoteCurrencyDisplayName(String symbol) {
+        return getQuoteCurrency(symbol).toUpperCase(Locale.US);
+    }
+
+    /**
+     * "BTC/USDT" for "btcusdt"; a symbol that is not listed is shown upper-cased as given.
+     */
+    public String getDisplayName(String symbol) {
+        return getSymbolDisplayName(symbol, TradeType.PRO);
+    }
+
+    public String getSymbolDisplayName(String symbol) {
+        return getSymbolDisplayName(symbol, TradeType.PRO);
+    }
+
+    public String getSymbolDisplayName(String symbol, TradeType type) {
+        SymbolBean bean = getSymbolBean(symbol, type);
+        if (bean == null) {
+            return symbol == null ? "" : symbol.toUpperCase(Locale.US);
+        }
+        return (bean.getBaseCurrency() + "/" + bean.getQuoteCurrency()).toUpperCase(Locale.US);
+    }
+
+    public String getSymbolTitle(String symbol, TradeType type) {
+        return getSymbolDisplayName(symbol, type);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralrivia.lib.widgets.tablayout.TabItemLayoutData;
@@ -26,7 +26,7 @@ public abstract class AssetBaseHeaderToSubTypeFragment extends BaseAssetFragment
      * Serves a fixed list of page fragments; its order and length should match getTabTitles, since
      * tab index and page index are used interchangeably.
      */
-    static class TabPagerAdapter extends g {
+    static class TabPagerAdapter extends FragmentPagerAdapter {
 
         List<Fragment> fragments;
 
@@ -97,13 +97,13 @@ public abstract class AssetBaseHeaderToSubTypeFragment extends BaseAssetFragment
 
     private void setupViewPager() {
 
-        ViewPager viewPager = (ViewPager) ViewFinder.findView(R.id.vp);
+        ViewPager viewPager = (ViewPager) viewFinder.findView(R.id.vp);
         // The child fragment manager ties the pages to this fragment's lifecycle instead of the
         // activity's.
         viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), getFragments()));
 
 
-        TabItemLayoutIndicator tabItemLayoutIndicator = (TabItemLayoutIndicator) ViewFinder.findView(R.id.tab_item_layout);
+        TabItemLayoutIndicator tabItemLayoutIndicator = (TabItemLayoutIndicator) viewFinder.findView(R.id.tab_item_layout);
         List<String> tabTitles = getTabTitles();
 
         List<TabItemLayoutData> tabItemLayoutDatas = new ArrayList<>();
@@ -142,7 +142,7 @@ public abstract class AssetBaseHeaderToSubTypeFragment extends BaseAssetFragment
     }
 
     private void setupHeader() {
-        ViewGroup headerLayoutParent = (ViewGroup) ViewFinder.findView(R.id.header_layout);
+        ViewGroup headerLayoutParent = (ViewGroup) viewFinder.findView(R.id.header_layout);
 
         CollapsingToolbarLayout.LayoutParams layoutParams = new CollapsingToolbarLayout.LayoutParams(
                 CollapsingToolbarLayout.LayoutParams.MATCH_PARENT,

@@ -41,7 +41,7 @@ public class GridReminderPresenter extends ActivityPresenter<GridReminderView> {
     public void checkReminder() {
         // The request is bound to the UI lifecycle. Only a successful response reaches
         // scheduleFinish, so on failure the screen stays open.
-        ExchangeModuleConfig.getInstance().confirmGridReminder()
+        ExchangeModuleConfig.getService().confirmGridReminder()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(EasySubscriber.create(getUI(), this::scheduleFinish));
     }
@@ -64,7 +64,7 @@ public class GridReminderPresenter extends ActivityPresenter<GridReminderView> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTokenError(TokenErrorEvent event) {
         // The token error is handed off first, then this screen closes.
-        ExchangeModuleConfig.getInstance().handleTokenError(getActivity());
+        ExchangeModuleConfig.getService().handleTokenError(getActivity());
         getActivity().finish();
     }
 }

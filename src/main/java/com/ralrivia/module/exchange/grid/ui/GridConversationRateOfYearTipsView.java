@@ -1,5 +1,6 @@
 package com.ralrivia.module.exchange.grid.ui;
 
+import com.ralrivia.module.exchange.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -7,8 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.cpiz.android.bubbleview.BubbleTextView;
-import com.ralrivia.module.exchange.R$id;
-import com.ralrivia.module.exchange.R$layout;
 
 /**
  * There is no Context-only constructor, so this view is meant to be inflated from XML with
@@ -35,8 +34,8 @@ public class GridConversationRateOfYearTipsView extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Passing this as parent with attachToRoot false resolves the layout params, and the view
         // is then added explicitly below.
-        View view = inflater.inflate(R$layout.grid_no_highlight_pop_tips,this, false);
-        bubbleTextView = (BubbleTextView) view.findViewById(R$id.bubble_text);
+        View view = inflater.inflate(R.layout.grid_no_highlight_pop_tips,this, false);
+        bubbleTextView = (BubbleTextView) view.findViewById(R.id.bubble_text);
 
         addView(view);
     }

@@ -1,5 +1,6 @@
 package com.ralrivia.module.exchange.grid.ui;
 
+import com.ralrivia.module.exchange.R;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -8,9 +9,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralrivia.lib.core.ui.BaseActivity;
-import com.ralrivia.module.exchange.R$drawable;
-import com.ralrivia.module.exchange.R$id;
-import com.ralrivia.module.exchange.R$layout;
 import com.ralrivia.module.exchange.grid.presenter.GridReminderPresenter;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -52,10 +50,10 @@ public class GridReminderActivity extends BaseActivity<GridReminderPresenter, Gr
         // Each tap flips the flag, swaps the checkbox image and mirrors the flag onto the confirm
         // button's enabled state.
         if (checked) {
-            checkImage.setImageResource(R$drawable.marquee_unselected);
+            checkImage.setImageResource(R.drawable.marquee_unselected);
             checked = false;
         } else {
-            checkImage.setImageResource(R$drawable.marquee_selected);
+            checkImage.setImageResource(R.drawable.marquee_selected);
             checked = true;
         }
         confirmButton.setEnabled(checked);
@@ -72,15 +70,15 @@ public class GridReminderActivity extends BaseActivity<GridReminderPresenter, Gr
 
     @Override
     protected int getContentView() {
-        return R$layout.activity_grid_reminder;
+        return R.layout.activity_grid_reminder;
     }
 
     @Override
     protected void initView() {
-        checkImage = (ImageView) viewFinder.find(R$id.trade_risk_remider_check_iv);
-        confirmButton = (TextView) viewFinder.find(R$id.dialog_confirm_btn);
+        checkImage = (ImageView) viewFinder.find(R.id.trade_risk_remider_check_iv);
+        confirmButton = (TextView) viewFinder.find(R.id.dialog_confirm_btn);
         confirmButton.setEnabled(false);
-        cancelButton = (TextView) viewFinder.find(R$id.dialog_cancel_btn);
+        cancelButton = (TextView) viewFinder.find(R.id.dialog_cancel_btn);
     }
 
     @Override
