@@ -37,6 +37,13 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         }
     }
 
+    /** The notification labels of message types 1 (trades), 2 (assets) and 3 (news). */
+    static final String[][] LABELS = {
+            {"Order filled", "Order canceled"},
+            {"Deposit credited", "Withdrawal sent"},
+            {"Announcements"},
+    };
+
     @Override
     @SuppressWarnings("unchecked")
     public void install(ExchangeServer server) {
@@ -154,6 +161,61 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
             data.put("profitAccountBalanceList", accounts);
             return Envelopes.ok(data);
         });
+        // notification settings: every label starts subscribed; the do-not-disturb window starts off
+        Map<String, Map<Integer, Integer>> subStates = (Map<String, Map<Integer, Integer>>) state.extra.computeIfAbsent("noticeSubStates", k -> new ConcurrentHashMap<>());
+        Map<String, Map<String, Object>> noDisturb = (Map<String, Map<String, Object>>) state.extra.computeIfAbsent("noDisturb", k -> new ConcurrentHashMap<>());
+        server.route("GET", "/hbg/v1/notice/labels", req -> {
+            Map<Integer, Integer> states = subStates.computeIfAbsent(req.uid(), k -> new ConcurrentHashMap<>());
+            List<Map<String, Object>> types = new ArrayList<>();
+            for (int type = 0; type < LABELS.length; type++) {
+                List<Map<String, Object>> labels = new ArrayList<>();
+                for (int i = 0; i < LABELS[type].length; i++) {
+                    int id = (type + 1) * 100 + i;
+                    Map<String, Object> label = new LinkedHashMap<>();
+                    label.put("id", id);
+                    label.put("labelName", LABELS[type][i]);
+                    label.put("subState", states.getOrDefault(id, 1));
+                    labels.add(label);
+                }
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("messageType", type + 1);
+                item.put("subscribe", labels);
+                types.add(item);
+            }
+            return Envelopes.ok(types);
+        });
+        server.route("POST", "/hbg/v1/notice/labels/state", req -> {
+            int target = Integer.parseInt(req.param("state"));
+            if (target != 0 && target != 1) {
+                throw new ExchangeState.ExchangeError(400, "invalid-state", "state must be 0 or 1");
+            }
+            Map<Integer, Integer> states = subStates.computeIfAbsent(req.uid(), k -> new ConcurrentHashMap<>());
+            for (String id : req.params("ids")) {
+                states.put(Integer.parseInt(id), target);
+            }
+            return Envelopes.ok(true);
+        });
+        server.route("GET", "/hbg/v1/notice/no-disturb", req -> Envelopes.ok(noDisturb.computeIfAbsent(req.uid(), k -> {
+            Map<String, Object> window = new LinkedHashMap<>();
+            window.put("startTime", "22:00");
+            window.put("endTime", "08:00");
+            window.put("disturbType", 0);
+            return window;
+        })));
+        server.route("POST", "/hbg/v1/notice/no-disturb", req -> {
+            Map<String, Object> window = new LinkedHashMap<>();
+            for (String time : new String[]{req.param("startTime"), req.param("endTime")}) {
+                if (time == null || !time.matches("([01]\\d|2[0-3]):[0-5]\\d")) {
+                    throw new ExchangeState.ExchangeError(400, "invalid-time", "time must be HH:mm");
+                }
+            }
+            window.put("startTime", req.param("startTime"));
+            window.put("endTime", req.param("endTime"));
+            window.put("disturbType", "1".equals(req.param("status")) ? 1 : 0);
+            noDisturb.put(req.uid(), window);
+            return Envelopes.ok(true);
+        });
+
         server.route("GET", "/hbg/v1/asset/spot/info", req -> {
             // users without any usdt are pointed at buying some on P2P
             boolean hasUsdt = state.balance(req.uid(), "usdt").total().signum() > 0;

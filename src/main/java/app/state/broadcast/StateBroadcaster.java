@@ -4,12 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import com.google.android.play.core.internal.ax;
-import com.google.android.play.core.internal.b_2;
-import com.google.android.play.core.splitcompat.p;
-
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
+import java.util.logging.Logger;
 
 /**
  * 抽象基类，管理状态监听器并向其分发状态更新。
@@ -27,15 +25,15 @@ public abstract class StateBroadcaster<StateT> {
     protected final Set<StateListener<StateT>> listeners = new HashSet<>();
     private final IntentFilter filter;
     private final Context context;
-    public final b_2 manager;
+    public final Logger manager;
     private StateReceiver receiver = null;
 
     private volatile boolean active = false;
 
-    protected StateBroadcaster(b_2 manager, IntentFilter filter, Context context) {
+    protected StateBroadcaster(Logger manager, IntentFilter filter, Context context) {
         this.manager = manager;
         this.filter = filter;
-        this.context = p.c(context);
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     private void updateReceiver() {
@@ -73,8 +71,8 @@ public abstract class StateBroadcaster<StateT> {
      * <p>监听器为 null 时由校验抛出异常；必要时注册接收器。
      */
     public final synchronized void registerListener(StateListener<StateT> listener) {
-        this.manager.d("registerListener");
-        ax.d(listener, "Registered Play Core listener should not be null.");
+        this.manager.fine("registerListener");
+        Objects.requireNonNull(listener, "Registered Play Core listener should not be null.");
         this.listeners.add(listener);
         this.updateReceiver();
     }
@@ -85,8 +83,8 @@ public abstract class StateBroadcaster<StateT> {
      * <p>不再需要时注销接收器。
      */
     public final synchronized void unregisterListener(StateListener<StateT> listener) {
-        this.manager.d("unregisterListener");
-        ax.d(listener, "Unregistered Play Core listener should not be null.");
+        this.manager.fine("unregisterListener");
+        Objects.requireNonNull(listener, "Unregistered Play Core listener should not be null.");
         this.listeners.remove(listener);
         this.updateReceiver();
     }

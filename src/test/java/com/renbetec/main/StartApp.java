@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.renbetec.main.ui.HuobiMainActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,15 +19,34 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import stubs.exchange.ExchangeServer;
+
 /**
- * Starts the app under Robolectric as Android would (the manifest's Application, then the launcher),
- * prints the visible screen's texts and view ids and writes a PNG of it to target/screen.png.
+ * Starts the exchange server replacement on a free loopback port and points the app at it (the
+ * exchange.host setting), then starts the app under Robolectric as Android would (the manifest's
+ * Application, then the launcher), prints the visible screen's texts and view ids and writes a PNG
+ * of it to target/screen.png.
  * Run: mvn -q test -Dtest=StartApp (see README). Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class StartApp {
+
+    private static ExchangeServer server;
+
+    @BeforeClass
+    public static void startExchange() throws Exception {
+        server = new ExchangeServer().installAll();
+        server.start(0);
+        System.setProperty("exchange.host", server.baseUrl());
+        System.out.println("exchange server replacement at " + server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopExchange() {
+        server.stop();
+    }
 
     @Test
     public void start() throws Exception {

@@ -23,7 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.core.util.ColorResolver;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
+import com.renbetec.contract.entity.PopMenuItem;
 import com.renbetec.contract.tpsl.TpSlOrderTypeFormatter;
+import com.renbetec.contract.viewhandler.PopMenuItemHandler;
+import com.renbetec.order.bean.OrderFilterQuoteItem;
+import com.renbetec.order.handler.OrderFilterQuoteHandler;
+import com.renbetec.trade.bean.OrderEmptyItem;
+import com.renbetec.trade.handler.OrderEmptyViewHandler;
 import com.renbetec.supermargin.view.MarginRateSector;
 import com.renbetec.trade.bean.DepthItem;
 import com.renbetec.trade.handler.DepthViewHandler;
@@ -162,6 +168,44 @@ public class TradeJobsTest {
         clock.advanceTimeBy(2, TimeUnit.HOURS);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("kyc"));
+    }
+
+    @Test
+    public void orderListRowsShowFilterChoiceAndEmptyState() {
+        OrderFilterQuoteHandler filterHandler = new OrderFilterQuoteHandler();
+        RecyclerViewHolder filterRow = holder(filterHandler.getResId());
+        Object[] tappedPosition = new Object[1];
+        OrderFilterQuoteItem quote = new OrderFilterQuoteItem("USDT", false, v -> tappedPosition[0] = v.getTag(R.id.item_data1));
+        filterHandler.handleView(filterRow, 2, quote, null);
+        TextView quoteText = filterRow.itemView.findViewById(R.id.quote_currency_tv);
+        assertEquals("USDT", quoteText.getText().toString());
+        assertEquals(ContextCompat.getColor(context, R.color.global_main_text_color), quoteText.getCurrentTextColor());
+        filterRow.itemView.performClick();
+        assertEquals(2, tappedPosition[0]);
+
+        OrderEmptyViewHandler emptyHandler = new OrderEmptyViewHandler();
+        RecyclerViewHolder emptyRow = holder(emptyHandler.getResId());
+        emptyHandler.handleView(emptyRow, 0, new OrderEmptyItem("No open orders"), null);
+        assertEquals(View.GONE, emptyRow.itemView.getVisibility());
+        emptyHandler.handleView(emptyRow, 0, new OrderEmptyItem(), null);
+        assertEquals(View.VISIBLE, emptyRow.itemView.getVisibility());
+        assertEquals("No orders", text(emptyRow.itemView, R.id.order_empty_tv));
+    }
+
+    @Test
+    public void moreMenuRowReportsItsAction() {
+        PopMenuItemHandler handler = new PopMenuItemHandler();
+        RecyclerViewHolder row = holder(handler.getResId());
+        PopMenuItem[] tapped = new PopMenuItem[1];
+        PopMenuItem transfer = new PopMenuItem(3, R.drawable.margin_pointer, "Transfer", item -> tapped[0] = item);
+        handler.handleView(row, 0, transfer, null);
+        assertEquals("Transfer", text(row.itemView, R.id.pop_menu_title));
+        row.itemView.performClick();
+        assertEquals(3, tapped[0].getType());
+    }
+
+    private RecyclerViewHolder holder(int layout) {
+        return new RecyclerViewHolder(LayoutInflater.from(context).inflate(layout, new FrameLayout(context), false));
     }
 
     private static String text(View root, int id) {

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.module.LibraryGlideModule;
-import com.bumptech.glide.module.a_2;
+import com.bumptech.glide.module.AppliesOptions;
 import com.caverock.androidsvg.SVG;
 import com.ralrivia.lib.common.glide.SvgDecoder;
 import com.ralrivia.lib.common.glide.SvgDrawableTranscoder;
@@ -17,7 +17,7 @@ import java.io.InputStream;
 /**
  * Glide module that adds SVG handling; applyOptions leaves the builder unchanged.
  */
-public class CustomModule extends LibraryGlideModule implements a_2 {
+public class CustomModule extends LibraryGlideModule implements AppliesOptions {
 
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
@@ -29,6 +29,6 @@ public class CustomModule extends LibraryGlideModule implements a_2 {
         // Pairs SvgDrawableTranscoder (SVG to PictureDrawable) with SvgDecoder, given here as
         // InputStream to SVG.
         registry.register(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder())
-                .c(InputStream.class, SVG.class, new SvgDecoder());
+                .append(InputStream.class, SVG.class, new SvgDecoder());
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
@@ -68,9 +69,9 @@ public final class GlideImageEngine implements ImageEngine {
         // Any exception while building or starting the request is swallowed, so a failed load
         // leaves the view as it was.
         try {
-            RequestOptions options = new RequestOptions().o0(new RoundedCornersTransform(context,
-                    radius, borderColor, borderWidth)).g();
-            Glide.v(context).o(url).a(options).H0(imageView);
+            RequestOptions options = new RequestOptions().transform(new RoundedCornersTransform(context,
+                    radius, borderColor, borderWidth)).dontAnimate();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
         }
     }
@@ -79,11 +80,11 @@ public final class GlideImageEngine implements ImageEngine {
                                                 int placeholderRes, int errorRes) {
         // Any exception here is swallowed as well, so the call never throws to the caller.
         try {
-            RequestOptions options = RequestOptions.u0(new ContractCurrencyConfig(context,
-                    placeholderRes, errorRes)).f(DiskCacheStrategy.c);
-            options = ((RequestOptions) options.d0(R.drawable.icon_community_user_header)).j(R
+            RequestOptions options = RequestOptions.bitmapTransform(new CircleCrop())
+                    .placeholder(placeholderRes).error(errorRes).diskCacheStrategy(DiskCacheStrategy.DATA);
+            options = options.placeholder(R.drawable.icon_community_user_header).error(R
                     .drawable.icon_community_user_header);
-            Glide.v(context).o(url).a(options).H0(imageView);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
         }
     }
@@ -94,14 +95,14 @@ public final class GlideImageEngine implements ImageEngine {
         // Glide refuses to start a load for a destroyed activity, so loads for a finishing or
         // destroyed context are skipped and nothing is drawn.
         if (isContextAlive(context)) {
-            Glide.v(context).o(url).H0(imageView);
+            Glide.with(context).load(url).into(imageView);
         }
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
         if (isContextAlive(context)) {
-            Glide.v(context).o(url).H0(imageView);
+            Glide.with(context).load(url).into(imageView);
         }
     }
 
@@ -109,14 +110,14 @@ public final class GlideImageEngine implements ImageEngine {
     public void loadFolderImage(Context context, String url, ImageView
             imageView) {
         if (isContextAlive(context)) {
-            Glide.v(context).o(url).H0(imageView);
+            Glide.with(context).load(url).into(imageView);
         }
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
         if (isContextAlive(context)) {
-            Glide.v(context).o(url).H0(imageView);
+            Glide.with(context).load(url).into(imageView);
         }
     }
 
@@ -124,7 +125,7 @@ public final class GlideImageEngine implements ImageEngine {
     public void loadImage(Context context, String url, ImageView
             imageView, SubsamplingScaleImageView longImageView) {
         if (isContextAlive(context)) {
-            Glide.v(context).o(url).H0(imageView);
+            Glide.with(context).load(url).into(imageView);
         }
     }
 
@@ -133,7 +134,7 @@ public final class GlideImageEngine implements ImageEngine {
             imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback
                                   onImageCompleteCallback) {
         if (isContextAlive(context)) {
-            Glide.v(context).o(url).H0(imageView);
+            Glide.with(context).load(url).into(imageView);
         }
     }
 }

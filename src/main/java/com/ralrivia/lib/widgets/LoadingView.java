@@ -39,17 +39,17 @@ public class LoadingView extends SafeLottieView {
 
     private boolean loading;
 
-    /** Plays now if on screen, else as soon as the view is attached (e.g. a dialog's onStart). */
+    /** Plays now if on screen, else once its window shows (e.g. called from a dialog's onStart). */
     public void startLoading() {
         loading = true;
         setVisibility(View.VISIBLE);
-        if (isShown()) {
-            playAnimation();
-        } else {
-            post(() -> {
-                if (loading) playAnimation();
-            });
-        }
+        playAnimation();
+    }
+
+    @Override
+    protected void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+        if (loading && visibility == View.VISIBLE && !isAnimating()) playAnimation();
     }
 
     public void stopLoading() {

@@ -23,9 +23,9 @@ import java.security.MessageDigest;
 public class RoundedCornersTransform extends CenterCrop {
 
     private static final byte[] KEY_BYTES = "com.bumptech.glide.transformations.GlideRoundTransform".getBytes(Key.CHARSET);
-    private static float cornerRadius = 0.0f;
-    private static float borderWidth = 0.0f;
-    private static int borderColor = 0;
+    private float cornerRadius = 0.0f;
+    private float borderWidth = 0.0f;
+    private int borderColor = 0;
 
     /**
      * 构造方法
@@ -38,7 +38,7 @@ public class RoundedCornersTransform extends CenterCrop {
             borderWidth) {
         // Converts dp to pixels with the system display density. For example, px 8 at density 3.0
         // gives a 24 pixel radius.
-        cornerRadius = Resources.getSystem().getDisplayMetrics().density * px;
+        this.cornerRadius = Resources.getSystem().getDisplayMetrics().density * px;
         this.borderColor = borderColor;
         this.borderWidth = Resources.getSystem().getDisplayMetrics().density * borderWidth;
     }
@@ -51,7 +51,7 @@ public class RoundedCornersTransform extends CenterCrop {
      * @param height
      * @param borderPaint 边框画笔
      */
-    private static void drawRoundRectBorder(Canvas canvas, Paint paint, float width, float
+    private void drawRoundRectBorder(Canvas canvas, Paint paint, float width, float
             height, Paint borderPaint) {
         // A stroke is centred on its path, so insetting by half the border width keeps the whole
         // border inside the bitmap. For example, a 6 pixel border gives a 3 pixel inset.
@@ -83,11 +83,11 @@ public class RoundedCornersTransform extends CenterCrop {
      * @param source
      * @return Bitmap
      */
-    private static Bitmap applyRoundCorners(BitmapPool pool, Bitmap source) {
+    private Bitmap applyRoundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
-        final Bitmap result = pool.d(source.getWidth(), source.getHeight(), Bitmap.Config
+        final Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config
                 .ARGB_8888);
         Bitmap compatibleBitmap = result;
         // When result is null, a new ARGB_8888 bitmap the size of the source is allocated instead.
@@ -122,8 +122,8 @@ public class RoundedCornersTransform extends CenterCrop {
             return false;
         }
         RoundedCornersTransform other = (RoundedCornersTransform) o;
-        if (cornerRadius == cornerRadius && borderWidth == borderWidth && borderColor ==
-                borderColor) {
+        if (cornerRadius == other.cornerRadius && borderWidth == other.borderWidth && borderColor ==
+                other.borderColor) {
             return true;
         }
         return false;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.ralrivia.lib.core.network.response.StringStatusResponse;
+import com.ralrivia.lib.network.pro.core.response.StringStatusResponse;
 import com.ralrivia.lib.network.otc.core.bean.ExpressQuotePramBean;
 import com.ralrivia.lib.network.otc.core.bean.OtcQuickQuoteResultBean;
 import com.renbetec.otc.bean.OtcOrderDetailInfo;

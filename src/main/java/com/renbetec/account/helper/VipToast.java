@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import androidx.core.view.a0;
+import androidx.core.view.ViewCompat;
 
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.renbetec.account.ui.VipToastView;
@@ -42,7 +42,7 @@ public class VipToast extends Toast {
         if (currentToast == null) {
             createToast(context);
         }
-        boolean isShown = a0.Y(currentToast.getView());
+        boolean isShown = ViewCompat.isAttachedToWindow(currentToast.getView());
         if (!isShown) {
             currentToast.cancel();
             createToast(context);

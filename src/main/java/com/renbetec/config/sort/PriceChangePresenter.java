@@ -39,7 +39,7 @@ public class PriceChangePresenter {
      */
     private LastKlineListener proKlineListener = new LastKlineListener() {
         @Override
-        public void onLastKline(LastKlineResponse resp) {
+        public void onSuccess(LastKlineResponse resp) {
             KlineInfo tick = resp.getTick();
             if (tick != null) {
                 String symbol = resp.getSymbol();
@@ -93,7 +93,7 @@ public class PriceChangePresenter {
      */
     private LastKlineListener contractKlineListener = new LastKlineListener() {
         @Override
-        public void onLastKline(LastKlineResponse resp) {
+        public void onSuccess(LastKlineResponse resp) {
             KlineInfo tick = resp.getTick();
             if (tick != null) {
                 String symbol = resp.getSymbol();

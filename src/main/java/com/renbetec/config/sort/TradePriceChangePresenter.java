@@ -39,7 +39,7 @@ public class TradePriceChangePresenter {
      */
     private LastKlineListener klineListener = new LastKlineListener() {
         @Override
-        public void onLastKline(LastKlineResponse resp) {
+        public void onSuccess(LastKlineResponse resp) {
             KlineInfo tick = resp.getTick();
             if (tick != null) {
                 String symbol = resp.getSymbol();

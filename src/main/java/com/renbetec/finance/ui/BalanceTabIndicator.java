@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.R$id;
+import com.ralrivia.module.asset.R;
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
 /**
@@ -156,7 +156,7 @@ public class BalanceTabIndicator extends MagicIndicator {
     public void setNavigator(IPagerNavigator navigator) {
         super.setNavigator(navigator);
         // This view id belongs to the indicator library's own navigator layout.
-        scrollView = findViewById(R$id.scroll_view);
+        scrollView = findViewById(R.id.scroll_view);
         // 布局完成后再判断是否可滚动
         post(this::updateCoverVisibility);
     }

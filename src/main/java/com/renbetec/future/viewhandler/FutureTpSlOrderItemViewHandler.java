@@ -53,7 +53,7 @@ public class FutureTpSlOrderItemViewHandler implements ItemViewHandler {
         TextView statusTv = finder.findView(R.id.trigger_status_tv);
 
         typeTv.setText(TpSlOrderTypeFormatter
-                .format(order.getTpSlOrderType(), order.getDirection(), context));
+                .formatOrderType(order.getTpSlOrderType(), order.getDirection(), context));
 
         TradeType tradeType = FutureTypeUtil.getTradeType(order.getContractCode(), item.getContractType(), null);
         // Both precisions stay 0 when the trade type matches none of the three branches, so prices

@@ -53,7 +53,7 @@ public class OtcLoginHelper {
                     }
                     Map<String, Object> params = MapParamsBuilder.create()
                             .put("type", "PRO_APP").put("ticket", sess).build();
-                    return OtcApiService.getInstance().getTicket(params).toObservable().onErrorReturn(throwable -> null)
+                    return OtcApiService.getService().getTicket(params).toObservable().onErrorReturn(throwable -> null)
                             .map(ticket -> {
                                 ticketPair[0] = ticket;
                                 ticketPair[1] = sess;
@@ -70,7 +70,7 @@ public class OtcLoginHelper {
                 .flatMap((Func1<String, Observable<String>>) sess -> {
                     Map<String, Object> params = MapParamsBuilder.create()
                             .put("type", "PRO_APP").put("ticket", sess).build();
-                    return OtcApiService.getInstance().getTicket(params).toObservable();
+                    return OtcApiService.getService().getTicket(params).toObservable();
                 });
     }
 

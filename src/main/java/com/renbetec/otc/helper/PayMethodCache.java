@@ -43,7 +43,7 @@ public class PayMethodCache {
     public Observable<List<P2PPayMethodBean>> fetchPayMethods(final String fiat,
                                                               BaseView baseView) {
         // The request chain is built before the cache check but is returned only on a cache miss.
-        Observable<List<P2PPayMethodBean>> remote = OtcApiService.getInstance().getPayMethodByFiat(fiat).toObservable()
+        Observable<List<P2PPayMethodBean>> remote = OtcApiService.getService().getPayMethodByFiat(fiat).toObservable()
                 .compose(RxJavaHelper.applySchedulers(baseView))
                 .doOnNext(payMethods -> cachePayMethods(fiat, payMethods));
         // A cached non-empty list is emitted as it is. Nothing replaces it until clearCache.

@@ -269,7 +269,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
             return;
         }
         int type = isTaker ? 1 : 2;
-        OtcApiService.getInstance().getMaximumCancel(type)
+        OtcApiService.getService().getMaximumCancel(type)
                 .execute(new RxRequestCallback<OrderCancelMaxNumBean>(getUI()) {
                     @Override
                     public void onRequestSuccess(OrderCancelMaxNumBean orderCancelMaxNumBean) {
@@ -359,7 +359,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
     }
 
     public void loadRecLockPrice() {
-        OtcApiService.getInstance().recLockOrder(getUI().getOrderId())
+        OtcApiService.getService().recLockOrder(getUI().getOrderId())
                 .asObservable()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(RxCallbackHelper.create(getUI(), this::onRecLockPrice));
@@ -431,7 +431,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
      * Requires a loaded detail for the order id. Success reloads the detail with progress.
      */
     public void updateConsultCancel(String edit) {
-        OtcApiService.getInstance().cancelConsultUpdate(orderDetailInfo.getOrder().getId(), edit)
+        OtcApiService.getService().cancelConsultUpdate(orderDetailInfo.getOrder().getId(), edit)
                 .execute(new RxRequestCallback<Object>(getUI()) {
                     @Override
                     public void onRequestSuccess(Object t) {
@@ -445,7 +445,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
         Map<String, Object> params = MapParamsBuilder.create()
                 .put("orderId", getUI().getOrderId())
                 .build();
-        OtcApiService.getInstance().confirmPaid(params).asObservable().compose(RxJavaHelper.applySchedulers(getUI()))
+        OtcApiService.getService().confirmPaid(params).asObservable().compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(RxCallbackHelper.create(getUI(), this::onMarkPaidDone));
     }
 
@@ -460,7 +460,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
      * shown afterwards.
      */
     public void changeUserRelation(Map<String, Object> newParams) {
-        OtcApiService.getInstance().userRelationChange(String.valueOf(orderDetailInfo.getOtherInfo().getUid()), newParams).asObservable().compose(RxJavaHelper.applySchedulers(getUI()))
+        OtcApiService.getService().userRelationChange(String.valueOf(orderDetailInfo.getOtherInfo().getUid()), newParams).asObservable().compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(RxCallbackHelper.create(getUI(), object -> onFollowChanged(newParams, object)));
     }
 
@@ -542,7 +542,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
     }
 
     public void chooseSmallCoin2(String SmallCoinName, int currencyId) {
-        OtcApiService.getInstance().chooseSmallCoin(getUI().getOrderId(), SmallCoinName, CoinUtils.getCoinCode(currencyId)).asObservable()
+        OtcApiService.getService().chooseSmallCoin(getUI().getOrderId(), SmallCoinName, CoinUtils.getCoinCode(currencyId)).asObservable()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(RxCallbackHelper.create(getUI(), this::onChooseCoinDone));
     }
@@ -563,7 +563,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
         // Adds the order amount to the caller's map, so the map passed in is changed. Requires a
         // loaded detail.
         newParams.put("amount", orderDetailInfo.getOrder().getAmount());
-        OtcApiService.getInstance().forceRelease(newParams).asObservable().compose(RxJavaHelper.applySchedulers(getUI()))
+        OtcApiService.getService().forceRelease(newParams).asObservable().compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new EasySubscriber<OTCStatusResponse<Boolean>>() {
                     @Override
                     public void onNext(OTCStatusResponse<Boolean> booleanOTCStatusResponse) {

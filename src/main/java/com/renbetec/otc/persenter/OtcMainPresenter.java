@@ -121,7 +121,7 @@ public class OtcMainPresenter extends BaseFragmentPresenter<OtcMainPresenter.Mai
     public void checkPayMethods(final int filterType) {
         OtcRetrofit.request(OTCService.class)
                 .getPayMethods()
-                .compose(OtcRetrofit.getResponseTransformer())
+                .compose(OtcRetrofit.handleResponse())
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new EasySubscriber<List<UserPayMethodBean>>() {
                     @Override
@@ -178,7 +178,7 @@ public class OtcMainPresenter extends BaseFragmentPresenter<OtcMainPresenter.Mai
     }
 
     public void checkVerifyWays(final int filterType) {
-        OtcApiService.getInstance().userVerifyWays().enqueue(new RequestCallback1<UserVerifyWaysBean>() {
+        OtcApiService.getService().userVerifyWays().enqueue(new RequestCallback1<UserVerifyWaysBean>() {
             @Override
             public void onRequestSuccess(UserVerifyWaysBean waysBean) {
                 // ucPhoneStatus 1 shows guide type 1, and any other value hides it. Guide types

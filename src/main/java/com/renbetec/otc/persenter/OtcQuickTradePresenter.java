@@ -168,7 +168,7 @@ public class OtcQuickTradePresenter extends BaseFragmentPresenter<OtcQuickTradeP
         if (!isViewAlive()) {
             return;
         }
-        OtcApiService.getInstance().getPurchasePrice(fiat, coin, payment, OtcTradeMode.FAST.getValue())
+        OtcApiService.getService().getPurchasePrice(fiat, coin, payment, OtcTradeMode.FAST.getValue())
                 .execute(new RequestCallback1<PurchasePriceBean>() {
                     @Override
                     public void onRequestSuccess(PurchasePriceBean purchasePriceBean) {

@@ -30,7 +30,7 @@ import com.renbetec.otc.bean.OtcOrderDetailInfo;
 import com.renbetec.otc.enums.OtcReceiveOrderStatus;
 import com.renbetec.otc.enums.PaymentFieldType;
 import com.renbetec.otc.helper.OtcExchangeTradeHelper;
-import com.renbetec.otc.helper.OtcRunModeHelper;
+import com.renbetec.otc.helper.FiatTradeHelper;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 import com.jakewharton.rxbinding.view.RxView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
@@ -307,8 +307,8 @@ public final class LiteNewOrderFormItemView extends LinearLayout {
                     status == OtcReceiveOrderStatus.ACCEPT_CANCEL.getStatusCode() ||
                     status == OtcReceiveOrderStatus.ACCEPT_REFUSE.getStatusCode() ||
                     orderDetail.getOrder().isThirdPayOrder()
-                    || OtcRunModeHelper.getInstance().isPrimaryRunMode(orderDetail.getOrder().getRunMode())
-                    || OtcRunModeHelper.getInstance().isSecondaryRunMode(orderDetail.getOrder().getRunMode()))
+                    || FiatTradeHelper.getInstance().isPrimaryRunMode(orderDetail.getOrder().getRunMode())
+                    || FiatTradeHelper.getInstance().isSecondaryRunMode(orderDetail.getOrder().getRunMode()))
                     {
                 String time = DateTimeUtils.formatTime(orderDetail.getOrder().getGmtCreate(), "yyyy-MM-dd HH:mm:ss");
                 views.add(new ItemBuilder(context)
@@ -395,8 +395,8 @@ public final class LiteNewOrderFormItemView extends LinearLayout {
                     status == 3 ||
                     status == OtcReceiveOrderStatus.ACCEPT_CANCEL.getStatusCode() ||
                     status == OtcReceiveOrderStatus.ACCEPT_REFUSE.getStatusCode()
-                || OtcRunModeHelper.getInstance().isPrimaryRunMode(orderDetail.getOrder().getRunMode())
-                || OtcRunModeHelper.getInstance().isSecondaryRunMode(orderDetail.getOrder().getRunMode())
+                || FiatTradeHelper.getInstance().isPrimaryRunMode(orderDetail.getOrder().getRunMode())
+                || FiatTradeHelper.getInstance().isSecondaryRunMode(orderDetail.getOrder().getRunMode())
                     || OtcExchangeTradeHelper.getInstance().isExchangeMode(orderDetail.getOrder().getRunMode())
             ) {
                 String time = DateTimeUtils.formatTime(orderDetail.getOrder().getGmtCreate(), "yyyy-MM-dd HH:mm:ss");

@@ -294,7 +294,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
     private void showMarginBalanceDialog() {
         // Logged out: go to the NavigationUtils intent instead. CLEAR_TOP is added only when the
         // host is not HuobiMainActivity.
-        if (AccountHelper.getInstance().isLoggedIn()) {
+        if (AccountHelper.getInstance().isLogin()) {
             // All dialog state is copied from the presenter before show(), so each opening shows
             // the current overview. The tag includes the trade type.
             superMarginBalanceDialog.setBaseSymbolBean(SymbolManager.getInstance().getSymbolBean(getPresenter().getSymbol(), getPresenter().getTradeType()));

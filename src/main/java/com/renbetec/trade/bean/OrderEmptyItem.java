@@ -29,6 +29,14 @@ public class OrderEmptyItem implements AdapterItem {
         return visible;
     }
 
+    public String getText() {
+        return text;
+    }
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
     @Override
     public String getViewHandlerName() {
         // The adapter binds this item to its view handler by that class name.

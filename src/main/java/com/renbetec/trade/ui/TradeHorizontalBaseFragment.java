@@ -953,21 +953,21 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         if (isBuy) {
             buyPriceEditText.setText(value);
             buyPriceEditText.setSelection(buyPriceEditText.getText().length());
-            CommonAnimateUtil.highlight(buyPriceEditText);
+            CommonAnimateUtil.playBounceAnimation(buyPriceEditText);
         } else {
             sellPriceEditText.setText(value);
             sellPriceEditText.setSelection(sellPriceEditText.getText().length());
-            CommonAnimateUtil.highlight(sellPriceEditText);
+            CommonAnimateUtil.playBounceAnimation(sellPriceEditText);
         }
     }
 
     public void setBothPrices(String value) {
         buyPriceEditText.setText(value);
         buyPriceEditText.setSelection(buyPriceEditText.getText().length());
-        CommonAnimateUtil.highlight(buyPriceEditText);
+        CommonAnimateUtil.playBounceAnimation(buyPriceEditText);
         sellPriceEditText.setText(value);
         sellPriceEditText.setSelection(sellPriceEditText.getText().length());
-        CommonAnimateUtil.highlight(sellPriceEditText);
+        CommonAnimateUtil.playBounceAnimation(sellPriceEditText);
     }
 
     /**

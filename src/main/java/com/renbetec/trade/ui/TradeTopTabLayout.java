@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ralrivia.lib.core.util.MarginTypeSetting;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.renbetec.account.helper.AccountHelper;
-import com.renbetec.feature.TradeSwitchConfig;
+import com.renbetec.config.TradeSwitchConfig;
 import com.renbetec.trade.helper.HotTipHelper;
 
 import pro.huobi.R;
@@ -102,6 +102,8 @@ public class TradeTopTabLayout extends ConstraintLayout
             marginView.setTradeType(tradeType);
             marginView.setText(R.string.c_to_c_balance_borrow);
             marginView.setChecked(true);
+        } else {
+            marginView.setChecked(false);
         }
         fiatView.setChecked(fiatView.getTradeType() == tradeType);
     }

@@ -255,7 +255,7 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
      * already inside HuobiMainActivity.
      */
     private void showMarginBalanceDialog() {
-        if (AccountHelper.getInstance().hasMarginAccount()) {
+        if (AccountHelper.getInstance().isMarginAccountOpened()) {
             balanceDialog.setBaseSymbolBean(SymbolManager.getInstance().getSymbolBean(
                     getPresenter().getSymbol(),
                     getPresenter().getTradeType()));

@@ -802,7 +802,7 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
             // than 2 still leads to the certificate or PC-website dialog.
             if (kycState == 2 || (userKycInfoNew != null && userKycInfoNew.getAuth_info() != null && userKycInfoNew.getAuth_info().getPro_auth_type() == 10)) {
                 if (userInfo == null || userInfo.getRealBind() != 2) {
-                    if (AccountHelper.getInstance().isAliCertificateAvailable()) {
+                    if (AccountHelper.getInstance().isAliCertEnabled()) {
                         showSeniorKycDialog(dialogFragment -> jumpToOtcCertificate(dialogFragment));
                     } else {
                         showIdentificationToPcDialog();

@@ -738,7 +738,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		}
 		// Logged-out users get no amount. This check runs after the price is read but before any
 		// balance lookup.
-		if (!AccountHelper.getInstance().isLoggedIn()) {
+		if (!AccountHelper.getInstance().isLogin()) {
 			return;
 		}
 		// 价格不能为0

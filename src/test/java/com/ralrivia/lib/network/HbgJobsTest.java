@@ -1,5 +1,7 @@
 package com.ralrivia.lib.network;
 
+import android.app.Application;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -28,6 +30,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
@@ -41,6 +44,7 @@ import stubs.exchange.ExchangeState;
  * grid symbols stored in the local DB, the asset summary and the C2C depth topic.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class HbgJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
@@ -140,6 +144,25 @@ public class HbgJobsTest {
         } catch (APIStatusErrorException e) {
             assertEquals("400", e.getErrCode());
             assertTrue(e.getErrMsg().contains("nosuchsymbol"));
+        }
+    }
+
+    @Test
+    public void notificationSettingsAreKeptPerUser() {
+        HbgApi.getService().updateSubscribeState(java.util.Arrays.asList(100, 200), 0).toObservable().toBlocking().first();
+        List<com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData> types =
+                HbgApi.getService().getTemplateLabelList().toObservable().toBlocking().first();
+        assertEquals(0, types.get(0).getSubscribe().get(0).getSubState());
+        assertEquals(1, types.get(0).getSubscribe().get(1).getSubState());
+        assertEquals(0, types.get(1).getSubscribe().get(0).getSubState());
+
+        HbgApi.getService().updateNoDisturb("23:30", "07:00", "1").toObservable().toBlocking().first();
+        assertEquals("23:30", HbgApi.getService().getNoDisturb().toObservable().toBlocking().first().getStartTime());
+        try {
+            HbgApi.getService().updateNoDisturb("25:00", "07:00", "1").toObservable().toBlocking().first();
+            fail("no such time");
+        } catch (APIStatusErrorException e) {
+            assertEquals(1, HbgApi.getService().getNoDisturb().toObservable().toBlocking().first().getDisturbType());
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.ralrivia.lib.network;
 
+import android.app.Application;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
@@ -37,6 +40,7 @@ import stubs.exchange.TopicHub;
  * whose klines and depth come from orders placed there.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MarketSocketJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();

@@ -1,5 +1,7 @@
 package com.ralrivia.lib.network;
 
+import android.app.Application;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -19,6 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
@@ -35,6 +38,7 @@ import stubs.exchange.ExchangeState;
  * APIStatusErrorException.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class OtcJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();

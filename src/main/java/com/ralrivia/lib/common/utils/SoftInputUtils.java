@@ -1,6 +1,7 @@
 package com.ralrivia.lib.common.utils;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -80,6 +81,17 @@ public class SoftInputUtils {
 			View view = activity.getWindow().getDecorView();
 			imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.RESULT_UNCHANGED_SHOWN);
 		}
+	}
+
+	/**
+	 * Hides the keyboard shown for a dialog's window (the dialog's focused view, else its decor).
+	 */
+	public static void hide(Dialog dialog) {
+		if (dialog == null || dialog.getWindow() == null) return;
+		View focus = dialog.getCurrentFocus();
+		View view = focus != null ? focus : dialog.getWindow().getDecorView();
+		InputMethodManager imm = (InputMethodManager) dialog.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+		imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
 	}
 
 	/**

@@ -7,7 +7,9 @@ import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
+import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
+import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
 import com.ralrivia.lib.network.hbg.socket.listener.C2CMarketDepthListener;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
@@ -37,6 +39,17 @@ public interface IHbgApi {
     RetrofitRequest<Boolean> openProfit(boolean open);
 
     RetrofitRequest<SpotAssertInfo> getSpotAssetInfo();
+
+    /** The notification labels of each message type with the user's subscription state. */
+    RetrofitRequest<List<TemplateLabelListData>> getTemplateLabelList();
+
+    /** Sets the subscription state (1 on, 0 off) of the labels ids. */
+    RetrofitRequest<Object> updateSubscribeState(List<Integer> ids, Integer state);
+
+    RetrofitRequest<NoDisturbData> getNoDisturb();
+
+    /** Sets the do-not-disturb window ("HH:mm") and turns it on ("1") or off ("0"). */
+    RetrofitRequest<Object> updateNoDisturb(String startTime, String endTime, String status);
 
     /**
      * Subscribes (or ends) the C2C lending depth of currency for a term in days: topic

@@ -10,8 +10,8 @@ import com.ralrivia.lib.network.hbg.core.bean.CommunityFeedInfo
 import com.ralrivia.module.content.R
 import com.ralrivia.module.content.databinding.ItemCommunityFeedShareBinding
 import com.ralrivia.module.huobi.im.utils.ViewUtils
-import com.ralrivia.module.libkt.base.ext.loadImage
-import com.ralrivia.module.libkt.base.ext.resolveThemeDrawable
+import com.ralrivia.module.libkt.base.ext.loadImageWithDrawable
+import com.ralrivia.module.libkt.base.ext.findThemeDrawableRes
 
 /**
  * Binds a shared-link item. shareType selects how the source label is styled and which link it
@@ -44,7 +44,7 @@ class CommunityShareCommonBinder : CommunityBaseCommonBinder<CommunityFeedInfo.L
         // Every click listener below ignores repeated clicks within 800 ms
         when (bean.shareType) {
             1 -> {
-                val drawable = context.resolveThemeDrawable(R.attr.ic_community_feed_share_news)
+                val drawable = context.findThemeDrawableRes(R.attr.ic_community_feed_share_news)
                 drawable?.let {
                     // setCompoundDrawables draws with the drawable's existing bounds, so without
                     // this the icon would have zero size.
@@ -100,8 +100,8 @@ class CommunityShareCommonBinder : CommunityBaseCommonBinder<CommunityFeedInfo.L
         if (bean.shareImage.isNullOrEmpty()) {
             holder.binding.pic.visibility = View.GONE
         } else {
-            val placeHolder = context.resolveThemeDrawable(R.attr.ic_community_feed_placeholder)
-            holder.binding.pic.loadImage(bean.shareImage, placeHolder)
+            val placeHolder = context.findThemeDrawableRes(R.attr.ic_community_feed_placeholder)
+            holder.binding.pic.loadImageWithDrawable(bean.shareImage, placeHolder)
             holder.binding.pic.visibility = View.VISIBLE
         }
         val itemView = holder.itemView

@@ -6,7 +6,7 @@ import android.graphics.RectF
 import android.text.style.ReplacementSpan
 
 import com.ralrivia.module.content.R
-import com.ralrivia.module.libkt.base.ext.getColorById
+import com.ralrivia.module.libkt.base.ext.colorRes
 
 /**
  * Draws a filled rounded rectangle behind the spanned text, then redraws the text in a theme
@@ -36,14 +36,14 @@ class SuperSubSpan(private val type: SubSpanType = SubSpanType.DEFAULT) : Replac
             SubSpanType.DEFAULT -> y
         }
         paint.isAntiAlias = true
-        paint.color = getColorById(R.color.baseColorMajorTheme006)
+        paint.color = colorRes(R.color.baseColorMajorTheme006)
         paint.style = Paint.Style.FILL
         // The top is fixed at 0 and the height is 1.5 × (descent − top). For example, descent 8
         // and top −32 give 60.
         val rec = RectF(x, 0f, x + width, ((metrics.descent - metrics.top) * 3f) / 2)
         canvas.drawRoundRect(rec, 3f, 3f, paint)
         // This sets the color on the paint passed in, not on a copy.
-        bPaint.color = getColorById(R.color.baseColorMajorTheme100)
+        bPaint.color = colorRes(R.color.baseColorMajorTheme100)
         canvas.drawText(newText.toString(), x, baseline.toFloat(), bPaint)
     }
 

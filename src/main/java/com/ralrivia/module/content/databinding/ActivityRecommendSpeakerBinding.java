@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -79,13 +79,13 @@ public abstract class ActivityRecommendSpeakerBinding extends ViewDataBinding {
      * take both from the caller.
      */
     public static ActivityRecommendSpeakerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateInternal(inflater, b_2.d());
+        return inflateInternal(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ActivityRecommendSpeakerBinding inflateInternal(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return r(inflater, R.layout.activity_recommend_speaker, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_recommend_speaker, null, false, component);
     }
 
     /**

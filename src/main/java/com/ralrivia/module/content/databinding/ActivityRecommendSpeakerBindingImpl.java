@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class ActivityRecommendSpeakerBindingImpl extends ActivityRecommendSpeakerBinding implements ClickHandler.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -54,11 +54,11 @@ public class ActivityRecommendSpeakerBindingImpl extends ActivityRecommendSpeake
     @NonNull
     private final View.OnClickListener clickListener;
 
-    public ActivityRecommendSpeakerBindingImpl(@Nullable a_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public ActivityRecommendSpeakerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ActivityRecommendSpeakerBindingImpl(a_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRecommendSpeakerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order. For example, rlBar is the
         // third argument but comes from slot 8.
         super(bindingComponent, root, 0
@@ -76,14 +76,14 @@ public class ActivityRecommendSpeakerBindingImpl extends ActivityRecommendSpeake
         this.rootLayout.setTag(null);
         this.backButton = (ImageView) bindings[1];
         this.backButton.setTag(null);
-        C(root);
-        // Created before s(), so clickListener is already set when any pass of i() attaches it.
+        setRootTag(root);
+        // Created before invalidateAll(), so clickListener is already set when any pass of executeBindings() attaches it.
         clickListener = new ClickHandler(this, 1);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,12 +94,12 @@ public class ActivityRecommendSpeakerBindingImpl extends ActivityRecommendSpeake
 
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             // The listener is attached on this bit (2L), not on the activity bit.
             mDirtyFlags = 2L;
         }
-        y();
+        requestRebind();
     }
 
 
@@ -107,18 +107,18 @@ public class ActivityRecommendSpeakerBindingImpl extends ActivityRecommendSpeake
     public void setActivity(@Nullable RecommendSpeakerActivity activity) {
         this.activity = activity;
         synchronized (this) {
-            // Bit 1L triggers no view work in i(). A new activity still takes effect because
+            // Bit 1L triggers no view work in executeBindings(). A new activity still takes effect because
             // onClick reads the field at click time.
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(BR.activity);
-        super.y();
+        super.requestRebind();
     }
 
 
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -127,7 +127,7 @@ public class ActivityRecommendSpeakerBindingImpl extends ActivityRecommendSpeake
 
         if ((dirtyFlags & 2L) != 0) {
 
-            // Runs on the first pass and after s(), but not after setActivity.
+            // Runs on the first pass and after invalidateAll(), but not after setActivity.
             this.backButton.setOnClickListener(this.clickListener);
         }
     }

@@ -7,19 +7,19 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralrivia.module.content.R;
 import com.ralrivia.module.libkt.custom.indicator.CoIndicator;
 
 /**
  * There is no bindable variable. The coIndicator in slot 1 is only looked up and is never written
- * by i().
+ * by executeBindings().
  */
 public class CoIndicatorBindingImpl extends IndicatorBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -34,22 +34,22 @@ public class CoIndicatorBindingImpl extends IndicatorBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public CoIndicatorBindingImpl(@Nullable a_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public CoIndicatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private CoIndicatorBindingImpl(a_2 bindingComponent, View root, Object[] bindings) {
+    private CoIndicatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CoIndicator) bindings[1]
                 );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        C(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,16 +60,16 @@ public class CoIndicatorBindingImpl extends IndicatorBinding {
 
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This is the single bit. Once it is set, q() stays true until i() clears it.
+            // This is the single bit. Once it is set, hasPendingBindings() stays true until executeBindings() clears it.
             mDirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

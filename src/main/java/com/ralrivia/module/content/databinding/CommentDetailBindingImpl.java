@@ -307,16 +307,16 @@ public class CommentDetailBindingImpl extends ActivityCommentDetailBinding imple
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.likeIcon, likeIconDrawable);
-            TextViewBindingAdapter.b(this.tvReplyNum, replyNumText);
+            TextViewBindingAdapter.setText(this.tvReplyNum, replyNumText);
             TextFormatUtils.setCircleImage(this.ivAvatar, commentFromAvatar, defaultAvatar);
-            TextViewBindingAdapter.b(this.tvTime, timeText);
+            TextViewBindingAdapter.setText(this.tvTime, timeText);
             this.nicknameView.setVisibility(authorVisibility);
-            TextViewBindingAdapter.b(this.timeView, contentComment$content);
-            TextViewBindingAdapter.b(this.contentView, fromNickname);
-            TextViewBindingAdapter.b(this.likeCountView, likeCountText);
+            TextViewBindingAdapter.setText(this.timeView, contentComment$content);
+            TextViewBindingAdapter.setText(this.contentView, fromNickname);
+            TextViewBindingAdapter.setText(this.likeCountView, likeCountText);
             this.likeCountView.setTextColor(likeCountColor);
             this.likeCountView.setVisibility(likeCountVisibility);
-            TextViewBindingAdapter.b(this.sourceView, parentComment);
+            TextViewBindingAdapter.setText(this.sourceView, parentComment);
         }
         // Listeners are attached only on a full rebind; the listener objects themselves are
         // created once in the constructor.

@@ -8,19 +8,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.module.content.R;
 
 /**
- * This binding has no variables. i() only clears the flags, so tvMore and rvContent are filled by
+ * This binding has no variables. executeBindings() only clears the flags, so tvMore and rvContent are filled by
  * the code that holds the binding.
  */
 public class ContentMoreBindingImpl extends RecyclerTextBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,29 +31,29 @@ public class ContentMoreBindingImpl extends RecyclerTextBinding {
     }
 
     /**
-     * Starts at -1L so that q() reports pending work until the first i() clears it.
+     * Starts at -1L so that hasPendingBindings() reports pending work until the first executeBindings() clears it.
      */
     private long mDirtyFlags = -1L;
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ContentMoreBindingImpl(@Nullable a_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ContentMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ContentMoreBindingImpl(a_2 bindingComponent, View root, Object[] bindings) {
+    private ContentMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[2]
                 , (TextView) bindings[1]
                 );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        C(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,16 +64,16 @@ public class ContentMoreBindingImpl extends RecyclerTextBinding {
 
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only one bit, 1L, exists here, because there is no variable bit to set.
             mDirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

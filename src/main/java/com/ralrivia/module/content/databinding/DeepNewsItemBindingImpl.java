@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralrivia.lib.common.utils.DateTimeUtils;
@@ -24,7 +24,7 @@ import com.ralrivia.module.content.R;
 public class DeepNewsItemBindingImpl extends ItemDeepNewsBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -39,16 +39,16 @@ public class DeepNewsItemBindingImpl extends ItemDeepNewsBinding {
     }
 
     /**
-     * All bits start set, so q() is true and the first pass writes every bound view even if
+     * All bits start set, so hasPendingBindings() is true and the first pass writes every bound view even if
      * setDeepNews was never called.
      */
     private long mDirtyFlags = -1L;
 
-    public DeepNewsItemBindingImpl(@Nullable a_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public DeepNewsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private DeepNewsItemBindingImpl(a_2 bindingComponent, View root, Object[] bindings) {
+    private DeepNewsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (View) bindings[5]
                 , (ImageView) bindings[4]
@@ -60,12 +60,12 @@ public class DeepNewsItemBindingImpl extends ItemDeepNewsBinding {
         this.llContent.setTag(null);
         this.tvTitle.setTag(null);
         this.tvContent.setTag(null);
-        C(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,36 +76,36 @@ public class DeepNewsItemBindingImpl extends ItemDeepNewsBinding {
 
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 (2L) alone is enough to rewrite both text views, because i() tests 3L and not
+            // Bit 1 (2L) alone is enough to rewrite both text views, because executeBindings() tests 3L and not
             // just the deepNews bit.
             mDirtyFlags = 2L;
         }
-        y();
+        requestRebind();
     }
 
 
     @Override
     public void setDeepNews(@Nullable DeepNews deepNews) {
-        // The field is assigned before the dirty bit is set, so the next pass of i() reads the new
+        // The field is assigned before the dirty bit is set, so the next pass of executeBindings() reads the new
         // value.
         this.deepNews = deepNews;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(BR.deepNews);
-        super.y();
+        super.requestRebind();
     }
 
 
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock. A setter that runs during binding sets
-            // a fresh bit, which q() then reports.
+            // a fresh bit, which hasPendingBindings() then reports.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
@@ -131,8 +131,8 @@ public class DeepNewsItemBindingImpl extends ItemDeepNewsBinding {
         }
         if ((dirtyFlags & 3L) != 0) {
 
-            TextViewBindingAdapter.b(this.tvTitle, deepNewsSource);
-            TextViewBindingAdapter.b(this.tvContent, timeDeepNew);
+            TextViewBindingAdapter.setText(this.tvTitle, deepNewsSource);
+            TextViewBindingAdapter.setText(this.tvContent, timeDeepNew);
         }
     }
     /* flag mapping

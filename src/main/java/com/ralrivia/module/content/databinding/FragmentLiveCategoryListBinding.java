@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.widgets.LoadingLayout;
@@ -40,16 +40,16 @@ public abstract class FragmentLiveCategoryListBinding extends ViewDataBinding {
 
 
     /**
-     * The parent and attachToRoot are forwarded unchanged, along with the component from b_2.d().
+     * The parent and attachToRoot are forwarded unchanged, along with the component from DataBindingUtil.getDefaultComponent().
      */
     public static FragmentLiveCategoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, root, attachToRoot, b_2.d());
+        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentLiveCategoryListBinding inflateInternal(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return r(inflater, R.layout.fragment_live_category_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_category_list, root, attachToRoot, component);
     }
 
 }

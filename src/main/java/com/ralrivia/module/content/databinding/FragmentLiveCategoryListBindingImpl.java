@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.widgets.LoadingLayout;
@@ -14,12 +14,12 @@ import com.ralrivia.module.content.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * This binding has no variables, and i() only clears the flags.
+ * This binding has no variables, and executeBindings() only clears the flags.
  */
 public class FragmentLiveCategoryListBindingImpl extends FragmentLiveCategoryListBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -30,15 +30,15 @@ public class FragmentLiveCategoryListBindingImpl extends FragmentLiveCategoryLis
     }
 
     /**
-     * -1L marks everything as pending until the first i() clears it.
+     * -1L marks everything as pending until the first executeBindings() clears it.
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentLiveCategoryListBindingImpl(@Nullable a_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public FragmentLiveCategoryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentLiveCategoryListBindingImpl(a_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentLiveCategoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // llLoading is slot 0, the root, so it is the only view here whose tag is set to null.
         super(bindingComponent, root, 0
                 , (LoadingLayout) bindings[0]
@@ -46,12 +46,12 @@ public class FragmentLiveCategoryListBindingImpl extends FragmentLiveCategoryLis
                 , (RecyclerView) bindings[2]
                 );
         this.llLoading.setTag(null);
-        C(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,15 +62,15 @@ public class FragmentLiveCategoryListBindingImpl extends FragmentLiveCategoryLis
 
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

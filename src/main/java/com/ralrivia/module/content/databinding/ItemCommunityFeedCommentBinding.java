@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralrivia.module.content.R;
 import com.ralrivia.module.huobi.im.view.AvatarView;
@@ -75,13 +75,13 @@ public abstract class ItemCommunityFeedCommentBinding extends ViewDataBinding {
      * The caller's parent and attachToRoot are forwarded unchanged to inflateInternal.
      */
     public static ItemCommunityFeedCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, root, attachToRoot, b_2.d());
+        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemCommunityFeedCommentBinding inflateInternal(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return r(inflater, R.layout.item_community_feed_comment, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_community_feed_comment, root, attachToRoot, component);
     }
 
 }

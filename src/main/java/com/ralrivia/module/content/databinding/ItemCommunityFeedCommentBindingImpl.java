@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralrivia.module.content.R;
 import com.ralrivia.module.huobi.im.view.AvatarView;
@@ -18,13 +18,13 @@ import com.renbetec.view.roundview.RoundConstraintLayout;
 import com.milanor.community.widget.expandable.ExpandableTextView;
 
 /**
- * Eight id slots plus the root. Because i() writes nothing, all content comes from the calling
+ * Eight id slots plus the root. Because executeBindings() writes nothing, all content comes from the calling
  * code.
  */
 public class ItemCommunityFeedCommentBindingImpl extends ItemCommunityFeedCommentBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -42,12 +42,12 @@ public class ItemCommunityFeedCommentBindingImpl extends ItemCommunityFeedCommen
 
     private long mDirtyFlags = -1L;
 
-    public ItemCommunityFeedCommentBindingImpl(@Nullable a_2 bindingComponent, @NonNull View root) {
+    public ItemCommunityFeedCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 covers slot 0, the root container, and slots 1 to 8 from the map.
-        this(bindingComponent, root, v(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ItemCommunityFeedCommentBindingImpl(a_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCommunityFeedCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's parameter order. For example, bindings[6] becomes imageLayout,
         // the third argument, and bindings[8] becomes ivMultiplePicMark, the fourth.
         super(bindingComponent, root, 0
@@ -62,12 +62,12 @@ public class ItemCommunityFeedCommentBindingImpl extends ItemCommunityFeedCommen
                 , (AppCompatTextView) bindings[4]
                 );
         this.adapterContainer.setTag(null);
-        C(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,16 +78,16 @@ public class ItemCommunityFeedCommentBindingImpl extends ItemCommunityFeedCommen
 
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             // Single bit, because there is no variable to flag.
             mDirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.module.community.widgets.FollowView;
@@ -48,13 +48,13 @@ public abstract class ItemFansBinding extends ViewDataBinding {
 
 
     public static ItemFansBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, root, attachToRoot, b_2.d());
+        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemFansBinding inflateInternal(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return r(inflater, R.layout.item_fans, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_fans, root, attachToRoot, component);
     }
 
     public abstract void setBean(@Nullable WatchFansBean argBean);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
@@ -24,7 +24,7 @@ import com.ralrivia.module.huobi.im.view.AvatarView;
 public class ItemFansBindingImpl extends ItemFansBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -40,11 +40,11 @@ public class ItemFansBindingImpl extends ItemFansBinding {
     @NonNull
     private final TextView nicknameView;
 
-    public ItemFansBindingImpl(@Nullable a_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemFansBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemFansBindingImpl(a_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFansBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FollowView) bindings[3]
                 , (AvatarView) bindings[2]
@@ -53,12 +53,12 @@ public class ItemFansBindingImpl extends ItemFansBinding {
         this.rootLayout.setTag(null);
         this.nicknameView = (TextView) bindings[1];
         this.nicknameView.setTag(null);
-        C(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,12 +69,12 @@ public class ItemFansBindingImpl extends ItemFansBinding {
 
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2L makes the next pass rewrite the nickname without a new bean being set.
             mDirtyFlags = 2L;
         }
-        y();
+        requestRebind();
     }
 
 
@@ -86,13 +86,13 @@ public class ItemFansBindingImpl extends ItemFansBinding {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(BR.bean);
-        super.y();
+        super.requestRebind();
     }
 
 
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a setBean that runs during this pass
@@ -116,7 +116,7 @@ public class ItemFansBindingImpl extends ItemFansBinding {
         }
         if ((dirtyFlags & 3L) != 0) {
 
-            TextViewBindingAdapter.b(this.nicknameView, beanUserNickname);
+            TextViewBindingAdapter.setText(this.nicknameView, beanUserNickname);
         }
     }
     /* flag mapping

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.ralrivia.lib.network.hbg.core.bean.RecommendSpeakerList;
 import com.ralrivia.module.content.R;
@@ -43,13 +43,13 @@ public abstract class ItemRecommendSpeakerBinding extends ViewDataBinding {
 
 
     public static ItemRecommendSpeakerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, root, attachToRoot, b_2.d());
+        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemRecommendSpeakerBinding inflateInternal(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return r(inflater, R.layout.item_recommend_speaker, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_recommend_speaker, root, attachToRoot, component);
     }
 
     public abstract void setBean(@Nullable RecommendSpeakerList.RecommendSpeakerBean argBean);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralrivia.lib.network.hbg.core.bean.RecommendSpeakerList;
@@ -22,7 +22,7 @@ import com.ralrivia.module.huobi.im.view.AvatarView;
 public class ItemRecommendSpeakerBindingImpl extends ItemRecommendSpeakerBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -37,11 +37,11 @@ public class ItemRecommendSpeakerBindingImpl extends ItemRecommendSpeakerBinding
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ItemRecommendSpeakerBindingImpl(@Nullable a_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ItemRecommendSpeakerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemRecommendSpeakerBindingImpl(a_2 bindingComponent, View root, Object[] bindings) {
+    private ItemRecommendSpeakerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AvatarView) bindings[2]
                 , (TextView) bindings[1]
@@ -49,12 +49,12 @@ public class ItemRecommendSpeakerBindingImpl extends ItemRecommendSpeakerBinding
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvNickname.setTag(null);
-        C(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,12 +65,12 @@ public class ItemRecommendSpeakerBindingImpl extends ItemRecommendSpeakerBinding
 
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2L forces the nickname to be rewritten even when bean has not changed.
             mDirtyFlags = 2L;
         }
-        y();
+        requestRebind();
     }
 
 
@@ -82,13 +82,13 @@ public class ItemRecommendSpeakerBindingImpl extends ItemRecommendSpeakerBinding
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(BR.bean);
-        super.y();
+        super.requestRebind();
     }
 
 
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -110,7 +110,7 @@ public class ItemRecommendSpeakerBindingImpl extends ItemRecommendSpeakerBinding
         }
         if ((dirtyFlags & 3L) != 0) {
 
-            TextViewBindingAdapter.b(this.tvNickname, beanNickname);
+            TextViewBindingAdapter.setText(this.tvNickname, beanNickname);
         }
     }
     /* flag mapping

@@ -13,8 +13,8 @@ import com.ralrivia.lib.common.utils.DateTimeUtils
 import com.ralrivia.lib.core.util.RiskStateHelper
 import com.ralrivia.module.libkt.R
 import com.ralrivia.module.libkt.base.ext.dpToPx
-import com.ralrivia.module.libkt.base.ext.getDrawableById
-import com.ralrivia.module.libkt.base.ext.getStringById
+import com.ralrivia.module.libkt.base.ext.drawableRes
+import com.ralrivia.module.libkt.base.ext.stringRes
 import com.ralrivia.module.libkt.base.ext.isBlankOrNull
 import com.ralrivia.module.libkt.base.ext.loadBlurred
 import com.ralrivia.module.libkt.base.ext.loadCircleWithPlaceholder
@@ -108,7 +108,7 @@ object TextFormatUtils {
 
     @JvmStatic
     fun TextView.setWatchCount(watchCount: String?) {
-        text = String.format(getStringById(R.string.n_live_watch_num), formatCount(watchCount, false))
+        text = String.format(stringRes(R.string.n_live_watch_num), formatCount(watchCount, false))
     }
 
     @JvmStatic
@@ -140,11 +140,11 @@ object TextFormatUtils {
     ) {
         // The tag is padded with two spaces on each side. The spans below leave out one space at
         // each end.
-        val author = if ( 0 == isAuthor ) "" else "  ${getStringById(R.string.n_content_author)}  "
+        val author = if ( 0 == isAuthor ) "" else "  ${stringRes(R.string.n_content_author)}  "
         val reply = if ( replyName.isBlankOrNull() ) {
             ""
         } else {
-            getStringById(R.string.n_reply)
+            stringRes(R.string.n_reply)
         }
         val endReplyName = if ( replyName.isBlankOrNull() ) "" else replyName
         // The order is name, author tag, reply label, reply name, ": ", content, then two spaces.
@@ -170,7 +170,7 @@ object TextFormatUtils {
         }
         // 包含图片
         if (1 == haveImage) {
-            val drawable = getDrawableById(R.drawable.ic_comment_have_image)
+            val drawable = drawableRes(R.drawable.ic_comment_have_image)
             drawable?.setBounds(0, 0, dpToPx(12f), dpToPx(10f))
             // The icon takes the place of the last trailing space, which is why the text ends with
             // two spaces.

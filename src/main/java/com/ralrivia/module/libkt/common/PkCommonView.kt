@@ -19,7 +19,7 @@ import com.ralrivia.lib.common.utils.PixelUtils
 import com.ralrivia.lib.network.hbg.core.bean.CommonPkData
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil
 import com.ralrivia.module.libkt.R
-import com.ralrivia.module.libkt.base.ext.resolveThemeData
+import com.ralrivia.module.libkt.base.ext.getThemeData
 import com.ralrivia.module.libkt.callback.RequestCallback
 import com.ralrivia.module.libkt.util.CountdownHelper
 import com.ralrivia.module.libkt.util.CountdownListener
@@ -131,7 +131,7 @@ class PkCommonView @JvmOverloads constructor
         // -1 marks a missing selectedColor attribute, which falls back to the theme attribute.
         val selectedColorId = typedArray.getResourceId(R.styleable.PkCommonView_selectedColor, -1)
         selectedColor = if (selectedColorId == -1) {
-            resolveThemeData(context, R.attr.common_widget_progress_selected_color)
+            context.getThemeData(R.attr.common_widget_progress_selected_color)
         } else {
             ContextCompat.getColor(context, selectedColorId)
         }

@@ -33,6 +33,6 @@ public class OptionCurrentOrderItem implements AdapterItem {
     }
 
     public interface OrderItemCallback {
-        void onItemClick(OptionCurrentOrderItem item);
+        void onCancel(OptionCurrentOrderItem item);
     }
 }

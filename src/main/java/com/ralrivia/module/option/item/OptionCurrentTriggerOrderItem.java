@@ -32,6 +32,6 @@ public class OptionCurrentTriggerOrderItem implements AdapterItem {
 
     public interface TriggerOrderItemCallback {
 
-        void onItemClick(OptionCurrentTriggerOrderItem item);
+        void onCancel(OptionCurrentTriggerOrderItem item);
     }
 }

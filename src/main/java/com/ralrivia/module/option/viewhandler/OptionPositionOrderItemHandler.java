@@ -45,7 +45,7 @@ public class OptionPositionOrderItemHandler implements ItemViewHandler<RecyclerV
         final Context context = viewHolder.itemView.getContext();
         final Resources resources = context.getResources();
 
-        final OptionPositionInfo positionInfo = positionItem.getPositionInfo();
+        final OptionPositionInfo positionInfo = positionItem.getInfo();
 
         // Stays empty when the item has no contract info. The currency labels below then show
         // empty parentheses.

@@ -27,7 +27,7 @@ class LiveCategoryActivity : BaseActivity<LiveCategoryActivityBinding>() {
         liveStatus = intent.getIntExtra("liveStatus", 0)
     }
 
-    override fun inflateBinding(): LiveCategoryActivityBinding = LiveCategoryActivityBinding.inflate(layoutInflater)
+    override fun createBinding(): LiveCategoryActivityBinding = LiveCategoryActivityBinding.inflate(layoutInflater)
 
     override fun initView() {
         super.initView()

@@ -8,7 +8,9 @@ import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
+import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
+import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
 import com.ralrivia.lib.network.hbg.socket.listener.C2CMarketDepthListener;
 import com.ralrivia.lib.network.hbg.socket.sub.C2CMarketDepthSub;
@@ -90,6 +92,26 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<SpotAssertInfo> getSpotAssetInfo() {
         return new RetrofitRequest<>(service().getSpotAssetInfo().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<TemplateLabelListData>> getTemplateLabelList() {
+        return new RetrofitRequest<>(service().getTemplateLabelList().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<Object> updateSubscribeState(List<Integer> ids, Integer state) {
+        return new RetrofitRequest<>(service().updateSubscribeState(ids, state).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<NoDisturbData> getNoDisturb() {
+        return new RetrofitRequest<>(service().getNoDisturb().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<Object> updateNoDisturb(String startTime, String endTime, String status) {
+        return new RetrofitRequest<>(service().updateNoDisturb(startTime, endTime, status).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

@@ -6,7 +6,9 @@ import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
+import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
+import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
 
 import java.util.List;
@@ -43,6 +45,20 @@ public interface HbgService {
 
     @GET("hbg/v1/asset/spot/info")
     Observable<HbgIntCodeResponse<SpotAssertInfo>> getSpotAssetInfo();
+
+    @GET("hbg/v1/notice/labels")
+    Observable<HbgIntCodeResponse<List<TemplateLabelListData>>> getTemplateLabelList();
+
+    @POST("hbg/v1/notice/labels/state")
+    Observable<HbgIntCodeResponse<Object>> updateSubscribeState(@Query("ids") List<Integer> ids, @Query("state") Integer state);
+
+    @GET("hbg/v1/notice/no-disturb")
+    Observable<HbgIntCodeResponse<NoDisturbData>> getNoDisturb();
+
+    @FormUrlEncoded
+    @POST("hbg/v1/notice/no-disturb")
+    Observable<HbgIntCodeResponse<Object>> updateNoDisturb(@Field("startTime") String startTime, @Field("endTime") String endTime,
+                                                          @Field("status") String status);
 
     @FormUrlEncoded
     @POST("hbg/v1/asset/profit/open")

@@ -15,6 +15,8 @@ import java.lang.reflect.Type;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
+import retrofit2.HttpException;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -42,6 +44,28 @@ public class OtcRetrofit extends BaseRetrofit<NetworkConfig> {
     /** Work on the IO scheduler, results on the main thread. */
     public static <T> Observable.Transformer<T, T> applySchedulers() {
         return observable -> observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * Passes values through; an HTTP error whose body is an OTC envelope becomes
+     * APIStatusErrorException with the envelope's code and message.
+     */
+    public static <T> Observable.Transformer<T, T> handleResponse() {
+        return observable -> observable.onErrorResumeNext(error -> {
+            if (error instanceof HttpException) {
+                Response<?> response = ((HttpException) error).response();
+                try {
+                    OTCStatusResponse<?> envelope = response == null || response.errorBody() == null ? null
+                            : new Gson().fromJson(response.errorBody().charStream(), OTCStatusResponse.class);
+                    if (envelope != null) {
+                        return Observable.error(new APIStatusErrorException(envelope.getErrCode(), envelope.getErrMsg()));
+                    }
+                } catch (RuntimeException notAnEnvelope) {
+                    // the HTTP error stays as it is
+                }
+            }
+            return Observable.error(error);
+        });
     }
 
     /** The app version init was given goes with every request. */

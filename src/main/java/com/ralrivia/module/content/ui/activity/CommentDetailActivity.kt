@@ -28,7 +28,7 @@ import com.ralrivia.module.content.helper.event.CommentEventHelper
 import com.ralrivia.module.huobi.im.utils.ViewUtils
 import com.ralrivia.module.libkt.base.ext.createVerticalLayoutManager
 import com.ralrivia.module.libkt.base.ext.dpToPx
-import com.ralrivia.module.libkt.base.ext.getStringById
+import com.ralrivia.module.libkt.base.ext.stringRes
 import com.ralrivia.module.libkt.base.ext.isBlankOrNull
 import com.ralrivia.module.libkt.base.ext.isCollectionEmpty
 import com.ralrivia.module.libkt.base.ext.subscribeWithCallbacks
@@ -254,7 +254,7 @@ class CommentDetailActivity : BaseActivity<ActivityCommentDetailBinding>() {
                 }
 
                 override fun onStart() {
-                    showLoadingDialog(false, true)
+                    showProgressDialog(false)
                 }
             },
             commentId
@@ -263,7 +263,7 @@ class CommentDetailActivity : BaseActivity<ActivityCommentDetailBinding>() {
 
     fun showDeleteDialog() {
         if (getProvider()?.checkLogin(this) != true) return
-        DialogUtils.showConfirmDialog(this, getStringById(R.string.n_comment_del_tips), null, getStringById(R.string.n_cancel), getStringById(R.string.n_confirm), {
+        DialogUtils.showConfirmDialog(this, stringRes(R.string.n_comment_del_tips), null, stringRes(R.string.n_cancel), stringRes(R.string.n_confirm), {
             it?.dismiss()
         }) {
             it?.dismiss()

@@ -37,7 +37,7 @@ import com.ralrivia.lib.common.BaseApplication
 import com.ralrivia.module.libkt.R
 import com.ralrivia.module.libkt.custom.decoration.GridSpacingDecoration
 import com.ralrivia.module.libkt.custom.decoration.WrapContentGridLayoutManager
-import com.ralrivia.module.libkt.custom.decoration.WrapContentLinearLayoutManager
+import com.ralrivia.lib.widgets.adapter.recyclerview.StableLinearLayoutManager
 import com.renbetec.utils.glide.LongImageFitStart
 import jp.wasabeef.glide.transformations.BlurTransformation
 import java.util.Locale
@@ -154,7 +154,7 @@ fun ImageView?.loadBlurred(url: String?) {
  * 创建水平线性布局管理器
  */
 fun Context?.createHorizontalLayoutManager(): LinearLayoutManager =
-    WrapContentLinearLayoutManager(this).apply {
+    StableLinearLayoutManager(this).apply {
         orientation = LinearLayoutManager.HORIZONTAL
     }
 
@@ -389,7 +389,7 @@ fun ImageView?.loadRoundedWithPlaceholder(url: String?, cornerRadius: Float, pla
  * 创建垂直线性布局管理器
  */
 fun Context?.createVerticalLayoutManager(): LinearLayoutManager =
-    WrapContentLinearLayoutManager(this).apply {
+    StableLinearLayoutManager(this).apply {
         orientation = RecyclerView.VERTICAL
     }
 

@@ -6,7 +6,7 @@ import android.widget.Checkable
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.ralrivia.module.libkt.R
-import com.ralrivia.module.libkt.base.ext.dp
+import com.ralrivia.module.libkt.base.ext.dpToPx
 import com.ralrivia.module.libkt.custom.indicator.navigator.CommonNavigator
 import com.ralrivia.module.libkt.custom.indicator.navigator.adapter.NavigatorAdapter
 import com.ralrivia.module.libkt.custom.indicator.navigator.base.IPagerIndicator
@@ -34,7 +34,7 @@ object TabIndicatorBinder {
         titleView.setTextSize(textSize)
         titleView.setNormalColor(success)
         titleView.setSelectedColor(blue)
-        titleView.setPadding(dp(8f), 0, dp(8f), 0)
+        titleView.setPadding(dpToPx(8f), 0, dpToPx(8f), 0)
         return pointTitle
     }
 
@@ -93,7 +93,7 @@ object TabIndicatorBinder {
         }
         // The strip and each title get 8 dp horizontal padding, so the outer tabs sit 16 dp from
         // the edges.
-        indicator.setPadding(dp(8f), 0, dp(8f), 0)
+        indicator.setPadding(dpToPx(8f), 0, dpToPx(8f), 0)
         indicator.navigator = navigator
         IndicatorPagerBinder.attach(indicator, viewPager2, listener)
 
@@ -114,7 +114,7 @@ object TabIndicatorBinder {
         selectedTextSize: Float,
         listener: OnTabSelectListener?,
     ) {
-        indicator.setPadding(dp(8f), 0, dp(8f), 0)
+        indicator.setPadding(dpToPx(8f), 0, dpToPx(8f), 0)
         val navigator = CommonNavigator(context)
         navigator.adapter = object : NavigatorAdapter() {
             override fun getCount(): Int = tabs.size
@@ -183,7 +183,7 @@ object TabIndicatorBinder {
         textSize: Float,
     ) {
 
-        indicator.setPadding(dp(8f), 0, dp(8f), 0)
+        indicator.setPadding(dpToPx(8f), 0, dpToPx(8f), 0)
 
         val navigator = CommonNavigator(context)
         navigator.adapter = object : NavigatorAdapter() {

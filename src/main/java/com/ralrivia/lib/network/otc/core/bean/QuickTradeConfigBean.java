@@ -4,26 +4,86 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Express (quick) trade config: the crypto assets and fiat currencies offered.
+ * Express (quick) trade config: the fiat and crypto assets offered, with the base URL of their
+ * icons.
  */
 public class QuickTradeConfigBean implements Serializable {
     private static final long serialVersionUID = 1L;
-    private List<String> cryptoAssets;
-    private List<String> quoteAssets;
+    private String iconBaseUrl;
+    private List<Asset> fiatAsset;
+    private List<Asset> virtualAsset;
 
-    public List<String> getCryptoAssets() {
-        return cryptoAssets;
+    public String getIconBaseUrl() {
+        return iconBaseUrl;
     }
 
-    public void setCryptoAssets(List<String> cryptoAssets) {
-        this.cryptoAssets = cryptoAssets;
+    public void setIconBaseUrl(String iconBaseUrl) {
+        this.iconBaseUrl = iconBaseUrl;
     }
 
-    public List<String> getQuoteAssets() {
-        return quoteAssets;
+    public List<Asset> getFiatAsset() {
+        return fiatAsset;
     }
 
-    public void setQuoteAssets(List<String> quoteAssets) {
-        this.quoteAssets = quoteAssets;
+    public void setFiatAsset(List<Asset> fiatAsset) {
+        this.fiatAsset = fiatAsset;
+    }
+
+    public List<Asset> getVirtualAsset() {
+        return virtualAsset;
+    }
+
+    public void setVirtualAsset(List<Asset> virtualAsset) {
+        this.virtualAsset = virtualAsset;
+    }
+
+    /** One asset: name, icon, display precision and trade limits. */
+    public static class Asset implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String name;
+        private String icon;
+        private int precision;
+        private String minLimit;
+        private String maxLimit;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public void setIcon(String icon) {
+            this.icon = icon;
+        }
+
+        public int getPrecision() {
+            return precision;
+        }
+
+        public void setPrecision(int precision) {
+            this.precision = precision;
+        }
+
+        public String getMinLimit() {
+            return minLimit;
+        }
+
+        public void setMinLimit(String minLimit) {
+            this.minLimit = minLimit;
+        }
+
+        public String getMaxLimit() {
+            return maxLimit;
+        }
+
+        public void setMaxLimit(String maxLimit) {
+            this.maxLimit = maxLimit;
+        }
     }
 }
