@@ -8,7 +8,7 @@ pkgs=""
 for a in $t/aars/*.aar; do
   n=$(basename "$a" .aar); d=$t/aar/$n
   mkdir -p "$d" && unzip -qo "$a" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d $t/classes; done
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d $t/classes && { unzip -qo "$j" 'META-INF/*.kotlin_module' -d $t/classes 2>/dev/null || true; }; done
   pk=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2); [ -n "$pk" ] && pkgs="$pkgs:$pk"
   if [ -d "$d/res" ]; then sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' "$d"/res/values/values.xml 2>/dev/null || true; res+=(-S "$d/res"); fi
 done

@@ -290,6 +290,13 @@ public class FuturesState {
         } else if (openRefused.contains(c.code)) {
             throw new ExchangeState.ExchangeError(1013, "1013", "opening positions not allowed");
         }
+        if (buy) {
+            BigDecimal at = price != null ? price : markPrice(c);
+            BigDecimal cost = at == null ? BigDecimal.ZERO : at.multiply(volume).multiply(c.face);
+            if (state.balance(uid, USDT).available.compareTo(cost.add(cost.multiply(TAKER_FEE))) < 0) {
+                throw new ExchangeState.ExchangeError(1047, "1047", "insufficient margin available");
+            }
+        }
         Market.Order order = new Market.Order(state.nextId(), uid, c.code, buy, price, volume, System.currentTimeMillis());
         for (Market.Trade trade : c.book.match(order)) {
             Market.Order maker = trade.buyOrderId == order.id ? orderOf(trade.sellOrderId) : orderOf(trade.buyOrderId);
@@ -383,15 +390,7 @@ public class FuturesState {
             pos[1] = BigDecimal.ZERO;
         }
         BigDecimal change = (buy ? premium.negate() : premium).subtract(fee);
-        if (change.signum() >= 0) {
-            state.deposit(uid, USDT, change);
-        } else {
-            ExchangeState.Balance balance = state.balance(uid, USDT);
-            if (balance.available.compareTo(change.negate()) < 0) {
-                throw new ExchangeState.ExchangeError(1047, "1047", "insufficient margin available");
-            }
-            state.deposit(uid, USDT, change);
-        }
+        state.deposit(uid, USDT, change);
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("id", state.nextId());
         record.put("symbol", c.symbol);

@@ -23,6 +23,8 @@ public class Market {
     private final List<Order> asks = new ArrayList<>();
     private final List<Trade> trades = new ArrayList<>();
     private long tradeIds;
+    /** In call auction orders rest without matching, crossing or not; see {@link #forecast()}. */
+    public volatile boolean auction;
 
     public Market(String base, String quote, int pricePrecision, int amountPrecision) {
         this.base = base;
@@ -150,7 +152,7 @@ public class Market {
         List<Trade> made = new ArrayList<>();
         List<Order> book = taker.buy ? asks : bids;
         Iterator<Order> it = book.iterator();
-        while (it.hasNext() && taker.remaining().signum() > 0) {
+        while (!auction && it.hasNext() && taker.remaining().signum() > 0) {
             Order maker = it.next();
             boolean crosses = taker.price == null
                     || (taker.buy ? maker.price.compareTo(taker.price) <= 0 : maker.price.compareTo(taker.price) >= 0);
@@ -188,6 +190,44 @@ public class Market {
             own.add(i, taker);
         }
         return made;
+    }
+
+    /**
+     * The call-auction forecast: the price at which the resting orders would match the most
+     * amount (ties: the smaller surplus, then the lower price) and that amount; null price when
+     * nothing would match.
+     */
+    public synchronized BigDecimal[] forecast() {
+        BigDecimal bestPrice = null;
+        BigDecimal bestAmount = BigDecimal.ZERO;
+        BigDecimal bestSurplus = null;
+        List<Order> all = new ArrayList<>(bids);
+        all.addAll(asks);
+        for (Order candidate : all) {
+            BigDecimal price = candidate.price;
+            BigDecimal buy = BigDecimal.ZERO;
+            BigDecimal sell = BigDecimal.ZERO;
+            for (Order bid : bids) {
+                if (bid.price.compareTo(price) >= 0) {
+                    buy = buy.add(bid.remaining());
+                }
+            }
+            for (Order ask : asks) {
+                if (ask.price.compareTo(price) <= 0) {
+                    sell = sell.add(ask.remaining());
+                }
+            }
+            BigDecimal amount = buy.min(sell);
+            BigDecimal surplus = buy.subtract(sell).abs();
+            int byAmount = amount.compareTo(bestAmount);
+            if (amount.signum() > 0 && (byAmount > 0 || (byAmount == 0 && (surplus.compareTo(bestSurplus) < 0
+                    || (surplus.compareTo(bestSurplus) == 0 && price.compareTo(bestPrice) < 0))))) {
+                bestPrice = price;
+                bestAmount = amount;
+                bestSurplus = surplus;
+            }
+        }
+        return new BigDecimal[]{bestPrice, bestAmount};
     }
 
     synchronized void remove(Order order) {

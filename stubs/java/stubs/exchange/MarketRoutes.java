@@ -44,6 +44,16 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
             java.util.Collections.reverse(klines);
             return Envelopes.ok(klines);
         });
+        server.route("GET", "/market/call-auction/forecast", req -> {
+            Market market = state.market(req.param("symbol"));
+            BigDecimal[] forecast = market.forecast();
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("symbol", market.symbol);
+            data.put("state", market.auction ? 1 : 0);
+            data.put("indicativePrice", forecast[0] == null ? null : forecast[0].toPlainString());
+            data.put("indicativeAmount", forecast[1].toPlainString());
+            return Envelopes.ok(data);
+        });
         server.route("GET", "/market/depth", req -> Envelopes.ok(depthTick(state.market(req.param("symbol")), req.param("type", "step0"))));
         server.route("GET", "/market/detail", req -> Envelopes.ok(detail(state.market(req.param("symbol")))));
         server.route("GET", "/market/history/trade", req -> Envelopes.ok(trades(state.market(req.param("symbol")),

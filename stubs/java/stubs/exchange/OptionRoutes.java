@@ -179,6 +179,7 @@ public class OptionRoutes implements ExchangeServer.RouteSet {
             order.put("offset", req.param("offset"));
             order.put("status", 2);
             order.put("created_at", System.currentTimeMillis());
+            order.put("contract_face", FuturesState.plain(c.face));
             List<Map<String, Object>> triggers = futures.account(req.uid()).triggerOrders;
             synchronized (triggers) {
                 triggers.add(0, order);
@@ -203,6 +204,14 @@ public class OptionRoutes implements ExchangeServer.RouteSet {
                 item.put("offset", meta[1]);
                 item.put("status", order.filled.signum() > 0 ? 4 : 3);
                 item.put("created_at", order.createdAt);
+                item.put("option_right_type", c.right);
+                item.put("contract_face", FuturesState.plain(c.face));
+                item.put("trade_avg_price", order.filled.signum() == 0 ? "0"
+                        : FuturesState.plain(order.filledValue.divide(order.filled, 8, RoundingMode.HALF_UP)));
+                BigDecimal held = order.price.multiply(order.remaining()).multiply(c.face);
+                item.put("frozen_premium", order.buy ? FuturesState.plain(held) : "0");
+                item.put("margin_frozen", order.buy ? "0" : FuturesState.plain(held));
+                item.put("fee", FuturesState.plain(order.filledValue.multiply(c.face).multiply(FuturesState.TAKER_FEE)));
                 orders.add(item);
             }
             return Envelopes.ok(page(orders, req));
@@ -282,6 +291,10 @@ public class OptionRoutes implements ExchangeServer.RouteSet {
                 item.put("position_margin", FuturesState.plain(mark.multiply(volume).multiply(c.face)));
                 item.put("direction", pos[0].signum() > 0 ? "buy" : "sell");
                 item.put("last_price", FuturesState.plain(c.book.lastPrice() == null ? mark : c.book.lastPrice()));
+                item.put("index_price", FuturesState.plain(futures.indexPrice(c.symbol)));
+                item.put("position_value", FuturesState.plain(mark.multiply(volume).multiply(c.face)));
+                item.put("option_right_type", c.right);
+                item.put("margin_currency", c.partition);
                 list.add(item);
             }
             return Envelopes.ok(list);

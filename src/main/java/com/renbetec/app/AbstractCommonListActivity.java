@@ -43,7 +43,7 @@ public abstract class AbstractCommonListActivity extends EmptyMVPActivity implem
     }
 
     private void hideLoadingLayout() {
-        loadingLayout.hideLoading();
+        loadingLayout.showContent();
     }
 
     private void showLoadingLayout() {
@@ -52,7 +52,7 @@ public abstract class AbstractCommonListActivity extends EmptyMVPActivity implem
 
     private void notifyDataChanged() {
         if (recyclerView != null) {
-            recyclerView.notifyDataSetChanged();
+            recyclerView.notifyDataChanged();
         }
     }
 

@@ -17,7 +17,9 @@ import com.ralrivia.lib.network.resources.EtfApi;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.swap.SwapApiClient;
+import com.ralrivia.module.asset.AssetModuleConfig;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
+import com.renbetec.main.modules.AssetProviderImpl;
 
 import java.util.Collections;
 
@@ -44,5 +46,6 @@ public class MainApplication extends Application {
         OptionApi.init(this, RetrofitConfig.fromSetting("/ws/option"));
         IndexApiManager.init(this, NetworkConfig.fromSetting("/ws/index"));
         CloudWalletModuleConfig.setDomainList(Collections.singletonList(NetworkConfig.settingHost()));
+        AssetModuleConfig.setProvider(new AssetProviderImpl());
     }
 }

@@ -138,6 +138,7 @@ public class WoodpeckerEventListenerInterceptor implements Interceptor {
             final Buffer httpResponseBodyCopy = new Buffer();
             return new ForwardingSource(source) {
                 long totalRead = 0L;
+                boolean reported;
 
                 @Override
                 public long read(Buffer sink, long byteCount) throws IOException {
@@ -156,14 +157,18 @@ public class WoodpeckerEventListenerInterceptor implements Interceptor {
                         // With a known length, the report fires as soon as that many bytes have
                         // passed through.
                         boolean allRead = bytesRead == -1L || totalRead == responseBody.contentLength();
-                        if (allRead) {
+                        if (allRead && !reported) {
+                            reported = true;
                             reporter.report(responseBody, httpResponseBodyCopy, gzipped);
                         }
 
                     } catch (Exception e) {
                         e.printStackTrace();
                         // report whatever has been copied so far
-                        reporter.report(responseBody, httpResponseBodyCopy, gzipped);
+                        if (!reported) {
+                            reported = true;
+                            reporter.report(responseBody, httpResponseBodyCopy, gzipped);
+                        }
                     }
                     return bytesRead;
                 }

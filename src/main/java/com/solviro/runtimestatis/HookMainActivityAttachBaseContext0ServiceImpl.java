@@ -25,13 +25,13 @@ public class HookMainActivityAttachBaseContext0ServiceImpl implements InsertMeth
     public void hookBefore(Object obj, Object[] objArr) {
         // Unlike hookAfter, this logs only when the hooked object is a FragmentActivity.
         if(obj instanceof FragmentActivity){
-            ZLog.b("MainActivity0.attachBaseContext","hookBefore() called with: activity = [" + obj + "], objects = [" + objArr + "]");
+            ZLog.d("MainActivity0.attachBaseContext","hookBefore() called with: activity = [" + obj + "], objects = [" + objArr + "]");
         }
     }
 
     @Override
     public void hookAfter(Object obj, Object[] objArr) {
-        ZLog.b("MainActivity0.attachBaseContext","hookAfter() called with: activity = [" + obj + "], objects = [" + objArr + "]");
+        ZLog.d("MainActivity0.attachBaseContext","hookAfter() called with: activity = [" + obj + "], objects = [" + objArr + "]");
     }
 
     @Override

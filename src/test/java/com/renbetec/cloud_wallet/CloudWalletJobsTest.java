@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -79,6 +80,8 @@ public class CloudWalletJobsTest {
 
     @After
     public void stop() {
+        // the module's LiveData posts pending at the end are delivered before the next test
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 
@@ -108,6 +111,30 @@ public class CloudWalletJobsTest {
         login.setValue(true);
         assertEquals("", MemoryCache.INSTANCE.getCwToken());
         assertTrue(api.getHBAllCWalletInfo().toBlocking().first().isSuccess());
+        assertEquals(2, ticketsAsked);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void expiredTokenIsRenewedAndTheCallRepeated() {
+        ApiServiceImpl api = new ApiServiceImpl();
+        assertTrue(api.createHBCWallet(new HashMap<>()).toBlocking().first().isSuccess());
+        String first = MemoryCache.INSTANCE.getCwToken();
+        assertEquals(1, ticketsAsked);
+
+        // the gateway forgets every session: the next call is refused with 401
+        ((Map<String, String>) server.state().extra.get("cwTokens")).clear();
+        CWResponse<List<AllCWalletInfo>> wallets = api.getHBAllCWalletInfo().toBlocking().first();
+        assertTrue(wallets.getMessage(), wallets.isSuccess());
+        assertEquals(1, wallets.getData().size());
+        assertEquals(2, ticketsAsked);
+        assertFalse(first.equals(MemoryCache.INSTANCE.getCwToken()));
+
+        // logged out: no ticket is asked for and the gateway refuses the call
+        login.setValue(false);
+        CWResponse<List<AllCWalletInfo>> refused = api.getHBAllCWalletInfo().toBlocking().first();
+        assertFalse(refused.isSuccess());
+        assertEquals(401, refused.getCode());
         assertEquals(2, ticketsAsked);
     }
 }

@@ -3,12 +3,15 @@ package com.renbetec.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.ralrivia.lib.common.BaseApplication;
 import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.utils.NavigationUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +36,15 @@ public class MainActivityStartTest {
         activity.findViewById(R.id.main_tab_assets).performClick();
         assertTrue(activity.findViewById(R.id.main_tab_assets).isSelected());
         assertEquals(3, activity.getPresenter().getSelectedTab());
+    }
+
+    @Test
+    public void navigationIntentOpensItsPage() {
+        Intent intent = NavigationUtils.getAssetIntent(RuntimeEnvironment.getApplication());
+        ActivityController<HuobiMainActivity> controller = Robolectric.buildActivity(HuobiMainActivity.class, intent).setup();
+        HuobiMainActivity activity = controller.get();
+        assertTrue(activity.findViewById(R.id.main_tab_assets).isSelected());
+        controller.newIntent(NavigationUtils.getTradeAction(activity));
+        assertTrue(activity.findViewById(R.id.main_tab_trade).isSelected());
     }
 }

@@ -23,7 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.core.util.ColorResolver;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
+import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.apm.MarginLoanItem;
+import com.renbetec.apm.TimeMonitorManager;
+import com.renbetec.contract.entity.ContractHeartBeat;
 import com.renbetec.contract.entity.PopMenuItem;
+import com.renbetec.contract.ui.ContractMaintenanceView;
 import com.renbetec.contract.tpsl.TpSlOrderTypeFormatter;
 import com.renbetec.contract.viewhandler.PopMenuItemHandler;
 import com.renbetec.order.bean.OrderFilterQuoteItem;
@@ -35,6 +40,9 @@ import com.renbetec.trade.bean.DepthItem;
 import com.renbetec.trade.handler.DepthViewHandler;
 import com.renbetec.trade.helper.MarginRiskHelper;
 import com.renbetec.trade.ui.TradeKycCountDownDialogFragment;
+import com.renbetec.trade.utils.TradeTimeMonitorUtils;
+import com.renbetec.trade.prime.dialog.PrimeSignDialog;
+import com.renbetec.tradenew.guide.TradeVerticalSpotUserGuideDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -202,6 +210,68 @@ public class TradeJobsTest {
         assertEquals("Transfer", text(row.itemView, R.id.pop_menu_title));
         row.itemView.performClick();
         assertEquals(3, tapped[0].getType());
+    }
+
+    @Test
+    public void exchangePageTimerEndsWhenBothRequestsAnswered() {
+        AccountHelper.getInstance().setLoginInfo("10001", "token");
+        MarginLoanItem timer = TimeMonitorManager.getInstance().getMonitor("huobiapp_trade_exchange_end");
+
+        TradeTimeMonitorUtils.reportExchangeEnd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        TradeTimeMonitorUtils.recordExchangeStep(2);
+        assertEquals(-1, timer.getLastDurationMillis());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        TradeTimeMonitorUtils.recordExchangeStep(3);
+        assertEquals(300, timer.getLastDurationMillis());
+
+        // a repeated answer does not end the timer again
+        TradeTimeMonitorUtils.reportExchangeEnd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TradeTimeMonitorUtils.recordExchangeStep(3);
+        assertEquals(300, timer.getLastDurationMillis());
+    }
+
+    @Test
+    public void maintenanceBannerFollowsTheHeartBeat() {
+        ContractMaintenanceView banner = new ContractMaintenanceView(context);
+        assertEquals(View.GONE, banner.getVisibility());
+
+        ContractHeartBeat heartBeat = new ContractHeartBeat();
+        heartBeat.setTime(0L);
+        heartBeat.setSysSafeguard(true);
+        banner.setHeartBeat(heartBeat);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(banner.getText().toString().startsWith("Contract system under maintenance ("));
+
+        heartBeat.setSysSafeguard(false);
+        banner.setHeartBeat(heartBeat);
+        assertEquals(View.GONE, banner.getVisibility());
+        banner.setHeartBeat(null);
+        assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void primeSignAndSpotGuideDialogsShowAndClose() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PrimeSignDialog sign = new PrimeSignDialog();
+        sign.setMessage("Your sign number is 42");
+        sign.show(activity.getSupportFragmentManager(), "sign");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Your sign number is 42", text(sign.getView(), R.id.dialog_content));
+        sign.getView().findViewById(R.id.dialog_confirm_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("sign"));
+
+        boolean[] study = new boolean[1];
+        TradeVerticalSpotUserGuideDialog guide = new TradeVerticalSpotUserGuideDialog(() -> study[0] = true);
+        guide.show(activity.getSupportFragmentManager(), "guide");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Learn to place a spot order in 10 seconds", text(guide.getView(), R.id.tv_title));
+        guide.getView().findViewById(R.id.tv_go_study).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(study[0]);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("guide"));
     }
 
     private RecyclerViewHolder holder(int layout) {

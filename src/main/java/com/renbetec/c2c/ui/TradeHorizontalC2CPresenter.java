@@ -131,7 +131,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
       return;
     }
     super.afterSymbolIdChanged(symbolEvent);
-    String newSymbolId = symbolEvent.getSymbolId();
+    String newSymbolId = symbolEvent.getSymbol();
     // Liquidation notice, form and margin overview are cleared so the old symbol's state is not
     // shown until the next poll fills them.
     getUI().setLiquidationVisibility(View.GONE, newSymbolId);

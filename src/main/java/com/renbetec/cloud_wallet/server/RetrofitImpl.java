@@ -32,8 +32,9 @@ public class RetrofitImpl {
         if (retrofit != null) {
             HttpUrl httpUrl = retrofit.baseUrl();
             if (!TextUtils.isEmpty(MemoryCache.INSTANCE.getBestDomain())) {
-                // Drop the cached instance when the best domain points to another host
-                if (!httpUrl.host().equalsIgnoreCase(URI.create(MemoryCache.INSTANCE.getBestDomain()).getHost())) {
+                // Drop the cached instance when the best domain points to another host or port
+                HttpUrl best = HttpUrl.parse(MemoryCache.INSTANCE.getBestDomain());
+                if (best == null || !httpUrl.host().equalsIgnoreCase(best.host()) || httpUrl.port() != best.port()) {
                     retrofitMap.remove(TAG_WALLET);
                     changed = true;
                 } else {

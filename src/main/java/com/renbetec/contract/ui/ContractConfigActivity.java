@@ -251,7 +251,7 @@ public class ContractConfigActivity extends AbstractCommonListActivity {
         // told whether the current top activity is already the main screen. Otherwise the action
         // is forwarded as navigator_action.
         if (TextUtils.isEmpty(getIntent().getStringExtra("action"))) {
-            Activity activity = ActivityStackManager.getInstance().getCurrentActivity();
+            Activity activity = ActivityStackManager.getInstance().getTopActivity();
             startActivity(NavigationUtils.getMainIntent(this, activity != null && activity instanceof HuobiMainActivity));
         } else {
             Intent i = new Intent(this, HuobiMainActivity.class);

@@ -1,6 +1,6 @@
 package com.renbetec.d0.callauction;
 
-import com.ralrivia.lib.network.pro.ProApiClient;
+import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.pro.core.bean.CallAuction;
 
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public final class CallAuctionCache {
      * returns null until a fetch for that symbol has emitted.
      */
     public static Observable<CallAuction> fetchAuction(final String symbol) {
-        return ProApiClient.getService().getForeCast(symbol)
+        return ProApi.getInstance().getForeCast(symbol)
                 .toObservable()
                 .doOnNext(new Action1<CallAuction>() {
                     @Override

@@ -25,7 +25,7 @@ import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.widgets.NumberAnimView;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
-import com.ralrivia.lib.widgets.utils.ActivityStackHelper;
+import com.ralrivia.lib.widgets.utils.ActivityStackManager;
 import com.ralrivia.module.asset.AssetModuleConfig;
 import com.ralrivia.module.asset.R;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
@@ -241,7 +241,7 @@ public class BalanceAndProfitView extends FrameLayout {
     private void onTipClick(View v) {
         // The top activity is cast to FragmentActivity. Any other activity type makes this throw
         // ClassCastException.
-        DialogUtils.showConfirmDialog((FragmentActivity) ActivityStackHelper.getInstance().getTopActivity(),
+        DialogUtils.showConfirmDialog((FragmentActivity) ActivityStackManager.getInstance().getTopActivity(),
                 this.context.getString(R.string.n_option_delivery_tip),
                 profitAccountText, null, this.context.getString(R.string.n_known),
                 DialogFragment::dismiss);
@@ -250,7 +250,7 @@ public class BalanceAndProfitView extends FrameLayout {
 
     @SensorsDataInstrumented
     private void onIncomeTipClick(Context context, View v) {
-        DialogUtils.showConfirmDialog((FragmentActivity) ActivityStackHelper.getInstance().getTopActivity(),
+        DialogUtils.showConfirmDialog((FragmentActivity) ActivityStackManager.getInstance().getTopActivity(),
                 getResources().getString(R.string.setting_quickly_withdraw_dialog_title),
                 getResources().getString(R.string.income_today_tips), "",
                 context.getString(R.string.otc_ppace_order_dialog_btn_know),

@@ -11,7 +11,7 @@ import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.lib.widgets.dialog.HBDialogFragment;
-import com.ralrivia.lib.widgets.utils.ActivityStack;
+import com.ralrivia.lib.widgets.utils.ActivityStackManager;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.asset.AssetModuleConfig;
 import com.ralrivia.module.asset.R;
@@ -54,7 +54,7 @@ public class OpenFeatureDialog {
     public void showOpenConfirmDialog() {
         // Uses the top activity of the stack, not the constructor's context; a top activity that
         // is not a FragmentActivity makes this cast throw.
-        FragmentActivity activity = (FragmentActivity) ActivityStack.getInstance().getTopActivity();
+        FragmentActivity activity = (FragmentActivity) ActivityStackManager.getInstance().getTopActivity();
         new DialogUtils.CommonDialog.Builder(activity)
                 .setTitle(activity.getString(R.string.n_profit_open_confirm_title))
                 .setTitleTextSize(activity.getResources().getDimension(R.dimen.common_dialog_title_big_text_size))

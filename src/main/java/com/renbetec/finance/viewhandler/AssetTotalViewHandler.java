@@ -20,7 +20,7 @@ import com.ralrivia.lib.widgets.LittlePieChartAnimView;
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
-import com.ralrivia.lib.widgets.utils.ActivityStack;
+import com.ralrivia.lib.widgets.utils.ActivityStackManager;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.asset.AssetModuleConfig;
 import com.ralrivia.module.asset.R;
@@ -117,13 +117,13 @@ public class AssetTotalViewHandler implements ItemViewHandler {
             riskPanel.setData(overview);
         }
 
-        // The dialog is hosted by the top activity from ActivityStack, cast to FragmentActivity,
+        // The dialog is hosted by the top activity from ActivityStackManager, cast to FragmentActivity,
         // not by the panel's own context.
         riskPanel.setOnRateClickListener(v -> {
             //打开风险率解释
             Context context = v.getContext();
             DialogUtils.showConfirmDialog(
-                    (FragmentActivity) ActivityStack.getInstance().getTopActivity(),
+                    (FragmentActivity) ActivityStackManager.getInstance().getTopActivity(),
                     context.getResources().getString(R.string.setting_quickly_withdraw_dialog_title),
                     context.getResources().getString(R.string.super_margin_risk_rate_desc)
                     , null

@@ -18,7 +18,7 @@ import com.ralrivia.lib.data.symbol.CurrencyInfoManager;
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
-import com.ralrivia.lib.widgets.utils.AppActivityManager;
+import com.ralrivia.lib.widgets.utils.ActivityStackManager;
 import com.renbetec.finance.bean.FinanceRecordItem;
 import com.renbetec.finance.ui.CurrencyDetailOrderActivity;
 import com.renbetec.finance.ui.UnifyRiskActivity;
@@ -601,7 +601,7 @@ public class CurrencyRecordViewHandler implements ItemViewHandler, View.OnClickL
         String buttonMsg = context.getResources().getString(R.string.dialog_minamount_hint_confrm_btn);
         // The top activity is cast to FragmentActivity, so a ClassCastException follows if the
         // topmost activity is any other kind.
-        DialogUtils.showConfirmDialog((FragmentActivity) AppActivityManager.getInstance().getTopActivity(), title, content, null, buttonMsg,
+        DialogUtils.showConfirmDialog((FragmentActivity) ActivityStackManager.getInstance().getTopActivity(), title, content, null, buttonMsg,
                 dialog -> dialog.dismiss());
     }
 

@@ -1,5 +1,7 @@
 package com.renbetec.main.ui;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.ralrivia.lib.core.ui.BaseActivity;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.presenter.HuobiMainPresenter;
+import com.renbetec.utils.NavigationUtils;
 
 import pro.huobi.R;
 
@@ -31,6 +34,42 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
 
     private static final int[] TAB_IDS = {R.id.main_tab_trade, R.id.main_tab_futures, R.id.main_tab_p2p,
             R.id.main_tab_assets};
+    private static final int TAB_TRADE = 0;
+    private static final int TAB_ASSETS = 3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        openPage(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openPage(intent);
+    }
+
+    /** Shows the page that a NavigationUtils intent asks for. */
+    private void openPage(Intent intent) {
+        String action = intent.getStringExtra(NavigationUtils.EXTRA_ACTION);
+        if (action == null) {
+            return;
+        }
+        switch (action) {
+            case NavigationUtils.ACTION_HOME:
+            case NavigationUtils.ACTION_TRADE:
+            case NavigationUtils.ACTION_MARGIN_OPEN:
+            case NavigationUtils.ACTION_SUPER_MARGIN:
+                getPresenter().selectTab(TAB_TRADE);
+                break;
+            case NavigationUtils.ACTION_ASSET:
+                getPresenter().selectTab(TAB_ASSETS);
+                break;
+            default:
+                break;
+        }
+    }
 
     @Override
     protected int getContentView() {

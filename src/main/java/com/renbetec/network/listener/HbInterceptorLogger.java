@@ -2,6 +2,8 @@ package com.renbetec.network.listener;
 
 import com.ralrivia.lib.common.utils.LogUtils2;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 public class HbInterceptorLogger implements HttpLoggingInterceptor.Logger {
     public static String logTagPrefix = "REST";
     private String logTagSuffix;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.ralrivia.bean.Merchant;
 import com.ralrivia.lib.common.utils.SP;
-import com.ralrivia.lib.widgets.utils.ActivityStackHelper;
+import com.ralrivia.lib.widgets.utils.ActivityStackManager;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.otc.enums.OtcReceiveOrderAdsType;
 import com.renbetec.otc.handler.entity.OtcAdsFilterItem;
@@ -456,7 +456,7 @@ public final class AdsListModel {
      */
     @NotNull
     public String getCurrentCurrency() {
-        Activity act = ActivityStackHelper.getInstance().findActivity(OtcTradeActivity.class);
+        Activity act = ActivityStackManager.getInstance().findActivity(OtcTradeActivity.class);
         if (act != null && act instanceof OtcTradeActivity) {
             currency = getInstance().currency;
         }

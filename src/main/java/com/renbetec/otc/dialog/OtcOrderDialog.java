@@ -404,7 +404,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
                 if (coupon != null) {
-                    FragmentActivity activity = (FragmentActivity) com.ralrivia.lib.widgets.utils.ActivityStack.getInstance().getTopActivity();
+                    FragmentActivity activity = (FragmentActivity) com.ralrivia.lib.widgets.utils.ActivityStackManager.getInstance().getTopActivity();
                     rulesDialog = new DialogUtils.CommonDialog.Builder(activity)
                             .setTitle(getContext().getString(R.string.otc_coupon_use_rules))
                             .setContent(coupon.getRules())
@@ -1223,7 +1223,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
                     DialogFragment::dismiss,
                     this::onRealNameConfirm);
         } else {
-            DialogUtils.showConfirmDialog((FragmentActivity) com.ralrivia.lib.widgets.utils.ActivityStack.getInstance().getTopActivity(), getContext().getString(R.string.n_coupon_need_auth), "", getContext().getString(R.string.n_known), DialogFragment::dismiss);
+            DialogUtils.showConfirmDialog((FragmentActivity) com.ralrivia.lib.widgets.utils.ActivityStackManager.getInstance().getTopActivity(), getContext().getString(R.string.n_coupon_need_auth), "", getContext().getString(R.string.n_known), DialogFragment::dismiss);
 
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -1243,7 +1243,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
 
     private void onCouponRulesClick(View view) {
         if (coupon != null) {
-            FragmentActivity activity = (FragmentActivity) com.ralrivia.lib.widgets.utils.ActivityStack.getInstance().getTopActivity();
+            FragmentActivity activity = (FragmentActivity) com.ralrivia.lib.widgets.utils.ActivityStackManager.getInstance().getTopActivity();
 
             rulesDialog = new DialogUtils.CommonDialog.Builder(activity)
                     .setTitle(getContext().getString(R.string.otc_coupon_use_rules))

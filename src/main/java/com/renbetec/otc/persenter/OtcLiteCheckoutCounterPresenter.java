@@ -15,7 +15,7 @@ import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.otc.core.bean.OtcOrderDetailBean;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
-import com.ralrivia.lib.widgets.utils.ActivityStack;
+import com.ralrivia.lib.widgets.utils.ActivityStackManager;
 import com.ralrivia.module.otc.OtcAnalytics;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.network.interceptor.TokenErrorEvent;
@@ -67,7 +67,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
      */
     private void finishCheckout(Boolean success) {
         // Finish OtcNewOrderDetailActivity if it exists
-        Activity prevActivity = ActivityStack.getInstance().findActivity(OtcNewOrderDetailActivity.class);
+        Activity prevActivity = ActivityStackManager.getInstance().findActivity(OtcNewOrderDetailActivity.class);
         // Any order detail screen already in the stack is closed first, so only the one opened
         // below remains. The success argument is not read.
         if (prevActivity != null) {

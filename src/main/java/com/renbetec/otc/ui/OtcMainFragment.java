@@ -623,15 +623,15 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
     }
 
     /**
-     * Reacts only to the visible-to-hidden transition, reloading the coin listener of whichever
-     * child is currently user-visible. visibleState holds the previous value.
+     * Reacts only to the visible-to-hidden transition, telling the coin listener of whichever
+     * child is currently user-visible that its panel is hidden. visibleState holds the previous value.
      */
     public void onVisibilityChanged(boolean visible) {
         if (!visible && visibleState) {
             List<Fragment> fragmentList = getChildFragmentManager().getFragments();
             for (Fragment fragment : fragmentList) {
                 if (fragment instanceof PublicAdsFragment && ((PublicAdsFragment) fragment).isUserVisible() && ((PublicAdsFragment) fragment).getCoinListener() != null) {
-                    ((PublicAdsFragment) fragment).getCoinListener().reload();
+                    ((PublicAdsFragment) fragment).getCoinListener().hide();
                 }
             }
         }

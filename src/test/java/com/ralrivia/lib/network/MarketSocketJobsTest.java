@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.pro.core.bean.CallAuction;
 import com.ralrivia.lib.network.pro.core.util.Period;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.pro.socket.listener.KLineListener;
@@ -161,5 +162,24 @@ public class MarketSocketJobsTest {
 
         ExchangeTestServer.await(() -> reconnects[0] == 1 && !pushes.get(pushes.size() - 1).getTick().getAsks().isEmpty());
         assertEquals(2000.0, pushes.get(pushes.size() - 1).getTick().getAsks().get(0)[0], 0);
+    }
+
+    @Test
+    public void callAuctionForecastIsThePriceMatchingTheMostAmount() {
+        ExchangeState state = exchange.server.state();
+        state.market("htusdt").auction = true;
+        state.deposit("20002", "ht", new BigDecimal("100"));
+        state.placeOrder("20002", "htusdt", "sell", new BigDecimal("4.9"), new BigDecimal("10"));
+        state.placeOrder("20002", "htusdt", "sell", new BigDecimal("5.1"), new BigDecimal("30"));
+        state.placeOrder(ExchangeState.DEFAULT_UID, "htusdt", "buy", new BigDecimal("5.2"), new BigDecimal("20"));
+        state.placeOrder(ExchangeState.DEFAULT_UID, "htusdt", "buy", new BigDecimal("5.0"), new BigDecimal("15"));
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
+
+        CallAuction auction = ProApi.getInstance().getForeCast("htusdt").toObservable().toBlocking().first();
+        // at 5.1: 20 bought against 40 offered -> 20; at 5.0 and 4.9 only 10 are offered
+        assertEquals("5.1", auction.getIndicativePrice());
+        assertEquals("20", auction.getIndicativeAmount());
+        assertEquals(1, auction.getState());
+        assertTrue(state.market("htusdt").trades().isEmpty());
     }
 }

@@ -38,7 +38,7 @@ class DocumentType(jsonObject: JSONObject) :
     }
 
     override fun hashCode(): Int {
-        return System.identityHashCode(this)
+        return idType.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
@@ -49,9 +49,11 @@ class DocumentType(jsonObject: JSONObject) :
         }
     }
 
-    // Orders passports first, then driving licenses, ID cards and visas; never returns 0.
+    // Orders passports first, then driving licenses, ID cards and visas; 0 for the same type.
     override fun compareTo(other: DocumentType): Int {
-        return if (idType == IxrerexDocumentType.PASSPORT && other.idType != IxrerexDocumentType.PASSPORT) {
+        return if (idType == other.idType) {
+            0
+        } else if (idType == IxrerexDocumentType.PASSPORT && other.idType != IxrerexDocumentType.PASSPORT) {
             -1
         } else if (idType == IxrerexDocumentType.DRIVING_LICENSE && other.idType == IxrerexDocumentType.PASSPORT) {
             1

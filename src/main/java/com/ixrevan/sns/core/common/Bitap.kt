@@ -67,6 +67,7 @@ internal class Bitap(private val pattern: String) {
                 }
                 if (r[maxErrors] and 1 > 0) {
                     result.add(str)
+                    break
                 }
             }
         }

@@ -7,6 +7,8 @@ import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
+import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
+import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
@@ -16,6 +18,8 @@ import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.retrofit.request.RetrofitRequest;
 
 import java.util.List;
+
+import rx.Observable;
 
 /**
  * The platform ("hbg") API: C2C lending market, tip records, grid symbols, asset summary.
@@ -50,6 +54,17 @@ public interface IHbgApi {
 
     /** Sets the do-not-disturb window ("HH:mm") and turns it on ("1") or off ("0"). */
     RetrofitRequest<Object> updateNoDisturb(String startTime, String endTime, String status);
+
+    /**
+     * A page of comments of a topic (or of the replies of commentId) after lastScore, unwrapped.
+     */
+    Observable<List<CommentInfo>> getCommentList(String topicId, String topicType, String commentId, String lastScore,
+                                                 int size, int type);
+
+    /** Praises (type 1) or un-praises (type 0) a comment. */
+    Observable<CommentPraiseBean> postPraise(String commentId, int type);
+
+    Observable<Object> removeComment(String commentId);
 
     /**
      * Subscribes (or ends) the C2C lending depth of currency for a term in days: topic

@@ -2,6 +2,7 @@ package com.ralrivia.lib.network.pro;
 
 import android.content.Context;
 
+import com.ralrivia.lib.network.pro.core.bean.CallAuction;
 import com.ralrivia.lib.network.pro.core.util.Period;
 import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
 import com.ralrivia.lib.network.pro.retrofit.service.ProApiService;
@@ -70,6 +71,13 @@ public final class ProApi {
     public RetrofitRequest<List<KlineInfo>> getIndexKline(String symbol, String period, int size) {
         return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
                 .getIndexKline(symbol, period, size)
+                .compose(ProRetrofit.transformResponse()));
+    }
+
+    /** The call-auction forecast (indicative price and amount) of symbol. */
+    public RetrofitRequest<CallAuction> getForeCast(String symbol) {
+        return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
+                .getForeCast(symbol)
                 .compose(ProRetrofit.transformResponse()));
     }
 }

@@ -3,6 +3,7 @@ package com.ralrivia.lib.network.retrofit;
 import android.content.Context;
 
 import com.ralrivia.lib.network.retrofit.util.RetrofitLogger;
+import com.ralrivia.lib.network.retrofit.util.SPUtil;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,6 +29,7 @@ public abstract class BaseRetrofit<C extends NetworkConfig> {
     public synchronized void init(String bizType, Context context, C config) {
         this.bizType = bizType;
         this.context = context == null ? null : context.getApplicationContext();
+        SPUtil.init(this.context);
         this.config = config;
         this.retrofit = null;
         services.clear();

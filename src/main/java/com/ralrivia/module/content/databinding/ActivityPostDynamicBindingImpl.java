@@ -123,7 +123,7 @@ public class ActivityPostDynamicBindingImpl extends ActivityPostDynamicBinding i
 
     // callback functions
     @Override
-    public final void onCallbackClick(int callbackId, android.view.View callbackArg_0) {
+    public final void onClick(int callbackId, android.view.View callbackArg_0) {
         // The clicked view, callbackArg_0, is not passed on. An unknown id is ignored.
         switch(callbackId) {
             case 1: {

@@ -17,14 +17,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.ralrivia.lib.widgets.LoadingLayout;
 import com.ralrivia.module.content.BR;
 import com.ralrivia.module.content.R;
-import com.ralrivia.module.content.binding.callback.ClickHandler;
+import com.ralrivia.module.content.generated.callback.ActivityClickHandler;
 import com.ralrivia.module.zalbezo.ui.RecommendSpeakerActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Implements ClickHandler.Listener so that the back button's click arrives in onClick here.
  */
-public class ActivityRecommendSpeakerBindingImpl extends ActivityRecommendSpeakerBinding implements ClickHandler.Listener {
+public class ActivityRecommendSpeakerBindingImpl extends ActivityRecommendSpeakerBinding implements ActivityClickHandler.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -78,7 +78,7 @@ public class ActivityRecommendSpeakerBindingImpl extends ActivityRecommendSpeake
         this.backButton.setTag(null);
         setRootTag(root);
         // Created before invalidateAll(), so clickListener is already set when any pass of executeBindings() attaches it.
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new ActivityClickHandler(this, 1);
         invalidateAll();
     }
 

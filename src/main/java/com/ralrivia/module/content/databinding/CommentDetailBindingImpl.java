@@ -16,7 +16,7 @@ import com.ralrivia.lib.common.utils.DateTimeUtils;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
 import com.ralrivia.module.content.BR;
 import com.ralrivia.module.content.R;
-import com.ralrivia.module.content.binding.callback.ActivityClickHandler;
+import com.ralrivia.module.content.generated.callback.ActivityClickHandler;
 import com.ralrivia.module.content.ui.activity.CommentDetailActivity;
 import com.ralrivia.module.libkt.adapter.TextFormatUtils;
 

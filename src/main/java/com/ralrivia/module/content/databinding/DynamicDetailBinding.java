@@ -10,7 +10,7 @@ import com.ralrivia.module.content.generated.callback.ActivityClickHandler;
  * Binds the dynamic detail layout to a DynamicDetailInfo and a DynamicDetailActivity. Four click
  * sources are routed through handleClick by numeric id.
  */
-public class DynamicDetailBinding extends ActivityDynamicDetailBinding implements ActivityClickHandler.Handler {
+public class DynamicDetailBinding extends ActivityDynamicDetailBinding implements ActivityClickHandler.ClickHandler {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -211,7 +211,7 @@ public class DynamicDetailBinding extends ActivityDynamicDetailBinding implement
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch(sourceId) {
             case 4: {
                 com.ralrivia.module.community.ui.DynamicDetailActivity activity = mActivity;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrivia.module.community.ui.FansListActivity;
 import com.ralrivia.module.content.BR;
 import com.ralrivia.module.content.R;
-import com.ralrivia.module.content.binding.callback.ActivityClickHandler;
+import com.ralrivia.module.content.generated.callback.ActivityClickHandler;
 
 /**
  * Binds the fans list layout. The back image is the only view it wires; its click finishes the

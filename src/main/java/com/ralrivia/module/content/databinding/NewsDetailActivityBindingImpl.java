@@ -12,7 +12,7 @@ import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
 import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformationImage;
 import com.ralrivia.module.content.BR;
 import com.ralrivia.module.content.R;
-import com.ralrivia.module.content.binding.callback.ActivityClickHandler;
+import com.ralrivia.module.content.generated.callback.ActivityClickHandler;
 import com.ralrivia.module.content.ui.activity.NewsDetailActivity;
 import com.ralrivia.module.libkt.adapter.TextFormatUtils;
 
@@ -202,7 +202,7 @@ public class NewsDetailActivityBindingImpl extends NewsDetailActivityBinding imp
     }
 
     @Override
-    public final void handleClick(int flag, android.view.View view) {
+    public final void onClick(int flag, android.view.View view) {
         switch(flag) {
             case 1: {
                 NewsDetailActivity activity = mActivity;

@@ -16,7 +16,7 @@ import com.ralrivia.module.content.R;
  * Binding for the retry layout. It has no bound variables, so a rebind only clears the dirty
  * flags.
  */
-public class RetryLayoutBindingImpl extends RetryLayoutBinding {
+public class RetryLayoutBindingImpl extends RetryViewBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -375,7 +375,7 @@ object LivePlayerManager {
        // increment stays.
        liveDetail?.let { it.praiseNum++ }
         HbgApi.getService().likeLive(liveDetail?.id)
-            .subscribeWithCallbacks(onSuccess = {
+            .subscribeWithCallbacks(onNextCallback = {
                 it?.let {
                     // Keeps the larger count, so a server reply that lags behind the local
                     // increment does not lower it.
@@ -385,19 +385,19 @@ object LivePlayerManager {
                     liveDetail?.praised = 1
                     playbackListener?.onPraiseCountUpdated()
                 }
-            }, onError = { _, _ ->
+            }, onErrorCallback = { _, _ ->
 
             })
     }
 
     private fun getMemberCount() {
         HbgApi.getService().getMemberCount(liveDetail?.id)
-            .subscribeWithCallbacks(onSuccess = {
+            .subscribeWithCallbacks(onNextCallback = {
                 it?.let {
                     liveDetail?.onlineNum = it.memberCount
                     playbackListener?.onMemberCountUpdated()
                 }
-            }, onError = { _, error ->
+            }, onErrorCallback = { _, error ->
                 error?.let { HuobiToastUtil.showToast(it.message) }
             })
         mHandler?.postDelayed(memberTask, 5000)
@@ -405,7 +405,7 @@ object LivePlayerManager {
 
     fun getPraiseCount() {
         HbgApi.getService().getLivePraiseCount(liveDetail?.id)
-            .subscribeWithCallbacks(onSuccess = {
+            .subscribeWithCallbacks(onNextCallback = {
                 it?.let {
                     // The listener receives only the rise since the last known count. With local
                     // 10 and server 13 it gets 3 and the local count becomes 13. A count equal to
@@ -419,7 +419,7 @@ object LivePlayerManager {
                     }
                     playbackListener?.onPraiseCountUpdated(counts)
                 }
-            }, onError = { _, _ ->
+            }, onErrorCallback = { _, _ ->
 
             })
         // Re-posts itself every second once started; only stopPraiseRefresh() or release() cancels

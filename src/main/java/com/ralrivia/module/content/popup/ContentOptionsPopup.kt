@@ -148,12 +148,12 @@ class ContentOptionsPopup(
     }
 
     fun muteUser(type: Int) {
-        HbgApi.service().mute(type, userId)
+        HbgApi.getService().mute(type, userId)
             .subscribeWithCallbacks(
-                onSuccess = {
+                onNextCallback = {
                     HuobiToastUtil.showToast(R.string.invite_share_completed)
                 },
-                onError = { _, apiError ->
+                onErrorCallback = { _, apiError ->
                     apiError?.let {
                         HuobiToastUtil.showToastText(it.errMsg)
                     }
@@ -162,12 +162,12 @@ class ContentOptionsPopup(
     }
 
     fun unmuteUser() {
-        HbgApi.service().unmute(userId)
+        HbgApi.getService().unmute(userId)
             .subscribeWithCallbacks(
-                onSuccess = {
+                onNextCallback = {
                     HuobiToastUtil.showToast(R.string.invite_share_completed)
                 },
-                onError = { _, apiError ->
+                onErrorCallback = { _, apiError ->
                     apiError?.let {
                         HuobiToastUtil.showToastText(it.errMsg)
                     }

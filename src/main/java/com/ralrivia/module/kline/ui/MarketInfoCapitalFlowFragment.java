@@ -22,7 +22,7 @@ import com.ralrivia.lib.network.pro.core.util.Period;
 import com.ralrivia.lib.network.pro.socket.bean.FundSituationBean;
 import com.ralrivia.lib.widgets.LoadingLayout;
 import com.ralrivia.lib.widgets.dialog.BaseDialogFragment;
-import com.ralrivia.lib.widgets.utils.ActivityStack;
+import com.ralrivia.lib.widgets.utils.ActivityStackManager;
 import com.ralrivia.module.kline.KLineHelper;
 import com.ralrivia.module.kline.R;
 import com.ralrivia.module.kline.m.KLineDialogHelper;
@@ -149,9 +149,9 @@ public class MarketInfoCapitalFlowFragment extends BaseFragment<MarketInfoCapita
 
     @SensorsDataInstrumented
     private void onAnalyzeClick(View v) {
-        // Assumes the top activity from ActivityStack is a FragmentActivity, or this cast throws.
+        // Assumes the top activity from ActivityStackManager is a FragmentActivity, or this cast throws.
         // The dialog goes on that activity, not necessarily on this fragment's host.
-        FragmentActivity activityFragment = (FragmentActivity) ActivityStack.getInstance().getTopActivity();
+        FragmentActivity activityFragment = (FragmentActivity) ActivityStackManager.getInstance().getTopActivity();
         KLineDialogHelper.showDialog(
                 activityFragment,
                 !KLineHelper.isNightMode() ? 1 : 0,

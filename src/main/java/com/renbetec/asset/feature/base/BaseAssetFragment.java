@@ -79,12 +79,8 @@ public abstract class BaseAssetFragment extends BaseFragment<FragmentPresenter, 
         onUserVisibilityChanged(visible);
     }
 
-    /** Loads the page's data. */
-    public void loadData() {
-    }
-
+    /** Loads the page's data again; pages override it. */
     public void reload() {
-        loadData();
     }
 
     protected void reloadData() {

@@ -14,7 +14,8 @@ import okhttp3.Response;
  * Token handling around a request: fetches a token before the request when there is none, and
  * after it when the answer asks for a new one (then re-sends the request once with that token).
  * The flags returned by isNeedReqTokenBeforeReq: 1 = fetch a token first, 0 = go on as is,
- * -1 = this request needs no token (its answer is not checked either).
+ * -1 = this request needs no token (its answer is not checked either). A request sent without a
+ * token (none could be had) is not renewed either.
  */
 public abstract class BaseTokenWalletInterceptor implements Interceptor {
 
@@ -47,8 +48,10 @@ public abstract class BaseTokenWalletInterceptor implements Interceptor {
         if (before == 1) {
             requestToken(before).await();
         }
+        // without a session token (e.g. logged out) there is nothing to renew afterwards
+        boolean hadToken = !TextUtils.isEmpty(getToken());
         Response response = chain.proceed(chain.request());
-        if (before == -1) {
+        if (before == -1 || !hadToken) {
             return response;
         }
         BaseTokenErrorHandleResponse error;

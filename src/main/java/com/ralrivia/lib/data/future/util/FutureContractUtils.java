@@ -1,5 +1,11 @@
 package com.ralrivia.lib.data.future.util;
 
+import android.content.Context;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+
+import com.ralrivia.lib.data.R;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.option.OptionApi;
 
@@ -94,6 +100,29 @@ public class FutureContractUtils {
     public static Observable<Integer> requestTradeConfig(TradeType tradeType) {
         return OptionApi.getService().queryTradeUnit().toObservable()
                 .map(new ScaleRecordCallback(tradeType));
+    }
+
+    /**
+     * The option code ("BTC-USDT-261218-C-50000") in color; the underlying symbol is implied by
+     * the code.
+     */
+    public static SpannableStringBuilder buildOptionCodeSpan(String symbol, String optionCode, Context context, int color) {
+        SpannableStringBuilder builder = new SpannableStringBuilder(optionCode == null ? "" : optionCode);
+        builder.setSpan(new ForegroundColorSpan(color), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return builder;
+    }
+
+    public static SpannableStringBuilder getOptionTitle(String settleCurrency, String optionCode, Context context, int color) {
+        return buildOptionCodeSpan(settleCurrency, optionCode, context, color);
+    }
+
+    /**
+     * The option code followed by the side of the position ("Long" for buy, else "Short").
+     */
+    public static SpannableStringBuilder getOptionTitleWithDirection(String symbol, String optionCode, Context context, int color,
+                                                                     String direction) {
+        return buildOptionCodeSpan(symbol, optionCode, context, color).append(" ").append(context.getString(
+                "buy".equalsIgnoreCase(direction) ? R.string.futures_option_long : R.string.futures_option_short));
     }
 
     static void recordScale(TradeType tradeType, Integer scale) {

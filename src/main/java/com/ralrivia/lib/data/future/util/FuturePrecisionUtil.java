@@ -322,4 +322,10 @@ public class FuturePrecisionUtil {
         return 2;
     }
 
+    /**
+     * Decimals of amounts in a settlement currency: four for USDT and USD, eight for coins.
+     */
+    public static int getCurrencyPrecision(String currency) {
+        return "usdt".equalsIgnoreCase(currency) || "usd".equalsIgnoreCase(currency) ? 4 : 8;
+    }
 }

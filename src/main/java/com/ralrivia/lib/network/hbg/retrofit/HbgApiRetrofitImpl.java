@@ -8,6 +8,8 @@ import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
+import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
+import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
@@ -20,6 +22,8 @@ import com.ralrivia.lib.network.retrofit.util.RetrofitLogger;
 import com.ralrivia.lib.network.retrofit.websocket.MarketSocketClient;
 
 import java.util.List;
+
+import rx.Observable;
 
 /**
  * IHbgApi over HbgRetrofit (REST) and one MarketSocketClient on the config's websocket host.
@@ -112,6 +116,23 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<Object> updateNoDisturb(String startTime, String endTime, String status) {
         return new RetrofitRequest<>(service().updateNoDisturb(startTime, endTime, status).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public Observable<List<CommentInfo>> getCommentList(String topicId, String topicType, String commentId,
+                                                        String lastScore, int size, int type) {
+        return service().getCommentList(topicId, topicType, commentId, lastScore, size, type)
+                .compose(HbgRetrofit.unwrapResponse());
+    }
+
+    @Override
+    public Observable<CommentPraiseBean> postPraise(String commentId, int type) {
+        return service().postPraise(commentId, type).compose(HbgRetrofit.unwrapResponse());
+    }
+
+    @Override
+    public Observable<Object> removeComment(String commentId) {
+        return service().removeComment(commentId).compose(HbgRetrofit.unwrapResponse());
     }
 
     @Override

@@ -6,6 +6,8 @@ import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
+import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
+import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
@@ -45,6 +47,21 @@ public interface HbgService {
 
     @GET("hbg/v1/asset/spot/info")
     Observable<HbgIntCodeResponse<SpotAssertInfo>> getSpotAssetInfo();
+
+    @GET("hbg/v1/content/comments")
+    Observable<HbgIntCodeResponse<List<CommentInfo>>> getCommentList(@Query("topicId") String topicId,
+                                                                    @Query("topicType") String topicType,
+                                                                    @Query("commentId") String commentId,
+                                                                    @Query("lastScore") String lastScore,
+                                                                    @Query("size") int size, @Query("type") int type);
+
+    @FormUrlEncoded
+    @POST("hbg/v1/content/comments/praise")
+    Observable<HbgIntCodeResponse<CommentPraiseBean>> postPraise(@Field("commentId") String commentId, @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST("hbg/v1/content/comments/remove")
+    Observable<HbgIntCodeResponse<Object>> removeComment(@Field("commentId") String commentId);
 
     @GET("hbg/v1/notice/labels")
     Observable<HbgIntCodeResponse<List<TemplateLabelListData>>> getTemplateLabelList();

@@ -87,7 +87,7 @@ class StickyHeaderDecoration(mContext: Context, color: Int, textColor: Int, bgCo
             val params = child.layoutParams as RecyclerView.LayoutParams
             // This is a pixel y coordinate of the child's top edge, not an adapter position.
             position = child.top - params.topMargin
-            if (!headers.containsKey(params.a())) {
+            if (!headers.containsKey(params.viewLayoutPosition)) {
                 val bottom = position.toFloat() - dividerHeight
                 divider.setBounds(left.toInt(), bottom.toInt(), right.toInt(), (bottom + dividerHeight).toInt())
                 divider.draw(c)
@@ -100,7 +100,7 @@ class StickyHeaderDecoration(mContext: Context, color: Int, textColor: Int, bgCo
                     context.resources.displayMetrics
                 )
                 c.drawText(
-                    headers[params.a()]!!,
+                    headers[params.viewLayoutPosition]!!,
                     offset, top + needPicVHeight - (needPicVHeight - textHeight) / 2 - textBaseline,
                     textPaint
                 )
@@ -143,7 +143,7 @@ class StickyHeaderDecoration(mContext: Context, color: Int, textColor: Int, bgCo
             if (TextUtils.isEmpty(currentHeader)) {
                 return
             }
-            if (isBlankOrNull(currentHeader)) {
+            if (currentHeader.isBlankOrNull()) {
                 return
             }
             // 可以获取到当前页面第一个位置之前的标题，只需要绘制覆盖标题

@@ -88,7 +88,7 @@ class CommentDetailActivity : BaseActivity<ActivityCommentDetailBinding>() {
 
         getBinding().refreshLayout.setRefreshHeader(SmartRefreshHeader(this))
         getBinding().refreshLayout.setRefreshFooter(SmartRefreshFooter(this))
-        getBinding().refreshLayout.b0(this)
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(this)
 
         getBinding().recyclerView.layoutManager = createVerticalLayoutManager()
         getBinding().recyclerView.adapter = commentAdapter
@@ -155,7 +155,7 @@ class CommentDetailActivity : BaseActivity<ActivityCommentDetailBinding>() {
         // Only events flagged as coming from a detail page bump the reply count; with no comment
         // loaded nothing changes.
         CommentEventHelper.register(this) {
-            if (it?.isFromDetail() == true) {
+            if (it?.fromDetail == true) {
                 comment?.run {
                     replyNum = replyNum + 1
                 }
@@ -272,7 +272,7 @@ class CommentDetailActivity : BaseActivity<ActivityCommentDetailBinding>() {
     }
 
     private fun loadComments() {
-        HbgApi.getInstance().getCommentList(
+        HbgApi.getService().getCommentList(
             topicId,
             topicType,
             commentId,
@@ -282,8 +282,8 @@ class CommentDetailActivity : BaseActivity<ActivityCommentDetailBinding>() {
         ).subscribeWithCallbacks(
             {
                 dismissProgressDialog()
-                getBinding().refreshLayout.x()
-                getBinding().refreshLayout.t()
+                getBinding().refreshLayout.finishRefresh()
+                getBinding().refreshLayout.finishLoadMore()
 
                 // An empty result on a later page leaves the loaded content as it is. Only on page
                 // 1 is the empty state shown.
@@ -307,7 +307,7 @@ class CommentDetailActivity : BaseActivity<ActivityCommentDetailBinding>() {
                         // header again.
                         page++
                     } else {
-                        getBinding().refreshLayout.e()
+                        getBinding().refreshLayout.finishLoadMoreWithNoMoreData()
                     }
 
                 } else if (page == 1) {
@@ -315,8 +315,8 @@ class CommentDetailActivity : BaseActivity<ActivityCommentDetailBinding>() {
                 }
             },
             { _, apiStatusErrorException ->
-                getBinding().refreshLayout.x()
-                getBinding().refreshLayout.t()
+                getBinding().refreshLayout.finishRefresh()
+                getBinding().refreshLayout.finishLoadMore()
                 // Errors replace the content with the empty state only on the first page. Replies
                 // loaded earlier stay visible.
                 if (page == 1) {
@@ -330,7 +330,7 @@ class CommentDetailActivity : BaseActivity<ActivityCommentDetailBinding>() {
 
     private fun praiseComment() {
         if (getProvider()?.checkLogin(this) != true) return
-        HbgApi.getInstance().postPraise(commentId,
+        HbgApi.getService().postPraise(commentId,
             1).subscribeWithCallbacks(
             { bean: CommentPraiseBean? ->
                 bean?.let {
@@ -356,7 +356,7 @@ class CommentDetailActivity : BaseActivity<ActivityCommentDetailBinding>() {
     }
 
     private fun deleteComment() {
-        HbgApi.getInstance().removeComment(commentId).subscribeWithCallbacks(
+        HbgApi.getService().removeComment(commentId).subscribeWithCallbacks(
             {
                 // Other screens are told about the deletion only when topicId is present, and it
                 // must be numeric for toLong().

@@ -28,6 +28,8 @@ public class ContractCurrencyInfo implements Serializable {
     private int feeAmountPrecision;
     @SerializedName("amount_precision")
     private int amountPrecision;
+    @SerializedName("other_amount_precision")
+    private int otherAmountPrecision;
     @SerializedName("quote_currency")
     private String quoteCurrency;
     @SerializedName("base_currency")

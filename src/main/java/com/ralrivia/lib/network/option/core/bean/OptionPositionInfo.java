@@ -34,4 +34,22 @@ public class OptionPositionInfo implements Serializable {
     private String direction;
     @SerializedName("last_price")
     private String lastPrice;
+    @SerializedName("index_price")
+    private String indexPrice;
+    @SerializedName("position_value")
+    private String positionValue;
+    @SerializedName("option_right_type")
+    private String optionRightType;
+    @SerializedName("margin_currency")
+    private String marginCurrency;
+
+    /** A long (bought) position, which holds no margin. */
+    public boolean isDuo() {
+        return "buy".equalsIgnoreCase(direction);
+    }
+
+    /** A call option (right type C) gains when the price rises. */
+    public boolean isRiseType() {
+        return "C".equalsIgnoreCase(optionRightType);
+    }
 }

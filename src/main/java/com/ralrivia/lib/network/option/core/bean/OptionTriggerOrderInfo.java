@@ -28,4 +28,24 @@ public class OptionTriggerOrderInfo implements Serializable {
     private int status;
     @SerializedName("created_at")
     private long createdAt;
+    @SerializedName("contract_face")
+    private String contractFace;
+
+    /** Triggers when the price is greater than or equal to the trigger price. */
+    public boolean isGe() {
+        return "ge".equalsIgnoreCase(triggerType);
+    }
+
+    public boolean isBuy() {
+        return "buy".equalsIgnoreCase(direction);
+    }
+
+    public boolean isOpen() {
+        return "open".equalsIgnoreCase(offset);
+    }
+
+    /** A close forced by delivery. */
+    public boolean isDelivery() {
+        return "delivery".equalsIgnoreCase(offset);
+    }
 }

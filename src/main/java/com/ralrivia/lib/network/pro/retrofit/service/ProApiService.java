@@ -1,5 +1,6 @@
 package com.ralrivia.lib.network.pro.retrofit.service;
 
+import com.ralrivia.lib.network.pro.core.bean.CallAuction;
 import com.ralrivia.lib.network.pro.core.response.StringStatusResponse;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 
@@ -19,4 +20,8 @@ public interface ProApiService {
     Observable<StringStatusResponse<List<KlineInfo>>> getIndexKline(@Query("symbol") String symbol,
                                                                     @Query("period") String period,
                                                                     @Query("size") int size);
+
+    /** The call-auction forecast of a symbol. */
+    @GET("market/call-auction/forecast")
+    Observable<StringStatusResponse<CallAuction>> getForeCast(@Query("symbol") String symbol);
 }

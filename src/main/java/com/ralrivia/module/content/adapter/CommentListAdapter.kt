@@ -1,0 +1,39 @@
+package com.ralrivia.module.content.adapter
+
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import com.ralrivia.lib.network.hbg.core.bean.CommentInfo
+import com.ralrivia.module.content.databinding.ItemCommentBinding
+import com.ralrivia.module.libkt.adapter.BaseListAdapter
+
+/**
+ * Rows of comments (or, on a comment's detail page, its replies) of one topic. Each row binds its comment, with this
+ * adapter as the row's presenter.
+ */
+class CommentListAdapter(
+    activity: FragmentActivity,
+    val topicId: String?,
+    val topicType: String,
+    val symbols: String,
+    val fromDetail: Boolean,
+    val commentId: String
+) : BaseListAdapter<CommentInfo, BaseListAdapter.BindingViewHolder<ItemCommentBinding>>(activity) {
+
+    /** Puts one comment at [index] (0 = on top), e.g. a reply the user just posted. */
+    fun addItem(index: Int, item: CommentInfo) {
+        val at = index.coerceIn(0, getItems().size)
+        getItems().add(at, item)
+        notifyItemInserted(at)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ItemCommentBinding> =
+        BindingViewHolder(ItemCommentBinding.inflate(getInflater(), parent, false))
+
+    override fun onBindViewHolder(holder: BindingViewHolder<ItemCommentBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        val item = getItems()[position]
+        holder.binding.setPresenter(this)
+        holder.binding.setCommentInfo(item)
+        holder.binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralrivia.module.content.analytics
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import org.json.JSONObject
+
+/** Content screens' analytics: one named event with its properties (null values are left out). */
+object EventTracker {
+    @JvmStatic
+    fun track(name: String, params: Map<String, Any?>?) {
+        val properties = JSONObject()
+        params?.forEach { (key, value) -> if (value != null) properties.put(key, value) }
+        SensorsDataAPI.sharedInstance().track(name, properties)
+    }
+}

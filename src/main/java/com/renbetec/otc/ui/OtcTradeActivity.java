@@ -1,0 +1,161 @@
+package com.renbetec.otc.ui;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.ralrivia.lib.core.ui.BaseActivity;
+import com.ralrivia.lib.network.otc.core.bean.QuickTradeConfigBean;
+import com.ralrivia.module.otc.R;
+import com.renbetec.otc.ads3.AdsListModel;
+import com.renbetec.otc.enums.OtcTradeAreaEnum;
+import com.renbetec.otc.enums.TradeBusinessEnum;
+import com.renbetec.otc.helper.QuickTradeConfigHelper;
+import com.renbetec.otc.persenter.OtcTradePresenter;
+import com.renbetec.otc.utils.CoinDefaults;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The OTC trade screen: areas (P2P ads, quick trade, my ads, orders) switched by the tabs, each
+ * area's page created by class name the first time it opens; the fiat switch; the trade side the
+ * pages share.
+ */
+public class OtcTradeActivity extends BaseActivity<OtcTradePresenter, OtcTradePresenter.TradeUI>
+        implements OtcTradePresenter.TradeUI {
+
+    static final Map<OtcTradeAreaEnum, String> AREA_PAGES = new EnumMap<>(OtcTradeAreaEnum.class);
+
+    static {
+        AREA_PAGES.put(OtcTradeAreaEnum.P2P_AREA, "com.renbetec.otc.ui.OtcMainFragment");
+        AREA_PAGES.put(OtcTradeAreaEnum.QUICK_AREA, "com.renbetec.otc.ui.OtcQuickTradeFragment");
+        AREA_PAGES.put(OtcTradeAreaEnum.AD_AREA, "com.renbetec.otc.ui.OtcMakerAdsFragment");
+    }
+
+    private static final int[] AREA_TABS = {R.id.otc_area_p2p, R.id.otc_area_quick, R.id.otc_area_ads, R.id.otc_area_orders};
+
+    private final AreaController areaController = new AreaController();
+    private OtcTradeAreaEnum currentArea;
+    private int tradeSide;
+
+    /** Opens areas of the screen. */
+    public class AreaController {
+        /** Shows area's page (creating it with args the first time); false when the area has no page. */
+        public boolean openArea(OtcTradeAreaEnum area, Bundle args) {
+            String className = AREA_PAGES.get(area);
+            if (className == null) {
+                return false;
+            }
+            FragmentManager fm = getSupportFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction();
+            for (Fragment f : fm.getFragments()) {
+                ft.hide(f);
+            }
+            Fragment page;
+            try {
+                page = instanceFragment(className, args, className);
+            } catch (Fragment.InstantiationException e) {
+                // The area's page is not part of this build.
+                return false;
+            }
+            if (!page.isAdded()) {
+                ft.add(R.id.otc_area_container, page, className);
+            }
+            ft.show(page).commitNowAllowingStateLoss();
+            currentArea = area;
+            for (int i = 0; i < AREA_TABS.length; i++) {
+                findViewById(AREA_TABS[i]).setSelected(OtcTradeAreaEnum.values()[i] == area);
+            }
+            return true;
+        }
+    }
+
+    public AreaController getAreaController() {
+        return areaController;
+    }
+
+    public OtcTradeAreaEnum getCurrentArea() {
+        return currentArea;
+    }
+
+    public Fragment getFragmentByArea(OtcTradeAreaEnum area) {
+        String className = AREA_PAGES.get(area);
+        return className == null ? null : getSupportFragmentManager().findFragmentByTag(className);
+    }
+
+    public Fragment getAreaFragment(OtcTradeAreaEnum area) {
+        return getFragmentByArea(area);
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.activity_otc_trade;
+    }
+
+    @Override
+    protected OtcTradePresenter createPresenter() {
+        return new OtcTradePresenter();
+    }
+
+    @Override
+    public OtcTradePresenter.TradeUI getUI() {
+        return this;
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void addEvent() {
+        for (int i = 0; i < AREA_TABS.length; i++) {
+            final OtcTradeAreaEnum area = OtcTradeAreaEnum.values()[i];
+            findViewById(AREA_TABS[i]).setOnClickListener(v -> areaController.openArea(area, null));
+        }
+        areaController.openArea(OtcTradeAreaEnum.P2P_AREA, getIntent().getExtras());
+    }
+
+    /** 0 buying, 1 selling. */
+    public int getTradeSide() {
+        return tradeSide;
+    }
+
+    public void setTradeSide(int tradeSide) {
+        this.tradeSide = tradeSide;
+    }
+
+    /** Lets the user pick the market's fiat from the express-trade configuration. */
+    public void showCurrencySwitch() {
+        QuickTradeConfigBean config = QuickTradeConfigHelper.getInstance().getConfig(TradeBusinessEnum.ALL);
+        List<String> names = new ArrayList<>();
+        if (config != null && config.getFiatAsset() != null) {
+            for (QuickTradeConfigBean.Asset asset : config.getFiatAsset()) {
+                names.add(asset.getName());
+            }
+        }
+        if (names.isEmpty()) {
+            names.add(CoinDefaults.getCurrency());
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.otc_choose_fiat)
+                .setItems(names.toArray(new CharSequence[0]), (dialog, which) -> {
+                    String fiat = names.get(which);
+                    if (!fiat.equals(CoinDefaults.getCurrency())) {
+                        CoinDefaults.setCurrency(fiat, fiat);
+                        AdsListModel.getInstance().setCurrency(fiat);
+                        AdsListModel.getInstance().notifyCurrencyChanged(true);
+                    }
+                })
+                .show();
+    }
+
+    public void showFiatSelector() {
+        showCurrencySwitch();
+    }
+}

@@ -1,0 +1,250 @@
+/*
+ * Part of the stand-in for the exchange's servers: the content ("hbg/v1/content") comment paths - a topic's
+ * comments and a comment's replies page by page, posting, liking and deleting comments - all kept in
+ * ExchangeState.extra "contentComments".
+ */
+package stubs.exchange;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ContentRoutes implements ExchangeServer.RouteSet {
+
+    /** One comment of a topic; a reply names the comment it is under (parentId) and, if any, the reply it answers. */
+    public static class Comment {
+        public final String id;
+        public final String topicId;
+        public final String topicType;
+        public final String parentId;
+        public final String toId;
+        public final String uid;
+        public final String content;
+        public final long createTime;
+        /** Paging order: ascending, unique. */
+        public final long score;
+        final Set<String> praisedBy = ConcurrentHashMap.newKeySet();
+
+        Comment(String id, String topicId, String topicType, String parentId, String toId, String uid,
+                String content, long createTime, long score) {
+            this.id = id;
+            this.topicId = topicId;
+            this.topicType = topicType;
+            this.parentId = parentId;
+            this.toId = toId;
+            this.uid = uid;
+            this.content = content;
+            this.createTime = createTime;
+            this.score = score;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Comment> comments(ExchangeState state) {
+        return (List<Comment>) state.extra.computeIfAbsent("contentComments", k -> new CopyOnWriteArrayList<Comment>());
+    }
+
+    /** Muted users (uid -> muted until, ms). */
+    @SuppressWarnings("unchecked")
+    static Map<String, Long> mutes(ExchangeState state) {
+        return (Map<String, Long>) state.extra.computeIfAbsent("contentMutes", k -> new ConcurrentHashMap<String, Long>());
+    }
+
+    /** Posts a comment on a topic (parentId null) or a reply under comment parentId; returns it. */
+    public static Comment addComment(ExchangeState state, String uid, String topicId, String topicType,
+                                     String parentId, String content) {
+        Long mutedUntil = mutes(state).get(uid);
+        if (mutedUntil != null && mutedUntil > System.currentTimeMillis()) {
+            throw new ExchangeState.ExchangeError(403, "user-muted", "You are muted and cannot comment");
+        }
+        if (content == null || content.trim().isEmpty()) {
+            throw new ExchangeState.ExchangeError(400, "content-empty", "The comment is empty");
+        }
+        String top = null;
+        String to = null;
+        if (parentId != null && !parentId.isEmpty()) {
+            Comment parent = find(state, parentId);
+            // a reply to a reply goes under the same top comment and answers that reply
+            top = parent.parentId == null ? parent.id : parent.parentId;
+            to = parent.parentId == null ? null : parent.id;
+            topicId = parent.topicId;
+            topicType = parent.topicType;
+        }
+        long id = state.nextId();
+        Comment c = new Comment(String.valueOf(id), topicId, topicType, top, to, uid, content.trim(),
+                System.currentTimeMillis(), id);
+        comments(state).add(c);
+        return c;
+    }
+
+    static Comment find(ExchangeState state, String id) {
+        for (Comment c : comments(state)) {
+            if (c.id.equals(id)) {
+                return c;
+            }
+        }
+        throw new ExchangeState.ExchangeError(404, "comment-not-exist", "No such comment");
+    }
+
+    static String nickname(String uid) {
+        return "user" + uid;
+    }
+
+    /** The comment as the app reads it (CommentInfo), seen by user viewer; children are filled by the caller. */
+    static Map<String, Object> info(ExchangeState state, Comment c, String viewer) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", c.id);
+        m.put("content", c.content);
+        m.put("fromNickname", nickname(c.uid));
+        m.put("fromAvatar", null);
+        Comment to = c.toId == null ? null : findOrNull(state, c.toId);
+        m.put("toNickname", to == null ? null : nickname(to.uid));
+        m.put("parentComment", to == null ? null : to.content);
+        m.put("sortOrderScore", String.valueOf(c.score));
+        m.put("parseNums", c.praisedBy.size());
+        m.put("parseStatus", c.praisedBy.contains(viewer) ? 1 : 0);
+        m.put("isAuthor", 0);
+        m.put("selfComment", c.uid.equals(viewer) ? 1 : 0);
+        m.put("replyNum", replies(state, c.id).size());
+        m.put("hasImg", 0);
+        m.put("isMore", 0);
+        m.put("createTime", c.createTime);
+        m.put("children", new ArrayList<>());
+        return m;
+    }
+
+    static Comment findOrNull(ExchangeState state, String id) {
+        for (Comment c : comments(state)) {
+            if (c.id.equals(id)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    static List<Comment> replies(ExchangeState state, String parentId) {
+        List<Comment> out = new ArrayList<>();
+        for (Comment c : comments(state)) {
+            if (parentId.equals(c.parentId)) {
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
+    /** Up to size comments of list after score lastScore, in score order; isMore tells whether more follow. */
+    static List<Comment> page(List<Comment> list, long lastScore, int size, boolean[] more) {
+        List<Comment> out = new ArrayList<>();
+        for (Comment c : list) {
+            if (c.score > lastScore) {
+                if (out.size() == size) {
+                    more[0] = true;
+                    break;
+                }
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
+    static long score(String lastScore) {
+        try {
+            return lastScore == null || lastScore.isEmpty() ? 0 : Long.parseLong(lastScore);
+        } catch (NumberFormatException e) {
+            throw new ExchangeState.ExchangeError(400, "invalid-argument", "Bad lastScore " + lastScore);
+        }
+    }
+
+    @Override
+    public void install(ExchangeServer server) {
+        ExchangeState state = server.state();
+
+        // With commentId: [that comment], its children the next page of its replies; the comment's sortOrderScore is
+        // then the cursor for the page after. Without: the next page of the topic's top comments.
+        server.route("GET", "/hbg/v1/content/comments", req -> {
+            String viewer = req.uid();
+            long after = score(req.param("lastScore", "0"));
+            int size = Math.max(1, Integer.parseInt(req.param("size", "20")));
+            String commentId = req.param("commentId", "");
+            boolean[] more = {false};
+            List<Object> data = new ArrayList<>();
+            if (!commentId.isEmpty()) {
+                Comment top = find(state, commentId);
+                List<Comment> page = page(replies(state, top.id), after, size, more);
+                Map<String, Object> head = info(state, top, viewer);
+                List<Object> children = new ArrayList<>();
+                for (Comment c : page) {
+                    children.add(info(state, c, viewer));
+                }
+                head.put("children", children);
+                head.put("isMore", more[0] ? 1 : 0);
+                head.put("sortOrderScore", String.valueOf(page.isEmpty() ? after : page.get(page.size() - 1).score));
+                data.add(head);
+            } else {
+                String topicId = req.param("topicId", "");
+                String topicType = req.param("topicType", "1");
+                List<Comment> tops = new ArrayList<>();
+                for (Comment c : comments(state)) {
+                    if (c.parentId == null && c.topicId.equals(topicId) && c.topicType.equals(topicType)) {
+                        tops.add(c);
+                    }
+                }
+                for (Comment c : page(tops, after, size, more)) {
+                    data.add(info(state, c, viewer));
+                }
+            }
+            return Envelopes.ok(data);
+        });
+
+        server.route("POST", "/hbg/v1/content/comments/add", req -> {
+            Comment c = addComment(state, req.uid(), req.param("topicId", ""), req.param("topicType", "1"),
+                    req.param("commentId", ""), req.param("content", ""));
+            return Envelopes.ok(info(state, c, req.uid()));
+        });
+
+        // type 1 likes, 0 takes the like back; answers the count and the caller's state.
+        server.route("POST", "/hbg/v1/content/comments/praise", req -> {
+            Comment c = find(state, req.param("commentId", ""));
+            if ("0".equals(req.param("type", "1"))) {
+                c.praisedBy.remove(req.uid());
+            } else {
+                c.praisedBy.add(req.uid());
+            }
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("praiseNum", c.praisedBy.size());
+            bean.put("praiseStatus", c.praisedBy.contains(req.uid()) ? 1 : 0);
+            return Envelopes.ok(bean);
+        });
+
+        // type 1 mutes the user for 3 days, 2 for good; unmute lifts it.
+        server.route("POST", "/hbg/v1/content/user/mute", req -> {
+            String userId = req.param("userId", "");
+            if (userId.isEmpty()) {
+                throw new ExchangeState.ExchangeError(400, "invalid-argument", "No user to mute");
+            }
+            long until = "2".equals(req.param("type", "1")) ? Long.MAX_VALUE
+                    : System.currentTimeMillis() + 3L * 24 * 60 * 60 * 1000;
+            mutes(state).put(userId, until);
+            return Envelopes.ok(null);
+        });
+
+        server.route("POST", "/hbg/v1/content/user/unmute", req -> {
+            mutes(state).remove(req.param("userId", ""));
+            return Envelopes.ok(null);
+        });
+
+        // Only the author deletes a comment; its replies go with it.
+        server.route("POST", "/hbg/v1/content/comments/remove", req -> {
+            Comment c = find(state, req.param("commentId", ""));
+            if (!c.uid.equals(req.uid())) {
+                throw new ExchangeState.ExchangeError(403, "no-permission", "Only the author can delete this comment");
+            }
+            comments(state).removeIf(x -> x == c || c.id.equals(x.parentId));
+            return Envelopes.ok(null);
+        });
+    }
+}
