@@ -159,6 +159,37 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         }
     }
 
+    static final long VIEWER_TTL_MS = 15_000;
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Integer> liveLikes(ExchangeState state) {
+        return (Map<String, Integer>) state.extra.computeIfAbsent("liveLikes", k -> new ConcurrentHashMap<String, Integer>());
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Map<String, Long>> liveViewers(ExchangeState state) {
+        return (Map<String, Map<String, Long>>) state.extra.computeIfAbsent("liveViewers",
+                k -> new ConcurrentHashMap<String, Map<String, Long>>());
+    }
+
+    static String liveId(ExchangeServer.Request req) {
+        String id = req.param("id", "");
+        if (id.isEmpty()) {
+            throw new ExchangeState.ExchangeError(400, "invalid-argument", "No live id");
+        }
+        return id;
+    }
+
+    static void seen(Map<String, Map<String, Long>> viewers, String id, String uid) {
+        viewers.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).put(uid, System.currentTimeMillis());
+    }
+
+    static Map<String, Object> praise(int num) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("praiseNum", num);
+        return m;
+    }
+
     @Override
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
@@ -220,13 +251,37 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(bean);
         });
 
-        // type 1 mutes the user for 3 days, 2 for good; unmute lifts it.
+        // Live rooms: likes are taps (each adds one); viewers are the users who polled the room in the last 15 s.
+        Map<String, Integer> liveLikes = liveLikes(state);
+        Map<String, Map<String, Long>> viewers = liveViewers(state);
+        server.route("POST", "/hbg/v1/content/live/like", req -> {
+            String id = liveId(req);
+            seen(viewers, id, req.uid());
+            return Envelopes.ok(praise(liveLikes.merge(id, 1, Integer::sum)));
+        });
+        server.route("GET", "/hbg/v1/content/live/praise", req -> {
+            String id = liveId(req);
+            seen(viewers, id, req.uid());
+            return Envelopes.ok(praise(liveLikes.getOrDefault(id, 0)));
+        });
+        server.route("GET", "/hbg/v1/content/live/members", req -> {
+            String id = liveId(req);
+            seen(viewers, id, req.uid());
+            long since = System.currentTimeMillis() - VIEWER_TTL_MS;
+            Map<String, Long> room = viewers.get(id);
+            room.values().removeIf(t -> t < since);
+            Map<String, Object> count = new LinkedHashMap<>();
+            count.put("memberCount", room.size());
+            return Envelopes.ok(count);
+        });
+
+        // type 1 mutes the user for 3 days, 0 for good; unmute lifts it.
         server.route("POST", "/hbg/v1/content/user/mute", req -> {
             String userId = req.param("userId", "");
             if (userId.isEmpty()) {
                 throw new ExchangeState.ExchangeError(400, "invalid-argument", "No user to mute");
             }
-            long until = "2".equals(req.param("type", "1")) ? Long.MAX_VALUE
+            long until = "0".equals(req.param("type", "1")) ? Long.MAX_VALUE
                     : System.currentTimeMillis() + 3L * 24 * 60 * 60 * 1000;
             mutes(state).put(userId, until);
             return Envelopes.ok(null);

@@ -300,9 +300,9 @@ public class FuturesState {
         Market.Order order = new Market.Order(state.nextId(), uid, c.code, buy, price, volume, System.currentTimeMillis());
         for (Market.Trade trade : c.book.match(order)) {
             Market.Order maker = trade.buyOrderId == order.id ? orderOf(trade.sellOrderId) : orderOf(trade.buyOrderId);
-            settle(c, order.uid, buy, trade.price, trade.amount, TAKER_FEE);
+            fees.merge(order.id, settle(c, order.uid, buy, trade.price, trade.amount, TAKER_FEE), BigDecimal::add);
             if (maker != null) {
-                settle(c, maker.uid, !buy, trade.price, trade.amount, MAKER_FEE);
+                fees.merge(maker.id, settle(c, maker.uid, !buy, trade.price, trade.amount, MAKER_FEE), BigDecimal::add);
             }
         }
         if (price == null && order.remaining().signum() > 0) {
@@ -313,7 +313,7 @@ public class FuturesState {
             BigDecimal rest = order.remaining();
             order.filled = order.filled.add(rest);
             order.filledValue = order.filledValue.add(rest.multiply(mark));
-            settle(c, uid, buy, mark, rest, TAKER_FEE);
+            fees.merge(order.id, settle(c, uid, buy, mark, rest, TAKER_FEE), BigDecimal::add);
         }
         orders.put(order.id, order);
         orderMeta.put(order.id, new String[]{direction.toLowerCase(Locale.US), offset == null ? "open" : offset.toLowerCase(Locale.US)});
@@ -322,6 +322,12 @@ public class FuturesState {
 
     private final Map<Long, Market.Order> orders = new ConcurrentHashMap<>();
     private final Map<Long, String[]> orderMeta = new ConcurrentHashMap<>();
+    private final Map<Long, BigDecimal> fees = new ConcurrentHashMap<>();
+
+    /** Fees paid so far on an order's fills. */
+    BigDecimal feeOf(long id) {
+        return fees.getOrDefault(id, BigDecimal.ZERO);
+    }
 
     Market.Order orderOf(long id) {
         return orders.get(id);
@@ -373,8 +379,8 @@ public class FuturesState {
         return account(uid).positions.computeIfAbsent(code, k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
     }
 
-    /** Moves a fill into the user's position and USDT balance (premium and fee) and records it. */
-    private void settle(Contract c, String uid, boolean buy, BigDecimal price, BigDecimal volume, BigDecimal feeRate) {
+    /** Moves a fill into the user's position and USDT balance (premium and fee), records it, returns the fee. */
+    private BigDecimal settle(Contract c, String uid, boolean buy, BigDecimal price, BigDecimal volume, BigDecimal feeRate) {
         BigDecimal[] pos = position(uid, c.code);
         BigDecimal signed = buy ? volume : volume.negate();
         BigDecimal premium = price.multiply(volume).multiply(c.face);
@@ -401,6 +407,7 @@ public class FuturesState {
         synchronized (account(uid).records) {
             account(uid).records.add(0, record);
         }
+        return fee;
     }
 
     static boolean empty(String s) {

@@ -211,7 +211,7 @@ public class OptionRoutes implements ExchangeServer.RouteSet {
                 BigDecimal held = order.price.multiply(order.remaining()).multiply(c.face);
                 item.put("frozen_premium", order.buy ? FuturesState.plain(held) : "0");
                 item.put("margin_frozen", order.buy ? "0" : FuturesState.plain(held));
-                item.put("fee", FuturesState.plain(order.filledValue.multiply(c.face).multiply(FuturesState.TAKER_FEE)));
+                item.put("fee", FuturesState.plain(futures.feeOf(order.id)));
                 orders.add(item);
             }
             return Envelopes.ok(page(orders, req));

@@ -2,11 +2,11 @@ package com.renbetec.view;
 
 import android.content.Context;
 import android.text.InputFilter;
-import android.text.InputType;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -17,6 +17,8 @@ import com.ralrivia.lib.data.symbol.TradeType;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+
+import pro.huobi.R;
 
 /**
  * Number input of the trade forms: [-] value [label] [+]. The value takes at most {@link #setLength}
@@ -40,22 +42,14 @@ public class TradePriceEditext extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        minusButton = new Button(context);
-        minusButton.setText("-");
+        LayoutInflater.from(context).inflate(R.layout.view_trade_price_edittext, this, true);
+        minusButton = findViewById(R.id.trade_price_minus);
         minusButton.setOnClickListener(v -> step(-1));
-        addView(minusButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        editText = new EditText(context);
-        editText.setSingleLine();
-        editText.setBackground(null);
-        editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        editText = findViewById(R.id.trade_price_input);
         editText.setFilters(new InputFilter[]{new DecimalsFilter()});
-        addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        labelView = new TextView(context);
-        addView(labelView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        plusButton = new Button(context);
-        plusButton.setText("+");
+        labelView = findViewById(R.id.label_price_tv);
+        plusButton = findViewById(R.id.trade_price_plus);
         plusButton.setOnClickListener(v -> step(1));
-        addView(plusButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     /** Rejects an edit that would leave more decimals than the length allows. */

@@ -2,9 +2,13 @@ package com.jallelor.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.os.Looper;
 
+import com.jallelor.sdk.core.event.Event2;
+import com.jallelor.sdk.core.event.Phase;
 import com.jallelor.sdk.core.flash.FlashColour;
 import com.jallelor.sdk.core.flash.FlashSequence;
 
@@ -13,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +35,33 @@ public class LivenessJobsTest {
             assertEquals(expected[i], colours.get(i).getColourValue());
         }
         assertTrue(colours.get(1).toString().endsWith("r"));
+    }
+
+    /** Session events reach the listener's visitor later, on the main thread: base visit first, then the typed one. */
+    @Test
+    public void eventsAreDispatchedLaterToTheVisitor() {
+        List<String> seen = new ArrayList<>();
+        Event2.Visitor visitor = new Event2.Visitor() {
+            public void visitResult(Event2.ResultEvent e) { seen.add("result:" + e.getResult()); }
+            public void visitDone(Event2.DoneEvent e) { seen.add("done"); }
+            public void visitConfig(Event2.ConfigEvent e) { seen.add("config"); }
+            public void visitEmpty(Event2.EmptyEvent e) { seen.add("empty"); }
+            public void visitText(Event2.TextEvent e) { seen.add("text:" + e.getText()); }
+            public void visitStatus(Event2.StatusEvent e) { seen.add("status:" + e.getStatus() + ":" + e.isReady()); }
+            public void visitValue(Event2.ValueEvent e) { seen.add("value:" + e.getScore()); }
+            public void visitException(Event2.ExceptionEvent e) { seen.add("exception"); }
+            public void visitBase(Event2 e) { seen.add("base:" + e); }
+        };
+        new Event2.StatusEvent(Phase.READY).dispatchLater(visitor);
+        new Event2.TextEvent("hold still").dispatchLater(visitor);
+        assertTrue(seen.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(4, seen.size());
+        assertEquals("base:StatusEvent (READY)", seen.get(0));
+        assertEquals("status:READY:true", seen.get(1));
+        assertEquals("base:TextEvent", seen.get(2));
+        assertEquals("text:hold still", seen.get(3));
     }
 }

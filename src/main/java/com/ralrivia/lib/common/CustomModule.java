@@ -6,8 +6,7 @@ import android.graphics.drawable.PictureDrawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
-import com.bumptech.glide.module.LibraryGlideModule;
-import com.bumptech.glide.module.AppliesOptions;
+import com.bumptech.glide.module.AppGlideModule;
 import com.caverock.androidsvg.SVG;
 import com.ralrivia.lib.common.glide.SvgDecoder;
 import com.ralrivia.lib.common.glide.SvgDrawableTranscoder;
@@ -17,7 +16,7 @@ import java.io.InputStream;
 /**
  * Glide module that adds SVG handling; applyOptions leaves the builder unchanged.
  */
-public class CustomModule extends LibraryGlideModule implements AppliesOptions {
+public class CustomModule extends AppGlideModule {
 
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {

@@ -89,7 +89,6 @@ public final class GlideImageEngine implements ImageEngine {
         }
     }
 
-    @Override
     public void loadAsGifImage(Context context, String url, ImageView
             imageView) {
         // Glide refuses to start a load for a destroyed activity, so loads for a finishing or
@@ -121,7 +120,6 @@ public final class GlideImageEngine implements ImageEngine {
         }
     }
 
-    @Override
     public void loadImage(Context context, String url, ImageView
             imageView, SubsamplingScaleImageView longImageView) {
         if (isContextAlive(context)) {

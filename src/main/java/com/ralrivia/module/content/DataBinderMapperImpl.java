@@ -32,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     map(R.layout.activity_post_dynamic, "activity_post_dynamic", "ActivityPostDynamicBindingImpl");
     map(R.layout.activity_recommend_speaker, "activity_recommend_speaker", "ActivityRecommendSpeakerBindingImpl");
     map(R.layout.custom_coin_tag, "custom_coin_tag", "CoinTagBindingImpl");
+    map(R.layout.dialog_content_more, "dialog_content_more", "MoreMenuBindingImpl");
     map(R.layout.fragment_achievement_tab, "fragment_achievement_tab", "FragmentAchievementTabBindingImpl");
     map(R.layout.fragment_child_community_kline, "fragment_child_community_kline", "ChildCommunityKlineBindingImpl");
     map(R.layout.fragment_comment_list, "fragment_comment_list", "CommentListBindingImpl");

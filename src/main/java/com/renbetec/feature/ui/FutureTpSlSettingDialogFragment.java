@@ -358,11 +358,11 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
         // handed to the listener unchecked.
         if (params.isPriceTypeLimit()) {
             if (triggerFocused) {
-                if (!FutureTpSlUtil.validateOpenLongStopLoss(params, stopSetting, marketPrice)) {
+                if (!FutureTpSlUtil.checkTriggerPrices(params, stopSetting, marketPrice)) {
                     return;
                 }
             } else {
-                if (!FutureTpSlUtil.validateOpenLongTakeProfit(params, stopSetting, marketPrice)) {
+                if (!FutureTpSlUtil.isValidStopSetting(params, stopSetting, marketPrice)) {
                     return;
                 }
             }
@@ -424,7 +424,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
             stopSetting.setPredictProfit(FutureTpSlUtil.roundToPrecision(profitAmount, params.getPredictProfitPrecision()));
         } else {
             stopSetting.setTriggerPrice(null);
-            stopSetting.setPredictProfit(null);
+            stopSetting.setProfitRatio(null);
             stopSetting.setPredictProfit(null);
         }
 

@@ -21,4 +21,14 @@ public class BaseAssetInfo implements Serializable {
     private String holdingsNum;
     private String estimateAmount;
     private String estimateAmountToBtc;
+
+    /** The row's title: the currency's display name, else the currency. */
+    public String getTitle() {
+        return displayName != null && !displayName.isEmpty() ? displayName : currency;
+    }
+
+    /** The key that lists tell this row apart by: its currency. */
+    public String getDelegateKey() {
+        return currency;
+    }
 }

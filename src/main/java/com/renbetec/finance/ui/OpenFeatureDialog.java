@@ -28,7 +28,7 @@ public class OpenFeatureDialog {
         this.listener = listener;
     }
 
-    private void onOpenResult(String response) {
+    private void onOpenResult(Boolean response) {
         HuobiToastUtil.showTextToast(context.getString(R.string.n_open_feature_success));
         // The profit status is cleared before the listener runs and the refresh starts.
         AssetModuleConfig.getProvider().setProfitStatus(null);

@@ -331,13 +331,13 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
         // Before the kline data loads, every amount shows "--" with the symbol's unit. The
         // underline is cleared so the repay amounts do not look tappable.
         if (!isKlineDataLoad) {
-            availableBuyFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), "--", SymbolUtil.getDisplayAmount(getPresenter().getSymbol(), false)));
-            availableSellFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), "--", SymbolUtil.getDisplayAmount(getPresenter().getSymbol(), true)));
+            availableBuyFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), "--", SymbolUtil.getCurrencyName(getPresenter().getSymbol(), false)));
+            availableSellFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), "--", SymbolUtil.getCurrencyName(getPresenter().getSymbol(), true)));
             // Clears only the underline bit with & ~flag and keeps the other paint flags.
             buyNeedToRepayValueTv.setPaintFlags(buyNeedToRepayValueTv.getPaintFlags() & (~ Paint.UNDERLINE_TEXT_FLAG));
             sellNeedToRepayValueTv.setPaintFlags(sellNeedToRepayValueTv.getPaintFlags() & (~ Paint.UNDERLINE_TEXT_FLAG));
-            buyNeedToRepayValueTv.setText(String.format(getString(R.string.detail_order_key_value), "--", SymbolUtil.getDisplayAmount(getPresenter().getSymbol(), true)));
-            sellNeedToRepayValueTv.setText(String.format(getString(R.string.detail_order_key_value), "--", SymbolUtil.getDisplayAmount(getPresenter().getSymbol(), false)));
+            buyNeedToRepayValueTv.setText(String.format(getString(R.string.detail_order_key_value), "--", SymbolUtil.getCurrencyName(getPresenter().getSymbol(), true)));
+            sellNeedToRepayValueTv.setText(String.format(getString(R.string.detail_order_key_value), "--", SymbolUtil.getCurrencyName(getPresenter().getSymbol(), false)));
         }
     }
 

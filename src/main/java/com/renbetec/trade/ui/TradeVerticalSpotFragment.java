@@ -633,7 +633,7 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
             availableText = NumberFormatUtil.format(available, precision);
         }
         availableValueText.setText(availableText);
-        availableCurrencyText.setText(SymbolUtil.getDisplayCurrency(symbol, !getPresenter().isBuy()));
+        availableCurrencyText.setText(SymbolUtil.getCurrencyName(symbol, !getPresenter().isBuy()));
     }
 
     @Override

@@ -28,12 +28,13 @@ internal class Bitap(private val pattern: String) {
             if (maxErrors <= 0 || pattern.length <= maxErrors) continue
             r.fill(0)
             for (c in str) {
+                val previous0 = r[0]
                 r[0] = bitShift(r[0]) and alphabet[c]
-                // Descending order lets r[i] read r[i-1] before this pass overwrites it. r[0] is
-                // already updated above.
+                // Descending order lets r[i] read r[i-1] before this pass overwrites it; r[0],
+                // already updated above, is read as it was before this character.
                 for (i in maxErrors downTo 1) {
                     r[i] = (bitShift(r[i]) and alphabet[c])
-                        .or(bitShift(r[i - 1]))
+                        .or(bitShift(if (i == 1) previous0 else r[i - 1]))
                 }
                 // Bit 0 set means a full pattern match ends at this character.
                 if (r[maxErrors] and 1 > 0) {
@@ -60,10 +61,11 @@ internal class Bitap(private val pattern: String) {
             if (maxErrors <= 0 || pattern.length <= maxErrors) continue
             r.fill(0)
             for (c in str) {
+                val previous0 = r[0]
                 r[0] = bitShift(r[0]) and alphabet[c]
                 for (i in maxErrors downTo 1) {
                     r[i] = (bitShift(r[i]) and alphabet[c])
-                        .or(bitShift(r[i - 1]))
+                        .or(bitShift(if (i == 1) previous0 else r[i - 1]))
                 }
                 if (r[maxErrors] and 1 > 0) {
                     result.add(str)

@@ -9,6 +9,8 @@ import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
 import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
+import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
+import com.ralrivia.lib.network.hbg.core.bean.LivePraise;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
@@ -18,8 +20,6 @@ import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.retrofit.request.RetrofitRequest;
 
 import java.util.List;
-
-import rx.Observable;
 
 /**
  * The platform ("hbg") API: C2C lending market, tip records, grid symbols, asset summary.
@@ -58,13 +58,25 @@ public interface IHbgApi {
     /**
      * A page of comments of a topic (or of the replies of commentId) after lastScore, unwrapped.
      */
-    Observable<List<CommentInfo>> getCommentList(String topicId, String topicType, String commentId, String lastScore,
-                                                 int size, int type);
+    RetrofitRequest<List<CommentInfo>> getCommentList(String topicId, String topicType, String commentId, String lastScore,
+                                                      int size, int type);
 
     /** Praises (type 1) or un-praises (type 0) a comment. */
-    Observable<CommentPraiseBean> postPraise(String commentId, int type);
+    RetrofitRequest<CommentPraiseBean> postPraise(String commentId, int type);
 
-    Observable<Object> removeComment(String commentId);
+    RetrofitRequest<Object> removeComment(String commentId);
+
+    /** Mutes a user in the community: type 1 for 3 days, 0 for ever. */
+    RetrofitRequest<Object> mute(int type, String userId);
+
+    RetrofitRequest<Object> unmute(String userId);
+
+    /** Likes a live broadcast; answers its praise count. */
+    RetrofitRequest<LivePraise> likeLive(String id);
+
+    RetrofitRequest<LivePraise> getLivePraiseCount(String id);
+
+    RetrofitRequest<LiveMemberCount> getMemberCount(String id);
 
     /**
      * Subscribes (or ends) the C2C lending depth of currency for a term in days: topic

@@ -69,7 +69,7 @@ class GroupUserAdapter(mAct: FragmentActivity) :
      * OK dismisses the dialog and then kicks; cancel only dismisses.
      */
     private fun showKickDialog(data: GroupUser) {
-        val colorCFD3E9 = com.milanor.community.R.color.color_CFD3E9
+        val colorCFD3E9 = R.color.color_CFD3E9
         val config: Config = Config.Builder(activity)
             .setBackground(R.color.kline_pull_down_bg)
             .setMessage(activity.getString(R.string.n_im_kick_user_hint))
@@ -81,7 +81,7 @@ class GroupUserAdapter(mAct: FragmentActivity) :
             .setBackground(R.drawable.community_dialog_bg_night)
             .setTitleColor(BaseApplication.getColor(colorCFD3E9))
             .setNegativeColor(BaseApplication.getColor(colorCFD3E9))
-            .setCancelBackground(com.milanor.community.R.drawable.community_cancel_btn_selector_night)
+            .setCancelBackground(R.drawable.community_cancel_btn_selector_night)
             .build()
         // Styling runs from the createFragment callback. Each view getter is null-checked, so a
         // missing view is just skipped.
@@ -137,7 +137,7 @@ class GroupUserAdapter(mAct: FragmentActivity) :
 
 
     private fun showBlockDialog(data: GroupUser) {
-        val colorCFD3E9 = com.milanor.community.R.color.color_CFD3E9
+        val colorCFD3E9 = R.color.color_CFD3E9
         val config: Config = Config.Builder(activity)
             .setBackground(R.color.kline_pull_down_bg)
             .setMessage(activity.getString(R.string.n_im_block_user_hint))
@@ -149,7 +149,7 @@ class GroupUserAdapter(mAct: FragmentActivity) :
             .setBackground(R.drawable.community_dialog_bg_night)
             .setTitleColor(BaseApplication.getColor(colorCFD3E9))
             .setNegativeColor(BaseApplication.getColor(colorCFD3E9))
-            .setCancelBackground(com.milanor.community.R.drawable.community_cancel_btn_selector_night)
+            .setCancelBackground(R.drawable.community_cancel_btn_selector_night)
             .build()
         val hbDialogFragment: HBDialogFragment = config.createFragment {
             styleBlockDialog(config)
@@ -175,14 +175,14 @@ class GroupUserAdapter(mAct: FragmentActivity) :
                         // The success text is formatted with the user's nickname.
                         ToastUtil.toastShortMessage(
                             String.format(
-                                activity.getString(com.ralrivia.module.huobi.im.R.string.n_im_forbin_someone_success),
+                                activity.getString(com.ralrivia.module.huobi.im.R.string.n_im_block_user_success),
                                 data.getNickname()
                             )
                         )
                     }
 
                     override fun onFailed(code: Int, message: String) {
-                        ToastUtil.toastShortMessage(activity.getString(com.ralrivia.module.huobi.im.R.string.n_im_kick_fail))
+                        ToastUtil.toastShortMessage(activity.getString(com.ralrivia.module.huobi.im.R.string.n_im_block_user_failed))
                     }
                 })
         }

@@ -137,7 +137,7 @@ public class CommentDetailBindingImpl extends ActivityCommentDetailBinding imple
 
     @Override
     public void setComment(@Nullable CommentInfo Comment) {
-        this.comment = Comment;
+        this.mComment = Comment;
         synchronized(this) {
             // Setting 0x1 re-runs only the value block; the click listeners stay as they are.
             dirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public class CommentDetailBindingImpl extends ActivityCommentDetailBinding imple
     }
     @Override
     public void setActivity(@Nullable com.ralrivia.module.content.ui.activity.CommentDetailActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // 0x2 matches neither the 0x5 mask nor the 0x4 mask, so no view changes. The new
             // activity takes effect because onClick reads the field at click time.
@@ -165,7 +165,7 @@ public class CommentDetailBindingImpl extends ActivityCommentDetailBinding imple
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.ralrivia.module.content.ui.activity.CommentDetailActivity activity = this.activity;
+                com.ralrivia.module.content.ui.activity.CommentDetailActivity activity = this.mActivity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -178,7 +178,7 @@ public class CommentDetailBindingImpl extends ActivityCommentDetailBinding imple
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.ralrivia.module.content.ui.activity.CommentDetailActivity activity = this.activity;
+                com.ralrivia.module.content.ui.activity.CommentDetailActivity activity = this.mActivity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -200,7 +200,7 @@ public class CommentDetailBindingImpl extends ActivityCommentDetailBinding imple
             this.dirtyFlags = 0;
         }
         // Reads the comment once for this pass; a later setComment schedules another pass.
-        CommentInfo comment = this.comment;
+        CommentInfo comment = this.mComment;
         java.lang.String commentFromAvatar = null;
         Drawable likeIconDrawable = null;
         java.lang.String fromNickname;

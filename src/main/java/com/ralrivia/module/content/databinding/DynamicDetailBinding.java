@@ -193,7 +193,7 @@ public class DynamicDetailBinding extends ActivityDynamicDetailBinding implement
 
     @Override
     public void setDynamicDetailInfo(com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo DynamicDetailInfo) {
-        this.mDynamicDetailInfo = DynamicDetailInfo;
+        this.dynamicDetailInfo = DynamicDetailInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -202,7 +202,7 @@ public class DynamicDetailBinding extends ActivityDynamicDetailBinding implement
     }
     @Override
     public void setDynamicDetailActivity(com.ralrivia.module.community.ui.DynamicDetailActivity DynamicDetailActivity) {
-        this.mActivity = DynamicDetailActivity;
+        this.activity = DynamicDetailActivity;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -214,7 +214,7 @@ public class DynamicDetailBinding extends ActivityDynamicDetailBinding implement
     public final void onClick(int sourceId, View view) {
         switch(sourceId) {
             case 4: {
-                com.ralrivia.module.community.ui.DynamicDetailActivity activity = mActivity;
+                com.ralrivia.module.community.ui.DynamicDetailActivity activity = this.activity;
 
                 boolean activityJavaLangObjectNull = false;
 
@@ -226,7 +226,7 @@ public class DynamicDetailBinding extends ActivityDynamicDetailBinding implement
                 break;
             }
             case 3: {
-                com.ralrivia.module.community.ui.DynamicDetailActivity activity = mActivity;
+                com.ralrivia.module.community.ui.DynamicDetailActivity activity = this.activity;
 
                 boolean activityJavaLangObjectNull = false;
 
@@ -238,7 +238,7 @@ public class DynamicDetailBinding extends ActivityDynamicDetailBinding implement
                 break;
             }
             case 2: {
-                com.ralrivia.module.community.ui.DynamicDetailActivity activity = mActivity;
+                com.ralrivia.module.community.ui.DynamicDetailActivity activity = this.activity;
 
                 boolean activityJavaLangObjectNull = false;
 
@@ -250,7 +250,7 @@ public class DynamicDetailBinding extends ActivityDynamicDetailBinding implement
                 break;
             }
             case 1: {
-                com.ralrivia.module.community.ui.DynamicDetailActivity activity = mActivity;
+                com.ralrivia.module.community.ui.DynamicDetailActivity activity = this.activity;
 
                 boolean activityJavaLangObjectNull = false;
 
@@ -273,7 +273,7 @@ public class DynamicDetailBinding extends ActivityDynamicDetailBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo dynamicDetailInfo = mDynamicDetailInfo;
+        com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo dynamicDetailInfo = this.dynamicDetailInfo;
         long dynamicDetailInfoCreatedTime = 0;
         int dynamicDetailInfoCommentNum = 0;
         java.lang.String dynamicDetailInfoTitle = null;

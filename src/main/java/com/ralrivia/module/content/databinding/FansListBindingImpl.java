@@ -72,7 +72,7 @@ public class FansListBindingImpl extends FansListActivityBinding implements Acti
 
     @Override
     public void setActivity(@Nullable FansListActivity activity) {
-        this.activity = activity;
+        this.mActivity = activity;
         synchronized(this) {
             // executeBindings only acts on 0x2, so this bit alone attaches nothing. The click
             // handler reads the activity at click time, so a later activity is still picked up.
@@ -86,7 +86,7 @@ public class FansListBindingImpl extends FansListActivityBinding implements Acti
     public final void onClick(int operateId, android.view.View view) {
         // The field is read once, so the check and finish use the same reference. A null activity
         // makes the click do nothing. operateId is not checked because there is only one callback.
-        android.app.Activity activity = this.activity;
+        android.app.Activity activity = this.mActivity;
         boolean activityJavaLangObjectNull = false;
         // activity != null
         activityJavaLangObjectNull = (activity) != (null);

@@ -42,6 +42,10 @@ public abstract class ItemDeepNewsBinding extends ViewDataBinding {
      */
     public abstract void setDeepNews(DeepNews deepNews);
 
+    public DeepNews getDeepNews() {
+        return deepNews;
+    }
+
     /**
      * Uses the default binding component, with the caller's parent and attach flag.
      */

@@ -69,7 +69,7 @@ public class ItemLiveGroupMemberBindingImpl extends ItemLiveMemberBinding  {
     public void setGroupUser(LiveGroupUserListData.GroupUser groupUser) {
         // The field is written before the flag is raised, so a rebind that sees the flag also sees
         // the new user.
-        this.groupUser = groupUser;
+        this.mGroupUser = groupUser;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -87,7 +87,7 @@ public class ItemLiveGroupMemberBindingImpl extends ItemLiveMemberBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String groupUserNickname = null;
-        LiveGroupUserListData.GroupUser groupUser = this.groupUser;
+        LiveGroupUserListData.GroupUser groupUser = this.mGroupUser;
 
         // 3L is groupUser (0x1) or invalidate all (0x2). Either bit means the nickname must be
         // read again.

@@ -44,7 +44,7 @@ public class SpeakerItemBinding2 extends SpeakerItemBinding  {
         this.layout2.setTag(null);
         this.nameText.setTag(null);
         this.timeText.setTag(null);
-        this.userSign.setTag(null);
+        this.descText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class SpeakerItemBinding2 extends SpeakerItemBinding  {
      */
     @Override
     public void setSpeaker(com.ralrivia.lib.network.hbg.core.bean.RecommendSpeakerList.RecommendSpeakerBean Bean) {
-        this.mBean = Bean;
+        this.speakerBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class SpeakerItemBinding2 extends SpeakerItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrivia.lib.network.hbg.core.bean.RecommendSpeakerList.RecommendSpeakerBean bean = mBean;
+        com.ralrivia.lib.network.hbg.core.bean.RecommendSpeakerList.RecommendSpeakerBean bean = this.speakerBean;
         java.lang.String fansNumberText = null;
         android.graphics.drawable.Drawable badgeImageDrawable = null;
         android.graphics.drawable.Drawable layout1Background = null;
@@ -148,7 +148,7 @@ public class SpeakerItemBinding2 extends SpeakerItemBinding  {
         nameTextColor = ((beanIsFollowed) ? (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, R.color.baseColorPrimaryText)) : (androidx.databinding.ViewDataBinding.getColorFromResource(nameText, R.color.color_rise_fall_green)));
         }
         // The fans count fills n_content_live_anchor_fans_number; for example, 1500 is passed as
-        // the string "1500". That text goes to timeText and the nickname goes to userSign.
+        // the string "1500". That text goes to timeText and the nickname goes to descText.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read badgeImage, beanIsFollowed ? @drawable/icon_attention_already : @drawable/icon_attention_add
@@ -158,8 +158,8 @@ public class SpeakerItemBinding2 extends SpeakerItemBinding  {
             this.nameText.setTextColor(nameTextColor);
                 // read timeText, [@string/n_content_live_anchor_fans_number, (bean.fansNum)]
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, fansNumberText);
-                // read userSign, bean.nickName
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userSign, beanGetNickName);
+                // read descText, bean.nickName
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, beanGetNickName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

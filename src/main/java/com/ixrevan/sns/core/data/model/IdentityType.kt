@@ -15,6 +15,10 @@ value class IdentityType(val value: String) {
     fun getTitle(context: Context): CharSequence =
         context.getStringResource(String.format("sns_iddoc_type_%s", value), value).asMarkdown(context)
 
+    /** What to do for this document (resource sns_iddoc_type_<value>_prompt); empty when none. */
+    fun getPrompt(context: Context): CharSequence =
+        context.getStringResource(String.format("sns_iddoc_type_%s_prompt", value), "").asMarkdown(context)
+
     companion object {
         val Passport = IdentityType("PASSPORT")
         val Drivers = IdentityType("DRIVERS")

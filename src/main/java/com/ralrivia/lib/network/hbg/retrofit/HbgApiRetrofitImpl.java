@@ -10,6 +10,8 @@ import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
 import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
+import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
+import com.ralrivia.lib.network.hbg.core.bean.LivePraise;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
@@ -22,8 +24,6 @@ import com.ralrivia.lib.network.retrofit.util.RetrofitLogger;
 import com.ralrivia.lib.network.retrofit.websocket.MarketSocketClient;
 
 import java.util.List;
-
-import rx.Observable;
 
 /**
  * IHbgApi over HbgRetrofit (REST) and one MarketSocketClient on the config's websocket host.
@@ -119,20 +119,45 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
-    public Observable<List<CommentInfo>> getCommentList(String topicId, String topicType, String commentId,
-                                                        String lastScore, int size, int type) {
-        return service().getCommentList(topicId, topicType, commentId, lastScore, size, type)
-                .compose(HbgRetrofit.unwrapResponse());
+    public RetrofitRequest<List<CommentInfo>> getCommentList(String topicId, String topicType, String commentId,
+                                                             String lastScore, int size, int type) {
+        return new RetrofitRequest<>(service().getCommentList(topicId, topicType, commentId, lastScore, size, type)
+                .compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override
-    public Observable<CommentPraiseBean> postPraise(String commentId, int type) {
-        return service().postPraise(commentId, type).compose(HbgRetrofit.unwrapResponse());
+    public RetrofitRequest<CommentPraiseBean> postPraise(String commentId, int type) {
+        return new RetrofitRequest<>(service().postPraise(commentId, type).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override
-    public Observable<Object> removeComment(String commentId) {
-        return service().removeComment(commentId).compose(HbgRetrofit.unwrapResponse());
+    public RetrofitRequest<Object> removeComment(String commentId) {
+        return new RetrofitRequest<>(service().removeComment(commentId).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<Object> mute(int type, String userId) {
+        return new RetrofitRequest<>(service().mute(type, userId).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<Object> unmute(String userId) {
+        return new RetrofitRequest<>(service().unmute(userId).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<LivePraise> likeLive(String id) {
+        return new RetrofitRequest<>(service().likeLive(id).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<LivePraise> getLivePraiseCount(String id) {
+        return new RetrofitRequest<>(service().getLivePraiseCount(id).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<LiveMemberCount> getMemberCount(String id) {
+        return new RetrofitRequest<>(service().getMemberCount(id).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

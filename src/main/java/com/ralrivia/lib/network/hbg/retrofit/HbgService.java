@@ -8,6 +8,8 @@ import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
 import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
+import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
+import com.ralrivia.lib.network.hbg.core.bean.LivePraise;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
@@ -62,6 +64,24 @@ public interface HbgService {
     @FormUrlEncoded
     @POST("hbg/v1/content/comments/remove")
     Observable<HbgIntCodeResponse<Object>> removeComment(@Field("commentId") String commentId);
+
+    @FormUrlEncoded
+    @POST("hbg/v1/content/user/mute")
+    Observable<HbgIntCodeResponse<Object>> mute(@Field("type") int type, @Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("hbg/v1/content/user/unmute")
+    Observable<HbgIntCodeResponse<Object>> unmute(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("hbg/v1/content/live/like")
+    Observable<HbgIntCodeResponse<LivePraise>> likeLive(@Field("id") String id);
+
+    @GET("hbg/v1/content/live/praise")
+    Observable<HbgIntCodeResponse<LivePraise>> getLivePraiseCount(@Query("id") String id);
+
+    @GET("hbg/v1/content/live/members")
+    Observable<HbgIntCodeResponse<LiveMemberCount>> getMemberCount(@Query("id") String id);
 
     @GET("hbg/v1/notice/labels")
     Observable<HbgIntCodeResponse<List<TemplateLabelListData>>> getTemplateLabelList();

@@ -3,9 +3,7 @@ package com.ralrivia.lib.widgets.dialog.bean;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.dialog.viewhander.CommonListTipsItemHandler;
 
-import lombok.Data;
 
-@Data
 public class CommonListTipsItem implements AdapterItem {
 
     public interface CommonListTipsItemCallback{
@@ -33,4 +31,10 @@ public class CommonListTipsItem implements AdapterItem {
         return CommonListTipsItemHandler.class.getName();
     }
 
+
+    // Accessors written out (not generated), so the class compiles on its own.
+    public int getType() { return type; }
+    public int getDrawableId() { return drawableId; }
+    public String getText() { return text; }
+    public CommonListTipsItemCallback getCallback() { return callback; }
 }

@@ -8,9 +8,7 @@ import com.ralrivia.lib.widgets.R;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.dialog.viewhander.CommonPopListItemHandler;
 
-import lombok.Data;
 
-@Data
 public class CommonPopListItem implements AdapterItem {
 
     public interface CommonPopListItemCallback{
@@ -66,4 +64,16 @@ public class CommonPopListItem implements AdapterItem {
     public @ColorInt int resolveUnCheckedTextColor(Context context){
         return unCheckedTextColor != 0 ? unCheckedTextColor : context.getResources().getColor(R.color.baseColorSecondaryText);
     }
+
+    // Accessors written out (not generated), so the class compiles on its own.
+    public int getType() { return type; }
+    public void setType(int type) { this.type = type; }
+    public String getText() { return text; }
+    public void setText(String text) { this.text = text; }
+    public int getCheckedTextColor() { return checkedTextColor; }
+    public void setCheckedTextColor(int checkedTextColor) { this.checkedTextColor = checkedTextColor; }
+    public int getUnCheckedTextColor() { return unCheckedTextColor; }
+    public void setUnCheckedTextColor(int unCheckedTextColor) { this.unCheckedTextColor = unCheckedTextColor; }
+    public CommonPopListItemCallback getCallback() { return callback; }
+    public void setCallback(CommonPopListItemCallback callback) { this.callback = callback; }
 }

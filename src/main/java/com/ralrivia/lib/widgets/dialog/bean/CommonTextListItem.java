@@ -3,9 +3,7 @@ package com.ralrivia.lib.widgets.dialog.bean;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.dialog.viewhander.CommonTextListItemHandler;
 
-import lombok.Data;
 
-@Data
 public class CommonTextListItem implements AdapterItem {
 
     private String text;
@@ -19,4 +17,7 @@ public class CommonTextListItem implements AdapterItem {
         // Pairs this item with CommonTextListItemHandler by its fully qualified class name.
         return CommonTextListItemHandler.class.getName();
     }
+
+    // Accessor written out (not generated), so the class compiles on its own.
+    public String getText() { return text; }
 }

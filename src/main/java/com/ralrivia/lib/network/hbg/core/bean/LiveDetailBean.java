@@ -3,22 +3,22 @@ package com.ralrivia.lib.network.hbg.core.bean;
 import java.io.Serializable;
 
 /**
- * One live broadcast: status 1 upcoming, 2 live, 3 replay; stream addresses, start time and counters.
+ * One live broadcast: status 1 upcoming, 2 live, 3 replay; stream addresses, start time and counters (the player updates them).
  */
 public class LiveDetailBean implements Serializable {
     private static final long serialVersionUID = 1L;
-    private String id;
-    private String title;
-    private String coverUrl;
-    private int status;
-    private long startTime;
-    private long currentTime;
-    private String downStreamAddr;
-    private String transDownloadStreamAddr;
-    private String mediaUrl;
-    private int praiseNum;
-    private boolean praised;
-    private int onlineNum;
+    public String id;
+    public String title;
+    public String coverUrl;
+    public int status;
+    public long startTime;
+    public long currentTime;
+    public LiveStream downStreamAddr;
+    public LiveStream transDownloadStreamAddr;
+    public String mediaUrl;
+    public int praiseNum;
+    public int praised;
+    public int onlineNum;
 
     public String getId() {
         return id;
@@ -68,19 +68,19 @@ public class LiveDetailBean implements Serializable {
         this.currentTime = currentTime;
     }
 
-    public String getDownStreamAddr() {
+    public LiveStream getDownStreamAddr() {
         return downStreamAddr;
     }
 
-    public void setDownStreamAddr(String downStreamAddr) {
+    public void setDownStreamAddr(LiveStream downStreamAddr) {
         this.downStreamAddr = downStreamAddr;
     }
 
-    public String getTransDownloadStreamAddr() {
+    public LiveStream getTransDownloadStreamAddr() {
         return transDownloadStreamAddr;
     }
 
-    public void setTransDownloadStreamAddr(String transDownloadStreamAddr) {
+    public void setTransDownloadStreamAddr(LiveStream transDownloadStreamAddr) {
         this.transDownloadStreamAddr = transDownloadStreamAddr;
     }
 
@@ -100,11 +100,11 @@ public class LiveDetailBean implements Serializable {
         this.praiseNum = praiseNum;
     }
 
-    public boolean isPraised() {
+    public int getPraised() {
         return praised;
     }
 
-    public void setPraised(boolean praised) {
+    public void setPraised(int praised) {
         this.praised = praised;
     }
 
