@@ -6,6 +6,8 @@ import com.ralrivia.lib.common.mvp.BaseFragmentPresenter;
 import com.ralrivia.lib.common.mvp.BaseMVPFragment;
 import com.ralrivia.lib.common.utils.ViewFinder;
 
+import rx.subjects.BehaviorSubject;
+
 /**
  * MVP fragment of the app: once its root view exists it looks views up (initViews) and binds
  * events (addEvent); the fragment itself is usually the presenter's view (getUI).
@@ -13,6 +15,8 @@ import com.ralrivia.lib.common.utils.ViewFinder;
 public abstract class BaseFragment<P extends BaseFragmentPresenter<V>, V extends BaseView> extends BaseMVPFragment<P, V> implements BaseView {
 
     protected ViewFinder viewFinder;
+    /** Carries UI change codes of this page to whoever subscribes (latest replayed). */
+    private final BehaviorSubject<Integer> uiChangeSubject = BehaviorSubject.create();
 
     @Override
     protected void onViewCreated(View view) {
@@ -20,6 +24,20 @@ public abstract class BaseFragment<P extends BaseFragmentPresenter<V>, V extends
         viewFinder = rootFinder;
         initViews();
         addEvent();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        handleHiddenChanged(hidden);
+    }
+
+    /** Hook for subclasses: the fragment was hidden or shown. */
+    protected void handleHiddenChanged(boolean hidden) {
+    }
+
+    public BehaviorSubject<Integer> getUIChangeSubject() {
+        return uiChangeSubject;
     }
 
     @Override
