@@ -102,6 +102,10 @@ public class TradePriceEditext extends LinearLayout {
         editText.setHint(hint);
     }
 
+    public void setHintText(int resId) {
+        editText.setHint(resId);
+    }
+
     /** Decimals the value may have (also the step of -/+); negative for no limit. */
     public void setLength(int length) {
         this.length = length;

@@ -730,7 +730,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
     private boolean trimToPrecision(EditText editText, int precision) {
         BigDecimal value = NumberFormatUtil.toBigDecimal(editText.getText().toString().trim());
         if (value.scale() > precision) {
-            String newText = NumberFormatUtil.formatToScale(value, precision);
+            String newText = NumberFormatUtil.formatWithPrecision(value, precision);
             editText.setText(newText);
             if (editText.isFocused()) {
                 editText.setSelection(newText.length());
@@ -750,7 +750,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
         int pricePrecision = FuturePrecisionUtil.getFuturePricePrecision(null);
         boolean shouldUpdate = false;
         if (ratioInputValue.scale() > pricePrecision) {
-            ratioInputValue = NumberFormatUtil.toBigDecimal(NumberFormatUtil.formatToScale(ratioInputValue, pricePrecision));
+            ratioInputValue = NumberFormatUtil.toBigDecimal(NumberFormatUtil.formatWithPrecision(ratioInputValue, pricePrecision));
             shouldUpdate = true;
         }
         if (stopSetting.isStopLoss() && NumberFormatUtil.isGreaterThan(ratioInputValue, BigDecimal.ZERO)) {

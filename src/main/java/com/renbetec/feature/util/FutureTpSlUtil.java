@@ -78,7 +78,7 @@ public final class FutureTpSlUtil {
             BigDecimal provideOpenPrice) {
         // Both guards come before any division by the multiple, so a zero or null leverage yields
         // null instead of an ArithmeticException.
-        if (NumberFormatUtil.isNullOrZero(params.getMarginMultiple()) || stopParams.getProfitRatio() == null) {
+        if (NumberFormatUtil.isZero(params.getMarginMultiple()) || stopParams.getProfitRatio() == null) {
             return null;
         }
         // Linear: long is open*(1+r/m), short is open*(1-r/m). With r=0.5, m=10 and open 100 that
