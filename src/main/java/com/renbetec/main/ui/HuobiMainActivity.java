@@ -73,7 +73,7 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
 
     @Override
     protected int getContentView() {
-        return R.layout.activity_huobi_main;
+        return R.layout.activity_main_tabs;
     }
 
     @Override
