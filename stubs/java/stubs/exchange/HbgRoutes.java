@@ -141,7 +141,7 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
 
         server.route("GET", "/hbg/v1/asset/profit", req -> {
             String uid = req.uid();
-            BigDecimal usdt = valueInUsdt(state, uid);
+            BigDecimal usdt = AssetRoutes.totalInUsdt(state, uid);
             String day = LocalDate.now(ZoneOffset.UTC) + ":" + uid;
             BigDecimal start = dayStart.computeIfAbsent(day, k -> usdt);
             BigDecimal btcPrice = price(state, "btc");
@@ -151,14 +151,7 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
             data.put("todayProfit", usdt.subtract(start).toPlainString());
             data.put("todayProfitRate", start.signum() == 0 ? "0"
                     : usdt.subtract(start).divide(start, 4, RoundingMode.HALF_UP).toPlainString());
-            Map<String, Object> spot = new LinkedHashMap<>();
-            spot.put("distributionType", "1");
-            spot.put("distributionName", "spot");
-            spot.put("opened", true);
-            spot.put("accountBalance", total);
-            List<Map<String, Object>> accounts = new ArrayList<>();
-            accounts.add(spot);
-            data.put("profitAccountBalanceList", accounts);
+            data.put("profitAccountBalanceList", AssetRoutes.accountRows(state, uid, btcPrice));
             return Envelopes.ok(data);
         });
         // notification settings: every label starts subscribed; the do-not-disturb window starts off

@@ -86,6 +86,7 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
             symbol.put("quote-currency", market.quote);
             symbol.put("price-precision", market.pricePrecision);
             symbol.put("amount-precision", market.amountPrecision);
+            symbol.put("min-order-amt", java.math.BigDecimal.ONE.movePointLeft(market.amountPrecision).toPlainString());
             symbol.put("state", "online");
             list.add(symbol);
         }

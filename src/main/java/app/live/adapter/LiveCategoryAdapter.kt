@@ -55,7 +55,7 @@ class LiveCategoryAdapter(activity: FragmentActivity) : BaseListAdapter<LiveCate
                 val bundle = Bundle()
                 bundle.putInt("selCategoryId", category.categoryId)
                 bundle.putInt("liveStatus", 2)
-                HbgRouter.i(adapter.activity,"/live/category_list",bundle)
+                HbgRouter.open(adapter.activity,"/live/category_list",bundle)
             }
         }
     }

@@ -32,7 +32,7 @@ public class MarginLoanItem {
         lastDurationMillis = SystemClock.elapsedRealtime() - startMillis;
         startMillis = -1;
         if (report) {
-            LogUtil.debug("apm " + name + " " + key + "/" + stage + ": " + lastDurationMillis + " ms");
+            LogUtil.log("apm " + name + " " + key + "/" + stage + ": " + lastDurationMillis + " ms");
         }
         return lastDurationMillis;
     }

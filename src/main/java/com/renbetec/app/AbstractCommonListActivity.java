@@ -67,13 +67,13 @@ public abstract class AbstractCommonListActivity extends EmptyMVPActivity implem
     }
 
     private void initRecyclerView() {
-        recyclerView = (EasyRecyclerView) viewFinder.find(R.id.id_common_list_recyclerView);
+        recyclerView = (EasyRecyclerView) viewFinder.findView(R.id.id_common_list_recyclerView);
         StableLinearLayoutManager linearLayoutManager = new StableLinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 
     private void initTitleBar() {
-        HbTitleBar titleBar = (HbTitleBar) viewFinder.find(R.id.title_bar);
+        HbTitleBar titleBar = (HbTitleBar) viewFinder.findView(R.id.title_bar);
         // A null title keeps whatever title the layout already shows.
         if (getTitleText() != null) {
             titleBar.setTitle(getTitleText());
@@ -84,13 +84,13 @@ public abstract class AbstractCommonListActivity extends EmptyMVPActivity implem
     protected void initView() {
         // loadingLayout and contentLayout must be found before initBottomButtons, which reads and
         // changes both.
-        loadingLayout = (LoadingLayout) viewFinder.find(R.id.loading_layout);
+        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.loading_layout);
         removeWinBg();
         initTitleBar();
         initRecyclerView();
-        contentLayout = viewFinder.find(R.id.id_common_list_ll);
-        bottomButton = (TextView) viewFinder.find(R.id.id_common_list_bottom_btn);
-        changeButton = (TextView) viewFinder.find(R.id.id_common_list_change_btn);
+        contentLayout = viewFinder.findView(R.id.id_common_list_ll);
+        bottomButton = (TextView) viewFinder.findView(R.id.id_common_list_bottom_btn);
+        changeButton = (TextView) viewFinder.findView(R.id.id_common_list_change_btn);
         initBottomButtons();
     }
 

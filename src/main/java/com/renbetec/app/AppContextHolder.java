@@ -17,15 +17,7 @@ public final class AppContextHolder {
         return BaseApplication.getApplication();
     }
 
-    public static Context getAppContext() {
-        return getContext();
-    }
-
     public static String getString(int resId) {
         return BaseApplication.getString(resId);
-    }
-
-    public static String getResString(int resId) {
-        return getString(resId);
     }
 }

@@ -94,7 +94,7 @@ public class ItemDeepNewsBindingImpl extends ItemDeepNewsBinding {
         source = news.getSource();
       }
       // a missing item is formatted from time 0
-      time = DateTimeUtils.format(issueTime, "yyyy-MM-dd HH:mm");
+      time = DateTimeUtils.formatTime(issueTime, "yyyy-MM-dd HH:mm");
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.tvSource, source);

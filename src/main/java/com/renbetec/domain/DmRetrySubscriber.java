@@ -1,6 +1,6 @@
 package com.renbetec.domain;
 
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 
 /**
@@ -18,7 +18,7 @@ class DmRetrySubscriber extends BaseSubscriber<String> {
     @Override
     public void onAfter() {
         super.onAfter();
-        LogUtils2.log("DOMAIN_TEST", "dm retry onAfter");
+        LogUtil.log("DOMAIN_TEST", "dm retry onAfter");
         retrySubscriber.tester.dmTestRunning = false;
     }
 

@@ -1,6 +1,6 @@
 package com.renbetec.domain;
 
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.renbetec.domain.data.DomainInfo;
 
@@ -25,7 +25,7 @@ class DomainRetrySubscriber extends BaseSubscriber<DomainInfo> {
         Boolean dmResult = tester.testResults.get("DM");
 
         if (proResult != null && !proResult) {
-            LogUtils2.log("DOMAIN_TEST", "pro retry ");
+            LogUtil.log("DOMAIN_TEST", "pro retry ");
             DomainConfig.getDomainInfoRepository().fetchDomainInfo(false)
                     .flatMap(domainInfo1 -> {
                         // Status 2 also fetches domain pairs. The pair is discarded and the
@@ -41,7 +41,7 @@ class DomainRetrySubscriber extends BaseSubscriber<DomainInfo> {
         }
 
         if (dmResult != null && !dmResult) {
-            LogUtils2.log("DOMAIN_TEST", "dm retry ");
+            LogUtil.log("DOMAIN_TEST", "dm retry ");
             OtcDomainManager.getInstance().fetchDmDomain(false)
                     .subscribe(new DmRetrySubscriber(DomainRetrySubscriber.this));
         } else {

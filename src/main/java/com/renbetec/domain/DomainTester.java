@@ -1,7 +1,7 @@
 package com.renbetec.domain;
 
 import com.ralrivia.lib.common.network.NetworkStatus;
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.common.utils.SystemUtils;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.ralrivia.lib.core.util.RxJavaHelper;
@@ -62,7 +62,7 @@ public class DomainTester {
             return;
         }
         if (dmTestRunning || proTestRunning) {
-            LogUtils2.log("DOMAIN_TEST", "domain test is running !");
+            LogUtil.log("DOMAIN_TEST", "domain test is running !");
             return;
         }
         if (!NetworkStatus.isConnected(AppContextHolder.getContext())) {
@@ -79,13 +79,13 @@ public class DomainTester {
                         super.onError(e);
                         dmTestRunning = false;
                         proTestRunning = false;
-                        LogUtils2.log("DOMAIN_TEST", "Test error " + e.getMessage());
+                        LogUtil.log("DOMAIN_TEST", "Test error " + e.getMessage());
                     }
 
                     @Override
                     public void onNext(Boolean aBoolean) {
                         super.onNext(aBoolean);
-                        LogUtils2.log("DOMAIN_TEST", "Test onNext " + aBoolean);
+                        LogUtil.log("DOMAIN_TEST", "Test onNext " + aBoolean);
                         // On success both flags are cleared here. On failure they stay set until
                         // the retry subscribers clear them.
                         if (aBoolean) {
@@ -106,7 +106,7 @@ public class DomainTester {
         testResults.clear();
         testResults.put("PRO", proResult);
         testResults.put("DM", dmResult);
-        LogUtils2.log("DOMAIN_TEST", "Test result " + testResults);
+        LogUtil.log("DOMAIN_TEST", "Test result " + testResults);
         return proResult && dmResult;
     }
 
@@ -127,11 +127,11 @@ public class DomainTester {
      */
     public Observable<Boolean> testDmDomain() {
         String url = "https://dm-api.example/heartbeat/".replace("dm-api.example", DomainConfig.getDmHost());
-        LogUtils2.log("DOMAIN_TEST", "Contract url " + url);
+        LogUtil.log("DOMAIN_TEST", "Contract url " + url);
         return ResponseTransformer.create(DomainService.class).hbdmDomainTest(url)
                 .compose(ResponseTransformer.dmTransformer())
                 .doOnError(throwable -> {
-                    LogUtils2.log("DOMAIN_TEST", "dm has error " + throwable.getMessage());
+                    LogUtil.log("DOMAIN_TEST", "dm has error " + throwable.getMessage());
                     throwable.printStackTrace();
                 })
                 .compose(RxJavaHelper.applySchedulers(null))
@@ -148,7 +148,7 @@ public class DomainTester {
                                 // Retries wait 5 s and then 10 s (retryCount 1 and 2). The third
                                 // error, at retryCount 3, is passed on and becomes false below.
                                 if (++retryCount < 3) {
-                                    LogUtils2.log("DOMAIN_TEST", "dm delay retry by " + retryCount * 5 + " second(s)");
+                                    LogUtil.log("DOMAIN_TEST", "dm delay retry by " + retryCount * 5 + " second(s)");
                                     return Observable.timer(retryCount * 5, TimeUnit.SECONDS);
                                 }
                                 return Observable.error(throwable);
@@ -160,14 +160,14 @@ public class DomainTester {
                     // The response content is ignored; any successful emission counts as a pass.
                     @Override
                     public Boolean call(Object testResult) {
-                        LogUtils2.log("DOMAIN_TEST", "dm test is ok");
+                        LogUtil.log("DOMAIN_TEST", "dm test is ok");
                         return true;
                     }
                 })
                 .onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        LogUtils2.log("DOMAIN_TEST", "dm test is fail");
+                        LogUtil.log("DOMAIN_TEST", "dm test is fail");
                         return false;
                     }
                 });
@@ -179,11 +179,11 @@ public class DomainTester {
      */
     public Observable<Boolean> testProDomain() {
         String url = "https://www.pro-site.example".replace("www.pro-site.example", DomainConfig.getProHost()) + "netinfo";
-        LogUtils2.log("DOMAIN_TEST", "url " + url);
+        LogUtil.log("DOMAIN_TEST", "url " + url);
         return ResponseTransformer.create(DomainService.class).proDomainTest(url)
                 .compose(ResponseTransformer.proTransformer())
                 .doOnError(throwable -> {
-                    LogUtils2.log("DOMAIN_TEST", "pro has error " + throwable.getMessage());
+                    LogUtil.log("DOMAIN_TEST", "pro has error " + throwable.getMessage());
                     throwable.printStackTrace();
                 })
                 .compose(RxJavaHelper.applySchedulers(null))
@@ -196,7 +196,7 @@ public class DomainTester {
                             @Override
                             public Observable<?> call(Throwable throwable) {
                                 if (++retryCount < 3) {
-                                    LogUtils2.log("DOMAIN_TEST", "pro delay retry by " + retryCount * 5 + " second(s)");
+                                    LogUtil.log("DOMAIN_TEST", "pro delay retry by " + retryCount * 5 + " second(s)");
                                     return Observable.timer(retryCount * 5, TimeUnit.SECONDS);
                                 }
                                 return Observable.error(throwable);
@@ -205,13 +205,13 @@ public class DomainTester {
                     }
                 })
                 .map(testResult -> {
-                    LogUtils2.log("DOMAIN_TEST", "pro test is ok");
+                    LogUtil.log("DOMAIN_TEST", "pro test is ok");
                     return true;
                 })
                 .onErrorReturn(new Func1<Throwable, Boolean>() {
                     @Override
                     public Boolean call(Throwable throwable) {
-                        LogUtils2.log("DOMAIN_TEST", "pro test is fail");
+                        LogUtil.log("DOMAIN_TEST", "pro test is fail");
                         return false;
                     }
                 });
@@ -228,13 +228,13 @@ public class DomainTester {
                     @Override
                     public void onNext(DomainInfo domainInfo) {
                         super.onNext(domainInfo);
-                        LogUtils2.log("otc_domain", "otc retry ");
+                        LogUtil.log("otc_domain", "otc retry ");
                         OtcDomainManager.getInstance().testOtcConnection()
                                 .subscribe(new BaseSubscriber<String>() {
                                     @Override
                                     public void onAfter() {
                                         super.onAfter();
-                                        LogUtils2.log("otc_domain", "otc retry onAfter");
+                                        LogUtil.log("otc_domain", "otc retry onAfter");
                                         otcTesting = false;
                                     }
                                 });
@@ -259,11 +259,11 @@ public class DomainTester {
             String otcAppKeyStr = otcAppKey.toString();
             String randomStr = random.toString();
             String url = "https://otc-api.example".replace("otc-api.example", DomainConfig.getOtcHost()) + "/v1/data/config-list?type=time";
-            LogUtils2.log("otc_domain", "url " + url);
+            LogUtil.log("otc_domain", "url " + url);
             return ResponseTransformer.create(DomainService.class).otcDomainTest(url, randomStr, otcAppKeyStr)
                     .compose(ResponseTransformer.otcTransformer())
                     .doOnError(throwable -> {
-                        LogUtils2.log("otc_domain", "otc has error " + throwable.getMessage());
+                        LogUtil.log("otc_domain", "otc has error " + throwable.getMessage());
                         throwable.printStackTrace();
                     })
                     .compose(RxJavaHelper.applySchedulers(null))
@@ -276,7 +276,7 @@ public class DomainTester {
                                 @Override
                                 public Observable<?> call(Throwable throwable) {
                                     if (++retryCount < 3) {
-                                        LogUtils2.log("otc_domain", "otc delay retry by " + retryCount * 5 + " second(s)");
+                                        LogUtil.log("otc_domain", "otc delay retry by " + retryCount * 5 + " second(s)");
                                         return Observable.timer(retryCount * 5, TimeUnit.SECONDS);
                                     }
                                     return Observable.error(throwable);
@@ -284,10 +284,10 @@ public class DomainTester {
                             });
                         }
                     }).map(aBoolean -> {
-                        LogUtils2.log("otc_domain", "otc test is ok");
+                        LogUtil.log("otc_domain", "otc test is ok");
                         return true;
                     }).onErrorReturn(throwable -> {
-                        LogUtils2.log("otc_domain", "otc test is fail");
+                        LogUtil.log("otc_domain", "otc test is fail");
                         return false;
                     });
         }
@@ -303,7 +303,7 @@ public class DomainTester {
             return;
         }
         if (otcTesting) {
-            LogUtils2.log("otc_domain", "otc isTesting ");
+            LogUtil.log("otc_domain", "otc isTesting ");
             return;
         }
         otcTesting = true;
@@ -312,13 +312,13 @@ public class DomainTester {
             public void onError(Throwable e) {
                 super.onError(e);
                 otcTesting = false;
-                LogUtils2.log("otc_domain", "Test error " + e.getMessage());
+                LogUtil.log("otc_domain", "Test error " + e.getMessage());
             }
 
             @Override
             public void onNext(Boolean aBoolean) {
                 super.onNext(aBoolean);
-                LogUtils2.log("otc_domain", "Test onNext " + aBoolean);
+                LogUtil.log("otc_domain", "Test onNext " + aBoolean);
                 // A null result counts as success and only clears the flag. Only an explicit false
                 // starts the retry.
                 if (aBoolean != null && !aBoolean) {

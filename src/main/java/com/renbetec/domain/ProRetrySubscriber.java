@@ -1,6 +1,6 @@
 package com.renbetec.domain;
 
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.renbetec.domain.data.DomainInfo;
 
@@ -19,7 +19,7 @@ class ProRetrySubscriber extends BaseSubscriber<DomainInfo> {
     @Override
     public void onAfter() {
         super.onAfter();
-        LogUtils2.log("DOMAIN_TEST", "pro retry onAfter");
+        LogUtil.log("DOMAIN_TEST", "pro retry onAfter");
         retrySubscriber.tester.proTestRunning = false;
     }
 

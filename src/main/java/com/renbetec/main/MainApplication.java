@@ -18,8 +18,11 @@ import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.swap.SwapApiClient;
 import com.ralrivia.module.asset.AssetModuleConfig;
+import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
 import com.renbetec.main.modules.AssetProviderImpl;
+import com.renbetec.main.modules.OtcNavigatorImpl;
+import com.renbetec.main.modules.OtcProviderImpl;
 
 import java.util.Collections;
 
@@ -47,5 +50,7 @@ public class MainApplication extends Application {
         IndexApiManager.init(this, NetworkConfig.fromSetting("/ws/index"));
         CloudWalletModuleConfig.setDomainList(Collections.singletonList(NetworkConfig.settingHost()));
         AssetModuleConfig.setProvider(new AssetProviderImpl());
+        OtcModuleConfig.setProvider(new OtcProviderImpl());
+        OtcModuleConfig.setNavigator(new OtcNavigatorImpl());
     }
 }

@@ -24,8 +24,16 @@ public class BasePopupWindow extends PopupWindow {
     private PopupWindowListener popupWindowListener;
     private PopupWindowBeforeListener popupWindowBeforeListener;
 
+    private final Context context;
+
     public BasePopupWindow(Context context) {
         super(context);
+        this.context = context;
+    }
+
+    /** The context the popup was made with (its views inflate from it). */
+    public Context getContext() {
+        return context;
     }
 
     public void setPopupWindowListener(PopupWindowListener listener) {

@@ -134,6 +134,12 @@ public class TradePriceEditext extends LinearLayout {
         return tradeType;
     }
 
+    /** Shows (or hides) the input and lets it be typed in (or not). */
+    public void setViewVisibilityAndEnable(int visibility, boolean enabled) {
+        setVisibility(visibility);
+        editText.setEnabled(enabled);
+    }
+
     public void setOnEditTextFocusChangeListener(View.OnFocusChangeListener listener) {
         editText.setOnFocusChangeListener(listener);
     }

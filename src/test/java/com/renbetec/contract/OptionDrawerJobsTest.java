@@ -61,7 +61,7 @@ public class OptionDrawerJobsTest {
         handler.handleView(row, 0, item, null);
 
         TextView priceView = row.itemView.findViewById(R.id.id_contract_left_drawer_item_symbol_price);
-        assertEquals(ContextCompat.getColor(context, ColorResolver.getRiseTextColor()), priceView.getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(context, ColorResolver.getRiseColor()), priceView.getCurrentTextColor());
         assertEquals(true, priceView.getText().toString().startsWith("120"));
         row.itemView.performClick();
         assertSame(item, tapped[0]);

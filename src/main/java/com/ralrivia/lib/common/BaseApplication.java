@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.dianping.logan.Logan;
 import com.dianping.logan.LoganConfig;
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 
 /**
  * Static holder for the Application passed to init; the resource helpers fall back to defaults
@@ -85,10 +85,10 @@ public abstract class BaseApplication {
     private static void initLogan() {
         // Logging is set up only when the application, its files directory and a non-empty log
         // directory path all exist; otherwise Logan stays uninitialized.
-        if (BaseApplication.getApplication() != null && BaseApplication.getApplication().getFilesDir() != null && !TextUtils.isEmpty(LogUtils2.getLogDirPath(BaseApplication.getApplication()))) {
+        if (BaseApplication.getApplication() != null && BaseApplication.getApplication().getFilesDir() != null && !TextUtils.isEmpty(LogUtil.getLogDirPath(BaseApplication.getApplication()))) {
             LoganConfig config = new LoganConfig.Builder()
                     .setCachePath(BaseApplication.getApplication().getFilesDir().getAbsolutePath())
-                    .setPath(LogUtils2.getLogDirPath(BaseApplication.getApplication()))
+                    .setPath(LogUtil.getLogDirPath(BaseApplication.getApplication()))
                     .setEncryptKey16("LOGAN_KEY_16BYTE".getBytes())
                     .setEncryptIV16("LOGAN_KEY_16BYTE".getBytes())
                     .setDay(7L)

@@ -17,7 +17,7 @@ import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.core.R;
 import com.ralrivia.lib.core.util.ChannelUtils;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
@@ -105,7 +105,7 @@ public class HbgDialogWebView extends WebView {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            LogUtils2.e("HBWebView---> onPageFinished: " + url);
+            LogUtil.e("HBWebView---> onPageFinished: " + url);
             if (delegateClient != null) {
                 delegateClient.onPageFinished(view, url);
             }
@@ -117,12 +117,12 @@ public class HbgDialogWebView extends WebView {
             if (delegateClient != null) {
                 delegateClient.onPageStarted(view, url, favicon);
             }
-            LogUtils2.e("HBWebView---> onPageStarted: " + url);
+            LogUtil.e("HBWebView---> onPageStarted: " + url);
         }
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            LogUtils2.e("HBWebView---> errorCode:" + errorCode + "; description = " + description + "; url = " + getUrl());
+            LogUtil.e("HBWebView---> errorCode:" + errorCode + "; description = " + description + "; url = " + getUrl());
             if (delegateClient != null) {
                 delegateClient.onReceivedError(view, errorCode, description, failingUrl);
             }
@@ -203,7 +203,7 @@ public class HbgDialogWebView extends WebView {
         // Navigation inside this view is always blocked; the delegate may still handle the URL.
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-            LogUtils2.e("HBWebView---> shouldOverrideUrlLoading: " + url);
+            LogUtil.e("HBWebView---> shouldOverrideUrlLoading: " + url);
             boolean handled = false;
             try {
                 if (delegateClient != null) {

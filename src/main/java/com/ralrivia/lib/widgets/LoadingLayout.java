@@ -115,14 +115,6 @@ public class LoadingLayout extends FrameLayout {
         show(STATE_CONTENT);
     }
 
-    public void restore() {
-        showContent();
-    }
-
-    public void restoreView() {
-        showContent();
-    }
-
     public void setEmptyView(View view) {
         if (emptyView != null && emptyView.getParent() == this) removeView(emptyView);
         emptyView = view;

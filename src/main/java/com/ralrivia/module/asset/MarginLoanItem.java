@@ -29,4 +29,7 @@ public interface MarginLoanItem {
     void openMiningDetail(Context context, String orderId);
 
     void openMiningOrderDetail(Context context, String orderId);
+
+    /** Opens the detail page of one currency of an account (its balance, records, actions). */
+    void openBalanceDetail(Context context, Object assetInfo);
 }

@@ -205,4 +205,69 @@ public interface OtcFeatureProvider {
     Class getHomeActivityClass();
 
     Intent createOrderIntent(Activity activity,String source,String orderId);
+
+    // ---- also called by the OTC pages ----
+
+    /** Analytics by the host's numeric event id. */
+    void trackEvent(String eventId, Map<String, Object> params);
+
+    /** A click by the host's numeric event id; extras are optional values of the click. */
+    void trackClick(String eventId, Object... extras);
+
+    String formatCoinAmount(String amount, int decimalPlaces);
+
+    String formatNumber(String amount, int decimalPlaces);
+
+    String getAcceptOrderMoreUrl();
+
+    String getReceiveOrderAgreementUrl();
+
+    String getBaseCoinHelpUrl(Context context);
+
+    String getHelpUrl(Context context);
+
+    /** The host's web site (scheme and host) and its language path ("/en-us/"). */
+    String getWebHost();
+
+    String getLanguagePath();
+
+    Observable<UserVO> getUserInfo(boolean showLoading);
+
+    Observable<UserKycInfoNew> getUserKycInfo(boolean appendLogin, BaseView baseView);
+
+    boolean isVerificationRequired();
+
+    String getVerificationInfo();
+
+    boolean isAuthorized();
+
+    void requestAuthorization(Activity activity, Intent requestIntent, Intent defaultIntent);
+
+    void startLogin(Activity activity, Intent requestIntent, Intent defaultIntent);
+
+    boolean isCancelReasonEnabled();
+
+    boolean isCouponAmountMet(Coupon coupon, String amount);
+
+    boolean isCouponApplicable(Coupon coupon, String fiat, String crypto);
+
+    void onOrderDialogDismiss();
+
+    void openOrderPage(Context context, String orderId, String source, Object payMethodId);
+
+    void openOtc(Context context, Intent intent);
+
+    void openTradePage(Context context, String label, String tradeMode, String extra);
+
+    void openVerificationGuide();
+
+    void releaseSecurityVerify();
+
+    boolean isLiteMode();
+
+    Intent getLiteLoginIntent(Activity activity);
+
+    Intent getLoginIntent(Activity activity);
+
+    boolean isExtraFeatureEnabled();
 }

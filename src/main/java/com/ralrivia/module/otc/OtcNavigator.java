@@ -91,4 +91,32 @@ public interface OtcNavigator {
     void openSupportChat(Context context, String chatSessionId);
     void openDeepLink(Context context, Intent intent);
     void showGuide(Context context);
+
+    // ---- also called by the OTC pages ----
+
+    void startKyc(Context context, Intent intent);
+
+    void startTransfer(Activity activity, String coin, boolean toOtc, String fromAccount, boolean finishAfter);
+
+    void openForgotFundPassword(Context context, Intent intent);
+
+    void startAuthentication(Context context, boolean enforce, boolean forResult);
+
+    void startBlueShieldIntro(Activity activity);
+
+    void openBlueShieldPage(Context context);
+
+    void openVerifyWaysPage(Activity activity);
+
+    void openCustomerService(Activity activity, String topic);
+
+    Intent getPayMethodIntent(Context context, String payMethodId);
+
+    void startPaymentSetup(Context context, Intent intent);
+
+    void openImagePreview(Context context, Intent intent);
+
+    void startExchangeResult(Activity activity, Intent intent);
+
+    void startOrderInfo(Activity activity, String orderId, int orderState, OtcOrderDetailInfo info);
 }

@@ -2,7 +2,7 @@ package com.renbetec.account.helper;
 
 import android.util.Pair;
 
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.renbetec.login.usercenter.data.source.bean.SecurityStrategySet;
@@ -71,7 +71,7 @@ public final class GaDataHelper {
                         super.onNext(userSecurityDataSecurityStrategySetPair);
                         UserSecurityInfoData userSecurityInfoData = userSecurityDataSecurityStrategySetPair.first;
                         SecurityStrategySet securityStrategySet = userSecurityDataSecurityStrategySetPair.second;
-                        LogUtils2.d("GaHelper_initGaData", userSecurityInfoData.toString());
+                        LogUtil.log("GaHelper_initGaData", userSecurityInfoData.toString());
                         assetGaType = userSecurityInfoData.getAssetGa();
                         // With no setting in the response, verifyGa keeps its previous value.
                         if (securityStrategySet.getSetting() != null) {

@@ -227,7 +227,7 @@ public class UserSubscribeMessageHelper {
                                 }
                                 LogUtil.e("tab","startTime == "+startCalendar.getTime().toString()+" endTime == "+endCalendar.getTime().toString());
                             } catch (Exception e) {
-                                LogUtil.d(e.getStackTrace().toString());
+                                LogUtil.log(e.getStackTrace().toString());
                                 return;
                             }
                             // Set only after both times are parsed, so leaving NO_DISTURB means
@@ -383,7 +383,7 @@ public class UserSubscribeMessageHelper {
                 endTime = DateTimeUtils.formatTime(endCalendar.getTimeInMillis());
                 disturbStatus = String.valueOf(disturbType);
             } catch (Exception e) {
-                LogUtil.d(e.getStackTrace().toString());
+                LogUtil.log(e.getStackTrace().toString());
                 return;
             }
             if (addPoint) {

@@ -235,7 +235,7 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
                 try {
                     return DateTimeUtils.formatTime(noDisturbTimeStartCalendar.getTimeInMillis());
                 } catch (Exception e) {
-                    LogUtil.d(e.getStackTrace().toString());
+                    LogUtil.log(e.getStackTrace().toString());
                 }
             }
             return "";
@@ -250,7 +250,7 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
                 try {
                     return DateTimeUtils.formatTime(noDisturbTimeEndCalendar.getTimeInMillis());
                 } catch (Exception e) {
-                    LogUtil.d(e.getStackTrace().toString());
+                    LogUtil.log(e.getStackTrace().toString());
                 }
             }
             return "";

@@ -251,7 +251,7 @@ public class StepRateSettingActivity extends BaseActivity<StepRateSettingPresent
                             dialog -> onPointOnConfirmed(isChecked, dialog));
                 } else {
                     //无点数时提示
-                    HuobiToastUtil.showShortToast(R.string.step_rate_point_no_enough_switch_on_hint);
+                    HuobiToastUtil.showToast(R.string.step_rate_point_no_enough_switch_on_hint);
                 }
             } else {
                 DialogUtils.showConfirmDialog(StepRateSettingActivity.this,

@@ -69,14 +69,14 @@ public class AssetPositionHeaderView extends RelativeLayout {
         // The dialog cannot be cancelled, so only the positive button, which dismisses it, closes
         // it. The checkbox always starts unchecked.
         new DialogUtils.CommonDialog.Builder(context)
-                .setContentText(getContext().getString(R.string.balance_safety_hint))
+                .setContent(getContext().getString(R.string.balance_safety_hint))
                 .setContentStyle(1)
-                .setContentImageResId(R.drawable.popups_safety_img)
+                .setImageRes(R.drawable.popups_safety_img)
                 .setPositiveText(getContext().getString(R.string.contract_trade_i_know))
                 .setCheckBoxChecked(false)
                 .setCheckBoxText(getContext().getString(R.string.contract_trigger_order_change_not_show))
                 .setCancelable(false)
-                .setPositiveClickListener(BaseDialogFragment::dismiss)
+                .setPositiveListener(BaseDialogFragment::dismiss)
                 .build()
                 .show(context.getSupportFragmentManager(), "");
     }

@@ -168,7 +168,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                     @Override
                     public void onStart() {
                         super.onStart();
-                        LogUtil.debug("overview start");
+                        LogUtil.log("overview start");
                         // Balances are cleared with an empty map when polling starts, so the old
                         // values are not shown until the first response.
                         tradeHelper.updateBalance(TradeVerticalC2CPresenter.this.symbolId, new HashMap<>());
@@ -184,7 +184,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                                     @Override
                                     public void onError(Throwable e) {
                                         super.onError(e);
-                                        LogUtil.debug("overview error");
+                                        LogUtil.log("overview error");
                                     }
 
                                     @Override
@@ -204,15 +204,15 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                                         if (null != data && null != data.get("trade")) {
                                             Map<String, String> trade = data.get("trade");
                                             if (isBaseCurrencySide()) {
-                                                usable = NumberFormatUtil.formatAmount(trade.get(baseUsable), baseUsdPre);
+                                                usable = NumberFormatUtil.formatDecimal(trade.get(baseUsable), baseUsdPre);
                                             } else {
-                                                usable = NumberFormatUtil.formatAmount(trade.get(quoteUsable), quoteUsdPre);
+                                                usable = NumberFormatUtil.formatDecimal(trade.get(quoteUsable), quoteUsdPre);
                                             }
                                         } else {
                                             if (isBaseCurrencySide()) {
-                                                usable = NumberFormatUtil.formatNumber(0.0, baseUsdPre);
+                                                usable = NumberFormatUtil.formatDecimal(0.0, baseUsdPre);
                                             } else {
-                                                usable = NumberFormatUtil.formatNumber(0.0, quoteUsdPre);
+                                                usable = NumberFormatUtil.formatDecimal(0.0, quoteUsdPre);
                                             }
                                         }
                                         getUI().showAvailableAmount(usable);

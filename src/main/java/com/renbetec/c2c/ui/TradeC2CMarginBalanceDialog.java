@@ -81,16 +81,16 @@ public class TradeC2CMarginBalanceDialog extends BaseTradeMarginBalanceDialog {
                     // Type 0 is the available row, 1 the borrowed row and 2 the interest row. Base
                     // amounts are shown as absolute values. Only type 0 uses the shared amount
                     // precision; the other rows use 8 decimals.
-                    data.setBaseAmount(NumberFormatUtil.formatAmount(NumberFormatUtil.toBigDecimal(accountOverview.getAvailableBaseAmount()).abs().toPlainString(), 12, PrecisionUtil.getAmountPrecision()));
-                    data.setQuoteAmount(NumberFormatUtil.formatAmount(accountOverview.getAvailableQuoteAmount(), 12, PrecisionUtil.getAmountPrecision()));
+                    data.setBaseAmount(NumberFormatUtil.formatDecimal(NumberFormatUtil.toBigDecimal(accountOverview.getAvailableBaseAmount()).abs().toPlainString(), 12, PrecisionUtil.getAmountPrecision()));
+                    data.setQuoteAmount(NumberFormatUtil.formatDecimal(accountOverview.getAvailableQuoteAmount(), 12, PrecisionUtil.getAmountPrecision()));
                 } else if (1 == data.getType()) {
-                    data.setBaseAmount(NumberFormatUtil.formatAmount(NumberFormatUtil.toBigDecimal(accountOverview.getBorrowedBaseAmount()).abs().toPlainString(), 12, 8));
-                    data.setQuoteAmount(NumberFormatUtil.formatAmount(accountOverview.getBorrowedQuoteAmount(), 12, 8));
+                    data.setBaseAmount(NumberFormatUtil.formatDecimal(NumberFormatUtil.toBigDecimal(accountOverview.getBorrowedBaseAmount()).abs().toPlainString(), 12, 8));
+                    data.setQuoteAmount(NumberFormatUtil.formatDecimal(accountOverview.getBorrowedQuoteAmount(), 12, 8));
                 } else if (2 == data.getType()) {
-                    data.setBaseAmount(NumberFormatUtil.formatAmount(NumberFormatUtil.toBigDecimal(accountOverview.getInterestBaseAmount()).abs().toPlainString(), 12, 8));
+                    data.setBaseAmount(NumberFormatUtil.formatDecimal(NumberFormatUtil.toBigDecimal(accountOverview.getInterestBaseAmount()).abs().toPlainString(), 12, 8));
                     // Unlike the base amount, the interest quote amount is not passed through
                     // abs(), so a negative value keeps its sign.
-                    data.setQuoteAmount(NumberFormatUtil.formatAmount(NumberFormatUtil.toBigDecimal(accountOverview.getInterestQuoteAmount()).toPlainString(), 12, 8));
+                    data.setQuoteAmount(NumberFormatUtil.formatDecimal(NumberFormatUtil.toBigDecimal(accountOverview.getInterestQuoteAmount()).toPlainString(), 12, 8));
                 }
             }
         } else {
@@ -111,13 +111,13 @@ public class TradeC2CMarginBalanceDialog extends BaseTradeMarginBalanceDialog {
         }
 
         if (null != accountOverview) {
-            mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatAmount(accountOverview.getTotalAmount(), 12, 8), StringUtils.formatCurrencyName("btc")));
+            mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal(accountOverview.getTotalAmount(), 12, 8), StringUtils.normalize("btc")));
             // Only a negative total turns the value red. The primary colour is set back in
             // initTitles, which runs before this on initView.
             if (NumberFormatUtil.toBigDecimal(accountOverview.getTotalAmount()).compareTo(BigDecimal.ZERO) < 0) {
                 mTotalBalanceValueTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.baseCoinDangerousTip));
             }
-            mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatAmount(accountOverview.getTotalLoanAmount(), 12, 8), StringUtils.formatCurrencyName("btc")));
+            mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal(accountOverview.getTotalLoanAmount(), 12, 8), StringUtils.normalize("btc")));
 
             String riskState = String.valueOf(accountOverview.getRiskState());
             String originRate = accountOverview.getRiskRate();
@@ -162,8 +162,8 @@ public class TradeC2CMarginBalanceDialog extends BaseTradeMarginBalanceDialog {
 
         } else {
             if (isLogout) {
-                mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatAmount("0", 12, 8), StringUtils.formatCurrencyName("btc")));
-                mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatAmount("0", 12, 8), StringUtils.formatCurrencyName("btc")));
+                mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal("0", 12, 8), StringUtils.normalize("btc")));
+                mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal("0", 12, 8), StringUtils.normalize("btc")));
             } else {
                 mTotalBalanceValueTv.setText("--");
                 mTotalLoanBalanceValueTv.setText("--");

@@ -261,7 +261,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
           @Override
           public void onStart() {
             super.onStart();
-            LogUtil.d("overview start");
+            LogUtil.log("overview start");
             // Clears the stored balance for this symbol before the first response arrives.
             balanceHelper.updateBalance(symbolId, new HashMap<>());
           }
@@ -283,7 +283,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
                   @Override
                   public void onError(Throwable e) {
                     super.onError(e);
-                    LogUtil.d("overview error");
+                    LogUtil.log("overview error");
                   }
 
                   @Override
@@ -305,11 +305,11 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
                     // both show zero at those precisions.
                     if (result != null && result.get("trade") != null) {
                       Map<String, String> matchIndex = result.get("trade");
-                      price = NumberFormatUtil.formatString(matchIndex.get(newPriceCur), newPricePrecision);
-                      amount = NumberFormatUtil.formatString(matchIndex.get(newAmountCur), newAmountPrecision);
+                      price = NumberFormatUtil.format(matchIndex.get(newPriceCur), newPricePrecision);
+                      amount = NumberFormatUtil.format(matchIndex.get(newAmountCur), newAmountPrecision);
                     } else {
-                      price = NumberFormatUtil.formatDouble(0.0, newPricePrecision);
-                      amount = NumberFormatUtil.formatDouble(0.0, newAmountPrecision);
+                      price = NumberFormatUtil.format(0.0, newPricePrecision);
+                      amount = NumberFormatUtil.format(0.0, newAmountPrecision);
                     }
                     getUI().showAvailableBalance(price, newPriceCur, amount, newAmountCur);
 

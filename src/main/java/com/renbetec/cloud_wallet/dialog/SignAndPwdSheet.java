@@ -22,7 +22,7 @@ import com.renbetec.cloud_wallet.R;
 import com.renbetec.cloud_wallet.dapp.SignData;
 import com.renbetec.cloud_wallet.service.CWApiService;
 import com.renbetec.cloud_wallet.util.LogUtils;
-import com.renbetec.cloud_wallet.util.SoftInputUtils;
+import com.ralrivia.lib.common.utils.SoftInputUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -26,7 +26,7 @@ import com.renbetec.cloud_wallet.dapp.TxData;
 import com.renbetec.cloud_wallet.response.TransactionByTaskIdData;
 import com.renbetec.cloud_wallet.response.WithDrawCoinData;
 import com.renbetec.cloud_wallet.service.CWApiService;
-import com.renbetec.cloud_wallet.util.SoftInputUtils;
+import com.ralrivia.lib.common.utils.SoftInputUtils;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;

@@ -24,6 +24,22 @@ public interface TradeCallbackHost {
 
     void handlePrimeOrder(PrimeOrderBean bean);
 
+    /**
+     * The order form side of a trade presenter: what the base presenter asks of the form when
+     * the order type, side or coupon changes.
+     */
+    interface TradeCallback {
+        /** Shows the most that can be bought or sold with the available balance. */
+        void formatAmountInput();
+
+        void clearCouponAndRefresh();
+
+        void onTradeModeChanged(boolean isBuySide, boolean likePressed);
+
+        /** The price totals are worked out with: the input price, else the last price. */
+        String getPriceForCalc();
+    }
+
     /** Drops null entries in place, so later steps can read every element. */
     static void normalizeList(List list) {
         if (list == null || list.isEmpty()) {

@@ -38,7 +38,7 @@ public final class ContractOrderHelper {
      */
     public static String calculateVolume(Object volume, Object price, Object contractFace, TradeType tradeType) {
         BigDecimal count = NumberFormatUtil.toBigDecimal(volume);
-        if (!FutureContractUtils.isCoinVolumeUnit(tradeType)) {
+        if (!FutureContractUtils.isCoinUnit(tradeType)) {
             return count.toPlainString();
         }
         BigDecimal p = NumberFormatUtil.toBigDecimal(price);

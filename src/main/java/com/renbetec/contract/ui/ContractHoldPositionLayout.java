@@ -185,7 +185,7 @@ public class ContractHoldPositionLayout extends FrameLayout {
         this.stopLossLayout.setOnClickListener((paramView -> {
             onStopLossClick(paramView);
         }));
-        this.seekBar.getConfigBuilder().colorConfig(getContext(), NightHelper.getInstance().isNightMode(), true, ColorResolver.getPrimaryColor(), ColorResolver.getSecondaryColor()).build();
+        this.seekBar.getConfigBuilder().colorConfig(getContext(), NightHelper.getInstance().isNightMode(), true, ColorResolver.getDefaultTextColor(), ColorResolver.getNeutralColor()).build();
     }
 
     public void setRecyclerData(List<AdapterItem> paramList) {

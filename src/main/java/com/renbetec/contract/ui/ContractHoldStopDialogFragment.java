@@ -251,7 +251,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                     // programmatic setText on the rate field would trigger its watcher and write
                     // the price back in a loop.
                     if (priceEdit.hasFocus()) {
-                        if (StringUtils.isEmptyText(s.toString())) {
+                        if (StringUtils.isEmpty(s.toString())) {
                             rateEdit.setText("");
                         } else {
                             // priceToRate gives a fraction that is shown as a percentage with 2
@@ -260,7 +260,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                             String rate = priceToRate(s.toString(),parityType);
                             BigDecimal rateTemp = NumberFormatUtil.toBigDecimal(rate).multiply(NumberFormatUtil.toBigDecimal("100"));
                             if (rateTemp.compareTo(NumberFormatUtil.toBigDecimal(rateEdit.getText().toString())) != 0) {
-                                rateEdit.setText(NumberFormatUtil.formatNumber(rateTemp.toPlainString(), 2));
+                                rateEdit.setText(NumberFormatUtil.formatDecimal(rateTemp.toPlainString(), 2));
                             }
                         }
 
@@ -285,7 +285,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                 if (getActivity() != null) {
                     formatLossInput(rateEdit, s, false);
                     if (rateEdit.hasFocus()) {
-                        if (StringUtils.isEmptyText(s.toString())) {
+                        if (StringUtils.isEmpty(s.toString())) {
                             priceEdit.setText("");
                         } else {
                             // The price is written only when it differs numerically from the
@@ -708,7 +708,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                 setPositionText(String.format(getActivity().getString(R.string.n_contract_trade_close_margin_available), availableText, symbol), View.VISIBLE);
             }
         } else {
-            availableText = NumberFormatUtil.formatNumber(position.getVolume(),
+            availableText = NumberFormatUtil.formatDecimal(position.getVolume(),
                     ContractPrecisionUtil.getSymbolVolScale(symbol));
             setPositionText(String.format(getActivity().getString(R.string.n_contract_trade_close_margin_available),
                     availableText, getActivity().getString(R.string.contract_market_vol_sheet)), View.VISIBLE);
@@ -740,9 +740,9 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
 
     private void fillPositionPrices(ContractPosition position) {
         int priceScale = ContractPrecisionUtil.getCodePriceScale(position.getContractCode());
-        openPriceView.setText(NumberFormatUtil.formatNumber(position.getCostOpen(), priceScale));
+        openPriceView.setText(NumberFormatUtil.formatDecimal(position.getCostOpen(), priceScale));
         lastPrice = new BigDecimal(position.getLastPrice());
-        lastPriceView.setText(NumberFormatUtil.formatNumber(position.getLastPrice(), priceScale));
+        lastPriceView.setText(NumberFormatUtil.formatDecimal(position.getLastPrice(), priceScale));
     }
 
     private void fillEarningRate(ContractPosition position) {
@@ -791,9 +791,9 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         @Override
         public void onError2(Throwable error) {
             if (error instanceof TimeoutException) {
-                HuobiToastUtil.showRes(AppContextHolder.getContext(), R.string.string_order_op_timeout);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_timeout);
             } else {
-                HuobiToastUtil.showRes(AppContextHolder.getContext(), R.string.string_order_op_fail);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_fail);
             }
         }
 
@@ -805,9 +805,9 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
             switch (e.getErrCode()) {
                 default:
                     if (TextUtils.isEmpty(e.getErrMsg())) {
-                        HuobiToastUtil.showRes(AppContextHolder.getContext(), R.string.string_order_op_fail);
+                        HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_fail);
                     } else {
-                        HuobiToastUtil.showText(AppContextHolder.getContext(), e.getErrMsg());
+                        HuobiToastUtil.showToast(AppContextHolder.getContext(), e.getErrMsg());
                     }
                     break;
             }
@@ -816,7 +816,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         @Override
         public void onNext(Object orderId) {
             super.onNext(orderId);
-            HuobiToastUtil.showSuccess(AppContextHolder.getContext(), R.string.string_order_op_ok);
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_ok);
             SoundPlayer.getInstance(AppContextHolder.getContext()).play(R.raw.order_success);
             EventBus.getDefault().post(new ContractAssetAndOrderUpdateEvent());
             MainThreadHandler.getInstance().postDelayed(new Runnable() {
@@ -848,7 +848,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
             String temp = null;
             if (FutureContractUtils.isCoinUnit(TradeType.CONTRACT)) {
                 if (amountType == 0) {
-                    temp = NumberFormatUtil.limitDecimal(text, 10, ContractPrecisionUtil.getCodeQuantityScale(position.getContractCode()));
+                    temp = NumberFormatUtil.limitInput(text, 10, ContractPrecisionUtil.getCodeQuantityScale(position.getContractCode()));
                 }
                 if (temp != null) {
                     edt.setText(temp);
@@ -864,7 +864,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                         int point = text.toString().lastIndexOf(".");
                         temp = text.toString().substring(0, point);
                     } else {
-                        temp = NumberFormatUtil.limitDecimal(text, 10, ContractPrecisionUtil.getSymbolInputScale(symbol));
+                        temp = NumberFormatUtil.limitInput(text, 10, ContractPrecisionUtil.getSymbolInputScale(symbol));
                     }
                 }
                 if (temp != null) {
@@ -913,7 +913,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         } else {
             edt_profit.setTypeface(ResourcesCompat.getFont(edt_profit.getContext(), R.font.roboto_medium));
         }
-        String text = NumberFormatUtil.limitDecimal(editable, 10, ContractPrecisionUtil.getCodePriceScale(position.getContractCode()));
+        String text = NumberFormatUtil.limitInput(editable, 10, ContractPrecisionUtil.getCodePriceScale(position.getContractCode()));
         if (text != null) {
             edt_profit.setText(text);
             edt_profit.setSelection(edt_profit.getText().length());
@@ -931,7 +931,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         } else {
             edt.setTypeface(ResourcesCompat.getFont(edt.getContext(), R.font.roboto_medium));
         }
-        String text = NumberFormatUtil.limitDecimal(editable, 10, ContractPrecisionUtil.getCodePriceScale(position.getContractCode()));
+        String text = NumberFormatUtil.limitInput(editable, 10, ContractPrecisionUtil.getCodePriceScale(position.getContractCode()));
         if (text != null) {
             edt.setText(text);
             edt.setSelection(edt.getText().length());
@@ -951,7 +951,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         }
         String text = null;
         if (!TextUtils.isEmpty(editable.toString())) {
-            text = NumberFormatUtil.limitDecimal(editable, 10, 2);
+            text = NumberFormatUtil.limitInput(editable, 10, 2);
         }
         if (text != null) {
             edt_loss.setText(text);
@@ -997,7 +997,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         // Only limit orders (type 1) need a positive typed price. Other types already took their
         // price from the depth snapshot above.
         if (entrustType == 1 && !isPositiveTrigger(entrustPrice)) {
-            HuobiToastUtil.showText(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.input_unknow_text), entrustHint));
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.input_unknow_text), entrustHint));
             return;
         }
 
@@ -1005,7 +1005,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         // display text such as "50%(≈ 8)", so it is not checked here and the order carries
         // percentValue instead.
         if (amountType == 0 && !isPositivePrice(amountValue)) {
-            HuobiToastUtil.showText(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.input_unknow_text), amountHint));
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.input_unknow_text), amountHint));
             return;
         }
 
@@ -1132,7 +1132,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         // A zero market price means neither the position nor the depth gave a price. The user gets
         // the network-disconnected toast and no request is made.
         if (BigDecimal.valueOf(place.getMarketPrice()).compareTo(BigDecimal.ZERO) == 0) {
-            HuobiToastUtil.showShort(R.string.string_network_disconnect);
+            HuobiToastUtil.showToast(R.string.string_network_disconnect);
         } else {
             // The order summary is shown in the root layout before the request is subscribed.
             rootLayout.showOrderInfo(orderHelper.buildOrderInfo(place, getActivity(), currencyInfo));
@@ -1167,7 +1167,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
             } else if (FutureContractUtils.isCoinUnit(TradeType.SWAP)) {
                 percent = new BigDecimal(sellDollarEdtStr).divide(originalDollar, 2, BigDecimal.ROUND_DOWN);
             } else {
-                percent = new BigDecimal(sellDollarEdtStr).divide(new BigDecimal(NumberFormatUtil.formatNumber(position.getVolume(), SwapPrecisionUtil.getSymbolVolumeScale(symbol))), 2, BigDecimal.ROUND_DOWN);
+                percent = new BigDecimal(sellDollarEdtStr).divide(new BigDecimal(NumberFormatUtil.formatDecimal(position.getVolume(), SwapPrecisionUtil.getSymbolVolumeScale(symbol))), 2, BigDecimal.ROUND_DOWN);
             }
             // 平仓数量
             BigDecimal positionSellAmount = new BigDecimal(position.getVolume()).multiply(percent);
@@ -1177,7 +1177,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                     BigDecimal.ONE.divide(price, 12, BigDecimal.ROUND_DOWN).subtract(BigDecimal.ONE.divide(firstPrice, 12, BigDecimal.ROUND_DOWN)).multiply(contractFace).multiply(positionSellAmount) :
                     BigDecimal.ONE.divide(firstPrice, 12, BigDecimal.ROUND_DOWN).subtract(BigDecimal.ONE.divide(price, 12, BigDecimal.ROUND_DOWN)).multiply(contractFace).multiply(positionSellAmount);
             int scale = SwapPrecisionUtil.getCodePriceScale(currencyInfo.getContractCode());
-            return NumberFormatUtil.formatNumber(profitDiff.toPlainString(), scale);
+            return NumberFormatUtil.formatDecimal(profitDiff.toPlainString(), scale);
         } catch (Throwable t) {
             t.printStackTrace();
             return "--";
@@ -1203,7 +1203,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                     "", TradeType.CONTRACT);
         }
         BigDecimal oldRate = NumberFormatUtil.toBigDecimal(parityType ==0 ? profitRateEdit.getText().toString():lossRateEdit.getText().toString());
-        LogUtil.debug("priceToRate--> 输入：" + input + " 最新价：" + openPrice.toPlainString() + " 杠杆倍数：" + leverRate.toPlainString() +
+        LogUtil.log("priceToRate--> 输入：" + input + " 最新价：" + openPrice.toPlainString() + " 杠杆倍数：" + leverRate.toPlainString() +
                 " 转成收益率：" + profitRateString + " 现有收益率：" + oldRate.toPlainString());
         return profitRateString;
 
@@ -1235,9 +1235,9 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
             }
             profitPriceString = TradeProfitCalculator.calculateTargetPriceInverse(openPrice.toPlainString(), input, leverRate.toPlainString(), "", TradeType.CONTRACT);
         }
-        profitPriceString = NumberFormatUtil.formatNumber(profitPriceString, priceScale);
+        profitPriceString = NumberFormatUtil.formatDecimal(profitPriceString, priceScale);
         BigDecimal oldPrice = NumberFormatUtil.toBigDecimal(parityType ==0 ? profitTriggerEdit.getText().toString() :lossTriggerEdit.getText().toString());
-        LogUtil.debug("rateToPrice--> 输入：" + input + " 最新价：" + openPrice.toPlainString() + " 杠杆倍数：" + leverRate.toPlainString() +
+        LogUtil.log("rateToPrice--> 输入：" + input + " 最新价：" + openPrice.toPlainString() + " 杠杆倍数：" + leverRate.toPlainString() +
                 " 转成触发价：" + profitPriceString + " 现有触发价：" + oldPrice.toPlainString());
         return profitPriceString;
     }
@@ -1257,10 +1257,10 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         String loss = lossTriggerEdit.getText().toString();
         boolean result = true;
         if (rootLayout.getIsStopProfit() && !isPositiveTrigger(profit)) {
-            HuobiToastUtil.showText(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.n_contract_please_enter_trigger_price)));
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.n_contract_please_enter_trigger_price)));
             return false;
         } else if (rootLayout.getIsStopLoss() && !isPositiveTrigger(loss)) {
-            HuobiToastUtil.showText(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.n_contract_please_enter_trigger_price)));
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.n_contract_please_enter_trigger_price)));
             return false;
         }
 
@@ -1274,21 +1274,21 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         // reverse.
         if ("buy".equalsIgnoreCase(position.getDirection())) {
             if (rootLayout.getIsStopProfit() && profitEdt.compareTo(lastPrice) <= 0) {
-                HuobiToastUtil.showRes(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
                 result = false;
             }
             if (rootLayout.getIsStopLoss() && lossEdt.compareTo(BigDecimal.ZERO) <= 0 || lossEdt.compareTo(lastPrice) >= 0) {
-                HuobiToastUtil.showRes(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
                 result = false;
             }
         } else {
             if (rootLayout.getIsStopProfit() && profitEdt.compareTo(BigDecimal.ZERO) <= 0 || profitEdt.compareTo(lastPrice) >= 0) {
-                HuobiToastUtil.showRes(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
                 result = false;
             }
 
             if (rootLayout.getIsStopLoss() && lossEdt.compareTo(lastPrice) <= 0) {
-                HuobiToastUtil.showRes(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
                 result = false;
             }
         }
@@ -1304,9 +1304,9 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         if ("--".equalsIgnoreCase(profit)) {
             textView.setTextColor(getResources().getColor(ColorResolver.getDefaultTextColor()));
         } else if ((NumberFormatUtil.toBigDecimal(profit).compareTo(BigDecimal.ZERO) > 0)) {
-            textView.setTextColor(getResources().getColor(ColorResolver.getProfitColor()));
+            textView.setTextColor(getResources().getColor(ColorResolver.getRiseColor()));
         } else if ((NumberFormatUtil.toBigDecimal(profit).compareTo(BigDecimal.ZERO) < 0)) {
-            textView.setTextColor(getResources().getColor(ColorResolver.getLossColor()));
+            textView.setTextColor(getResources().getColor(ColorResolver.getFallColor()));
         } else {
             textView.setTextColor(getResources().getColor(ColorResolver.getDefaultTextColor()));
         }

@@ -81,19 +81,19 @@ public class ContractCurrentTrackOrderHandler implements ItemViewHandler, View.O
         View itemView = holder.itemView;
         Resources res = itemView.getResources();
 
-        TextView tvTitleDirection = (TextView) finder.getView(R.id.item_contract_order_tv_title_type);
-        TextView tvTitleSymbol = (TextView) finder.getView(R.id.item_contract_order_tv_title_symbol);
-        TextView tvTitleDate = (TextView) finder.getView(R.id.item_contract_order_tv_title_date);
-        TextView tvTitleCancel = (TextView) finder.getView(R.id.item_contract_order_tv_title_cancel);
+        TextView tvTitleDirection = (TextView) finder.findView(R.id.item_contract_order_tv_title_type);
+        TextView tvTitleSymbol = (TextView) finder.findView(R.id.item_contract_order_tv_title_symbol);
+        TextView tvTitleDate = (TextView) finder.findView(R.id.item_contract_order_tv_title_date);
+        TextView tvTitleCancel = (TextView) finder.findView(R.id.item_contract_order_tv_title_cancel);
 
-        TextView tvVolume = (TextView) finder.getView(R.id.item_contract_order_tv_order_volume);
-        TextView tvTitleVolume = (TextView) finder.getView(R.id.item_contract_order_tv_order_volume_title);
-        TextView tvTrigger = (TextView) finder.getView(R.id.item_contract_order_tv_order_trigger);
-        TextView tvTitleTrigger = (TextView) finder.getView(R.id.item_contract_order_tv_order_trigger_title);
-        TextView tvRate = (TextView) finder.getView(R.id.item_contract_order_tv_call_back_rate);
-        TextView tvPrice = (TextView) finder.getView(R.id.item_contract_order_tv_order_price);
-        TextView tvTitlePrice = (TextView) finder.getView(R.id.item_contract_order_tv_order_price_title);
-        TextView tvState = (TextView) finder.getView(R.id.item_contract_order_tv_state);
+        TextView tvVolume = (TextView) finder.findView(R.id.item_contract_order_tv_order_volume);
+        TextView tvTitleVolume = (TextView) finder.findView(R.id.item_contract_order_tv_order_volume_title);
+        TextView tvTrigger = (TextView) finder.findView(R.id.item_contract_order_tv_order_trigger);
+        TextView tvTitleTrigger = (TextView) finder.findView(R.id.item_contract_order_tv_order_trigger_title);
+        TextView tvRate = (TextView) finder.findView(R.id.item_contract_order_tv_call_back_rate);
+        TextView tvPrice = (TextView) finder.findView(R.id.item_contract_order_tv_order_price);
+        TextView tvTitlePrice = (TextView) finder.findView(R.id.item_contract_order_tv_order_price_title);
+        TextView tvState = (TextView) finder.findView(R.id.item_contract_order_tv_state);
 
         // The trade type is fixed, so isCoinUnit gives the same answer for every row.
         TradeType tradeType = TradeType.CONTRACT;
@@ -129,7 +129,7 @@ public class ContractCurrentTrackOrderHandler implements ItemViewHandler, View.O
         }
         // With no label, the order price is shown at the contract's precision, or "--" when it
         // cannot be formatted.
-        priceValue = TextUtils.isEmpty(priceValue) ? NumberFormatUtil.formatWithDefault(order.getOrderPrice(), ContractPrecisionUtil.getPricePrecision(order.getContractCode()), "--") : priceValue;
+        priceValue = TextUtils.isEmpty(priceValue) ? NumberFormatUtil.formatOrDefault(order.getOrderPrice(), ContractPrecisionUtil.getPricePrecision(order.getContractCode()), "--") : priceValue;
         tvPrice.setText(priceValue);
 
         boolean coinUnit = FutureContractUtils.isCoinUnit(tradeType);
@@ -139,9 +139,9 @@ public class ContractCurrentTrackOrderHandler implements ItemViewHandler, View.O
 
         // 多空方向, 开平方向
         if (info.isBuy()) { // 开多, 平空
-            tvTitleDirection.setTextColor(res.getColor(ColorResolver.getBuyColorRes()));
+            tvTitleDirection.setTextColor(res.getColor(ColorResolver.getRiseColor()));
         } else {
-            tvTitleDirection.setTextColor(res.getColor(ColorResolver.getSellColorRes()));
+            tvTitleDirection.setTextColor(res.getColor(ColorResolver.getFallColor()));
         }
 
         // The label is chosen in this priority: open, then delivery, then liquidation, then an

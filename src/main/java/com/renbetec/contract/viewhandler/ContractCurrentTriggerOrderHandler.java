@@ -74,18 +74,18 @@ public class ContractCurrentTriggerOrderHandler implements ItemViewHandler, View
         View itemView = holder.itemView;
         Resources res = itemView.getResources();
 
-        TextView tvTitleDirection = (TextView) finder.getView(R.id.item_contract_order_tv_title_type);
-        TextView tvTitleSymbol = (TextView) finder.getView(R.id.item_contract_order_tv_title_symbol);
-        TextView tvTitleDate = (TextView) finder.getView(R.id.item_contract_order_tv_title_date);
-        TextView tvTitleCancel = (TextView) finder.getView(R.id.item_contract_order_tv_title_cancel);
+        TextView tvTitleDirection = (TextView) finder.findView(R.id.item_contract_order_tv_title_type);
+        TextView tvTitleSymbol = (TextView) finder.findView(R.id.item_contract_order_tv_title_symbol);
+        TextView tvTitleDate = (TextView) finder.findView(R.id.item_contract_order_tv_title_date);
+        TextView tvTitleCancel = (TextView) finder.findView(R.id.item_contract_order_tv_title_cancel);
 
-        TextView tvVolume = (TextView) finder.getView(R.id.item_contract_order_tv_order_volume);
-        TextView tvTitleVolume = (TextView) finder.getView(R.id.item_contract_order_tv_order_volume_title);
-        TextView tvTrigger = (TextView) finder.getView(R.id.item_contract_order_tv_order_trigger);
-        TextView tvTitleTrigger = (TextView) finder.getView(R.id.item_contract_order_tv_order_trigger_title);
-        TextView tvPrice = (TextView) finder.getView(R.id.item_contract_order_tv_order_price);
-        TextView tvTitlePrice = (TextView) finder.getView(R.id.item_contract_order_tv_order_price_title);
-        finder.getView(R.id.item_contract_order_data_ll);
+        TextView tvVolume = (TextView) finder.findView(R.id.item_contract_order_tv_order_volume);
+        TextView tvTitleVolume = (TextView) finder.findView(R.id.item_contract_order_tv_order_volume_title);
+        TextView tvTrigger = (TextView) finder.findView(R.id.item_contract_order_tv_order_trigger);
+        TextView tvTitleTrigger = (TextView) finder.findView(R.id.item_contract_order_tv_order_trigger_title);
+        TextView tvPrice = (TextView) finder.findView(R.id.item_contract_order_tv_order_price);
+        TextView tvTitlePrice = (TextView) finder.findView(R.id.item_contract_order_tv_order_price_title);
+        finder.findView(R.id.item_contract_order_data_ll);
 
         // The trade type is fixed, so isCoinUnit gives the same answer for every row.
         TradeType tradeType = TradeType.CONTRACT;
@@ -117,7 +117,7 @@ public class ContractCurrentTriggerOrderHandler implements ItemViewHandler, View
 
         // This also covers a type like "a_", whose split has no second part.
         if (TextUtils.isEmpty(priceValue)) {
-            priceValue = NumberFormatUtil.formatWithDefault(order.getOrderPrice(), ContractPrecisionUtil.getPricePrecision(order.getContractCode()), "--");
+            priceValue = NumberFormatUtil.formatOrDefault(order.getOrderPrice(), ContractPrecisionUtil.getPricePrecision(order.getContractCode()), "--");
             calcPrice = order.getOrderPrice();
         }
         tvPrice.setText(priceValue);
@@ -130,9 +130,9 @@ public class ContractCurrentTriggerOrderHandler implements ItemViewHandler, View
 
         // 多空方向, 开平方向
         if (order.isBuy()) { // 开多, 平空
-            tvTitleDirection.setTextColor(res.getColor(ColorResolver.getBuyColorRes()));
+            tvTitleDirection.setTextColor(res.getColor(ColorResolver.getRiseColor()));
         } else {
-            tvTitleDirection.setTextColor(res.getColor(ColorResolver.getSellColorRes()));
+            tvTitleDirection.setTextColor(res.getColor(ColorResolver.getFallColor()));
         }
         // The label is chosen in this priority: open, then delivery, then liquidation, then an
         // ordinary close. A buying close uses close_low.
@@ -154,7 +154,7 @@ public class ContractCurrentTriggerOrderHandler implements ItemViewHandler, View
                 NumberFormatUtil.format(order.getTriggerPrice(), ContractPrecisionUtil.getPricePrecision(order.getContractCode()))
         ));
 
-        TextView tvSlTp = (TextView) finder.getView(R.id.item_contract_order_tv_sltp);
+        TextView tvSlTp = (TextView) finder.findView(R.id.item_contract_order_tv_sltp);
         // The match is case-sensitive: only "sl" or "tp" shows the tag.
         if ("sl".equals(order.getTpslOrderType())) {
             tvSlTp.setText(R.string.n_contract_stop_loss);

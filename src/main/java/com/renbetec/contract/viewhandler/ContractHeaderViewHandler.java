@@ -54,14 +54,14 @@ public class ContractHeaderViewHandler implements ItemViewHandler, View.OnClickL
     public void bindHeaderItem(RecyclerViewHolder holder, int position, MarginLoanItem item, ViewGroup vg) {
         ViewFinder finder = holder.getViewFinder();
         holder.itemView.getContext();
-        View activity_container = finder.getView(R.id.activity_container);
+        View activity_container = finder.findView(R.id.activity_container);
         // onClick reads the item back from this tag.
         activity_container.setTag(R.id.item_data1, item);
-        ImageView activity_iv = (ImageView) finder.getView(R.id.activity_iv);
+        ImageView activity_iv = (ImageView) finder.findView(R.id.activity_iv);
 
-        TextView tv_header = finder.getTextView(R.id.market_header_partition);
+        TextView tv_header = finder.findTextView(R.id.market_header_partition);
         tv_header.setText(item.getHeaderTitle());
-        TextView tv_activity_name = finder.getTextView(R.id.tv_activity_name);
+        TextView tv_activity_name = finder.findTextView(R.id.tv_activity_name);
 
         // An empty name hides the whole entry, whatever the URL.
         if (!TextUtils.isEmpty(item.getActivityName())) {

@@ -132,14 +132,14 @@ public class ContractLeftDrawerItemHandler implements ItemViewHandler {
                     // Example: close 105, open 100 gives change 5, 100 × 5 / 100 = 5, shown as
                     // "+5%" at the symbol's percent precision.
                     boolean positive = Double.compare(updown, 0) > 0;
-                    symbolPercentStr = (positive ? "+" : "") + NumberFormatUtil.formatDouble(100 * (updown / open), PrecisionUtil.getPercentPrecision(item.getInfo().getSymbol())) + "%";
+                    symbolPercentStr = (positive ? "+" : "") + NumberFormatUtil.format(100 * (updown / open), PrecisionUtil.getPercentPrecision(item.getInfo().getSymbol())) + "%";
                 }
                 // Not-tradable items use the dimmed rise and fall colours. An unchanged price uses
                 // the flat colour either way.
                 if (Double.compare(updown, 0) > 0) {
-                    color = item.getInfo().isNotSupportTrade() ? ColorResolver.getRiseColorNotTradable() : ColorResolver.getRiseColor();
+                    color = item.getInfo().isNotSupportTrade() ? ColorResolver.getRiseDisabledColor() : ColorResolver.getRiseColor();
                 } else if (Double.compare(updown, 0) < 0) {
-                    color = item.getInfo().isNotSupportTrade() ? ColorResolver.getFallColorNotTradable() : ColorResolver.getFallColor();
+                    color = item.getInfo().isNotSupportTrade() ? ColorResolver.getFallDisabledColor() : ColorResolver.getFallColor();
                 } else {
                     color = R.color.color_flat;
                 }

@@ -125,7 +125,7 @@ public class LinearSwapMarketNewHandler extends AbsMarketViewHandler implements 
             // "+5.00%" at precision 2. Only a positive change gets the "+".
             if (close != null && Double.compare(close, 0) != 0) {
                 textPercent = (Double.compare(change, 0) > 0 ? "+" : "")
-                        + NumberFormatUtil.formatDouble(change / open * 100, PrecisionUtil.getPercentPrecision(info.getSymbol()))
+                        + NumberFormatUtil.format(change / open * 100, PrecisionUtil.getPercentPrecision(info.getSymbol()))
                         + "%";
             } else {
                 textPercent = "--";
@@ -179,7 +179,7 @@ public class LinearSwapMarketNewHandler extends AbsMarketViewHandler implements 
             }
             marketContractInfoView.setAmount(amount);
             // The price text is the string resource prefix followed by the formatted price.
-            String formatStringPrice = NumberFormatUtil.formatPrice(swapItem.getPrice(), swapItem.getPrice());
+            String formatStringPrice = NumberFormatUtil.format(swapItem.getPrice(), swapItem.getPrice());
             String price = context.getResources().getString(R.string.contract_symbol_price_usdt) + formatStringPrice;
             marketContractPriceView.setPriceString(price);
             marketContractPriceView.setPriceStringCny(swapItem.getPriceCny());

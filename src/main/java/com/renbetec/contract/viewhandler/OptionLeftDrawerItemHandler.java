@@ -75,7 +75,7 @@ public class OptionLeftDrawerItemHandler implements ItemViewHandler {
         String symbol = info.getSymbol();
         String optionCode = info.getOptionCode();
 
-        SpannableStringBuilder ssb = FutureContractUtils.buildOptionCodeSpan(symbol, optionCode, holder.itemView.getContext(),
+        SpannableStringBuilder ssb = FutureContractUtils.getOptionTitle(symbol, optionCode, holder.itemView.getContext(),
                 ContextCompat.getColor(holder.itemView.getContext(), getTextColor(item)));
         symbolName.setText(ssb);
         cycle.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), getTextColor(item)));
@@ -89,7 +89,7 @@ public class OptionLeftDrawerItemHandler implements ItemViewHandler {
         if (symbolPrice != null) {
             Double close = symbolPrice.getClose();
             if (close != null) {
-                tempPrice = NumberFormatUtil.formatNumber(String.valueOf(close), FuturePrecisionUtil.getCurrencyValuePrecision(info.getContractCode(), info.getContractShortType(), info.getOptionCode()));
+                tempPrice = NumberFormatUtil.formatDecimal(String.valueOf(close), FuturePrecisionUtil.getCurrencyValuePrecision(info.getContractCode(), info.getContractShortType(), info.getOptionCode()));
 
                 // `open` holds close minus the opening price, not the opening price itself. It
                 // stays 0 without an opening price, which gives the flat colour. Example: close 10
@@ -100,9 +100,9 @@ public class OptionLeftDrawerItemHandler implements ItemViewHandler {
                 }
 
                 if (Double.compare(open, 0) > 0) {
-                    percentContractColorId = ColorResolver.getRiseTextColor();
+                    percentContractColorId = ColorResolver.getRiseColor();
                 } else if (Double.compare(open, 0) < 0) {
-                    percentContractColorId = ColorResolver.getFallTextColor();
+                    percentContractColorId = ColorResolver.getFallColor();
                 } else {
                     percentContractColorId = R.color.color_flat;
                 }

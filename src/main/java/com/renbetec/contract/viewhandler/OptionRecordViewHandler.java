@@ -57,7 +57,7 @@ public class OptionRecordViewHandler implements ItemViewHandler, View.OnClickLis
         // Any other code is appended as plain text, so code ABC gives "label-ABC".
         if (optionCode.contains("-")) {
             int textColorMain = resources.getColor(R.color.global_main_text_color);
-            SpannableStringBuilder spannableStringBuilder = FutureContractUtils.buildOptionCodeSpan(record.getSymbol(), optionCode, context, textColorMain);
+            SpannableStringBuilder spannableStringBuilder = FutureContractUtils.getOptionTitle(record.getSymbol(), optionCode, context, textColorMain);
             String labelAndDiv = String.format("%s-", label);
             spannableStringBuilder = new SpannableStringBuilder(labelAndDiv).append(spannableStringBuilder);
             labelText.setText(spannableStringBuilder);
@@ -91,7 +91,7 @@ public class OptionRecordViewHandler implements ItemViewHandler, View.OnClickLis
 
         // Money shows "--" when empty, otherwise it is formatted to the symbol's value precision.
         costView.setText(TextUtils.isEmpty(record.getMoney()) ? "--" :
-                NumberFormatUtil.formatNumber(record.getMoney(), valuePrecision));
+                NumberFormatUtil.formatDecimal(record.getMoney(), valuePrecision));
 
         // Amount shows "--" when empty or numerically zero, so "0.00" also gives "--". Other
         // values are formatted with 0 decimals.

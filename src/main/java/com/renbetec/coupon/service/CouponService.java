@@ -1,6 +1,7 @@
 package com.renbetec.coupon.service;
 
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
+import com.renbetec.coupon.bean.CouponReturnContainer;
 import com.renbetec.coupon.bean.CouponsData;
 
 import java.util.Map;
@@ -16,4 +17,8 @@ public interface CouponService {
     /** The user's coupons; params page, state, limit and optionally countryId. */
     @GET("hbg/v1/coupon/user")
     Observable<HbgIntCodeResponse<CouponsData>> getUserCoupon(@QueryMap Map<String, Object> params);
+
+    /** The user's fee-return coupons; params state (0 = unused) and types (comma-separated). */
+    @GET("hbg/v1/coupon/return")
+    Observable<HbgIntCodeResponse<CouponReturnContainer>> getReturnCoupon(@QueryMap Map<String, Object> params);
 }

@@ -38,7 +38,7 @@ public class LegalCurrencyConfigUtil {
      */
     private static LegalCurrencyProvider helper = new LegalCurrencyConfigImpl();
     public static String formatBalanceTotal(Context context, final String balanceTotal) {
-        BigDecimal balance = NumberFormatUtil.parseBigDecimal(balanceTotal);
+        BigDecimal balance = NumberFormatUtil.toBigDecimal(balanceTotal);
         final int minus = balance.compareTo(BigDecimal.ZERO);
         // Negative totals use the format with a space. The code appended comes from the global
         // pricing method, whereas formatBalanceTotalWithUnit uses the symbol pricing method.
@@ -468,11 +468,11 @@ public class LegalCurrencyConfigUtil {
             BigDecimal price = rateMap.get(symbol);
             if (price != null) {
                 BigDecimal value = new BigDecimal(amount).multiply(price);
-                return NumberFormatUtil.formatWithPrecision(value.toPlainString(), precision);
+                return NumberFormatUtil.format(value.toPlainString(), precision);
             }
         }
 
-        return NumberFormatUtil.formatWithPrecision("0", precision);
+        return NumberFormatUtil.format("0", precision);
     }
 
     public static int getCurrencyFlagIcon(int pricingMethod) {

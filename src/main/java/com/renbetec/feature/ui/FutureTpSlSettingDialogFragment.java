@@ -236,7 +236,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
             int start = str.indexOf(targetStr);
             int end = Math.min(start + targetStr.length(), str.length());
             if (start >= 0 && start < end) {
-                int color = getResources().getColor(ColorResolver.getDownColor());
+                int color = getResources().getColor(ColorResolver.getFallColor());
                 spannable.setSpan(new ForegroundColorSpan(color), start, end,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             }
@@ -247,7 +247,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
             int start = str.indexOf(targetStr);
             int end = Math.min(start + targetStr.length(), str.length());
             if (start >= 0 && start < end) {
-                int color = getResources().getColor(ColorResolver.getUpColor());
+                int color = getResources().getColor(ColorResolver.getRiseColor());
                 spannable.setSpan(new ForegroundColorSpan(color), start, end,
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             }
@@ -441,7 +441,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
             stopSetting.setEntrustPrice(null);
         } else {
             stopSetting.setPriceType(PriceType.LIMIT);
-            if (NumberFormatUtil.isNumeric(text)) {
+            if (NumberFormatUtil.isNumber(text)) {
                 entrustPrice = NumberFormatUtil.toBigDecimal(text);
                 entrustPrice = FutureTpSlUtil.roundToPrecision(entrustPrice, params.getPricePrecision());
             }
@@ -608,7 +608,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
     private int getBuyBackground(boolean selected) {
         if (selected) {
             return R.drawable.exchange_buy_vertical;
-        } else if (ColorResolver.isReversedColorScheme()) {
+        } else if (ColorResolver.isColorReversed()) {
             return R.drawable.exchange_buy_red_vertical_light;
         } else {
             return R.drawable.exchange_buy_vertical_light;
@@ -617,7 +617,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
 
     private int getSellBackground(boolean selected) {
         if (selected) {
-            if (ColorResolver.isReversedColorScheme()) {
+            if (ColorResolver.isColorReversed()) {
                 return R.drawable.exchange_sell_green_vertical_light;
             } else {
                 return R.drawable.exchange_sell_vertical_light;
@@ -641,7 +641,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
         } else {
             // Ratios whose magnitude fails the Integer.MAX_VALUE limit check show "--" instead of
             // a number. Otherwise the fraction is scaled to percent: 0.125 becomes 12.5.
-            if (NumberFormatUtil.isWithinLimit(stopSetting.getProfitRatio().abs(), BigDecimal.valueOf(Integer.MAX_VALUE))) {
+            if (NumberFormatUtil.isLessOrEqual(stopSetting.getProfitRatio().abs(), BigDecimal.valueOf(Integer.MAX_VALUE))) {
                 BigDecimal ratio = FutureTpSlUtil.roundToPrecision(
                         stopSetting.getProfitRatio().multiply(BigDecimal.valueOf(100)),
                         FuturePrecisionUtil.getFuturePricePrecision(null));
@@ -671,7 +671,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
     private void updatePredictProfitView() {
         // A null or out-of-limit amount shows "--" with the coin name. Zero uses the neutral
         // color, a positive amount the up color, and a negative amount the down color.
-        if (stopSetting.getPredictProfit() == null || !NumberFormatUtil.isWithinLimit(stopSetting.getPredictProfit().abs(), BigDecimal.valueOf(Integer.MAX_VALUE))) {
+        if (stopSetting.getPredictProfit() == null || !NumberFormatUtil.isLessOrEqual(stopSetting.getPredictProfit().abs(), BigDecimal.valueOf(Integer.MAX_VALUE))) {
             predictProfitView.setText("-- " + params.coinName);
             predictProfitView.setTextColor(getResources().getColor(R.color.baseColorSecondaryText));
         } else {
@@ -682,9 +682,9 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
                 predictProfitView.setTextColor(getResources().getColor(R.color.global_main_text_color));
             } else {
                 if (NumberFormatUtil.isGreaterThan(profit, BigDecimal.ZERO)) {
-                    predictProfitView.setTextColor(getResources().getColor(ColorResolver.getUpColor()));
+                    predictProfitView.setTextColor(getResources().getColor(ColorResolver.getRiseColor()));
                 } else {
-                    predictProfitView.setTextColor(getResources().getColor(ColorResolver.getDownColor()));
+                    predictProfitView.setTextColor(getResources().getColor(ColorResolver.getFallColor()));
                 }
             }
         }
@@ -730,7 +730,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
     private boolean trimToPrecision(EditText editText, int precision) {
         BigDecimal value = NumberFormatUtil.toBigDecimal(editText.getText().toString().trim());
         if (value.scale() > precision) {
-            String newText = NumberFormatUtil.formatWithPrecision(value, precision);
+            String newText = NumberFormatUtil.format(value, precision);
             editText.setText(newText);
             if (editText.isFocused()) {
                 editText.setSelection(newText.length());
@@ -750,7 +750,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
         int pricePrecision = FuturePrecisionUtil.getFuturePricePrecision(null);
         boolean shouldUpdate = false;
         if (ratioInputValue.scale() > pricePrecision) {
-            ratioInputValue = NumberFormatUtil.toBigDecimal(NumberFormatUtil.formatWithPrecision(ratioInputValue, pricePrecision));
+            ratioInputValue = NumberFormatUtil.toBigDecimal(NumberFormatUtil.format(ratioInputValue, pricePrecision));
             shouldUpdate = true;
         }
         if (stopSetting.isStopLoss() && NumberFormatUtil.isGreaterThan(ratioInputValue, BigDecimal.ZERO)) {

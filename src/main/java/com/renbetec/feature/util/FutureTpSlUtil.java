@@ -25,7 +25,7 @@ public final class FutureTpSlUtil {
     public static BigDecimal roundToPrecision(BigDecimal value, int precision) {
         return (value == null || value.scale() <= precision)
                 ? value
-                : NumberFormatUtil.toBigDecimal(NumberFormatUtil.formatWithPrecision(value, precision));
+                : NumberFormatUtil.toBigDecimal(NumberFormatUtil.format(value, precision));
     }
 
     /**
@@ -40,7 +40,7 @@ public final class FutureTpSlUtil {
         if (openType == FutureTpSlSettingDialogFragment.OpenType.OpenLong) {
             if ((params.isStopProfit() && params.hasSetStopLossOpenShort())
                     || (params.isStopLoss() && params.hasSetStopProfitOpenShort())) {
-                HuobiToastUtil.showToastRes(R.string.n_u_have_select_open_short);
+                HuobiToastUtil.showToast(R.string.n_u_have_select_open_short);
                 return false;
             }
             return true;
@@ -48,7 +48,7 @@ public final class FutureTpSlUtil {
         if (openType == FutureTpSlSettingDialogFragment.OpenType.OpenShort) {
             if ((params.isStopProfit() && params.hasSetStopLossOpenLong())
                     || (params.isStopLoss() && params.hasSetStopProfitOpenLong())) {
-                HuobiToastUtil.showToastRes(R.string.n_u_have_select_open_long);
+                HuobiToastUtil.showToast(R.string.n_u_have_select_open_long);
                 return false;
             }
         }

@@ -44,12 +44,12 @@ public class DepositWithdrawController {
         String message = String.format(activity.getString(isDeposit?R.string.n_balance_deposit_nosupport:R.string.n_balance_withdraw_nosupport),bean.getDisplayName());
         String confirm = activity.getResources().getString(R.string.balance_forbiden_instruction_dialog_ok);
         new DialogUtils.CommonDialog.Builder(activity)
-                .setContentText(message)
-                .setDialogType(1)
+                .setContent(message)
+                .setStyle(1)
                 .setImageRes(R.drawable.balance_forbiden_whitdraw_content)
                 .setPositiveText(confirm)
                 .setCancelable(false)
-                .setPositiveClickListener(BaseDialogFragment -> {
+                .setPositiveListener(BaseDialogFragment -> {
                     // The dialog is not cancelable, so this button is the only way to close the
                     // notice.
                     BaseDialogFragment.dismiss();
@@ -157,15 +157,15 @@ public class DepositWithdrawController {
             DialogUtils.CommonDialog.Builder dialog = new DialogUtils.CommonDialog.Builder(activity);
             // A non-empty server message takes precedence over the local template.
             if (!TextUtils.isEmpty(rechargeFlagMsg)) {
-                dialog.setContentText(rechargeFlagMsg);
+                dialog.setContent(rechargeFlagMsg);
             } else {
-                dialog.setContentText(message);
+                dialog.setContent(message);
             }
-            dialog.setDialogType(1)
+            dialog.setStyle(1)
                     .setImageRes(R.drawable.balance_forbiden_whitdraw_content)
                     .setPositiveText(confirm)
                     .setCancelable(false)
-                    .setPositiveClickListener(BaseDialogFragment::dismiss)
+                    .setPositiveListener(BaseDialogFragment::dismiss)
                     .build()
                     .show(activity.getSupportFragmentManager(), "");
 
@@ -196,15 +196,15 @@ public class DepositWithdrawController {
             DialogUtils.CommonDialog.Builder dialog = new DialogUtils.CommonDialog.Builder(activity);
             // A non-empty server message takes precedence over the local template.
             if (!TextUtils.isEmpty(withdrawFlagMsg)) {
-                dialog.setContentText(withdrawFlagMsg);
+                dialog.setContent(withdrawFlagMsg);
             } else {
-                dialog.setContentText(message);
+                dialog.setContent(message);
             }
-            dialog.setDialogType(1)
+            dialog.setStyle(1)
                     .setImageRes(R.drawable.balance_forbiden_whitdraw_content)
                     .setPositiveText(confirm)
                     .setCancelable(false)
-                    .setPositiveClickListener(BaseDialogFragment::dismiss)
+                    .setPositiveListener(BaseDialogFragment::dismiss)
                     .build()
                     .show(activity.getSupportFragmentManager(), "");
             return false;
@@ -224,16 +224,16 @@ public class DepositWithdrawController {
         // The detail button label is null when there is no announcement link. Its listener is
         // attached either way.
         new DialogUtils.CommonDialog.Builder(activity)
-                .setContentText(message)
-                .setDialogType(1)
+                .setContent(message)
+                .setStyle(1)
                 .setImageRes(R.drawable.balance_forbiden_whitdraw_content)
                 .setSubContent(chainInfo.getSuspendDepositDesc())
                 .setNegativeTextColor(res.getColor(R.color.dialog_confirm_text_color))
                 .setNegativeText(TextUtils.isEmpty(url) ? null : activity.getString(R.string.n_exchange_filled_orders_tip_view_detail))
-                .setNegativeClickListener(baseDialogFragment -> UrlLauncher.launch(activity, url))
+                .setNegativeListener(baseDialogFragment -> UrlLauncher.launch(activity, url))
                 .setPositiveText(res.getString(R.string.balance_forbiden_instruction_dialog_ok))
                 .setCancelable(false)
-                .setPositiveClickListener(BaseDialogFragment::dismiss)
+                .setPositiveListener(BaseDialogFragment::dismiss)
                 .build()
                 .show(activity.getSupportFragmentManager(), "");
     }
@@ -247,16 +247,16 @@ public class DepositWithdrawController {
         String currency = CurrencyInfoManager.getInstance().getDisplayName(chainInfo.getCurrency());
         String message = String.format(res.getString(R.string.balance_forbiden_withdraw_content_txt), StringUtils.toUpperCase(currency));
         new DialogUtils.CommonDialog.Builder(activity)
-                .setContentText(message)
-                .setDialogType(1)
+                .setContent(message)
+                .setStyle(1)
                 .setImageRes(R.drawable.balance_forbiden_whitdraw_content)
                 .setSubContent(chainInfo.getSuspendWithdrawDesc())
                 .setNegativeTextColor(res.getColor(R.color.dialog_confirm_text_color))
                 .setNegativeText(TextUtils.isEmpty(url) ? null : activity.getString(R.string.n_exchange_filled_orders_tip_view_detail))
-                .setNegativeClickListener(baseDialogFragment -> UrlLauncher.launch(activity, url))
+                .setNegativeListener(baseDialogFragment -> UrlLauncher.launch(activity, url))
                 .setPositiveText(res.getString(R.string.balance_forbiden_instruction_dialog_ok))
                 .setCancelable(false)
-                .setPositiveClickListener(BaseDialogFragment::dismiss)
+                .setPositiveListener(BaseDialogFragment::dismiss)
                 .build()
                 .show(activity.getSupportFragmentManager(), "");
     }

@@ -99,7 +99,7 @@ public class BalanceAndProfitView extends FrameLayout {
      */
     private void updateBalance(BalanceProfitLossData data) {
         totalBalanceText = data.getTotalBalance();
-        totalBalanceText = NumberFormatUtil.formatPrecision(totalBalanceText, 12, 8);
+        totalBalanceText = NumberFormatUtil.formatDecimal(totalBalanceText, 12, 8);
         cnyText = LegalCurrencyConfigUtil.getFormattedAltValue(totalBalanceText,
                 "btcusdt", TradeType.PRO);
         // When hidden, the views keep the star text. profitAccountText and the tip icon also keep

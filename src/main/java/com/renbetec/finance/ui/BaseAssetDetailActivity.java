@@ -97,7 +97,7 @@ public abstract class BaseAssetDetailActivity extends BaseActivity<BaseAssetDeta
                 } else if (Float.compare(Math.abs(verticalOffset), scrollThreshold) >= 0 && Math.abs(verticalOffset) < appBarLayout.getTotalScrollRange()) {
                     // Before onAssetInfoLoaded has run, currencyDisplayName and currency can still
                     // be null here.
-                    toolbarTitle.setText(shouldShowSymbolName() ? currencyDisplayName : StringUtils.formatCurrency(currency));
+                    toolbarTitle.setText(shouldShowSymbolName() ? currencyDisplayName : StringUtils.normalize(currency));
                     // A titleColor of 0 means no color was chosen, so the view keeps its current
                     // color. After a full collapse that is the main text color set in the branch
                     // below.
@@ -151,19 +151,19 @@ public abstract class BaseAssetDetailActivity extends BaseActivity<BaseAssetDeta
         // so all of them must be found in this method.
         removeWinBg();
         initLoadingLayout();
-        toolbarTitle = (TextView) viewFinder.find(R.id.currency_detail_toolbar_title);
-        collapsingTitle = (TextView) viewFinder.find(R.id.currency_detail_collapsing_toolbar_title);
-        appBarLayout = (AppBarLayout) viewFinder.find(R.id.currency_detail_appbar_layout);
-        bottomLayout = viewFinder.find(R.id.currency_detail_bottom_layout);
-        recyclerView = (RecyclerView) viewFinder.find(R.id.currency_detail_withdraw_list);
+        toolbarTitle = (TextView) viewFinder.findView(R.id.currency_detail_toolbar_title);
+        collapsingTitle = (TextView) viewFinder.findView(R.id.currency_detail_collapsing_toolbar_title);
+        appBarLayout = (AppBarLayout) viewFinder.findView(R.id.currency_detail_appbar_layout);
+        bottomLayout = viewFinder.findView(R.id.currency_detail_bottom_layout);
+        recyclerView = (RecyclerView) viewFinder.findView(R.id.currency_detail_withdraw_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new VerticalDividerItemDecoration(ContextCompat.getDrawable(this, R.color.global_divider_color), PixelUtils.dp2px(0.5f), false, true));
-        refreshLayout = (SmartRefreshLayout) viewFinder.find(R.id.currency_detail_withdraw_refresh_layout);
-        filterButton = (ImageView) viewFinder.find(R.id.currency_detail_detail);
-        toolbar = (Toolbar) viewFinder.find(R.id.currency_detail_toolbar);
-        collapsingToolbar = (CollapsingToolbarLayout) viewFinder.find(R.id.currency_detail_collapsing_toolbar);
+        refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.currency_detail_withdraw_refresh_layout);
+        filterButton = (ImageView) viewFinder.findView(R.id.currency_detail_detail);
+        toolbar = (Toolbar) viewFinder.findView(R.id.currency_detail_toolbar);
+        collapsingToolbar = (CollapsingToolbarLayout) viewFinder.findView(R.id.currency_detail_collapsing_toolbar);
         setToolBar(toolbar, "", true);
         // A null list and null entries are skipped. Menu positions passed to onFilterSelected
         // therefore index the filtered list, not the list createMenuItems returned.
@@ -182,7 +182,7 @@ public abstract class BaseAssetDetailActivity extends BaseActivity<BaseAssetDeta
     }
 
     protected void initLoadingLayout() {
-        loadingLayout = (LoadingLayout) viewFinder.find(R.id.loading_layout);
+        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.loading_layout);
     }
 
     @Override
@@ -267,11 +267,11 @@ public abstract class BaseAssetDetailActivity extends BaseActivity<BaseAssetDeta
     public void onAssetInfoLoaded(BaseAssetInfo baseAssetInfo) {
         if (baseAssetInfo != null) {
             this.currency = baseAssetInfo.getCurrency();
-            this.currencyDisplayName = CurrencyInfoManager.getInstance().getCurrencyDisplayName(this.currency);
+            this.currencyDisplayName = CurrencyInfoManager.getInstance().getDisplayName(this.currency);
             if (shouldShowSymbolName()) {
                 updateCurrencyTitle(currencyDisplayName != null ? currencyDisplayName : "--");
             } else {
-                updateCurrencyTitle(this.currency != null ? StringUtils.formatCurrency(this.currency) : "--");
+                updateCurrencyTitle(this.currency != null ? StringUtils.normalize(this.currency) : "--");
             }
         }
     }

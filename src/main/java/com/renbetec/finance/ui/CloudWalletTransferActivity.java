@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 
 import com.google.gson.Gson;
 import com.ralrivia.lib.common.utils.LogUtil;
-import com.ralrivia.lib.common.utils.LogUtils2;
 import com.ralrivia.lib.common.utils.StringUtils;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
@@ -49,7 +48,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
      * value, here null. A Balance with no amount also replies null.
      */
     private void queryBalance(String address, String contractAddress, MethodChannel.Result result) {
-        LogUtils2.log("getBalance-->address:" + address + " contractAddress:" + contractAddress);
+        LogUtil.log("getBalance-->address:" + address + " contractAddress:" + contractAddress);
         CloudWalletManager.getInstance()
                 .getBalance(address, contractAddress).compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new BaseSubscriber<Balance>() {
@@ -68,7 +67,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
                     public void onAfter() {
                         super.onAfter();
                         result.success(mBalance);
-                        LogUtils2.log("getBalance-->mBalance:" + mBalance);
+                        LogUtil.log("getBalance-->mBalance:" + mBalance);
                     }
 
                 });
@@ -79,7 +78,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
      * The list goes to Flutter as a Gson JSON string. A null list leaves the reply null.
      */
     private void queryCloudToCoinList(MethodChannel.Result result) {
-        LogUtils2.log("getCloudToCoinList-->");
+        LogUtil.log("getCloudToCoinList-->");
         CloudWalletManager.getInstance()
                 .getCloudToCoinList().compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new BaseSubscriber<List<CloudToCoinListData>>() {
@@ -90,7 +89,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
                     public void onAfter() {
                         super.onAfter();
                         result.success(str);
-                        LogUtils2.log("getCloudToCoinList-->str:" + str);
+                        LogUtil.log("getCloudToCoinList-->str:" + str);
                     }
 
                     @Override
@@ -109,7 +108,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
      * fee lookup.
      */
     private void queryGasFee(String currency, MethodChannel.Result result) {
-        LogUtils2.log("getCloudWalletGasFee-->contractAddress:" + currency);
+        LogUtil.log("getCloudWalletGasFee-->contractAddress:" + currency);
         CloudWalletManager.getInstance()
                 .getHecoMinerFee(currency).compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new BaseSubscriber<String>() {
@@ -120,7 +119,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
                     public void onAfter() {
                         super.onAfter();
                         result.success(mHecoMinerFee);
-                        LogUtils2.log("getCloudWalletGasFee-->fee:" + mHecoMinerFee);
+                        LogUtil.log("getCloudWalletGasFee-->fee:" + mHecoMinerFee);
                     }
 
                     @Override
@@ -133,7 +132,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
     }
 
     private void queryCoinToCloudList(MethodChannel.Result result) {
-        LogUtils2.log("getCoinToCloudList-->");
+        LogUtil.log("getCoinToCloudList-->");
         CloudWalletManager.getInstance()
                 .getCoinToCloudList().compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new BaseSubscriber<List<CoinToCloudData>>() {
@@ -144,7 +143,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
                     public void onAfter() {
                         super.onAfter();
                         result.success(str);
-                        LogUtils2.log("getCoinToCloudList-->str:" + str);
+                        LogUtil.log("getCoinToCloudList-->str:" + str);
                     }
 
                     @Override
@@ -162,7 +161,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
      * Only the base limit is returned, turned into text with String.valueOf.
      */
     private void queryGasLimit(String currency, MethodChannel.Result result) {
-        LogUtils2.log("getGasLimit-->contractAddress:" + currency);
+        LogUtil.log("getGasLimit-->contractAddress:" + currency);
         CloudWalletManager.getInstance()
                 .getGasLimit(currency).compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new BaseSubscriber<GasLimitData>() {
@@ -181,7 +180,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
                     public void onAfter() {
                         super.onAfter();
                         result.success(str);
-                        LogUtils2.log("getGasLimit-->str:" + str);
+                        LogUtil.log("getGasLimit-->str:" + str);
                     }
 
                 });
@@ -191,7 +190,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
      * Only the medium price tier is sent back, as text.
      */
     private void queryGasPrice(MethodChannel.Result result) {
-        LogUtils2.log("getGasPrice-->");
+        LogUtil.log("getGasPrice-->");
         CloudWalletManager.getInstance()
                 .getGasPrice().compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new BaseSubscriber<GasPriceData>() {
@@ -210,14 +209,14 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
                     public void onAfter() {
                         super.onAfter();
                         result.success(str);
-                        LogUtils2.log("getGasPrice-->str:" + str);
+                        LogUtil.log("getGasPrice-->str:" + str);
                     }
 
                 });
     }
 
     private void queryWalletAddress(MethodChannel.Result result) {
-        LogUtils2.log("getHBAllCWalletInfo-->");
+        LogUtil.log("getHBAllCWalletInfo-->");
         CloudWalletManager.getInstance()
                 .getCloudWalletAddress().compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new BaseSubscriber<String>() {
@@ -228,7 +227,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
                     public void onAfter() {
                         super.onAfter();
                         result.success(mAddress);
-                        LogUtils2.log("getHBAllCWalletInfo-->mAddress:" + mAddress);
+                        LogUtil.log("getHBAllCWalletInfo-->mAddress:" + mAddress);
                     }
 
                     @Override
@@ -244,7 +243,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
      * The reply is a boxed Boolean and stays null, not false, when no value arrives.
      */
     private void queryWalletCreated(MethodChannel.Result result) {
-        LogUtils2.log("isCloudWalletCreated-->");
+        LogUtil.log("isCloudWalletCreated-->");
         CloudWalletManager.getInstance()
                 .isCloudWalletCreated().compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new BaseSubscriber<Boolean>() {
@@ -254,7 +253,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
                     public void onAfter() {
                         super.onAfter();
                         result.success(mIsCloudWalletCreated);
-                        LogUtils2.log("isCloudWalletCreated-->mIsCloudWalletCreated:" + mIsCloudWalletCreated);
+                        LogUtil.log("isCloudWalletCreated-->mIsCloudWalletCreated:" + mIsCloudWalletCreated);
                     }
 
                     @Override
@@ -275,7 +274,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
     }
 
     public static void startWithParams(Context context, String chainType, String pageFrom) {
-        LogUtil.debug("start" + "-->chainType:" + chainType + " pageFrom:" + pageFrom);
+        LogUtil.log("start" + "-->chainType:" + chainType + " pageFrom:" + pageFrom);
         Intent intent = new Intent(context, CloudWalletTransferActivity.class);
         intent.putExtra("EXTRA_CHAIN_TYPE", chainType);
         intent.putExtra("EXTRA_PAGE_FROM", pageFrom);
@@ -283,7 +282,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
     }
 
     public static void startForResult(Activity activity, String chainType, String pageFrom, int requestCode) {
-        LogUtil.debug("start" + "-->chainType:" + chainType + " pageFrom:" + pageFrom);
+        LogUtil.log("start" + "-->chainType:" + chainType + " pageFrom:" + pageFrom);
         Intent intent = new Intent(activity, CloudWalletTransferActivity.class);
         intent.putExtra("EXTRA_CHAIN_TYPE", chainType);
         intent.putExtra("EXTRA_PAGE_FROM", pageFrom);
@@ -295,7 +294,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
      * message is shown as a toast whether or not the transfer succeeded.
      */
     public void transfer(String amount, String gasPrice, String gasLimit, String fromAddress, String toAddress, String currency, String contractAddress, MethodChannel.Result result) {
-        LogUtils2.log("transfer-->amount:" + amount + " gasPrice:" + gasPrice + " gasLimit:" + gasLimit + " " +
+        LogUtil.log("transfer-->amount:" + amount + " gasPrice:" + gasPrice + " gasLimit:" + gasLimit + " " +
                 "fromAddress:" + fromAddress + " toAddress:" + toAddress + " paramCurrency:" + currency
                 + " paramChain:" + contractAddress);
         CloudWalletManager.getInstance()
@@ -319,8 +318,8 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
                             public void onAfter() {
                                 super.onAfter();
                                 result.success(isSuccess);
-                                HuobiToastUtil.show(myMessage);
-                                LogUtils2.log("transfer-->success:" + isSuccess + " message:" + myMessage);
+                                HuobiToastUtil.showToast(myMessage);
+                                LogUtil.log("transfer-->success:" + isSuccess + " message:" + myMessage);
                             }
 
                             @Override
@@ -454,7 +453,7 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
                         "\", " +
                         "\"pageFrom\":\"" + intent.getStringExtra("EXTRA_PAGE_FROM") +
                         "\"} ";
-                LogUtil.debug("getParams-->data:" + data);
+                LogUtil.log("getParams-->data:" + data);
                 result.success(data);
             } else {
                 // Method names not handled here go to the parent handler.

@@ -55,7 +55,7 @@ public class ContractDetailOrderActivity extends BaseActivity<ContractOrderDetai
         if (TextUtils.isEmpty(record.getMoney())) {
             money = "--";
         } else {
-            money = NumberFormatUtil.formatAmount(record.getMoney(), precision);
+            money = NumberFormatUtil.formatDecimal(record.getMoney(), precision);
         }
         // Positive amounts get an explicit plus sign; unparsable text is shown as is
         try {
@@ -115,11 +115,11 @@ public class ContractDetailOrderActivity extends BaseActivity<ContractOrderDetai
     public void showOrderDetail(ContractRecordItem record) {
         record.getSymbol();
         // Time comes before the date here, e.g. "14:05:09 03/21/2020 ".
-        dateView.setText(DateTimeUtils.formatTimestamp(record.getCreatedAt(), "HH:mm:ss MM/dd/yyyy "));
+        dateView.setText(DateTimeUtils.formatTime(record.getCreatedAt(), "HH:mm:ss MM/dd/yyyy "));
         bindOrderTitle(record);
         // The fee row shows the record's interest at the interest precision, not at the symbol's
         // amount precision.
-        String feeStr = NumberFormatUtil.formatAmount(record.getInterest(), ContractPrecisionUtil.getInterestPrecision());
+        String feeStr = NumberFormatUtil.formatDecimal(record.getInterest(), ContractPrecisionUtil.getInterestPrecision());
         feeView.setText(feeStr + " " + record.getSymbol().toUpperCase(Locale.US));
         // With no amount the whole piece row is hidden; otherwise it shows a whole number with
         // zero decimals.
@@ -127,7 +127,7 @@ public class ContractDetailOrderActivity extends BaseActivity<ContractOrderDetai
             pieceLayout.setVisibility(View.GONE);
         } else {
             // The amount is formatted with zero decimals.
-            pieceView.setText(NumberFormatUtil.formatAmount(record.getAmount(), 0));
+            pieceView.setText(NumberFormatUtil.formatDecimal(record.getAmount(), 0));
         }
     }
 

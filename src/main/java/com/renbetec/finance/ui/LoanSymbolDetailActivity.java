@@ -299,10 +299,10 @@ public class LoanSymbolDetailActivity extends BaseActivity<LoanSymbolDetailPrese
      * not equal ZERO.
      */
     private boolean isBalanceEmpty(MarginBalanceDetailInfo info) {
-        BigDecimal baseAviable = NumberFormatUtil.parseDecimal(info.getBaseCurrencyAvaiable());
-        BigDecimal quoteAvaiable = NumberFormatUtil.parseDecimal(info.getQuoteCurrencyAvaiable());
-        BigDecimal baseOnOrder = NumberFormatUtil.parseDecimal(info.getBaseCurrencyOnorders());
-        BigDecimal quteOnOrder = NumberFormatUtil.parseDecimal(info.getQuoteCurrencyOnorders());
+        BigDecimal baseAviable = NumberFormatUtil.toBigDecimal(info.getBaseCurrencyAvaiable());
+        BigDecimal quoteAvaiable = NumberFormatUtil.toBigDecimal(info.getQuoteCurrencyAvaiable());
+        BigDecimal baseOnOrder = NumberFormatUtil.toBigDecimal(info.getBaseCurrencyOnorders());
+        BigDecimal quteOnOrder = NumberFormatUtil.toBigDecimal(info.getQuoteCurrencyOnorders());
 
         BigDecimal total = baseAviable.add(baseOnOrder).add(quoteAvaiable).add(quteOnOrder);
         return total.compareTo(BigDecimal.ZERO) == 0;
@@ -382,7 +382,7 @@ public class LoanSymbolDetailActivity extends BaseActivity<LoanSymbolDetailPrese
 
     @SensorsDataInstrumented
     private void onTransferClick(View v) {
-        UnifyTransferActivity.openTransfer(this,
+        UnifyTransferActivity.start(this,
                 quoteCurrency,
                 "3",
                 false,

@@ -29,7 +29,7 @@ public class OpenFeatureDialog {
     }
 
     private void onOpenResult(Boolean response) {
-        HuobiToastUtil.showTextToast(context.getString(R.string.n_open_feature_success));
+        HuobiToastUtil.showToast(context.getString(R.string.n_open_feature_success));
         // The profit status is cleared before the listener runs and the refresh starts.
         AssetModuleConfig.getProvider().setProfitStatus(null);
         if (listener != null) {
@@ -62,7 +62,7 @@ public class OpenFeatureDialog {
                 .setTitleBold(true)
                 .setContent(activity.getString(R.string.n_profit_open_confirm_content))
                 .setStyle(1)
-                .setTopImage(R.drawable.assets_dialog_enable_pic)
+                .setImageRes(R.drawable.assets_dialog_enable_pic)
                 .setPositiveText(activity.getString(R.string.string_confirm))
                 .setNegativeText(activity.getString(R.string.string_cancel))
                 .setPositiveListener(this::onConfirmClick)

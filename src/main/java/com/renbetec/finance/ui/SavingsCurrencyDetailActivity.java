@@ -47,10 +47,10 @@ public class SavingsCurrencyDetailActivity extends BaseAssetDetailActivity {
         if (!(baseAssetInfo instanceof SavingsDetailInfo)) return;
 
         SavingsDetailInfo info = (SavingsDetailInfo) baseAssetInfo;
-        String avaialable = NumberFormatUtil.formatAmount(info.getAvaialAble(), 12, 8);
+        String avaialable = NumberFormatUtil.formatDecimal(info.getAvaialAble(), 12, 8);
         // Lending is parsed and turned back into plain digits, with no exponent, before it is
         // formatted. The estimate below is shown as it comes, without formatting.
-        String onOrders = NumberFormatUtil.formatAmount(NumberFormatUtil.parseDecimal(info.getLending()).toPlainString(), 12, 8);
+        String onOrders = NumberFormatUtil.formatDecimal(NumberFormatUtil.toBigDecimal(info.getLending()).toPlainString(), 12, 8);
         onOrdersAmountView.setText(onOrders);
         availableAmountView.setText(avaialable);
         estimateAmountView.setText(info.getEstimateAmount());
@@ -67,13 +67,13 @@ public class SavingsCurrencyDetailActivity extends BaseAssetDetailActivity {
 
         removeWinBg();
 
-        availableAmountView = (TextView) viewFinder.find(R.id.currency_detail_avaialbe_amount);
-        onOrdersAmountView = (TextView) viewFinder.find(R.id.currency_detail_onorders_amount);
-        estimateAmountView = (TextView) viewFinder.find(R.id.currency_detail_estimate_amount);
+        availableAmountView = (TextView) viewFinder.findView(R.id.currency_detail_avaialbe_amount);
+        onOrdersAmountView = (TextView) viewFinder.findView(R.id.currency_detail_onorders_amount);
+        estimateAmountView = (TextView) viewFinder.findView(R.id.currency_detail_estimate_amount);
 
-        savingsIconView = viewFinder.find(R.id.iv_currency_detail_savings);
+        savingsIconView = viewFinder.findView(R.id.iv_currency_detail_savings);
 
-        TextView textView = (TextView) viewFinder.find(R.id.currency_detail_desc_estimate);
+        TextView textView = (TextView) viewFinder.findView(R.id.currency_detail_desc_estimate);
         // Locale.US keeps the uppercasing of the pricing code fixed, whatever the device locale's
         // case rules.
         textView.setText(String.format(getResources().getString(R.string.n_balance_equivalent_ph), LegalCurrencyConfigUtil.getPricingCode().toUpperCase(Locale.US)));

@@ -161,7 +161,7 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
                         .subscribe(EasySubscriber.create(getUI(), new Action1<Object>() {
                             @Override
                             public void call(Object o) {
-                                HuobiToastUtil.showSuccessToast(R.string.send_success);
+                                HuobiToastUtil.showToast(R.string.send_success);
                             }
                         }));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -514,7 +514,7 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
                 .subscribe(EasySubscriber.create(getUI(), new Action1<Object>() {
                     @Override
                     public void call(Object o) {
-                        HuobiToastUtil.showSuccessToast(R.string.send_success);
+                        HuobiToastUtil.showToast(R.string.send_success);
                     }
                 }));
         // The countdown starts as soon as the code is requested, without waiting for the send

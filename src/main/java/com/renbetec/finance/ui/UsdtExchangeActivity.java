@@ -104,8 +104,8 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
 
     @Override
     protected void initView() {
-        titleBar = viewFinder.find(R.id.title_bar);
-        toolbar = viewFinder.find(R.id.toolbar);
+        titleBar = viewFinder.findView(R.id.title_bar);
+        toolbar = viewFinder.findView(R.id.toolbar);
         recyclerView = findViewById(R.id.rcv);
         tipsLayout = findViewById(R.id.ll_tips);
         tipsCloseView = findViewById(R.id.iv_tips_close);
@@ -122,7 +122,7 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
         refreshLayout.setRefreshHeader(new SmartRefreshHeader(this));
         refreshLayout.setOnRefreshListener(this);
         loadingLayout = findViewById(R.id.loading_layout);
-        loadingLayout.restoreView();
+        loadingLayout.showContent();
 
         selectedCountView = findViewById(R.id.tv_selected_count);
         estimateAmountView = findViewById(R.id.tv_estimate_amount);
@@ -217,14 +217,14 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
 
         String fms = getPresenter().getSelectedAmount();
         String format = getResources().getString(R.string.usdt_suffix);
-        amountView.setText(String.format(format, UiFillUtil.formatAmount(fms)));
+        amountView.setText(String.format(format, UiFillUtil.format(fms)));
 
         // The fee is the fee rate times the selected amount, calculated in BigDecimal. For
         // example, a rate of 0.002 on 150 gives 0.3.
         String feeRateStr = getPresenter().getConfig().getFeeRate();
         String feeFms = NumberFormatUtil.toBigDecimal(feeRateStr)
                 .multiply(NumberFormatUtil.toBigDecimal(fms)).toPlainString();
-        feeView.setText(String.format(format, UiFillUtil.formatAmount(feeFms)));
+        feeView.setText(String.format(format, UiFillUtil.format(feeFms)));
 
         cancel.setText(R.string.ht_exchange_cancel);
         cancel.setOnClickListener(v -> {
@@ -336,7 +336,7 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
         } else {
             selectAllView.setTextColor(ContextCompat.getColor(this, R.color.baseColorPrimaryText));
             statusBarView.setVisibility(View.VISIBLE);
-            loadingLayout.restoreView();
+            loadingLayout.showContent();
             list.addAll(data);
         }
 
@@ -387,7 +387,7 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
         if (NumberFormatUtil.toBigDecimal(amount).compareTo(BigDecimal.ZERO) == 0) {
             value = "0";
         } else {
-            value = UiFillUtil.formatAmount(amount);
+            value = UiFillUtil.format(amount);
         }
         int resId = NumberFormatUtil.toBigDecimal(value)
                 .compareTo(BigDecimal.ZERO) > 0 ? R.color.baseColorMajorTheme100 : R.color.baseColorPrimaryText;

@@ -46,14 +46,14 @@ public class UsdtExchangeHistoryActivity extends BaseActivity<UsdtExchangeHistor
     protected void initView() {
         removeWinBg();
 
-        recyclerView = viewFinder.find(R.id.rcv_history);
+        recyclerView = viewFinder.findView(R.id.rcv_history);
         // Installed here because the presenter receives the list through getRecyclerView() and
         // relies on it already having a layout manager.
         recyclerView.setLayoutManager(new StableLinearLayoutManager(this));
-        refreshLayout = viewFinder.find(R.id.refresh_layout);
-        loadingLayout = viewFinder.find(R.id.loading_layout);
+        refreshLayout = viewFinder.findView(R.id.refresh_layout);
+        loadingLayout = viewFinder.findView(R.id.loading_layout);
 
-        Toolbar toolbar = viewFinder.find(R.id.toolbar);
+        Toolbar toolbar = viewFinder.findView(R.id.toolbar);
         setToolBar(toolbar, getResources().getString(R.string.currency_stable_exchange_record), true);
     }
 

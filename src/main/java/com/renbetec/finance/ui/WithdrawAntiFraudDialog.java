@@ -169,7 +169,7 @@ public class WithdrawAntiFraudDialog {
                 .subscribe(EasySubscriber.create(new Action1<Long>() {
                     @Override
                     public void call(Long second) {
-                        LogUtil.debug("AntiFraudDialog count down, second = " + second);
+                        LogUtil.log("AntiFraudDialog count down, second = " + second);
                         long count = (maxTimes - 1) - second;
 
                         // Null until the dialog view is created; ticks before that change nothing.
@@ -210,7 +210,7 @@ public class WithdrawAntiFraudDialog {
                 .setPositiveText(getStringRes(R.string.login_dialog_confirm))
                 .setPositiveListener(dialog -> onConfirmClick(dialogView, dialog))
                 .setContentView(dialogView)
-                .create();
+                .build();
         // The positive button exists only after the dialog view is created, so it is fetched in
         // this callback.
         commonDialog.setOnViewCreatedListener(() -> bindConfirmButton(commonDialog))

@@ -1,12 +1,18 @@
 package com.renbetec.finance.utils;
 
+import android.app.Activity;
+import android.content.Context;
 import android.widget.TextView;
 
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.common.utils.StringUtils;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 
 import java.util.Locale;
+import java.util.function.Function;
+
+import pro.huobi.R;
 
 /**
  * Formats asset amounts per currency and answers whether amounts may be shown (the user's "hide
@@ -64,5 +70,29 @@ public final class AmountFormatter {
     /** Shows the formatted amount, or stars when balances are hidden. */
     public static void setAmountText(TextView view, String amount, String currency) {
         view.setText(isBalanceVisible() ? formatAmount(amount, currency) : HIDDEN_TEXT);
+    }
+
+    /** The icon of currency, served by the exchange host. */
+    public static String getIconUrl(String currency) {
+        return NetworkConfig.settingHost() + "/icons/" + StringUtils.toLowerCase(currency) + ".png";
+    }
+
+    /** Shown while a currency icon loads or when it has none. */
+    public static int getPlaceholder() {
+        return R.drawable.asset_currency_icon_placeholder;
+    }
+
+    /** rate (in percent) with a "%" through decorate, or stars when hidden. */
+    public static CharSequence formatPercentText(Context context, String rate, boolean hidden,
+                                                 Function<String, CharSequence> decorate) {
+        if (hidden) {
+            return HIDDEN_TEXT;
+        }
+        return decorate.apply(StringUtils.isEmpty(rate) ? "--" : rate + "%");
+    }
+
+    /** Whether a page can be opened from context: an activity that is not finishing. */
+    public static boolean isAvailable(Context context) {
+        return context instanceof Activity && !((Activity) context).isFinishing();
     }
 }

@@ -43,8 +43,8 @@ public class ActiveMiningViewHandler implements ItemViewHandler<RecyclerViewHold
         } else {
             mCurrencyNameTv.setText("");
         }
-        GlideImageLoader.getInstance().loadImage(holder.itemView.getContext(), AmountFormatter.getCurrencyIconUrl(item.getCurrency()), itemBalanceCurrencyIcon, AmountFormatter.getIconPlaceholder());
-        currencyTitleTv.setText(StringUtils.formatCurrency(item.getCurrency()));
+        GlideImageLoader.getInstance().loadImage(holder.itemView.getContext(), AmountFormatter.getIconUrl(item.getCurrency()), itemBalanceCurrencyIcon, AmountFormatter.getPlaceholder());
+        currencyTitleTv.setText(StringUtils.normalize(item.getCurrency()));
         String tag = item.getTag(limitTimeTagTv.getContext());
         // The tag row is hidden when getTag returns null or empty.
         ViewUtil.setVisible(limitTimeTagTv, !TextUtils.isEmpty(tag));
@@ -57,11 +57,11 @@ public class ActiveMiningViewHandler implements ItemViewHandler<RecyclerViewHold
         if (isIncrease) {
             Resources resources = ratioIncreaseTagTv.getResources();
             String increaseStr = resources.getString(R.string.n_balance_earn_extra_interest);
-            ratioIncreaseTagTv.setText(String.format(increaseStr, NumberFormatUtil.formatRate(item.getCouponRate(), 2, 1)));
+            ratioIncreaseTagTv.setText(String.format(increaseStr, NumberFormatUtil.formatDecimal(item.getCouponRate(), 2, 1)));
         }
-        String yearRateStr = NumberFormatUtil.formatRate(item.getMiningYearRate(), 2, 1);
+        String yearRateStr = NumberFormatUtil.formatDecimal(item.getMiningYearRate(), 2, 1);
         // 年化收益率文本原样展示
-        yearRateAmountTv.setText(AmountFormatter.buildRateText(holder.itemView.getContext(), yearRateStr, AmountFormatter.getRateStyle(), text -> text));
+        yearRateAmountTv.setText(AmountFormatter.formatPercentText(holder.itemView.getContext(), yearRateStr, AmountFormatter.isBalanceHidden(), text -> text));
 
         String currency = miningBalanceItem.getMiningItem().getCurrency();
         AmountFormatter.setAmountText(miningAmountTv, item.getMiningAmount(), currency);

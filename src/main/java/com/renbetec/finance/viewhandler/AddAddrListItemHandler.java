@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ralrivia.lib.common.image.ImageLoaderHelper;
+import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.ralrivia.lib.common.utils.StringUtils;
 import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.common.utils.ViewUtil;
@@ -33,9 +33,9 @@ public class AddAddrListItemHandler implements ItemViewHandler<RecyclerViewHolde
         TextView tv = vf.findView(R.id.id_on_chain_add_addr_item_tv);
         ImageView ok = vf.findView(R.id.id_on_chain_add_addr_item_ok);
         DefiChainInfo info = item.getChainInfo();
-        ImageLoaderHelper.getInstance().loadImage(iv, info.getSelectIcon(), R.drawable.icon_ask);
+        GlideImageLoader.getInstance().loadImage(iv, info.getSelectIcon(), R.drawable.icon_ask);
         // A null chain name shows as "--".
-        tv.setText(StringUtils.valueOrDefault(info.getChain(), "--"));
+        tv.setText(StringUtils.toDisplayText(info.getChain()));
         // Selection comes from the listener, not the item, so the row reflects a change only after
         // it is rebound.
         boolean isSelected = item.getSelectListener().isSelected(position, item);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ralrivia.lib.common.image.ImageLoaderHelper;
+import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.data.symbol.CurrencyInfoManager;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
@@ -72,7 +72,7 @@ public class AssetMortgageItemViewHandler implements ItemViewHandler, View.OnCli
         // view's previous binding, unless the masking below overwrites them.
         if (itemBean != null) {
             // 显示logo
-            ImageLoaderHelper.getInstance().loadImage(imgLogo, itemBean.getCurrencyIcon(), AmountFormatter.getDefaultIcon());
+            GlideImageLoader.getInstance().loadImage(imgLogo, itemBean.getCurrencyIcon(), AmountFormatter.getPlaceholder());
             tvTitle.setText(itemBean.getCurrency().toUpperCase());
             CurrencyBean cbean = CurrencyInfoManager.getInstance().getCurrencyBean(itemBean.getCurrency());
             // An unknown currency gets an empty full name, so a recycled row never shows another

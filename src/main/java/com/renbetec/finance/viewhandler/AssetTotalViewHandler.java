@@ -108,7 +108,7 @@ public class AssetTotalViewHandler implements ItemViewHandler {
             riskPanel.setData(null);
         } else if (!overview.isLiquidation()
                 && !overview.isNegativeAccount()
-                && NumberFormatUtil.parseBigDecimal(overview.getTotalAmount())
+                && NumberFormatUtil.toBigDecimal(overview.getTotalAmount())
                 .compareTo(BigDecimal.ZERO) == 0) {
             //至少有一次借贷记录且无 未偿还 借贷
             riskPanel.setData(null);
@@ -258,7 +258,7 @@ public class AssetTotalViewHandler implements ItemViewHandler {
                 // Shown with balances visible, an empty formatted loan becomes "0"; with balances
                 // hidden, the hidden placeholder is used instead, e.g. format(loanStr,
                 // hiddenText).
-                String totalLoanStr = NumberFormatUtil.formatNumber(((LegalDataTotal) data).getTotalBurrow(), 0);
+                String totalLoanStr = NumberFormatUtil.formatDecimal(((LegalDataTotal) data).getTotalBurrow(), 0);
                 String loanStr = holder.itemView.getResources().getString(R.string.balance_legal_bond);
                 if (data.isShow()) {
                     if (TextUtils.isEmpty(totalLoanStr)) {

@@ -97,7 +97,7 @@ public class BalanceViewAdapter implements ItemViewHandler, View.OnClickListener
         } else {
             tvItemNameAll.setText("");
         }
-        GlideImageLoader.getInstance().load(context, AmountFormatter.getIconUrl(currencyCode),
+        GlideImageLoader.getInstance().loadImage(context, AmountFormatter.getIconUrl(currencyCode),
                 ivItemIcon, AmountFormatter.getPlaceholder());
         String currency = itemData.getDisplayName();
 

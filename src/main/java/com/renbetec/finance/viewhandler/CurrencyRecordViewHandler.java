@@ -249,15 +249,15 @@ public class CurrencyRecordViewHandler implements ItemViewHandler, View.OnClickL
         final View itemView = holder.itemView;
         ViewFinder viewFinder = holder.getViewFinder();
 
-        TextView nameView = viewFinder.getTextView(R.id.currency_record_label);
-        TextView timeView = viewFinder.getTextView(R.id.currency_record_time);
-        TextView cancelView = viewFinder.getTextView(R.id.currency_record_cancel);
-        TextView statusView = viewFinder.getTextView(R.id.currency_record_status);
-        TextView amountView = viewFinder.getTextView(R.id.currency_record_amount);
-        TextView currencyStatusTypeName = viewFinder.getTextView(R.id.currency_record_status_type_name);
-        TextView currencyStstusTitle = viewFinder.getTextView(R.id.currency_record_status_title);
-        ImageView bestDealIv = (ImageView) viewFinder.getView(R.id.currency_tip_iv);
-        ImageView moreIconIv = (ImageView) viewFinder.getView(R.id.item_currency_detail_item_more);
+        TextView nameView = viewFinder.findTextView(R.id.currency_record_label);
+        TextView timeView = viewFinder.findTextView(R.id.currency_record_time);
+        TextView cancelView = viewFinder.findTextView(R.id.currency_record_cancel);
+        TextView statusView = viewFinder.findTextView(R.id.currency_record_status);
+        TextView amountView = viewFinder.findTextView(R.id.currency_record_amount);
+        TextView currencyStatusTypeName = viewFinder.findTextView(R.id.currency_record_status_type_name);
+        TextView currencyStstusTitle = viewFinder.findTextView(R.id.currency_record_status_title);
+        ImageView bestDealIv = (ImageView) viewFinder.findView(R.id.currency_tip_iv);
+        ImageView moreIconIv = (ImageView) viewFinder.findView(R.id.item_currency_detail_item_more);
 
         // Holders are reused, so both views are hidden first and only the states below turn them
         // back on. Without this reset a recycled row would keep another row's cancel button or tip
@@ -516,13 +516,13 @@ public class CurrencyRecordViewHandler implements ItemViewHandler, View.OnClickL
         // Within the current year the year is left out. Older rows get the full date with the
         // year, for example "09:30 03/14/2021".
         if (DateTimeUtils.isCurrentYear(item.getCreatedAt())) {
-            timeView.setText(DateTimeUtils.format(item.getCreatedAt(), "HH:mm MM/dd"));
+            timeView.setText(DateTimeUtils.formatTime(item.getCreatedAt(), "HH:mm MM/dd"));
         } else {
-            timeView.setText(DateTimeUtils.format(item.getCreatedAt(), "HH:mm MM/dd/yyyy "));
+            timeView.setText(DateTimeUtils.formatTime(item.getCreatedAt(), "HH:mm MM/dd/yyyy "));
         }
         // Decimal places come from the currency's own precision, so two currencies with the same
         // amount can show different digit counts.
-        amountView.setText(NumberFormatUtil.formatAmount(item.getAmount(), 12, PrecisionUtil.getAmountPrecision(item.getCurrency())));
+        amountView.setText(NumberFormatUtil.formatDecimal(item.getAmount(), 12, PrecisionUtil.getAmountPrecision(item.getCurrency())));
         // 转账类型
         String transferTypeName = getTransferTypeLabel(itemView.getContext(), item.getType());
         // An empty string from getTransferTypeLabel means the type has no transfer label. The
@@ -551,9 +551,9 @@ public class CurrencyRecordViewHandler implements ItemViewHandler, View.OnClickL
         // The minimum is shown with 4 decimal places for "usdt" and with 8 for every other
         // currency.
         if ("usdt".equals(item.getCurrency())) {
-            amount = NumberFormatUtil.formatWithPrecision(minAmount, 4);
+            amount = NumberFormatUtil.format(minAmount, 4);
         } else {
-            amount = NumberFormatUtil.formatWithPrecision(minAmount, 8);
+            amount = NumberFormatUtil.format(minAmount, 8);
         }
         showMinAmountDialog(currency, amount, holder.itemView.getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

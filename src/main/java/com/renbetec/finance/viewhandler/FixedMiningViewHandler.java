@@ -52,7 +52,7 @@ public class FixedMiningViewHandler implements ItemViewHandler {
         ImageView currencyIcon = viewFinder.findImageView(R.id.item_margin_balance_symbol_icon);
         TextView currencyName = viewFinder.findTextView(R.id.item_balance_currency_name_all);
 
-        CurrencyBean currencyBean = CurrencyInfoManager.getInstance().findCurrency(item.getCurrency());
+        CurrencyBean currencyBean = CurrencyInfoManager.getInstance().getCurrencyBean(item.getCurrency());
         // An unknown currency clears the name explicitly, so a recycled row never keeps the
         // previous row's full name.
         if (currencyBean != null) {
@@ -62,13 +62,13 @@ public class FixedMiningViewHandler implements ItemViewHandler {
         }
 
         GlideImageLoader.getInstance().loadImage(holder.itemView.getContext(), AmountFormatter.getIconUrl(item.getCurrency()),
-                currencyIcon, AmountFormatter.getPlaceholderIcon());
+                currencyIcon, AmountFormatter.getPlaceholder());
 
 
         tvCurrencyTitle.setText(StringUtils.toUpperCase(item.getCurrency()));
 
         // The label's visibility follows its text: a null or empty tag hides it.
-        String fixedTag = item.getFixedTag(tvLimitTimeTag.getContext());
+        String fixedTag = item.getTag(tvLimitTimeTag.getContext());
         ViewUtil.setVisible(tvLimitTimeTag, !TextUtils.isEmpty(fixedTag));
         tvLimitTimeTag.setText(fixedTag);
 

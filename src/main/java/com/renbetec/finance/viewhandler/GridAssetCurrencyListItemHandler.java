@@ -42,7 +42,7 @@ public class GridAssetCurrencyListItemHandler  implements ItemViewHandler {
             amount.setText(AmountFormatter.formatAmount(item.getAmount(), item.getCurrency()));
             legal.setText(item.getLegalValue());
         }
-        currencyTitle.setText(CurrencyInfoManager.getInstance().getCurrencyDisplayName(item.getCurrency()));
+        currencyTitle.setText(CurrencyInfoManager.getInstance().getDisplayName(item.getCurrency()));
 
         holder.itemView.setOnClickListener(view -> {
             // A null callback makes the tap do nothing except record the analytics event.

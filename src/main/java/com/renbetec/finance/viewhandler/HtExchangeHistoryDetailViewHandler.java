@@ -36,7 +36,7 @@ public class HtExchangeHistoryDetailViewHandler implements ItemViewHandler {
         TextView actualEx = viewFinder.findView(R.id.tv_actual_exchange);
 
         HtExchangeHistoryDetailBean data = htExchangeHistoryItem.getData();
-        String currencyName = CurrencyInfoManager.getInstance().getCurrencyDisplayName(data.getCurrency());
+        String currencyName = CurrencyInfoManager.getInstance().getDisplayName(data.getCurrency());
         coin.setText(currencyName);
         // The amount is the formatted volume, a space, then the same display name shown in the
         // coin column.

@@ -50,9 +50,9 @@ public class HtExchangeViewHandler implements ItemViewHandler {
         String ava = baseAssetInfo.getAvaialAble();
         // A null or empty available balance shows "--". The estimate below uses the same rule.
         available.setText(TextUtils.isEmpty(ava) ? "--" :
-                NumberFormatUtil.truncateDecimal(ava, 12, 8));
+                NumberFormatUtil.formatDecimal(ava, 12, 8));
         String estimateHt = htExchangeItem.getEstimateHt();
-        estimate.setText(!TextUtils.isEmpty(estimateHt) ? NumberFormatUtil.truncateDecimal(estimateHt, 12, 8) : "--");
+        estimate.setText(!TextUtils.isEmpty(estimateHt) ? NumberFormatUtil.formatDecimal(estimateHt, 12, 8) : "--");
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -13,13 +13,13 @@ public final class FutureModuleConfig {
     private static TradeType currentTradeType;
 
     public static TradeType getCurrentTradeType() {
-        LogUtil.debug("FutureModuleConfig-->getCurrentTradeType-->" + currentTradeType);
+        LogUtil.log("FutureModuleConfig-->getCurrentTradeType-->" + currentTradeType);
         return currentTradeType;
     }
 
     public static void setCurrentTradeType(TradeType tradeType) {
         currentTradeType = tradeType;
-        LogUtil.debug("FutureModuleConfig-->setCurrentTradeType-->" + currentTradeType);
+        LogUtil.log("FutureModuleConfig-->setCurrentTradeType-->" + currentTradeType);
     }
 
 }

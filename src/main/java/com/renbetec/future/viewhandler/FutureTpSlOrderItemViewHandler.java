@@ -72,7 +72,7 @@ public class FutureTpSlOrderItemViewHandler implements ItemViewHandler {
         }
 
         String triggerPrice = NumberFormatUtil
-                .formatWithPrecision(order.getTriggerPrice(), pricePrecision);
+                .format(order.getTriggerPrice(), pricePrecision);
         // Only the exact value "le" selects the less-than text. Any other value, including null,
         // gets the greater-than text, and calling equals on the literal avoids a null dereference.
         if ("le".equals(order.getTriggerType())) {
@@ -95,7 +95,7 @@ public class FutureTpSlOrderItemViewHandler implements ItemViewHandler {
                 priceValueTv.setText(R.string.contract_trade_optimal_twenty);
                 break;
             default:
-                priceValueTv.setText(NumberFormatUtil.formatWithPrecision(order.getOrderPrice(), pricePrecision)
+                priceValueTv.setText(NumberFormatUtil.format(order.getOrderPrice(), pricePrecision)
                         + " " + item.getPriceUnit());
                 break;
         }
@@ -118,7 +118,7 @@ public class FutureTpSlOrderItemViewHandler implements ItemViewHandler {
         // USDT-based orders use the linear swap fee precision and a USDT suffix. All others show a
         // whole number of sheets.
         if (isCoinType) {
-            orderVolumeStr = NumberFormatUtil.formatWithPrecision(FutureUnitUtil
+            orderVolumeStr = NumberFormatUtil.format(FutureUnitUtil
                     .convertToValue(String.valueOf(order.getVolume()), tpslFlagPrice, item.getContractFaceValue(), tradeType), amountPrecision) + " " +
                     order.getSymbol();
         } else if (isUsdtType) {
@@ -126,7 +126,7 @@ public class FutureTpSlOrderItemViewHandler implements ItemViewHandler {
             orderVolumeStr = FutureUnitUtil.convertToScaledValue(String.valueOf(order.getVolume()), tpslFlagPrice, item.getContractFaceValue(), tradeType, FuturePrecisionUtil.getLinearSwapFeePrecision(order.getSymbol()))
                     + " " + "usdt".toUpperCase(Locale.US);
         } else {
-            orderVolumeStr = NumberFormatUtil.formatWithPrecision(FutureUnitUtil
+            orderVolumeStr = NumberFormatUtil.format(FutureUnitUtil
                     .convertToValue(String.valueOf(order.getVolume()), tpslFlagPrice, item.getContractFaceValue(), tradeType), FuturePrecisionUtil.getZeroPrecision()) +
                     " " +
                     context.getString(R.string

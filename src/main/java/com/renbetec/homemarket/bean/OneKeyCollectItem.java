@@ -31,7 +31,7 @@ public class OneKeyCollectItem implements AdapterItem {
             OneKeyCollectItem oneKeyCollectItem = new OneKeyCollectItem();
             oneKeyCollectItem.setCurrency(currency);
             // For example, "BTC" is passed as "BTCusdt" before formatting.
-            oneKeyCollectItem.setSymbol(StringUtils.formatSymbol(currency + "usdt"));
+            oneKeyCollectItem.setSymbol(StringUtils.normalize(currency + "usdt"));
             // Every default currency is in DEFAULT_SELECTED, so this always selects. The listener
             // is attached only on the next line, so building the list fires no callbacks. Keep
             // that order.

@@ -58,11 +58,11 @@ public class EditCollectionActivity extends BaseActivity<EditCollectionPresenter
         // Registered here and unregistered in onDestroy; the two must stay paired or EventBus
         // keeps a reference to a destroyed activity.
         EventBus.getDefault().register(this);
-        finishTextView = viewFinder.find(R.id.market_coll_finish_tv);
-        selectAllLayout = viewFinder.find(R.id.market_all_select);
-        selectAllCheckBox = viewFinder.find(R.id.market_check_cb);
-        recyclerView = viewFinder.find(R.id.market_coll_edit_rv);
-        deleteTextView = viewFinder.find(R.id.market_edit_coll_delete_tv);
+        finishTextView = viewFinder.findView(R.id.market_coll_finish_tv);
+        selectAllLayout = viewFinder.findView(R.id.market_all_select);
+        selectAllCheckBox = viewFinder.findView(R.id.market_check_cb);
+        recyclerView = viewFinder.findView(R.id.market_coll_edit_rv);
+        deleteTextView = viewFinder.findView(R.id.market_edit_coll_delete_tv);
         // Delete starts disabled; only setDeleteEnabled, called through the UI interface, turns it
         // on.
         deleteTextView.setEnabled(false);
@@ -95,7 +95,7 @@ public class EditCollectionActivity extends BaseActivity<EditCollectionPresenter
 
     @Override
     protected void addEvent() {
-        viewFinder.find(R.id.market_coll_add_tv).setOnClickListener(new View.OnClickListener(){
+        viewFinder.findView(R.id.market_coll_add_tv).setOnClickListener(new View.OnClickListener(){
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {

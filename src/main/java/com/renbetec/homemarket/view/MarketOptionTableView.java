@@ -87,7 +87,7 @@ public class MarketOptionTableView {
         float maxWidth = OptionFieldBinder.measureTextWidth(this.getLeftTitle().getText().toString(), tvPaint);
         for (MarketOptionItem item : items) {
 
-            String exercisePrice = NumberFormatUtil.formatPrecision(item.getExercisePrice(), FuturePrecisionUtil.getOptionSizePrecision(item.getSymbol()));
+            String exercisePrice = NumberFormatUtil.formatDecimal(item.getExercisePrice(), FuturePrecisionUtil.getOptionSizePrecision(item.getSymbol()));
             maxWidth = Math.max(maxWidth, OptionFieldBinder.measureTextWidth(exercisePrice, tvPaint));
 
             String tradePartition = "(" + item.getTradePartition().toUpperCase() + ")";

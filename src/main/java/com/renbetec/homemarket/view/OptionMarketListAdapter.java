@@ -306,8 +306,8 @@ public class OptionMarketListAdapter extends DoubleListAdapter<MarketOptionItem>
             strExercisePrice = NumberFormatUtil.stripTrailingZeros(strExercisePrice, strExercisePrice);
             titleView.setText(strExercisePrice);
             symbolView.setText("(" +item.getTradePartition().toUpperCase() + ")");
-            callFlag.setBackgroundResource(ColorResolver.getCallFlagBackground());
-            putFlag.setBackgroundResource(ColorResolver.getPutFlagBackground());
+            callFlag.setBackgroundResource(ColorResolver.getRiseColor());
+            putFlag.setBackgroundResource(ColorResolver.getFallColor());
             // Compared before lastMode is overwritten two lines below. Mode 0 uses the expanded
             // height and any other mode uses the collapsed height.
             boolean isChanged = lastMode != displayMode;

@@ -54,14 +54,14 @@ public class IndexHomeRedDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder finder) {
-        lottieView = (SafeLottieView) finder.find(R.id.index_red_page_view);
+        lottieView = (SafeLottieView) finder.findView(R.id.index_red_page_view);
         lottieView.setImageAssetsFolder("images/");
-        valueTv = (TextView) finder.find(R.id.index_red_package_value_tv);
-        currencyTv = (TextView) finder.find(R.id.index_red_package_currency_tv);
-        receiveTv = (TextView) finder.find(R.id.index_red_package_receive_tv);
-        closeIv = (ImageView) finder.find(R.id.close_iv);
-        titleTv = (TextView) finder.find(R.id.red_package_title);
-        containerView = finder.find(R.id.red_package_container);
+        valueTv = (TextView) finder.findView(R.id.index_red_package_value_tv);
+        currencyTv = (TextView) finder.findView(R.id.index_red_package_currency_tv);
+        receiveTv = (TextView) finder.findView(R.id.index_red_package_receive_tv);
+        closeIv = (ImageView) finder.findView(R.id.close_iv);
+        titleTv = (TextView) finder.findView(R.id.red_package_title);
+        containerView = finder.findView(R.id.red_package_container);
         // The dialog can't be cancelled by an outside touch or by back, so only the close and
         // receive buttons dismiss it.
         setCanceledOnTouchOutside(false);

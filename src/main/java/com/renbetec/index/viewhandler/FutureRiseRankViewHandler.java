@@ -75,7 +75,7 @@ public class FutureRiseRankViewHandler implements ItemViewHandler, View.OnClickL
                 str ="--";
             } else {
                 int precision = PrecisionUtil.getPrecision(null);
-                str = NumberFormatUtil.format(String.valueOf(data.getPercent()), precision, 1);
+                str = NumberFormatUtil.formatOrDefault(String.valueOf(data.getPercent()), precision, 1);
                 // Only strictly positive values get a "+"; zero is shown unsigned.
                 if (Double.compare(data.getPercent(), 0) > 0) {
                     str = "+" + str;
@@ -87,12 +87,12 @@ public class FutureRiseRankViewHandler implements ItemViewHandler, View.OnClickL
             percentTextView.setBackgroundColor(
                     context.getResources().getColor(ColorResolver.resolveColor(str)));
         } catch (Exception e) {
-            percentTextView.setBackgroundColor(ColorResolver.getDefaultColor());
+            percentTextView.setBackgroundColor(ColorResolver.getDefaultTextColor());
             percentTextView.setText("--");
         }
         priceTextView.setTypeface(ResourcesCompat.getFont(context, R.font.roboto_medium));
         percentTextView.setTypeface(ResourcesCompat.getFont(context,R.font.roboto_medium));
-        GlideImageLoader.getInstance().load(coinIconImageView,
+        GlideImageLoader.getInstance().loadImage(coinIconImageView,
                 AmountFormatter.getIconUrl(data.getCoin()),
                 AmountFormatter.getPlaceholder());
 

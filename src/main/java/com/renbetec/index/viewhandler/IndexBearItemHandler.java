@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ralrivia.lib.common.image.ImageLoaderHelper;
+import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
@@ -36,7 +36,7 @@ public class IndexBearItemHandler implements ItemViewHandler {
         // whatever the previous item left. With no URL, the bundled background and the default
         // overlay are shown.
         if (!TextUtils.isEmpty(bgUrl)) {
-            ImageLoaderHelper.getInstance().display(bearImage, bgUrl);
+            GlideImageLoader.getInstance().loadImage(bearImage, bgUrl);
             defaultImageView.setVisibility(View.GONE);
         } else {
             bearImage.setImageResource(R.drawable.bear_default_background);
@@ -46,7 +46,7 @@ public class IndexBearItemHandler implements ItemViewHandler {
         // The dot image appears only when a sub URL is present.
         if (!TextUtils.isEmpty(item.getSubUrl())) {
             bearDotImageView.setVisibility(View.VISIBLE);
-            ImageLoaderHelper.getInstance().display(bearDotImageView, item.getSubUrl());
+            GlideImageLoader.getInstance().loadImage(bearDotImageView, item.getSubUrl());
         } else {
             bearDotImageView.setVisibility(View.GONE);
         }

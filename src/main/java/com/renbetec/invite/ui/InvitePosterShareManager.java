@@ -45,7 +45,7 @@ public final class InvitePosterShareManager {
      */
     public void shareInvitePoster(final FragmentActivity activity, final String shareUrl, final String inviteCode, final String title, final String content) {
         if (!NetworkStatus.isNetworkAvailable(activity)) {
-            HuobiToastUtil.showErrorToast(R.string.server_error);
+            HuobiToastUtil.showToast(R.string.server_error);
             return;
         }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
-import com.ralrivia.lib.common.imageloader.ImageLoaderHelper;
+import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
@@ -22,13 +22,13 @@ public class InvitePosterItemHandler implements ItemViewHandler {
         ViewFinder viewFinder = holder.getViewFinder();
         View itemView = holder.itemView;
 
-        viewFinder.find(R.id.share_layout);
-        ImageView posterImage = (ImageView) viewFinder.find(R.id.poster_image);
-        CheckBox posterFrame = (CheckBox) viewFinder.find(R.id.poster_frame);
-        CheckBox checkedPoster = (CheckBox) viewFinder.find(R.id.checked_poster);
+        viewFinder.findView(R.id.share_layout);
+        ImageView posterImage = (ImageView) viewFinder.findView(R.id.poster_image);
+        CheckBox posterFrame = (CheckBox) viewFinder.findView(R.id.poster_frame);
+        CheckBox checkedPoster = (CheckBox) viewFinder.findView(R.id.checked_poster);
 
         // The poster item is read without a null check, so every bound item needs one.
-        ImageLoaderHelper.getInstance().loadImage(posterImage, posterListItem.getPosterItem().getImg());
+        GlideImageLoader.getInstance().loadImage(posterImage, posterListItem.getPosterItem().getImg());
 
         // Without a callback the poster shows as unselected and a click is only tracked. Both
         // checkboxes mirror the same state.

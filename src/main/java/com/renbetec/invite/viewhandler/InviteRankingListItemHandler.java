@@ -32,11 +32,11 @@ public class InviteRankingListItemHandler implements ItemViewHandler, View.OnCli
         holder.itemView.setTag(entity);
 
         ViewFinder viewFinder = holder.getViewFinder();
-        TextView account = (TextView) viewFinder.find(R.id.id_invite_ranking_list_account);
-        TextView usdtAmount = (TextView) viewFinder.find(R.id.id_invite_ranking_list_usdt_amount);
-        TextView pointAmount = (TextView) viewFinder.find(R.id.id_invite_ranking_list_point_amount);
-        TextView itemTitle = (TextView) viewFinder.find(R.id.id_invite_ranking_list_item_title);
-        View divider = viewFinder.find(R.id.id_invite_ranking_list_item_divider);
+        TextView account = (TextView) viewFinder.findView(R.id.id_invite_ranking_list_account);
+        TextView usdtAmount = (TextView) viewFinder.findView(R.id.id_invite_ranking_list_usdt_amount);
+        TextView pointAmount = (TextView) viewFinder.findView(R.id.id_invite_ranking_list_point_amount);
+        TextView itemTitle = (TextView) viewFinder.findView(R.id.id_invite_ranking_list_item_title);
+        View divider = viewFinder.findView(R.id.id_invite_ranking_list_item_divider);
 
         // The shown rank is position + 4, so position 0 shows "4".
         itemTitle.setText(String.valueOf(position + 3 + 1));

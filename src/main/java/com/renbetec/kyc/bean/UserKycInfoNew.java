@@ -13,4 +13,13 @@ public class UserKycInfoNew implements Serializable {
     private static final long serialVersionUID = 1L;
     private int kycLevel;
     private int status;
+    /** Which verification the advanced (pro) level was reached with. */
+    private AuthInfo auth_info;
+
+    /** pro_auth_type 10 = the advanced level was reached through the pro flow. */
+    @Data
+    public static class AuthInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private int pro_auth_type;
+    }
 }

@@ -406,7 +406,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
             rate = TradeProfitCalculator.shortPriceToRate(costOpenValue.toPlainString(), priceValue.toPlainString(), leverageValue.toPlainString(), "", TradeType.LINEAR_SWAP);
         }
         BigDecimal currentRate = NumberFormatUtil.toBigDecimal(stopSide == 0 ? profitRateEdit.getText().toString() : lossRateEdit.getText().toString());
-        LogUtil.debug("priceToRate--> 输入：" + triggerPrice + " 最新价：" + costOpenValue.toPlainString() + " 杠杆倍数：" + leverageValue.toPlainString() + " 转成收益率：" + rate + " 现有收益率：" + currentRate.toPlainString());
+        LogUtil.log("priceToRate--> 输入：" + triggerPrice + " 最新价：" + costOpenValue.toPlainString() + " 杠杆倍数：" + leverageValue.toPlainString() + " 转成收益率：" + rate + " 现有收益率：" + currentRate.toPlainString());
         return rate;
     }
 
@@ -437,7 +437,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         // log line.
         String formattedPrice = NumberFormatUtil.format(triggerPrice, priceScale);
         BigDecimal currentPrice = NumberFormatUtil.toBigDecimal(stopSide == 0 ? profitTriggerEdit.getText().toString() : lossTriggerEdit.getText().toString());
-        LogUtil.debug("rateToPrice--> 输入：" + profitRate + " 最新价：" + costOpenValue.toPlainString() + " 杠杆倍数：" + leverageValue.toPlainString() + " 转成触发价：" + formattedPrice + " 现有触发价：" + currentPrice.toPlainString());
+        LogUtil.log("rateToPrice--> 输入：" + profitRate + " 最新价：" + costOpenValue.toPlainString() + " 杠杆倍数：" + leverageValue.toPlainString() + " 转成触发价：" + formattedPrice + " 现有触发价：" + currentPrice.toPlainString());
         return formattedPrice;
     }
 
@@ -487,30 +487,30 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder finder) {
-        finder.find(R.id.dialog_contract_bg).setOnClickListener(view -> {
+        finder.findView(R.id.dialog_contract_bg).setOnClickListener(view -> {
             dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
-        positionLayout = (ContractHoldPositionLayout) finder.find(R.id.ll_root);
-        contractNameText = (TextView) finder.find(R.id.dialog_contract_name_tv);
+        positionLayout = (ContractHoldPositionLayout) finder.findView(R.id.ll_root);
+        contractNameText = (TextView) finder.findView(R.id.dialog_contract_name_tv);
 
-        profitPriceInput = (TradePriceEditext) finder.find(R.id.dialog_contract_price_et);
+        profitPriceInput = (TradePriceEditext) finder.findView(R.id.dialog_contract_price_et);
         profitPriceInput.setTradeType(tradeType);
         profitPriceInput.setPriceInputType(6);
 
-        lossPriceInput = (TradePriceEditext) finder.find(R.id.dialog_contract_price_et_loss);
+        lossPriceInput = (TradePriceEditext) finder.findView(R.id.dialog_contract_price_et_loss);
         lossPriceInput.setTradeType(tradeType);
         lossPriceInput.setPriceInputType(6);
 
-        profitRateInput = (TradePriceEditext) finder.find(R.id.dialog_contract_rate_et);
+        profitRateInput = (TradePriceEditext) finder.findView(R.id.dialog_contract_rate_et);
         profitRateInput.setTradeType(tradeType);
         profitRateInput.setPriceInputType(6);
 
-        lossRateInput = (TradePriceEditext) finder.find(R.id.dialog_contract_rate_et_loss);
+        lossRateInput = (TradePriceEditext) finder.findView(R.id.dialog_contract_rate_et_loss);
         lossRateInput.setTradeType(tradeType);
         lossRateInput.setPriceInputType(6);
 
-        cancelButton = finder.find(R.id.dialog_cancel_iv);
+        cancelButton = finder.findView(R.id.dialog_cancel_iv);
         profitTriggerEdit = profitPriceInput.getEditText();
         profitTriggerEdit.setHint(getResources().getString(R.string.n_grid_trad_stop_profit_trigger_price));
         profitRateEdit = profitRateInput.getEditText();
@@ -519,7 +519,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         lossTriggerEdit.setHint(getResources().getString(R.string.n_grid_trad_stop_loss_trigger_price));
         lossRateEdit = lossRateInput.getEditText();
         lossRateEdit.setHint(getResources().getString(R.string.n_contract_estimated_profit_rate));
-        amountInput = (TradePriceEditext) finder.find(R.id.tpeCount);
+        amountInput = (TradePriceEditext) finder.findView(R.id.tpeCount);
         amountInput.setTradeType(tradeType);
         // The amount label is the coin symbol, USDT or sheets, matching the unit the amount is
         // typed in.
@@ -533,12 +533,12 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         amountInput.setHintText(getContext().getString(R.string.n_contract_trade_input_amount));
         amountInput.hidePlus();
         amountEdit = amountInput.getEditText();
-        positionText = (TextView) finder.find(R.id.dialog_contract_position_tv);
-        positionTradeText = (TextView) finder.find(R.id.dialog_position_trade_tv);
-        positionTradeButton = finder.find(R.id.dialog_position_trade);
+        positionText = (TextView) finder.findView(R.id.dialog_contract_position_tv);
+        positionTradeText = (TextView) finder.findView(R.id.dialog_position_trade_tv);
+        positionTradeButton = finder.findView(R.id.dialog_position_trade);
         positionTradeButton.bringToFront();
-        loadingContainer = finder.find(R.id.dialog_loading);
-        loadingView = (LoadingView) finder.find(R.id.loading_dialog_loading_view);
+        loadingContainer = finder.findView(R.id.dialog_loading);
+        loadingView = (LoadingView) finder.findView(R.id.loading_dialog_loading_view);
         loadingView.setLottieAnimationRes(R.raw.nd_middle_bg);
         orderHelper = new ContractOrderHelper(null);
         if (position != null && contractInfo != null) {
@@ -546,7 +546,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
             // + direction.
             orderHelper.putPosition(contractInfo.getContractCode() + "_" + position.getMarginMode() + position.getDirection(), position);
         }
-        profitPriceView = (ContractGearsTradePriceEditText) finder.find(R.id.contract_trade_price_view);
+        profitPriceView = (ContractGearsTradePriceEditText) finder.findView(R.id.contract_trade_price_view);
         profitPriceView.setTradeType(tradeType);
         // Type 8 is sent as "market" by submitStopOrder. The entrust fields start empty and
         // disabled, so a new stop order exits at the market.
@@ -560,7 +560,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         profitPriceView.setIconImgVisible(false);
         profitPriceView.refreshPriceType();
 
-        lossPriceView = (ContractGearsTradePriceEditText) finder.find(R.id.contract_trade_price_view_loss);
+        lossPriceView = (ContractGearsTradePriceEditText) finder.findView(R.id.contract_trade_price_view_loss);
         lossPriceView.setTradeType(tradeType);
         lossPriceView.setPriceInputType(8);
         lossPriceView.setBackgroundResource(R.drawable.gray_edit_bg);
@@ -571,24 +571,24 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         lossEntrustEdit.setVisibility(View.VISIBLE);
         lossPriceView.setIconImgVisible(false);
         lossPriceView.refreshPriceType();
-        openPriceValue = (TextView) finder.find(R.id.openPriceValue);
-        lastPriceValue = (TextView) finder.find(R.id.lastPriceValue);
-        earningRateValue = (TextView) finder.find(R.id.earningRateValue);
-        scrollView = (ScrollView) finder.find(R.id.scrollView);
+        openPriceValue = (TextView) finder.findView(R.id.openPriceValue);
+        lastPriceValue = (TextView) finder.findView(R.id.lastPriceValue);
+        earningRateValue = (TextView) finder.findView(R.id.earningRateValue);
+        scrollView = (ScrollView) finder.findView(R.id.scrollView);
         keyboardHelper = new SystemKeyBoardHelper();
         keyboardHelper.attach(getActivity());
-        lastPriceLabel = (TextView) finder.find(R.id.lastPriceLabel);
-        openPriceLabel = (TextView) finder.find(R.id.openPriceLabel);
+        lastPriceLabel = (TextView) finder.findView(R.id.lastPriceLabel);
+        openPriceLabel = (TextView) finder.findView(R.id.openPriceLabel);
         // Runs after the price and rate views are found, because bindPosition writes into them.
         // The target texts are looked up afterwards and rendered at the end.
         bindPosition(position, contractInfo);
         scrollView.requestChildFocus(cancelButton, scrollView);
-        profitTargetText = (TextView) finder.find(R.id.id_contract_trade_stop_dialog_target_progit_tv);
-        lossTargetText = (TextView) finder.find(R.id.id_contract_trade_stop_dialog_target_progit_tv_loss);
+        profitTargetText = (TextView) finder.findView(R.id.id_contract_trade_stop_dialog_target_progit_tv);
+        lossTargetText = (TextView) finder.findView(R.id.id_contract_trade_stop_dialog_target_progit_tv_loss);
         if (contractInfo != null) {
-            profitPriceView.setLabel(StringUtils.upperCase(contractInfo.getQuoteCurrency()));
+            profitPriceView.setLabel(StringUtils.toUpperCase(contractInfo.getQuoteCurrency()));
             profitPriceInput.setLabel(contractInfo.getQuoteCurrency());
-            lossPriceView.setLabel(StringUtils.upperCase(contractInfo.getQuoteCurrency()));
+            lossPriceView.setLabel(StringUtils.toUpperCase(contractInfo.getQuoteCurrency()));
             lossPriceInput.setLabel(contractInfo.getQuoteCurrency());
             lastPriceLabel.setText(getResources().getString(R.string.index_price_text, contractInfo.getQuoteCurrency()));
             openPriceLabel.setText(getResources().getString(R.string.n_linear_swap_open_price, contractInfo.getQuoteCurrency()));
@@ -621,14 +621,14 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
 
             if (positionLayout.getIsStopProfit()) {
                 if (!isPositiveValue(profitTrigger)) {
-                    HuobiToastUtil.showMessage(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.n_contract_please_enter_trigger_price)));
+                    HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.n_contract_please_enter_trigger_price)));
                     return false;
                 }
             }
 
             if(positionLayout.getIsStopLoss()){
                 if (!isPositiveValue(lossTrigger)) {
-                    HuobiToastUtil.showMessage(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.n_contract_please_enter_trigger_price)));
+                    HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.n_contract_please_enter_trigger_price)));
                     return false;
                 }
             }
@@ -641,23 +641,23 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
             lastPriceValue = lastPriceValue.setScale(priceScale, BigDecimal.ROUND_DOWN);
             if ("buy".equalsIgnoreCase(position.getDirection())) {
                 if (positionLayout.getIsStopProfit() && NumberFormatUtil.toBigDecimal(profitTrigger).compareTo(lastPriceValue) <= 0) {
-                    HuobiToastUtil.showMessageRes(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
+                    HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
                     valid = false;
                 }
 
                 if ((positionLayout.getIsStopLoss() && NumberFormatUtil.toBigDecimal(lossTrigger).compareTo(BigDecimal.ZERO) <= 0) || NumberFormatUtil.toBigDecimal(lossTrigger).compareTo(lastPriceValue) >= 0) {
 
-                    HuobiToastUtil.showMessageRes(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
+                    HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
                     return false;
                 }
             } else {
                 if ((positionLayout.getIsStopProfit() && NumberFormatUtil.toBigDecimal(profitTrigger).compareTo(BigDecimal.ZERO) <= 0) || NumberFormatUtil.toBigDecimal(profitTrigger).compareTo(lastPriceValue) >= 0) {
-                    HuobiToastUtil.showMessageRes(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
+                    HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
                     valid = false;
                 }
 
                 if (positionLayout.getIsStopLoss() && NumberFormatUtil.toBigDecimal(lossTrigger).compareTo(lastPriceValue) <= 0) {
-                    HuobiToastUtil.showMessageRes(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
+                    HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
                     return false;
                 }
             }
@@ -679,7 +679,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         // A zero last price means no market data. It is reported as a network disconnect and
         // nothing is sent.
         if (BigDecimal.valueOf(orderPlace.getLastPrice()).compareTo(BigDecimal.ZERO) == 0) {
-            HuobiToastUtil.showAppMessageRes(R.string.string_network_disconnect);
+            HuobiToastUtil.showToast(R.string.string_network_disconnect);
             return;
         }
         positionLayout.showConfirmInfo(orderHelper.buildConfirmInfo(orderPlace, getActivity(), contractInfo));
@@ -1039,13 +1039,13 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
             }
         }
         if (tradePriceType == 1 && !isPositiveValue(marketPrice)) {
-            HuobiToastUtil.showMessage(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.input_unknow_text), limitPriceLabel));
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.input_unknow_text), limitPriceLabel));
             return;
         }
         // Only a hand-typed amount (pendingSource 0) must be a positive number. In percentage mode
         // the field holds text such as "25%(≈ 0.3087)", which is not a plain number.
         if (pendingSource == 0 && !isPositiveAmount(triggerPrice)) {
-            HuobiToastUtil.showMessage(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.input_unknow_text), amountLabel));
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.input_unknow_text), amountLabel));
             return;
         }
         ContractOrderPlace orderPlace = new ContractOrderPlace();
@@ -1291,9 +1291,9 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         public void onError2(Throwable th) {
             // Timeouts get their own message; all other errors get the generic failure.
             if (th instanceof TimeoutException) {
-                HuobiToastUtil.showMessageRes(AppContextHolder.getContext(), R.string.string_order_op_timeout);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_timeout);
             } else {
-                HuobiToastUtil.showMessageRes(AppContextHolder.getContext(), R.string.string_order_op_fail);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_fail);
             }
         }
 
@@ -1302,16 +1302,16 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
             aPIStatusErrorException.getErrCode().hashCode();
             // The server's message is preferred when present.
             if (!TextUtils.isEmpty(aPIStatusErrorException.getErrMsg())) {
-                HuobiToastUtil.showMessage(AppContextHolder.getContext(), aPIStatusErrorException.getErrMsg());
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), aPIStatusErrorException.getErrMsg());
             } else {
-                HuobiToastUtil.showMessageRes(AppContextHolder.getContext(), R.string.string_order_op_fail);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_fail);
             }
         }
 
         @Override
         public void onNext(Object result) {
             super.onNext(result);
-            HuobiToastUtil.showSuccessRes(AppContextHolder.getContext(), R.string.string_order_op_ok);
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_ok);
             SoundPlayer.getInstance(AppContextHolder.getContext()).play(R.raw.order_success);
             EventBus.getDefault().post(new ContractAssetAndOrderUpdateEvent());
             MainThreadHandler.getInstance().postDelayed(new Runnable() {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ralrivia.lib.common.image.ImageLoaderHelper;
+import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -64,7 +64,7 @@ public class RegisterBottomTipsLayout extends FrameLayout {
 
     public void setImageUrl(String imageUrl) {
         //加载图片
-        ImageLoaderHelper.getInstance().loadImage(imageUrl, new ImageLoadingListener() {
+        GlideImageLoader.getInstance().loadImage(imageUrl, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
 

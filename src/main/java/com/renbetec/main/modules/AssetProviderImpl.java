@@ -6,10 +6,16 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.asset.MarginLoanItem;
 import com.renbetec.asset.feature.summary.helper.AssetSummaryHelper;
 import com.renbetec.asset.settings.AssetDisplaySettings;
+import com.renbetec.finance.ui.UnifyTransferActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import pro.huobi.R;
 import rx.schedulers.Schedulers;
@@ -20,6 +26,37 @@ import rx.schedulers.Schedulers;
  */
 public class AssetProviderImpl implements MarginLoanItem {
     private Boolean profitStatus;
+
+    /** The provider that hears the overview's account events; a newer one takes over. */
+    private static AssetProviderImpl listening;
+
+    public AssetProviderImpl() {
+        synchronized (AssetProviderImpl.class) {
+            if (listening != null) {
+                EventBus.getDefault().unregister(listening);
+            }
+            listening = this;
+        }
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * Account taps on the asset overview: a transfer into event.getToType() opens the transfer
+     * screen (a group row such as margin holds no funds itself, so the money comes from spot); the
+     * account pages themselves are not part of this build.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAccountEvent(com.renbetec.asset.page.event.MarginLoanItem event) {
+        Context context = BaseApplication.getApplication();
+        String to = UnifyTransferActivity.accountOf(event.getToType());
+        if (to == null) {
+            HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+            return;
+        }
+        String from = UnifyTransferActivity.accountOf(event.getAccountType());
+        context.startActivity(UnifyTransferActivity.createIntent(context, null,
+                from == null ? UnifyTransferActivity.SPOT : from, to, false, null, false));
+    }
 
     @Override
     public void openAssetSettings(Activity activity, Fragment fragment) {
@@ -74,6 +111,11 @@ public class AssetProviderImpl implements MarginLoanItem {
 
     @Override
     public void openMiningOrderDetail(Context context, String orderId) {
+        HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+    }
+
+    @Override
+    public void openBalanceDetail(Context context, Object assetInfo) {
         HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
     }
 }

@@ -3,7 +3,7 @@ package com.renbetec.market.depth;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.common.utils.MainThreadHandler;
 import com.ralrivia.lib.common.utils.MessageHandler2;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
@@ -103,7 +103,7 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
 
             //LOG TEST
             if (firstDepthPending) {
-                LogUtils2.log(response + "====");
+                LogUtil.log(response + "====");
                 firstDepthPending = false;
             }
 
@@ -155,7 +155,7 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
 
             //LOG TEST
             if (firstDetailPending) {
-                LogUtils2.log(response + "===");
+                LogUtil.log(response + "===");
                 firstDetailPending = false;
             }
 
@@ -312,11 +312,11 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
                         // fillDepthItems.
                         if (priceSets.get(0) == null) {
                             Set<String> values = new HashSet<>();
-                            values.add(NumberFormatUtil.formatRoundDown(price,
+                            values.add(NumberFormatUtil.formatDecimal(price,
                                     FuturePrecisionUtil.getCurrencyValuePrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode())));
                             priceSets.put(0, values);
                         } else {
-                            priceSets.get(0).add(NumberFormatUtil.formatRoundDown(price,
+                            priceSets.get(0).add(NumberFormatUtil.formatDecimal(price,
                                     FuturePrecisionUtil.getCurrencyValuePrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode())));
                         }
                     }
@@ -378,7 +378,7 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
                 item.setPrice(source.get(i)[0]);
                 item.setVolume(source.get(i)[1]);
                 //需要换算时按合约面值换算深度数量
-                if (FutureContractUtils.needsUnitConversion(tradeType)) {
+                if (FutureContractUtils.isCoinUnit(tradeType)) {
                     // A zero-price row gets amount 0 without attempting the face-value conversion.
                     if (source.get(i)[0] != 0) {
                         String volume = FutureUnitUtil.convertToCoinAmount(String.valueOf(source.get(i)[1]), String.valueOf(source.get(i)[0]),
@@ -541,7 +541,7 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
         // subscription.
         firstDepthPending = true;
         firstDetailPending = true;
-        LogUtils2.log(symbol + "==" + contractShortType + "==" + step);
+        LogUtil.log(symbol + "==" + contractShortType + "==" + step);
         // The listeners compare against this.symbol, so responses are accepted only once this
         // field holds the new symbol.
         this.contractType = contractShortType;

@@ -122,16 +122,16 @@ public class OptionTradeActionController extends FutureTradeActionController {
         if (accountInfo == null) {
             return BigDecimal.ZERO;
         } else {
-            return NumberFormatUtil.parseDecimal(accountInfo.getMarginAvailable());
+            return NumberFormatUtil.toBigDecimal(accountInfo.getMarginAvailable());
         }
 
     }
 
     public void showOrderConfirmDialog(ContractOrderPlace orderPlace, Context activity, FutureContractInfo contractInfo, View.OnClickListener cancelListener, View.OnClickListener confirmListener) {
 
-        BigDecimal triggerPrice = NumberFormatUtil.parseDecimal(orderPlace.getTriggerPriceValue());
+        BigDecimal triggerPrice = NumberFormatUtil.toBigDecimal(orderPlace.getTriggerPriceValue());
         BigDecimal indexPrice = BigDecimal.valueOf(orderPlace.getIndexPrice());
-        BigDecimal orderPrice = NumberFormatUtil.parseDecimal(orderPlace.getPrice());
+        BigDecimal orderPrice = NumberFormatUtil.toBigDecimal(orderPlace.getPrice());
         boolean isBuyDirection = orderPlace.isBuy();
         String priceType = "";
         // Only type 1 shows the entered price with its quote currency. Other types show their
@@ -227,21 +227,21 @@ public class OptionTradeActionController extends FutureTradeActionController {
         if (contractInfo.isRightTypeC()) {
 
             if (stopPrice != null) {
-                triggerPrice = NumberFormatUtil.parseDecimal(FutureUnitUtil.contractsToCoinAmount(stopPrice.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION));
+                triggerPrice = NumberFormatUtil.toBigDecimal(FutureUnitUtil.contractsToCoinAmount(stopPrice.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION));
 
             }
 
         } else {
             BigDecimal buyLeverage = getAvailablePosition(contractInfo.getContractCode(), true);
             if (buyLeverage != null) {
-                triggerPrice = NumberFormatUtil.parseDecimal(FutureUnitUtil.contractsToCoinAmount(buyLeverage.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION));
+                triggerPrice = NumberFormatUtil.toBigDecimal(FutureUnitUtil.contractsToCoinAmount(buyLeverage.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION));
             }
         }
 
         BigDecimal maxAbleTradingVolume = null;
         BigDecimal sellLeverage = getAvailablePosition(contractInfo.getContractCode(), false);
         if (sellLeverage != null) {
-            maxAbleTradingVolume = NumberFormatUtil.parseDecimal(FutureUnitUtil.contractsToCoinAmount(sellLeverage.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION));
+            maxAbleTradingVolume = NumberFormatUtil.toBigDecimal(FutureUnitUtil.contractsToCoinAmount(sellLeverage.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION));
         }
         setTriggerPrice(triggerPrice);
         setQuantity(maxAbleTradingVolume);
@@ -258,7 +258,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
 
             // The contract count is converted to a coin amount and truncated to the contract's
             // amount precision.
-            triggerPrice = NumberFormatUtil.parseDecimal(FutureUnitUtil.contractsToCoinAmount(openPriceValue.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION))
+            triggerPrice = NumberFormatUtil.toBigDecimal(FutureUnitUtil.contractsToCoinAmount(openPriceValue.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION))
                     .setScale(FuturePrecisionUtil.getAmountPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), BigDecimal.ROUND_DOWN);
 
 
@@ -270,7 +270,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
             maxAbleTradingVolume = getAvailableMargin(contractInfo.getSymbol());
         } else if (quantityValue != null) {
 
-            maxAbleTradingVolume = NumberFormatUtil.parseDecimal(FutureUnitUtil.contractsToCoinAmount(quantityValue.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION));
+            maxAbleTradingVolume = NumberFormatUtil.toBigDecimal(FutureUnitUtil.contractsToCoinAmount(quantityValue.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION));
         }
         setTriggerPrice(triggerPrice);
         setQuantity(maxAbleTradingVolume);
@@ -278,7 +278,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
 
     @Override
     public void applyMargin(ContractOrderPlace orderPlace, FutureContractInfo contractInfo) {
-        BigDecimal openPrice = NumberFormatUtil.parseDecimal(orderPlace.getPrice());
+        BigDecimal openPrice = NumberFormatUtil.toBigDecimal(orderPlace.getPrice());
         String symbol = orderPlace.getCoinSymbol();
         String optionCode = contractInfo.getQuoteCurrency();
         BigDecimal availableMargin = getAvailableMargin(optionCode);
@@ -293,12 +293,12 @@ public class OptionTradeActionController extends FutureTradeActionController {
                 FuturePriceLimitInfo priceLimitInfo = FuturePriceLimitController.getPriceLimitInfo(contractInfo.getContractCode());
                 // Only a price above the high limit is clamped, so the maximum is never computed
                 // at a price the limit forbids. A price below the limit is used as entered.
-                if (priceLimitInfo != null && openPrice.compareTo(NumberFormatUtil.parseDecimal(priceLimitInfo.getHighLimit())) > 0) {
-                    openPrice = NumberFormatUtil.parseDecimal(priceLimitInfo.getHighLimit());
+                if (priceLimitInfo != null && openPrice.compareTo(NumberFormatUtil.toBigDecimal(priceLimitInfo.getHighLimit())) > 0) {
+                    openPrice = NumberFormatUtil.toBigDecimal(priceLimitInfo.getHighLimit());
                 }
                 //下单最大数量=可用保证金/（下单价格x 面值 + 手续费），则(x)max=可用保证金/(下单价格x面值x(1+maxTradeIn费率)
-                BigDecimal maxLeverage = availableMargin.divide(NumberFormatUtil.parseDecimal(contractInfo.getContractFace()).multiply(openPrice).add(getOpenFeeRate(symbol)), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
-                BigDecimal leverageMaxTradeIn = availableMargin.divide(NumberFormatUtil.parseDecimal(contractInfo.getContractFace()).multiply(openPrice).multiply(BigDecimal.ONE.add(getMaxTradeInFee(symbol))), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
+                BigDecimal maxLeverage = availableMargin.divide(NumberFormatUtil.toBigDecimal(contractInfo.getContractFace()).multiply(openPrice).add(getOpenFeeRate(symbol)), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
+                BigDecimal leverageMaxTradeIn = availableMargin.divide(NumberFormatUtil.toBigDecimal(contractInfo.getContractFace()).multiply(openPrice).multiply(BigDecimal.ONE.add(getMaxTradeInFee(symbol))), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
                 BigDecimal maxFinalAmount = BigDecimal.valueOf(Math.max(maxLeverage.longValue(), leverageMaxTradeIn.longValue()));
 
                 //根据可用保证金计算最大数量和可平数量相比较，取较小值
@@ -307,7 +307,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
                 // contracts. It is the smaller of the affordable maximum and the available "sell"
                 // entry. For example, 199 affordable and 120 available gives 120.
                 BigDecimal maxCloseAmount = BigDecimal.valueOf(Math.min(availableLeverage.longValue(), maxFinalAmount.longValue()));
-                buyLeverage = NumberFormatUtil.parseDecimal(maxCloseAmount.toPlainString());
+                buyLeverage = NumberFormatUtil.toBigDecimal(maxCloseAmount.toPlainString());
             }
 
         } else {
@@ -328,22 +328,22 @@ public class OptionTradeActionController extends FutureTradeActionController {
         String optionCode = contractInfo.getQuoteCurrency();
         BigDecimal availableMargin = getAvailableMargin(optionCode);
 
-        BigDecimal triggerPrice = NumberFormatUtil.parseDecimal(openPrice);
+        BigDecimal triggerPrice = NumberFormatUtil.toBigDecimal(openPrice);
         BigDecimal buyLeverage = null;
         // This is the same zero-price guard as in applyMargin. With price 0, buyLeverage stays
         // null and no division is attempted.
         if (triggerPrice.compareTo(BigDecimal.ZERO) != 0) {
             FuturePriceLimitInfo priceLimitInfo = FuturePriceLimitController.getPriceLimitInfo(contractInfo.getContractCode());
-            if (priceLimitInfo != null && triggerPrice.compareTo(NumberFormatUtil.parseDecimal(priceLimitInfo.getHighLimit())) > 0) {
-                triggerPrice = NumberFormatUtil.parseDecimal(priceLimitInfo.getHighLimit());
+            if (priceLimitInfo != null && triggerPrice.compareTo(NumberFormatUtil.toBigDecimal(priceLimitInfo.getHighLimit())) > 0) {
+                triggerPrice = NumberFormatUtil.toBigDecimal(priceLimitInfo.getHighLimit());
             }
             //下单最大数量=可用保证金/（下单价格x 面值 + 手续费），则(x)max=可用保证金/(下单价格x面值x(1+maxTradeIn费率)
-            BigDecimal maxLeverage = availableMargin.divide(NumberFormatUtil.parseDecimal(contractInfo.getContractFace()).multiply(triggerPrice).add(getOpenFeeRate(symbol)), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
-            BigDecimal leverageMaxTradeIn = availableMargin.divide(NumberFormatUtil.parseDecimal(contractInfo.getContractFace()).multiply(triggerPrice).multiply(BigDecimal.ONE.add(getMaxTradeInFee(symbol))), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
+            BigDecimal maxLeverage = availableMargin.divide(NumberFormatUtil.toBigDecimal(contractInfo.getContractFace()).multiply(triggerPrice).add(getOpenFeeRate(symbol)), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
+            BigDecimal leverageMaxTradeIn = availableMargin.divide(NumberFormatUtil.toBigDecimal(contractInfo.getContractFace()).multiply(triggerPrice).multiply(BigDecimal.ONE.add(getMaxTradeInFee(symbol))), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
             // This is the larger of the two whole-contract caps. Unlike applyMargin, it is not
             // limited by the available position.
             BigDecimal maxFinalAmount = BigDecimal.valueOf(Math.max(maxLeverage.longValue(), leverageMaxTradeIn.longValue()));
-            buyLeverage = NumberFormatUtil.parseDecimal(maxFinalAmount.toPlainString());
+            buyLeverage = NumberFormatUtil.toBigDecimal(maxFinalAmount.toPlainString());
         }
 
 
@@ -353,14 +353,14 @@ public class OptionTradeActionController extends FutureTradeActionController {
         // face 0.01 and exercise price 20000 give 5 contracts.
         if ("C".equals(contractInfo.getOptionRightType())) {
             BigDecimal availableMarginC = getAvailableMargin(symbol);
-            maxAbleTradingVolume = availableMarginC.divide(NumberFormatUtil.parseDecimal(contractInfo.getContractFace()), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
+            maxAbleTradingVolume = availableMarginC.divide(NumberFormatUtil.toBigDecimal(contractInfo.getContractFace()), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
         } else {
             BigDecimal availableMarginP = getAvailableMargin(optionCode);
             OptionMarketIndexInfo indexInfo = OptionMarketIndexInfoController.getIndexInfo(contractInfo.getContractCode());
             // A missing index or a zero exercise price leaves the put cap null, which avoids
             // dividing by zero.
-            if (indexInfo != null && NumberFormatUtil.parseDecimal(indexInfo.getExercisePrice()).compareTo(BigDecimal.ZERO) != 0) {
-                maxAbleTradingVolume = availableMarginP.divide(NumberFormatUtil.parseDecimal(contractInfo.getContractFace()).multiply(NumberFormatUtil.parseDecimal(indexInfo.getExercisePrice())), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
+            if (indexInfo != null && NumberFormatUtil.toBigDecimal(indexInfo.getExercisePrice()).compareTo(BigDecimal.ZERO) != 0) {
+                maxAbleTradingVolume = availableMarginP.divide(NumberFormatUtil.toBigDecimal(contractInfo.getContractFace()).multiply(NumberFormatUtil.toBigDecimal(indexInfo.getExercisePrice())), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
 
             }
         }
@@ -391,8 +391,8 @@ public class OptionTradeActionController extends FutureTradeActionController {
         }
         String openPrice = orderPlace.getPrice();
         String quantity = orderPlace.getInputAmount();
-        BigDecimal priceValue = NumberFormatUtil.parseDecimal(openPrice);
-        BigDecimal amountValue = NumberFormatUtil.parseDecimal(quantity);
+        BigDecimal priceValue = NumberFormatUtil.toBigDecimal(openPrice);
+        BigDecimal amountValue = NumberFormatUtil.toBigDecimal(quantity);
 
         // The unit setting for options decides whether the input is a coin amount or a contract
         // count.
@@ -430,18 +430,18 @@ public class OptionTradeActionController extends FutureTradeActionController {
             if (amountType != 0) {
                 // The percent amount here is truncated straight to volume precision. For example,
                 // 7 at 10 percent gives 0.7, which the zero check does not reject.
-                amount = leverageMargin.multiply(NumberFormatUtil.parseDecimal(String.valueOf(orderPlace.getPercent()))).divide(new BigDecimal(100), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
+                amount = leverageMargin.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(orderPlace.getPercent()))).divide(new BigDecimal(100), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
             }
             if (amount.compareTo(BigDecimal.ZERO) <= 0) {
                 //张数为零
-                HuobiToastUtil.showResToast(R.string.contract_trade_available_not_more_than_one);
+                HuobiToastUtil.showToast(R.string.contract_trade_available_not_more_than_one);
                 orderPlace.setValid(false);
             }
             // Trigger orders (type 1) skip the available-amount check. Only the zero or minimum
             // check applies to them.
             if (orderPlace.getOrderType() != 1 && leverageMargin.compareTo(amount) < 0) {
                 //仓位不足
-                HuobiToastUtil.showResToast(R.string.contract_trade_available_not_enough);
+                HuobiToastUtil.showToast(R.string.contract_trade_available_not_enough);
                 orderPlace.setValid(false);
             }
         } else if (positionSideType == 1 || positionSideType == 2) {
@@ -455,7 +455,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
                 positionLeverage = BigDecimal.ZERO;
             }
             if (amountType != 0) {
-                amount = positionLeverage.multiply(NumberFormatUtil.parseDecimal(String.valueOf(orderPlace.getPercent()))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
+                amount = positionLeverage.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(orderPlace.getPercent()))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
             }
             // This uses the same round-up rule: a value strictly between 0 and 1 becomes 1, and
             // anything else is truncated to volume precision.
@@ -466,12 +466,12 @@ public class OptionTradeActionController extends FutureTradeActionController {
             }
             if (amount.compareTo(BigDecimal.ZERO) <= 0) {
                 //张数为零
-                HuobiToastUtil.showResToast(R.string.contract_trade_available_not_more_than_one);
+                HuobiToastUtil.showToast(R.string.contract_trade_available_not_more_than_one);
                 orderPlace.setValid(false);
             }
             if (orderPlace.getOrderType() != 1 && amount.compareTo(positionLeverage) > 0) {
                 //仓位不足
-                HuobiToastUtil.showResToast(R.string.contract_trade_close_available_not_enough);
+                HuobiToastUtil.showToast(R.string.contract_trade_close_available_not_enough);
                 orderPlace.setValid(false);
             }
         }
@@ -481,7 +481,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
         // The quote amount is recomputed only for a nonzero price. With a zero price, the previous
         // open price stays.
         if (price.compareTo(BigDecimal.ZERO) != 0) {
-            BigDecimal openPrice = NumberFormatUtil.parseDecimal(FutureUnitUtil.contractsToQuoteAmount(amount.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION))
+            BigDecimal openPrice = NumberFormatUtil.toBigDecimal(FutureUnitUtil.contractsToQuoteAmount(amount.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION))
                     .setScale(FuturePrecisionUtil.getAmountPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), BigDecimal.ROUND_DOWN);
             setOpenPrice(openPrice);
 
@@ -520,11 +520,11 @@ public class OptionTradeActionController extends FutureTradeActionController {
             if (amountType != 0) {
                 // In percent mode, the amount is the maximum × percent / 100, cut at 32 digits.
                 // For example, a maximum of 250 at 40 percent gives 100.
-                amount = finalSellMargin.multiply(NumberFormatUtil.parseDecimal(String.valueOf(orderPlace.getPercent()))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
+                amount = finalSellMargin.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(orderPlace.getPercent()))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
             }
             // The coin amount is converted to contracts at the symbol's precision. Only the
             // converted value goes through the minimum check and into the volume.
-            orderAmount = NumberFormatUtil.parseDecimal(FutureUnitUtil.coinAmountToContracts(amount.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION, FuturePrecisionUtil.getSymbolPrecision(symbol)));
+            orderAmount = NumberFormatUtil.toBigDecimal(FutureUnitUtil.coinAmountToContracts(amount.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION, FuturePrecisionUtil.getSymbolPrecision(symbol)));
             if (checkMinimumAmount(activity, symbol, orderAmount, contractInfo, price)) {
                 orderPlace.setValid(false);
             }
@@ -532,14 +532,14 @@ public class OptionTradeActionController extends FutureTradeActionController {
             // maximum.
             if (orderPlace.getOrderType() != 1 && finalSellMargin.compareTo(amount) < 0) {
                 //仓位不足
-                HuobiToastUtil.showResToast(R.string.contract_trade_available_not_enough);
+                HuobiToastUtil.showToast(R.string.contract_trade_available_not_enough);
                 orderPlace.setValid(false);
             }
             quantity = orderAmount.toPlainString();
         } else if (positionSideType == 1 || positionSideType == 2) {
             BigDecimal handlePositionLever = null;
             if (amountType == 0) {
-                handlePositionLever = NumberFormatUtil.parseDecimal(FutureUnitUtil.coinAmountToContracts(amount.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION, FuturePrecisionUtil.getSymbolPrecision(symbol)));
+                handlePositionLever = NumberFormatUtil.toBigDecimal(FutureUnitUtil.coinAmountToContracts(amount.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION, FuturePrecisionUtil.getSymbolPrecision(symbol)));
 
             } else {
                 BigDecimal limitPrice = null;
@@ -554,7 +554,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
                 // In percent mode, the limit for the later check is replaced by the stored stop or
                 // limit value rather than the position read above.
                 handlePositionLeverage = limitPrice;
-                handlePositionLever = handlePositionLeverage.multiply(NumberFormatUtil.parseDecimal(String.valueOf(orderPlace.getPercent()))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
+                handlePositionLever = handlePositionLeverage.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(orderPlace.getPercent()))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
             }
 
             // A positive amount below one contract is raised to exactly one. This lets a small
@@ -570,7 +570,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
             }
             if (orderPlace.getOrderType() != 1 && handlePositionLever.compareTo(handlePositionLeverage) > 0) {
                 //仓位不足
-                HuobiToastUtil.showResToast(R.string.contract_trade_close_available_not_enough);
+                HuobiToastUtil.showToast(R.string.contract_trade_close_available_not_enough);
                 orderPlace.setValid(false);
             }
             orderAmount = handlePositionLever;
@@ -580,7 +580,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
 
         // This uses the same rule, but the result is a coin amount.
         if (price.compareTo(BigDecimal.ZERO) != 0) {
-            BigDecimal openPrice = NumberFormatUtil.parseDecimal(FutureUnitUtil.contractsToCoinAmount(orderAmount.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION))
+            BigDecimal openPrice = NumberFormatUtil.toBigDecimal(FutureUnitUtil.contractsToCoinAmount(orderAmount.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION))
                     .setScale(FuturePrecisionUtil.getAmountPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), BigDecimal.ROUND_DOWN);
             setOpenPrice(openPrice);
 
@@ -710,10 +710,10 @@ public class OptionTradeActionController extends FutureTradeActionController {
 
         if (leverageMargin.compareTo(BigDecimal.ONE) < 0) {
 
-            BigDecimal dealAssetAmount = NumberFormatUtil.parseDecimal(contractInfo.getContractFace()).setScale(32, BigDecimal.ROUND_DOWN);
-            HuobiToastUtil.showTextToast(activity,
+            BigDecimal dealAssetAmount = NumberFormatUtil.toBigDecimal(contractInfo.getContractFace()).setScale(32, BigDecimal.ROUND_DOWN);
+            HuobiToastUtil.showToast(activity,
                     String.format(activity.getString(R.string.contract_trade_lowest_amount),
-                            NumberFormatUtil.formatWithPrecision(dealAssetAmount.toPlainString(), FuturePrecisionUtil.getAmountPrecision(contractInfo.getContractCode(),
+                            NumberFormatUtil.format(dealAssetAmount.toPlainString(), FuturePrecisionUtil.getAmountPrecision(contractInfo.getContractCode(),
                                     contractInfo.getContractShortType(),
                                     contractInfo.getOptionCode())),
                                      optionCode));
@@ -729,7 +729,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
         // submitOrder disabled.
         if (BigDecimal.valueOf(orderPlace.getIndexPrice()).compareTo(BigDecimal.ZERO) == 0) {
             //指数价格为0
-            HuobiToastUtil.showResToast(R.string.n_can_not_get_price);
+            HuobiToastUtil.showToast(R.string.n_can_not_get_price);
             getTradeView().setOrderButtonEnabled(true);
             return;
         }
@@ -796,10 +796,10 @@ public class OptionTradeActionController extends FutureTradeActionController {
         if (tradeFee == null) {
             return BigDecimal.ZERO;
         }
-        BigDecimal makerOpenFeeRate = NumberFormatUtil.parseDecimal(tradeFee.getMakerOpenFeeRate());
-        BigDecimal takerOpenFeeRate = NumberFormatUtil.parseDecimal(tradeFee.getTakerOpenFeeRate());
-        BigDecimal makerOffsetFeeRate = NumberFormatUtil.parseDecimal(tradeFee.getMakerOffsetFeeRate());
-        BigDecimal takerOffsetFeeRate = NumberFormatUtil.parseDecimal(tradeFee.getTakerOffsetFeeRate());
+        BigDecimal makerOpenFeeRate = NumberFormatUtil.toBigDecimal(tradeFee.getMakerOpenFeeRate());
+        BigDecimal takerOpenFeeRate = NumberFormatUtil.toBigDecimal(tradeFee.getTakerOpenFeeRate());
+        BigDecimal makerOffsetFeeRate = NumberFormatUtil.toBigDecimal(tradeFee.getMakerOffsetFeeRate());
+        BigDecimal takerOffsetFeeRate = NumberFormatUtil.toBigDecimal(tradeFee.getTakerOffsetFeeRate());
 
         BigDecimal openFeeRate = BigDecimal.ZERO;
         // All four rates start from zero, so negative rates never lower the result. The value
@@ -827,7 +827,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
         if (tradeFee == null) {
             return BigDecimal.ZERO;
         }
-        BigDecimal maxTradeInFee = NumberFormatUtil.parseDecimal(tradeFee.getMaxTradeInFeeRate());
+        BigDecimal maxTradeInFee = NumberFormatUtil.toBigDecimal(tradeFee.getMaxTradeInFeeRate());
         return maxTradeInFee;
     }
 
@@ -864,7 +864,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
             getTradeView().refreshData(true, true);
             getTradeView().refreshOrders();
 
-            HuobiToastUtil.showSuccessToast(AppContextHolder.getContext(), R.string.string_order_op_ok);
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_ok);
             SoundPlayer.getInstance(AppContextHolder.getContext()).play(R.raw.order_success);
             EventBus.getDefault().post(new ContractAssetAndOrderUpdateEvent());
         }

@@ -90,7 +90,7 @@ class GroupChatListFragment : Fragment(), FirstPageListener, OnRefreshLoadMoreLi
                     if (e is APIStatusErrorException) {
                         HuobiToastUtil.showToast(e.errMsg)
                     } else {
-                        HuobiToastUtil.showToastRes(R.string.n_service_error)
+                        HuobiToastUtil.showToast(R.string.n_service_error)
                     }
                     loadConversationList()
                 }

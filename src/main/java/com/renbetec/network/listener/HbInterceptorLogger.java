@@ -1,6 +1,6 @@
 package com.renbetec.network.listener;
 
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -19,6 +19,6 @@ public class HbInterceptorLogger implements HttpLoggingInterceptor.Logger {
     @Override
     public void log(String message) {
         // With the no-arg constructor the suffix stays null, so the tag ends in "-null".
-        LogUtils2.log(logTagPrefix + "-" + logTagSuffix, message, false);
+        LogUtil.log(logTagPrefix + "-" + logTagSuffix, message, false);
     }
 }

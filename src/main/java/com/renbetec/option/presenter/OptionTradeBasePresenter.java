@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat;
 import com.ralrivia.lib.common.mvp.BaseFragmentPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.common.utils.LogUtil;
-import com.ralrivia.lib.common.utils.LogUtils2;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
@@ -139,7 +138,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         public void onFailed(Throwable throwable) {
             super.onFailed(throwable);
             throwable.printStackTrace();
-            LogUtils2.error(TAG, "lastKlineListener has error ", throwable);
+            LogUtil.error(TAG, "lastKlineListener has error ", throwable);
         }
     };
     private Subscriber<List<OptionLightningLimitInfo>> lightningLimitSubscriber;
@@ -152,7 +151,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             // No dialog is opened when nothing is available to close. Any earlier dialog has
             // already been dismissed above.
             if (NumberFormatUtil.toBigDecimal(item.getPositionInfo().getAvailable()).compareTo(BigDecimal.ZERO) <= 0) {
-                HuobiToastUtil.showShort(R.string.contract_trade_close_available_not_enough);
+                HuobiToastUtil.showToast(R.string.contract_trade_close_available_not_enough);
                 return;
             }
             OptionPositionTradeDialogFragment fragment = new OptionPositionTradeDialogFragment();
@@ -409,7 +408,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                             if (TextUtils.isEmpty(info.getMarkPrice())) {
                                 setMarkPrice("--");
                             } else {
-                                setMarkPrice(NumberFormatUtil.formatPrice(info.getMarkPrice(),
+                                setMarkPrice(NumberFormatUtil.format(info.getMarkPrice(),
                                         FuturePrecisionUtil.getOptionPricePrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode())));
                             }
                             updateOptionCode();
@@ -446,7 +445,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                         // Matches the index by symbol case-insensitively. The market info items
                         // are rebuilt after every matching update.
                         if (symbol.equalsIgnoreCase(info.getSymbol())) {
-                            ((OptionTradeView) getUI()).setIndexPrice(NumberFormatUtil.formatPrice(info.getIndexPrice(),
+                            ((OptionTradeView) getUI()).setIndexPrice(NumberFormatUtil.format(info.getIndexPrice(),
                                     FuturePrecisionUtil.getIndexPrecision(contractInfo.getSymbol())));
                             updateOptionCode();
                         }
@@ -480,7 +479,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             public void onNext(List<FuturePriceLimitInfo> FuturePriceLimitInfos) {
                 // The emitted list is ignored. The limit for the current contract is read from the
                 // controller, which the request fills.
-                FuturePriceLimitInfo info = FuturePriceLimitController.getPriceLimit(contractInfo.getContractCode());
+                FuturePriceLimitInfo info = FuturePriceLimitController.getPriceLimitInfo(contractInfo.getContractCode());
                 ((OptionTradeView) getUI()).setPriceLimit(info);
             }
 
@@ -498,7 +497,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
      * contract poll re-adopt the contract and restart the countdown.
      */
     private void startSafeguard() {
-        LogUtil.debug("contract startSafeguard");
+        LogUtil.log("contract startSafeguard");
         ((OptionTradeView) getUI()).setSafeguardVisibility(View.VISIBLE);
         ((OptionTradeView) getUI()).setDeliveryPrice("", View.GONE);
         ((OptionTradeView) getUI()).setAccountInfo(null, null);
@@ -696,7 +695,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
      * the contract first, and refreshContract then reaches startPolling through switchContract.
      */
     private void stopSafeguard() {
-        LogUtil.debug("contract stopSafeguard");
+        LogUtil.log("contract stopSafeguard");
         ((OptionTradeView) getUI()).setSafeguardVisibility(View.GONE);
         if (contractInfo != null) {
             futureController.start();
@@ -751,11 +750,11 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             // Double.compare sorts NaN above every value, so a NaN change takes the rising branch.
             // The second compare can only be true for exactly zero.
             if (Double.compare(y, 0) > 0) {
-                int resId = ColorResolver.getUpColor();
+                int resId = ColorResolver.getRiseColor();
                 textColor = ContextCompat.getColor(getActivity(), resId);
                 // With inverted colours, the text keeps the resolved up colour but the background
                 // drawable swaps to the down shape. The falling branch below mirrors this.
-                if (ColorResolver.isColorInverted()) {
+                if (ColorResolver.isColorReversed()) {
                     bgResId = R.drawable.shape_trade_price_change_down;
                 } else {
                     bgResId = R.drawable.shape_trade_price_change_up;
@@ -765,9 +764,9 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                 textColor = ContextCompat.getColor(getActivity(), resId);
                 bgResId = R.drawable.shape_trade_price_change_default;
             } else {
-                int resId = ColorResolver.getDownColor();
+                int resId = ColorResolver.getFallColor();
                 textColor = ContextCompat.getColor(getActivity(), resId);
-                if (ColorResolver.isColorInverted()) {
+                if (ColorResolver.isColorReversed()) {
                     bgResId = R.drawable.shape_trade_price_change_up;
                 } else {
                     bgResId = R.drawable.shape_trade_price_change_down;
@@ -778,7 +777,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             // instead. Otherwise the fraction is passed on: open 2.0 and close 2.5 give 0.25 to
             // formatPercent.
             if (Double.compare(tick.getOpen(), 0) == 0) {
-                text = NumberFormatUtil.formatNumber(0, PrecisionUtil.getPercentPrecision("")) + "%";
+                text = NumberFormatUtil.formatDecimal(0, PrecisionUtil.getPercentPrecision("")) + "%";
             } else {
                 double x = (tick.getClose() - tick.getOpen()) / tick.getOpen();
                 text = NumberFormatUtil.formatPercent(x, PrecisionUtil.getPercentPrecision(""));
@@ -880,7 +879,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
 
     public void refreshUserData() {
         if (AccountHelper.getInstance().isLogin()) {
-            LogUtils2.info("ContractKyc", "期权刷新用户数据");
+            LogUtil.i("ContractKyc", "期权刷新用户数据");
             // All three requests run on the io scheduler and zip waits for all of them. Only the
             // user info moves on, while the two KYC calls just refresh their own caches. retry(3)
             // resubscribes the whole zip, so there are up to four attempts of all three requests.

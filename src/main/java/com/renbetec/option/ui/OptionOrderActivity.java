@@ -9,7 +9,6 @@ import androidx.annotation.Keep;
 
 import com.google.gson.Gson;
 import com.ralrivia.lib.common.utils.LogUtil;
-import com.ralrivia.lib.common.utils.LogUtils2;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.util.ColorResolver;
 import com.ralrivia.lib.data.future.bean.FutureContractInfo;
@@ -150,7 +149,7 @@ public class OptionOrderActivity extends AbsGlobalFlutterActivity {
             optionConfig.setCurSymbol(symbol);
             optionConfig.setShowOrderType(orderType);
             optionConfig.setOptionCoin(FutureContractUtils.isOptionCoin(TradeType.OPTION));
-            optionConfig.setRedRiseGreenFall(ColorResolver.isRedRiseGreenFall());
+            optionConfig.setRedRiseGreenFall(ColorResolver.isColorReversed());
             List<FlutterOptionCurrencyInfo> list = new ArrayList<>();
             // This loop variable shadows the symbol field, which was already copied above. No
             // option symbols gives an empty list, not null.
@@ -175,9 +174,9 @@ public class OptionOrderActivity extends AbsGlobalFlutterActivity {
             double num = call.argument("num");
             String symbol = call.argument("symbol");
             String optionCode = call.argument("optionCode");
-            LogUtils2.debug("OptionOrder", "getFeeAmount num - " + num);
-            LogUtils2.debug("OptionOrder", "getFeeAmount symbol - " + symbol);
-            LogUtils2.debug("OptionOrder", "getFeeAmount optionCode - " + optionCode);
+            LogUtil.log("OptionOrder", "getFeeAmount num - " + num);
+            LogUtil.log("OptionOrder", "getFeeAmount symbol - " + symbol);
+            LogUtil.log("OptionOrder", "getFeeAmount optionCode - " + optionCode);
             String feeAmount;
             // Symbols in the contract list get precision from optionCode. Any other symbol uses
             // its own fee precision.
@@ -186,7 +185,7 @@ public class OptionOrderActivity extends AbsGlobalFlutterActivity {
             } else {
                 feeAmount = NumberFormatUtil.format(num, FuturePrecisionUtil.getSymbolFeePrecision(symbol));
             }
-            LogUtils2.debug("OptionOrder", "getFeeAmount feeAmount - " + feeAmount);
+            LogUtil.log("OptionOrder", "getFeeAmount feeAmount - " + feeAmount);
             result.success(feeAmount);
         } catch (Exception e) {
             e.printStackTrace();
@@ -199,9 +198,9 @@ public class OptionOrderActivity extends AbsGlobalFlutterActivity {
             double num = call.argument("num");
             String symbol = call.argument("symbol");
             String optionCode = call.argument("optionCode");
-            LogUtils2.debug("OptionOrder", "getOtherAmount num - " + num);
-            LogUtils2.debug("OptionOrder", "getOtherAmount symbol - " + symbol);
-            LogUtils2.debug("OptionOrder", "getOtherAmount optionCode - " + optionCode);
+            LogUtil.log("OptionOrder", "getOtherAmount num - " + num);
+            LogUtil.log("OptionOrder", "getOtherAmount symbol - " + symbol);
+            LogUtil.log("OptionOrder", "getOtherAmount optionCode - " + optionCode);
             String optionOtherAmount;
             // This uses the same split as the fee amount: contract symbols use optionCode, and
             // others use the symbol alone.
@@ -210,10 +209,10 @@ public class OptionOrderActivity extends AbsGlobalFlutterActivity {
             } else {
                 optionOtherAmount = NumberFormatUtil.format(num, FuturePrecisionUtil.getSymbolOtherAmountPrecision(symbol));
             }
-            LogUtils2.debug("OptionOrder", "getOtherAmount amount - " + optionOtherAmount);
+            LogUtil.log("OptionOrder", "getOtherAmount amount - " + optionOtherAmount);
             result.success(optionOtherAmount);
         } catch (Exception e) {
-            LogUtil.error("OptionOrder", "getOtherAmount error");
+            LogUtil.e("OptionOrder", "getOtherAmount error");
             e.printStackTrace();
             result.error("getOtherAmount", e.getMessage(), e.getMessage());
         }
@@ -224,12 +223,12 @@ public class OptionOrderActivity extends AbsGlobalFlutterActivity {
             double num = call.argument("num");
             String symbol = call.argument("symbol");
             String optionCode = call.argument("optionCode");
-            LogUtils2.debug("OptionOrder", "getPriceAmount num - " + num);
-            LogUtils2.debug("OptionOrder", "getPriceAmount symbol - " + symbol);
-            LogUtils2.debug("OptionOrder", "getPriceAmount optionCode - " + optionCode);
+            LogUtil.log("OptionOrder", "getPriceAmount num - " + num);
+            LogUtil.log("OptionOrder", "getPriceAmount symbol - " + symbol);
+            LogUtil.log("OptionOrder", "getPriceAmount optionCode - " + optionCode);
             // Unlike the fee and other amounts, there is no per-symbol fallback here.
             String priceAmount = NumberFormatUtil.format(num, FuturePrecisionUtil.getPriceAmountPrecision(symbol, null, null, optionCode));
-            LogUtils2.debug("OptionOrder", "getPriceAmount amount - " + priceAmount);
+            LogUtil.log("OptionOrder", "getPriceAmount amount - " + priceAmount);
             result.success(priceAmount);
         } catch (Exception e) {
             e.printStackTrace();
@@ -263,12 +262,12 @@ public class OptionOrderActivity extends AbsGlobalFlutterActivity {
                     TradeType.OPTION);
             // Coin precision applies only when isOptionCoin holds; otherwise getZeroPrecision is
             // used.
-            String numStr = NumberFormatUtil.formatNumber(coinAmount,
+            String numStr = NumberFormatUtil.formatDecimal(coinAmount,
                     optionCoin ?
                             FuturePrecisionUtil.getCoinPrecision(symbol, null, null, optionCode) :
                             FuturePrecisionUtil.getZeroPrecision());
-            LogUtils2.debug("OptionOrder", "getOptionCoin optionCode -" + optionCode);
-            LogUtils2.debug("OptionOrder", "getOptionCoin numStr -" + numStr);
+            LogUtil.log("OptionOrder", "getOptionCoin optionCode -" + optionCode);
+            LogUtil.log("OptionOrder", "getOptionCoin numStr -" + numStr);
             result.success(numStr);
         } catch (Exception e) {
             e.printStackTrace();
@@ -308,10 +307,10 @@ public class OptionOrderActivity extends AbsGlobalFlutterActivity {
         try {
             double price = call.argument("price");
             String symbol = call.argument("symbol");
-            LogUtils2.debug("OptionOrder", "getOptionDeliveryPrice price - " + price);
-            LogUtils2.debug("OptionOrder", "getOptionDeliveryPrice symbol - " + symbol);
+            LogUtil.log("OptionOrder", "getOptionDeliveryPrice price - " + price);
+            LogUtil.log("OptionOrder", "getOptionDeliveryPrice symbol - " + symbol);
             String deliveryPrice = NumberFormatUtil.format(price, FuturePrecisionUtil.getDeliveryPricePrecision(symbol));
-            LogUtils2.debug("OptionOrder", "getOptionDeliveryPrice price - " + deliveryPrice);
+            LogUtil.log("OptionOrder", "getOptionDeliveryPrice price - " + deliveryPrice);
             result.success(deliveryPrice);
         } catch (Exception e) {
             e.printStackTrace();

@@ -155,9 +155,9 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
         // A position whose direction is not "buy" is closed by buying, so it takes the best ask. A
         // "buy" position is closed by selling, so it takes the best bid.
         if (isSellDirection()) {
-          priceDecimal = NumberFormatUtil.parseDecimal(askPrice + "");
+          priceDecimal = NumberFormatUtil.toBigDecimal(askPrice + "");
         } else {
-          priceDecimal = NumberFormatUtil.parseDecimal(bidPrice + "");
+          priceDecimal = NumberFormatUtil.toBigDecimal(bidPrice + "");
         }
         // A zero price means that side of the book was empty (setDepthPrice stores 0), so the
         // field is cleared rather than showing 0.
@@ -436,7 +436,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     if (buySell == 1) {
       if (!isPriceValid(price)) { //检查价格
         //价格不能为空
-        HuobiToastUtil.showTextToast(AppContextHolder.getAppContext(), String.format(AppContextHolder.getAppContext().getString(R.string.input_unknow_text), priceTitle));
+        HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.input_unknow_text), priceTitle));
         return;
       }
     }
@@ -445,7 +445,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     // (type 0) must be a positive number.
     if (amountEt.getAmountType() == 0 && !isAmountValid(amount)) { //检查数量
       //数量不能为空
-      HuobiToastUtil.showTextToast(AppContextHolder.getAppContext(), String.format(AppContextHolder.getAppContext().getString(R.string.input_unknow_text), amountTitle));
+      HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(AppContextHolder.getContext().getString(R.string.input_unknow_text), amountTitle));
       return;
     }
     ContractOrderPlace placeBean = new ContractOrderPlace();
@@ -456,7 +456,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     placeBean.setPositionType(longShort);
     placeBean.setTradePriceType(buySell);
     // positionInfo must be set here; its last price is copied to the order.
-    placeBean.setLastPriceNew(NumberFormatUtil.parseDecimal(positionInfo.getLastPrice()).doubleValue());
+    placeBean.setLastPriceNew(NumberFormatUtil.toBigDecimal(positionInfo.getLastPrice()).doubleValue());
     placeBean.setBuyFirstPrice(bidPrice);
     placeBean.setSellFirstPrice(askPrice);
     placeBean.setAmountType(amountEt.getAmountType());
@@ -478,16 +478,16 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
   private void refreshPriceInfo() {
     int priceValuePrecision = FuturePrecisionUtil.getCurrencyValuePrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode());
     //均价
-    BigDecimal costOpen = NumberFormatUtil.parseDecimal(positionInfo.getCostOpen()).setScale(priceValuePrecision, BigDecimal.ROUND_DOWN);
+    BigDecimal costOpen = NumberFormatUtil.toBigDecimal(positionInfo.getCostOpen()).setScale(priceValuePrecision, BigDecimal.ROUND_DOWN);
     //最新价
-    BigDecimal lastPrice = NumberFormatUtil.parseDecimal(positionInfo.getLastPrice()).setScale(priceValuePrecision, BigDecimal.ROUND_DOWN);
+    BigDecimal lastPrice = NumberFormatUtil.toBigDecimal(positionInfo.getLastPrice()).setScale(priceValuePrecision, BigDecimal.ROUND_DOWN);
     openPriceValueTv.setText(costOpen.toPlainString());
     lastPriceValueTv.setText(lastPrice.toPlainString());
 
     //盈亏
     int profitPrecision = FuturePrecisionUtil.getFuturePricePrecision(positionInfo.getSymbol());
     // The rate is scaled by 100 for display, e.g. 0.1234 becomes 12.34.
-    String s = NumberFormatUtil.parseDecimal(positionInfo.getProfitRate()).multiply(new BigDecimal(100)).toPlainString();
+    String s = NumberFormatUtil.toBigDecimal(positionInfo.getProfitRate()).multiply(new BigDecimal(100)).toPlainString();
     profitRateValueTv.setText(ColorTextUtils.formatProfitRate(getContext(), profitPrecision, s));
 
   }
@@ -600,7 +600,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     placeBean.setOrderType(0);
     placeBean.setBuyFirstPrice(bidPrice);
     placeBean.setSellFirstPrice(askPrice);
-    placeBean.setLastPriceNew(NumberFormatUtil.parseDecimal(positionInfo.getLastPrice()).doubleValue());
+    placeBean.setLastPriceNew(NumberFormatUtil.toBigDecimal(positionInfo.getLastPrice()).doubleValue());
     placeBean.setBuy(isSellDirection());
     placeBean.setPositionType(2);
     placeBean.setSymbol(symbol);
@@ -618,7 +618,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
       if (FutureContractUtils.isCoinUnit(tradeType)) {
         // Percent of the available quantity, kept at 32 digits and cut down so no rounding adds
         // quantity.
-        BigDecimal multiply = available.multiply(NumberFormatUtil.parseDecimal(String.valueOf(percent))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
+        BigDecimal multiply = available.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(percent))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
         // A positive result below one is raised to one, so a small position can still be closed.
         // Example: 10% of 7 gives 0.7, which becomes 1.
         if (multiply.compareTo(BigDecimal.ONE) < 0 && multiply.compareTo(BigDecimal.ZERO) > 0)  {
@@ -631,10 +631,10 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
         tradeAmount = multiply.toPlainString();
         // In coin units the label shows the converted cost at the order price, while tradeAmount
         // keeps the sheet count.
-        percentAmount = NumberFormatUtil.formatNumber(FutureUnitUtil.convertToCost(multiply.toPlainString(), contractPlaceBean.getPrice(), contractInfo.getContractFace(), tradeType),
+        percentAmount = NumberFormatUtil.formatDecimal(FutureUnitUtil.convertToCost(multiply.toPlainString(), contractPlaceBean.getPrice(), contractInfo.getContractFace(), tradeType),
             FuturePrecisionUtil.getCurrencyPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()));
       } else {
-        BigDecimal multiply = available.multiply(NumberFormatUtil.parseDecimal(String.valueOf(percent))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
+        BigDecimal multiply = available.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(percent))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
         if (multiply.compareTo(BigDecimal.ONE) < 0 && multiply.compareTo(BigDecimal.ZERO) > 0)  {
           multiply = BigDecimal.ONE;
         } else {
@@ -643,7 +643,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
         percentAmount = multiply.toPlainString();
         tradeAmount = multiply.toPlainString();
       }
-      if (!TextUtils.isEmpty(percentAmount) && NumberFormatUtil.parseDecimal(percentAmount).compareTo(BigDecimal.ZERO) != 0) {
+      if (!TextUtils.isEmpty(percentAmount) && NumberFormatUtil.toBigDecimal(percentAmount).compareTo(BigDecimal.ZERO) != 0) {
         // The field shows both the percent and the estimate, e.g. "50%(≈ 12)". A zero or empty
         // estimate shows the percent alone.
         amountInput.setText(percent + "%" + "(≈ " + percentAmount + ")");
@@ -721,7 +721,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     @Override
     public void onNext(Object o) {
       super.onNext(o);
-      HuobiToastUtil.showSuccessToast(AppContextHolder.getAppContext(),
+      HuobiToastUtil.showToast(AppContextHolder.getContext(),
           R.string.string_order_op_ok);
 
       EventBus.getDefault().post(new ContractAssetAndOrderUpdateEvent());
@@ -739,10 +739,10 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     public void onError2(Throwable throwable) {
       // A timeout gets its own message. Every other error shows the generic failure.
       if (throwable instanceof TimeoutException) {
-        HuobiToastUtil.showToast(AppContextHolder.getAppContext(),
+        HuobiToastUtil.showToast(AppContextHolder.getContext(),
             R.string.string_order_op_timeout);
       } else {
-        HuobiToastUtil.showToast(AppContextHolder.getAppContext(),
+        HuobiToastUtil.showToast(AppContextHolder.getContext(),
             R.string.string_order_op_fail);
       }
     }
@@ -754,10 +754,10 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
         default:
           // The server's message is shown when there is one, otherwise the generic failure text.
           if (TextUtils.isEmpty(exception.getErrMsg())) {
-            HuobiToastUtil.showToast(AppContextHolder.getAppContext(),
+            HuobiToastUtil.showToast(AppContextHolder.getContext(),
                 R.string.string_order_op_fail);
           } else {
-            HuobiToastUtil.showTextToast(AppContextHolder.getAppContext(),
+            HuobiToastUtil.showToast(AppContextHolder.getContext(),
                 exception.getErrMsg());
           }
           break;
@@ -857,7 +857,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
   }
 
   private void showConfirmDialog(ContractOrderPlace placeBean) {
-    BigDecimal price = NumberFormatUtil.parseDecimal(placeBean.getPrice());
+    BigDecimal price = NumberFormatUtil.toBigDecimal(placeBean.getPrice());
     String priceString;
     //限价
     if (placeBean.getTradePriceType() == 1) {
@@ -1007,7 +1007,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     placeBean.setOrderType(0);
     placeBean.setBuyFirstPrice(bidPrice);
     placeBean.setSellFirstPrice(askPrice);
-    placeBean.setLastPriceNew(NumberFormatUtil.parseDecimal(positionInfo.getLastPrice()).doubleValue());
+    placeBean.setLastPriceNew(NumberFormatUtil.toBigDecimal(positionInfo.getLastPrice()).doubleValue());
     placeBean.setBuy(isSellDirection());
     placeBean.setPositionType(2);
     placeBean.setSymbol(symbol);
@@ -1051,11 +1051,11 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
   }
 
   public boolean isAmountValid(String amount) {
-    return NumberFormatUtil.parseDecimal(amount).compareTo(BigDecimal.ZERO) > 0;
+    return NumberFormatUtil.toBigDecimal(amount).compareTo(BigDecimal.ZERO) > 0;
   }
 
   public boolean isPriceValid(String price) {
-    return NumberFormatUtil.parseDecimal(price).compareTo(BigDecimal.ZERO) > 0;
+    return NumberFormatUtil.toBigDecimal(price).compareTo(BigDecimal.ZERO) > 0;
   }
 
   public String getContractCode() {

@@ -19,7 +19,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.common.utils.PixelUtils;
 import com.ralrivia.lib.common.utils.ScreenUtils;
@@ -277,7 +277,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         orderTypeTitles.add(getString(R.string.n_contract_trade_position_hold));
         orderTypeTitles.add(getString(R.string.contract_show_limit_order));
         orderTypeTitles.add(getString(R.string.n_contract_order_type_trigger));
-        orderTypeIndicator = (CommonTextListIndicator) viewFinder.find(R.id.order_type_indicator);
+        orderTypeIndicator = (CommonTextListIndicator) viewFinder.findView(R.id.order_type_indicator);
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         CommonNavigatorAdapter adapter = new CommonNavigatorAdapter() {
             @Override
@@ -358,8 +358,8 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
      * view. Its clicks pass itself as the primary indicator so both stay in sync.
      */
     private void initPositionCoverTabs() {
-        positionCoverIndicator = (MagicIndicator) viewFinder.find(R.id.position_cover_indicator);
-        positionCoverIndicatorLayout = (LinearLayout) viewFinder.find(R.id.position_cover_indicator_ll);
+        positionCoverIndicator = (MagicIndicator) viewFinder.findView(R.id.position_cover_indicator);
+        positionCoverIndicatorLayout = (LinearLayout) viewFinder.findView(R.id.position_cover_indicator_ll);
         positionCoverNavigator = new CommonNavigator(getActivity());
         positionCoverNavigator.setAdjustMode(true);
         positionCoverNavigator.setAdapter(new CommonNavigatorAdapter() {
@@ -409,7 +409,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
 
     private void initPositionTabs() {
 
-        positionIndicator = (MagicIndicator) viewFinder.find(R.id.position_indicator);
+        positionIndicator = (MagicIndicator) viewFinder.findView(R.id.position_indicator);
         positionTitles.add(getString(R.string.n_contract_trade_position_open));
         positionTitles.add(getString(R.string.n_contract_trade_position_close));
 
@@ -626,34 +626,34 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         selectedTabIndex = TradeTypeHelper.getOrderTabIndex(TradeType.OPTION);
         // This has to be found before initOrderTypeTabs runs, because that method attaches a
         // navigator to it and then syncs it.
-        orderTypeIndicatorCover = (CommonTextListIndicator) viewFinder.find(R.id.order_type_indicator_cover);
-        orderCoverIndicatorLayout = viewFinder.find(R.id.order_cover_indicator_ll);
-        tradeScrollView = (NestedScrollView) viewFinder.find(R.id.trade_scrollview);
-        tradeHeadView = (TradeHeadView) viewFinder.find(R.id.trade_head_view);
-        accountDataDivider = viewFinder.find(R.id.account_data_divider);
+        orderTypeIndicatorCover = (CommonTextListIndicator) viewFinder.findView(R.id.order_type_indicator_cover);
+        orderCoverIndicatorLayout = viewFinder.findView(R.id.order_cover_indicator_ll);
+        tradeScrollView = (NestedScrollView) viewFinder.findView(R.id.trade_scrollview);
+        tradeHeadView = (TradeHeadView) viewFinder.findView(R.id.trade_head_view);
+        accountDataDivider = viewFinder.findView(R.id.account_data_divider);
         accountDataDivider.setVisibility(View.VISIBLE);
-        marginRateLayout = viewFinder.find(R.id.margin_rate_rl);
-        deliveryPriceTv = (TextView) viewFinder.find(R.id.delivery_price_tv);
-        deliveryDateTv = (TextView) viewFinder.find(R.id.delivery_date_tv);
-        futureOrderCoverLayout = viewFinder.find(R.id.future_order_cover_layout);
-        accountTotalRightsValueTv = (TextView) viewFinder.find(R.id.account_total_rights_value_tv);
-        predictionStrongParityTv = (TextView) viewFinder.find(R.id.prediction_of_strong_parity_tv);
+        marginRateLayout = viewFinder.findView(R.id.margin_rate_rl);
+        deliveryPriceTv = (TextView) viewFinder.findView(R.id.delivery_price_tv);
+        deliveryDateTv = (TextView) viewFinder.findView(R.id.delivery_date_tv);
+        futureOrderCoverLayout = viewFinder.findView(R.id.future_order_cover_layout);
+        accountTotalRightsValueTv = (TextView) viewFinder.findView(R.id.account_total_rights_value_tv);
+        predictionStrongParityTv = (TextView) viewFinder.findView(R.id.prediction_of_strong_parity_tv);
         predictionStrongParityTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.trade_transfer, 0);
-        marginRateTv = (TextView) viewFinder.find(R.id.margin_rate_tv);
-        riskRateLabelTv = (TextView) viewFinder.find(R.id.contract_trade_risk_rate_label_tv);
+        marginRateTv = (TextView) viewFinder.findView(R.id.margin_rate_tv);
+        riskRateLabelTv = (TextView) viewFinder.findView(R.id.contract_trade_risk_rate_label_tv);
         // This label is reused to show the index price, with its icon removed.
         riskRateLabelTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
         riskRateLabelTv.setText(R.string.n_contract_index_price);
-        accountTotalRightsLabelTv = (TextView) viewFinder.find(R.id.account_total_rights_label_tv);
-        strongParityLabelTv = (TextView) viewFinder.find(R.id.strong_parity_label_tv);
+        accountTotalRightsLabelTv = (TextView) viewFinder.findView(R.id.account_total_rights_label_tv);
+        strongParityLabelTv = (TextView) viewFinder.findView(R.id.strong_parity_label_tv);
         strongParityLabelTv.setText(R.string.contract_trade_account_total_rights_no_label);
-        highRateView = viewFinder.find(R.id.high_rate_view);
+        highRateView = viewFinder.findView(R.id.high_rate_view);
         highRateView.setVisibility(View.GONE);
-        positionTopContainer = viewFinder.find(R.id.position_top_container);
-        positionTopContainerParent = viewFinder.find(R.id.position_top_container_parent);
-        orderCurrentIv = (TextView) viewFinder.find(R.id.order_current_iv);
-        orderCurrentIvCover = (TextView) viewFinder.find(R.id.order_current_iv_cover);
-        smartRefreshLayout = (SmartRefreshLayout) viewFinder.find(R.id.contract_trade_srl);
+        positionTopContainer = viewFinder.findView(R.id.position_top_container);
+        positionTopContainerParent = viewFinder.findView(R.id.position_top_container_parent);
+        orderCurrentIv = (TextView) viewFinder.findView(R.id.order_current_iv);
+        orderCurrentIvCover = (TextView) viewFinder.findView(R.id.order_current_iv_cover);
+        smartRefreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.contract_trade_srl);
         smartRefreshHeader = new SmartRefreshHeader(getActivity());
         smartRefreshLayout.i(true);
         smartRefreshLayout.g(false);
@@ -661,18 +661,18 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         smartRefreshLayout.T(false);
         smartRefreshLayout.e0(smartRefreshHeader);
 
-        currentOrderLayout = viewFinder.find(R.id.current_order_ll);
-        currentOrderRecyclerView = (RecyclerView) viewFinder.find(R.id.contract_trade_current_order_rv);
-        positionShowSymbolSwitch = (CommonSwitchButton) viewFinder.find(R.id.position_show_symbol_iv);
-        positionTopContainerCover = viewFinder.find(R.id.position_top_container_cover);
-        positionTopContainerParentCover = viewFinder.find(R.id.position_top_container_parent_cover);
-        positionShowSymbolCoverSwitch = (CommonSwitchButton) viewFinder.find(R.id.position_show_symbol_iv_cover);
+        currentOrderLayout = viewFinder.findView(R.id.current_order_ll);
+        currentOrderRecyclerView = (RecyclerView) viewFinder.findView(R.id.contract_trade_current_order_rv);
+        positionShowSymbolSwitch = (CommonSwitchButton) viewFinder.findView(R.id.position_show_symbol_iv);
+        positionTopContainerCover = viewFinder.findView(R.id.position_top_container_cover);
+        positionTopContainerParentCover = viewFinder.findView(R.id.position_top_container_parent_cover);
+        positionShowSymbolCoverSwitch = (CommonSwitchButton) viewFinder.findView(R.id.position_show_symbol_iv_cover);
         positionShowSymbolCoverSwitch.setChecked(CurrentSymbolConfig.isOnlyShowCurrentSymbol());
         positionShowSymbolSwitch.setChecked(CurrentSymbolConfig.isOnlyShowCurrentSymbol());
-        accountDataLayout = viewFinder.find(R.id.account_data_ll);
+        accountDataLayout = viewFinder.findView(R.id.account_data_ll);
         accountDataLayout.setVisibility(View.VISIBLE);
-        contractTradeDivider = viewFinder.find(R.id.id_contract_trade_divider);
-        countDownLayout = (ContractTopTipsLayout) viewFinder.find(R.id.id_contract_count_down_layout);
+        contractTradeDivider = viewFinder.findView(R.id.id_contract_trade_divider);
+        countDownLayout = (ContractTopTipsLayout) viewFinder.findView(R.id.id_contract_count_down_layout);
         // The countdown layout is optional here. The callback and onRefresh are skipped when it is
         // absent.
         if (countDownLayout != null) {
@@ -720,7 +720,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
 
         contractTradeView.setTradePosition(0);
 
-        View emptyView = viewFinder.find(R.id.future_trade_empty_view);
+        View emptyView = viewFinder.findView(R.id.future_trade_empty_view);
         ContractViewHelper.setupEmptyView(emptyView, getActivity());
 
         keyboardHelper = new HuobiKeyboardHelper().attach(getActivity());
@@ -762,7 +762,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         if (!TextUtils.isEmpty(price)) {
             SpannableStringBuilder ssb0 = new SpannableStringBuilder(getString(R.string.contract_predict_delivery_price));
             ssb0.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.baseColorSecondaryText)), 0, ssb0.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            SpannableStringBuilder ssb1 = new SpannableStringBuilder(NumberFormatUtil.formatString(price, FuturePrecisionUtil.getDeliveryPricePrecision(getPresenter().getContractInfo().getContractCode(), getPresenter().getContractInfo().getContractShortType(), getPresenter().getContractInfo().getOptionCode())));
+            SpannableStringBuilder ssb1 = new SpannableStringBuilder(NumberFormatUtil.format(price, FuturePrecisionUtil.getDeliveryPricePrecision(getPresenter().getContractInfo().getContractCode(), getPresenter().getContractInfo().getContractShortType(), getPresenter().getContractInfo().getOptionCode())));
             ssb1.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.baseColorMajorTheme100)), 0, ssb1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             SpannableStringBuilder ssb2 = new SpannableStringBuilder(getPresenter().getContractInfo().getQuoteCurrency());
             ssb0.append(ssb1).append(" ").append(ssb2);
@@ -780,7 +780,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         if (AccountHelper.getInstance().isLogin()) {
             if (info != null) {
                 if (!TextUtils.isEmpty(info.getMarginBalance())) {
-                    accountTotalRightsValueTv.setText(NumberFormatUtil.formatDecimal(NumberFormatUtil.toDecimal(info.getMarginBalance()),
+                    accountTotalRightsValueTv.setText(NumberFormatUtil.formatDecimal(NumberFormatUtil.toBigDecimal(info.getMarginBalance()),
                             FuturePrecisionUtil.getMarginPrecision(getPresenter().getContractInfo().getContractCode(), getPresenter().getContractInfo().getContractShortType(),
                                     getPresenter().getContractInfo().getOptionCode())));
                 } else {
@@ -791,7 +791,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             }
             if (accountInfo != null) {
                 if (!TextUtils.isEmpty(accountInfo.getMarginAvailable())) {
-                    predictionStrongParityTv.setText(NumberFormatUtil.formatDecimal(NumberFormatUtil.toDecimal(accountInfo.getMarginBalance()),
+                    predictionStrongParityTv.setText(NumberFormatUtil.formatDecimal(NumberFormatUtil.toBigDecimal(accountInfo.getMarginBalance()),
                             FuturePrecisionUtil.getCurrencyPrecision(getPresenter().getContractInfo().getQuoteCurrency())));
                 } else {
                     predictionStrongParityTv.setText("--");
@@ -860,7 +860,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
                 if (getPresenter().getContractInfo() != null) {
                     LoginRequiredHelper.openContractInfo(getActivity(), getPresenter().getContractInfo());
                 } else {
-                    HuobiToastUtil.showInContext(AppContextHolder.getContext(), R.string.string_network_disconnect);
+                    HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_network_disconnect);
                 }
             }
 
@@ -1015,7 +1015,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
      */
     @Override
     public void onSubmitSuccess() {
-        LogUtils2.log("ContractKyc","检查期权权限");
+        LogUtil.log("ContractKyc","检查期权权限");
 
         if (FutureUserInfoManager.getInstance().getCurrentUserInfo() == null) {
             return;
@@ -1131,7 +1131,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             }
             case 3: {
                 String currencyType = getPresenter().getSymbol();
-                String symbolType = FutureContractUtils.isSymbolUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
+                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
                 // Legal currency type 1 selects "cny"; every other type selects "usd".
                 String rate = LegalCurrencyConfigUtil.getLegalCurrencyType() == 1 ? "cny" : "usd";
                 ContractWebActivity.startContractIntroduction(getActivity(), currencyType, symbolType, rate, 3);
@@ -1147,7 +1147,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             }
             case 7: {
                 String currencyType = getPresenter().getSymbol();
-                String symbolType = FutureContractUtils.isSymbolUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
+                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
                 String rateType = LegalCurrencyConfigUtil.getLegalCurrencyType() == 1 ? "cny" : "usd";
                 if (getPresenter().getContractInfo() != null) {
                     ContractWebActivity.startPriceIndex(getActivity(), currencyType, symbolType, rateType, getPresenter().getContractInfo().getContractCode());
@@ -1156,7 +1156,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             }
             case 8: {
                 String currencyType = getPresenter().getSymbol();
-                String symbolType = FutureContractUtils.isSymbolUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
+                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
                 String rateType = LegalCurrencyConfigUtil.getLegalCurrencyType() == 1 ? "cny" : "usd";
                 if (getPresenter().getContractInfo() != null) {
                     ContractWebActivity.startSettlementHistory(getActivity(), currencyType, symbolType, rateType, getPresenter().getContractInfo().getContractCode());
@@ -1165,7 +1165,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             }
             case 9: {
                 String currencyType = getPresenter().getSymbol();
-                String symbolType = FutureContractUtils.isSymbolUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
+                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
                 String rateType = LegalCurrencyConfigUtil.getLegalCurrencyType() == 1 ? "cny" : "usd";
                 if (getPresenter().getContractInfo() != null) {
                     ContractWebActivity.startDeliveryHistory(getActivity(), currencyType, symbolType, rateType, getPresenter().getContractInfo().getContractCode(), 3);
@@ -1174,7 +1174,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             }
             case 10: {
                 String currencyType = getPresenter().getSymbol();
-                String symbolType = FutureContractUtils.isSymbolUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
+                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
                 String rateType = LegalCurrencyConfigUtil.getLegalCurrencyType() == 1 ? "cny" : "usd";
                 if (getPresenter().getContractInfo() != null) {
                     ContractWebActivity.startInsuranceFund(getActivity(), currencyType, symbolType, rateType, getPresenter().getContractInfo().getContractCode(), 3);
@@ -1288,7 +1288,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             positionCoverIndicatorLayout.setVisibility(View.GONE);
         }
 
-        float positionTop = currentOrderLayout.getY() - viewFinder.find(R.id.order_type_indicator_parent).getHeight() + getResources().getDimensionPixelOffset(R.dimen.dimen_14);
+        float positionTop = currentOrderLayout.getY() - viewFinder.findView(R.id.order_type_indicator_parent).getHeight() + getResources().getDimensionPixelOffset(R.dimen.dimen_14);
         float viewTop = scrollY;
         ViewUtil.setVisible(orderCoverIndicatorLayout, viewTop >= positionTop);
         // 设置 indicator 的位置
@@ -1301,7 +1301,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         positionCoverIndicatorLayout.setTranslationY(-maxTop);
         orderCoverIndicatorLayout.setTranslationY(-maxTop);
 
-        MultiColorSeekBar contractSeekBar = (MultiColorSeekBar) viewFinder.find(R.id.contract_seekbar_new);
+        MultiColorSeekBar contractSeekBar = (MultiColorSeekBar) viewFinder.findView(R.id.contract_seekbar_new);
         if (contractSeekBar != null) {
             // The seek bar is found on every scroll event and may be absent. When it is present,
             // it corrects its offset for the moving container.
@@ -1320,7 +1320,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         }
 
         if (FutureUserInfoManager.getInstance().getCurrentUserInfo() == null) {
-            HuobiToastUtil.show(R.string.contract_account_loading);
+            HuobiToastUtil.showToast(R.string.contract_account_loading);
             return;
         }
 

@@ -1,5 +1,7 @@
 package com.renbetec.otc.bean;
 
+import com.ralrivia.bean.OtcTradeType;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -19,6 +21,11 @@ public class Ads implements Serializable {
     private String minTradeLimit;
     private String maxTradeLimit;
     private String tradeCount;
+    /** Side of the ad: SELL (the maker sells coins) or BUY. */
+    private OtcTradeType tradeType;
+    /** The maker's nickname and uid. */
+    private String userName;
+    private long uid;
     private List<PaymentInfo> payMethods;
     private boolean acceptOrder;
     private boolean blueShieldMerchant;

@@ -16,7 +16,7 @@ public class OtcOrderBean implements Serializable {
     private String orderId;
     private int status;
     private int orderStatus;
-    private int acceptStatus;
+    private String acceptStatus;
     private Integer runMode;
     private int tradeMode;
     private int areaType;
@@ -48,6 +48,6 @@ public class OtcOrderBean implements Serializable {
     private long counterpartUid;
     private String counterpartNickName;
     private String tradeRealName;
-    private String buyPayAccount;
+    private int buyPayAccount;
     private int thumbUp;
 }

@@ -25,7 +25,7 @@ public class OtcOrderDetailInfo implements Serializable {
     private OrderTag orderTag;
     private HbPayOrder hbPayOrder;
     private List<CancelConsult> orderCancelConsults;
-    private List<String> feeDetails;
+    private List<OtcOrderDetailBean.FeeDetail> feeDetails;
     private boolean feeFinish;
     private boolean inNegotiation;
     /** The price lock is about to end ("isSoonLock" as the server names it). */

@@ -343,22 +343,22 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
 
     @Override
     protected void initView(ViewFinder finder) {
-        couponContainerView = finder.find(R.id.coupon_container_view);
-        couponRootView = finder.find(R.id.coupon_root_view);
-        receiveCouponContainer = finder.find(R.id.receive_coupon_container);
-        couponDetailContainer = finder.find(R.id.coupon_detail_container);
-        receiveCouponBtn = finder.find(R.id.receive_coupon_btn);
-        closeCouponIv = finder.find(R.id.close_coupon_iv);
-        couponRulesContentTv = finder.find(R.id.coupon_rules_content_tv);
-        useCouponTv = finder.find(R.id.use_coupon_tv);
-        couponCardView = finder.find(R.id.coupon_card_view);
-        openDialogAnimatorView = finder.find(R.id.open_dialog_animator_view);
-        couponTitleLl = finder.find(R.id.coupon_title_ll);
-        couponDescLl = finder.find(R.id.coupon_desc_ll);
-        loadingLayout = finder.find(R.id.loading_layout);
-        rulesScrollView = finder.find(R.id.coupon_rules_scroll_view);
-        rulesContentRootFl = finder.find(R.id.coupon_rules_content_root_fl);
-        titleTv = finder.find(R.id.tv_coupon_title);
+        couponContainerView = finder.findView(R.id.coupon_container_view);
+        couponRootView = finder.findView(R.id.coupon_root_view);
+        receiveCouponContainer = finder.findView(R.id.receive_coupon_container);
+        couponDetailContainer = finder.findView(R.id.coupon_detail_container);
+        receiveCouponBtn = finder.findView(R.id.receive_coupon_btn);
+        closeCouponIv = finder.findView(R.id.close_coupon_iv);
+        couponRulesContentTv = finder.findView(R.id.coupon_rules_content_tv);
+        useCouponTv = finder.findView(R.id.use_coupon_tv);
+        couponCardView = finder.findView(R.id.coupon_card_view);
+        openDialogAnimatorView = finder.findView(R.id.open_dialog_animator_view);
+        couponTitleLl = finder.findView(R.id.coupon_title_ll);
+        couponDescLl = finder.findView(R.id.coupon_desc_ll);
+        loadingLayout = finder.findView(R.id.loading_layout);
+        rulesScrollView = finder.findView(R.id.coupon_rules_scroll_view);
+        rulesContentRootFl = finder.findView(R.id.coupon_rules_content_root_fl);
+        titleTv = finder.findView(R.id.tv_coupon_title);
 
         // Card actions come back to this fragment; onCouponSelected dismisses and hides the
         // envelope.

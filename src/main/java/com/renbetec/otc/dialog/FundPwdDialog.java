@@ -84,7 +84,7 @@ public class FundPwdDialog extends BaseDialog implements View.OnFocusChangeListe
 
     private void bindViews() {
         passwordEdit = findViewById(R.id.pwd_edit_text);
-        ViewUtil.setupInput(passwordEdit);
+        ViewUtil.initEditText(passwordEdit);
         forgotPsw = findViewById(R.id.otc_forgot_psw);
         loadingLayout = findViewById(R.id.loading_layout);
         loadingRoot = findViewById(R.id.loading_root);

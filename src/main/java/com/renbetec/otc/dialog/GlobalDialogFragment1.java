@@ -83,7 +83,7 @@ public class GlobalDialogFragment1 extends BaseDialogFragment implements EasyPer
             File file = FileUtil.createFile(format.name(), true);
             savedPath = ImageUtils.saveBitmap(bitmap, format, file);
         } catch (Exception e) {
-            LogUtil.logException(e);
+            LogUtil.logThrowable(e);
         } finally {
             if (bitmap != null) {
                 bitmap.recycle();
@@ -144,8 +144,8 @@ public class GlobalDialogFragment1 extends BaseDialogFragment implements EasyPer
 
     @Override
     protected void initView(ViewFinder finder) {
-        imageView = finder.find(R.id.id_global_dialog_image);
-        saveButton = finder.find(R.id.id_global_dialog_btn);
+        imageView = finder.findView(R.id.id_global_dialog_image);
+        saveButton = finder.findView(R.id.id_global_dialog_btn);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class GlobalDialogFragment1 extends BaseDialogFragment implements EasyPer
             saveImage();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        finder.find(R.id.id_global_dialog_close_btn).setOnClickListener(v -> {
+        finder.findView(R.id.id_global_dialog_close_btn).setOnClickListener(v -> {
             dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

@@ -19,7 +19,7 @@ import com.ralrivia.module.otc.R;
  */
 public class OrderReleaseDialog extends BaseOtcDialog {
 
-    private DialogUtils.Builder.DialogClickListener resultCallback;
+    private DialogUtils.CommonDialog.OnButtonClickListener resultCallback;
     private boolean checked;
     private boolean showTopTips;
 
@@ -31,7 +31,7 @@ public class OrderReleaseDialog extends BaseOtcDialog {
      * Call before the view is built, since initView reads showTopTips. The callback must be
      * non-null for confirm to work.
      */
-    public void configure(boolean showTopTips, DialogUtils.Builder.DialogClickListener callback) {
+    public void configure(boolean showTopTips, DialogUtils.CommonDialog.OnButtonClickListener callback) {
         this.showTopTips = showTopTips;
         this.resultCallback = callback;
     }

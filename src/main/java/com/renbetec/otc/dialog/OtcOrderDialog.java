@@ -69,7 +69,7 @@ import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.lib.widgets.dialog.HBDialogFragment;
 import com.ralrivia.lib.widgets.input.DecimalInputFilter;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
-import com.ralrivia.lite.config.coin.CoinUtils;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.lite.enums.OtcTradeMode;
 import com.ralrivia.lite.enums.TradeSide;
 import com.ralrivia.lite.trade.TradePrecisionHelper;
@@ -445,7 +445,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
             popup.setTouchInterceptor(this::onTouchPopup);
             popup.setListener(new AcceptOrderFlagPopup.FlagActionListener() {
                 @Override
-                public void onHide() {
+                public void onAgreementClick() {
                     acceptFlagTopView.setVisibility(View.GONE);
                 }
 
@@ -825,7 +825,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
                 }
             }
         });
-        ViewUtil.setupPasswordEdit(pwdEdit);
+        ViewUtil.initEditText(pwdEdit);
         rootLayout.setOnClickListener(this::onCloseClick);
         slideOffset = PixelUtils.getScreenWidth();
         couponSelectView.setTranslationX(slideOffset);
@@ -908,7 +908,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
                     private OTCStatusExtendResponse<OrdId> lastResponse;
                     private SimpleCallback retryCallback = new SimpleCallback() {
                         @Override
-                        public void onContinue() {
+                        public void onAction() {
                             String traceId = lastResponse.getExtend() != null ? lastResponse.getExtend().getTraceId() : null;
                             pendingOrder.setTraceId(traceId);
                             pendingOrder.setContinue(true);
@@ -927,7 +927,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
 
                         if (200 == NumberFormatUtil.parseInt(otcStatusResponse.getErrCode())) {
                             if (otcStatusResponse.getData() != null) {
-                                navigateAfterOrder(otcStatusResponse.getData().getOrderId(), TextUtils.equals(otcStatusResponse.getData().getAcceptOrder(), OtcReceiveOrderAdsType.RECEIVE_ORDER.getValue()));
+                                navigateAfterOrder(String.valueOf(otcStatusResponse.getData().getOrderId()), TextUtils.equals(otcStatusResponse.getData().getAcceptOrder(), OtcReceiveOrderAdsType.RECEIVE_ORDER.getValue()));
                             }
                             dismiss();
                             if (enableCoupon) {
@@ -1014,10 +1014,10 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
     private void showTradeDescPopup() {
         if (popup != null && !popup.isShowing()) {
             if (activity != null && !activity.isFinishing()) {
-                popup.setAutoHide(true);
+                popup.setShowAgreement(true);
                 int[] location = new int[2];
                 smallInfoIcon.getLocationOnScreen(location);
-                popup.showAtView(smallInfoIcon, location[0] - smallInfoIcon.getWidth() / 2);
+                popup.showAtAnchor(smallInfoIcon, location[0] - smallInfoIcon.getWidth() / 2);
                 acceptFlagTopView.setVisibility(View.VISIBLE);
                 touchedOnPopup = false;
                 touchedOnContent = false;
@@ -1162,13 +1162,13 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
     private void navigateAfterOrder(String orderId, boolean acceptOrder) {
         Map<String, Object> properties = new HashMap<>(1);
         properties.put("UNIT", coinUnitText.getText().toString().trim());
-        OtcModuleConfig.getProvider().reportEvent("PM_APP_FIAT_ORDERUNIT", true, properties);
+        OtcModuleConfig.getProvider().sendEvent("PM_APP_FIAT_ORDERUNIT", true, properties);
         if (acceptOrder) {
             OtcReceiveOrderDetailActivity.start(getContext(), orderId);
         } else if (isSellMode) {
             OtcModuleConfig.getProvider().openOrderPage(getContext(), orderId, "", selectedPayment == null ? "" : selectedPayment.getPayMethodId());
         } else {
-            OtcOrderNavigator.getInstance().startOrderDetail(activity, orderId, false);
+            OtcOrderNavigator.getInstance().openOrderDetailAutoStart(activity, orderId, false);
         }
     }
 
@@ -1207,7 +1207,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
 
     private void onForgotPwdClick(View view) {
         Intent intent = new Intent();
-        OtcModuleConfig.getNavigator().startForgotPassword(getContext(), intent);
+        OtcModuleConfig.getNavigator().openForgotFundPassword(getContext(), intent);
         dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -1261,7 +1261,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
 
     private void onPwdOkClick(View view) {
         if (TextUtils.isEmpty(pwdEdit.getText().toString())) {
-            HuobiToastUtil.showShort(R.string.n_cloud_wallet_fund_pwd_not_empty);
+            HuobiToastUtil.showToast(R.string.n_cloud_wallet_fund_pwd_not_empty);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
@@ -1302,18 +1302,18 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
 
         if (currentCny.compareTo(NumberFormatUtil.toBigDecimal(ad.getMinTradeLimit())) < 0) {
             if (tradeMode == 0) {
-                HuobiToastUtil.showShort(R.string.n_otc_new_cny_too_min);
+                HuobiToastUtil.showToast(R.string.n_otc_new_cny_too_min);
             } else {
-                HuobiToastUtil.showShort(R.string.n_otc_new_coin_too_min);
+                HuobiToastUtil.showToast(R.string.n_otc_new_coin_too_min);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
         if (currentCny.compareTo(NumberFormatUtil.toBigDecimal(ad.getMaxTradeLimit())) > 0) {
             if (tradeMode == 0) {
-                HuobiToastUtil.showShort(R.string.n_otc_new_cny_too_max);
+                HuobiToastUtil.showToast(R.string.n_otc_new_cny_too_max);
             } else {
-                HuobiToastUtil.showShort(R.string.n_otc_new_coin_too_max);
+                HuobiToastUtil.showToast(R.string.n_otc_new_coin_too_max);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
@@ -1326,7 +1326,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
             OtcTracker.getInstance().track("place_order", "otc.adlist.layer_price.order", params);
             BigDecimal maxAmount = maxBuyableAmount();
             if (currentCny.compareTo(maxAmount) > 0) {
-                HuobiToastUtil.showShort(R.string.otc_cny_order_coin_over_your_can_use_amount);
+                HuobiToastUtil.showToast(R.string.otc_cny_order_coin_over_your_can_use_amount);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
@@ -1349,7 +1349,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
 
             submitOrder(orderFromBean);
         } else {
-            OtcModuleConfig.getProvider().showSecurityVerify(activity, activity, operationCallback);
+            OtcModuleConfig.getProvider().showPaymentSheet(activity, activity, operationCallback);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -1439,7 +1439,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
                         currencySymbol,
                         OtcModuleConfig.getProvider().formatAmount(
                                 ad.getPrice(),
-                                NumberFormatUtil.getDecimalPlaces(ad.getPrice()))));
+                                NumberFormatUtil.getPrecision(ad.getPrice()))));
         if (tradeType.isSell()) {
             allInText.setText(R.string.n_otc_all_buy);
             transferLayout.setVisibility(View.GONE);
@@ -1559,7 +1559,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
 
     public void bindTicket(OtcAdTicket otcAdTicket) {
         ticket = otcAdTicket;
-        String fee = NumberFormatUtil.formatDouble(otcAdTicket.getFeeRatio(), 2);
+        String fee = NumberFormatUtil.format(otcAdTicket.getFeeRatio(), 2);
         feeRateText.setText(getContext().getResources().getString(R.string.otc_coin_fee_format, fee));
         ViewUtil.setVisible(feeRateText, Double.compare(otcAdTicket.getFeeRatio(), 0) != 0);
 
@@ -1581,7 +1581,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
         int decimal;
         decimal = TradePrecisionHelper.getInstance().getFiatPrecision(OtcTradeMode.C2C_SIMPLE, (isSellMode ? TradeSide.buy : TradeSide.sell), currencyName, coinName);
         if (!TextUtils.isEmpty(ad.getMaxTradeLimit())) {
-            String maxAmount = NumberFormatUtil.formatScale(
+            String maxAmount = NumberFormatUtil.formatOrDefault(
                     NumberFormatUtil.toBigDecimal(ad.getMaxTradeLimit()), 0, "");
             DecimalInputFilter filter = new DecimalInputFilter(
                     maxAmount.length(),
@@ -1599,10 +1599,10 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
                 legalMoney,
                 OtcModuleConfig.getProvider().formatAmount(
                         ad.getMinTradeLimit(),
-                        NumberFormatUtil.getDecimalPlaces(ad.getMinTradeLimit())),
+                        NumberFormatUtil.getPrecision(ad.getMinTradeLimit())),
                 OtcModuleConfig.getProvider().formatAmount(
                         ad.getMaxTradeLimit(),
-                        NumberFormatUtil.getDecimalPlaces(ad.getMaxTradeLimit())));
+                        NumberFormatUtil.getPrecision(ad.getMaxTradeLimit())));
 
         limitText.setText(limitString);
     }
@@ -1626,10 +1626,10 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
                 legalMoney,
                 OtcModuleConfig.getProvider().formatAmount(
                         ad.getMinTradeLimit(),
-                        NumberFormatUtil.getDecimalPlaces(ad.getMaxTradeLimit())),
+                        NumberFormatUtil.getPrecision(ad.getMaxTradeLimit())),
                 OtcModuleConfig.getProvider().formatAmount(
                         ad.getMaxTradeLimit(),
-                        NumberFormatUtil.getDecimalPlaces(ad.getMaxTradeLimit())));
+                        NumberFormatUtil.getPrecision(ad.getMaxTradeLimit())));
         limitText.setText(limitString);
     }
 
@@ -1652,7 +1652,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
             } else {
                 couponContentText.setEnabled(true);
                 couponQaIcon.setVisibility(View.VISIBLE);
-                OtcOrderNavigator.applyCouponStyle(couponContentText);
+                OtcOrderNavigator.applyThemeTextColor(couponContentText);
                 virtualAmountText.setVisibility(View.VISIBLE);
                 couponContentText.setText(OtcModuleConfig.getProvider().formatCouponLabel(getContext(), coupon));
             }
@@ -1669,7 +1669,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
         boolean verifying = false;
 
         @Override
-        public void onVerifyFinished() {
+        public void onDismissed() {
             if (isShowing() && !verifying) {
                 dismiss();
             }
@@ -1677,14 +1677,14 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
         }
 
         @Override
-        public void onShowPasswordLayout() {
+        public void onFirstAction() {
             verifying = true;
             ViewUtil.setVisible(formLayout, false);
             ViewUtil.setVisible(pwdLayout, true);
         }
 
         @Override
-        public void onVerifySuccess(String token) {
+        public void onTextInput(String token) {
             OtcOptionalPlaceOrderFromBean orderFromBean = new OtcOptionalPlaceOrderFromBean();
             orderFromBean.setUseVerify(true);
             orderFromBean.setSecurityToken(token);
@@ -1703,22 +1703,22 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
         }
 
         @Override
-        public void onVerifyCanceled() {
+        public void onSecondAction() {
             verifying = false;
         }
 
         @Override
-        public void onFundPwdDialogShown(FundPwdDialog dialog) {
+        public void onViewBound(FundPwdDialog dialog) {
 
         }
 
         @Override
-        public boolean shouldVerify() {
+        public boolean isReady() {
             return true;
         }
 
         @Override
-        public void onVerifyError(String text) {
+        public void onReasonChanged(String text) {
 
         }
     };

@@ -10,8 +10,8 @@ import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.common.utils.ViewUtil;
 import com.ralrivia.lib.network.otc.core.bean.MakerAdsConfigBean;
-import com.ralrivia.lib.widgets.input.DecimalDigitsInputFilter;
-import com.ralrivia.lite.util.coin.CoinUtils;
+import com.ralrivia.lib.widgets.input.DecimalInputFilter;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.bean.Ads;
 import com.renbetec.otc.utils.CoinIconHelper;
@@ -58,8 +58,8 @@ public class QuickEditDialog extends BaseOtcDialog {
                 if (ads.getTradeType().isBuy()) {
                     numberEdit.setText(adsCount.getMax());
                 } else {
-                    BigDecimal num = NumberFormatUtil.parseBigDecimal(available);
-                    boolean isBgAll = (num.compareTo(NumberFormatUtil.parseBigDecimal(adsCount.getMax())) > 0);
+                    BigDecimal num = NumberFormatUtil.toBigDecimal(available);
+                    boolean isBgAll = (num.compareTo(NumberFormatUtil.toBigDecimal(adsCount.getMax())) > 0);
                     String result = isBgAll ? adsCount.getMax() : available;
                     numberEdit.setText(result);
                 }
@@ -112,7 +112,7 @@ public class QuickEditDialog extends BaseOtcDialog {
             shortName.setText(coinName);
             // Allows at most 6 decimal places and no limit on the integer part. This replaces any
             // filters already set.
-            DecimalDigitsInputFilter filter = new DecimalDigitsInputFilter(Integer.MAX_VALUE, 6);
+            DecimalInputFilter filter = new DecimalInputFilter(Integer.MAX_VALUE, 6);
             numberEdit.setFilters(new InputFilter[]{filter});
             maxAvailable.setText(String.format("%s %s %s", getContext().getString(R.string.n_otc_myAdvert_totle_balance_to_use), avaiable, coinName));
             // The available-balance line is shown only for sell ads.

@@ -67,20 +67,20 @@ public class MakerAdsViewHandler implements ItemViewHandler {
 
         String coinSymble = CoinUtils.getCurrencySymbol(ads.getCurrency());
 
-        TextView merchantBuyOrSell = viewFinder.getView(R.id.orderTo);
-        TextView merchantCoinName = viewFinder.getView(R.id.orderCoin);
-        ImageView merchantAdsMore = viewFinder.getView(R.id.otc_maker_ads_more);
-        LinearLayout merchantAdsMoreLL = viewFinder.getView(R.id.otc_maker_ads_more_ll);
-        CommonSwitchButton adsStatusSwitch = viewFinder.getView(R.id.ads_status_switch);
-        LinearLayout adsStatusSwitchLL = viewFinder.getView(R.id.ads_status_switch_ll);
+        TextView merchantBuyOrSell = viewFinder.findView(R.id.orderTo);
+        TextView merchantCoinName = viewFinder.findView(R.id.orderCoin);
+        ImageView merchantAdsMore = viewFinder.findView(R.id.otc_maker_ads_more);
+        LinearLayout merchantAdsMoreLL = viewFinder.findView(R.id.otc_maker_ads_more_ll);
+        CommonSwitchButton adsStatusSwitch = viewFinder.findView(R.id.ads_status_switch);
+        LinearLayout adsStatusSwitchLL = viewFinder.findView(R.id.ads_status_switch_ll);
         Resources res = viewHolder.itemView.getResources();
-        TextView onLineStatusText = viewFinder.getView(R.id.maker_ads_status_text);
-        LinearLayout oceanLayout = viewFinder.getView(R.id.sea_view_btn);
-        TextView sea_view_btn_text = viewFinder.getView(R.id.sea_view_btn_text);
-        ImageView sea_view_btn_text_left = viewFinder.getView(R.id.sea_view_btn_text_left);
-        ImageView sea_view_btn_text_right = viewFinder.getView(R.id.sea_view_btn_text_right);
-        LinearLayout id_sea_view_text_container = viewFinder.getView(R.id.id_sea_view_text_container);
-        ImageView coinIv = viewFinder.getView(R.id.coinImage);
+        TextView onLineStatusText = viewFinder.findView(R.id.maker_ads_status_text);
+        LinearLayout oceanLayout = viewFinder.findView(R.id.sea_view_btn);
+        TextView sea_view_btn_text = viewFinder.findView(R.id.sea_view_btn_text);
+        ImageView sea_view_btn_text_left = viewFinder.findView(R.id.sea_view_btn_text_left);
+        ImageView sea_view_btn_text_right = viewFinder.findView(R.id.sea_view_btn_text_right);
+        LinearLayout id_sea_view_text_container = viewFinder.findView(R.id.id_sea_view_text_container);
+        ImageView coinIv = viewFinder.findView(R.id.coinImage);
 
         String icon = CoinIconHelper.getInstance().getIconUrl(CoinUtils.getCoinName(ads.getCoinId()));
         // An empty icon URL hides the image instead of loading the default placeholder.
@@ -227,21 +227,21 @@ public class MakerAdsViewHandler implements ItemViewHandler {
 
 
         // 订单数量
-        TextView merchantDealNum = viewFinder.getView(R.id.merchantDealNum);
+        TextView merchantDealNum = viewFinder.findView(R.id.merchantDealNum);
         // 完成率
-        TextView merchantDealRatio = viewFinder.getView(R.id.merchantDealRatio);
+        TextView merchantDealRatio = viewFinder.findView(R.id.merchantDealRatio);
         // 可交易量
-        TextView tvCoinNum = viewFinder.getView(R.id.coinNum);
+        TextView tvCoinNum = viewFinder.findView(R.id.coinNum);
         // 可交易量币种单位
-        TextView coinUnit = viewFinder.getView(R.id.coinUnit);
+        TextView coinUnit = viewFinder.findView(R.id.coinUnit);
         // 限额范围
-        TextView rationedExchangeVol = viewFinder.getView(R.id.rationedExchangeVol);
+        TextView rationedExchangeVol = viewFinder.findView(R.id.rationedExchangeVol);
         // 单价
-        TextView unitPriceValue = viewFinder.getView(R.id.unitPriceValue);
+        TextView unitPriceValue = viewFinder.findView(R.id.unitPriceValue);
         // 单价币种
-        TextView currencySymbolTv = viewFinder.getView(R.id.unit_currency_symbol_tv);
+        TextView currencySymbolTv = viewFinder.findView(R.id.unit_currency_symbol_tv);
 
-        PaymentGroupView paymentGroupView = viewFinder.getView(R.id.support_pay_container);
+        PaymentGroupView paymentGroupView = viewFinder.findView(R.id.support_pay_container);
 
         merchantCoinName.setText(CoinUtils.getCoinName(ads.getCoinId()));
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ralrivia.lib.common.image.ImageLoaderHelper;
+import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.ralrivia.lib.common.utils.PixelUtils;
 import com.ralrivia.lib.common.utils.ViewUtil;
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
@@ -103,7 +103,7 @@ public class OtcCurrencySelectHandler implements ItemViewHandler {
         if (TextUtils.isEmpty(url)) {
             currencyIv.setImageResource(R.drawable.coin_default_icon);
         } else {
-            ImageLoaderHelper.getInstance().loadImage(currencyIv, url, R.drawable.coin_default_icon);
+            GlideImageLoader.getInstance().loadImage(currencyIv, url, R.drawable.coin_default_icon);
         }
         // The name is pushed 18dp from the start edge because the flag image is shown and the
         // symbol text is hidden.

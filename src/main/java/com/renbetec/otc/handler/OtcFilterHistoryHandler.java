@@ -38,10 +38,10 @@ public class OtcFilterHistoryHandler implements ViewHandler<OtcFilterHistoryItem
         if (data.getFilterHistoryType() ==
                 "METHOD") {
             historyView.setPayMethodFilterPopup(data.getPayMethodFilterPopup());
-            refreshHistoryList(data.getPayMethodFilterPopup().getHistoryList(), data.getFilterHistoryType());
+            refreshHistoryList(data.getPayMethodFilterPopup().getAllFilterItems(), data.getFilterHistoryType());
         } else {
             historyView.setAmountFilterPopup(data.getAmountFilterPopup());
-            refreshHistoryHeight(data.getAmountFilterPopup().getHistoryList(), data.getAmountFilterPopup().getSelectedAmount());
+            refreshHistoryHeight(data.getAmountFilterPopup().getAllItems(), data.getAmountFilterPopup().getSearchText());
         }
     }
 
@@ -50,9 +50,9 @@ public class OtcFilterHistoryHandler implements ViewHandler<OtcFilterHistoryItem
         // A payload update refreshes only the history. The popups stay as set in handleView.
         if (data.getFilterHistoryType() ==
                 "METHOD") {
-            refreshHistoryList(data.getPayMethodFilterPopup().getHistoryList(), data.getFilterHistoryType());
+            refreshHistoryList(data.getPayMethodFilterPopup().getAllFilterItems(), data.getFilterHistoryType());
         } else {
-            refreshHistoryHeight(data.getAmountFilterPopup().getHistoryList(), data.getAmountFilterPopup().getSelectedAmount());
+            refreshHistoryHeight(data.getAmountFilterPopup().getAllItems(), data.getAmountFilterPopup().getSearchText());
         }
     }
 

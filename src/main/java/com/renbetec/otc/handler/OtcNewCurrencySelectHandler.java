@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ralrivia.lib.common.image.ImageLoaderHelper;
 import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.ralrivia.lib.common.utils.ViewUtil;
 import com.ralrivia.lib.network.otc.core.bean.QuickTradeConfigBean;
@@ -76,7 +75,7 @@ public class OtcNewCurrencySelectHandler implements ItemViewHandler {
             if (TextUtils.isEmpty(currencyIconUrl)) {
                 currencyIcon.setImageResource(R.drawable.coin_default_icon);
             } else {
-                ImageLoaderHelper.getInstance().display(currencyIcon, currencyIconUrl, R.drawable.coin_default_icon);
+                GlideImageLoader.getInstance().loadImage(currencyIcon, currencyIconUrl, R.drawable.coin_default_icon);
             }
         } else { // 根据子段搜索币种页面
             QuickTradeConfigBean.Asset coinInfo = item.getCoinInfo();
@@ -120,7 +119,7 @@ public class OtcNewCurrencySelectHandler implements ItemViewHandler {
             if (TextUtils.isEmpty(currencyIconUrl)) {
                 currencyIcon.setImageResource(R.drawable.coin_default_icon);
             } else {
-                GlideImageLoader.getInstance().display(currencyIcon.getContext(), currencyIconUrl, currencyIcon, R.drawable.coin_default_icon);
+                GlideImageLoader.getInstance().loadImage(currencyIcon.getContext(), currencyIconUrl, currencyIcon, R.drawable.coin_default_icon);
             }
         }
 

@@ -22,7 +22,7 @@ import com.ralrivia.lib.widgets.adapter.ViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.lite.LiteManager;
 import com.ralrivia.module.otc.OtcModuleConfig;
-import com.ralrivia.module.otc.OtcTrackHelper;
+import com.ralrivia.module.otc.OtcTracker;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.bean.OtcOrderList;
 import com.renbetec.otc.helper.C2cModeChecker;
@@ -109,7 +109,7 @@ public class OtcOrderFilterHandler implements ViewHandler<OtcOrderList> {
             type.setText(resources.getString(R.string.n_otc_trade_type_buy));
             type.setTextColor(type.getResources().getColor(R.color.kLineRaiseColor));
         }
-        time.setText(DateTimeUtils.format(otcOrderBean.getGmtCreate()));
+        time.setText(DateTimeUtils.formatDateTime(otcOrderBean.getGmtCreate()));
         int orderStatus = otcOrderBean.getOrderStatus();
         // Negotiation replaces the status with 201, so the row shows the consulting label whatever
         // the order's own status is. The row click further down still reads the unchanged status.
@@ -199,7 +199,7 @@ public class OtcOrderFilterHandler implements ViewHandler<OtcOrderList> {
         // The total is empty when the quote symbol is null. Otherwise the symbol is prefixed to
         // the amount, formatted with as many decimals as the amount carries.
         totalValue.setText(quoteAssetSymbol == null ? "" : otcOrderBean.getQuoteAssetSymbol() + OtcModuleConfig.getProvider().formatAmount(otcOrderBean.getAmount(),
-                NumberFormatUtil.getDecimalPlaces(otcOrderBean.getAmount())));
+                NumberFormatUtil.getPrecision(otcOrderBean.getAmount())));
         // Shows quantity and asset separated by a space, e.g. "0.5 BTC".
         amountValue.setText(String.format("%s %s", otcOrderBean.getQuantity(), otcOrderBean.getCryptoAssetName()));
 
@@ -232,9 +232,9 @@ public class OtcOrderFilterHandler implements ViewHandler<OtcOrderList> {
                         OtcOrderHelper.openChatByOrderId(parentView.getContext(), item.getOtcOrderBean().getOrderId());
 
                         if (finalIsSell) {
-                            OtcTrackHelper.getInstance().trackEvent("click_ContactBuyer", "otc.order_list.page.view", null);
+                            OtcTracker.getInstance().trackEvent("click_ContactBuyer", "otc.order_list.page.view", null);
                         } else {
-                            OtcTrackHelper.getInstance().trackEvent("click_ContactSeller", "otc.order_list.page.view", null);
+                            OtcTracker.getInstance().trackEvent("click_ContactSeller", "otc.order_list.page.view", null);
                         }
 
                     });
@@ -297,7 +297,7 @@ public class OtcOrderFilterHandler implements ViewHandler<OtcOrderList> {
         String iconUrl = CoinIconHelper.getInstance().getIconUrl(otcOrderBean.getCryptoAssetName());
         // A null URL is turned into an empty string before it reaches the loader, with the default
         // icon as placeholder.
-        GlideImageLoader.getInstance().display(parentView.getContext(),
+        GlideImageLoader.getInstance().loadImage(parentView.getContext(),
                 TextUtils.isEmpty(iconUrl) ? "" : iconUrl, ivOtcOrder, R.drawable.coin_default_icon);
     }
 

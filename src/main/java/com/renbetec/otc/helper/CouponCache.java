@@ -18,7 +18,7 @@ public final class CouponCache {
      * Only the entry of the current user id is removed; other users' cached coupons stay.
      */
     public void clearCoupon() {
-        String uid = OtcModuleConfig.getProvider().getUserId();
+        String uid = OtcModuleConfig.getProvider().getUid();
         coupons.remove(uid);
     }
 

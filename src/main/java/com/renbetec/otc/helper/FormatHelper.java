@@ -1,6 +1,7 @@
 package com.renbetec.otc.helper;
 
 import android.text.TextUtils;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -53,6 +54,11 @@ public final class FormatHelper {
         return OtcApiService.getService().getUser().toObservable().doOnNext(u -> currentUser = u);
     }
 
+    /** The web page where the user completes identity verification. */
+    public static String getIdentificationUrl() {
+        return com.ralrivia.lib.network.retrofit.NetworkConfig.settingHost() + "/user_center/uc_auth";
+    }
+
     /** Forgets the cached user (logout). */
     public static void clearUser() {
         currentUser = null;
@@ -93,6 +99,24 @@ public final class FormatHelper {
     }
 
     /** Buy side green, sell side red. */
+    /** Icon of a bank card's scheme ("VISA", "MASTERCARD", any case); a plain card for others. */
+    public static int getCardSchemeIcon(String scheme) {
+        if ("visa".equalsIgnoreCase(scheme)) {
+            return R.drawable.otc_card_scheme_visa;
+        }
+        if ("mastercard".equalsIgnoreCase(scheme) || "master".equalsIgnoreCase(scheme)) {
+            return R.drawable.otc_card_scheme_mastercard;
+        }
+        return R.drawable.otc_card_scheme_other;
+    }
+
+    /** Colours a text by the trade side it belongs to (getSideColor). */
+    public static void setSideStyle(TextView view, boolean isSell) {
+        if (view != null) {
+            view.setTextColor(getSideColor(isSell));
+        }
+    }
+
     public static int getSideColor(boolean isSell) {
         return ContextCompat.getColor(BaseApplication.getApplication(),
                 isSell ? R.color.base_down_color : R.color.base_up_color);

@@ -18,10 +18,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.FragmentActivity;
 
-import com.ralrivia.lib.common.image.ImageLoaderHelper;
+import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.ralrivia.lib.core.util.DialogManager;
 import com.ralrivia.lib.widgets.R;
+import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.lib.widgets.input.ClearEditText;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -40,6 +42,15 @@ public class OtcDialogUtils {
      * that. The third title appears only when thirdTitle is non-empty. Since cancelable stays
      * false, back and outside taps do not close the dialog.
      */
+    /**
+     * Asks whether to give up the small-coin part of an order and take the base coin instead:
+     * confirm calls onAbandon, the help text (why the base coin) calls onHelp.
+     */
+    public static void showAbandonOrderDialog(FragmentActivity activity, String content, String helpText,
+                                              DialogUtils.CommonDialog.OnButtonClickListener onAbandon, DialogUtils.CommonDialog.OnButtonClickListener onHelp) {
+        DialogUtils.showConfirmDialog(activity, null, content, null, helpText, activity.getString(R.string.n_confirm), onHelp, onAbandon);
+    }
+
     public static Dialog showDialog(Context context, String title, CharSequence content, String thirdTitle, String cancelBtn,
                                     String confirmBtn, DialogParams.ClickCallback cancelClickCallback, DialogParams.ClickCallback confirmClickCallback) {
         Dialog dialog = new DialogParams.Builder(context)
@@ -521,7 +532,7 @@ public class OtcDialogUtils {
                         // videoUrl takes precedence over iconResId, and dialog_video_default shows
                         // while the image loads.
                         if (videoUrl != null) {
-                            ImageLoaderHelper.getInstance().loadImage(dialogIconIv, videoUrl, R.color.dialog_video_default);
+                            GlideImageLoader.getInstance().loadImage(dialogIconIv, videoUrl, R.color.dialog_video_default);
                         } else {
                             if (this.iconResId != null) {
                                 dialogIconIv.setImageResource(iconResId);

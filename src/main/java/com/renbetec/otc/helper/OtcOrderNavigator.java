@@ -41,6 +41,11 @@ public final class OtcOrderNavigator {
         tv.setTextColor(getMajorThemeColor());
     }
 
+    /** Region of the user's OTC market, as the host app knows it. */
+    public static String getRegion() {
+        return OtcModuleConfig.getProvider().getRegion();
+    }
+
     public void setTradeMode(int mode) {
         this.tradeMode = mode;
     }

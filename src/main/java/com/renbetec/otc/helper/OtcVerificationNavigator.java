@@ -32,13 +32,13 @@ public final class OtcVerificationNavigator {
             return;
         }
 
-        if (!OtcModuleConfig.provider().isLogin()) {
-            OtcModuleConfig.provider().startLogin(context, null, null);
+        if (!OtcModuleConfig.getProvider().isLoggedIn()) {
+            OtcModuleConfig.getProvider().startLogin(context, null, null);
             return;
         }
 
-        if (OtcModuleConfig.provider().isVerificationRequired()) {
-            LiteTradeHelper.startKycVerification(context, OtcModuleConfig.provider().getVerificationInfo(), ifResult);
+        if (OtcModuleConfig.getProvider().isVerificationRequired()) {
+            LiteTradeHelper.startKycVerification(context, OtcModuleConfig.getProvider().getVerificationInfo(), ifResult);
         } else {
             startOtcProcess(context);
         }
@@ -49,17 +49,17 @@ public final class OtcVerificationNavigator {
             return;
         }
 
-        if (!OtcModuleConfig.provider().isLogin()) {
+        if (!OtcModuleConfig.getProvider().isLoggedIn()) {
             // The cast means context must be an Activity whenever the user is logged out; any
             // other Context throws ClassCastException.
-            OtcModuleConfig.provider().startLogin((Activity) context, null, null);
+            OtcModuleConfig.getProvider().startLogin((Activity) context, null, null);
             return;
         }
 
-        if (OtcModuleConfig.provider().isVerificationRequired()) {
+        if (OtcModuleConfig.getProvider().isVerificationRequired()) {
             Intent intent = new Intent();
             intent.putExtra("OTC_KYC_PRO", isKycPro);
-            OtcModuleConfig.navigator().startKyc(context, intent);
+            OtcModuleConfig.getNavigator().startKyc(context, intent);
         } else {
             startOtcProcess(context);
         }
@@ -70,12 +70,12 @@ public final class OtcVerificationNavigator {
             return;
         }
 
-        if (!OtcModuleConfig.provider().isLogin()) {
-            OtcModuleConfig.provider().startLogin((Activity) context, null, null);
+        if (!OtcModuleConfig.getProvider().isLoggedIn()) {
+            OtcModuleConfig.getProvider().startLogin((Activity) context, null, null);
             return;
         }
 
-        if (OtcModuleConfig.provider().isVerificationRequired()) {
+        if (OtcModuleConfig.getProvider().isVerificationRequired()) {
             OtcAliCertificateActivity.start(context, ifEnforce, ifForResult);
         } else {
             startOtcProcess(context);
@@ -91,13 +91,13 @@ public final class OtcVerificationNavigator {
             return;
         }
 
-        if (!OtcModuleConfig.provider().isLogin()) {
-            OtcModuleConfig.provider().startLogin((Activity) activity, null, null);
+        if (!OtcModuleConfig.getProvider().isLoggedIn()) {
+            OtcModuleConfig.getProvider().startLogin((Activity) activity, null, null);
             return;
         }
 
         Intent intent = new Intent();
-        OtcModuleConfig.provider().openOtc(activity, intent);
+        OtcModuleConfig.getProvider().openOtc(activity, intent);
 
     }
 

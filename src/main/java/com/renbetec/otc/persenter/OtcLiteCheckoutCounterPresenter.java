@@ -10,13 +10,12 @@ import androidx.annotation.Keep;
 import com.ralrivia.lib.common.mvp.ActivityPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.otc.core.bean.OtcOrderDetailBean;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.lib.widgets.utils.ActivityStackManager;
-import com.ralrivia.module.otc.OtcAnalytics;
+import com.ralrivia.module.otc.OtcTracker;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.network.interceptor.TokenErrorEvent;
 import com.renbetec.otc.bean.BankInfoBean;
@@ -200,7 +199,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("api_code", error.getErrCode());
                         params.put("api_path", "/trade/order/pay");
-                        OtcAnalytics.getInstance().reportEvent(
+                        OtcTracker.getInstance().reportEvent(
                             "api_failed",
                             "otc.system.api_pay_failed",
                             params);
@@ -210,7 +209,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("api_code", error.getErrCode());
                         params.put("api_path", "/trade/order/pay");
-                        OtcAnalytics.getInstance().reportEventLegacy(
+                        OtcTracker.getInstance().reportEventLegacy(
                             "api_failed",
                             "otc.system.api_pay_failed",
                             params);
@@ -225,7 +224,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
                     if (paymentType == 2) {
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("api_path", "/trade/order/pay");
-                        OtcAnalytics.getInstance().reportEvent(
+                        OtcTracker.getInstance().reportEvent(
                             "api_timeout",
                             "otc.system.api_pay_timeout",
                             params);
@@ -234,7 +233,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
                     if (paymentType == 1 || paymentType == 3) {
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("api_path", "/trade/order/pay");
-                        OtcAnalytics.getInstance().reportEventLegacy(
+                        OtcTracker.getInstance().reportEventLegacy(
                             "api_timeout",
                             "otc.system.api_pay_timeout",
                             params);
@@ -261,7 +260,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
                     getUI().hideLoading();
                     getUI().showOrderDetail(orderDetailInfo);
                     // Fires on every successful load, including each refresh.
-                    OtcAnalytics.getInstance().trackView("otc_quick_trade_payment_seller_view", null);
+                    OtcTracker.getInstance().trackView("otc_quick_trade_payment_seller_view", null);
                 }
 
                 @Override

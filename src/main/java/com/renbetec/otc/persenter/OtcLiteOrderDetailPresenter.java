@@ -10,7 +10,6 @@ import androidx.annotation.Keep;
 import com.ralrivia.lib.common.mvp.ActivityPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.network.rx.RxCallbackHelper;
 import com.ralrivia.lib.core.network.rx.RxRequestCallback;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
@@ -23,12 +22,12 @@ import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.lib.network.retrofit.util.MapParamsBuilder;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.lite.LiteManager;
-import com.ralrivia.lite.config.asset.CoinUtils;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.lite.enums.OtcTradeMode;
 import com.ralrivia.lite.trade.LiteTradeHelper;
 import com.ralrivia.lite.trade.bean.LiteSuccessBean;
 import com.ralrivia.module.otc.OtcModuleConfig;
-import com.ralrivia.module.otc.OtcTrackManager;
+import com.ralrivia.module.otc.OtcTracker;
 import com.ralrivia.module.otc.R;
 import com.renbetec.network.interceptor.TokenErrorEvent;
 import com.renbetec.otc.bean.OtcOrderDetailInfo;
@@ -89,12 +88,12 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
         if (getUI() == null || !getUI().isAlive())
             return;
         Intent intent;
-        if (OtcModuleConfig.getAppCallback().isLiteMode()) {
-            intent = OtcModuleConfig.getAppCallback().getLiteLoginIntent(getActivity());
+        if (OtcModuleConfig.getProvider().isLiteMode()) {
+            intent = OtcModuleConfig.getProvider().getLiteLoginIntent(getActivity());
         } else {
-            intent = OtcModuleConfig.getAppCallback().getLoginIntent(getActivity());
+            intent = OtcModuleConfig.getProvider().getLoginIntent(getActivity());
         }
-        OtcModuleConfig.getAppCallback().startLoginActivity(getActivity(), intent, intent);
+        OtcModuleConfig.getProvider().startLogin(getActivity(), intent, intent);
         if (getActivity() != null) {
             getActivity().finish();
         }
@@ -180,7 +179,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
                         params.put("now_view_type", "quick_trade");
                     }
                 }
-                OtcTrackManager.getInstance().track("otc_trade_payment_view", params);
+                OtcTracker.getInstance().track("otc_trade_payment_view", params);
             } else if (orderState == 2) {//已取消
                 HashMap<String, Object> params = new HashMap<>();
                 if (orderDetailInfo != null) {
@@ -191,9 +190,9 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
                         params.put("now_view_type", "quick_trade");
                     }
                 }
-                OtcTrackManager.getInstance().track("otc_trade_cancel_view", params);
+                OtcTracker.getInstance().track("otc_trade_cancel_view", params);
             } else if (orderState == 1) {//待放币
-                OtcTrackManager.getInstance().track("otc_trade_wait_sell_view", null);
+                OtcTracker.getInstance().track("otc_trade_wait_sell_view", null);
             }
         }
     }
@@ -202,6 +201,13 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
      * Needs an attached view for the collection type. Nothing is added while the detail is not
      * loaded.
      */
+    /** The buyer tapped to pay: reported with the order's trade parameters. */
+    public void trackPayClick() {
+        HashMap<String, Object> params = new HashMap<>();
+        fillTrackParams(params);
+        OtcTracker.getInstance().trackEvent("pay", "otc.order.page.pay", params);
+    }
+
     private void fillTrackParams(HashMap<String, Object> params) {
         if (orderDetailInfo != null) {
             params.put("currency_name", orderDetailInfo.getOrder().getQuoteAssetName());
@@ -304,7 +310,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
                     intent.putExtra("quantity", orderDetailInfo.getOrder().getQuantity());
                     intent.putExtra("cryptoAssetName", orderDetailInfo.getOrder().getCryptoAssetName());
                     intent.putExtra("orderId", getUI().getOrderId());
-                    OtcModuleConfig.getOtcCallback().startExchangeResult(getActivity(), intent);
+                    OtcModuleConfig.getNavigator().startExchangeResult(getActivity(), intent);
                 } else {
                     if (orderDetailInfo.getOrder().isP2pPayOrder()) {
                         LiteSuccessBean bean = new LiteSuccessBean(orderDetailInfo.getOrder().getId(),
@@ -360,9 +366,9 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
 
     public void loadRecLockPrice() {
         OtcApiService.getService().recLockOrder(getUI().getOrderId())
-                .asObservable()
+                .toObservable()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
-                .subscribe(RxCallbackHelper.create(getUI(), this::onRecLockPrice));
+                .subscribe(EasySubscriber.create(getUI(), this::onRecLockPrice));
         LiteManager.getInstance().trackEvent("198", coinName);
     }
 
@@ -404,13 +410,13 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
     public void trackCancelOrderClick() {
         HashMap<String, Object> params = new HashMap<>();
         fillTrackParams(params);
-        OtcTrackManager.getInstance().track("otc_trade_cancel_order_click", params);
+        OtcTracker.getInstance().track("otc_trade_cancel_order_click", params);
     }
 
     public void requestCancelOrder() {
         FormatHelper.cancelOrder(getUI().getOrderId())
                 .compose(RxJavaHelper.applySchedulers(getUI()))
-                .subscribe(RxCallbackHelper.create(getUI(), this::onCancelDone));
+                .subscribe(EasySubscriber.create(getUI(), this::onCancelDone));
     }
 
     public void trackWaitSellCancelClick() {
@@ -424,14 +430,14 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
                 params.put("now_view_type", "quick_trade");
             }
         }
-        OtcTrackManager.getInstance().track("otc_trade_wait_sell_cancel_click", params);
+        OtcTracker.getInstance().track("otc_trade_wait_sell_cancel_click", params);
     }
 
     /**
      * Requires a loaded detail for the order id. Success reloads the detail with progress.
      */
     public void updateConsultCancel(String edit) {
-        OtcApiService.getService().cancelConsultUpdate(orderDetailInfo.getOrder().getId(), edit)
+        OtcApiService.getService().cancelConsultUpdate(String.valueOf(orderDetailInfo.getOrder().getId()), edit)
                 .execute(new RxRequestCallback<Object>(getUI()) {
                     @Override
                     public void onRequestSuccess(Object t) {
@@ -445,14 +451,14 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
         Map<String, Object> params = MapParamsBuilder.create()
                 .put("orderId", getUI().getOrderId())
                 .build();
-        OtcApiService.getService().confirmPaid(params).asObservable().compose(RxJavaHelper.applySchedulers(getUI()))
-                .subscribe(RxCallbackHelper.create(getUI(), this::onMarkPaidDone));
+        OtcApiService.getService().payOrder(OtcModuleConfig.getProvider().getUid(), String.valueOf(params.get("orderId"))).toObservable().compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(EasySubscriber.create(getUI(), this::onMarkPaidDone));
     }
 
     public void trackGoPaymentClick() {
         HashMap<String, Object> params = new HashMap<>();
         fillTrackParams(params);
-        OtcTrackManager.getInstance().track("otc_trade_go_payment_click", params);
+        OtcTracker.getInstance().track("otc_trade_go_payment_click", params);
     }
 
     /**
@@ -460,8 +466,8 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
      * shown afterwards.
      */
     public void changeUserRelation(Map<String, Object> newParams) {
-        OtcApiService.getService().userRelationChange(String.valueOf(orderDetailInfo.getOtherInfo().getUid()), newParams).asObservable().compose(RxJavaHelper.applySchedulers(getUI()))
-                .subscribe(RxCallbackHelper.create(getUI(), object -> onFollowChanged(newParams, object)));
+        OtcApiService.getService().userRelationChange(String.valueOf(orderDetailInfo.getOtherInfo().getUid()), newParams).toObservable().compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(EasySubscriber.create(getUI(), object -> onFollowChanged(newParams, object)));
     }
 
     public void loadOrderDetail(boolean showProgress) {
@@ -542,9 +548,9 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
     }
 
     public void chooseSmallCoin2(String SmallCoinName, int currencyId) {
-        OtcApiService.getService().chooseSmallCoin(getUI().getOrderId(), SmallCoinName, CoinUtils.getCoinCode(currencyId)).asObservable()
+        OtcApiService.getService().chooseSmallCoin(getUI().getOrderId(), SmallCoinName, CoinUtils.getCoinCode(currencyId)).toObservable()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
-                .subscribe(RxCallbackHelper.create(getUI(), this::onChooseCoinDone));
+                .subscribe(EasySubscriber.create(getUI(), this::onChooseCoinDone));
     }
 
     /**
@@ -563,7 +569,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
         // Adds the order amount to the caller's map, so the map passed in is changed. Requires a
         // loaded detail.
         newParams.put("amount", orderDetailInfo.getOrder().getAmount());
-        OtcApiService.getService().forceRelease(newParams).asObservable().compose(RxJavaHelper.applySchedulers(getUI()))
+        OtcApiService.getService().forceRelease(newParams).toObservable().compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new EasySubscriber<OTCStatusResponse<Boolean>>() {
                     @Override
                     public void onNext(OTCStatusResponse<Boolean> booleanOTCStatusResponse) {
@@ -692,7 +698,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
     public void openOrderInfo() {
         if (orderDetailInfo == null || orderDetailInfo.getOtcOrder() == null)
             return;
-        OtcModuleConfig.getOtcCallback().startOrderInfo(getActivity(), getUI().getOrderId(), orderState, orderDetailInfo);
+        OtcModuleConfig.getNavigator().startOrderInfo(getActivity(), getUI().getOrderId(), orderState, orderDetailInfo);
     }
 
     public OtcOrderDetailInfo getOrderDetailInfo() {
@@ -776,7 +782,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
     public String getQuantityText() {
         String quantity = orderDetailInfo.getOrder().getQuantity();
         quantity += " " + coinName;
-        return String.format(getString(R.string.n_otc_save_fiat_account), quantity);
+        return String.format(getActivity().getString(R.string.n_otc_save_fiat_account), quantity);
     }
 
     public int getPaymentModeCode() {
@@ -791,8 +797,8 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
     public String getCancelTip() {
         String tips = "";
         if (soonLock) {
-            tips = getString(R.string.otc_order_dialog_cancle_business_buyer_content_bluesub)
-                    + getString(R.string.otc_order_dialog_cancle_business_buyer_content_bluesub2);
+            tips = getActivity().getString(R.string.otc_order_dialog_cancle_business_buyer_content_bluesub)
+                    + getActivity().getString(R.string.otc_order_dialog_cancle_business_buyer_content_bluesub2);
         } else if (orderDetailInfo != null) {
             if (orderDetailInfo.isTaker() && getTakerCancelBean() != null) {
                 int cancleMaxinum = getTakerCancelBean().getCancleMaxinum();
@@ -811,7 +817,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
      */
     public String getAmountText() {
         String amount = orderDetailInfo.getOrder().getAmount();
-        return String.format(getString(R.string.n_otc_save_fiat_account),
+        return String.format(getActivity().getString(R.string.n_otc_save_fiat_account),
                 FormatHelper.formatAmount(amount, 2) + " " + CoinUtils.getCurrencySymbol(currency));
     }
 
@@ -863,7 +869,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
     }
 
     public boolean isAnyFeatureEnabled() {
-        return OtcModuleConfig.getAppCallback().isFeatureEnabled() || OtcModuleConfig.getAppCallback().isExtraFeatureEnabled();
+        return OtcModuleConfig.getProvider().isFeatureEnabled() || OtcModuleConfig.getProvider().isExtraFeatureEnabled();
     }
 
     public boolean isStatus201() {

@@ -5,7 +5,6 @@ import android.util.Pair;
 import com.ralrivia.lib.common.mvp.BaseFragmentPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.otc.OtcApiService;
@@ -16,7 +15,7 @@ import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.lib.network.retrofit.request.callback.RequestCallback1;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
-import com.ralrivia.module.otc.OtcAnalytics;
+import com.ralrivia.module.otc.OtcTracker;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.otc.bean.Ads;
 import com.renbetec.otc.bean.MakerAdsHeader;
@@ -72,11 +71,11 @@ public class OtcMainPresenter extends BaseFragmentPresenter<OtcMainPresenter.Mai
                         // and any other filter hides the guide.
                         if (user.getRealBind() == 0) {
                             if (!buyProgressSent) {
-                                OtcAnalytics.getInstance().trackProgress("otc_p2p_progress_buy", "", null);
+                                OtcTracker.getInstance().trackProgress("otc_p2p_progress_buy", "", null);
                                 buyProgressSent = true;
                             }
                             getUI().showTradeGuide(true, 0, filterType, () -> {
-                                OtcAnalytics.getInstance().trackProgress("otc_p2p_progress_kyc", "", null);
+                                OtcTracker.getInstance().trackProgress("otc_p2p_progress_kyc", "", null);
                                 OtcPayMethodUtil.navigateToPayment(getActivity());
                             });
                         } else if (filterType == 0) {
@@ -143,7 +142,7 @@ public class OtcMainPresenter extends BaseFragmentPresenter<OtcMainPresenter.Mai
                             return;
                         }
                         if (!sellProgressSent) {
-                            OtcAnalytics.getInstance().trackProgress("otc_p2p_progress_sell", "", null);
+                            OtcTracker.getInstance().trackProgress("otc_p2p_progress_sell", "", null);
                             sellProgressSent = true;
                         }
                         getUI().showTradeGuide(true, 2, filterType, () -> addPaymentMethod());
@@ -160,7 +159,7 @@ public class OtcMainPresenter extends BaseFragmentPresenter<OtcMainPresenter.Mai
                     }
 
                     private void addPaymentMethod() {
-                        OtcAnalytics.getInstance().trackProgress("otc_p2p_progress_addpayment", "", null);
+                        OtcTracker.getInstance().trackProgress("otc_p2p_progress_addpayment", "", null);
                         // Fetches the user, then opens payment setup if verify ways are set, or
                         // the verify ways page if not.
                         OtcPayMethodUtil.getUserWithKyc(false, getUI())
@@ -178,7 +177,7 @@ public class OtcMainPresenter extends BaseFragmentPresenter<OtcMainPresenter.Mai
     }
 
     public void checkVerifyWays(final int filterType) {
-        OtcApiService.getService().userVerifyWays().enqueue(new RequestCallback1<UserVerifyWaysBean>() {
+        OtcApiService.getService().userVerifyWays().execute(new RequestCallback1<UserVerifyWaysBean>() {
             @Override
             public void onRequestSuccess(UserVerifyWaysBean waysBean) {
                 // ucPhoneStatus 1 shows guide type 1, and any other value hides it. Guide types
@@ -186,7 +185,7 @@ public class OtcMainPresenter extends BaseFragmentPresenter<OtcMainPresenter.Mai
                 // methods.
                 if (waysBean.getUcPhoneStatus() == 1) {
                     if (!sellProgressSent) {
-                        OtcAnalytics.getInstance().trackProgress("otc_p2p_progress_sell", "", null);
+                        OtcTracker.getInstance().trackProgress("otc_p2p_progress_sell", "", null);
                         sellProgressSent = true;
                     }
                     getUI().showTradeGuide(true, 1, filterType, () -> openTradingSetting());
@@ -196,7 +195,7 @@ public class OtcMainPresenter extends BaseFragmentPresenter<OtcMainPresenter.Mai
             }
 
             private void openTradingSetting() {
-                OtcAnalytics.getInstance().trackProgress("otc_p2p_progress_tradingsetting", "", null);
+                OtcTracker.getInstance().trackProgress("otc_p2p_progress_tradingsetting", "", null);
                 OtcPayMethodUtil.openPayMethodPage(getActivity());
             }
         });

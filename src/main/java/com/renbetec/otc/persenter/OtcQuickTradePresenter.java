@@ -20,7 +20,7 @@ import com.ralrivia.lib.network.retrofit.request.callback.RequestCallback1;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.lite.enums.OtcTradeMode;
-import com.ralrivia.module.otc.OtcEventTracker;
+import com.ralrivia.module.otc.OtcTracker;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.otc.enums.TradeBusinessEnum;
 import com.renbetec.otc.helper.FiatTradeHelper;
@@ -64,7 +64,7 @@ public class OtcQuickTradePresenter extends BaseFragmentPresenter<OtcQuickTradeP
         // This must run after defaultCurrency is set, because the default pair is built from it.
         loadDefaultPair();
 
-        OtcEventTracker.getInstance().trackEvent("view", "otc.fast.page.view", null);
+        OtcTracker.getInstance().trackEvent("view", "otc.fast.page.view", null);
     }
 
     /**
@@ -149,12 +149,12 @@ public class OtcQuickTradePresenter extends BaseFragmentPresenter<OtcQuickTradeP
                         if (throwable instanceof IOException || throwable instanceof TimeoutException) {
                             Map<String, String> otcParameterMap = new HashMap<>();
                             otcParameterMap.put("api_path", "/fiat/fast/quote");
-                            OtcEventTracker.getInstance().trackSystemEvent("api_timeout", "otc.system.api_price_timeout", otcParameterMap);
+                            OtcTracker.getInstance().trackSystemEvent("api_timeout", "otc.system.api_price_timeout", otcParameterMap);
                         } else if (throwable instanceof APIStatusErrorException) {
                             Map<String, String> otcParameterMap = new HashMap<>();
                             otcParameterMap.put("api_code", ((APIStatusErrorException) throwable).getErrCode());
                             otcParameterMap.put("api_path", "/fiat/fast/quote");
-                            OtcEventTracker.getInstance().trackSystemEvent("api_failed", "otc.system.api_price_failed", otcParameterMap);
+                            OtcTracker.getInstance().trackSystemEvent("api_failed", "otc.system.api_price_failed", otcParameterMap);
                         }
                     }
                 });

@@ -111,7 +111,7 @@ public class AmountFilterPopup extends TopListPopupWindow implements OtcAdsFilte
 		gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 			@Override
 			public int getSpanSize(int position) {
-				List<AdapterItem> list = recyclerView.getDataList();
+				List<AdapterItem> list = recyclerView.getData();
 				if (CollectionsUtils.isEmpty(list)) {
 					return 1;
 				}
@@ -242,7 +242,7 @@ public class AmountFilterPopup extends TopListPopupWindow implements OtcAdsFilte
 	}
 
 	public List<OtcAdsFilterItem> getAllItems() {
-		List<AdapterItem> items = recyclerView.getDataList();
+		List<AdapterItem> items = recyclerView.getData();
 		if (CollectionsUtils.isEmpty(items)) {
 			return null;
 		}
@@ -309,7 +309,7 @@ public class AmountFilterPopup extends TopListPopupWindow implements OtcAdsFilte
 	}
 
 	public void removeHistoryItems() {
-		List<AdapterItem> list = recyclerView.getDataList();
+		List<AdapterItem> list = recyclerView.getData();
 		for (int i = 0; i < list.size(); i++) {
 			AdapterItem item = list.get(i);
 			if (item instanceof OtcFilterHistoryItem) {

@@ -14,7 +14,7 @@ import com.renbetec.otc.ads2.FilterListener;
 import com.renbetec.otc.enums.OtcAdsFilterType;
 import com.renbetec.otc.handler.entity.OtcAdsFilterItem;
 import com.renbetec.view.HBSearchView;
-import com.renbetec.view.rv.GridDividerItemDecoration;
+import com.ralrivia.lib.widgets.divider.GridDividerItemDecoration2;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class MerchantLevelFilterPopup extends TopListPopupWindow {
         searchView.setVisibility(View.GONE);
 
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.addItemDecoration(new GridDividerItemDecoration(ContextCompat.getDrawable(context, R.color.baseColorContentBackground), PixelUtils.dp2px(10F)));
+        recyclerView.addItemDecoration(new GridDividerItemDecoration2(context, PixelUtils.dp2px(10F)));
     }
 
     /**

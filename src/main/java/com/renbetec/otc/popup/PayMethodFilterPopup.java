@@ -66,8 +66,8 @@ public class PayMethodFilterPopup extends TopListPopupWindow {
 	 */
 	private void applySelectionState() {
 		if (CollectionsUtils.isEmpty(initialSelection)) {
-			for (int i = 0; i < recyclerView.getDataList().size(); i++) {
-				AdapterItem record = recyclerView.getDataList().get(i);
+			for (int i = 0; i < recyclerView.getData().size(); i++) {
+				AdapterItem record = recyclerView.getData().get(i);
 				if (record instanceof OtcAdsFilterItem) {
 					OtcAdsFilterItem item = (OtcAdsFilterItem) record;
 					if (!(item.getData() instanceof P2PPayMethodBean)) {
@@ -78,8 +78,8 @@ public class PayMethodFilterPopup extends TopListPopupWindow {
 				}
 			}
 		} else {
-			for (int i = 0; i < recyclerView.getDataList().size(); i++) {
-				AdapterItem record = recyclerView.getDataList().get(i);
+			for (int i = 0; i < recyclerView.getData().size(); i++) {
+				AdapterItem record = recyclerView.getData().get(i);
 				if (record instanceof OtcAdsFilterItem) {
 					if (!initialSelection.contains(record)) {
 						((OtcAdsFilterItem) record).setChecked(false);
@@ -161,7 +161,7 @@ public class PayMethodFilterPopup extends TopListPopupWindow {
 		gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 			@Override
 			public int getSpanSize(int position) {
-				List<AdapterItem> list = recyclerView.getDataList();
+				List<AdapterItem> list = recyclerView.getData();
 				if (CollectionsUtils.isEmpty(list)) {
 					return 1;
 				}
@@ -359,7 +359,7 @@ public class PayMethodFilterPopup extends TopListPopupWindow {
 
 	public List<OtcAdsFilterItem> getAllFilterItems(){
 		// Reads the displayed list, so during a search only matching items are returned.
-		List<AdapterItem> items = recyclerView.getDataList();
+		List<AdapterItem> items = recyclerView.getData();
 		List<OtcAdsFilterItem> result = new ArrayList<>();
 		for(AdapterItem item : items){
 			if(item instanceof OtcAdsFilterItem){
@@ -508,7 +508,7 @@ public class PayMethodFilterPopup extends TopListPopupWindow {
 	}
 
 	public void removeHistoryItems() {
-		List<AdapterItem> list = recyclerView.getDataList();
+		List<AdapterItem> list = recyclerView.getData();
 		for (int i = 0; i < list.size(); i++) {
 			AdapterItem item = list.get(i);
 			if (item instanceof OtcFilterHistoryItem) {

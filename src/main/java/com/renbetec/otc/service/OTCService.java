@@ -1,5 +1,6 @@
 package com.renbetec.otc.service;
 
+import com.renbetec.account.entity.LegalQueryData;
 import com.renbetec.otc.bean.Ads;
 import com.renbetec.otc.bean.MakerAdsHeader;
 import com.renbetec.otc.bean.UserPayMethodBean;
@@ -24,6 +25,21 @@ public interface OTCService {
     /** The user's maker ads, a page at a time (param currPage). */
     @GET("otc/v1/maker/ads")
     Observable<List<Ads>> getAds(@QueryMap Map<String, String> params);
+
+    /**
+     * The P2P market's ads of one coin, fiat and side (tradeType "sell": merchants selling, the
+     * user buys), best price first, with the list filters (amount, payMethod, merchant flags).
+     */
+    @GET("otc/v1/data/trade-market")
+    Observable<List<Ads>> getMarketAds(@QueryMap Map<String, String> params);
+
+    /** A ticket to order on an ad: the ad's current price and limits, valid for one order. */
+    @GET("otc/v1/trade/ticket")
+    Observable<com.ralrivia.lib.network.otc.core.OTCStatusExtendResponse<com.ralrivia.lib.network.otc.core.bean.OtcAdTicket>> getAdTicket(@Query("tradeId") String tradeId);
+
+    /** The user's OTC balance of one coin. */
+    @GET("otc/v1/getWalletByCoinId")
+    Observable<LegalQueryData> getWalletByCoinId(@Query("coinId") int coinId);
 
     /** Header of the user's maker ad list. */
     @GET("otc/v1/maker/adsHeader")

@@ -20,7 +20,7 @@ import com.ralrivia.lib.network.retrofit.util.MapParamsBuilder;
 import com.ralrivia.lib.widgets.LoadingLayout;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.lib.widgets.dialog.HBDialogFragment;
-import com.ralrivia.module.otc.OtcEventTracker;
+import com.ralrivia.module.otc.OtcTracker;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.ralrivia.module.otc.R;
 import com.renbetec.account.entity.OTCKycInfo;
@@ -73,32 +73,32 @@ public class MerchantDetailActivity extends BaseDragActivity<MerchantDetailPrese
     @Override
     protected void initView() {
         super.initView();
-        loadingLayout = (LoadingLayout) viewFinder.find(R.id.loading_layout);
-        avatarView = (AvatarImageView) viewFinder.find(R.id.otc_merchant_firstname_tv);
-        thumbUpContainer = (LinearLayout) viewFinder.find(R.id.merchantThumbUp_container);
-        nameText = (TextView) viewFinder.find(R.id.otc_merchant_name_tv);
-        levelIcon = (ImageView) viewFinder.find(R.id.otc_merchant_logo_iv);
-        registDateText = (TextView) viewFinder.find(R.id.otc_merchant_regist_date);
-        emailAuthIcon = (ImageView) viewFinder.find(R.id.otc_merchant_emailauth_iv);
-        mobileAuthIcon = (ImageView) viewFinder.find(R.id.otc_merchant_mobile_iv);
-        realNameAuthIcon = (ImageView) viewFinder.find(R.id.otc_merchant_realname_auth_iv);
-        heightAuthIcon = (ImageView) viewFinder.find(R.id.otc_merchant_heightauth_iv);
-        sellList = (RecyclerView) viewFinder.find(R.id.otc_merchant_online_sell_tv);
-        buyList = (RecyclerView) viewFinder.find(R.id.otc_merchant_online_buy_tv);
-        infoWrapLayout = (OrderAutoWrapViewGroup) viewFinder.find(R.id.otc_merchant_info_ll);
-        typeText = (TextView) viewFinder.find(R.id.otc_merchant_type);
-        appBarLayout = (AppBarLayout) viewFinder.find(R.id.otc_appbar_layout);
-        titleText = (TextView) viewFinder.find(R.id.otc_titlename_tv);
-        toolbar = (Toolbar) viewFinder.find(R.id.otc_merchant_toolbar);
-        sellContainer = (LinearLayout) viewFinder.find(R.id.otc_merchant_online_sell_ll);
-        buyContainer = (LinearLayout) viewFinder.find(R.id.otc_merchant_online_buy_ll);
-        buyEmptyView = viewFinder.find(R.id.otc_merchant_online_buy_empty);
-        sellEmptyView = viewFinder.find(R.id.otc_merchant_online_sell_empty);
-        infoContainer = (LinearLayout) viewFinder.find(R.id.ll_user_info_container);
-        followRestrictContainer = (LinearLayout) viewFinder.find(R.id.id_follow_retricted_ll);
-        followIcon = (ImageView) viewFinder.find(R.id.id_follow_iv);
-        followStatusText = (TextView) viewFinder.find(R.id.id_follow_retricted_status_tv);
-        followDownIcon = (ImageView) viewFinder.find(R.id.id_follow_down_iv);
+        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.loading_layout);
+        avatarView = (AvatarImageView) viewFinder.findView(R.id.otc_merchant_firstname_tv);
+        thumbUpContainer = (LinearLayout) viewFinder.findView(R.id.merchantThumbUp_container);
+        nameText = (TextView) viewFinder.findView(R.id.otc_merchant_name_tv);
+        levelIcon = (ImageView) viewFinder.findView(R.id.otc_merchant_logo_iv);
+        registDateText = (TextView) viewFinder.findView(R.id.otc_merchant_regist_date);
+        emailAuthIcon = (ImageView) viewFinder.findView(R.id.otc_merchant_emailauth_iv);
+        mobileAuthIcon = (ImageView) viewFinder.findView(R.id.otc_merchant_mobile_iv);
+        realNameAuthIcon = (ImageView) viewFinder.findView(R.id.otc_merchant_realname_auth_iv);
+        heightAuthIcon = (ImageView) viewFinder.findView(R.id.otc_merchant_heightauth_iv);
+        sellList = (RecyclerView) viewFinder.findView(R.id.otc_merchant_online_sell_tv);
+        buyList = (RecyclerView) viewFinder.findView(R.id.otc_merchant_online_buy_tv);
+        infoWrapLayout = (OrderAutoWrapViewGroup) viewFinder.findView(R.id.otc_merchant_info_ll);
+        typeText = (TextView) viewFinder.findView(R.id.otc_merchant_type);
+        appBarLayout = (AppBarLayout) viewFinder.findView(R.id.otc_appbar_layout);
+        titleText = (TextView) viewFinder.findView(R.id.otc_titlename_tv);
+        toolbar = (Toolbar) viewFinder.findView(R.id.otc_merchant_toolbar);
+        sellContainer = (LinearLayout) viewFinder.findView(R.id.otc_merchant_online_sell_ll);
+        buyContainer = (LinearLayout) viewFinder.findView(R.id.otc_merchant_online_buy_ll);
+        buyEmptyView = viewFinder.findView(R.id.otc_merchant_online_buy_empty);
+        sellEmptyView = viewFinder.findView(R.id.otc_merchant_online_sell_empty);
+        infoContainer = (LinearLayout) viewFinder.findView(R.id.ll_user_info_container);
+        followRestrictContainer = (LinearLayout) viewFinder.findView(R.id.id_follow_retricted_ll);
+        followIcon = (ImageView) viewFinder.findView(R.id.id_follow_iv);
+        followStatusText = (TextView) viewFinder.findView(R.id.id_follow_retricted_status_tv);
+        followDownIcon = (ImageView) viewFinder.findView(R.id.id_follow_down_iv);
         // The toolbar's own title stays empty; titleText, toggled by the app bar offset, serves as
         // the title.
         setToolBar(toolbar, "", true);
@@ -557,7 +557,7 @@ public class MerchantDetailActivity extends BaseDragActivity<MerchantDetailPrese
         super.onResume();
         // Fires on every resume, so returning from the help page or any other activity logs the
         // view again.
-        OtcEventTracker.getInstance().trackEvent("otc_buydetail_view", null);
+        OtcTracker.getInstance().trackEvent("otc_buydetail_view", null);
         NBSAppInstrumentation.activityResumeEndIns();
     }
 

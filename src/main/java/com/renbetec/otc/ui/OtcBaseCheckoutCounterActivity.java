@@ -19,8 +19,8 @@ import com.ralrivia.lib.widgets.LoadingLayout;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.lib.widgets.dialog.HBDialogFragment;
 import com.ralrivia.lite.LiteManager;
-import com.ralrivia.lite.config.coin.CoinUtils;
-import com.ralrivia.module.otc.OtcAnalytics;
+import com.ralrivia.lite.coin.util.CoinUtils;
+import com.ralrivia.module.otc.OtcTracker;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.bean.BankInfoBean;
 import com.renbetec.otc.bean.OtcOrderDetailInfo;
@@ -237,9 +237,9 @@ public abstract class OtcBaseCheckoutCounterActivity
     public void onBackPressed() {
         if (orderDetail != null && orderDetail.getOrder() != null) {
             if (!orderDetail.getOrder().isFastBuy() && !orderDetail.getOrder().isThirdOrder()) {
-                OtcAnalytics.getInstance().trackOrderEvent("click_quit", "otc.pay.page.click_quit", null);
+                OtcTracker.getInstance().trackOrderEvent("click_quit", "otc.pay.page.click_quit", null);
             } else {
-                OtcAnalytics.getInstance().trackQuickOrderEvent("click_quit", "otc.pay.page.click_quit", null);
+                OtcTracker.getInstance().trackQuickOrderEvent("click_quit", "otc.pay.page.click_quit", null);
             }
         }
         if (guideMaskView.getVisibility() == View.VISIBLE) {
@@ -324,8 +324,8 @@ public abstract class OtcBaseCheckoutCounterActivity
                 .setSubContentTopMargin(PixelUtils.dp2px(20f))
                 .setSubContentVisible(true)
                 .setCheckboxVisible(true)
-                .setCheckboxText(getString(R.string.n_otc_order_dialog_payok_checkbox))
-                .setCheckboxChecked(true)
+                .setCheckBoxText(getString(R.string.n_otc_order_dialog_payok_checkbox))
+                .setCheckBoxChecked(true)
                 .setCheckboxRequired(true)
                 .setSubContentPadding(UIUtil.dip2px(this, 0.0))
 
@@ -341,9 +341,9 @@ public abstract class OtcBaseCheckoutCounterActivity
                         hbDialogFragment.dismiss();
                         if (orderDetail != null && orderDetail.getOrder() != null) {
                             if (!orderDetail.getOrder().isFastBuy() && !orderDetail.getOrder().isThirdOrder()) {
-                                OtcAnalytics.getInstance().trackOrderEvent("cancel_paid", "otc.pay.page.cancel_paid", null);
+                                OtcTracker.getInstance().trackOrderEvent("cancel_paid", "otc.pay.page.cancel_paid", null);
                             } else {
-                                OtcAnalytics.getInstance().trackQuickOrderEvent("cancel_paid", "otc.pay.page.cancel_paid", null);
+                                OtcTracker.getInstance().trackQuickOrderEvent("cancel_paid", "otc.pay.page.cancel_paid", null);
                             }
                         }
                     }
@@ -358,9 +358,9 @@ public abstract class OtcBaseCheckoutCounterActivity
     private void onConfirmPaid(HBDialogFragment hbDialogFragment) {
         if (orderDetail != null && orderDetail.getOrder() != null) {
             if (!orderDetail.getOrder().isFastBuy() && !orderDetail.getOrder().isThirdOrder()) {
-                OtcAnalytics.getInstance().trackOrderEvent("confirm_paid", "otc.pay.page.confirm_paid", null);
+                OtcTracker.getInstance().trackOrderEvent("confirm_paid", "otc.pay.page.confirm_paid", null);
             } else {
-                OtcAnalytics.getInstance().trackQuickOrderEvent("confirm_paid", "otc.pay.page.confirm_paid", null);
+                OtcTracker.getInstance().trackQuickOrderEvent("confirm_paid", "otc.pay.page.confirm_paid", null);
             }
         }
         // Cleared before dismiss below, so the dismiss listener does not pop the timeout dialog
@@ -492,9 +492,9 @@ public abstract class OtcBaseCheckoutCounterActivity
         dialog.dismiss();
         if (orderDetail != null && orderDetail.getOrder() != null) {
             if (!orderDetail.getOrder().isFastBuy() && !orderDetail.getOrder().isThirdOrder()) {
-                OtcAnalytics.getInstance().trackOrderEvent("confirm_quit", "otc.pay.page.confirm_quit", null);
+                OtcTracker.getInstance().trackOrderEvent("confirm_quit", "otc.pay.page.confirm_quit", null);
             } else {
-                OtcAnalytics.getInstance().trackQuickOrderEvent("confirm_quit", "otc.pay.page.confirm_quit", null);
+                OtcTracker.getInstance().trackQuickOrderEvent("confirm_quit", "otc.pay.page.confirm_quit", null);
             }
         }
         finish();

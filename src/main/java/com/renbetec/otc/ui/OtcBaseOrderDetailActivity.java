@@ -23,7 +23,7 @@ import com.ralrivia.lib.widgets.dialog.bean.MenuItemBean;
 import com.ralrivia.lib.widgets.dialog.dialogfragment.BottomMenuNewDialogFragment;
 import com.ralrivia.lite.LiteManager;
 import com.ralrivia.lite.coin.util.CoinUtils;
-import com.ralrivia.module.otc.OtcAnalytics;
+import com.ralrivia.module.otc.OtcTracker;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.bean.BankInfoBean;
@@ -39,7 +39,7 @@ import com.renbetec.otc.helper.OtcOrderHelper;
 import com.renbetec.otc.helper.OtcOrderNavigator;
 import com.renbetec.otc.persenter.OtcLiteOrderDetailPresenter;
 import com.renbetec.otc.widget.BindPhoneDialog;
-import com.renbetec.view.OtcDialogUtils;
+import com.renbetec.otc.helper.OtcDialogUtils;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -197,7 +197,7 @@ public abstract class OtcBaseOrderDetailActivity extends BaseDragActivity<OtcLit
 
     private void startSecurityVerify(boolean isSeller) {
         this.useSecurityToken = isSeller;
-        OtcModuleConfig.getProvider().showSecurityVerify(this, this, this.dialogCallback);
+        OtcModuleConfig.getProvider().showPaymentSheet(this, this, this.dialogCallback);
     }
 
     @Override
@@ -344,9 +344,9 @@ public abstract class OtcBaseOrderDetailActivity extends BaseDragActivity<OtcLit
                     MenuItemBean menuItemBean;
                     // If no bank is selected, use the first payment method as default and highlight it.
                     if (id == info.getId()) {
-                        menuItemBean = new MenuItemBean("", info.getShowMemuName(), color, payMethodName, payAccount, MenuItemBean.MenuItemStyle.STRESS, menuItemClickListener);
+                        menuItemBean = new MenuItemBean("", info.getShowMemuName(), payMethodName, payAccount, color, MenuItemBean.MenuItemStyle.STRESS, menuItemClickListener);
                     } else {
-                        menuItemBean = new MenuItemBean("", info.getShowMemuName(), color, payMethodName, payAccount, MenuItemBean.MenuItemStyle.COMMON, menuItemClickListener);
+                        menuItemBean = new MenuItemBean("", info.getShowMemuName(), payMethodName, payAccount, color, MenuItemBean.MenuItemStyle.COMMON, menuItemClickListener);
                     }
                     bankInfoList.add(info);
                     menuItems.add(menuItemBean);
@@ -516,7 +516,7 @@ public abstract class OtcBaseOrderDetailActivity extends BaseDragActivity<OtcLit
     // Builds the pay method name and the masked last four digits of the account.
     public Pair<String, String> buildPayMethodPair(BankInfoBean bankInfoBean, String payMethodName) {
         String account = bankInfoBean.getNewPayAccount();
-        String accountNumber = StringUtils.safeString(account);
+        String accountNumber = StringUtils.nullToEmpty(account);
         String maskAccount = StringUtils.getLastChars(accountNumber, 4);
         String payAccount = TextUtils.isEmpty(maskAccount) ? "" : "**** " + maskAccount;
         return Pair.create(payMethodName, payAccount);
@@ -534,9 +534,9 @@ public abstract class OtcBaseOrderDetailActivity extends BaseDragActivity<OtcLit
             // Fast-buy and third-party orders are logged as quick-trade events. All others are
             // logged as regular events.
             if (order.getOtcOrder().isFastBuy() || order.getOtcOrder().isThirdOrder()) {
-                OtcAnalytics.getInstance().logQuickTradeEvent("view_merchant", "otc.order.page.view_merchant", null);
+                OtcTracker.getInstance().logQuickTradeEvent("view_merchant", "otc.order.page.view_merchant", null);
             } else {
-                OtcAnalytics.getInstance().logEvent("view_merchant", "otc.order.page.view_merchant", null);
+                OtcTracker.getInstance().logEvent("view_merchant", "otc.order.page.view_merchant", null);
             }
         }
         if (order != null && order.getOtherInfo() != null) {

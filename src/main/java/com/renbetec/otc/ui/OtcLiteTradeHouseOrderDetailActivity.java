@@ -18,7 +18,7 @@ import com.ralrivia.lib.common.utils.PixelUtils;
 import com.ralrivia.lib.core.ui.BaseActivity;
 import com.ralrivia.lib.core.util.LanguageHelper;
 import com.ralrivia.lib.widgets.LoadingLayout;
-import com.ralrivia.lite.data.coin.CoinUtils;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.lite.market.LiteMarketInfoActivity;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.bean.OtcTradeHouseDetailBean;
@@ -113,7 +113,7 @@ public class OtcLiteTradeHouseOrderDetailActivity extends BaseActivity<OtcLiteTr
 
     @Override
     public void hideLoading() {
-        loadingLayout.restore();
+        loadingLayout.showContent();
     }
 
     /**
@@ -178,7 +178,7 @@ public class OtcLiteTradeHouseOrderDetailActivity extends BaseActivity<OtcLiteTr
                         .setValue(amountStr).setValueColor(R.color.baseColorPrimaryText).build());
         orderCard.addDetailView(new LiteOrderFormItemView.FormItemBuilder(this).setTitle(getString(R.string.otc_order_detail_payed_order_num)).setValue(tradeDetailBean.getId()).setCopyable(true).build());
 
-        String time = DateTimeUtils.format(tradeDetailBean.getGmtTrade(), "yyyy-MM-dd HH:mm:ss");
+        String time = DateTimeUtils.formatTime(tradeDetailBean.getGmtTrade(), "yyyy-MM-dd HH:mm:ss");
         orderCard.addDetailView(new LiteOrderFormItemView.FormItemBuilder(this).setTitle(getString(R.string.n_otc_new_lite_order_cell_title_order_time)).setValue(time).build());
     }
 

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralrivia.bean.OtcTradeType;
 import com.ralrivia.lib.common.BaseApplication;
-import com.ralrivia.lib.common.image.ImageLoaderHelper;
+import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.ralrivia.lib.common.utils.SoftInputUtils;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.ui.BaseFragment;
@@ -281,7 +281,7 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
         if (TextUtils.isEmpty(iconUrl)) {
             currencyIcon.setImageResource(R.drawable.coin_default_icon);
         } else {
-            ImageLoaderHelper.getInstance().displayImage(currencyIcon, iconUrl, R.drawable.coin_default_icon);
+            GlideImageLoader.getInstance().loadImage(currencyIcon, iconUrl, R.drawable.coin_default_icon);
         }
     }
 
@@ -626,7 +626,7 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
      * Reacts only to the visible-to-hidden transition, telling the coin listener of whichever
      * child is currently user-visible that its panel is hidden. visibleState holds the previous value.
      */
-    public void onVisibilityChanged(boolean visible) {
+    public void onPageVisibilityChanged(boolean visible) {
         if (!visible && visibleState) {
             List<Fragment> fragmentList = getChildFragmentManager().getFragments();
             for (Fragment fragment : fragmentList) {
@@ -707,7 +707,7 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
         if (!visible) {
             SoftInputUtils.hideSoftInput(this.getActivity());
         }
-        onVisibilityChanged(visible);
+        onPageVisibilityChanged(visible);
     }
 
     /**

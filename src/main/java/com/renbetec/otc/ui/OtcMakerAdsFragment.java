@@ -22,7 +22,7 @@ import com.ralrivia.lib.widgets.LoadingLayout;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
-import com.ralrivia.lite.data.coin.CoinUtils;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.bean.Ads;
 import com.renbetec.otc.callback.AdsListCallback;
@@ -95,7 +95,7 @@ public class OtcMakerAdsFragment extends BaseFragment<OtcMakerAdsFragmentPresent
                 return;
             }
             if (!NetworkStatus.isConnected(activity)) {
-                HuobiToastUtil.show(com.ralrivia.lite.R.string.server_error);
+                HuobiToastUtil.showToast(com.ralrivia.lite.R.string.server_error);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
@@ -171,7 +171,7 @@ public class OtcMakerAdsFragment extends BaseFragment<OtcMakerAdsFragmentPresent
 
     @Override
     public void dismissLoading() {
-        loadingLayout.restore();
+        loadingLayout.showContent();
     }
 
     @Override

@@ -40,9 +40,9 @@ import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.lib.widgets.dialog.HBDialogFragment;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.lite.LiteManager;
-import com.ralrivia.lite.data.coin.CoinUtils;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.module.otc.OtcModuleConfig;
-import com.ralrivia.module.otc.OtcTrackHelper;
+import com.ralrivia.module.otc.OtcTracker;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.bean.BankInfoBean;
 import com.renbetec.otc.bean.OtcAppealBean;
@@ -157,7 +157,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
      */
     @Override
     public void setFollowState(boolean isFollow) {
-        HuobiToastUtil.showSuccessToast(getString(R.string.n_title_operate_success) + getString(R.string.n_title_merchant_follow_operate_success_tips));
+        HuobiToastUtil.showToast(getString(R.string.n_title_operate_success) + getString(R.string.n_title_merchant_follow_operate_success_tips));
         followRestrictedLayout.setVisibility(View.GONE);
     }
 
@@ -169,6 +169,11 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
      * Badge rule: 1–99 is shown as the number, anything above 99 collapses to three middle dots,
      * and 0 or a negative count hides the badge. Nothing happens if the layout has no tv_num.
      */
+    /** The card title: "Sell COIN" for the seller, "Buy COIN" for the buyer. */
+    private String getTitleText(boolean isSeller, String coinName) {
+        return getString(isSeller ? R.string.n_otc_order_detail_sell_title : R.string.n_otc_order_detail_buy_title, coinName);
+    }
+
     public void updateUnreadCount(int unreadNum) {
         TextView numView = (TextView) contactLayout.findViewById(R.id.tv_num);
         if (numView != null) {
@@ -308,9 +313,9 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                 // all other orders through the regular one. The same split is repeated for every
                 // order-page event in this class.
                 if ((order.isFastBuy() || order.isThirdOrder())) {
-                    OtcTrackHelper.getInstance().trackFastTradeEvent("contact", "otc.order.page.contact", map);
+                    OtcTracker.getInstance().trackFastTradeEvent("contact", "otc.order.page.contact", map);
                 } else {
-                    OtcTrackHelper.getInstance().trackEvent("contact", "otc.order.page.contact", map);
+                    OtcTracker.getInstance().trackEvent("contact", "otc.order.page.contact", map);
                 }
             }
             OtcOrderHelper.openChat(OtcNewOrderDetailActivity.this, getPresenter().getOrderDetailInfo());
@@ -459,7 +464,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
         // buy/sell title and detail rows.
         if (OtcExchangeTradeHelper.getInstance().isExchangeMode(info.getOrder().getRunMode())) {
             orderCollapsingCard.setTitle(getString(R.string.n_otc_order_convert_tips) + " " + info.getOrder().getQuoteAssetName());
-            List<View> orderConvertInfo = LiteNewOrderFormItemView.buildOrderSummaryViews(this, info, UIUtil.dip2px(this, 15.0));
+            List<View> orderConvertInfo = LiteNewOrderFormItemView.buildOrderSumaryViews(this, info, UIUtil.dip2px(this, 15.0));
             if (orderPayInfo != null && !orderPayInfo.isEmpty()) {
                 orderConvertInfo.addAll(orderPayInfo);
                 orderCollapsingCard.setPadding(orderCollapsingCard.getPaddingLeft(), orderCollapsingCard.getPaddingTop(),
@@ -651,7 +656,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
             if (beforeStatus != OtcReceiveOrderStatus.ACCEPT_WAITING.getStatusCode()
                     && beforeStatus != OtcReceiveOrderStatus.ACCEPT_CANCEL.getStatusCode()
                     && beforeStatus != OtcReceiveOrderStatus.ACCEPT_REFUSE.getStatusCode()) {
-                updateBankInfo(orderDetailInfo);
+                refreshBankInfo(orderDetailInfo);
                 // An editable-looking pay row appears for a seller in status 3, for a buyer still
                 // in payment state, or in status 201. The other listed states get a read-only
                 // collection summary plus a payment card.
@@ -743,9 +748,9 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                 map.put("roid", getPresenter().isTaker() ? "taker" : "maker");
                 OtcOrderBean order = getPresenter().getOrderDetailInfo().getOrder();
                 if ((order.isFastBuy() || order.isThirdOrder())) {
-                    OtcTrackHelper.getInstance().trackFastTradeEvent("change_payment", "otc.order.page.change_payment", map);
+                    OtcTracker.getInstance().trackFastTradeEvent("change_payment", "otc.order.page.change_payment", map);
                 } else {
-                    OtcTrackHelper.getInstance().trackEvent("change_payment", "otc.order.page.change_payment", map);
+                    OtcTracker.getInstance().trackEvent("change_payment", "otc.order.page.change_payment", map);
                 }
             }
             updateMenuItemStyles(menuItems);
@@ -847,9 +852,9 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                                     map.put("roid", getPresenter().isTaker() ? "taker" : "maker");
                                     OtcOrderBean order = getPresenter().getOrderDetailInfo().getOrder();
                                     if ((order.isFastBuy() || order.isThirdOrder())) {
-                                        OtcTrackHelper.getInstance().trackFastTradeEvent("click_cancel", "otc.order.page.click_cancel", map);
+                                        OtcTracker.getInstance().trackFastTradeEvent("click_cancel", "otc.order.page.click_cancel", map);
                                     } else {
-                                        OtcTrackHelper.getInstance().trackEvent("click_cancel", "otc.order.page.click_cancel", map);
+                                        OtcTracker.getInstance().trackEvent("click_cancel", "otc.order.page.click_cancel", map);
                                     }
                                 }
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -876,9 +881,9 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                                     map.put("roid", getPresenter().isTaker() ? "taker" : "maker");
                                     OtcOrderBean order = getPresenter().getOrderDetailInfo().getOrder();
                                     if ((order.isFastBuy() || order.isThirdOrder())) {
-                                        OtcTrackHelper.getInstance().trackFastTradeEvent("pay", "otc.order.page.pay", map);
+                                        OtcTracker.getInstance().trackFastTradeEvent("pay", "otc.order.page.pay", map);
                                     } else {
-                                        OtcTrackHelper.getInstance().trackEvent("pay", "otc.order.page.pay", map);
+                                        OtcTracker.getInstance().trackEvent("pay", "otc.order.page.pay", map);
                                     }
 
                                 }
@@ -1090,7 +1095,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                             @SensorsDataInstrumented
                             public void onClick(View view) {
                                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                                getConsultCancelDialog().setAgreeMode(false);
+                                getConsultCancelDialog().setAgree(false);
                                 getConsultCancelDialog().show(getSupportFragmentManager(), "ConsultCancelDialogFragment");
                                 OtcModuleConfig.getProvider().trackClick("6206", null);
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -1103,7 +1108,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                             @SensorsDataInstrumented
                             public void onClick(View view) {
                                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                                getConsultCancelDialog().setAgreeMode(true);
+                                getConsultCancelDialog().setAgree(true);
                                 getConsultCancelDialog().show(getSupportFragmentManager(), "ConsultCancelDialogFragment");
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                                 NBSActionInstrumentation.onClickEventExit();
@@ -1219,7 +1224,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
     }
 
     @Override
-    public void showQuoteExpiredView(OtcOrderDetailInfo detailInfo) {
+    public void showStatus100View(OtcOrderDetailInfo detailInfo) {
         headerDesSecondView.setVisibility(View.VISIBLE);
         headerContentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.dimen_28));
         statusIconView.setImageResource(R.drawable.lite_order_icon_appeal);
@@ -1238,7 +1243,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
     }
 
     @Override
-    public void showWaitPayView(OtcOrderDetailInfo detailInfo) {
+    public void showPayView(OtcOrderDetailInfo detailInfo) {
         if (getPresenter().isSeller2()) {
             headerContentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.dimen_28));
             headerContentView.setText(R.string.n_otc_order_detail_content_other_paying);
@@ -1706,10 +1711,10 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
      */
     @Override
     public void refreshDetail() {
-        loadingLayout.restore();
+        loadingLayout.showContent();
         if (bottomContainer.getChildCount() > 0) {
             bottomContainer.setVisibility(View.VISIBLE);
-            setUnreadNum(getPresenter().getUnreadNum());
+            setUnreadCount(getPresenter().getUnreadNum());
         }
         if (getPresenter().getOrderDetailInfo() != null && getPresenter().getOrderDetailInfo().getOrder() != null) {
             HashMap map = new HashMap<>();
@@ -1717,9 +1722,9 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
             map.put("roid", getPresenter().isTaker() ? "taker" : "maker");
             OtcOrderBean order = getPresenter().getOrderDetailInfo().getOrder();
             if ((order.isFastBuy() || order.isThirdOrder())) {
-                OtcTrackHelper.getInstance().trackFastTradeEvent("view", "otc.order.page.view", map);
+                OtcTracker.getInstance().trackFastTradeEvent("view", "otc.order.page.view", map);
             } else {
-                OtcTrackHelper.getInstance().trackEvent("view", "otc.order.page.view", map);
+                OtcTracker.getInstance().trackEvent("view", "otc.order.page.view", map);
             }
         }
     }
@@ -1731,7 +1736,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
     }
 
     @Override
-    public void setUnreadNum(int num) {
+    public void setUnreadCount(int num) {
         updateUnreadCount(num);
     }
 

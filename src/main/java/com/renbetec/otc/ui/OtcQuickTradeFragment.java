@@ -286,7 +286,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
                 modifyInput(false,
                         NumberFormatUtil.formatDecimal(maxQuoteAmount.toPlainString(), maxQuoteAmount.toPlainString()));
             } else {
-                modifyInput(false, NumberFormatUtil.formatPlain(maxAmount));
+                modifyInput(false, NumberFormatUtil.normalize(maxAmount));
             }
         }
 
@@ -300,7 +300,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
         // With empty input the amount is left unset. Trailing zeros are stripped first, so "12.50"
         // is sent as 12.5.
         if (!TextUtils.isEmpty(inputEdit.getText())) {
-            params.setAmount(NumberFormatUtil.bigDecimal(NumberFormatUtil.stripZeros(inputEdit.getText().toString())));
+            params.setAmount(NumberFormatUtil.toBigDecimal(NumberFormatUtil.normalize(inputEdit.getText().toString())));
         }
         params.setQuoteAsset(getQuoteAsset());
         params.setCryptoAsset(getCryptoAsset());
@@ -429,13 +429,13 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             availableBalance = assets.get(coin);
             if (isAmountMode()) {
                 if (!TextUtils.isEmpty(getPresenter().getPrice())) {
-                    BigDecimal fiatQuantity = NumberFormatUtil.bigDecimal(availableBalance);
-                    BigDecimal priceBigDecimal = NumberFormatUtil.bigDecimal(getPresenter().getPrice());
+                    BigDecimal fiatQuantity = NumberFormatUtil.toBigDecimal(availableBalance);
+                    BigDecimal priceBigDecimal = NumberFormatUtil.toBigDecimal(getPresenter().getPrice());
                     BigDecimal tempBigDecimal = fiatQuantity.multiply(priceBigDecimal);
                     availableBalance = tempBigDecimal.toPlainString();
                 } else {
                     if (isMax) {
-                        availableBalance = NumberFormatUtil.stripZeros(getPresenter().getQuoteLimit().getMaxAmount());
+                        availableBalance = NumberFormatUtil.normalize(getPresenter().getQuoteLimit().getMaxAmount());
                     } else {
                         availableBalance = "";
                     }
@@ -443,7 +443,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             }
         }
         if (!TextUtils.isEmpty(availableBalance)) {
-            return NumberFormatUtil.formatPlain(availableBalance);
+            return NumberFormatUtil.normalize(availableBalance);
         }
         return availableBalance;
     }
@@ -604,7 +604,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             limitDecimalInput(text, 14, QuickTradeConfigHelper.getInstance().getCryptoPrecision(TradeBusinessEnum.ALL, getCryptoAsset()));
         }
 
-        String showInput = NumberFormatUtil.stripZeros(text.toString());
+        String showInput = NumberFormatUtil.normalize(text.toString());
         inputEdit.setInputText(FormatHelper.formatInputText(showInput, showInput));
         // The tip and button state are computed from the text after it has been limited.
         checkAmountLimit(text);
@@ -686,7 +686,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
         boolean isBalanceOver = false;
         if (!TextUtils.isEmpty(tempQuantity)) {
             BigDecimal inputQuantity = NumberFormatUtil.toBigDecimal(inputEdit.getText().toString());
-            BigDecimal availableBalanceValue = NumberFormatUtil.bigDecimal(tempQuantity);
+            BigDecimal availableBalanceValue = NumberFormatUtil.toBigDecimal(tempQuantity);
             if (inputQuantity.compareTo(availableBalanceValue) > 0) {
                 isBalanceOver = true;
             }

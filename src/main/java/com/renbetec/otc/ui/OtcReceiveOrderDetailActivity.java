@@ -233,8 +233,8 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
                         .setCheckBoxText(getString(R.string.n_otc_receive_order_buyer_cancel_alert_checkBox))
                         .setCheckboxRequired(true)
                         .setNegativeText(getString(R.string.n_otc_receive_order_cancel_alert_cancel))
-                        .setNegativeClickListener(dialog1 -> dialog1.dismiss())
-                        .setPositiveClickListener(dialog1 -> onBuyerCancelConfirm(dialog1))
+                        .setNegativeListener(dialog1 -> dialog1.dismiss())
+                        .setPositiveListener(dialog1 -> onBuyerCancelConfirm(dialog1))
                         .buildWithCheckbox();
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.setCancelable(false);
@@ -250,8 +250,8 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
                         .setShowCloseIcon(true)
                         .setPositiveText(getString(R.string.n_otc_receive_order_cancel_alert_cancel))
                         .setNegativeText(getString(R.string.n_otc_receive_order_seller_cancel_alert_confirm))
-                        .setPositiveClickListener(dialog1 -> dialog1.dismiss())
-                        .setNegativeClickListener(dialog1 -> onSellerCancelConfirm(dialog1))
+                        .setPositiveListener(dialog1 -> dialog1.dismiss())
+                        .setNegativeListener(dialog1 -> onSellerCancelConfirm(dialog1))
                         .build()
                         .show(getSupportFragmentManager(), "");
                 OtcModuleConfig.getProvider().trackEvent("5407", null);
@@ -280,14 +280,14 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
     }
 
     private void onConfirmReceiveClick(Void nothing) {
-        DialogUtils.createConfirmDialog(this,
+        DialogUtils.showConfirmDialog(this,
                 getString(R.string.n_otc_receive_order_seller_confirm_receive),
                 getString(R.string.n_otc_receive_order_seller_confirm_alert_content),
                 "",
                 getString(R.string.n_otc_receive_order_cancel_alert_cancel),
                 getString(R.string.n_otc_receive_order_seller_confirm_receive),
                 dialog1 -> dialog1.dismiss(),
-                dialog1 -> onAcceptConfirm(dialog1)).show(getSupportFragmentManager(), "");
+                dialog1 -> onAcceptConfirm(dialog1));
         OtcModuleConfig.getProvider().trackEvent("5410", null);
         OtcModuleConfig.getProvider().trackClick("5422",
                 "", null, null);
@@ -335,7 +335,7 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
     @Override
     public void showLoading() {
         if (loadingLayout != null) {
-            loadingLayout.showProgress();
+            loadingLayout.showLoading();
         }
     }
 
@@ -344,14 +344,14 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
     public void hideLoading() {
         // This shows the error state, not the content. A missing order detail also ends up here.
         if (loadingLayout != null) {
-            loadingLayout.showErrorState();
+            loadingLayout.showError();
         }
     }
 
     @Override
     public void clearContent() {
         if (loadingLayout != null) {
-            loadingLayout.showContentState();
+            loadingLayout.showContent();
         }
     }
 
@@ -514,11 +514,11 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
 
             // The card and the merchant row are emptied before they are filled, so a repeated call
             // rebuilds them instead of appending duplicates. The card also collapses each time.
-            collapsingCard.removeAllContent();
-            collapsingCard.setExpand(false);
+            collapsingCard.clearDetailViews();
+            collapsingCard.setExpandable(false);
 
             orderNameInfoCard.removeAllViews();
-            collapsingCard.addContent(LiteOrderFormItemView.createFormView(this, orderDetailInfo,
+            collapsingCard.setDetailViews(LiteOrderFormItemView.buildItems(this, orderDetailInfo,
                     PixelUtils.dp2px(7.5f)));
             if (!TextUtils.isEmpty(orderDetailInfo.getOrder().getCoinName())) {
                 buyCoinText.setText(getTitle(isSeller, orderDetailInfo.getOrder().getCoinName().toUpperCase()));
@@ -529,9 +529,9 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
             if (isSeller) {
                 OtcOrderCoupons coupons = orderDetailInfo.getOrderCoupons();
                 if (coupons != null) {
-                    collapsingCard.setSubTitle(getString(R.string.otc_lite_order_detail_sub_title_coupons),
+                    collapsingCard.setSubtitle(getString(R.string.otc_lite_order_detail_sub_title_coupons),
                             ContextCompat.getDrawable(this, R.drawable.setting_quickly_withdraw_help));
-                    collapsingCard.setOnSubTitleClickListener(view -> onCouponClick(coupons, view));
+                    collapsingCard.setSubtitleClickListener(view -> onCouponClick(coupons, view));
                 }
 
 
@@ -542,9 +542,9 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
 
                     // 0 means the level has no icon, so none is set.
                     if (icon != 0) {
-                        fromView.setContentIcon(icon);
+                        fromView.setFirstContentIcon(icon);
                     }
-                    fromView.setArrowIcon(R.drawable.lite_order_arrow_click);
+                    fromView.setSecondContentIcon(R.drawable.lite_order_arrow_click);
                     fromView.setOnClickListener(this::onBuyerMerchantClick);
                     orderNameInfoCard.addView(fromView);
                     orderNameInfoCard.setVisibility(View.VISIBLE);
@@ -555,10 +555,10 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
                     fromView.setTitleAndContent(getString(R.string.otc_order_detail_payed_merchant_title), orderDetailInfo.getOtherInfo().getUserName());
                     int icon = getMerchantLevelIcon(orderDetailInfo.getOtherInfo().getMerchantLevel());
                     if (icon != 0) {
-                        fromView.setContentIcon(icon);
+                        fromView.setFirstContentIcon(icon);
                     }
 
-                    fromView.setArrowIcon(R.drawable.lite_order_arrow_click);
+                    fromView.setSecondContentIcon(R.drawable.lite_order_arrow_click);
                     fromView.setOnClickListener(this::onSellerMerchantClick);
                     orderNameInfoCard.addView(fromView);
                     orderNameInfoCard.setVisibility(View.VISIBLE);
@@ -622,7 +622,7 @@ public class OtcReceiveOrderDetailActivity extends BaseDragActivity<OtcReceiveOr
                 // screen.
                 getPresenter().stopPolling();
                 OtcOrderNavigator.getInstance().openOrderDetail(OtcReceiveOrderDetailActivity.this,
-                        orderDetailInfo.getOrder().getId());
+                        String.valueOf(orderDetailInfo.getOrder().getId()));
                 finish();
             }
         } else {

@@ -16,7 +16,7 @@ import com.ralrivia.lib.core.util.CollectionsUtils;
 import com.ralrivia.lib.network.otc.core.bean.P2PPayMethodBean;
 import com.ralrivia.lib.network.retrofit.request.RetrofitRequest;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
-import com.ralrivia.lite.common.util.CoinUtils;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.ads2.FilterListener;
 import com.renbetec.otc.ads3.AdsListModel;
@@ -75,7 +75,7 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
     };
 
     private void togglePayMethodPopup(PayMethodFilterPopup ppp) {
-        ppp.setAnchorView(viewFinder.find(R.id.mask_rl));
+        ppp.setAnchorView(viewFinder.findView(R.id.mask_rl));
         if (ppp.isShowing()) {
             ppp.dismiss();
         } else {
@@ -175,7 +175,7 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
                 if (amountPopup == null) {
                     return;
                 }
-                amountPopup.setAnchorView(viewFinder.find(R.id.mask_rl));
+                amountPopup.setAnchorView(viewFinder.findView(R.id.mask_rl));
                 if (amountPopup.isShowing()) {
                     amountPopup.dismiss();
                 } else {
@@ -225,7 +225,7 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
                 }
                 // Syncs the popup with the current switch state before it is shown or dismissed.
                 acceptOrderPopup.setNoMatch(filterTopView.isFreeAcceptOrderChecked());
-                acceptOrderPopup.setAnchorView(viewFinder.find(R.id.mask_rl));
+                acceptOrderPopup.setAnchorView(viewFinder.findView(R.id.mask_rl));
                 if (acceptOrderPopup.isShowing()) {
                     acceptOrderPopup.dismiss();
                 } else {
@@ -246,7 +246,7 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
                 if (merchantLevelPopup == null) {
                     return;
                 }
-                merchantLevelPopup.setAnchorView(viewFinder.find(R.id.mask_rl));
+                merchantLevelPopup.setAnchorView(viewFinder.findView(R.id.mask_rl));
                 if (merchantLevelPopup.isShowing()) {
                     merchantLevelPopup.dismiss();
                 } else {
@@ -310,7 +310,7 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        filterTopView = (OtcAdsFilterTopView) viewFinder.find(R.id.id_ads_filter_top_view);
+        filterTopView = (OtcAdsFilterTopView) viewFinder.findView(R.id.id_ads_filter_top_view);
         filterTopView.setFilterCallBack(this);
         // True only for SELL. Any other trade type, or null, passes false.
         filterTopView.setTradeType(tradeType == OtcTradeType.SELL);

@@ -38,7 +38,7 @@ import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.lite.trade.TradeConfigManager;
 import com.ralrivia.lite.util.TradeSideUtils;
-import com.ralrivia.module.otc.OtcAnalytics;
+import com.ralrivia.module.otc.OtcTracker;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.adapter.AdsPagerAdapter;
 import com.renbetec.otc.enums.OtcAdsFilterType;
@@ -188,7 +188,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
     };
 
     private void showPayMethodPopup(PayMethodFilterPopup popup) {
-        popup.setMaskView(viewFinder.findView(R.id.mask_rl));
+        popup.setAnchorView(viewFinder.findView(R.id.mask_rl));
         if (popup.isShowing()) {
             popup.dismiss();
         } else {
@@ -341,10 +341,10 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                     return;
                 }
                 // 先询问是否需要网络请求
-                new RetrofitRequest<>(PayMethodCache.getInstance().loadPayMethods(CoinDefaults.getCurrencyId(), this)).execute(
+                new RetrofitRequest<>(PayMethodCache.getInstance().fetchPayMethods(CoinDefaults.getCurrencyId(), this)).execute(
                         new RxRequestCallback<List<P2PPayMethodBean>>(this) {
                             // 需要网络请求时才显示加载和错误提示
-                            boolean fromNetwork = PayMethodCache.getInstance().needsRequest(CoinDefaults.getCurrencyId());
+                            boolean fromNetwork = PayMethodCache.getInstance().isCacheEmpty(CoinDefaults.getCurrencyId());
 
                             @Override
                             public void onRequestStart() {
@@ -396,7 +396,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                 }
                 final AmountFilterPopup amountPopup = getOtcMainFragment().getAmountPopup();
                 if (amountPopup == null) return;
-                amountPopup.setMaskView(viewFinder.findView(R.id.mask_rl));
+                amountPopup.setAnchorView(viewFinder.findView(R.id.mask_rl));
                 if (amountPopup.isShowing()) {
                     amountPopup.dismiss();
                 } else {
@@ -411,7 +411,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                 final AcceptOrderFilterPopup accOrderPopup = getOtcMainFragment().getMerchantLevelPopup();
                 if (accOrderPopup == null) return;
                 accOrderPopup.setNoMatch(filterTopView.isFreeAcceptOrderChecked());
-                accOrderPopup.setMaskView(viewFinder.findView(R.id.mask_rl));
+                accOrderPopup.setAnchorView(viewFinder.findView(R.id.mask_rl));
                 if (accOrderPopup.isShowing()) {
                     accOrderPopup.dismiss();
                 } else {
@@ -420,8 +420,8 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                     // reused on later opens.
                     if (receiveOrderPopup == null) {
                         receiveOrderPopup = new AnchoredPopupWindow(getContext(), filterTopView.getIdReceiveOrderChildLl(), filterTopView);
-                        receiveOrderPopup.setAutoDismiss(true);
-                        receiveOrderPopup.setAnchoredPopupListener(popupCallback);
+                        receiveOrderPopup.setDismissOnClick(true);
+                        receiveOrderPopup.setListener(popupCallback);
                         accOrderPopup.setPopupWindowListener(receiveOrderListener);
                     }
                     receiveOrderPopup.showAnchored();
@@ -433,7 +433,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                 }
                 final MerchantLevelFilterPopup merchantPopup = getOtcMainFragment().getMerchantFilterPopup();
                 if (merchantPopup == null) return;
-                merchantPopup.setMaskView(viewFinder.findView(R.id.mask_rl));
+                merchantPopup.setAnchorView(viewFinder.findView(R.id.mask_rl));
                 if (merchantPopup.isShowing()) {
                     merchantPopup.dismiss();
                 } else {
@@ -446,7 +446,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                             filterItem.setBuy(filterTopView.isBuy());
                             if (filterItem.isChecked()) {
                                 //选中
-                                merchantPopup.selectItem(filterItem);
+                                merchantPopup.updateSelection(filterItem);
                             }
                         }
                     }
@@ -457,7 +457,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                     merchantPopup.showAsDropDown(filterTopView);
                     HashMap<String, Object> trackParams = new HashMap<>();
                     trackParams.put("otc_step", "otc_trade_merchant_filter_click");
-                    OtcAnalytics.getInstance().track("otc_p2p_adlist", trackParams);
+                    OtcTracker.getInstance().track("otc_p2p_adlist", trackParams);
                 }
                 break;
             case AVAILABLE_FILTER:
@@ -636,7 +636,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                                         }
                                         HashMap<String, Object> trackParams = new HashMap<>();
                                         trackParams.put("coin_name", coinNames.get(position));
-                                        OtcAnalytics.getInstance().trackEvent("change_coin", "otc.adlist.page.change_DC", trackParams);
+                                        OtcTracker.getInstance().trackEvent("change_coin", "otc.adlist.page.change_DC", trackParams);
                                         NBSActionInstrumentation.onPageSelectedExit();
                                     }
 
@@ -750,7 +750,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
             trackParams.put("coin_name", coinNames.get(0));
         }
 
-        OtcAnalytics.getInstance().trackEvent("view", "otc.adlist.page.view", trackParams);
+        OtcTracker.getInstance().trackEvent("view", "otc.adlist.page.view", trackParams);
         pageViewTracked = false;
     }
 
@@ -891,7 +891,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
         }
 
         if (tradeType != null) {
-            OtcAnalytics.getInstance().track(tradeType.isSell() ? "otc_buyList_view" : "otc_sellList_view", null);
+            OtcTracker.getInstance().track(tradeType.isSell() ? "otc_buyList_view" : "otc_sellList_view", null);
         }
     }
 
@@ -971,7 +971,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
     }
 
     @Override
-    public void onAdsDataChanged() {
+    public void onRefresh() {
     }
 
     @Override

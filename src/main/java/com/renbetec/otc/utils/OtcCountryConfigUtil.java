@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.ralrivia.lib.core.util.CollectionsUtils;
 import com.ralrivia.lib.core.util.LocaleHelper;
 import com.ralrivia.lib.network.otc.core.bean.OtcConfigItem;
-import com.ralrivia.lite.otc.config.CoinUtils;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.otc.helper.OtcCountryConfigImpl;
 import com.renbetec.otc.interfaces.OtcCountryConfig;

@@ -11,20 +11,20 @@ import com.ralrivia.lib.common.utils.NumberFormatUtil;
 public final class PriceFormatter {
 
     public static String formatPreciseValue(double value) {
-        return Double.isNaN(value) ? "--" : NumberFormatUtil.format(value, 6, "--");
+        return Double.isNaN(value) ? "--" : NumberFormatUtil.formatOrDefault(value, 6, "--");
     }
 
     public static String formatPrice(double value) {
-        return Double.isNaN(value) ? "--" : NumberFormatUtil.format(value, 2, "--");
+        return Double.isNaN(value) ? "--" : NumberFormatUtil.formatOrDefault(value, 2, "--");
     }
 
     public static String formatWithPrecision(double value, int precision) {
         // A negative precision is clamped to 0 decimals.
-        return Double.isNaN(value) ? "--" : NumberFormatUtil.format(value, precision < 0 ? 0 : precision, "--");
+        return Double.isNaN(value) ? "--" : NumberFormatUtil.formatOrDefault(value, precision < 0 ? 0 : precision, "--");
     }
 
     public static String formatAmount(double value) {
-        return Double.isNaN(value) ? "--" : NumberFormatUtil.format(value, 2, "--");
+        return Double.isNaN(value) ? "--" : NumberFormatUtil.formatOrDefault(value, 2, "--");
     }
 
     public static void setLabeledPrice(TextView textView, String label, double value) {

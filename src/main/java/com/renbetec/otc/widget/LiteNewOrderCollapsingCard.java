@@ -252,7 +252,7 @@ public class LiteNewOrderCollapsingCard extends FrameLayout {
         if (TextUtils.isEmpty(url)) {
             url = "";
         }
-        GlideImageLoader.getInstance().load(getContext(), url, iconView, R.drawable.coin_default_icon);
+        GlideImageLoader.getInstance().loadImage(getContext(), url, iconView, R.drawable.coin_default_icon);
         return this;
     }
 

@@ -14,14 +14,14 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralrivia.lib.common.utils.DateTimeUtils;
-import com.ralrivia.lib.common.utils.NumberUtils;
+import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.util.CollectionsUtils;
 import com.ralrivia.lib.network.otc.core.bean.OtcOrderDetailBean;
 import com.ralrivia.lib.network.otc.core.bean.OtcPaymentTemplateBean;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.lib.widgets.dialog.HBDialogFragment;
 import com.ralrivia.lib.widgets.utils.ActivityStackManager;
-import com.ralrivia.lite.config.data.LiteCurrencyHelper;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.bean.BankInfoBean;
@@ -122,7 +122,7 @@ public final class LiteNewOrderFormItemView extends LinearLayout {
             if (!TextUtils.isEmpty(item.getImageUrl())) {
                 Intent intent = new Intent();
                 intent.putExtra("imageUrl", item.getImageUrl());
-                OtcModuleConfig.getNavigator().startImagePreview(getContext(), intent);
+                OtcModuleConfig.getNavigator().openImagePreview(getContext(), intent);
             }
         }
     }
@@ -136,7 +136,7 @@ public final class LiteNewOrderFormItemView extends LinearLayout {
         // Only plain spaces are stripped, so "6222 0000 1234" copies as "622200001234". Tabs and
         // other whitespace stay.
         String copy = item.removeSpaces && !TextUtils.isEmpty(value) ? value.replaceAll(" ", "") : value;
-        OtcModuleConfig.getProvider().copyText(copy, getContext());
+        OtcModuleConfig.getProvider().copyToClipboard(copy, getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -232,7 +232,7 @@ public final class LiteNewOrderFormItemView extends LinearLayout {
             boolean isSell = orderDetail.getOrder().isSeller();
             String quoteAssetName = orderDetail.getOrder().getQuoteAssetName();
             // Each amount is formatted with the decimal-place count taken from the amount itself.
-            String total = OtcModuleConfig.getProvider().formatAmount(orderDetail.getOrder().getAmount(), NumberUtils.getDecimalPlaces(orderDetail.getOrder().getAmount())) + " " + quoteAssetName;
+            String total = OtcModuleConfig.getProvider().formatAmount(orderDetail.getOrder().getAmount(), NumberFormatUtil.getPrecision(orderDetail.getOrder().getAmount())) + " " + quoteAssetName;
             views.add(new ItemBuilder(context)
                     .setTitle(context.getString(R.string.n_otc_order_detail_total))
                     .setValue(total).setTitleSize(12).setValueSize(24).setPaddingBottom(0).setPaddingTop(0).setValueColor(R.color.baseColorMajorTheme100).toTotalView());
@@ -253,7 +253,7 @@ public final class LiteNewOrderFormItemView extends LinearLayout {
                         .setTitle(context.getString(R.string.n_otc_coupon))
                         .setTitleSize(12).setValueSize(12).setValue(coupon).setPaddingBottom(paddingBottom).setPaddingTop(0).setValueColor(couponColor).toItemView());
             }
-            String price = OtcModuleConfig.getProvider().formatAmount(orderDetail.getOrder().getPrice(), NumberUtils.getDecimalPlaces(orderDetail.getOrder().getPrice())) + " " + quoteAssetName;
+            String price = OtcModuleConfig.getProvider().formatAmount(orderDetail.getOrder().getPrice(), NumberFormatUtil.getPrecision(orderDetail.getOrder().getPrice())) + " " + quoteAssetName;
             // status 100: the order has timed out
             if (status == 100) price += "(" + context.getString(R.string.n_otc_order_detail_over_time) + ")";
             views.add(new ItemBuilder(context)
@@ -268,7 +268,7 @@ public final class LiteNewOrderFormItemView extends LinearLayout {
                 for (int i = 0; i < feeDetails.size(); i++) {
                     OtcOrderDetailBean.FeeDetail feeDetail = feeDetails.get(i);
                     if (feeDetail != null && (feeDetail.getFeeType() == 1 || feeDetail.getFeeType() == 3)) {
-                        if (NumberUtils.toBigDecimal(feeDetail.getFee()).compareTo(BigDecimal.ZERO) > 0) {
+                        if (NumberFormatUtil.toBigDecimal(feeDetail.getFee()).compareTo(BigDecimal.ZERO) > 0) {
                             showFee = true;
                             // The builder is empty only before the first fee, because every fee
                             // adds text.
@@ -329,13 +329,13 @@ public final class LiteNewOrderFormItemView extends LinearLayout {
         if (orderDetail.getOrder() != null) {
             int status = orderDetail.getOrder().getStatus();
             orderDetail.getOrder().isSeller();
-            LiteCurrencyHelper.getCurrencyName(orderDetail.getOrder().getCurrency());
-            String total = OtcModuleConfig.getProvider().formatAmount(orderDetail.getOrder().getAmount(), NumberUtils.getDecimalPlaces(orderDetail.getOrder().getAmount())) + " " + orderDetail.getOrder().getQuoteAssetName();
+            CoinUtils.getCurrencyName(orderDetail.getOrder().getCurrency());
+            String total = OtcModuleConfig.getProvider().formatAmount(orderDetail.getOrder().getAmount(), NumberFormatUtil.getPrecision(orderDetail.getOrder().getAmount())) + " " + orderDetail.getOrder().getQuoteAssetName();
             views.add(new ItemBuilder(context)
                     .setTitle(context.getString(R.string.n_otc_order_convert_amount))
                     .setValue(total).setValueSize(24).setPaddingBottom(0).setPaddingTop(0).setValueColor(R.color.baseColorMajorTheme100).toTotalView());
 
-            String price = OtcModuleConfig.getProvider().formatAmount(orderDetail.getOrder().getPrice(), NumberUtils.getDecimalPlaces(orderDetail.getOrder().getPrice())) + " " + orderDetail.getOrder().getQuoteAssetName() + "/" + orderDetail.getOrder().getCryptoAssetName();
+            String price = OtcModuleConfig.getProvider().formatAmount(orderDetail.getOrder().getPrice(), NumberFormatUtil.getPrecision(orderDetail.getOrder().getPrice())) + " " + orderDetail.getOrder().getQuoteAssetName() + "/" + orderDetail.getOrder().getCryptoAssetName();
             views.add(new ItemBuilder(context)
                     .setTitle(context.getString(R.string.n_otc_fast_buy_price))
                     .setPaddingBottom(paddingBottom).setPaddingTop(0).setValue(price).setValueColor(status == 100 ? R.color.baseColorSecondaryText : R.color.baseColorPrimaryText).toItemView());
@@ -351,7 +351,7 @@ public final class LiteNewOrderFormItemView extends LinearLayout {
                     if (feeDetail != null) {
                         feeName = feeDetail.getFeeName();
                         if (feeDetail.getFeeType() == 1 || feeDetail.getFeeType() == 3) {
-                            if (NumberUtils.toBigDecimal(feeDetail.getFee()).compareTo(BigDecimal.ZERO) > 0) {
+                            if (NumberFormatUtil.toBigDecimal(feeDetail.getFee()).compareTo(BigDecimal.ZERO) > 0) {
                                 showFee = true;
                                 if (!TextUtils.isEmpty(fees.toString())) {
                                     fees.append("\n");

@@ -59,7 +59,7 @@ public final class LiteNewOrderFormPayItemView extends LinearLayout {
             if (!TextUtils.isEmpty(item.getImageUrl())) {
                 Intent intent = new Intent();
                 intent.putExtra("imageUrl", item.getImageUrl());
-                OtcModuleConfig.getNavigator().startImagePreview(getContext(), intent);
+                OtcModuleConfig.getNavigator().openImagePreview(getContext(), intent);
             }
         }
     }
@@ -70,7 +70,7 @@ public final class LiteNewOrderFormPayItemView extends LinearLayout {
                 .toString();
         // Only plain spaces are removed, and only when the builder asks for it.
         String copy = item.isRemoveSpaces() && !TextUtils.isEmpty(value) ? value.replaceAll(" ", "") : value;
-        OtcModuleConfig.getProvider().copyText(copy, getContext());
+        OtcModuleConfig.getProvider().copyToClipboard(copy, getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -139,7 +139,7 @@ public final class LiteNewOrderFormTotalItemView extends LinearLayout {
         if (builder.isRemoveSpaces() && !TextUtils.isEmpty(charSequence)) {
             charSequence = charSequence.replaceAll(" ", "");
         }
-        OtcModuleConfig.getProvider().copyText(charSequence, getContext());
+        OtcModuleConfig.getProvider().copyToClipboard(charSequence, getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

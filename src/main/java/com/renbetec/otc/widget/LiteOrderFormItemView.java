@@ -15,7 +15,7 @@ import com.ralrivia.lib.common.utils.DateTimeUtils;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.util.CollectionsUtils;
 import com.ralrivia.lib.network.otc.core.bean.OtcOrderDetailBean;
-import com.ralrivia.lite.util.currency.CoinUtils;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.bean.OtcOrderCoupons;
@@ -134,7 +134,7 @@ public final class LiteOrderFormItemView extends LinearLayout {
         if (builder.stripSpaces && !TextUtils.isEmpty(charSequence)) {
             charSequence = charSequence.replaceAll(" ", "");
         }
-        OtcModuleConfig.getProvider().copyText(charSequence, getContext());
+        OtcModuleConfig.getProvider().copyToClipboard(charSequence, getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -153,7 +153,7 @@ public final class LiteOrderFormItemView extends LinearLayout {
             int status = otcOrderDetailInfo.getOrder().getStatus();
             boolean isSeller = otcOrderDetailInfo.getOrder().isSeller();
             String currencySymbol = CoinUtils.getCurrencySymbol(otcOrderDetailInfo.getOrder().getCurrency());
-            String amountText = OtcModuleConfig.getProvider().formatNumber(otcOrderDetailInfo.getOrder().getAmount(), NumberFormatUtil.getScale(otcOrderDetailInfo.getOrder().getAmount()));
+            String amountText = OtcModuleConfig.getProvider().formatNumber(otcOrderDetailInfo.getOrder().getAmount(), NumberFormatUtil.getPrecision(otcOrderDetailInfo.getOrder().getAmount()));
             // Total row: "<symbol> <amount>" at size 20 in the theme colour, with the amount
             // formatted at its own scale.
             arrayList.add(new FormItemBuilder(context).setTitle(context.getString(R.string.otc_order_detail_total)).setValue(currencySymbol + " " + amountText).setValueSize(20).setBottomPadding(padding).setTopPadding(padding).setValueColor(R.color.baseColorMajorTheme100).build());
@@ -171,7 +171,7 @@ public final class LiteOrderFormItemView extends LinearLayout {
                 }
                 arrayList.add(new FormItemBuilder(context).setTitle(context.getString(R.string.otc_coupon)).setValue(couponText).setBottomPadding(padding).setTopPadding(padding).setValueColor(couponColor).build());
             }
-            String priceText = OtcModuleConfig.getProvider().formatNumber(otcOrderDetailInfo.getOrder().getPrice(), NumberFormatUtil.getScale(otcOrderDetailInfo.getOrder().getPrice()));
+            String priceText = OtcModuleConfig.getProvider().formatNumber(otcOrderDetailInfo.getOrder().getPrice(), NumberFormatUtil.getPrecision(otcOrderDetailInfo.getOrder().getPrice()));
             StringBuilder priceBuilder = new StringBuilder();
             priceBuilder.append(currencySymbol);
             priceBuilder.append(" ");
@@ -227,7 +227,7 @@ public final class LiteOrderFormItemView extends LinearLayout {
             // ACCEPT_CANCEL/ACCEPT_REFUSE codes, or a primary/secondary run mode. It uses the
             // pattern yyyy-MM-dd HH:mm:ss.
             if (status == 2 || status == 3 || status == OtcReceiveOrderStatus.ACCEPT_CANCEL.getStatusCode() || status == OtcReceiveOrderStatus.ACCEPT_REFUSE.getStatusCode() || FiatTradeHelper.getInstance().isPrimaryRunMode(otcOrderDetailInfo.getOrder().getRunMode()) || FiatTradeHelper.getInstance().isSecondaryRunMode(otcOrderDetailInfo.getOrder().getRunMode())) {
-                arrayList.add(new FormItemBuilder(context).setTitle(context.getString(R.string.n_otc_new_lite_order_cell_title_order_time)).setValue(DateTimeUtils.format(otcOrderDetailInfo.getOrder().getGmtCreate(), "yyyy-MM-dd HH:mm:ss")).setBottomPadding(padding).setTopPadding(padding).build());
+                arrayList.add(new FormItemBuilder(context).setTitle(context.getString(R.string.n_otc_new_lite_order_cell_title_order_time)).setValue(DateTimeUtils.formatTime(otcOrderDetailInfo.getOrder().getGmtCreate(), "yyyy-MM-dd HH:mm:ss")).setBottomPadding(padding).setTopPadding(padding).build());
             }
         }
         return arrayList;

@@ -43,7 +43,7 @@ public class OtcFilterHistoryItem extends LinearLayout {
         super(context);
         inflate(context, R.layout.item_filter_ads, this);
         this.item = item;
-        bindTitle(context, item.getTitle());
+        bindTitle(context, item.getName());
     }
 
     public boolean getSelected(){
@@ -98,13 +98,13 @@ public class OtcFilterHistoryItem extends LinearLayout {
         if(item == null)
             return;
 
-        checkBox.setTextColor(ContextCompat.getColor(checkBox.getContext(), item.isSelected()?
-                (item.isGreenStyle() ? R.color.kLineRaiseColor: R.color.kLineDownColor):
+        checkBox.setTextColor(ContextCompat.getColor(checkBox.getContext(), item.isChecked()?
+                (item.isBuy() ? R.color.kLineRaiseColor: R.color.kLineDownColor):
                 R.color.global_main_text_color));
         ImageView checkboxFlag = findViewById(R.id.checkbox_flag);
         LinearLayout checkboxContainer = findViewById(R.id.checkbox_container);
-        if (item.isSelected()) {
-            if (item.isGreenStyle()) {
+        if (item.isChecked()) {
+            if (item.isBuy()) {
                 checkboxContainer.setBackgroundResource(R.drawable.ads_filter_item_select_green);
                 checkboxFlag.setImageDrawable(getResources().getDrawable(R.drawable.otc_payment_check_flag_green));
             } else {

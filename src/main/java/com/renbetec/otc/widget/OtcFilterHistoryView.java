@@ -38,8 +38,8 @@ public class OtcFilterHistoryView extends LinearLayout {
     private void initView(Context context) {
         inflate(context, R.layout.otc_filter_history_layout, this);
 
-        if (payMethodFilterPopup != null && payMethodFilterPopup.getFilterData() != null) {
-            refreshHistory(payMethodFilterPopup.getFilterData().getDataList(), "");
+        if (payMethodFilterPopup != null && payMethodFilterPopup.getAllFilterItems() != null) {
+            refreshHistory(payMethodFilterPopup.getAllFilterItems(), "");
         } else {
             refreshHistory(null, "");
         }
@@ -100,7 +100,7 @@ public class OtcFilterHistoryView extends LinearLayout {
                             if (amountFilterPopup != null) {
                                 // Tapping the selected amount passes an empty string to clear the
                                 // selection. Tapping any other amount selects it.
-                                amountFilterPopup.selectAmount(item.getSelected() ? "" : items[position]);
+                                amountFilterPopup.applySearchText(item.getSelected() ? "" : items[position]);
                             }
                         }
                     });
@@ -122,7 +122,7 @@ public class OtcFilterHistoryView extends LinearLayout {
                         public void onClick(View v) {
                             if (payMethodFilterPopup != null) {
                                 OtcAdsFilterItem filterItem = filterItemList.get(position);
-                                payMethodFilterPopup.selectItem(filterItem);
+                                payMethodFilterPopup.onItemSelected(filterItem);
                             }
                         }
                     });

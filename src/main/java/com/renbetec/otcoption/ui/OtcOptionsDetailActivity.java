@@ -61,8 +61,8 @@ public class OtcOptionsDetailActivity extends BaseAssetDetailActivity {
 
         OtcOptionsDetailInfo info = ((OtcOptionsDetailInfo) baseAssetInfo);
 
-        String availableAmountStr = NumberFormatUtil.formatAmount(info.getAvaialAble(), 12, 8);
-        String onOrdersAmountStr = NumberFormatUtil.formatAmount(info.getOnOrders(), 12, 8);
+        String availableAmountStr = NumberFormatUtil.formatDecimal(info.getAvaialAble(), 12, 8);
+        String onOrdersAmountStr = NumberFormatUtil.formatDecimal(info.getOnOrders(), 12, 8);
 
         onOrdersAmountView.setText(onOrdersAmountStr);
         availableAmountView.setText(availableAmountStr);
@@ -75,7 +75,7 @@ public class OtcOptionsDetailActivity extends BaseAssetDetailActivity {
     protected void addEvent() {
         super.addEvent();
 
-        viewFinder.find(R.id.currency_detail_transfer)
+        viewFinder.findView(R.id.currency_detail_transfer)
                 .setOnClickListener(v -> {
                     onTransferClick(v);
                 });
@@ -89,11 +89,11 @@ public class OtcOptionsDetailActivity extends BaseAssetDetailActivity {
 
         // These fields stay null until initView runs, and onAssetInfoLoaded writes to them without
         // checks, so asset info must not arrive before this.
-        availableAmountView = (TextView) viewFinder.find(R.id.currency_detail_avaialbe_amount);
-        onOrdersAmountView = (TextView) viewFinder.find(R.id.currency_detail_onorders_amount);
-        lockAmountView = (TextView) viewFinder.find(R.id.currency_detail_lock_amount);
-        estimateAmountView = (TextView) viewFinder.find(R.id.currency_detail_estimate_amount);
-        descEstimateView = (TextView) viewFinder.find(R.id.currency_detail_desc_estimate);
+        availableAmountView = (TextView) viewFinder.findView(R.id.currency_detail_avaialbe_amount);
+        onOrdersAmountView = (TextView) viewFinder.findView(R.id.currency_detail_onorders_amount);
+        lockAmountView = (TextView) viewFinder.findView(R.id.currency_detail_lock_amount);
+        estimateAmountView = (TextView) viewFinder.findView(R.id.currency_detail_estimate_amount);
+        descEstimateView = (TextView) viewFinder.findView(R.id.currency_detail_desc_estimate);
         // Locale.US keeps the upper-cased pricing code independent of the device locale's casing
         // rules.
         descEstimateView.setText(String.format(getResources().getString(R.string.n_balance_equivalent_ph), LegalCurrencyConfigUtil.getPricingCode().toUpperCase(Locale.US)));

@@ -64,7 +64,7 @@ public class PointsPackViewSoldOutHandler implements ItemViewHandler {
 
         SpannableStringBuilder pricePrefix = new SpannableStringBuilder(context.getString(R.string.points_pack_only_sell));
         pricePrefix.setSpan(new AbsoluteSizeSpan(14, true), 0, pricePrefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        SpannableStringBuilder price = new SpannableStringBuilder(NumberFormatUtil.formatWithPrecision(data.getPrice(), PrecisionUtil.getUsdtAmountPrecision()));
+        SpannableStringBuilder price = new SpannableStringBuilder(NumberFormatUtil.format(data.getPrice(), PrecisionUtil.getUsdtAmountPrecision()));
         price.setSpan(new AbsoluteSizeSpan(20, true), 0, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder pricePostfix = new SpannableStringBuilder(context.getString(R.string.points_pack_usdt));
         pricePostfix.setSpan(new AbsoluteSizeSpan(14, true), 0, pricePostfix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -77,7 +77,7 @@ public class PointsPackViewSoldOutHandler implements ItemViewHandler {
         // This text is set before the visibility check, so getGiftCurrency() must be non-null even
         // when the gift row ends up hidden. Locale.US keeps the uppercasing independent of the
         // device locale.
-        giftTv.setText(String.format(context.getString(R.string.points_pack_gift), NumberFormatUtil.formatWithPrecision(data.getGiftAmount(), PrecisionUtil.getAmountPrecision(TradeType.PRO, data.getGiftCurrency())),
+        giftTv.setText(String.format(context.getString(R.string.points_pack_gift), NumberFormatUtil.format(data.getGiftAmount(), PrecisionUtil.getAmountPrecision(TradeType.PRO, data.getGiftCurrency())),
                 data.getGiftCurrency().toUpperCase(Locale.US)));
         // compareTo ignores scale, so "0", "0.00" and "" all hide the gift row. A non-numeric
         // amount throws NumberFormatException.

@@ -36,7 +36,7 @@ public class TransferToMeListItemHandler implements ItemViewHandler, View.OnClic
     }
 
     public void bindView(RecyclerViewHolder holder, int position, TransferToMeListItem data, ViewGroup parent) {
-        LogUtil.debug("TransferToMeListItemHandler-->handleView-->"+data.points);
+        LogUtil.log("TransferToMeListItemHandler-->handleView-->"+data.points);
         Resources resources = holder.itemView.getResources();
         // The tag is reset on every bind, so a recycled view always points at its current item
         // when onClick reads it.
@@ -60,7 +60,7 @@ public class TransferToMeListItemHandler implements ItemViewHandler, View.OnClic
         }
         account.setText(resources.getString(R.string.points_history_details_other_account) + " " + data.points.getAccount());
         // The value is first rounded to points precision and then given digit grouping.
-        amount.setText(amountPrefix + " " + NumberFormatUtil.formatGrouped(NumberFormatUtil.formatWithPrecision(data.points.getTotalPoints(), PrecisionUtil.getPointsPrecision(null))));
+        amount.setText(amountPrefix + " " + NumberFormatUtil.formatGrouped(NumberFormatUtil.format(data.points.getTotalPoints(), PrecisionUtil.getPointsPrecision(null))));
         amount.setTextColor(amountColor);
 
         // An unmatched state leaves the status empty. A null state throws NullPointerException in

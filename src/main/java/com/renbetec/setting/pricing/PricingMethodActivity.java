@@ -124,7 +124,7 @@ public class PricingMethodActivity extends AbstractCommonListActivity implements
         StringBuilder price = new StringBuilder();
         price.append("1").append(LegalCurrencyConfigUtil.getPricingMethodName(getApplicationContext(), selectedCurrency)).append("\u2248");
 
-        if (NumberFormatUtil.isValidNumber(targetRate) && NumberFormatUtil.isValidNumber(pricingRate)) {
+        if (NumberFormatUtil.isNumber(targetRate) && NumberFormatUtil.isNumber(pricingRate)) {
             // The ratio is targetRate / pricingRate, kept to 4 places with ties rounded toward
             // zero. Example: "7.2" / "1" gives 7.2000, which stripTrailingZeros shortens to "7.2".
             // A quotient of 1.23455 becomes 1.2345.

@@ -117,14 +117,14 @@ public class BottomCurrencyDialogFragment extends BaseBottomCurrencyDialogFragme
 
     private void initListener(ViewFinder viewFinder) {
         // Closing this way leaves confirmed false, so onDismiss reports a cancel.
-        viewFinder.find(R.id.tv_close).setOnClickListener(view -> {
+        viewFinder.findView(R.id.tv_close).setOnClickListener(view -> {
             dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
 
     private void initView(ViewFinder viewFinder) {
-        recyclerView = (EasyRecyclerView<PricingMethodItem>) viewFinder.find(R.id.id_base_list_dialog_recyclerView);
+        recyclerView = (EasyRecyclerView<PricingMethodItem>) viewFinder.findView(R.id.id_base_list_dialog_recyclerView);
     }
 
     /**
@@ -207,7 +207,7 @@ public class BottomCurrencyDialogFragment extends BaseBottomCurrencyDialogFragme
 
         StringBuilder price = new StringBuilder();
         price.append("1").append(LegalCurrencyConfigUtil.getPricingMethodName(getActivity().getApplicationContext(), selectedCurrency)).append("\u2248");
-        if (NumberFormatUtil.isValidNumber(targetRate) && NumberFormatUtil.isValidNumber(pricingRate)) {
+        if (NumberFormatUtil.isNumber(targetRate) && NumberFormatUtil.isNumber(pricingRate)) {
             price.append(new BigDecimal(targetRate).divide(new BigDecimal(pricingRate), 4, BigDecimal.ROUND_HALF_DOWN).stripTrailingZeros().toString());
         } else {
             price.append("--");

@@ -118,7 +118,7 @@ public class OptionShareFragment extends ImageShareFragment {
             contractAction = getString(R.string.contarct_share_position_more);
             // The inverted color scheme swaps the up and down backgrounds. The arrow still follows
             // the direction only.
-            if (ColorResolver.isColorInverted()) {
+            if (ColorResolver.isColorReversed()) {
                 actionBg = ContextCompat.getDrawable(getActivity(), R.drawable.bg_contract_share_shape_down);
             } else {
                 actionBg = ContextCompat.getDrawable(getActivity(), R.drawable.bg_contract_share_shape_up);
@@ -126,7 +126,7 @@ public class OptionShareFragment extends ImageShareFragment {
             arrow = ContextCompat.getDrawable(getActivity(), R.drawable.share_contract_arrow_up);
         } else {
             contractAction = getString(R.string.contarct_share_position_empty);
-            if (ColorResolver.isColorInverted()) {
+            if (ColorResolver.isColorReversed()) {
                 actionBg = ContextCompat.getDrawable(getActivity(), R.drawable.bg_contract_share_shape_up);
             } else {
                 actionBg = ContextCompat.getDrawable(getActivity(), R.drawable.bg_contract_share_shape_down);
@@ -143,7 +143,7 @@ public class OptionShareFragment extends ImageShareFragment {
                         getResources().getColor(R.color.share_contract_main_text_color));
             }
         } else {
-            contractFullName = String.format(getString(R.string.swap_order_name), StringUtils.formatSymbol(symbol));
+            contractFullName = String.format(getString(R.string.swap_order_name), StringUtils.normalize(symbol));
         }
         int priceCount = 0;
         int profitCount = 0;
@@ -155,8 +155,8 @@ public class OptionShareFragment extends ImageShareFragment {
             profitCount = SwapPrecisionUtil.getProfitRatePrecision(symbol);
         }
 
-        String curPriceValue = NumberFormatUtil.formatPrice(positionInfo.getLastPrice(), priceCount);
-        String openPriceValue = NumberFormatUtil.formatPrice(positionInfo.getCostOpen(), priceCount);
+        String curPriceValue = NumberFormatUtil.format(positionInfo.getLastPrice(), priceCount);
+        String openPriceValue = NumberFormatUtil.format(positionInfo.getCostOpen(), priceCount);
 
         BigDecimal profitRateInit = NumberFormatUtil.toBigDecimal(positionInfo.getProfitRate());
 
@@ -186,7 +186,7 @@ public class OptionShareFragment extends ImageShareFragment {
         // The color follows the sign of the unrounded rate. A rate that formats as "0.00" can
         // therefore still be colored up or down.
         if (profitRateInit.compareTo(BigDecimal.ZERO) > 0) {
-            if (ColorResolver.isColorInverted()) {
+            if (ColorResolver.isColorReversed()) {
                 profitBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color
                         .share_contract_down_text_color)), 0, profitBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
@@ -194,7 +194,7 @@ public class OptionShareFragment extends ImageShareFragment {
                         .share_contract_up_text_color)), 0, profitBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } else if (profitRateInit.compareTo(BigDecimal.ZERO) < 0) {
-            if (ColorResolver.isColorInverted()) {
+            if (ColorResolver.isColorReversed()) {
                 profitBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color
                         .share_contract_up_text_color)), 0, profitBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {

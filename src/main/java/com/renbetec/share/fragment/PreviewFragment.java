@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import com.ralrivia.lib.common.image.ImageLoaderHelper;
+import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.renbetec.invite.bean.InvitePosterListItem;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
@@ -83,7 +83,7 @@ public class PreviewFragment extends Fragment {
         // With no item or an empty image URL, nothing is loaded and the view keeps its layout
         // default.
         if (posterItem != null && posterItem.getData() != null && posterItem.getData().getImg() != null && !posterItem.getData().getImg().isEmpty()) {
-            ImageLoaderHelper.getInstance().loadImage(posterImage, posterItem.getData().getImg());
+            GlideImageLoader.getInstance().loadImage(posterImage, posterItem.getData().getImg());
         }
 
         checkBox.setOnClickListener(new View.OnClickListener() {

@@ -256,16 +256,16 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
     @Override
     protected void initViews() {
         super.initViews();
-        recyclerView = viewFinder.find(R.id.id_reminder_recyclerView);
-        statusView = viewFinder.find(R.id.id_reminder_commonStatusView);
-        bottomLayout = viewFinder.find(R.id.id_all_remind_bottom_layout);
-        deleteIcon = viewFinder.find(R.id.id_all_remind_bottom_delete_iv);
-        deleteText = viewFinder.find(R.id.id_all_remind_bottom_delete_tv);
-        allCheckBox = viewFinder.find(R.id.id_all_remind_bottom_checkbox);
-        bottomTextView = viewFinder.find(R.id.id_all_remind_bottom_tv);
+        recyclerView = viewFinder.findView(R.id.id_reminder_recyclerView);
+        statusView = viewFinder.findView(R.id.id_reminder_commonStatusView);
+        bottomLayout = viewFinder.findView(R.id.id_all_remind_bottom_layout);
+        deleteIcon = viewFinder.findView(R.id.id_all_remind_bottom_delete_iv);
+        deleteText = viewFinder.findView(R.id.id_all_remind_bottom_delete_tv);
+        allCheckBox = viewFinder.findView(R.id.id_all_remind_bottom_checkbox);
+        bottomTextView = viewFinder.findView(R.id.id_all_remind_bottom_tv);
 
-        ruleTitleView = viewFinder.find(R.id.id_remind_rule_title_tv);
-        operateView = viewFinder.find(R.id.id_remind_title_operate_tv);
+        ruleTitleView = viewFinder.findView(R.id.id_remind_rule_title_tv);
+        operateView = viewFinder.findView(R.id.id_remind_title_operate_tv);
     }
 
     /**

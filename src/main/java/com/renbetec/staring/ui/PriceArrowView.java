@@ -26,7 +26,7 @@ public class PriceArrowView extends AppCompatImageView {
         int downResGreen;
         // Up takes the rising colour and down the falling one: red up and green down when red
         // means rising, the reverse otherwise.
-        if (ColorResolver.isRedRising()) {
+        if (ColorResolver.isColorReversed()) {
             upResRed = R.drawable.alert_arrow_red;
             downResGreen = R.drawable.alert_down_green;
         } else {

@@ -180,13 +180,13 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         // With no loan asset, the value shows zero at loan precision once loan data has loaded,
         // and "--" before that.
         String baseLoan = baseAsset != null
-                ? NumberFormatUtil.roundDown(baseAsset.getLoanAndInterest().toPlainString(), PrecisionUtil.getLoanPrecision())
-                : loanDataReady ? NumberFormatUtil.roundDown("0", PrecisionUtil.getLoanPrecision()) : "--";
+                ? NumberFormatUtil.formatDecimal(baseAsset.getLoanAndInterest().toPlainString(), PrecisionUtil.getLoanPrecision())
+                : loanDataReady ? NumberFormatUtil.formatDecimal("0", PrecisionUtil.getLoanPrecision()) : "--";
         if (quoteAsset != null) {
-            quoteLoan = NumberFormatUtil.roundDown(quoteAsset.getLoanAndInterest().toPlainString(),
+            quoteLoan = NumberFormatUtil.formatDecimal(quoteAsset.getLoanAndInterest().toPlainString(),
                     PrecisionUtil.getLoanPrecision());
         } else if (loanDataReady) {
-            quoteLoan = NumberFormatUtil.roundDown("0", PrecisionUtil.getLoanPrecision());
+            quoteLoan = NumberFormatUtil.formatDecimal("0", PrecisionUtil.getLoanPrecision());
         }
         ((SuperMarginViewContract) getUI()).showLoanAndInterest(baseLoan, quoteLoan);
     }
@@ -208,11 +208,11 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         // currency's precision.
         if (buyMap != null) {
             buyAvailable = buyMap.get(quoteCurrency) != null
-                    ? NumberFormatUtil.formatAmount(buyMap.get(quoteCurrency), quotePrecision)
-                    : NumberFormatUtil.formatNumber(0.0, quotePrecision);
+                    ? NumberFormatUtil.formatDecimal(buyMap.get(quoteCurrency), quotePrecision)
+                    : NumberFormatUtil.formatDecimal(0.0, quotePrecision);
             sellAvailable = sellMap.get(baseCurrency) != null
-                    ? NumberFormatUtil.formatAmount(sellMap.get(baseCurrency), basePrecision)
-                    : NumberFormatUtil.formatNumber(0.0, basePrecision);
+                    ? NumberFormatUtil.formatDecimal(sellMap.get(baseCurrency), basePrecision)
+                    : NumberFormatUtil.formatDecimal(0.0, basePrecision);
         } else {
             sellAvailable = "--";
         }
@@ -274,7 +274,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
             repayValue = asset.getLoanAndInterest().toPlainString();
             // The base side uses the debt directly, rounded down to the symbol's amount precision.
             // The price read above is not used on this path.
-            repayValue = NumberFormatUtil.roundDown(repayValue, PrecisionUtil.getAmountPrecision(symbolId));
+            repayValue = NumberFormatUtil.formatDecimal(repayValue, PrecisionUtil.getAmountPrecision(symbolId));
         } else {
             BigDecimal price = NumberFormatUtil.toBigDecimal(overridePrice);
             // A zero price is skipped because BigDecimal.divide by zero throws. repayValue then

@@ -76,7 +76,7 @@ public class SwapCurrentOrderHandler implements ItemViewHandler, View.OnClickLis
         LinearLayout itemContractOrderDealDataLl = finder.findView(R.id.item_contract_order_deal_data_ll);
 
         //base ui
-        String orderBase = FutureContractUtils.isCoinVolumeUnit(TradeType.SWAP)
+        String orderBase = FutureContractUtils.isCoinUnit(TradeType.SWAP)
                 ? info.getSymbol()
                 : resources.getString(R.string.contract_market_vol_sheet);
         // The unit text picks the coin symbol or the sheet string using the same isCoinVolumeUnit
@@ -124,7 +124,7 @@ public class SwapCurrentOrderHandler implements ItemViewHandler, View.OnClickLis
                         info.getPrice(),
                         info.getContractFace(),
                         TradeType.SWAP),
-                FutureContractUtils.isCoinVolumeUnit(TradeType.SWAP)
+                FutureContractUtils.isCoinUnit(TradeType.SWAP)
                         ? SwapPrecisionUtil.getVolumeCoinPrecision(info.getSymbol())
                         : SwapPrecisionUtil.getVolumeSheetPrecision(info.getSymbol())));
 
@@ -152,12 +152,12 @@ public class SwapCurrentOrderHandler implements ItemViewHandler, View.OnClickLis
         itemContractOrderTvTradeVolume.setText(NumberFormatUtil.format(
                 ContractOrderHelper.calculateVolume(
                         info.getTradeVolume(),
-                        FutureContractUtils.isCoinVolumeUnit(TradeType.SWAP) && NumberFormatUtil.parseBigDecimal(info.getTradeAvgPrice()).compareTo(BigDecimal.ZERO) > 0 ?
+                        FutureContractUtils.isCoinUnit(TradeType.SWAP) && NumberFormatUtil.toBigDecimal(info.getTradeAvgPrice()).compareTo(BigDecimal.ZERO) > 0 ?
                                 info.getTradeAvgPrice() :
                                 info.getPrice(),
                         info.getContractFace(),
                         TradeType.SWAP),
-                FutureContractUtils.isCoinVolumeUnit(TradeType.SWAP)
+                FutureContractUtils.isCoinUnit(TradeType.SWAP)
                         ? SwapPrecisionUtil.getTradeVolumeCoinPrecision(info.getSymbol())
                         : SwapPrecisionUtil.getTradeVolumeSheetPrecision(info.getSymbol())));
 
@@ -172,10 +172,10 @@ public class SwapCurrentOrderHandler implements ItemViewHandler, View.OnClickLis
                 SwapPrecisionUtil.getFeePrecision(info.getSymbol())));
         if (info.isBuy()) {
             itemContractOrderTvTitleType.setTextColor(
-                    resources.getColor(ColorResolver.getBuyColor()));
+                    resources.getColor(ColorResolver.getRiseColor()));
         } else {
             itemContractOrderTvTitleType.setTextColor(
-                    resources.getColor(ColorResolver.getSellColor()));
+                    resources.getColor(ColorResolver.getFallColor()));
         }
         // Delivery and liquidation are checked before side, so those labels win for any closing
         // order. For other closing orders the side label is reversed: a buy shows close_low and a

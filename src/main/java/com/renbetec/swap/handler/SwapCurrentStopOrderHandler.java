@@ -66,7 +66,7 @@ public class SwapCurrentStopOrderHandler implements ItemViewHandler, View.OnClic
         TextView itemContractOrderTvOrderPriceTitle = finder.findView(R.id.item_contract_order_tv_order_price_title);
 
         //base ui
-        String orderBase = FutureContractUtils.isCoinVolumeUnit(TradeType.SWAP)
+        String orderBase = FutureContractUtils.isCoinUnit(TradeType.SWAP)
                 ? info.getSymbol()
                 : resources.getString(R.string.contract_market_vol_sheet);
         itemContractOrderTvOrderVolumeTitle.setText(String.format(Locale.US,
@@ -123,15 +123,15 @@ public class SwapCurrentStopOrderHandler implements ItemViewHandler, View.OnClic
                         triggerPrice,
                         bean.getContractFace(),
                         TradeType.SWAP),
-                FutureContractUtils.isCoinVolumeUnit(TradeType.SWAP)
+                FutureContractUtils.isCoinUnit(TradeType.SWAP)
                         ? SwapPrecisionUtil.getVolumeCoinPrecision(info.getSymbol())
                         : SwapPrecisionUtil.getVolumeSheetPrecision(info.getSymbol())));
         if (info.isBuy()) {
             itemContractOrderTvTitleType.setTextColor(
-                    resources.getColor(ColorResolver.getBuyColor()));
+                    resources.getColor(ColorResolver.getRiseColor()));
         } else {
             itemContractOrderTvTitleType.setTextColor(
-                    resources.getColor(ColorResolver.getSellColor()));
+                    resources.getColor(ColorResolver.getFallColor()));
         }
         String orderType;
         if (info.isOpen()) {
@@ -155,7 +155,7 @@ public class SwapCurrentStopOrderHandler implements ItemViewHandler, View.OnClic
         // including null, gets less-or-equal. The formatted trigger price fills in the format.
         itemContractOrderTvOrderTrigger.setText(
                 String.format(Locale.US,
-                        "ge".equalsIgnoreCase(info.getTriggerType()) ? AppContextHolder.getResString(R.string.string_flag_bigger_equals) : AppContextHolder.getResString(R.string.string_flag_smaller_equals),
+                        "ge".equalsIgnoreCase(info.getTriggerType()) ? AppContextHolder.getString(R.string.string_flag_bigger_equals) : AppContextHolder.getString(R.string.string_flag_smaller_equals),
                         NumberFormatUtil.format(
                                 info.getTriggerPrice(),
                                 SwapPrecisionUtil.getPricePrecision(info.getSymbol())))

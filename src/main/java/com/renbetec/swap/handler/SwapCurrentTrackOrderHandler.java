@@ -65,7 +65,7 @@ public class SwapCurrentTrackOrderHandler implements ItemViewHandler, View.OnCli
         TextView itemContractOrderTvState = finder.findView(R.id.item_contract_order_tv_state);
 
         //base ui
-        String orderBase = FutureContractUtils.isCoinVolumeUnit(TradeType.SWAP)
+        String orderBase = FutureContractUtils.isCoinUnit(TradeType.SWAP)
                 ? info.getSymbol()
                 : resources.getString(R.string.contract_market_vol_sheet);
         itemContractOrderTvOrderVolumeTitle.setText(String.format(Locale.US,
@@ -119,17 +119,17 @@ public class SwapCurrentTrackOrderHandler implements ItemViewHandler, View.OnCli
                         info.getActivePrice(),
                         bean.getContractFace(),
                         TradeType.SWAP),
-                FutureContractUtils.isCoinVolumeUnit(TradeType.SWAP)
+                FutureContractUtils.isCoinUnit(TradeType.SWAP)
                         ? SwapPrecisionUtil.getVolumeCoinPrecision(info.getSymbol())
                         : SwapPrecisionUtil.getVolumeSheetPrecision(info.getSymbol())));
         // Side and open/close flags come from the item, not the info. Label precedence matches the
         // other handlers, with closing buys shown as close_low.
         if (bean.isBuy()) {
             itemContractOrderTvTitleType.setTextColor(
-                    resources.getColor(ColorResolver.getBuyColor()));
+                    resources.getColor(ColorResolver.getRiseColor()));
         } else {
             itemContractOrderTvTitleType.setTextColor(
-                    resources.getColor(ColorResolver.getSellColor()));
+                    resources.getColor(ColorResolver.getFallColor()));
         }
         String orderType;
         if (bean.isOpen()) {

@@ -285,7 +285,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         // Prices allow up to 10 integer digits and the symbol's price precision. When the text is
         // cut, setText fires the watcher again, and that later pass refreshes the amounts. So
         // refreshAmounts runs only when nothing was cut.
-        String res = NumberFormatUtil.limitDecimal(s, 10, SwapPrecisionUtil.getPricePrecision(symbol));
+        String res = NumberFormatUtil.limitInput(s, 10, SwapPrecisionUtil.getPricePrecision(symbol));
         if (res != null) {
             editText.setText(res);
             editText.setSelection(editText.getText().length());
@@ -328,23 +328,23 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         if ("buy".equalsIgnoreCase(position.getDirection())) {
             // For a long, the take-profit trigger must be above the last price.
             if (layout.getIsStopProfit() && profitPrice.compareTo(lastPrice) <= 0) {
-                HuobiToastUtil.showToastRes(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
                 ret = false;
             }
             if (layout.getIsStopLoss() && stopLossPrice.compareTo(BigDecimal.ZERO) <= 0
                     || stopLossPrice.compareTo(lastPrice) >= 0) {
-                HuobiToastUtil.showToastRes(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
                 ret= false;
             }
         } else {
             if (layout.getIsStopProfit() && profitPrice.compareTo(BigDecimal.ZERO) <= 0
                     || profitPrice.compareTo(lastPrice) >= 0) {
-                HuobiToastUtil.showToastRes(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
                 ret = false;
             }
             // For a short, the stop-loss trigger must be above the last price.
             if (layout.getIsStopLoss() && stopLossPrice.compareTo(lastPrice) <= 0) {
-                HuobiToastUtil.showToastRes(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
                 ret = false;
             }
         }
@@ -364,7 +364,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
     private void placeOrder(ContractOrderPlace place, int side) {
         // A last price of exactly 0 means no price was found, so no order is sent.
         if (BigDecimal.valueOf(place.getLastPrice()).compareTo(BigDecimal.ZERO) == 0) {
-            HuobiToastUtil.showShortToast(R.string.string_network_disconnect);
+            HuobiToastUtil.showToast(R.string.string_network_disconnect);
             return;
         }
         // The confirm rows are built from the same order object before the request starts.
@@ -481,7 +481,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
                     TradeType.SWAP);
         }
         beforeFce = side == 0 ? profitRateInput.getText().toString() : lossRateInput.getText().toString();
-        LogUtil.debug("priceToRate--> 输入：" + priceS + " 最新价：" + lastPrice.toPlainString() + " 杠杆倍数：" + leverRate.toPlainString()
+        LogUtil.log("priceToRate--> 输入：" + priceS + " 最新价：" + lastPrice.toPlainString() + " 杠杆倍数：" + leverRate.toPlainString()
                 + " 转成收益率：" + str + " 现有收益率：" + NumberFormatUtil.toBigDecimal(beforeFce).toPlainString());
         return str;
     }
@@ -513,7 +513,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
 
         String beforePrice = NumberFormatUtil.format(price, precision);
         String currentPrice = side == 0 ? profitPriceInput.getText().toString() : lossPriceInput.getText().toString();
-        LogUtil.debug("rateToPrice--> 输入：" + rateS + " 最新价：" + lastPrice.toPlainString() + " 杠杆倍数：" + leverRate.toPlainString()
+        LogUtil.log("rateToPrice--> 输入：" + rateS + " 最新价：" + lastPrice.toPlainString() + " 杠杆倍数：" + leverRate.toPlainString()
                 + " 转成触发价：" + beforePrice + " 现有触发价：" + NumberFormatUtil.toBigDecimal(currentPrice).toPlainString());
         return beforePrice;
     }
@@ -531,7 +531,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         if (!TextUtils.isEmpty(s.toString())) {
             // Rates allow up to 10 integer digits and 2 decimals. Empty text skips the limit but
             // still refreshes the amounts.
-            res = NumberFormatUtil.limitDecimal(s, 10, 2);
+            res = NumberFormatUtil.limitInput(s, 10, 2);
         }
 
         if (res != null) {
@@ -547,9 +547,9 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         if ("--".equalsIgnoreCase(pnl)) {
             textView.setTextColor(getResources().getColor(ColorResolver.getNeutralColor()));
         } else if (NumberFormatUtil.toBigDecimal(pnl).compareTo(BigDecimal.ZERO) > 0) {
-            textView.setTextColor(getResources().getColor(ColorResolver.getProfitColor()));
+            textView.setTextColor(getResources().getColor(ColorResolver.getRiseColor()));
         } else if (NumberFormatUtil.toBigDecimal(pnl).compareTo(BigDecimal.ZERO) < 0) {
-            textView.setTextColor(getResources().getColor(ColorResolver.getLossColor()));
+            textView.setTextColor(getResources().getColor(ColorResolver.getFallColor()));
         } else {
             textView.setTextColor(getResources().getColor(ColorResolver.getNeutralColor()));
         }
@@ -790,7 +790,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
             // Only typed text is limited. Percent text written by applyPercent (sourceType 5) is
             // left alone.
             if (sourceType == 0) {
-                res = NumberFormatUtil.limitDecimal(s, 10, SwapPrecisionUtil.getVolumePrecision(symbol));
+                res = NumberFormatUtil.limitInput(s, 10, SwapPrecisionUtil.getVolumePrecision(symbol));
             }
         } else {
             if (sourceType == 0) {
@@ -800,7 +800,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
                     int index = s.toString().lastIndexOf(".");
                     res = s.toString().substring(0, index);
                 } else {
-                    res = NumberFormatUtil.limitDecimal(s, 10, SwapPrecisionUtil.getVolumePrecision(symbol));
+                    res = NumberFormatUtil.limitInput(s, 10, SwapPrecisionUtil.getVolumePrecision(symbol));
                 }
             }
         }
@@ -825,7 +825,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         }
         // Unlike formatEntrustInput, this refreshes the amounts even after cutting the text. A cut
         // therefore refreshes twice, once here and once from the watcher firing again.
-        String res = NumberFormatUtil.limitDecimal(s, 10, SwapPrecisionUtil.getPricePrecision(symbol));
+        String res = NumberFormatUtil.limitInput(s, 10, SwapPrecisionUtil.getPricePrecision(symbol));
         if (null != res) {
             priceInput.setText(res);
             priceInput.setSelection(priceInput.getText().length());
@@ -1068,26 +1068,26 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder f) {
-        f.find(R.id.dialog_contract_bg).setOnClickListener(v -> {
+        f.findView(R.id.dialog_contract_bg).setOnClickListener(v -> {
             dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        layout = (ContractHoldPositionLayout) f.find(R.id.ll_root);
-        titleTv = (TextView) f.find(R.id.dialog_contract_name_tv);
-        profitPriceEt = (TradePriceEditext) f.find(R.id.dialog_contract_price_et);
+        layout = (ContractHoldPositionLayout) f.findView(R.id.ll_root);
+        titleTv = (TextView) f.findView(R.id.dialog_contract_name_tv);
+        profitPriceEt = (TradePriceEditext) f.findView(R.id.dialog_contract_price_et);
         profitPriceEt.setTradeType(TradeType.SWAP);
         // Both trigger price fields and both rate fields use input type 6.
         profitPriceEt.setPriceInputType(6);
-        lossPriceEt = (TradePriceEditext) f.find(R.id.dialog_contract_price_et_loss);
+        lossPriceEt = (TradePriceEditext) f.findView(R.id.dialog_contract_price_et_loss);
         lossPriceEt.setTradeType(TradeType.SWAP);
         lossPriceEt.setPriceInputType(6);
-        profitRateEt = (TradePriceEditext) f.find(R.id.dialog_contract_rate_et);
+        profitRateEt = (TradePriceEditext) f.findView(R.id.dialog_contract_rate_et);
         profitRateEt.setTradeType(TradeType.SWAP);
         profitRateEt.setPriceInputType(6);
-        lossRateEt = (TradePriceEditext) f.find(R.id.dialog_contract_rate_et_loss);
+        lossRateEt = (TradePriceEditext) f.findView(R.id.dialog_contract_rate_et_loss);
         lossRateEt.setTradeType(TradeType.SWAP);
         lossRateEt.setPriceInputType(6);
-        cancelView = f.find(R.id.dialog_cancel_iv);
+        cancelView = f.findView(R.id.dialog_cancel_iv);
         profitPriceInput = profitPriceEt.getEditText();
         profitPriceInput.setHint(getResources().getString(R.string.n_grid_trad_stop_profit_trigger_price));
         profitRateInput = profitRateEt.getEditText();
@@ -1096,7 +1096,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         lossPriceInput.setHint(getResources().getString(R.string.n_grid_trad_stop_loss_trigger_price));
         lossRateInput = lossRateEt.getEditText();
         lossRateInput.setHint(getResources().getString(R.string.n_contract_estimated_profit_rate));
-        countEt = (TradePriceEditext) f.find(R.id.tpeCount);
+        countEt = (TradePriceEditext) f.findView(R.id.tpeCount);
         countEt.setTradeType(TradeType.SWAP);
         //币本位
         if (FutureContractUtils.isCoinUnit(TradeType.SWAP)) {
@@ -1107,12 +1107,12 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         countEt.setHintText(getContext().getString(R.string.n_contract_trade_input_amount));
         countEt.hidePlus();
         countInput = countEt.getEditText();
-        positionTv = (TextView) f.find(R.id.dialog_contract_position_tv);
-        positionTradeTv = (TextView) f.find(R.id.dialog_position_trade_tv);
-        tradeButton = f.find(R.id.dialog_position_trade);
+        positionTv = (TextView) f.findView(R.id.dialog_contract_position_tv);
+        positionTradeTv = (TextView) f.findView(R.id.dialog_position_trade_tv);
+        tradeButton = f.findView(R.id.dialog_position_trade);
         tradeButton.bringToFront();
-        loadingMask = f.find(R.id.dialog_loading);
-        loadingAnim = (LoadingView) f.find(R.id.loading_dialog_loading_view);
+        loadingMask = f.findView(R.id.dialog_loading);
+        loadingAnim = (LoadingView) f.findView(R.id.loading_dialog_loading_view);
         loadingAnim.setLottieAnimationRes(R.raw.nd_middle_bg);
 
         controller = new SwapOrderController(null);
@@ -1123,7 +1123,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
 
         // The gears views start with type 8 and a disabled, empty entrust field. They stay that
         // way until switchPriceType is called with type 1.
-        profitPriceView = (ContractGearsTradePriceEditText) f.find(R.id.contract_trade_price_view);//止盈价的输入框
+        profitPriceView = (ContractGearsTradePriceEditText) f.findView(R.id.contract_trade_price_view);//止盈价的输入框
         profitPriceView.setTradeType(TradeType.SWAP);
         profitPriceView.setPriceInputType(8);
         profitPriceView.setLabel(getResources().getString(R.string.usd_en_uppercase));
@@ -1136,7 +1136,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         profitPriceView.setIconImgVisible(false);
         profitPriceView.refreshPriceView();
 
-        lossPriceView = (ContractGearsTradePriceEditText) f.find(R.id.contract_trade_price_view_loss);
+        lossPriceView = (ContractGearsTradePriceEditText) f.findView(R.id.contract_trade_price_view_loss);
         lossPriceView.setTradeType(TradeType.SWAP);
         lossPriceView.setPriceInputType(8);
 
@@ -1150,17 +1150,17 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         lossPriceView.setIconImgVisible(false);
         lossPriceView.refreshPriceView();
 
-        openPriceTv = (TextView) f.find(R.id.openPriceValue);
-        lastPriceTv = (TextView) f.find(R.id.lastPriceValue);
-        earningRateTv = (TextView) f.find(R.id.earningRateValue);
-        scrollView = (ScrollView) f.find(R.id.scrollView);
+        openPriceTv = (TextView) f.findView(R.id.openPriceValue);
+        lastPriceTv = (TextView) f.findView(R.id.lastPriceValue);
+        earningRateTv = (TextView) f.findView(R.id.earningRateValue);
+        scrollView = (ScrollView) f.findView(R.id.scrollView);
 
-        profitTargetTv = (TextView) f.find(R.id.id_contract_trade_stop_dialog_target_progit_tv);
-        lossTargetTv = (TextView) f.find(R.id.id_contract_trade_stop_dialog_target_progit_tv_loss);
+        profitTargetTv = (TextView) f.findView(R.id.id_contract_trade_stop_dialog_target_progit_tv);
+        lossTargetTv = (TextView) f.findView(R.id.id_contract_trade_stop_dialog_target_progit_tv_loss);
 
         keyboardHelper = new SystemKeyBoardHelper();
         keyboardHelper.attach(getActivity());
-        lastPriceLabel = (TextView) f.find(R.id.lastPriceLabel);
+        lastPriceLabel = (TextView) f.findView(R.id.lastPriceLabel);
         lastPriceLabel.setText(getResources()
                 .getString(R.string.index_price_text, getResources().getString(R.string.usd_en_uppercase)));
 
@@ -1227,10 +1227,10 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         public void onError2(Throwable t) {
             // A timeout gets its own toast. Every other error gets the general failure toast.
             if (t instanceof TimeoutException) {
-                HuobiToastUtil.showToastRes(AppContextHolder.getContext(), R.string.string_order_op_timeout);
+                HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_timeout);
                 return;
             }
-            HuobiToastUtil.showToastRes(AppContextHolder.getContext(), R.string.string_order_op_fail);
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_fail);
         }
 
         @Override
@@ -1242,7 +1242,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
                 default:
                     //未知
                     if (TextUtils.isEmpty(exception.getErrMsg())) {
-                        HuobiToastUtil.showToastRes(AppContextHolder.getContext(), R.string.string_order_op_fail);
+                        HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_fail);
                     } else {
                         HuobiToastUtil.showToast(AppContextHolder.getContext(), exception.getErrMsg());
                     }
@@ -1253,7 +1253,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         @Override
         public void onNext(Object o) {
             super.onNext(o);
-            HuobiToastUtil.showSuccessToast(AppContextHolder.getContext(), R.string.string_order_op_ok);
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_ok);
             SoundPlayer.getInstance(AppContextHolder.getContext()).play(R.raw.order_success);
             // Posts the update event so other screens reload assets and orders, then closes the
             // dialog 10 ms later.

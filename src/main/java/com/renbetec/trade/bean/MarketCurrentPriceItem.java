@@ -32,6 +32,8 @@ public class MarketCurrentPriceItem implements MarketPriceData {
     private int pricePrecision;
     private int amountPrecision;
     private boolean highlighted;
+    /** The index (for an ETP: net asset value) price text, "--" when not known. */
+    private String indexPrice;
 
     public double getPrice() {
         return price;
@@ -110,9 +112,9 @@ public class MarketCurrentPriceItem implements MarketPriceData {
             // pricePrecision field is not used here.
             switch (marketType) {
                 case 1:
-                    return NumberFormatUtil.formatPrice(getPrice(), PrecisionUtil.getPricePrecision(getSymbol()));
+                    return NumberFormatUtil.format(getPrice(), PrecisionUtil.getPricePrecision(getSymbol()));
                 case 2:
-                    return NumberFormatUtil.formatPrice(getPrice(), PrecisionUtil.getPricePrecision(getSymbol()));
+                    return NumberFormatUtil.format(getPrice(), PrecisionUtil.getPricePrecision(getSymbol()));
                 case 3:
                     return NumberFormatUtil.formatDecimal(getPrice(), ContractPrecisionUtil.getPricePrecision(getBaseCoin()));
                 case 4:
@@ -122,7 +124,7 @@ public class MarketCurrentPriceItem implements MarketPriceData {
                 case 6:
                     return NumberFormatUtil.formatDecimal(getPrice(), FuturePrecisionUtil.getPricePrecision(baseCoin, marginCoin, ""));
                 default:
-                    return NumberFormatUtil.formatPrice(getPrice(), PrecisionUtil.getPricePrecision(getSymbol()));
+                    return NumberFormatUtil.format(getPrice(), PrecisionUtil.getPricePrecision(getSymbol()));
             }
         }
         return "--";
@@ -146,7 +148,7 @@ public class MarketCurrentPriceItem implements MarketPriceData {
     @Override
     public int getPriceColor() {
         // The colour follows only the rising flag, so an unchanged price gets the fall colour.
-        int colorId = isRising() ? ColorResolver.getRiseColorRes() : ColorResolver.getFallColorRes();
+        int colorId = isRising() ? ColorResolver.getRiseColor() : ColorResolver.getFallColor();
         return ContextCompat.getColor(BaseApplication.getApplication(), colorId);
     }
 
@@ -170,6 +172,14 @@ public class MarketCurrentPriceItem implements MarketPriceData {
     @Override
     public String getVolume() {
         return volume;
+    }
+
+    public String getIndexPrice() {
+        return indexPrice;
+    }
+
+    public void setIndexPrice(String indexPrice) {
+        this.indexPrice = indexPrice;
     }
 
     public void setSymbol(String symbol) {

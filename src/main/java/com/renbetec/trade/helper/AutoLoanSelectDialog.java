@@ -63,14 +63,14 @@ public class AutoLoanSelectDialog extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder finder) {
-        leftAnim = (SafeLottieView) finder.getView(R.id.left_anim);
-        rightAnim = (SafeLottieView) finder.getView(R.id.right_anim);
+        leftAnim = (SafeLottieView) finder.findView(R.id.left_anim);
+        rightAnim = (SafeLottieView) finder.findView(R.id.right_anim);
 
-        leftContainer = finder.getView(R.id.left_container);
-        rightContainer = finder.getView(R.id.right_container);
+        leftContainer = finder.findView(R.id.left_container);
+        rightContainer = finder.findView(R.id.right_container);
 
-        autoLoanTv = (TextView) finder.getView(R.id.auto_loan_tv);
-        manualLoanTv = (TextView) finder.getView(R.id.manual_loan_tv);
+        autoLoanTv = (TextView) finder.findView(R.id.auto_loan_tv);
+        manualLoanTv = (TextView) finder.findView(R.id.manual_loan_tv);
 
         if (NightModeHelper.getInstance().isNightMode()) {
             leftAnim.setAnimation(LoanAnimationUtils.getAutoLoanNightAnim());
@@ -80,7 +80,7 @@ public class AutoLoanSelectDialog extends BaseDialogFragment {
             rightAnim.setAnimation(LoanAnimationUtils.getManualLoanDayAnim());
         }
 
-        confirmBtn = (TextView) finder.getView(R.id.confirm_btn);
+        confirmBtn = (TextView) finder.findView(R.id.confirm_btn);
 
         // Scale the animations to a 280:380 aspect ratio once they have been laid out
         leftAnim.post(() -> {

@@ -56,9 +56,9 @@ public final class EtpRiskHintUtil {
             }
         }
         if (firstDigitIndex > 0) {
-            return StringUtils.formatSymbol(input.substring(0, firstDigitIndex));
+            return StringUtils.normalize(input.substring(0, firstDigitIndex));
         } else {
-            return StringUtils.formatSymbol("");
+            return StringUtils.normalize("");
         }
     }
 
@@ -104,7 +104,7 @@ public final class EtpRiskHintUtil {
                         Locale.ENGLISH,
                         context.getString(R.string.n_trade_etp_will_adjust),
                         mCurrency,
-                        NumberFormatUtil.formatPrecision(
+                        NumberFormatUtil.formatDecimal(
                                 etpRebalInfo.getRebalNav(),
                                 pricePrecision),
                         leverageRatioStr,

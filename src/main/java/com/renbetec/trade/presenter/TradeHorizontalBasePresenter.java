@@ -203,7 +203,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
                         // A non-null result means the text needed rewriting to fit the allowed
                         // decimals. The rewritten text is set, and the break skips
                         // updateTotalAmount for this pass.
-                        String currency_text =NumberFormatUtil.checkInputPrecision(s, 20,
+                        String currency_text =NumberFormatUtil.limitInput(s, 20,
                                 PrecisionUtil.getTotalPrecision(getTradeSymbol()));
                         if (currency_text != null) {
                             editText.setText(currency_text);
@@ -213,7 +213,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
                         }
                     }else{
                         String currency_text =
-                                NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
+                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
                         if (currency_text != null) {
                             editText.setText(currency_text);
                             editText.setSelection(editText.getText().length());
@@ -223,7 +223,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
 
                 } else {
                     String currency_text =
-                            NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
+                            NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
                     if (currency_text != null) {
                         editText.setText(currency_text);
                         editText.setSelection(editText.getText().length());
@@ -240,7 +240,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
                     // applies.
                     if (SymbolManager.getInstance().isTradeByTotal(getTradeSymbol())) {
                         String currency_text =
-                                NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getTradeSymbol()));
                         if (currency_text != null) {
                             editText.setText(currency_text);
                             editText.setSelection(editText.getText().length());
@@ -248,7 +248,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
                         }
                     } else {
                         String currency_text =
-                                NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
+                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
                         if (currency_text != null) {
                             editText.setText(currency_text);
                             editText.setSelection(editText.getText().length());
@@ -257,7 +257,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
                     }
                 } else {
                     String currency_text =
-                            NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
+                            NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
                     if (currency_text != null) {
                         editText.setText(currency_text);
                         editText.setSelection(editText.getText().length());
@@ -270,7 +270,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             default:
                 // Selling with order type 1 keeps the amount precision, everything else here uses the total precision
                 String currency_text =
-                        NumberFormatUtil.checkInputPrecision(s, 20, orderType == 1 && !buy
+                        NumberFormatUtil.limitInput(s, 20, orderType == 1 && !buy
                                 ? PrecisionUtil.getAmountPrecision(getTradeSymbol())
                                 : PrecisionUtil.getTotalPrecision(getTradeSymbol()));
                 if (currency_text != null) {
@@ -440,26 +440,26 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         // instead of the price precision.
         if (buy && orderType == 1) {
             currency_text =
-                    NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+                    NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getTradeSymbol()));
         } else {
             if(orderType == 3){
                 if(buy){
                     // Plan-buy mode also enters a total here.
                     if(isPlanBuyMode()){
                         currency_text =
-                                NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getTradeSymbol()));
                     }else{
                         currency_text =
-                                NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
+                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
                     }
                 }else{
                     currency_text =
-                            NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
+                            NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
                 }
 
             }else{
                 currency_text =
-                        NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
+                        NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
             }
 
         }
@@ -494,7 +494,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
 
         // Input is checked against the price precision of the trade symbol.
         String currency_text =
-                NumberFormatUtil.checkInputPrecision(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
+                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
         if (currency_text != null) {
             editText.setText(currency_text);
             editText.setSelection(editText.getText().length());

@@ -44,15 +44,15 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             et.setTypeface(ResourcesCompat.getFont(et.getContext(), R.font.roboto_medium));
         }
 
-        boolean isBuy = isBuySide();
+        boolean isBuy = isBuy();
         String string;
         if (tradeMode == 2 || tradeMode == 0) {
             // A buy whose amount is quote-denominated is limited to total precision, otherwise to
             // amount precision.
             if (isBuy && SymbolManager.getInstance().isAmountInQuote(getSymbol())) {
-                string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
+                string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
             } else {
-                string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
+                string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
             }
 
             // A non-null result is the trimmed text; it replaces the field content with the cursor
@@ -64,9 +64,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             }
         } else if (tradeMode == 1) {
             if (isBuy) {
-                string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
+                string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
             } else {
-                string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
+                string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
             }
 
             if (string != null) {
@@ -77,14 +77,14 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         } else if (tradeMode == 3) {
             if (isBuy) {
                 if (isPlanTradeModeSelected()) {
-                    string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
+                    string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
                     if (string != null) {
                         et.setText(string);
                         et.setSelection(et.getText().length());
                         return;
                     }
                 } else {
-                    string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
+                    string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
                     if (string != null) {
                         et.setText(string);
                         et.setSelection(et.getText().length());
@@ -92,7 +92,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
                     }
                 }
             } else {
-                string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
+                string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
                 if (string != null) {
                     et.setText(string);
                     et.setSelection(et.getText().length());
@@ -100,7 +100,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
                 }
             }
         } else {
-            string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
+            string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
             if (string != null) {
                 et.setText(string);
                 et.setSelection(et.getText().length());
@@ -122,10 +122,10 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         BigDecimal total = null;
         if (tradeMode == 2 || tradeMode == 0) {
             if (!TextUtils.isEmpty((((TradeFormView) getUI()).getInputPriceText()))) {
-                price = NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputPriceText());
+                price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
             }
             if (!TextUtils.isEmpty((((TradeFormView) getUI()).getInputAmountText()))) {
-                amount = NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputAmountText());
+                amount = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputAmountText());
             }
 
             // The maximum-amount display is refreshed on every recalculation, since it depends on
@@ -140,10 +140,10 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         } else if (tradeMode == 3) {
             if (!isPlanTradeModeSelected()) {
                 if (!TextUtils.isEmpty((((TradeFormView) getUI()).getInputPriceText()))) {
-                    price = NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputPriceText());
+                    price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
                 }
                 if (!TextUtils.isEmpty((((TradeFormView) getUI()).getInputAmountText()))) {
-                    amount = NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputAmountText());
+                    amount = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputAmountText());
                 }
                 formatAmountInput();
                 if (price != null && amount != null) {
@@ -151,7 +151,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
                 }
             } else {
                 if (!TextUtils.isEmpty((((TradeFormView) getUI()).getInputAmountText()))) {
-                    amount = NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputAmountText());
+                    amount = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputAmountText());
                     // Without a price field the last price is used. A buy treats the amount field
                     // as the total itself, and a sell multiplies it by the last price.
                     price = BigDecimal.valueOf(configHolder.getLastPrice());
@@ -164,7 +164,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             }
         } else {
             if (!TextUtils.isEmpty((((TradeFormView) getUI()).getInputAmountText()))) {
-                amount = NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputAmountText());
+                amount = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputAmountText());
                 price = BigDecimal.valueOf(configHolder.getLastPrice());
                 if (!isBuy) {
                     total = price.multiply(amount);
@@ -214,7 +214,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
     public void onAmountTextChanged(EditText et, Editable s, boolean isInputEvent) {
         // Editing this field re-arms the price-limit toast.
         priceLimitToastShown = false;
-        boolean isBuy = isBuySide();
+        boolean isBuy = isBuy();
         ((TradeFormView) getUI()).setSideEnabled(isBuy);
         if (s == null || s.length() == 0) {
             et.setTypeface(ResourcesCompat.getFont(et.getContext(), R.font.roboto_regular));
@@ -223,20 +223,20 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         }
         String string;
         if (isBuy && tradeMode == 1) {
-            string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
+            string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
         } else if (tradeMode == 3) {
             if (isBuy) {
                 if (isPlanTradeModeSelected()) {
-                    string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
+                    string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
                 } else {
-                    string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
+                    string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
                 }
             } else {
-                string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
+                string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
             }
 
         } else {
-            string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
+            string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
         }
 
         if (string != null) {
@@ -256,7 +256,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
     }
 
     public void onTradeAmountChanged(EditText et, Editable s) {
-        boolean isBuy = isBuySide();
+        boolean isBuy = isBuy();
         ((TradeFormView) getUI()).setSideSelected(isBuy);
         if (s == null || s.length() == 0) {
             et.setTypeface(ResourcesCompat.getFont(et.getContext(), R.font.roboto_regular));
@@ -264,7 +264,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             et.setTypeface(ResourcesCompat.getFont(et.getContext(), R.font.roboto_medium));
         }
 
-        String string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
+        String string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
         if (string != null) {
             et.setText(string);
             et.setSelection(et.getText().length());
@@ -281,14 +281,14 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
     }
 
     public void onTotalTextChanged(EditText et, Editable s, boolean isInputEvent) {
-        boolean isBuy = isBuySide();
+        boolean isBuy = isBuy();
 
         if (s == null || s.length() == 0) {
             et.setTypeface(ResourcesCompat.getFont(et.getContext(), R.font.roboto_regular));
         } else {
             et.setTypeface(ResourcesCompat.getFont(et.getContext(), R.font.roboto_medium));
         }
-        String string = NumberFormatUtil.limitDecimalInput(s, 20, PrecisionUtil.getTotalPrecision(symbolId));
+        String string = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(symbolId));
         if (string != null) {
             et.setText(string);
             et.setSelection(et.getText().length());
@@ -299,10 +299,10 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         BigDecimal price = null;
         BigDecimal amount = null;
         if (!TextUtils.isEmpty(((TradeFormView) getUI()).getInputPriceText())) {
-            price = NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputPriceText());
+            price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
         }
 
-        BigDecimal input = NumberFormatUtil.parseDecimal(s.toString());
+        BigDecimal input = NumberFormatUtil.toBigDecimal(s.toString());
 
         // With an empty or zero price no amount is derived, the amount field keeps its text and
         // the stored total becomes null.
@@ -361,7 +361,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         if (isBuy) {
             input.subtract(availableA).compareTo(BigDecimal.ZERO);
         } else {
-            NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputAmountText()).subtract(availableA).compareTo(BigDecimal.ZERO);
+            NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputAmountText()).subtract(availableA).compareTo(BigDecimal.ZERO);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         // Only mode 0 is checked, and only while the user setting leaves the check on; every other
         // case returns true.
         if (tradeMode == 0 && !UserSettingsManager.getInstance().isPriceCheckDisabled()) {
-            BigDecimal price = NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputPriceText());
+            BigDecimal price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
             // A non-positive price fails the check without a toast.
             if (price.compareTo(BigDecimal.ZERO) <= 0) {
                 return false;
@@ -412,18 +412,18 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             // The limit is last price times a ratio, 1.1 for buys and 0.9 for sells unless
             // exchange settings supply others. With last price 100, a buy at 111 (above 110) or a
             // sell at 89 (below 90) is refused.
-            if (isBuy && price.compareTo(lastPrice.multiply(NumberFormatUtil.parseDecimal(buyLimitMustLessThan))) > 0) {
+            if (isBuy && price.compareTo(lastPrice.multiply(NumberFormatUtil.toBigDecimal(buyLimitMustLessThan))) > 0) {
                 // The toast shows once per violation streak; the flag is cleared only in
                 // onAmountTextChanged, so later failing checks return false silently until that
                 // field is edited.
                 if (!priceLimitToastShown) {
-                    HuobiToastUtil.showShort(String.format(getActivity().getString(R.string.n_trade_buy_price_high), NumberFormatUtil.formatRatio(buyLimitMustLessThan, 0, 1)));
+                    HuobiToastUtil.showToast(String.format(getActivity().getString(R.string.n_trade_buy_price_high), NumberFormatUtil.formatRatio(buyLimitMustLessThan, 0, 1)));
                     priceLimitToastShown = true;
                 }
                 return false;
-            } else if (!isBuy && price.compareTo(lastPrice.multiply(NumberFormatUtil.parseDecimal(sellLimitMustGreaterThan))) < 0) {
+            } else if (!isBuy && price.compareTo(lastPrice.multiply(NumberFormatUtil.toBigDecimal(sellLimitMustGreaterThan))) < 0) {
                 if (!priceLimitToastShown) {
-                    HuobiToastUtil.showShort(String.format(getActivity().getString(R.string.n_trade_sell_price_low), NumberFormatUtil.formatRatio(sellLimitMustGreaterThan, 0, 1)));
+                    HuobiToastUtil.showToast(String.format(getActivity().getString(R.string.n_trade_sell_price_low), NumberFormatUtil.formatRatio(sellLimitMustGreaterThan, 0, 1)));
                     priceLimitToastShown = true;
                 }
                 return false;
@@ -501,7 +501,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             amount = BigDecimal.ZERO;
         }
 
-        boolean isBuy = isBuySide();
+        boolean isBuy = isBuy();
         BigDecimal available = BigDecimal.ZERO;
         // An empty or non-positive amount always resets the bar to 0 before any balance is looked
         // up.
@@ -588,12 +588,12 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         if (tradeMode == 3) {
             if (!isPlanTradeModeSelected()) {
                 planPriceFromInput = true;
-                price = NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputPriceText());
+                price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
             } else {
                 price = BigDecimal.valueOf(configHolder.getLastPrice());
             }
         } else if (tradeMode == 0 || tradeMode == 2) {
-            price = NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputPriceText());
+            price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
         } else {
             price = BigDecimal.valueOf(configHolder.getLastPrice());
         }
@@ -608,7 +608,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         // zero price returns here and leaves the amount field unchanged.
         if (isLimitPriceMode &&
                 price.compareTo(BigDecimal.ZERO) == 0 &&
-                isBuySide()) {
+                isBuy()) {
             return;
         }
 
@@ -616,7 +616,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         // division below from dividing by zero.
         if (planPriceFromInput &&
                 price.compareTo(BigDecimal.ZERO) == 0 &&
-                isBuySide()) {
+                isBuy()) {
             return;
         }
 
@@ -626,30 +626,30 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         BigDecimal available = BigDecimal.ZERO;
 
         int availableVal;
-        if (isBuySide()) {
+        if (isBuy()) {
             availableVal = ((TradeFormView) getUI()).getBuyAvailable();
         } else {
             availableVal = ((TradeFormView) getUI()).getSellAvailable();
         }
 
         if (TradeType.PRO == tradeType) {
-            available = calculateBaseAmount(isBuySide(), symbolId);
+            available = calculateBaseAmount(isBuy(), symbolId);
         } else if (TradeType.MARGIN == tradeType) {
-            available = tradeCalculator.getMarginAvailable(getSymbol(), isBuySide(), availableVal);
+            available = tradeCalculator.getMarginAvailable(getSymbol(), isBuy(), availableVal);
         } else if (TradeType.C2C == tradeType) {
-            available = tradeCalculator.getC2cAvailable(symbolId, isBuySide());
+            available = tradeCalculator.getC2cAvailable(symbolId, isBuy());
         } else {
-            available = tradeCalculator.getAvailable(tradeType, getSymbol(), isBuySide(), availableVal);
+            available = tradeCalculator.getAvailable(tradeType, getSymbol(), isBuy(), availableVal);
         }
 
         BigDecimal total = amount.multiply(available);
-        boolean isMarketPrice = isBuySide() && tradeMode == 1 ? true : false;
-        boolean isMarketAmount = isBuySide() && SymbolManager.getInstance().isAmountInQuote(getSymbol()) ? true : false;
+        boolean isMarketPrice = isBuy() && tradeMode == 1 ? true : false;
+        boolean isMarketAmount = isBuy() && SymbolManager.getInstance().isAmountInQuote(getSymbol()) ? true : false;
 
         int precision = isMarketPrice || isMarketAmount ? PrecisionUtil
                 .getTotalPrecision(getSymbol()) : PrecisionUtil.getAmountPrecision(getSymbol());
         if (tradeMode == 3) {
-            if (isBuySide()) {
+            if (isBuy()) {
                 if (isPlanTradeModeSelected()) {
                     precision = PrecisionUtil.getTotalPrecision(getSymbol());
                 } else {
@@ -664,7 +664,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         } else {
             // Outside modes 1 and 3, a buy divides by price unless the amount is quote-denominated
             // and the mode is 0.
-            if (isBuySide() && tradeMode != 1) {
+            if (isBuy() && tradeMode != 1) {
                 if (!SymbolManager.getInstance().isAmountInQuote(getSymbol()) || tradeMode != 0) {
                     total = total.divide(price, PrecisionUtil
                             .getAmountCalcPrecision(getSymbol()), BigDecimal.ROUND_DOWN);
@@ -675,14 +675,14 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         if (total.compareTo(BigDecimal.ZERO) > 0) {
             ((TradeFormView) getUI()).setInputAmountText(NumberFormatUtil.formatDecimal(total, precision));
         } else {
-            ((TradeFormView) getUI()).setInputAmountText(NumberFormatUtil.formatDouble(0.0, precision));
+            ((TradeFormView) getUI()).setInputAmountText(NumberFormatUtil.format(0.0, precision));
         }
     }
 
     // Shows the maximum tradable amount for the current side and trade mode.
     @Override
     public void formatAmountInput() {
-        boolean isBuy = isBuySide();
+        boolean isBuy = isBuy();
         String symbol = getSymbol();
         int available;
         if (isBuy) {
@@ -718,7 +718,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
                     if (TextUtils.isEmpty((((TradeFormView) getUI()).getInputPriceText()))) {
                         amount = BigDecimal.ZERO.setScale(precision, RoundingMode.FLOOR);
                     } else {
-                        price = NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputPriceText());
+                        price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
                         // For a buy with a base-currency amount, the maximum is the available
                         // quote divided by the typed price, floored, for example 100 / 3 at
                         // precision 4 gives 33.3333. An empty or zero price shows zero.
@@ -766,7 +766,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
                     if (TextUtils.isEmpty((((TradeFormView) getUI()).getInputPriceText()))) {
                         amount = BigDecimal.ZERO.setScale(precision, RoundingMode.FLOOR);
                     } else {
-                        price = NumberFormatUtil.parseDecimal(((TradeFormView) getUI()).getInputPriceText());
+                        price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
                         if (price.compareTo(BigDecimal.ZERO) > 0 && amount.compareTo(BigDecimal.ZERO) > 0) {
                             amount = amount.divide(price, precision, RoundingMode.FLOOR);
                         } else {
@@ -830,7 +830,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
 
         // A list is requested only when no coupon is selected; the callback shows its size.
         if (coupon == null) {
-            CouponSelectionManager.getInstance().requestCoupons(0, "9", list -> {
+            CouponSelectionManager.getInstance().fetchCoupons(0, "9", list -> {
                 showAvailableCouponCount(list);
             });
         }
@@ -862,12 +862,12 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         couponApplicable = false;
         if (coupon != null) {
 
-            boolean isMarketSell = tradeMode == 1 && !isBuySide();
+            boolean isMarketSell = tradeMode == 1 && !isBuy();
 
             // The coupon applies without a threshold, on market sells, or once the total reaches the threshold.
             int couponTextColor;
             // A zero threshold always applies.
-            if (NumberFormatUtil.parseDecimal(coupon.getMeetCondition()).compareTo(BigDecimal.ZERO) == 0) {
+            if (NumberFormatUtil.toBigDecimal(coupon.getMeetCondition()).compareTo(BigDecimal.ZERO) == 0) {
                 couponTextColor = R.color.baseColorPrimaryText;
                 couponApplicable = true;
             } else if (isMarketSell) {
@@ -878,8 +878,8 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
                     // The total is converted to USDT before it is compared with the threshold. For
                     // example, a converted total of 8 against a threshold of 10 shows the
                     // secondary color and leaves the coupon unapplied.
-                    if (NumberFormatUtil.parseDecimal(LegalCurrencyConfigUtil.convertToUsdt(totalValue.toPlainString(), SymbolManager.getInstance().getPricingScale(symbolId), tradeType))
-                            .compareTo(NumberFormatUtil.parseDecimal(coupon.getMeetCondition())) < 0) {
+                    if (NumberFormatUtil.toBigDecimal(LegalCurrencyConfigUtil.convertAmountToUsdt(totalValue.toPlainString(), SymbolManager.getInstance().getQuoteCurrency(symbolId), tradeType))
+                            .compareTo(NumberFormatUtil.toBigDecimal(coupon.getMeetCondition())) < 0) {
                         couponTextColor = R.color.baseColorSecondaryText;
                     } else {
                         couponTextColor = R.color.baseColorPrimaryText;
@@ -898,7 +898,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         }
 
         // With no coupon selected, the tip shows how many coupons are cached.
-        List list = CouponSelectionManager.getInstance().getCoupons(null);
+        List list = CouponSelectionManager.getInstance().markSelected(null);
         if (list != null && list.size() > 0) {
             ((TradeFormView) getUI()).showCouponTip(View.VISIBLE,
                     String.format(getString(R.string.n_exchange_coupon_available_number), list.size()),

@@ -151,7 +151,7 @@ public class DualPricePresenter {
 
     private LastKlineListener primaryListener = new LastKlineListener() {
         @Override
-        public void onLastKline(LastKlineResponse response) {
+        public void onSuccess(LastKlineResponse response) {
             KlineInfo kLine = response.getTick();
             // Ticks for any other symbol, including ones still arriving after a switch, are
             // ignored.
@@ -165,7 +165,7 @@ public class DualPricePresenter {
             int background;
 
             if (Double.compare(differenceOfLastPrice, 0) > 0) {
-                textColor = ContextCompat.getColor(context, ColorResolver.getRiseColorRes());
+                textColor = ContextCompat.getColor(context, ColorResolver.getRiseColor());
                 // With reversed colours a rise takes the down background and a fall the up
                 // background. Text colour always comes from ColorResolver.
                 if (ColorResolver.isColorReversed()) {
@@ -174,7 +174,7 @@ public class DualPricePresenter {
                     background = R.drawable.shape_trade_price_change_up;
                 }
             } else if (Double.compare(differenceOfLastPrice, 0) < 0) {
-                textColor = ContextCompat.getColor(context, ColorResolver.getFallColorRes());
+                textColor = ContextCompat.getColor(context, ColorResolver.getFallColor());
                 if (ColorResolver.isColorReversed()) {
                     background = R.drawable.shape_trade_price_change_up;
                 } else {
@@ -206,7 +206,7 @@ public class DualPricePresenter {
      */
     private LastKlineListener secondaryListener = new LastKlineListener() {
         @Override
-        public void onLastKline(LastKlineResponse response) {
+        public void onSuccess(LastKlineResponse response) {
             KlineInfo kLine = response.getTick();
             if (kLine == null || !secondarySymbol.equals(response.getSymbol())) {
                 return;
@@ -217,14 +217,14 @@ public class DualPricePresenter {
             int background;
 
             if (Double.compare(differenceOfLastPrice, 0) > 0) {
-                textColor = ContextCompat.getColor(context, ColorResolver.getRiseColorRes());
+                textColor = ContextCompat.getColor(context, ColorResolver.getRiseColor());
                 if (ColorResolver.isColorReversed()) {
                     background = R.drawable.shape_trade_price_change_down;
                 } else {
                     background = R.drawable.shape_trade_price_change_up;
                 }
             } else if (Double.compare(differenceOfLastPrice, 0) < 0) {
-                textColor = ContextCompat.getColor(context, ColorResolver.getFallColorRes());
+                textColor = ContextCompat.getColor(context, ColorResolver.getFallColor());
                 if (ColorResolver.isColorReversed()) {
                     background = R.drawable.shape_trade_price_change_up;
                 } else {

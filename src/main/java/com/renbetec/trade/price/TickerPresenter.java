@@ -106,7 +106,7 @@ public class TickerPresenter {
 
     private LastKlineListener klineListener = new LastKlineListener() {
         @Override
-        public void onLastKline(LastKlineResponse response) {
+        public void onSuccess(LastKlineResponse response) {
             KlineInfo kLine = response.getTick();
             if (kLine == null || !symbol.equals(response.getSymbol())) {
                 return;
@@ -117,14 +117,14 @@ public class TickerPresenter {
             int background;
 
             if (Double.compare(differenceOfLastPrice, 0) > 0) {
-                textColor = ContextCompat.getColor(context, ColorResolver.getRiseColorRes());
+                textColor = ContextCompat.getColor(context, ColorResolver.getRiseColor());
                 if (ColorResolver.isColorReversed()) {
                     background = R.drawable.shape_trade_price_change_down;
                 } else {
                     background = R.drawable.shape_trade_price_change_up;
                 }
             } else if (Double.compare(differenceOfLastPrice, 0) < 0) {
-                textColor = ContextCompat.getColor(context, ColorResolver.getFallColorRes());
+                textColor = ContextCompat.getColor(context, ColorResolver.getFallColor());
                 if (ColorResolver.isColorReversed()) {
                     background = R.drawable.shape_trade_price_change_up;
                 } else {

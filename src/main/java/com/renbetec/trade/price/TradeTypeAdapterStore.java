@@ -6,7 +6,7 @@ import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import rx.functions.Func1;
 
 /**
- * Same as TradeTypeAdapterMapper but calls storeAdapter. The item is keyed by the trade type fixed
+ * Same as TradeTypeAdapterMapper. The item is keyed by the trade type fixed
  * at construction.
  */
 public final class TradeTypeAdapterStore implements Func1 {
@@ -23,7 +23,7 @@ public final class TradeTypeAdapterStore implements Func1 {
         TradeRepository tradeRepository = this.repository;
         TradeType tradeType = this.tradeType;
         AdapterItem adapterItem = (AdapterItem) obj;
-        tradeRepository.storeAdapter(tradeType, adapterItem);
+        tradeRepository.putAdapter(tradeType, adapterItem);
         return adapterItem;
     }
 }

@@ -256,18 +256,18 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     @Override
     protected void initViews() {
         super.initViews();
-        newestPriceView = (NewestPriceHorizontalView) viewFinder.find(R.id.trade_newest_price_view);
-        buyStopPriceEditor = (TradePriceAddSubEditext) viewFinder.find(R.id.input_add_sub_buy_stop_price);
-        buyStopPriceConvertTv = (TextView) viewFinder.find(R.id.input_buy_stop_price_convert_tv);
-        sellStopPriceEditor = (TradePriceAddSubEditext) viewFinder.find(R.id.input_add_sub_sell_stop_price);
-        sellStopPriceConvertTv = (TextView) viewFinder.find(R.id.input_sell_stop_price_convert_tv);
-        availableBuyFundLabelTv = (TextView) viewFinder.find(R.id.available_buy_fund_label_tv);
-        availableSellFundLabelTv = (TextView) viewFinder.find(R.id.available_sell_fund_label_tv);
-        klineViewWrapper = (KlineViewWrapper) viewFinder.find(R.id.klineViewWrapper);
-        contractGuideView = viewFinder.find(R.id.iv_contract_guide);
-        idSpace = viewFinder.find(R.id.id_space);
+        newestPriceView = (NewestPriceHorizontalView) viewFinder.findView(R.id.trade_newest_price_view);
+        buyStopPriceEditor = (TradePriceAddSubEditext) viewFinder.findView(R.id.input_add_sub_buy_stop_price);
+        buyStopPriceConvertTv = (TextView) viewFinder.findView(R.id.input_buy_stop_price_convert_tv);
+        sellStopPriceEditor = (TradePriceAddSubEditext) viewFinder.findView(R.id.input_add_sub_sell_stop_price);
+        sellStopPriceConvertTv = (TextView) viewFinder.findView(R.id.input_sell_stop_price_convert_tv);
+        availableBuyFundLabelTv = (TextView) viewFinder.findView(R.id.available_buy_fund_label_tv);
+        availableSellFundLabelTv = (TextView) viewFinder.findView(R.id.available_sell_fund_label_tv);
+        klineViewWrapper = (KlineViewWrapper) viewFinder.findView(R.id.klineViewWrapper);
+        contractGuideView = viewFinder.findView(R.id.iv_contract_guide);
+        idSpace = viewFinder.findView(R.id.id_space);
 
-        spotRv = (RecyclerView) viewFinder.find(R.id.spotRv);
+        spotRv = (RecyclerView) viewFinder.findView(R.id.spotRv);
         spotRv.setLayoutManager(new LinearLayoutManager(getContext()));
         spotRv.addItemDecoration(new VerticalDividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.color.global_divider_color), PixelUtils.dp2px(0.5f), false));
 
@@ -326,58 +326,58 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         });
         newestPriceView.setHelper(newestPriceHelper);
 
-        stopTradeLl = (LinearLayout) viewFinder.find(R.id.stop_trade_ll);
-        tradeMaskIv = (ImageView) viewFinder.find(R.id.trade_mask_iv);
-        tradeMaskTitleTv = (TextView) viewFinder.find(R.id.trade_mask_title_tv);
-        tradeSuspendInstructionTv = (TextView) viewFinder.find(R.id.trade_suspend_instruction_tv);
+        stopTradeLl = (LinearLayout) viewFinder.findView(R.id.stop_trade_ll);
+        tradeMaskIv = (ImageView) viewFinder.findView(R.id.trade_mask_iv);
+        tradeMaskTitleTv = (TextView) viewFinder.findView(R.id.trade_mask_title_tv);
+        tradeSuspendInstructionTv = (TextView) viewFinder.findView(R.id.trade_suspend_instruction_tv);
         //借贷部分
-        currentLoanContainer = viewFinder.find(R.id.current_loan_container);
-        buyCurrentLoanContainer = viewFinder.find(R.id.buy_current_loan_container);
-        sellCurrentLoanContainer = viewFinder.find(R.id.sell_current_loan_container);
-        buyAutoRepayContainer = viewFinder.find(R.id.buy_auto_repay_container);
-        sellAutoRepayContainer = viewFinder.find(R.id.sell_auto_repay_container);
-        autoRepayContainer = viewFinder.find(R.id.auto_repay_container);
-        needToRepayContainer = viewFinder.find(R.id.need_to_repay_container);
-        buyNeedToRepayContainer = viewFinder.find(R.id.buy_need_to_repay_container);
-        buyAutoRepaySwitch = (CommonSwitchButton) viewFinder.find(R.id.buy_auto_repay_switch);
-        buyLoanRepayLabelTv = (TextView) viewFinder.find(R.id.buy_loan_repay_label_tv);
-        buyAutoRepayTv = (TextView) viewFinder.find(R.id.buy_auto_repay_tv);
+        currentLoanContainer = viewFinder.findView(R.id.current_loan_container);
+        buyCurrentLoanContainer = viewFinder.findView(R.id.buy_current_loan_container);
+        sellCurrentLoanContainer = viewFinder.findView(R.id.sell_current_loan_container);
+        buyAutoRepayContainer = viewFinder.findView(R.id.buy_auto_repay_container);
+        sellAutoRepayContainer = viewFinder.findView(R.id.sell_auto_repay_container);
+        autoRepayContainer = viewFinder.findView(R.id.auto_repay_container);
+        needToRepayContainer = viewFinder.findView(R.id.need_to_repay_container);
+        buyNeedToRepayContainer = viewFinder.findView(R.id.buy_need_to_repay_container);
+        buyAutoRepaySwitch = (CommonSwitchButton) viewFinder.findView(R.id.buy_auto_repay_switch);
+        buyLoanRepayLabelTv = (TextView) viewFinder.findView(R.id.buy_loan_repay_label_tv);
+        buyAutoRepayTv = (TextView) viewFinder.findView(R.id.buy_auto_repay_tv);
 
-        sellNeedToRepayContainer = viewFinder.find(R.id.sell_need_to_repay_container);
-        sellAutoRepaySwitch = (CommonSwitchButton) viewFinder.find(R.id.sell_auto_repay_switch);
-        sellLoanRepayLabelTv = (TextView) viewFinder.find(R.id.sell_loan_repay_label_tv);
-        sellAutoRepayTv = (TextView) viewFinder.find(R.id.sell_auto_repay_tv);
+        sellNeedToRepayContainer = viewFinder.findView(R.id.sell_need_to_repay_container);
+        sellAutoRepaySwitch = (CommonSwitchButton) viewFinder.findView(R.id.sell_auto_repay_switch);
+        sellLoanRepayLabelTv = (TextView) viewFinder.findView(R.id.sell_loan_repay_label_tv);
+        sellAutoRepayTv = (TextView) viewFinder.findView(R.id.sell_auto_repay_tv);
 
         // 待还值
-        buyNeedToRepayValueTv = (TextView) viewFinder.find(R.id.buy_need_to_repay_value_tv);
-        sellNeedToRepayValueTv = (TextView) viewFinder.find(R.id.sell_need_to_repay_value_tv);
-        buyCurrentLoanTv = (TextView) viewFinder.find(R.id.buy_current_loan_tv);
-        sellCurrentLoanTv = (TextView) viewFinder.find(R.id.sell_current_loan_tv);
+        buyNeedToRepayValueTv = (TextView) viewFinder.findView(R.id.buy_need_to_repay_value_tv);
+        sellNeedToRepayValueTv = (TextView) viewFinder.findView(R.id.sell_need_to_repay_value_tv);
+        buyCurrentLoanTv = (TextView) viewFinder.findView(R.id.buy_current_loan_tv);
+        sellCurrentLoanTv = (TextView) viewFinder.findView(R.id.sell_current_loan_tv);
 
-        buyNeedToRepayDivider = viewFinder.find(R.id.buy_need_to_repay_divider);
-        sellNeedToRepayDivider = viewFinder.find(R.id.sell_need_to_repay_divider);
+        buyNeedToRepayDivider = viewFinder.findView(R.id.buy_need_to_repay_divider);
+        sellNeedToRepayDivider = viewFinder.findView(R.id.sell_need_to_repay_divider);
 
-        buyCurrentLoanDivider = viewFinder.find(R.id.buy_current_loan_divider);
-        sellCurrentLoanDivider = viewFinder.find(R.id.sell_current_loan_divider);
+        buyCurrentLoanDivider = viewFinder.findView(R.id.buy_current_loan_divider);
+        sellCurrentLoanDivider = viewFinder.findView(R.id.sell_current_loan_divider);
 
-        buyNeedToRepayLabelTv = (TextView) viewFinder.find(R.id.buy_need_to_repay_label_tv);
-        sellNeedToRepayLabelTv = (TextView) viewFinder.find(R.id.sell_need_to_repay_label_tv);
+        buyNeedToRepayLabelTv = (TextView) viewFinder.findView(R.id.buy_need_to_repay_label_tv);
+        sellNeedToRepayLabelTv = (TextView) viewFinder.findView(R.id.sell_need_to_repay_label_tv);
 
-        buyNeedToRepayIv = (FontIconTextView) viewFinder.find(R.id.buy_need_to_repay_iv);
-        sellNeedToRepayIv = (FontIconTextView) viewFinder.find(R.id.sell_need_to_repay_iv);
+        buyNeedToRepayIv = (FontIconTextView) viewFinder.findView(R.id.buy_need_to_repay_iv);
+        sellNeedToRepayIv = (FontIconTextView) viewFinder.findView(R.id.sell_need_to_repay_iv);
 
-        leverChangeLl = viewFinder.find(R.id.lever_change_ll);
-        spotLeverTv = (TextView) viewFinder.find(R.id.spot_lever_tv);
-        marginChangeLeverTv = (TextView) viewFinder.find(R.id.margin_change_lever_tv);
+        leverChangeLl = viewFinder.findView(R.id.lever_change_ll);
+        spotLeverTv = (TextView) viewFinder.findView(R.id.spot_lever_tv);
+        marginChangeLeverTv = (TextView) viewFinder.findView(R.id.margin_change_lever_tv);
 
-        layoutTradeCoupon = viewFinder.find(R.id.layout_trade_coupon);
-        tradeCouponBuyRl = viewFinder.find(R.id.trade_coupon_buy_rl);
-        tradeCouponBuyLabel = (TextView) viewFinder.find(R.id.trade_coupon_buy_label);
-        tradeCouponBuyValueTv = (AutoSizeTextView) viewFinder.find(R.id.trade_coupon_buy_value_tv);
+        layoutTradeCoupon = viewFinder.findView(R.id.layout_trade_coupon);
+        tradeCouponBuyRl = viewFinder.findView(R.id.trade_coupon_buy_rl);
+        tradeCouponBuyLabel = (TextView) viewFinder.findView(R.id.trade_coupon_buy_label);
+        tradeCouponBuyValueTv = (AutoSizeTextView) viewFinder.findView(R.id.trade_coupon_buy_value_tv);
 
-        tradeCouponSellRl = viewFinder.find(R.id.trade_coupon_sell_rl);
-        tradeCouponSellLabel = (TextView) viewFinder.find(R.id.trade_coupon_sell_label);
-        tradeCouponSellValueTv = (AutoSizeTextView) viewFinder.find(R.id.trade_coupon_sell_value_tv);
+        tradeCouponSellRl = viewFinder.findView(R.id.trade_coupon_sell_rl);
+        tradeCouponSellLabel = (TextView) viewFinder.findView(R.id.trade_coupon_sell_label);
+        tradeCouponSellValueTv = (AutoSizeTextView) viewFinder.findView(R.id.trade_coupon_sell_value_tv);
     }
 
     @Override
@@ -518,56 +518,56 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
 
     private void initDepthViews() {
 
-        depthTv = (TextView) viewFinder.find(R.id.depth_tv);
+        depthTv = (TextView) viewFinder.findView(R.id.depth_tv);
 
         // The depth shows "--" and the menu starts empty until the presenter supplies depth data.
         depthTv.setText("--");
 
         bottomMenuFragment.setMenuItems(new ArrayList<>());
-        depthArrowIv = (ImageView) viewFinder.find(R.id.horizontal_depth_arrow_iv);
+        depthArrowIv = (ImageView) viewFinder.findView(R.id.horizontal_depth_arrow_iv);
     }
 
     private void initInputViews() {
         // 限价输入框
-        buyPriceEditor = (TradePriceAddSubEditext) viewFinder.find(R.id.input_add_sub_buy_price);
-        sellPriceEditor = (TradePriceAddSubEditext) viewFinder.find(R.id.input_add_sub_sell_price);
+        buyPriceEditor = (TradePriceAddSubEditext) viewFinder.findView(R.id.input_add_sub_buy_price);
+        sellPriceEditor = (TradePriceAddSubEditext) viewFinder.findView(R.id.input_add_sub_sell_price);
 
         buyPriceEditText = buyPriceEditor.getEditText();
         sellPriceEditText = sellPriceEditor.getEditText();
 
-        buyAmountPercentView = (TradeAmountPercentEditext) viewFinder.find(R.id.layout_input_buy_amount);
-        sellAmountPercentView = (TradeAmountPercentEditext) viewFinder.find(R.id.layout_input_sell_amount);
+        buyAmountPercentView = (TradeAmountPercentEditext) viewFinder.findView(R.id.layout_input_buy_amount);
+        sellAmountPercentView = (TradeAmountPercentEditext) viewFinder.findView(R.id.layout_input_sell_amount);
 
         buyAmountEditText = buyAmountPercentView.getEditText();
         sellAmountEditText = sellAmountPercentView.getEditText();
 
         // 交易金额折合的法币
-        buyPriceConvertTv = (TextView) viewFinder.find(R.id.input_buy_price_convert_tv);
-        sellPriceConvertTv = (TextView) viewFinder.find(R.id.input_sell_price_convert_tv);
+        buyPriceConvertTv = (TextView) viewFinder.findView(R.id.input_buy_price_convert_tv);
+        sellPriceConvertTv = (TextView) viewFinder.findView(R.id.input_sell_price_convert_tv);
 
-        availableBuyFundValueTv = (TextView) viewFinder.find(R.id.available_buy_fund_value_tv);
-        availableSellFundValueTv = (TextView) viewFinder.find(R.id.available_sell_fund_value_tv);
+        availableBuyFundValueTv = (TextView) viewFinder.findView(R.id.available_buy_fund_value_tv);
+        availableSellFundValueTv = (TextView) viewFinder.findView(R.id.available_sell_fund_value_tv);
 
         // 交易量
-        buyVolumeValueTv = (TextView) viewFinder.find(R.id.buy_volume_value_tv);
-        buyVolumeRl = (LinearLayout) viewFinder.find(R.id.buy_volume_rl);
-        sellVolumeValueTv = (TextView) viewFinder.find(R.id.sell_volume_value_tv);
-        sellVolumeRl = (LinearLayout) viewFinder.find(R.id.sell_volume_rl);
+        buyVolumeValueTv = (TextView) viewFinder.findView(R.id.buy_volume_value_tv);
+        buyVolumeRl = (LinearLayout) viewFinder.findView(R.id.buy_volume_rl);
+        sellVolumeValueTv = (TextView) viewFinder.findView(R.id.sell_volume_value_tv);
+        sellVolumeRl = (LinearLayout) viewFinder.findView(R.id.sell_volume_rl);
 
-        tradeBuyTv = (TextView) viewFinder.find(R.id.trade_buy_tv);
-        tradeSellTv = (TextView) viewFinder.find(R.id.trade_sell_tv);
-        horizontalTradeBtnLayout = viewFinder.find(R.id.horizontal_trade_btn_layout);
-        tradeLoginBtn = (TextView) viewFinder.find(R.id.trade_login_btn);
+        tradeBuyTv = (TextView) viewFinder.findView(R.id.trade_buy_tv);
+        tradeSellTv = (TextView) viewFinder.findView(R.id.trade_sell_tv);
+        horizontalTradeBtnLayout = viewFinder.findView(R.id.horizontal_trade_btn_layout);
+        tradeLoginBtn = (TextView) viewFinder.findView(R.id.trade_login_btn);
 
     }
 
     private void bindTopViews() {
-        tradeTypeTv = (TextView) viewFinder.find(R.id.trade_type_tv);
-        tradeTypeLl = viewFinder.find(R.id.trade_type_ll);
-        tradeChartIv = (ImageView) viewFinder.find(R.id.trade_chart_iv);
-        klineViewWrapperLl = (LinearLayout) viewFinder.find(R.id.klineViewWrapper_ll);
+        tradeTypeTv = (TextView) viewFinder.findView(R.id.trade_type_tv);
+        tradeTypeLl = viewFinder.findView(R.id.trade_type_ll);
+        tradeChartIv = (ImageView) viewFinder.findView(R.id.trade_chart_iv);
+        klineViewWrapperLl = (LinearLayout) viewFinder.findView(R.id.klineViewWrapper_ll);
 
-        depthReduceAddRl = (ViewGroup) viewFinder.find(R.id.depth_reduce_add_rl);
+        depthReduceAddRl = (ViewGroup) viewFinder.findView(R.id.depth_reduce_add_rl);
         initInputViews();
     }
 
@@ -658,7 +658,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     public void setDepthText(DepthItem depthItem, String s) {
         // A numeric text is taken as a 1-based depth position. For example, "3" shows the helper's
         // text for index 2, and an empty result shows "--". Non-numeric text is shown as given.
-        if (NumberFormatUtil.isNumeric(s)) {
+        if (NumberFormatUtil.isNumber(s)) {
             s = getPresenter().getDepthHelper()
                     .getDepthText(getPresenter().getSymbol(), Integer.valueOf(s) - 1);
             if (TextUtils.isEmpty(s)) {
@@ -1065,13 +1065,13 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         if (hasFocus) {
             if (isBuy) {
                 //购买聚焦
-                if (ColorResolver.isRedRise()) {
+                if (ColorResolver.isColorReversed()) {
                     view.setBackgroundResource(R.drawable.trade_edittext_focused_down_bg);
                 } else {
                     view.setBackgroundResource(R.drawable.trade_edittext_focused_rise_bg);
                 }
             } else {
-                if (ColorResolver.isRedRise()) {
+                if (ColorResolver.isColorReversed()) {
                     view.setBackgroundResource(R.drawable.trade_edittext_focused_rise_bg);
                 } else {
                     view.setBackgroundResource(R.drawable.trade_edittext_focused_down_bg);
@@ -1576,7 +1576,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
             horizontalTradeBtnLayout.setVisibility(View.GONE);
             layoutTradeCoupon.setVisibility(View.GONE);
         }
-        if (ColorResolver.isRedRise()) {
+        if (ColorResolver.isColorReversed()) {
             tradeBuyTv.setBackgroundResource(R.drawable.trade_btn_sell_selector);
             tradeSellTv.setBackgroundResource(R.drawable.trade_btn_buy_selector);
         } else {
@@ -2052,9 +2052,9 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     @Override
     public void showStopPriceInputError(boolean isBuy) {
         if (isBuy) {
-            HuobiToastUtil.showShort(AppContextHolder.getContext(), String.format(getString(R.string.input_unknow_text), buyStopPriceEditor.getEditText().getHint()));
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(getString(R.string.input_unknow_text), buyStopPriceEditor.getEditText().getHint()));
         } else {
-            HuobiToastUtil.showShort(AppContextHolder.getContext(), String.format(getString(R.string.input_unknow_text), sellStopPriceEditor.getEditText().getHint()));
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(getString(R.string.input_unknow_text), sellStopPriceEditor.getEditText().getHint()));
         }
     }
 
@@ -2066,9 +2066,9 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     @Override
     public void showPriceInputError(boolean isBuy) {
         if (isBuy) {
-            HuobiToastUtil.showShort(AppContextHolder.getContext(), String.format(getString(R.string.input_unknow_text), buyPriceEditText.getHint()));
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(getString(R.string.input_unknow_text), buyPriceEditText.getHint()));
         } else {
-            HuobiToastUtil.showShort(AppContextHolder.getContext(), String.format(getString(R.string.input_unknow_text), sellPriceEditText.getHint()));
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(getString(R.string.input_unknow_text), sellPriceEditText.getHint()));
         }
     }
 
@@ -2080,9 +2080,9 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     @Override
     public void showAmountInputError(boolean isBuy) {
         if (isBuy) {
-            HuobiToastUtil.showShort(AppContextHolder.getContext(), String.format(getString(R.string.input_unknow_text), buyAmountEditText.getHint()));
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(getString(R.string.input_unknow_text), buyAmountEditText.getHint()));
         } else {
-            HuobiToastUtil.showShort(AppContextHolder.getContext(), String.format(getString(R.string.input_unknow_text), sellAmountEditText.getHint()));
+            HuobiToastUtil.showToast(AppContextHolder.getContext(), String.format(getString(R.string.input_unknow_text), sellAmountEditText.getHint()));
         }
     }
 
@@ -2099,10 +2099,10 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         }
 
         boolean isShow = (mode == 2 || mode == 3);
-        ViewUtil.setVisibleOrGone(buyStopPriceEditor, isShow);
-        ViewUtil.setVisibleOrGone(buyStopPriceConvertTv, isShow);
-        ViewUtil.setVisibleOrGone(sellStopPriceEditor, isShow);
-        ViewUtil.setVisibleOrGone(sellStopPriceConvertTv, isShow);
+        ViewUtil.setVisible(buyStopPriceEditor, isShow);
+        ViewUtil.setVisible(buyStopPriceConvertTv, isShow);
+        ViewUtil.setVisible(sellStopPriceEditor, isShow);
+        ViewUtil.setVisible(sellStopPriceConvertTv, isShow);
 
         // Market mode: margin auto-repay is not offered for market orders, so any checked switch
         // is unchecked here. The update call then moves that side back to mode 1.
@@ -2260,7 +2260,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
             // The price is formatted to the symbol's price precision. For example, with precision
             // 2, "101.256" is shown per NumberFormatUtil.formatPrecision at two places.
             if (NumberFormatUtil.toBigDecimal(priceData).compareTo(BigDecimal.ZERO) > 0) {
-                sellPriceEditText.setText(NumberFormatUtil.formatPrecision(priceData,
+                sellPriceEditText.setText(NumberFormatUtil.formatDecimal(priceData,
                         PrecisionUtil.getPricePrecision(getPresenter().getSymbol())));
                 sellPriceEditText.setSelection(sellPriceEditText.getText().length());
 
@@ -2275,7 +2275,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
             }
         } else {
             if (NumberFormatUtil.toBigDecimal(priceData).compareTo(BigDecimal.ZERO) > 0) {
-                buyPriceEditText.setText(NumberFormatUtil.formatPrecision(priceData,
+                buyPriceEditText.setText(NumberFormatUtil.formatDecimal(priceData,
                         PrecisionUtil.getPricePrecision(getPresenter().getSymbol())));
                 buyPriceEditText.setSelection(buyPriceEditText.getText().length());
 

@@ -430,9 +430,9 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
         // showAvailableSellHint is the same for the sell label.
         if (MarginRepaySettings.canShowAvailableHint()) {
             new DialogUtils.CommonDialog.Builder(getActivity())
-                    .setContentText(getString(R.string.n_trade_available_hint))
+                    .setContent(getString(R.string.n_trade_available_hint))
                     .setPositiveText(getString(R.string.n_known))
-                    .setPositiveClickListener(DialogFragment::dismiss)
+                    .setPositiveListener(DialogFragment::dismiss)
                     .build()
                     .show(getActivity().getSupportFragmentManager(), "");
         }
@@ -441,9 +441,9 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
     private void showAvailableSellHint(Void ignored) {
         if (MarginRepaySettings.canShowAvailableHint()) {
             new DialogUtils.CommonDialog.Builder(getActivity())
-                    .setContentText(getString(R.string.n_trade_available_hint))
+                    .setContent(getString(R.string.n_trade_available_hint))
                     .setPositiveText(getString(R.string.n_known))
-                    .setPositiveClickListener(DialogFragment::dismiss)
+                    .setPositiveListener(DialogFragment::dismiss)
                     .build()
                     .show(getActivity().getSupportFragmentManager(), "");
         }

@@ -19,7 +19,7 @@ import com.ralrivia.lib.common.utils.DateTimeUtils;
 import com.ralrivia.lib.common.utils.StringUtils;
 import com.ralrivia.lib.common.utils.ViewUtil;
 import com.ralrivia.lib.common.utils.MainThreadHandler;
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.util.RxJavaHelper;
@@ -406,7 +406,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
                         StringBuilder sb = new StringBuilder();
                         sb.append(String.format(Locale.ENGLISH, getString(R.string.n_trade_etp_carousel_untime_hint_content),
                                 SymbolManager.getInstance().getDisplayName(getPresenter().getSymbol()),
-                                NumberFormatUtil.formatPrecision(String.valueOf(rebalInfo.getRebalNav()), PrecisionUtil.getPricePrecision(getPresenter().getSymbol()))
+                                NumberFormatUtil.formatDecimal(String.valueOf(rebalInfo.getRebalNav()), PrecisionUtil.getPricePrecision(getPresenter().getSymbol()))
                                         + " " + StringUtils.toUpperCase(SymbolManager.getInstance().getQuoteCurrency(getPresenter().getSymbol())),
                                 String.valueOf(rebalInfo.getRebalThreshold()),
                                 SymbolManager.getInstance().getDisplayName(getPresenter().getSymbol()),
@@ -452,7 +452,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
                         // and 0.5000 gives "0.5%".
                         sb.append(String.format(Locale.ENGLISH, getString(R.string.n_trade_etp_chargeFee_hint_content),
                                 DateTimeUtils.formatDateTime(rebalInfo.getChargeFeeTime())
-                                        , NumberFormatUtil.parseDecimal(rebalInfo.getChargeFee()).setScale(4, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString() + "%"));
+                                        , NumberFormatUtil.toBigDecimal(rebalInfo.getChargeFee()).setScale(4, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString() + "%"));
 
                         new DialogUtils.CommonDialog.Builder(getActivity())
                                 .setTitle(getActivity().getString(R.string.n_trade_etp_chargeFee_hint_title))
@@ -553,7 +553,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         // and the second is the number being formatted.
         String pair = SymbolManager.getInstance().getBaseCurrencyForType(price, getPresenter().getTradeType());
         int tickerPrecision = PrecisionUtil.getAmountPrecision(getPresenter().getTradeType(), pair);
-        String formatPrice = NumberFormatUtil.formatPrecision(symbol, tickerPrecision);
+        String formatPrice = NumberFormatUtil.formatDecimal(symbol, tickerPrecision);
         sellAvailableTv.setText(String.format(getString(R.string.two_label_string), formatPrice, SymbolUtil.getCurrencyName(price, true)));
     }
 
@@ -598,7 +598,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
 
                 getPresenter().setBuyPriceLocked(true);
 
-                buyPriceEt.setText(NumberFormatUtil.formatPrecision(primeInfo.getCurrentPrice(), PrecisionUtil.getPricePrecision(getPresenter().getSymbol())));
+                buyPriceEt.setText(NumberFormatUtil.formatDecimal(primeInfo.getCurrentPrice(), PrecisionUtil.getPricePrecision(getPresenter().getSymbol())));
 
                 buyPriceLayout.setViewVisibilityAndEnable();
                 buyPriceLayout.setBackgroundResource(R.drawable.custom_edittext_unenable_bg);
@@ -608,7 +608,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
                 // An empty round limit price clears the sell field instead of leaving an earlier
                 // value in a locked input.
                 if (!TextUtils.isEmpty(primeInfo.getRoundLimitOrderPrice())) {
-                    sellPriceEt.setText(NumberFormatUtil.formatPrecision(primeInfo.getRoundLimitOrderPrice(), PrecisionUtil.getPricePrecision(getPresenter().getSymbol())));
+                    sellPriceEt.setText(NumberFormatUtil.formatDecimal(primeInfo.getRoundLimitOrderPrice(), PrecisionUtil.getPricePrecision(getPresenter().getSymbol())));
                 } else {
                     sellPriceEt.setText("");
                 }
@@ -741,7 +741,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
             try {
                 StatisticsTracker.trackTradeView(getPresenter().getSymbol(), "Horizontal");
             } catch (Exception e) {
-                LogUtils2.logError("SensorsData", e);
+                LogUtil.error("SensorsData", e);
             }
         } else {
             // When hidden, the scroll stops and any guide popup is dismissed, so it doesn't stay
@@ -766,13 +766,13 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
             buyAvailableLabelTv.setText(getResources().getString(R.string.n_trade_observation_available_limit));
 
             if (tradeVolLimit != null) {
-                BigDecimal availableBigDecimal = NumberFormatUtil.parseDecimal(available);
+                BigDecimal availableBigDecimal = NumberFormatUtil.toBigDecimal(available);
                 String tradeVolAvailable = getPresenter().getTradeVolAvailable(tradeVolLimit.getCurrency(), tradeVolLimit.getRemainingAmount(), getPresenter().getCurrentPrice());
 
                 // compareTo == 1 means available is strictly greater, so the smaller of the two is
                 // shown. For example, available 100 with a limit-derived 80 shows 80, and
                 // available 50 shows 50. When the two are equal, available is used.
-                String ra = NumberFormatUtil.formatPrecision(availableBigDecimal.compareTo(NumberFormatUtil.parseDecimal(tradeVolAvailable)) == 1 ? tradeVolAvailable : available, tickerPrecision);
+                String ra = NumberFormatUtil.formatDecimal(availableBigDecimal.compareTo(NumberFormatUtil.toBigDecimal(tradeVolAvailable)) == 1 ? tradeVolAvailable : available, tickerPrecision);
                 availableStr = ra;
             }
         } else {
@@ -781,7 +781,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
             } else {
                 buyAvailableLabelTv.setText(R.string.trade_asset_available);
             }
-            availableStr = NumberFormatUtil.formatPrecision(available, tickerPrecision);
+            availableStr = NumberFormatUtil.formatDecimal(available, tickerPrecision);
         }
 
         buyAvailableTv.setText(String.format(getString(R.string.detail_order_key_value), availableStr, SymbolUtil.getCurrencyName(symbol, false)));
@@ -934,7 +934,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
                         dialog.dismiss();
                     }
                 })
-                .buildImageDialog()
+                .build()
                 .show(getActivity().getSupportFragmentManager(), "");
     }
     private void showSeniorKycDialog(DialogUtils.CommonDialog.OnButtonClickListener listener) {
@@ -1041,7 +1041,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         // The same value is used as the clip label and the clip text.
         ClipData clipData = ClipData.newPlainText(val, val);
         clipboardManager.setPrimaryClip(clipData);
-        HuobiToastUtil.showShortToast(getActivity(), R.string.currency_deposit_copied);
+        HuobiToastUtil.showToast(getActivity(), R.string.currency_deposit_copied);
     }
 
     @Override

@@ -185,9 +185,9 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
             return;
         }
         new DialogUtils.CommonDialog.Builder(getActivity())
-                .setContentText(getString(R.string.n_trade_available_hint))
+                .setContent(getString(R.string.n_trade_available_hint))
                 .setPositiveText(getString(R.string.n_known))
-                .setPositiveClickListener(DialogFragment::dismiss)
+                .setPositiveListener(DialogFragment::dismiss)
                 .build()
                 .show(getActivity().getSupportFragmentManager(), "");
     }

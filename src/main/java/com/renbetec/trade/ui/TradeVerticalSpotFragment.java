@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.appbar.AppBarLayout;
 import com.ralrivia.lib.common.utils.DateTimeUtils;
 import com.ralrivia.lib.common.utils.LogUtil;
-import com.ralrivia.lib.common.utils.LogUtils2;
 import com.ralrivia.lib.common.utils.MainThreadHandler;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.common.utils.StringUtils;
@@ -53,7 +52,7 @@ import com.renbetec.config.sort.PriceChangePresenter;
 import com.renbetec.kyc.bean.UserKycInfoNew;
 import com.renbetec.kyc.ui.KycProBaseInformationActivity;
 import com.renbetec.kyc.util.KycProxy;
-import com.renbetec.link.action.jump.JumpManager;
+import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.otc.helper.FormatHelper;
@@ -175,10 +174,10 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
         DialogUtils.CommonDialog.Builder builder = new DialogUtils.CommonDialog.Builder(getActivity());
         builder.setTitle(getResources().getString(R.string.advance_identification_to_pc)).setContent(url)
                 .setContentColor(ContextCompat.getColor(getActivity(), R.color.global_jump_btn_color))
-                .setContentGravity(1).setImageResource(R.drawable.otc_tips_toweb)
+                .setContentGravity(1).setImageRes(R.drawable.otc_tips_toweb)
                 .setPositiveText(getResources().getString(R.string.advance_identification_to_pc_url_copy))
                 .setPositiveListener(dialog -> copyToClipboard(url, dialog))
-                .setNegativeListener(dialog -> dialog.dismiss()).buildImageDialog().show(getActivity().getSupportFragmentManager(), "");
+                .setNegativeListener(dialog -> dialog.dismiss()).build().show(getActivity().getSupportFragmentManager(), "");
     }
 
     private void showSeniorKycDialog(DialogUtils.CommonDialog.OnButtonClickListener kycListener) {
@@ -218,34 +217,34 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
         // getPrimeController hands out this reference, so Prime callbacks come back to this
         // fragment.
         primeCallback = this;
-        primeTopLayout = (PrimeTradeTopLayout) viewFinder.find(R.id.prime_trade_top_view);
+        primeTopLayout = (PrimeTradeTopLayout) viewFinder.findView(R.id.prime_trade_top_view);
 
-        etpTimeLayout = (TopScrollView) viewFinder.find(R.id.etp_time_layout);
-        etpSymbolGuideLayout = viewFinder.find(R.id.etp_symbol_guide_ll);
-        etpLongLayout = viewFinder.find(R.id.etp_long_ll);
-        etpLongNameText = (TextView) viewFinder.find(R.id.etp_long_name_tv);
-        etpLongLeverageText = (TextView) viewFinder.find(R.id.etp_long_leverage_tv);
-        etpLongPercentText = (TextView) viewFinder.find(R.id.etp_long_percent_tv);
-        etpShortLayout = viewFinder.find(R.id.etp_short_ll);
-        etpShortNameText = (TextView) viewFinder.find(R.id.etp_short_name_tv);
-        etpShortLeverageText = (TextView) viewFinder.find(R.id.etp_short_leverage_tv);
-        etpShortPercentText = (TextView) viewFinder.find(R.id.etp_short_percent_tv);
+        etpTimeLayout = (TopScrollView) viewFinder.findView(R.id.etp_time_layout);
+        etpSymbolGuideLayout = viewFinder.findView(R.id.etp_symbol_guide_ll);
+        etpLongLayout = viewFinder.findView(R.id.etp_long_ll);
+        etpLongNameText = (TextView) viewFinder.findView(R.id.etp_long_name_tv);
+        etpLongLeverageText = (TextView) viewFinder.findView(R.id.etp_long_leverage_tv);
+        etpLongPercentText = (TextView) viewFinder.findView(R.id.etp_long_percent_tv);
+        etpShortLayout = viewFinder.findView(R.id.etp_short_ll);
+        etpShortNameText = (TextView) viewFinder.findView(R.id.etp_short_name_tv);
+        etpShortLeverageText = (TextView) viewFinder.findView(R.id.etp_short_leverage_tv);
+        etpShortPercentText = (TextView) viewFinder.findView(R.id.etp_short_percent_tv);
         singleOrderTab.setSelected(true);
         multipleOrderTab.setSelected(false);
 
-        callAuctionView = (TradeCallAuctionLayout) viewFinder.find(R.id.call_auction_view);
-        botReminderDetailText = (TextView) viewFinder.find(R.id.trade_bot_reminder_detail_tv);
-        botReminderGoView = viewFinder.find(R.id.trade_bot_reminder_go);
-        botReminderLayout = viewFinder.find(R.id.trade_bot_reminder_ll);
+        callAuctionView = (TradeCallAuctionLayout) viewFinder.findView(R.id.call_auction_view);
+        botReminderDetailText = (TextView) viewFinder.findView(R.id.trade_bot_reminder_detail_tv);
+        botReminderGoView = viewFinder.findView(R.id.trade_bot_reminder_go);
+        botReminderLayout = viewFinder.findView(R.id.trade_bot_reminder_ll);
         // Reset on every view creation, so a rebuilt view reports the reminder view event again.
         botReminderTracked = false;
     }
 
     private void bindSuspendViews() {
-        stopTradeLayout = (LinearLayout) viewFinder.find(R.id.stop_trade_ll);
-        tradeMaskImage = (ImageView) viewFinder.find(R.id.trade_mask_iv);
-        tradeMaskTitleText = (TextView) viewFinder.find(R.id.trade_mask_title_tv);
-        suspendInstructionText = (TextView) viewFinder.find(R.id.trade_suspend_instruction_tv);
+        stopTradeLayout = (LinearLayout) viewFinder.findView(R.id.stop_trade_ll);
+        tradeMaskImage = (ImageView) viewFinder.findView(R.id.trade_mask_iv);
+        tradeMaskTitleText = (TextView) viewFinder.findView(R.id.trade_mask_title_tv);
+        suspendInstructionText = (TextView) viewFinder.findView(R.id.trade_suspend_instruction_tv);
     }
 
     @Override
@@ -298,7 +297,7 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
                 } else if (data.getType() == 1) {
                     if (etpInfo != null) {
 
-                        String content = String.format(Locale.ENGLISH, getString(R.string.n_trade_etp_carousel_untime_hint_content), SymbolManager.getInstance().getDisplayName(getPresenter().getSymbol()), NumberFormatUtil.format(String.valueOf(etpInfo.getRebalNav()), PrecisionUtil.getPricePrecision(getPresenter().getSymbol())) + " " + StringUtils.formatCurrency(SymbolManager.getInstance().getQuoteCurrency(getPresenter().getSymbol())),
+                        String content = String.format(Locale.ENGLISH, getString(R.string.n_trade_etp_carousel_untime_hint_content), SymbolManager.getInstance().getDisplayName(getPresenter().getSymbol()), NumberFormatUtil.format(String.valueOf(etpInfo.getRebalNav()), PrecisionUtil.getPricePrecision(getPresenter().getSymbol())) + " " + StringUtils.normalize(SymbolManager.getInstance().getQuoteCurrency(getPresenter().getSymbol())),
                                 String.valueOf(etpInfo.getRebalThreshold()), SymbolManager.getInstance().getDisplayName(getPresenter().getSymbol()), SymbolManager.getInstance().getDisplayName(getPresenter().getSymbol()), EtpRiskHintUtil.extractLeadingLetters(SymbolManager.getInstance().getBaseCurrency(getPresenter().getSymbol())),
                                 String.valueOf(etpInfo.getLeverageRatio()));
                         // Extra paragraph for leveraged products. abs covers negative ratios too:
@@ -357,7 +356,7 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
                 } else if (type == 2) {
                     getPresenter().onCallAuctionEnd();
                 }
-                LogUtil.debug("CallAuction onCountDownFinish======:" + type);
+                LogUtil.log("CallAuction onCountDownFinish======:" + type);
                 // Whatever the type, the auction view and page data are refreshed after a
                 // countdown ends.
                 dismissDialog();
@@ -407,7 +406,7 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
             try {
                 StatisticsTracker.trackTradePair(getPresenter().getSymbol(), "Vertical");//上报交易对信息
             } catch (Exception e) {
-                LogUtils2.error("SensorsData", e);
+                LogUtil.error("SensorsData", e);
             }
         } else {
             etpTimeLayout.stopScroll();
@@ -427,7 +426,7 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         // The copied text doubles as the clip label.
         clipboard.setPrimaryClip(ClipData.newPlainText(content, content));
-        HuobiToastUtil.show(getActivity(), R.string.currency_deposit_copied);
+        HuobiToastUtil.showToast(getActivity(), R.string.currency_deposit_copied);
     }
 
     @Override
@@ -711,7 +710,7 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
     public void refreshPrimeLayout(PrimeInfo primeInfo, int primeState, boolean isRefresh) {
         // State 1 shows the Prime layout unless login is needed. State 2 shows it only on a user
         // refresh. State 3 always shows it. Any other state does nothing.
-        CoordinatorLayout parent = (CoordinatorLayout) viewFinder.find(R.id.trade_spot_content_parent);
+        CoordinatorLayout parent = (CoordinatorLayout) viewFinder.findView(R.id.trade_spot_content_parent);
         CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, CoordinatorLayout.LayoutParams.MATCH_PARENT);
         params.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         if (primeState == 1) {

@@ -71,7 +71,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		BigDecimal maxAmount = null;
 		if (TradeType.PRO == tradeType) { // 现货账号
 			if (isMarginTrade()) {
-				maxAmount = NumberFormatUtil.parseDecimal(TradeMarginHelper.getInstance().getMarginSymbol());
+				maxAmount = NumberFormatUtil.toBigDecimal(TradeMarginHelper.getInstance().getMarginSymbol());
 			} else {
 				maxAmount = getSpotMaxAmount(isBuySide(), symbolId);
 			}
@@ -227,7 +227,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 					if (TextUtils.isEmpty(getUI().getInputPriceText())) {
 						currentAmount = BigDecimal.ZERO.setScale(newScale, RoundingMode.FLOOR);
 					} else {
-						BigDecimal price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+						BigDecimal price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
 						if (price.compareTo(BigDecimal.ZERO) > 0 && maxAmount.compareTo(BigDecimal.ZERO) > 0) {
 							// Buy quantity is the available maximum divided by the typed price,
 							// floored to amount precision. For example, 100 / 30 at scale 4 gives
@@ -271,7 +271,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 					if (TextUtils.isEmpty(getUI().getInputPriceText())) {
 						currentAmount = BigDecimal.ZERO.setScale(newScale, RoundingMode.FLOOR);
 					} else {
-						BigDecimal price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+						BigDecimal price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
 						if (price.compareTo(BigDecimal.ZERO) > 0 && maxAmount.compareTo(BigDecimal.ZERO) > 0) {
 							currentAmount = maxAmount.divide(price, newScale, RoundingMode.FLOOR);
 						} else {
@@ -401,10 +401,10 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		if (orderType == 0 ||
 				orderType == 2) {
 			if (!TextUtils.isEmpty(getUI().getInputPriceText())) {
-				price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+				price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
 			}
 			if (!TextUtils.isEmpty(getUI().getInputAmountText())) {
-				amount = NumberFormatUtil.parseDecimal(getUI().getInputAmountText());
+				amount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
 			}
 			// Price and amount are read before this call rewrites a field, so the total uses the
 			// values as they were typed.
@@ -421,7 +421,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			} else {
 				// For market orders, a buy reads the amount field as the total itself. A sell
 				// multiplies it by the current price, for example 2 × 30 = 60.
-				maxAmount = NumberFormatUtil.parseDecimal(getUI().getInputAmountText());
+				maxAmount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
 				price = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
 				amount = maxAmount;
 				if (!isBuy) {
@@ -432,10 +432,10 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		// 计划委托
 		else if (!isPlanTradeMode()) {
 			if (!TextUtils.isEmpty(getUI().getInputPriceText())) {
-				price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+				price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
 			}
 			if (!TextUtils.isEmpty(getUI().getInputAmountText())) {
-				amount = NumberFormatUtil.parseDecimal(getUI().getInputAmountText());
+				amount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
 			}
 			updateFormattedAmount();
 			if (amount != null && price != null) {
@@ -446,7 +446,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 				amount = null;
 				price = null;
 			} else {
-				maxAmount = NumberFormatUtil.parseDecimal(getUI().getInputAmountText());
+				maxAmount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
 				price = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
 				amount = maxAmount;
 				if (!isBuy) {
@@ -575,9 +575,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		BigDecimal price = null;
 		BigDecimal maxAmount = null;
 		if (!TextUtils.isEmpty(getUI().getInputPriceText())) {
-			price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+			price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
 		}
-		BigDecimal inputTotal = NumberFormatUtil.parseDecimal(s.toString());
+		BigDecimal inputTotal = NumberFormatUtil.toBigDecimal(s.toString());
 		// The amount is derived from the total, rounded down to amount precision, and the total is
 		// then recomputed from it. For example, 100 / 30 at 2 places gives 3.33, so the total
 		// becomes 99.90. A missing or zero price leaves both null.
@@ -626,7 +626,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		if (isBuy) {
 			inputTotal.subtract(maxvailableAmount).compareTo(BigDecimal.ZERO);
 		} else {
-			NumberFormatUtil.parseDecimal(getUI().getInputAmountText()).subtract(maxvailableAmount).compareTo(BigDecimal.ZERO);
+			NumberFormatUtil.toBigDecimal(getUI().getInputAmountText()).subtract(maxvailableAmount).compareTo(BigDecimal.ZERO);
 		}
 
 	}
@@ -644,7 +644,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 
 		//限价单需要校验价格限制
 		if (orderType == 0 && !RiskStateHelper.getInstance().isPriceLimitExempt()) {
-			BigDecimal check = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+			BigDecimal check = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
 			if (check.compareTo(BigDecimal.ZERO) <= 0) {
 				return false;
 			}
@@ -663,7 +663,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			if (isBuy) {
 				// For example, with a current price of 100 and ratio 1.1, a buy above 110 is
 				// rejected. With 0.9, a sell below 90 is rejected.
-				if (check.compareTo(hbPrice.multiply(NumberFormatUtil.parseDecimal(buy_price_limit))) > 0) {
+				if (check.compareTo(hbPrice.multiply(NumberFormatUtil.toBigDecimal(buy_price_limit))) > 0) {
 					//只提示一次
 					if (!toastShown) {
 						HuobiToastUtil.showToast(String.format(getActivity()
@@ -673,7 +673,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 					return false;
 				}
 			} else {
-				if (check.compareTo(hbPrice.multiply(NumberFormatUtil.parseDecimal(sell_price_limit))) < 0) {
+				if (check.compareTo(hbPrice.multiply(NumberFormatUtil.toBigDecimal(sell_price_limit))) < 0) {
 					//只提示一次
 					if (!toastShown) {
 						HuobiToastUtil.showToast(String.format(getActivity()
@@ -724,14 +724,14 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		boolean updatePriceMax = false;
 		if (orderType == 0 ||
 				orderType == 2) {
-			price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+			price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
 		} else if (orderType != 3) {
 			price = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
 		} else {
 			// 计划委托
 			if (!isPlanTradeMode()) {
 				updatePriceMax = true;
-				price = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+				price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
 			} else {
 				price = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
 			}
@@ -765,7 +765,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		BigDecimal maxAmount = null;
 		if (TradeType.PRO == tradeType) { // 现货账号
 			if (isMarginTrade()) {
-				maxAmount = NumberFormatUtil.parseDecimal(TradeMarginHelper.getInstance().getMarginSymbol());
+				maxAmount = NumberFormatUtil.toBigDecimal(TradeMarginHelper.getInstance().getMarginSymbol());
 			} else {
 				maxAmount = getSpotMaxAmount(isBuySide(), symbolId);
 			}
@@ -817,7 +817,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			getUI().setInputAmountText(NumberFormatUtil.formatDecimal(newAmoumnt, newScale));
 
 		} else {
-			getUI().setInputAmountText(NumberFormatUtil.formatDouble(0.0, newScale));
+			getUI().setInputAmountText(NumberFormatUtil.format(0.0, newScale));
 		}
 	}
 

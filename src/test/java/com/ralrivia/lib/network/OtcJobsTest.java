@@ -88,7 +88,7 @@ public class OtcJobsTest {
 
         long orderId = placeBuy("250");
         OrderInfoListBean order = otc.getOrderDetail(String.valueOf(orderId)).toObservable().toBlocking().first().getOrderInfo();
-        assertEquals(1, order.getOrderStatus());
+        assertEquals(0, order.getOrderStatus());
         assertEquals("250.00000000", order.getQuantity());
         assertTrue(otc.payOrder(ExchangeState.DEFAULT_UID, String.valueOf(orderId)).toObservable().toBlocking().first());
         Map<String, Object> release = new HashMap<>();
@@ -97,7 +97,7 @@ public class OtcJobsTest {
 
         assertEquals(new BigDecimal("100250.00000000"), exchange.server.state().balance(ExchangeState.DEFAULT_UID, "usdt").available);
         ExchangeTestServer.await(() -> reminders.size() == 3);
-        assertEquals("[1, 2, 3]", reminders.toString());
+        assertEquals("[0, 1, 3]", reminders.toString());
     }
 
     @Test

@@ -109,9 +109,9 @@ public class CrossHorizontalShape extends BaseShape {
 
             arrowRect.left = 1;
             // Measured from y: half the padded height plus 3dp, above and below.
-            arrowRect.top = -tagRect.height() / 2 - PixelUtils.dpToPx(3);
+            arrowRect.top = -tagRect.height() / 2 - PixelUtils.dp2px(3);
             arrowRect.right = (int) (arrowLength);
-            arrowRect.bottom = tagRect.height() / 2 + PixelUtils.dpToPx(3);
+            arrowRect.bottom = tagRect.height() / 2 + PixelUtils.dp2px(3);
 
             klineSelectedPriceLeft.setBounds(arrowRect);
             klineSelectedPriceRight.setBounds(arrowRect);

@@ -13,29 +13,17 @@ public class DateTimeUtils {
 
     public static final String DATE_TIME = "yyyy-MM-dd HH:mm:ss";
 
-    public static String format(long millis, String pattern) {
+    public static String formatTime(long millis, String pattern) {
         return new SimpleDateFormat(pattern, Locale.US).format(new Date(millis));
     }
 
-    public static String format(long millis) {
-        return format(millis, DATE_TIME);
-    }
-
-    public static String formatTimestamp(long millis, String pattern) {
-        return format(millis, pattern);
-    }
-
     public static String formatDateTime(long millis) {
-        return format(millis, DATE_TIME);
-    }
-
-    public static String formatTime(long millis, String pattern) {
-        return format(millis, pattern);
+        return formatTime(millis, DATE_TIME);
     }
 
     /** "HH:mm MM/dd" within the current year, "HH:mm MM/dd/yyyy" for older times. */
     public static String formatTime(long millis) {
-        return format(millis, isCurrentYear(millis) ? "HH:mm MM/dd" : "HH:mm MM/dd/yyyy");
+        return formatTime(millis, isCurrentYear(millis) ? "HH:mm MM/dd" : "HH:mm MM/dd/yyyy");
     }
 
     public static boolean isCurrentYear(long millis) {

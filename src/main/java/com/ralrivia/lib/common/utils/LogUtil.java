@@ -1,13 +1,22 @@
 package com.ralrivia.lib.common.utils;
 
+import android.content.Context;
 import android.util.Log;
 
+import java.io.File;
+
 /**
- * Debug log helper: every name writes to logcat under a tag ("LogUtil" when none is given).
+ * Debug log helper: writes to logcat under a tag ("LogUtil" when none is given), plus the
+ * directory the encrypted log files are kept in.
  */
 public class LogUtil {
 
     private static final String TAG = "LogUtil";
+
+    /** Directory of the log files under the app's files directory. */
+    public static String getLogDirPath(Context context) {
+        return new File(context.getFilesDir(), "log").getAbsolutePath();
+    }
 
     public static void log(String msg) {
         Log.d(TAG, String.valueOf(msg));
@@ -17,24 +26,12 @@ public class LogUtil {
         Log.d(tag, String.valueOf(msg));
     }
 
-    public static void d(String msg) {
-        log(msg);
-    }
-
-    public static void d(String tag, String msg) {
-        log(tag, msg);
-    }
-
-    public static void debug(String msg) {
-        log(msg);
-    }
-
-    public static void debug(String tag, String msg) {
-        log(tag, msg);
-    }
-
     public static void i(String msg) {
         Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
     }
 
     public static void w(String msg) {
@@ -45,12 +42,12 @@ public class LogUtil {
         Log.e(TAG, String.valueOf(msg));
     }
 
-    public static void e(Throwable t) {
-        Log.e(TAG, "", t);
-    }
-
     public static void e(String tag, String msg) {
         Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void error(String tag, Throwable t) {
+        Log.e(tag, "", t);
     }
 
     public static void error(String tag, String msg, Throwable t) {
@@ -59,9 +56,5 @@ public class LogUtil {
 
     public static void logThrowable(Throwable t) {
         Log.e(TAG, "", t);
-    }
-
-    public static void logException(Throwable t) {
-        logThrowable(t);
     }
 }

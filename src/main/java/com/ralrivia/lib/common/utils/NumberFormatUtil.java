@@ -32,28 +32,8 @@ public class NumberFormatUtil {
         return d == null ? BigDecimal.ZERO : d;
     }
 
-    public static BigDecimal parseDecimal(Object value) {
-        return toBigDecimal(value);
-    }
-
-    public static BigDecimal parseBigDecimal(Object value) {
-        return toBigDecimal(value);
-    }
-
-    public static BigDecimal bigDecimal(Object value) {
-        return toBigDecimal(value);
-    }
-
-    public static BigDecimal toDecimal(Object value) {
-        return toBigDecimal(value);
-    }
-
     public static double parseDouble(Object value) {
         return toBigDecimal(value).doubleValue();
-    }
-
-    public static double toDouble(Object value) {
-        return parseDouble(value);
     }
 
     public static int parseInt(Object value) {
@@ -62,14 +42,6 @@ public class NumberFormatUtil {
 
     public static boolean isNumber(Object value) {
         return parse(value) != null;
-    }
-
-    public static boolean isNumeric(Object value) {
-        return isNumber(value);
-    }
-
-    public static boolean isValidNumber(Object value) {
-        return isNumber(value);
     }
 
     public static boolean isZero(Object value) {
@@ -88,22 +60,10 @@ public class NumberFormatUtil {
         return toBigDecimal(a).compareTo(toBigDecimal(b)) <= 0;
     }
 
-    public static boolean isWithinLimit(Object value, Object limit) {
-        return isLessOrEqual(value, limit);
-    }
-
     /** Decimal places the value is written with (0 for none or no number). */
     public static int getPrecision(Object value) {
         BigDecimal d = parse(value);
         return d == null ? 0 : Math.max(0, d.stripTrailingZeros().scale());
-    }
-
-    public static int getDecimalPlaces(Object value) {
-        return getPrecision(value);
-    }
-
-    public static int getScale(Object value) {
-        return getPrecision(value);
     }
 
     private static String scaled(Object value, int scale, RoundingMode mode, String defaultText) {
@@ -121,32 +81,8 @@ public class NumberFormatUtil {
     }
 
     /** As format, but defaultText for an empty or unparsable value. */
-    public static String format(Object value, int scale, String defaultText) {
-        return scaled(value, scale, RoundingMode.HALF_UP, defaultText);
-    }
-
     public static String formatOrDefault(Object value, int scale, String defaultText) {
-        return format(value, scale, defaultText);
-    }
-
-    public static String formatWithDefault(Object value, int scale, String defaultText) {
-        return format(value, scale, defaultText);
-    }
-
-    public static String formatPrice(Object value, int scale) {
-        return format(value, scale);
-    }
-
-    public static String formatDouble(double value, int scale) {
-        return format(value, scale);
-    }
-
-    public static String formatWithPrecision(Object value, int scale) {
-        return format(value, scale);
-    }
-
-    public static String formatString(Object value, int scale) {
-        return format(value, scale);
+        return scaled(value, scale, RoundingMode.HALF_UP, defaultText);
     }
 
     public static String formatRoundUp(Object value, int scale) {
@@ -154,30 +90,14 @@ public class NumberFormatUtil {
     }
 
     /** The value cut (not rounded) to scale decimals. */
-    public static String roundDown(Object value, int scale) {
-        return scaled(value, scale, RoundingMode.DOWN, null);
-    }
-
-    public static String formatRoundDown(Object value, int scale) {
-        return roundDown(value, scale);
-    }
-
-    public static String formatAmount(Object value, int scale) {
-        return roundDown(value, scale);
-    }
-
     public static String formatDecimal(Object value, int scale) {
-        return roundDown(value, scale);
-    }
-
-    public static String formatNumber(Object value, int scale) {
-        return roundDown(value, scale);
+        return scaled(value, scale, RoundingMode.DOWN, null);
     }
 
     /** As formatNumber; strip=true also drops trailing zeros. */
     public static String formatNumber(Object value, int scale, boolean strip) {
-        String s = roundDown(value, scale);
-        return strip ? stripZeros(s) : s;
+        String s = formatDecimal(value, scale);
+        return strip ? normalize(s) : s;
     }
 
     /**
@@ -187,23 +107,7 @@ public class NumberFormatUtil {
     public static String formatDecimal(Object value, int maxDigits, int maxScale) {
         BigDecimal d = toBigDecimal(value);
         int intDigits = d.abs().setScale(0, RoundingMode.DOWN).toPlainString().length();
-        return roundDown(d, Math.min(maxScale, Math.max(0, maxDigits - intDigits)));
-    }
-
-    public static String formatAmount(Object value, int maxDigits, int maxScale) {
-        return formatDecimal(value, maxDigits, maxScale);
-    }
-
-    public static String truncateDecimal(Object value, int maxDigits, int maxScale) {
-        return formatDecimal(value, maxDigits, maxScale);
-    }
-
-    public static String formatPrecision(Object value, int scale) {
-        return roundDown(value, scale);
-    }
-
-    public static String formatPrecision(Object value, int maxDigits, int maxScale) {
-        return formatDecimal(value, maxDigits, maxScale);
+        return formatDecimal(d, Math.min(maxScale, Math.max(0, maxDigits - intDigits)));
     }
 
     /** A ratio as percent text: 0.0123 with scale 2 gives "1.23%". */
@@ -211,19 +115,19 @@ public class NumberFormatUtil {
         return toBigDecimal(ratio).multiply(BigDecimal.valueOf(100)).setScale(Math.max(0, scale), RoundingMode.HALF_UP).toPlainString() + "%";
     }
 
+    /**
+     * A ratio as percent text rounded with a BigDecimal rounding mode: 1.1 with scale 0 and
+     * ROUND_DOWN (1) gives "110%".
+     */
+    public static String formatRatio(Object ratio, int scale, int roundingMode) {
+        return toBigDecimal(ratio).multiply(BigDecimal.valueOf(100)).setScale(Math.max(0, scale), RoundingMode.valueOf(roundingMode)).toPlainString() + "%";
+    }
+
     /** The value as plain text without trailing zeros ("" for no number). */
-    public static String stripZeros(Object value) {
+    public static String normalize(Object value) {
         BigDecimal d = parse(value);
         if (d == null) return "";
         return d.signum() == 0 ? "0" : d.stripTrailingZeros().toPlainString();
-    }
-
-    public static String formatPlain(Object value) {
-        return stripZeros(value);
-    }
-
-    public static String normalize(Object value) {
-        return stripZeros(value);
     }
 
     public static String orDefault(String value, String defaultValue) {
@@ -232,34 +136,23 @@ public class NumberFormatUtil {
 
     /**
      * Input text limited to maxIntegerDigits before the point and maxScale after it (no point at
-     * all for scale 0); extra digits are dropped.
+     * all for scale 0); extra digits are dropped. Null when the input is within the limits, so
+     * the input watchers that call it write the text back only when it changed.
      */
     public static String limitInput(CharSequence input, int maxIntegerDigits, int maxScale) {
-        if (input == null) return "";
+        if (input == null) return null;
         String s = input.toString();
         int dot = s.indexOf('.');
         String intPart = dot < 0 ? s : s.substring(0, dot);
         if (intPart.length() > maxIntegerDigits) intPart = intPart.substring(0, maxIntegerDigits);
-        if (dot < 0) return intPart;
-        if (maxScale <= 0) return intPart;
-        String dec = s.substring(dot + 1).replace(".", "");
-        if (dec.length() > maxScale) dec = dec.substring(0, maxScale);
-        return intPart + "." + dec;
-    }
-
-    public static String limitDecimalInput(CharSequence input, int maxIntegerDigits, int maxScale) {
-        return limitInput(input, maxIntegerDigits, maxScale);
-    }
-
-    public static String limitDecimal(CharSequence input, int maxIntegerDigits, int maxScale) {
-        return limitInput(input, maxIntegerDigits, maxScale);
-    }
-
-    public static String checkInputPrecision(CharSequence input, int maxIntegerDigits, int maxScale) {
-        return limitInput(input, maxIntegerDigits, maxScale);
-    }
-
-    public static String checkInputFormat(CharSequence input, int maxIntegerDigits, int maxScale) {
-        return limitInput(input, maxIntegerDigits, maxScale);
+        String limited;
+        if (dot < 0 || maxScale <= 0) {
+            limited = intPart;
+        } else {
+            String dec = s.substring(dot + 1).replace(".", "");
+            if (dec.length() > maxScale) dec = dec.substring(0, maxScale);
+            limited = intPart + "." + dec;
+        }
+        return limited.equals(s) ? null : limited;
     }
 }

@@ -19,14 +19,6 @@ public class PixelUtils {
         return rounded == 0 && px > 0 ? 1 : rounded;
     }
 
-    public static int dpToPx(float dp) {
-        return dp2px(dp);
-    }
-
-    public static int getRealPx(float dp) {
-        return dp2px(dp);
-    }
-
     public static int getScreenWidth() {
         return metrics().widthPixels;
     }

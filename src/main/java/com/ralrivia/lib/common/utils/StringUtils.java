@@ -15,10 +15,6 @@ public class StringUtils {
         return s == null || s.length() == 0;
     }
 
-    public static boolean isEmptyText(CharSequence s) {
-        return isEmpty(s);
-    }
-
     public static boolean isNotEmpty(CharSequence s) {
         return !isEmpty(s);
     }
@@ -35,25 +31,13 @@ public class StringUtils {
         return s == null ? "" : s;
     }
 
-    public static String safeString(String s) {
-        return nullToEmpty(s);
-    }
-
-    public static String valueOrDefault(String s, String defaultValue) {
-        return isEmpty(s) ? defaultValue : s;
-    }
-
     /** "--" for an empty value, else the value itself. */
     public static String toDisplayText(String s) {
-        return valueOrDefault(s, "--");
+        return isEmpty(s) ? "--" : s;
     }
 
     public static String toUpperCase(String s) {
         return s == null ? "" : s.toUpperCase(Locale.US);
-    }
-
-    public static String upperCase(String s) {
-        return toUpperCase(s);
     }
 
     public static String toLowerCase(String s) {
@@ -63,18 +47,6 @@ public class StringUtils {
     /** Currency/symbol codes in their display form: trimmed and upper case. */
     public static String normalize(String s) {
         return toUpperCase(s == null ? null : s.trim());
-    }
-
-    public static String formatCurrency(String currency) {
-        return normalize(currency);
-    }
-
-    public static String formatCurrencyName(String currency) {
-        return normalize(currency);
-    }
-
-    public static String formatSymbol(String symbol) {
-        return normalize(symbol);
     }
 
     public static String format(String format, Object... args) {

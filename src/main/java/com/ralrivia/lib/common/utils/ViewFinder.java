@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 /**
  * Looks views up under one root (a view or an activity's window) and caches them by id.
- * All lookup names end in findView.
+ * findView for any view; findTextView, findImageView and getEditText for typed ones.
  */
 public class ViewFinder {
 
@@ -37,31 +37,11 @@ public class ViewFinder {
         return (T) view;
     }
 
-    public <T extends View> T find(int id) {
-        return findView(id);
-    }
-
-    public <T extends View> T getView(int id) {
-        return findView(id);
-    }
-
-    public <T extends View> T findViewById(int id) {
-        return findView(id);
-    }
-
     public TextView findTextView(int id) {
         return findView(id);
     }
 
-    public TextView getTextView(int id) {
-        return findView(id);
-    }
-
     public ImageView findImageView(int id) {
-        return findView(id);
-    }
-
-    public ImageView getImageView(int id) {
         return findView(id);
     }
 

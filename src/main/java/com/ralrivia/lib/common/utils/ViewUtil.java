@@ -24,10 +24,6 @@ public class ViewUtil {
         if (view != null) view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public static void setVisibleOrGone(View view, boolean visible) {
-        setVisible(view, visible);
-    }
-
     /** VISIBLE or INVISIBLE (keeps its space). */
     public static void setVisibleOrInvisible(View view, boolean visible) {
         if (view != null) view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
@@ -103,17 +99,5 @@ public class ViewUtil {
             public void onDestroyActionMode(ActionMode mode) {
             }
         });
-    }
-
-    public static void setupEditText(EditText editText) {
-        initEditText(editText);
-    }
-
-    public static void setupInput(EditText editText) {
-        initEditText(editText);
-    }
-
-    public static void setupPasswordEdit(EditText editText) {
-        initEditText(editText);
     }
 }

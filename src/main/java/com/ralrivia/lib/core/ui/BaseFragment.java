@@ -50,6 +50,26 @@ public abstract class BaseFragment<P extends BaseFragmentPresenter<V>, V extends
     protected void initViews() {
     }
 
+    @Override
+    protected void onVisibleStateChanged(boolean visible) {
+        super.onVisibleStateChanged(visible);
+        onVisibleChanged(visible);
+    }
+
+    /** Hook for subclasses: the page became visible (true) or hidden (false). */
+    protected void onVisibleChanged(boolean visible) {
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        onVisibleHint(isVisibleToUser);
+    }
+
+    /** Hook for subclasses: a pager made this page its current one (true) or moved off it. */
+    protected void onVisibleHint(boolean isVisibleToUser) {
+    }
+
     protected void addEvent() {
     }
 

@@ -7,4 +7,13 @@ import com.ralrivia.lib.common.mvp.Alivable;
  */
 public interface BaseView extends Alivable {
     boolean isCanBeSeen();
+
+    /** Puts up the screen's blocking progress dialog (an activity or a fragment's activity). */
+    default void showProgressDialog() {
+        ProgressDialogs.show(this);
+    }
+
+    default void dismissProgressDialog() {
+        ProgressDialogs.dismiss(this);
+    }
 }

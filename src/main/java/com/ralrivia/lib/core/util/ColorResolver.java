@@ -24,17 +24,6 @@ public class ColorResolver {
         }
     }
 
-    public static boolean isColorInverted() { return isColorReversed(); }
-    public static boolean isRedRiseMode() { return isColorReversed(); }
-    public static boolean isRedUp() { return isColorReversed(); }
-    public static boolean isRedRise() { return isColorReversed(); }
-    public static boolean isRedForLong() { return isColorReversed(); }
-    public static boolean isReversedColorScheme() { return isColorReversed(); }
-    public static boolean isRedRising() { return isColorReversed(); }
-    public static boolean isRedRiseGreenFall() { return isColorReversed(); }
-    public static boolean isDefaultRiseColor() { return !isColorReversed(); }
-    public static boolean isDefaultColorScheme() { return !isColorReversed(); }
-
     public static int getRiseColor() {
         return isColorReversed() ? R.color.base_down_color : R.color.base_up_color;
     }
@@ -42,22 +31,6 @@ public class ColorResolver {
     public static int getFallColor() {
         return isColorReversed() ? R.color.base_up_color : R.color.base_down_color;
     }
-
-    public static int getRiseColorRes() { return getRiseColor(); }
-    public static int getFallColorRes() { return getFallColor(); }
-    public static int getUpColor() { return getRiseColor(); }
-    public static int getDownColor() { return getFallColor(); }
-    public static int getBuyColor() { return getRiseColor(); }
-    public static int getSellColor() { return getFallColor(); }
-    public static int getBuyColorRes() { return getRiseColor(); }
-    public static int getSellColorRes() { return getFallColor(); }
-    public static int getProfitColor() { return getRiseColor(); }
-    public static int getLossColor() { return getFallColor(); }
-    public static int getPositiveColorRes() { return getRiseColor(); }
-    public static int getRiseTextColor() { return getRiseColor(); }
-    public static int getFallTextColor() { return getFallColor(); }
-    public static int getCallFlagBackground() { return getRiseColor(); }
-    public static int getPutFlagBackground() { return getFallColor(); }
 
     public static int getRiseDisabledColor() {
         return isColorReversed() ? R.color.base_down_color030 : R.color.base_up_color030;
@@ -67,14 +40,8 @@ public class ColorResolver {
         return isColorReversed() ? R.color.base_up_color030 : R.color.base_down_color030;
     }
 
-    public static int getRiseColorNotTradable() { return getRiseDisabledColor(); }
-    public static int getFallColorNotTradable() { return getFallDisabledColor(); }
-
     public static int getNeutralColor() { return R.color.baseColorSecondaryText; }
     public static int getDefaultTextColor() { return R.color.baseColorPrimaryText; }
-    public static int getPrimaryColor() { return R.color.baseColorPrimaryText; }
-    public static int getDefaultColor() { return R.color.baseColorPrimaryText; }
-    public static int getSecondaryColor() { return R.color.baseColorSecondaryText; }
 
     /** Colour for a signed value text: rise above zero, fall below, neutral for zero or none. */
     public static int resolveColor(String value) {

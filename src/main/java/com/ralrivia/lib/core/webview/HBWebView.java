@@ -23,7 +23,6 @@ import android.webkit.WebViewClient;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralrivia.lib.common.utils.LogUtil;
-import com.ralrivia.lib.common.utils.LogUtils2;
 import com.ralrivia.lib.common.utils.StringUtils;
 import com.ralrivia.lib.core.GlobalAppConfig;
 import com.ralrivia.lib.core.util.CommonFunc;
@@ -71,10 +70,8 @@ public class HBWebView extends WebView implements IWebView {
         settings.setUseWideViewPort(true);
         settings.setSavePassword(false);
         settings.setDomStorageEnabled(true);
-        settings.setAppCacheMaxSize(8 * 1024 * 1024);
+        // AppCache left WebView (setAppCache* are gone from the SDK): the HTTP cache serves instead.
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        settings.setAppCacheEnabled(true);
-        settings.setAppCachePath(getContext().getCacheDir().getAbsolutePath());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             settings.setAllowFileAccessFromFileURLs(GlobalAppConfig.isDebug());
             settings.setAllowUniversalAccessFromFileURLs(GlobalAppConfig.isDebug());
@@ -219,7 +216,7 @@ public class HBWebView extends WebView implements IWebView {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            LogUtils2.e("HBWebView---> onPageFinished: " + url);
+            LogUtil.e("HBWebView---> onPageFinished: " + url);
             if (externalClient != null) {
                 externalClient.onPageFinished(view, url);
             }
@@ -239,7 +236,7 @@ public class HBWebView extends WebView implements IWebView {
             // 页面耗时统计
             pageTracker.start(url);
             LogUtil.log(HBWebView.class.getSimpleName(), "onPageStarted mUrl----> " + url);
-            LogUtils2.e("HBWebView---> onPageStarted: " + url);
+            LogUtil.e("HBWebView---> onPageStarted: " + url);
         }
 
         @Override
@@ -247,7 +244,7 @@ public class HBWebView extends WebView implements IWebView {
             if (HbgRouter.isRouterUrl(failingUrl)) {
                 return;
             }
-            LogUtils2.e("HBWebView---> errorCode:" + errorCode + "; description = " + description + "; url = " + getUrl());
+            LogUtil.e("HBWebView---> errorCode:" + errorCode + "; description = " + description + "; url = " + getUrl());
             if (externalClient != null) {
                 externalClient.onReceivedError(view, errorCode, description, failingUrl);
             }
@@ -259,7 +256,7 @@ public class HBWebView extends WebView implements IWebView {
 
         @Override
         public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
-            LogUtils2.log("onReceivedHttpError() called with: view = [" + view + "], request = [" + request.getUrl() + "], errorResponse = [" + errorResponse.getStatusCode() + "]");
+            LogUtil.log("onReceivedHttpError() called with: view = [" + view + "], request = [" + request.getUrl() + "], errorResponse = [" + errorResponse.getStatusCode() + "]");
             if (externalClient != null) {
                 externalClient.onReceivedHttpError(view, request, errorResponse);
             }
@@ -318,7 +315,7 @@ public class HBWebView extends WebView implements IWebView {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            LogUtils2.e("HBWebView---> shouldOverrideUrlLoading: " + url);
+            LogUtil.e("HBWebView---> shouldOverrideUrlLoading: " + url);
             // 在判断成功标识前出错时视为已处理
             boolean handled = true;
             try {

@@ -27,6 +27,17 @@ public final class PrecisionUtil {
         return bean != null ? bean.getPricePrecision() : PRICE_DEFAULT;
     }
 
+    /** The price precision of symbol among the symbols of tradeType. */
+    public static int getPricePrecision(String symbol, TradeType tradeType) {
+        SymbolBean bean = symbol == null ? null : SymbolManager.getInstance().getSymbolMap(tradeType).get(symbol.toLowerCase(Locale.US));
+        return bean != null ? bean.getPricePrecision() : PRICE_DEFAULT;
+    }
+
+    /** The amount precision of a currency (as traded in tradeType). */
+    public static int getAmountPrecision(TradeType tradeType, String currency) {
+        return getCurrencyPrecision(tradeType, currency);
+    }
+
     public static int getAmountPrecision(String symbol) {
         SymbolBean bean = symbol(symbol);
         return bean != null ? bean.getAmountPrecision() : AMOUNT_DEFAULT;

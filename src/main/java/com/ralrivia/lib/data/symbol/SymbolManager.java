@@ -125,6 +125,61 @@ public final class SymbolManager {
         return getSymbolDisplayName(symbol, type);
     }
 
+    /** A buy of symbol is entered as the quote amount to spend (tag "amount-in-quote"). */
+    public boolean isAmountInQuote(String symbol) {
+        return hasTag(symbol, "amount-in-quote");
+    }
+
+    /** Fee-return coupons do not apply to symbol (tag "no-coupon"). */
+    public boolean isCouponDisabled(String symbol) {
+        return hasTag(symbol, "no-coupon");
+    }
+
+    /** A Prime sale symbol (tag "prime"). */
+    public boolean isPrimeSymbol(String symbol) {
+        return hasTag(symbol, "prime");
+    }
+
+    /** An ETP (leveraged token) symbol (tag "etp"). */
+    public boolean isEtpSymbol(String symbol) {
+        return hasTag(symbol, "etp");
+    }
+
+    /** The symbol is in its opening call auction (state "call-auction"). */
+    public boolean isCallAuctionTrading(String symbol, TradeType type) {
+        SymbolBean bean = getSymbolBean(symbol, type);
+        return bean != null && "call-auction".equals(bean.getState());
+    }
+
+    /** The currency a buy of symbol spends: its quote currency. */
+    public String getBuyCurrency(String symbol, TradeType type) {
+        return getQuoteCurrency(symbol, type);
+    }
+
+    /** The currency a sell of symbol spends: its base currency. */
+    public String getSellCurrency(String symbol, TradeType type) {
+        return getBaseCurrency(symbol, type);
+    }
+
+    /** The smallest order amount of symbol, "" when not known. */
+    public String getMinTradeAmount(String symbol, TradeType type) {
+        SymbolBean bean = getSymbolBean(symbol, type);
+        return bean == null || bean.getMinOrderAmt() == null ? "" : bean.getMinOrderAmt();
+    }
+
+    private boolean hasTag(String symbol, String tag) {
+        SymbolBean bean = getSymbolBean(symbol);
+        if (bean == null || bean.getTags() == null) {
+            return false;
+        }
+        for (String t : bean.getTags().split(",")) {
+            if (tag.equalsIgnoreCase(t.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * The spot symbols: the stored ones if useCache and any are stored, else loaded from the
      * server and stored. includeOffline keeps pairs that can't be traded now in the result.

@@ -9,9 +9,11 @@ import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
 import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
+import com.ralrivia.lib.network.hbg.core.bean.CommonPkData;
 import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
 import com.ralrivia.lib.network.hbg.core.bean.LivePraise;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
+import com.ralrivia.lib.network.hbg.core.bean.S3TokenData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
@@ -43,6 +45,12 @@ public interface IHbgApi {
     RetrofitRequest<Boolean> openProfit(boolean open);
 
     RetrofitRequest<SpotAssertInfo> getSpotAssetInfo();
+
+    /** Moves amount of currency from one of the user's accounts to another (distribution type codes). */
+    RetrofitRequest<Object> transfer(String fromAccount, String toAccount, String currency, String amount);
+
+    /** The available amount of currency in one account (distribution type code). */
+    RetrofitRequest<String> getAccountAvailable(String account, String currency);
 
     /** The notification labels of each message type with the user's subscription state. */
     RetrofitRequest<List<TemplateLabelListData>> getTemplateLabelList();
@@ -77,6 +85,15 @@ public interface IHbgApi {
     RetrofitRequest<LivePraise> getLivePraiseCount(String id);
 
     RetrofitRequest<LiveMemberCount> getMemberCount(String id);
+
+    /** The community vote of topic type type matching keyword, with up to rows voter avatars in sort order. */
+    RetrofitRequest<CommonPkData> requestCommonPkData(int type, String sort, String keyword, int rows);
+
+    /** Votes for choiceId in vote voteId; answers the vote as it now stands. */
+    RetrofitRequest<CommonPkData> requestVote(int voteId, String choiceId, String topicId, int topicType);
+
+    /** Upload rights for the object storage. */
+    RetrofitRequest<S3TokenData> getS3Token();
 
     /**
      * Subscribes (or ends) the C2C lending depth of currency for a term in days: topic

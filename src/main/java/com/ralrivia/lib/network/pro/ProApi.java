@@ -2,17 +2,23 @@ package com.ralrivia.lib.network.pro;
 
 import android.content.Context;
 
+import com.ralrivia.lib.network.pro.core.bean.AccountBalanceItem;
 import com.ralrivia.lib.network.pro.core.bean.CallAuction;
+import com.ralrivia.lib.network.pro.core.bean.ExchangeSettings;
+import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
 import com.ralrivia.lib.network.pro.core.util.Period;
 import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
 import com.ralrivia.lib.network.pro.retrofit.service.ProApiService;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
+import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
 import com.ralrivia.lib.network.pro.socket.listener.LastKlineListener;
 import com.ralrivia.lib.network.pro.socket.subscribe.LastKlineSub;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.retrofit.request.RetrofitRequest;
 import com.ralrivia.lib.network.retrofit.websocket.MarketSocketClient;
 import com.ralrivia.lib.network.retrofit.websocket.SocketCallbacks;
+
+import com.ralrivia.lib.network.pro.core.bean.CurrencyBean;
 
 import java.util.List;
 
@@ -78,6 +84,55 @@ public final class ProApi {
     public RetrofitRequest<CallAuction> getForeCast(String symbol) {
         return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
                 .getForeCast(symbol)
+                .compose(ProRetrofit.transformResponse()));
+    }
+
+    /** The 24h ticker of symbol (close = last price). */
+    public RetrofitRequest<KlineInfo> getMarketDetail(String symbol) {
+        return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
+                .getMarketDetail(symbol)
+                .compose(ProRetrofit.transformResponse()));
+    }
+
+    /** The order book of symbol at depth type (e.g. "step0"). */
+    public RetrofitRequest<TradeBuySellData> getMarketDepth(String symbol, String type) {
+        return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
+                .getMarketDepth(symbol, type)
+                .compose(ProRetrofit.transformResponse()));
+    }
+
+    /** The currencies the exchange lists. */
+    public RetrofitRequest<List<CurrencyBean>> getCurrencies() {
+        return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
+                .getCurrencies()
+                .compose(ProRetrofit.transformResponse()));
+    }
+
+    /** The user's spot balances. */
+    public RetrofitRequest<List<AccountBalanceItem>> getAccountBalance() {
+        return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
+                .getAccountBalance()
+                .compose(ProRetrofit.transformResponse()));
+    }
+
+    /** Places a spot order; price null for a market order. Emits the new order's id. */
+    public RetrofitRequest<String> placeOrder(String symbol, String type, String price, String amount) {
+        return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
+                .placeOrder(symbol, type, price, amount)
+                .compose(ProRetrofit.transformResponse()));
+    }
+
+    /** The user's open orders of symbol. */
+    public RetrofitRequest<List<SpotOrder>> getOpenOrders(String symbol) {
+        return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
+                .getOpenOrders(symbol)
+                .compose(ProRetrofit.transformResponse()));
+    }
+
+    /** The limit-price band of symbol. */
+    public RetrofitRequest<ExchangeSettings> getExchangeSettings(String symbol) {
+        return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
+                .getExchangeSettings(symbol)
                 .compose(ProRetrofit.transformResponse()));
     }
 }

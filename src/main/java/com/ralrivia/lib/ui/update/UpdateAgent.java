@@ -60,7 +60,7 @@ public class UpdateAgent {
         try {
             mDownloadManager.remove(SP.getDefaultLong("download_id", -1L));
         } catch (Exception e) {
-            LogUtil.e(e);
+            LogUtil.logThrowable(e);
         }
         SP.putDefaultLong("download_id", mDownloadManager.enqueue(mRequest));
         SP.putDefaultString("download_md5", updateResponseIntf.getFileMd5());

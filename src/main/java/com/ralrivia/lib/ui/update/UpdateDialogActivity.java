@@ -29,12 +29,12 @@ public class UpdateDialogActivity extends BaseMVPActivity<UpdatePresenter, Updat
     UpdateResponseIntf updateResponse;
 
     private void initView() {
-        updateNowButton = (Button) viewFinder.find(R.id.update_now);
-        updateLaterButton = (Button) viewFinder.find(R.id.update_later);
-        ignoredCheckBox = (CheckBox) viewFinder.find(R.id.update_ignored);
-        versionView = (TextView) viewFinder.find(R.id.update_version);
-        versionSizeView = (TextView) viewFinder.find(R.id.update_version_size);
-        contentView = (TextView) viewFinder.find(R.id.update_content);
+        updateNowButton = (Button) viewFinder.findView(R.id.update_now);
+        updateLaterButton = (Button) viewFinder.findView(R.id.update_later);
+        ignoredCheckBox = (CheckBox) viewFinder.findView(R.id.update_ignored);
+        versionView = (TextView) viewFinder.findView(R.id.update_version);
+        versionSizeView = (TextView) viewFinder.findView(R.id.update_version_size);
+        contentView = (TextView) viewFinder.findView(R.id.update_content);
     }
 
     private void loadData() {

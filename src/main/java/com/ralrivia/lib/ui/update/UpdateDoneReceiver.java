@@ -19,7 +19,7 @@ public class UpdateDoneReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
-        LogUtil.d( "--------------enter-------------");
+        LogUtil.log( "--------------enter-------------");
 
         if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction())) {
             long downloadApkId = SP.getDefaultLong("download_id", -1L);
@@ -52,7 +52,7 @@ public class UpdateDoneReceiver extends BroadcastReceiver {
                         }
                         break;
                     default:
-                        HuobiToastUtil.showAppToast("更新文件下载失败");
+                        HuobiToastUtil.showToast("更新文件下载失败");
                         LogUtil.w("Download Failed:" + status);
                         break;
                 }

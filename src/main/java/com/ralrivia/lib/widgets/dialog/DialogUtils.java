@@ -50,6 +50,21 @@ public class DialogUtils {
         return showConfirmDialog(activity, title, content, null, negativeText, positiveText, negativeListener, positiveListener);
     }
 
+    /** A dialog that also closes by itself dismissAfterMillis after it shows. */
+    public static CommonDialog showConfirmDialog(FragmentActivity activity, String title, String content,
+                                                 String negativeText, String positiveText,
+                                                 CommonDialog.OnButtonClickListener positiveListener, long dismissAfterMillis) {
+        CommonDialog dialog = showConfirmDialog(activity, title, content, negativeText, positiveText, positiveListener);
+        if (activity != null && activity.getWindow() != null) {
+            activity.getWindow().getDecorView().postDelayed(() -> {
+                if (dialog.isAdded()) {
+                    dialog.dismissAllowingStateLoss();
+                }
+            }, dismissAfterMillis);
+        }
+        return dialog;
+    }
+
     /** Negative button only when negativeText is given; negative taps just close the dialog. */
     public static CommonDialog showConfirmDialog(FragmentActivity activity, String title, String content,
                                                  String negativeText, String positiveText,
@@ -222,10 +237,6 @@ public class DialogUtils {
                 this.content = value;
                 return this;
             }
-            public Builder setContentText(CharSequence value) {
-                this.content = value;
-                return this;
-            }
             public Builder setSubContent(CharSequence value) {
                 this.subContent = value;
                 return this;
@@ -246,23 +257,11 @@ public class DialogUtils {
                 this.checkBoxText = value;
                 return this;
             }
-            public Builder setCheckboxText(CharSequence value) {
-                this.checkBoxText = value;
-                return this;
-            }
             public Builder setPositiveListener(OnButtonClickListener value) {
                 this.positiveListener = value;
                 return this;
             }
-            public Builder setPositiveClickListener(OnButtonClickListener value) {
-                this.positiveListener = value;
-                return this;
-            }
             public Builder setNegativeListener(OnButtonClickListener value) {
-                this.negativeListener = value;
-                return this;
-            }
-            public Builder setNegativeClickListener(OnButtonClickListener value) {
                 this.negativeListener = value;
                 return this;
             }
@@ -295,10 +294,6 @@ public class DialogUtils {
                 return this;
             }
             public Builder setCheckBoxChecked(boolean value) {
-                this.checkBoxChecked = value;
-                return this;
-            }
-            public Builder setCheckboxChecked(boolean value) {
                 this.checkBoxChecked = value;
                 return this;
             }
@@ -354,19 +349,7 @@ public class DialogUtils {
                 this.style = value;
                 return this;
             }
-            public Builder setTopImage(int value) {
-                this.imageRes = value;
-                return this;
-            }
-            public Builder setContentImageResId(int value) {
-                this.imageRes = value;
-                return this;
-            }
             public Builder setImageRes(int value) {
-                this.imageRes = value;
-                return this;
-            }
-            public Builder setImageResource(int value) {
                 this.imageRes = value;
                 return this;
             }
@@ -397,12 +380,6 @@ public class DialogUtils {
                 return this;
             }
 
-            /** Dialog type is the layout style, as setStyle. */
-            public Builder setDialogType(int type) {
-                this.style = type;
-                return this;
-            }
-
             public Builder setSubContentClickable(boolean clickable) {
                 this.subContentClickable = clickable;
                 return this;
@@ -427,14 +404,6 @@ public class DialogUtils {
                 dialog.builder = this;
                 dialog.setOnBindViewListener((view, d) -> dialog.bind(view));
                 return dialog;
-            }
-
-            public CommonDialog create() {
-                return build();
-            }
-
-            public CommonDialog buildImageDialog() {
-                return build();
             }
 
             public CommonDialog buildWithCheckbox() {

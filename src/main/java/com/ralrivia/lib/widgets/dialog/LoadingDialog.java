@@ -31,7 +31,7 @@ public class LoadingDialog extends Dialog {
             }
             super.dismiss();
         } catch (Exception e) {
-            LogUtil.d("LoadingDialog dismiss" + e.toString());
+            LogUtil.log("LoadingDialog dismiss" + e.toString());
         }
     }
 

@@ -298,7 +298,7 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
                     if (NetworkStatus.isConnected(getActivity())) {
                         startActivity(intent);
                     } else {
-                        HuobiToastUtil.showShortToast(R.string.server_error);
+                        HuobiToastUtil.showToast(R.string.server_error);
                     }
                 } else {
                     LiteManager.getRouter().startLogin(getActivity(), intent, null);

@@ -160,7 +160,7 @@ public class LiteTradeSuccessPresenter extends ActivityPresenter<LiteTradeSucces
                     @Override
                     public void onFailed(APIStatusErrorException e) {
                         if (e != null && !TextUtils.isEmpty(e.getErrMsg())) {
-                            MainThreadHandler.getInstance().postDelayed(() -> HuobiToastUtil.showMessage(
+                            MainThreadHandler.getInstance().postDelayed(() -> HuobiToastUtil.showToast(
                                     e.getErrMsg()), 2000);
                         }
                         LiteTradeSuccessPresenter.this.getUI().onTransferError();

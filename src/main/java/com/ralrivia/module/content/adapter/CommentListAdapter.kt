@@ -27,7 +27,7 @@ class CommentListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ItemCommentBinding> =
-        BindingViewHolder(ItemCommentBinding.inflate(getInflater(), parent, false))
+        BindingViewHolder(ItemCommentBinding.inflate(inflater, parent, false))
 
     override fun onBindViewHolder(holder: BindingViewHolder<ItemCommentBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

@@ -155,7 +155,7 @@ class ContentOptionsPopup(
                 },
                 onErrorCallback = { _, apiError ->
                     apiError?.let {
-                        HuobiToastUtil.showToastText(it.errMsg)
+                        HuobiToastUtil.showToast(it.errMsg)
                     }
                 }
             )
@@ -169,7 +169,7 @@ class ContentOptionsPopup(
                 },
                 onErrorCallback = { _, apiError ->
                     apiError?.let {
-                        HuobiToastUtil.showToastText(it.errMsg)
+                        HuobiToastUtil.showToast(it.errMsg)
                     }
                 }
             )

@@ -110,7 +110,7 @@ public class MarketInfoCapitalFlowFragment extends BaseFragment<MarketInfoCapita
         realLineTitleView = (TextView) viewFinder.findView(R.id.text_view_real_line_title);
         histogramLayout = (HistogramLayout) viewFinder.findView(R.id.histogram_chart_market_layout);
         //红涨绿跌模式的配色
-        if (ColorResolver.isRedRiseMode()) {
+        if (ColorResolver.isColorReversed()) {
             // Rise and fall resources swap between the two modes. setFlowValue uses the same
             // pairing.
             histogramLayout.setRiseColor(R.color.baseColorShadeButtonRedStart);
@@ -322,14 +322,14 @@ public class MarketInfoCapitalFlowFragment extends BaseFragment<MarketInfoCapita
         // or green.
         if (isRise) {
             //涨
-            if (ColorResolver.isRedRiseMode()){
+            if (ColorResolver.isColorReversed()){
                 textView.setTextColor(ContextCompat.getColor(getContext(), R.color.baseColorShadeButtonRedStart));
             }else {
                 textView.setTextColor(ContextCompat.getColor(getContext(), R.color.baseColorShadeButtonGreenStart));
             }
         } else {
             //跌
-            if (ColorResolver.isRedRiseMode()){
+            if (ColorResolver.isColorReversed()){
                 textView.setTextColor(ContextCompat.getColor(getContext(), R.color.baseColorShadeButtonGreenStart));
             }else {
                 textView.setTextColor(ContextCompat.getColor(getContext(), R.color.baseColorShadeButtonRedStart));

@@ -76,7 +76,7 @@ public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChang
     private EtpChangeConditionListItem.SubtitleProvider navSubtitleProvider = new EtpChangeConditionListItem.SubtitleProvider() {
         @Override
         public String getSubtitle() {
-            String currency = StringUtils.formatCurrency(getPresenter().getQuoteCurrency());
+            String currency = StringUtils.normalize(getPresenter().getQuoteCurrency());
             return TextUtils.isEmpty(unitName) ? "--" : unitName + " " + currency;
         }
     };
@@ -95,7 +95,7 @@ public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChang
         if (isRiskTab) {
             if (etpChangeItems != null) items.addAll(etpChangeItems);
         } else {
-            String currency = StringUtils.formatCurrency(getPresenter().getQuoteCurrency());
+            String currency = StringUtils.normalize(getPresenter().getQuoteCurrency());
             if (rebalInfo != null) {
                 String content;
                 // A non-normal option state shows "--" instead of the NAV. Otherwise the NAV gets

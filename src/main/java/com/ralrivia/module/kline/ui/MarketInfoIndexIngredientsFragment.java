@@ -77,10 +77,10 @@ public class MarketInfoIndexIngredientsFragment extends BaseFragment<MarketInfoI
     @Override
     protected void initViews() {
         super.initViews();
-        recyclerView = (EasyRecyclerView) viewFinder.findViewById(R.id.recycler_view);
+        recyclerView = (EasyRecyclerView) viewFinder.findView(R.id.recycler_view);
         recyclerView.setNestedScrollingEnabled(false);
 
-        loadingLayout = (LoadingLayout) viewFinder.findViewById(R.id.loading_layout);
+        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.loading_layout);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.core.ui.BaseFragment;
 import com.ralrivia.lib.data.future.util.FutureContractUtils;
 import com.ralrivia.lib.data.symbol.TradeType;
@@ -52,7 +52,7 @@ public class MarketInfoTradesFragment extends BaseFragment<MarketInfoTradesPrese
                     }
                 }
             } catch (Exception e) {
-                LogUtils2.i(e);
+                LogUtil.logThrowable(e);
             }
         }
     }
@@ -74,10 +74,10 @@ public class MarketInfoTradesFragment extends BaseFragment<MarketInfoTradesPrese
     @Override
     protected void initViews() {
         super.initViews();
-        tradesContainer = (LinearLayout) viewFinder.findViewById(R.id.market_info_trades_ll);
-        priceLabel = (TextView) viewFinder.findViewById(R.id.trades_price_label_tv);
-        amountLabel = (TextView) viewFinder.findViewById(R.id.trades_amount_label_tv);
-        loadingLayout = (LoadingLayout) viewFinder.findViewById(R.id.trades_loading_layout);
+        tradesContainer = (LinearLayout) viewFinder.findView(R.id.market_info_trades_ll);
+        priceLabel = (TextView) viewFinder.findView(R.id.trades_price_label_tv);
+        amountLabel = (TextView) viewFinder.findView(R.id.trades_amount_label_tv);
+        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.trades_loading_layout);
     }
 
     @Override
@@ -104,9 +104,9 @@ public class MarketInfoTradesFragment extends BaseFragment<MarketInfoTradesPrese
 
             // The contract and swap checks read the unit setting for the fixed CONTRACT/SWAP
             // types, but the option check reads it for the actual tradeType.
-            boolean canSymbolBeMonitored = TradeType.isContract(tradeType) && FutureContractUtils.isAmountInCurrency(TradeType.CONTRACT);
-            boolean canSwapBeMonitored = TradeType.isSwap(tradeType) && FutureContractUtils.isAmountInCurrency(TradeType.SWAP);
-            boolean canOptionBeMonitored = TradeType.isOption(tradeType) && FutureContractUtils.isAmountInCurrency(tradeType);
+            boolean canSymbolBeMonitored = TradeType.isContract(tradeType) && FutureContractUtils.isCoinUnit(TradeType.CONTRACT);
+            boolean canSwapBeMonitored = TradeType.isSwap(tradeType) && FutureContractUtils.isCoinUnit(TradeType.SWAP);
+            boolean canOptionBeMonitored = TradeType.isOption(tradeType) && FutureContractUtils.isCoinUnit(tradeType);
             if (canSymbolBeMonitored) {
                 // When amounts are shown in currency, the unit comes from the host activity's
                 // "contract_currency_symble" extra; otherwise amounts are counted in contract
@@ -125,7 +125,7 @@ public class MarketInfoTradesFragment extends BaseFragment<MarketInfoTradesPrese
             }
         } else if (getPresenter().isLinearSwap()) {
             priceLabel.setText(String.format(getString(R.string.market_info_trade_top_price_label), getPresenter().getQuoteCurrency()));
-            if (FutureContractUtils.isAmountInCurrency(tradeType)) {
+            if (FutureContractUtils.isCoinUnit(tradeType)) {
                 String currency = getActivity().getIntent().getStringExtra("contract_currency_symble");
                 amountLabel.setText(String.format(getString(R.string.market_info_trade_top_amount_label), currency));
             } else {
@@ -145,7 +145,7 @@ public class MarketInfoTradesFragment extends BaseFragment<MarketInfoTradesPrese
     @Override
     public LoadingLayout getLoadingLayout() {
         if (loadingLayout == null)
-            loadingLayout = (LoadingLayout) viewFinder.findViewById(R.id.trades_loading_layout);
+            loadingLayout = (LoadingLayout) viewFinder.findView(R.id.trades_loading_layout);
         return loadingLayout;
     }
 }

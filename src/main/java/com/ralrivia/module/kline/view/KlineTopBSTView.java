@@ -101,9 +101,9 @@ public class KlineTopBSTView extends RelativeLayout {
                 t.setText("Buy");
 
             // Red and the neutral theme style swap between buy and sell depending on
-            // ColorResolver.isRedUp(). Change both branches together so the two sides stay
+            // ColorResolver.isColorReversed(). Change both branches together so the two sides stay
             // opposite.
-            if (ColorResolver.isRedUp()) {
+            if (ColorResolver.isColorReversed()) {
                 t.setTextColor(getResources().getColor(R.color.color_F95A50));
                 t.setBackgroundColor(resolveThemeData(R.attr.kline_bst_sell_bg_color));
             } else {
@@ -119,7 +119,7 @@ public class KlineTopBSTView extends RelativeLayout {
             } else
                 t.setText("Sell");
 
-            if (ColorResolver.isRedUp()) {
+            if (ColorResolver.isColorReversed()) {
                 t.setTextColor(resolveThemeData(R.attr.kline_index_selector_focus_text_color));
                 t.setBackgroundColor(resolveThemeData(R.attr.kline_index_setting_bg_color));
             } else {

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * 基础的使用viewBinding的RecycleView列表Adapter
  */
-abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder>(private var activity: FragmentActivity) : RecyclerView.Adapter<VH>() {
+abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder>(val activity: FragmentActivity) : RecyclerView.Adapter<VH>() {
     private var items = arrayListOf<T>()
-    private var inflater: LayoutInflater = LayoutInflater.from(activity)
+    val inflater: LayoutInflater = LayoutInflater.from(activity)
     private val handler = Handler(activity.mainLooper)
     private val uniqueItems = linkedSetOf<T>()
 
@@ -43,9 +43,7 @@ abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder>(private var acti
     }
 
     fun getItems() = items
-    fun getActivity() = activity
-    fun getData() = items
-    fun getInflater() = inflater
+    val data: ArrayList<T> get() = items
     override fun getItemCount() = items.size
     override fun onBindViewHolder(holder: VH, position: Int) {}
     fun isLastPosition(position: Int) = position == items.size - 1

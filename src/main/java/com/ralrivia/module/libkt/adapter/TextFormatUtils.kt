@@ -21,8 +21,8 @@ import com.ralrivia.module.libkt.base.ext.loadCircleWithPlaceholder
 import com.ralrivia.module.libkt.base.ext.loadPlain
 import com.ralrivia.module.libkt.base.ext.loadRoundedWithPlaceholder
 import com.ralrivia.module.libkt.base.ext.loadSimple
-import com.ralrivia.module.libkt.custom.SubSpanType
-import com.ralrivia.module.libkt.custom.SuperSubSpan
+import com.ralrivia.module.content.custom.SubSpanType
+import com.ralrivia.module.content.custom.SuperSubSpan
 import com.ralrivia.module.libkt.util.CommentImageSpan
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -87,7 +87,7 @@ object TextFormatUtils {
     @JvmStatic
     fun TextView.setDateText(pattern: String, timestamp: Long?) {
         // A null timestamp is formatted as 0.
-        text = DateTimeUtils.formatTimestamp(timestamp ?: 0, pattern)
+        text = DateTimeUtils.formatTime(timestamp ?: 0, pattern)
     }
 
     @JvmStatic
@@ -146,7 +146,7 @@ object TextFormatUtils {
         } else {
             stringRes(R.string.n_reply)
         }
-        val endReplyName = if ( replyName.isBlankOrNull() ) "" else replyName
+        val endReplyName = if ( replyName.isBlankOrNull() ) "" else replyName!!
         // The order is name, author tag, reply label, reply name, ": ", content, then two spaces.
         // Every span offset below depends on this order.
         val sb = SpannableStringBuilder("$userName$author$reply$endReplyName: $content  ")

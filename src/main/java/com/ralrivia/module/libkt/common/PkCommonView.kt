@@ -24,7 +24,7 @@ import com.ralrivia.module.libkt.callback.RequestCallback
 import com.ralrivia.module.libkt.util.CountdownHelper
 import com.ralrivia.module.libkt.util.CountdownListener
 import com.ralrivia.module.libkt.util.ProviderGateway
-import com.ralrivia.module.libkt.util.ViewUtils
+import com.ralrivia.module.huobi.im.utils.ViewUtils
 
 class PkCommonView @JvmOverloads constructor
     (context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0
@@ -257,7 +257,7 @@ class PkCommonView @JvmOverloads constructor
                 successId,
                 topicId,
                 topicType,
-                object : RequestCallback<CommonPkData?>() {
+                object : RequestCallback<CommonPkData?> {
                     override fun onError(code: String?, message: String?) {
                         showVoteError(message)
                     }
@@ -286,7 +286,7 @@ class PkCommonView @JvmOverloads constructor
             // duration is in seconds and the helper takes milliseconds, so 90 becomes 90 000. Any
             // earlier timer is cancelled first so only one timer writes to the digit views and to
             // pkData.
-            countDownTimer = CountdownHelper.start(
+            countDownTimer = CountdownHelper.startCountdown(
                 context as FragmentActivity, it.duration * 1000, dayText, hourText, minuteText, secondText,
                 CountDownListener(it, this)
             )
@@ -328,20 +328,20 @@ class PkCommonView @JvmOverloads constructor
     }
 
     fun showAlreadyVotedToast() {
-        HuobiToastUtil.showToastRes(R.string.n_content_common_widget_cannot_again_vote)
+        HuobiToastUtil.showToast(R.string.n_content_common_widget_cannot_again_vote)
     }
 
     fun showVoteError(message: String?) {
         // A null or empty server message falls back to the generic failure text.
         if (TextUtils.isEmpty(message)) {
-            HuobiToastUtil.showToastRes(R.string.n_im_operation_fail)
+            HuobiToastUtil.showToast(R.string.n_im_operation_fail)
         } else {
             HuobiToastUtil.showToast(message)
         }
     }
 
     fun showVoteSuccess() {
-        HuobiToastUtil.showToastRes(R.string.n_content_common_widget_vote_success)
+        HuobiToastUtil.showToast(R.string.n_content_common_widget_vote_success)
     }
 
     fun setView(pkData: CommonPkData) {

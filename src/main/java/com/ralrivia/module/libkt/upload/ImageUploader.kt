@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 object ImageUploader {
     @JvmStatic
     fun upload(uri: Uri, name: String? = null, listener: UploadListener? = null) {
-        HbgApi.service().s3Token.subscribeWithCallbacks({
+        HbgApi.getService().s3Token.subscribeWithCallbacks({
             if (null != it) {
                 // The S3 put blocks, so it runs on the IO dispatcher, and results are posted back
                 // on Main.
@@ -41,8 +41,9 @@ object ImageUploader {
                         val region = Region.getRegion(Regions.fromName(it.regionName))
                         val s3Client = AmazonS3Client(basicAWSCredentials, region, clientConfiguration).apply {
                             // The endpoint is built from the token's region name so it matches the
-                            // credentials' region.
-                            endpoint = "https://s3.${it.regionName}.amazonaws.com" //自己的对象存储URL
+                            // credentials' region; the setting "s3.endpoint" points it elsewhere
+                            // (the replacement server on this machine).
+                            endpoint = System.getProperty("s3.endpoint") ?: "https://s3.${it.regionName}.amazonaws.com" //自己的对象存储URL
                         }
                         val inputStream = BaseApplication.getApplication().contentResolver.openInputStream(uri)
                         // Key is token path plus name: blank name gives "<millis>" plus the URI's

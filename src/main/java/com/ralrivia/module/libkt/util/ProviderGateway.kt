@@ -16,22 +16,28 @@ object ProviderGateway {
         // The provider is looked up again on each call and overwrites the cached field.
         provider = ARouter.getInstance()
             .build("/provider/content")
-            .navigation() as HbgBaseProvider
+            .navigation() as HbgBaseProvider?
         if (provider == null) {
             return false
         }
-        // Returns whatever the provider's open reports. False is returned only when no provider
+        // Returns whatever the provider's login check reports. False is also returned when no provider
         // was obtained.
-        return provider!!.open(context)
+        return provider!!.checkLogin(context)
     }
 
     fun queryPkData(type: Int, sort: String, keyword: String, rows: Int, callback: RequestCallback<CommonPkData?>) {
-        HbgApi.service.requestCommonPkData(type, sort, keyword, rows).subscribeWithCallbacks(
+        HbgApi.getService().requestCommonPkData(type, sort, keyword, rows).subscribeWithCallbacks(
             { value ->
                 callback.onSuccess(value)
             },
             { _, value ->
                 callback.onError(value?.errCode, value?.message)
             })
+    }
+
+    fun requestVote(voteId: Int, choiceId: String, topicId: String, topicType: Int, callback: RequestCallback<CommonPkData?>) {
+        HbgApi.getService().requestVote(voteId, choiceId, topicId, topicType).subscribeWithCallbacks(
+            { value -> callback.onSuccess(value) },
+            { e, error -> callback.onError(error?.errCode, error?.errMsg ?: e?.message) })
     }
 }

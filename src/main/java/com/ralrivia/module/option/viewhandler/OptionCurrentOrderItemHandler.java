@@ -43,7 +43,7 @@ public class OptionCurrentOrderItemHandler implements ItemViewHandler<RecyclerVi
         final Resources resources = viewHolder.itemView.getResources();
         // Quote currency of the item. It is used in the price, fee and buyer frozen-asset titles
         // and for currency precision.
-        String settleCUrrency = StringUtils.formatCurrency(orderItem.getQuoteCurrency());
+        String settleCUrrency = StringUtils.normalize(orderItem.getQuoteCurrency());
         TextView tvDesc = viewFinder.findView(R.id.id_option_current_order_item_title);
         TextView tvTitle2 = viewFinder.findView(R.id.id_option_current_order_item_title2);
 
@@ -71,7 +71,7 @@ public class OptionCurrentOrderItemHandler implements ItemViewHandler<RecyclerVi
         // This holds the order's symbol, not the quote currency. It only feeds the option title
         // below.
         String settleCurrency = orderInfo.getSymbol();
-        String volSymbol = StringUtils.formatCurrency(orderInfo.getSymbol());
+        String volSymbol = StringUtils.normalize(orderInfo.getSymbol());
         String entrustVolSymbol;
         // Volume titles read in the symbol when isCoinUnit(OPTION) holds, and in the
         // contract_market_vol_sheet unit otherwise.
@@ -140,7 +140,7 @@ public class OptionCurrentOrderItemHandler implements ItemViewHandler<RecyclerVi
             String base;
             // Filled volume is converted at the average trade price once it is above zero.
             // Otherwise, e.g. before any fill, the order price is used.
-            if (NumberFormatUtil.parseDecimal(orderInfo.getTradeAvgPrice()).compareTo(BigDecimal.ZERO) > 0) {
+            if (NumberFormatUtil.toBigDecimal(orderInfo.getTradeAvgPrice()).compareTo(BigDecimal.ZERO) > 0) {
                 base = orderInfo.getTradeAvgPrice();
             } else {
                 base = orderInfo.getPrice();
@@ -160,7 +160,7 @@ public class OptionCurrentOrderItemHandler implements ItemViewHandler<RecyclerVi
         String finishAvgPrice = "--";
         // A zero average price shows "--". Any nonzero value, negative included, is formatted at
         // price precision.
-        if(NumberFormatUtil.parseDecimal(orderInfo.getTradeAvgPrice()).compareTo(BigDecimal.ZERO) != 0){
+        if(NumberFormatUtil.toBigDecimal(orderInfo.getTradeAvgPrice()).compareTo(BigDecimal.ZERO) != 0){
             finishAvgPrice = NumberFormatUtil.format(orderInfo.getTradeAvgPrice(),
                     FuturePrecisionUtil.getPricePrecision(orderInfo.getContractCode(), null, orderInfo.getOptionCode()));
         }
@@ -175,9 +175,9 @@ public class OptionCurrentOrderItemHandler implements ItemViewHandler<RecyclerVi
         String labelStr;
         // Title color depends only on side: buy color for buys, sell color for everything else.
         if (orderInfo.isBuy()) {
-            tvDesc.setTextColor(resources.getColor(ColorResolver.getBuyColor()));
+            tvDesc.setTextColor(resources.getColor(ColorResolver.getRiseColor()));
         } else {
-            tvDesc.setTextColor(resources.getColor(ColorResolver.getSellColor()));
+            tvDesc.setTextColor(resources.getColor(ColorResolver.getFallColor()));
         }
 
 

@@ -100,9 +100,9 @@ public class OptionCurrentTriggerOrderItemHandler implements ItemViewHandler<Rec
         String labelStr;
         // Title color depends only on side: buy color for buys, sell color otherwise.
         if (orderInfo.isBuy()) {
-            tvDesc.setTextColor(resources.getColor(ColorResolver.getBuyColor()));
+            tvDesc.setTextColor(resources.getColor(ColorResolver.getRiseColor()));
         } else {
-            tvDesc.setTextColor(resources.getColor(ColorResolver.getSellColor()));
+            tvDesc.setTextColor(resources.getColor(ColorResolver.getFallColor()));
         }
 
 

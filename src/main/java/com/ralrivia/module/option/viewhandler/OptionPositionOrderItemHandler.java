@@ -51,7 +51,7 @@ public class OptionPositionOrderItemHandler implements ItemViewHandler<RecyclerV
         // empty parentheses.
         String quoteCurrency = "";
         if (positionItem.getContractInfo() != null) {
-            quoteCurrency = StringUtils.formatCurrency(positionItem.getContractInfo().getQuoteCurrency());
+            quoteCurrency = StringUtils.normalize(positionItem.getContractInfo().getQuoteCurrency());
         }
 
         TextView contractLabel = viewFinder.findView(R.id.contract_position_label_tv);
@@ -96,7 +96,7 @@ public class OptionPositionOrderItemHandler implements ItemViewHandler<RecyclerV
 
             // A zero last price skips conversion, and both amount and available show "0" at volume
             // precision.
-            if (NumberFormatUtil.parseDecimal(positionInfo.getLastPrice()).compareTo(BigDecimal.ZERO) == 0) {
+            if (NumberFormatUtil.toBigDecimal(positionInfo.getLastPrice()).compareTo(BigDecimal.ZERO) == 0) {
                 positionAmountValueTv.setText(NumberFormatUtil.format("0", volPrecision));
                 avilableAmount = NumberFormatUtil.format("0", volPrecision);
             } else {
@@ -134,7 +134,7 @@ public class OptionPositionOrderItemHandler implements ItemViewHandler<RecyclerV
 
 
         positionUnrealValueTv.setText(NumberFormatUtil.format(positionInfo.getProfitUnreal(), FuturePrecisionUtil.getCurrencyPrecision(quoteCurrency)));
-        contractCurrentPriceValueTv.setText(NumberFormatUtil.formatAmount(positionInfo.getPositionValue(), settlePrecision));
+        contractCurrentPriceValueTv.setText(NumberFormatUtil.formatDecimal(positionInfo.getPositionValue(), settlePrecision));
 
 
         int settleCurrencyPrecision = FuturePrecisionUtil.getCurrencyPrecision(quoteCurrency);
@@ -199,7 +199,7 @@ public class OptionPositionOrderItemHandler implements ItemViewHandler<RecyclerV
      * "+5.23%" when the rate precision is 2.
      */
     private SpannableStringBuilder buildProfitRateSpan(Context context, String profitRateStr, String symbol) {
-        BigDecimal profitRate = NumberFormatUtil.parseDecimal(profitRateStr);
+        BigDecimal profitRate = NumberFormatUtil.toBigDecimal(profitRateStr);
         profitRate = profitRate.multiply(new BigDecimal(100));
 
         String showValue;
@@ -214,14 +214,14 @@ public class OptionPositionOrderItemHandler implements ItemViewHandler<RecyclerV
         // and which to negative.
         if (profitRate.compareTo(BigDecimal.ZERO) > 0) {
             spannableString = new SpannableStringBuilder("+" + showValue + "%");
-            if (ColorResolver.isDefaultRiseColor()) {
+            if (!ColorResolver.isColorReversed()) {
                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.global_huobi_color)), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.global_quotation_down_color)), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } else if (profitRate.compareTo(BigDecimal.ZERO) < 0) {
             spannableString = new SpannableStringBuilder(showValue + "%");
-            if (ColorResolver.isDefaultRiseColor()) {
+            if (!ColorResolver.isColorReversed()) {
                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.global_quotation_down_color)), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.global_huobi_color)), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

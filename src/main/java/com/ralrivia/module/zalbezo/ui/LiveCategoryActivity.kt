@@ -11,7 +11,7 @@ import com.ralrivia.module.libkt.base.ext.isCollectionEmpty
 import com.ralrivia.module.libkt.base.ext.subscribeWithCallbacks
 import com.ralrivia.module.libkt.base.ui.BaseActivity
 import com.ralrivia.module.libkt.custom.indicator.TabData
-import com.ralrivia.module.libkt.custom.indicator.bindTabList
+import com.ralrivia.module.libkt.custom.indicator.TabIndicatorBinder
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 
 @Route(path = "/live/category_list")
@@ -76,7 +76,7 @@ class LiveCategoryActivity : BaseActivity<LiveCategoryActivityBinding>() {
                             offscreenPageLimit = tabs.size
                         }
 
-                        bindTabList(tabs, binding.coIndicator, binding.viewPager, 16f)
+                        TabIndicatorBinder.bindTabList(this, tabs, binding.coIndicator, binding.viewPager, 16f)
 
                         // Must follow setAdapter and bindTabList so the page exists and the
                         // indicator follows the jump; false skips the scroll animation.
@@ -87,7 +87,7 @@ class LiveCategoryActivity : BaseActivity<LiveCategoryActivityBinding>() {
                     }
                 }, { _, error ->
                     error?.let {
-                        HuobiToastUtil.showShortToast(error.errMsg)
+                        HuobiToastUtil.showToast(error.errMsg)
                     }
                     // The error state is shown even when no error object arrives; only the toast
                     // depends on it.

@@ -74,7 +74,7 @@ public abstract class BaseAssetFragment extends BaseFragment<FragmentPresenter, 
     protected void onVisibleStateChanged(boolean visible) {
         super.onVisibleStateChanged(visible);
         if (visible) {
-            LogUtil.d("asset_page_view", getPageName());
+            LogUtil.log("asset_page_view", getPageName());
         }
         onUserVisibilityChanged(visible);
     }
@@ -93,6 +93,11 @@ public abstract class BaseAssetFragment extends BaseFragment<FragmentPresenter, 
 
     /** Ends a pull-to-refresh; pages with a refresh view override it. */
     protected void finishRefresh() {
+    }
+
+    /** A load ended (with data or an error): ends the pull-to-refresh. */
+    protected void onLoadFinished() {
+        finishRefresh();
     }
 
     /** Re-shows amounts after the hide setting changed; isUpdateBalance asks for new data too. */

@@ -23,7 +23,7 @@ import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.asset.widget.AssetLoadingView;
 import com.renbetec.finance.ui.OpenFeatureDialog;
 import com.renbetec.finance.utils.BalanceDataUtils;
-import com.renbetec.otc.helper.OtcJumpHelper;
+import com.renbetec.otc.helper.OtcNavigationHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -161,7 +161,7 @@ public class AssetSummaryFragment extends BaseAssetFragment
 
     @SensorsDataInstrumented
     private void onGuideToOtcClick(View view) {
-        OtcJumpHelper.jumpToOtc(getActivity());
+        OtcNavigationHelper.goToOtc(getActivity());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -215,21 +215,21 @@ public class AssetSummaryFragment extends BaseAssetFragment
     }
 
     private void showEmpty() {
-        LogUtil.debug("onLoadEmpty show");
+        LogUtil.log("onLoadEmpty show");
         loadingView.setState(3);
         summaryContainer.removeAllViews();
         summaryContainer.addView(loadingView);
     }
 
     private void showLoadFailed() {
-        LogUtil.debug("onLoadFail");
+        LogUtil.log("onLoadFail");
         // Once data has been shown, a failed refresh keeps it rather than replacing it with the
         // error view.
         if (profitLossData != null) {
             return;
         }
 
-        LogUtil.debug("onLoadFail show");
+        LogUtil.log("onLoadFail show");
         loadingView.setState(2);
         summaryContainer.removeAllViews();
         summaryContainer.addView(loadingView);
@@ -242,12 +242,12 @@ public class AssetSummaryFragment extends BaseAssetFragment
     }
 
     private void showLoading() {
-        LogUtil.debug("showLoading");
+        LogUtil.log("showLoading");
         if (profitLossData != null) {
             return;
         }
 
-        LogUtil.debug("showLoading show");
+        LogUtil.log("showLoading show");
         loadingView.setState(1);
         summaryContainer.removeAllViews();
         summaryContainer.addView(loadingView);

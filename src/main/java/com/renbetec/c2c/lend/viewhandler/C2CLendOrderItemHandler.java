@@ -56,7 +56,7 @@ public class C2CLendOrderItemHandler implements ItemViewHandler {
         titleTextView.setText(CurrencyInfoManager.getInstance().getDisplayName(c2CLoanOrderBean.getCurrency()));
         String time = DateTimeUtils.formatDateTime(c2CLoanOrderBean.getCreatedAt());
         timeTextView.setText(time);
-        tvTotalAmount.setText(NumberFormatUtil.formatAmount(c2CLoanOrderBean.getAmount(), C2CLendConfig.getAmountPrecision()));
+        tvTotalAmount.setText(NumberFormatUtil.formatDecimal(c2CLoanOrderBean.getAmount(), C2CLendConfig.getAmountPrecision()));
         // The term is in milliseconds. It is divided by 86,400,000 (fits in int), and the integer
         // division truncates. For example, 604,800,000 gives 7 days, and 1.5 days' worth gives 1.
         long days = c2CLoanOrderBean.getTerm() / (1000 * 3600 * 24);
@@ -64,14 +64,14 @@ public class C2CLendOrderItemHandler implements ItemViewHandler {
         // n_c2c_lend_days must take exactly one string argument, because the day count is passed
         // already converted with String.valueOf.
         tvLendPeriod.setText(String.format(Locale.US, daysStr, String.valueOf(days)));
-        tvHadLended.setText(NumberFormatUtil.formatAmount(c2CLoanOrderBean.getFilledAmount(), C2CLendConfig.getAmountPrecision()));
+        tvHadLended.setText(NumberFormatUtil.formatDecimal(c2CLoanOrderBean.getFilledAmount(), C2CLendConfig.getAmountPrecision()));
         tvRate.setText(
                 NumberFormatUtil.formatPercent(c2CLoanOrderBean.getInterestRate(), C2CLendConfig.getRatePrecision(), 1));
-        tvUnLend.setText(NumberFormatUtil.formatAmount(c2CLoanOrderBean.getUnfilledAmount(), C2CLendConfig.getAmountPrecision()));
+        tvUnLend.setText(NumberFormatUtil.formatDecimal(c2CLoanOrderBean.getUnfilledAmount(), C2CLendConfig.getAmountPrecision()));
         // Income precision depends on the currency, while amounts use one shared precision.
-        tvIncome.setText(NumberFormatUtil.formatAmount(c2CLoanOrderBean.getExpectIncome(), C2CLendConfig.getIncomePrecision(c2CLoanOrderBean.getCurrency())));
+        tvIncome.setText(NumberFormatUtil.formatDecimal(c2CLoanOrderBean.getExpectIncome(), C2CLendConfig.getIncomePrecision(c2CLoanOrderBean.getCurrency())));
         // Expected income is always drawn in the positive colour, whatever its value.
-        tvIncome.setTextColor(resources.getColor(ColorResolver.getPositiveColorRes()));
+        tvIncome.setTextColor(resources.getColor(ColorResolver.getRiseColor()));
 
         // The bar's max is the order amount and its progress is the filled amount, so it shows the
         // filled share. For example, amount 100 with 25 filled draws a quarter.

@@ -27,7 +27,7 @@ public class C2CRateListItemHandler implements ItemViewHandler {
         rateTV.setText(!TextUtils.isEmpty(item.getRate()) ? NumberFormatUtil.formatPercent(item.getRate(), C2CLendConfig.getRatePrecision(), 1) : "--");
         // The amount is first cut to 2 decimals and then given thousands separators. A null or
         // empty amount shows "--".
-        amountTV.setText(!TextUtils.isEmpty(item.getAmount()) ? NumberFormatUtil.formatThousands(NumberFormatUtil.formatAmount(item.getAmount(), 2)) : "--");
+        amountTV.setText(!TextUtils.isEmpty(item.getAmount()) ? NumberFormatUtil.formatThousands(NumberFormatUtil.formatDecimal(item.getAmount(), 2)) : "--");
         rateItem.setOnClickListener(v -> {
             if (item.getCallback() != null) {
                 item.getCallback().onRateSelected(item);

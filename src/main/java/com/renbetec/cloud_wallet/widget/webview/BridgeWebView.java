@@ -7,7 +7,6 @@ import android.net.http.SslError;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebResourceError;
@@ -15,9 +14,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,11 +23,10 @@ import java.util.Map;
  * registerHandler, callHandler) once each page has loaded, then the event
  * "WebViewJavascriptBridgeReady". Page calls go to the handlers added with addHandlerLocal; native
  * calls (callHandler) go to the page's registered handlers and their answers to the given
- * OnBridgeCallback. Messages travel as JSON through the "_nativeBridge" interface.
+ * OnBridgeCallback. Messages travel as JSON through the "_nativeBridge" interface ({@link BridgeTiny}).
  */
 public class BridgeWebView extends WebView implements IWebView {
 
-    private static final String TAG = "BridgeWebView";
     static final String NATIVE_NAME = "_nativeBridge";
 
     static final String BRIDGE_JS = "(function(){if(window.WebViewJavascriptBridge){return;}"
@@ -49,9 +44,8 @@ public class BridgeWebView extends WebView implements IWebView {
             + "var e=document.createEvent('Events');e.initEvent('WebViewJavascriptBridgeReady');document.dispatchEvent(e);})();";
 
     private final Map<String, BridgeHandler> localMessageHandlers = new HashMap<>();
-    private final Map<String, OnBridgeCallback> callbacks = new HashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private long uniqueId;
+    private BridgeTiny bridge;
 
     public BridgeWebView(Context context) {
         super(context);
@@ -71,7 +65,7 @@ public class BridgeWebView extends WebView implements IWebView {
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     private void init() {
         getSettings().setJavaScriptEnabled(true);
-        addJavascriptInterface(new NativeBridge(), NATIVE_NAME);
+        bridge = new BridgeTiny(this);
         super.setWebViewClient(new BridgeClient(new WebViewClient()));
     }
 
@@ -95,20 +89,7 @@ public class BridgeWebView extends WebView implements IWebView {
 
     @Override
     public void callHandler(String method, Object data, OnBridgeCallback callback) {
-        JSONObject message = new JSONObject();
-        try {
-            message.put("handlerName", method);
-            message.put("data", data == null ? "" : String.valueOf(data));
-            if (callback != null) {
-                String id = "native_" + (++uniqueId) + "_" + System.currentTimeMillis();
-                callbacks.put(id, callback);
-                message.put("callbackId", id);
-            }
-        } catch (JSONException e) {
-            BridgeLog.e(TAG, "callHandler " + e);
-            return;
-        }
-        dispatchToPage(message.toString());
+        bridge.callHandler(method, data, callback);
     }
 
     @SuppressWarnings("unchecked")
@@ -119,56 +100,6 @@ public class BridgeWebView extends WebView implements IWebView {
             super.evaluateJavascript(js, callback);
         } else {
             mainHandler.post(() -> BridgeWebView.super.evaluateJavascript(js, callback));
-        }
-    }
-
-    private void dispatchToPage(String messageJson) {
-        evaluateJavascript("window.WebViewJavascriptBridge&&window.WebViewJavascriptBridge._handleMessageFromNative("
-                + JSONObject.quote(messageJson) + ");", null);
-    }
-
-    /** A message sent by the page: a handler call or the answer to a native call. */
-    void onMessageFromPage(String messageJson) {
-        BridgeLog.d(TAG, "from page: " + messageJson);
-        JSONObject message;
-        try {
-            message = new JSONObject(messageJson);
-        } catch (JSONException e) {
-            BridgeLog.e(TAG, "bad message " + messageJson);
-            return;
-        }
-        String responseId = message.optString("responseId");
-        if (!responseId.isEmpty()) {
-            OnBridgeCallback callback = callbacks.remove(responseId);
-            if (callback != null) {
-                callback.onCallBack(message.optString("responseData"));
-            }
-            return;
-        }
-        final String callbackId = message.optString("callbackId");
-        CallBackFunction answer = callbackId.isEmpty() ? data -> { } : data -> {
-            JSONObject response = new JSONObject();
-            try {
-                response.put("responseId", callbackId);
-                response.put("responseData", data == null ? "" : data);
-            } catch (JSONException ignored) {
-                return;
-            }
-            dispatchToPage(response.toString());
-        };
-        BridgeHandler handler = localMessageHandlers.get(message.optString("handlerName"));
-        if (handler != null) {
-            handler.handler(getContext(), message.optString("data"), answer);
-        } else {
-            BridgeLog.w(TAG, "no handler for " + message.optString("handlerName"));
-        }
-    }
-
-    final class NativeBridge {
-        @JavascriptInterface
-        public void send(final String messageJson) {
-            // JS interface calls arrive on a WebView thread; handlers run on the main thread
-            mainHandler.post(() -> onMessageFromPage(messageJson));
         }
     }
 
@@ -187,7 +118,7 @@ public class BridgeWebView extends WebView implements IWebView {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            evaluateJavascript(BRIDGE_JS, null);
+            bridge.webViewLoadJs(BridgeWebView.this);
             client.onPageFinished(view, url);
         }
 

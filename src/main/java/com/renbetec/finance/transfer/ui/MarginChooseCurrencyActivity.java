@@ -37,7 +37,7 @@ public class MarginChooseCurrencyActivity extends TransferChooseCurrencyActivity
             @Override
             public Observable<List<SymbolCurrencyEntity>> call(Object o) {
                 List<SymbolCurrencyEntity> currencies = new ArrayList();
-                List<SymbolBean> pairs = SymbolManager.getInstance().getSymbolsByTradeType(TradeType.MARGIN);
+                List<SymbolBean> pairs = SymbolManager.getInstance().getSymbols(TradeType.MARGIN);
                 for (int i = 0; i < pairs.size(); i++) {
                     SymbolBean pair = pairs.get(i);
                     // Null pairs are skipped, so the list can be shorter than pairs, or empty.

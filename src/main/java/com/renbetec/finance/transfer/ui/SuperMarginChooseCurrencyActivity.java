@@ -55,7 +55,7 @@ public class SuperMarginChooseCurrencyActivity extends TransferChooseCurrencyAct
     @Override
     protected String getItemTitle(MarginCurrency item) {
         // The title uses the display name of the currency code.
-        return CurrencyInfoManager.getInstance().getCurrencyDisplayName(item.getCurrency());
+        return CurrencyInfoManager.getInstance().getDisplayName(item.getCurrency());
     }
 
     @Override

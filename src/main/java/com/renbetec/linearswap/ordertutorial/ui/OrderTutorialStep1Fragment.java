@@ -164,7 +164,7 @@ public class OrderTutorialStep1Fragment extends EmptyMVPFragment {
 
         // The colour convention decides the colours. When red means long, long is drawn red and
         // short green; otherwise the reverse. highlightShort must stay the mirror image of this.
-        if (ColorResolver.isRedForLong()) {
+        if (ColorResolver.isColorReversed()) {
             longButton.setBackgroundColor(getResources().getColor(R.color.red_002));
             longIcon.setImageResource(R.drawable.order_tutorial_long_red);
             longText.setTextColor(getResources().getColor(R.color.base_down_color));
@@ -182,7 +182,7 @@ public class OrderTutorialStep1Fragment extends EmptyMVPFragment {
         resetDirectionColors();
 
         // Mirror of highlightLong: short takes the opposite colour of long.
-        if (ColorResolver.isRedForLong()) {
+        if (ColorResolver.isColorReversed()) {
             shortButton.setBackgroundColor(getResources().getColor(R.color.green_002));
             shortIcon.setImageResource(R.drawable.order_tutorial_short_green);
             shortText.setTextColor(getResources().getColor(R.color.base_up_color));

@@ -135,7 +135,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
         // The decimal precision allowed in this field depends on order type and side. A market buy
         // falls to the last branch and gets total precision.
         if (orderType == 0 || orderType == 2 || (orderType == 1 && !isBuy)) {
-            formatPrice = NumberFormatUtil.checkInputFormat(price, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
+            formatPrice = NumberFormatUtil.limitInput(price, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
             // A non-null result means the input was rewritten. The field gets the new text with
             // the cursor moved to the end, and totals are not updated in this call.
             if (formatPrice != null) {
@@ -146,14 +146,14 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
         } else if (orderType == 3) {
             if (isBuy()) {
                 if (isPlanTradeMode()) {
-                    formatPrice = NumberFormatUtil.checkInputFormat(price, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
+                    formatPrice = NumberFormatUtil.limitInput(price, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
                     if (formatPrice != null) {
                         et.setText(formatPrice);
                         et.setSelection(et.getText().length());
                         return;
                     }
                 } else {
-                    formatPrice = NumberFormatUtil.checkInputFormat(price, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
+                    formatPrice = NumberFormatUtil.limitInput(price, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
                     if (formatPrice != null) {
                         et.setText(formatPrice);
                         et.setSelection(et.getText().length());
@@ -161,7 +161,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
                     }
                 }
             } else {
-                formatPrice = NumberFormatUtil.checkInputFormat(price, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
+                formatPrice = NumberFormatUtil.limitInput(price, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
                 if (formatPrice != null) {
                     et.setText(formatPrice);
                     et.setSelection(et.getText().length());
@@ -169,7 +169,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
                 }
             }
         } else {
-            formatPrice = NumberFormatUtil.checkInputFormat(price, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
+            formatPrice = NumberFormatUtil.limitInput(price, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
             if (formatPrice != null) {
                 et.setText(formatPrice);
                 et.setSelection(et.getText().length());
@@ -192,11 +192,11 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
         BigDecimal bigDecimalPrice = null;
         if (orderType == 0 || orderType == 2) {
             if (!TextUtils.isEmpty(getUI().getInputPriceText())) {
-                bigDecimalPrice = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+                bigDecimalPrice = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
             }
 
             if (!TextUtils.isEmpty(getUI().getInputAmountText())) {
-                bigDecimalAmount = NumberFormatUtil.parseDecimal(getUI().getInputAmountText());
+                bigDecimalAmount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
             }
 
             if (bigDecimalPrice != null && bigDecimalAmount != null) {
@@ -205,11 +205,11 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
         } else if (orderType == 3) {
             if (!isPlanTradeMode()) {
                 if (!TextUtils.isEmpty(getUI().getInputPriceText())) {
-                    bigDecimalPrice = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+                    bigDecimalPrice = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
                 }
 
                 if (!TextUtils.isEmpty(getUI().getInputAmountText())) {
-                    bigDecimalAmount = NumberFormatUtil.parseDecimal(getUI().getInputAmountText());
+                    bigDecimalAmount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
                 }
 
                 if (bigDecimalPrice != null && bigDecimalAmount != null) {
@@ -225,7 +225,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
                     // In plan market mode the latest price stands in for the typed price. A sell
                     // total is latest × amount (3 at 10 gives 30). For a buy, the entered value
                     // already is the total.
-                    bigDecimalAmount = NumberFormatUtil.parseDecimal(getUI().getInputAmountText());
+                    bigDecimalAmount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
                     bigDecimalPrice = BigDecimal.valueOf(configHolder.getLatestPrice());
                     if (!isBuy) {
                         bigDecimalTotal = bigDecimalPrice.multiply(bigDecimalAmount);
@@ -240,7 +240,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
                 bigDecimalAmount = null;
                 bigDecimalPrice = null;
             } else {
-                bigDecimalAmount = NumberFormatUtil.parseDecimal(getUI().getInputAmountText());
+                bigDecimalAmount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
                 bigDecimalPrice = BigDecimal.valueOf(configHolder.getLatestPrice());
                 if (!isBuy) {
                     bigDecimalTotal = bigDecimalPrice.multiply(bigDecimalAmount);
@@ -251,7 +251,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
         }
 
         if (bigDecimalTotal != null) {
-            bigDecimalTotal = TradeAmountHelper.formatTotal(bigDecimalTotal, isBuy, PrecisionUtil.getTotalPrecision(symbolId));
+            bigDecimalTotal = TradeAmountHelper.adjustTotal(bigDecimalTotal, isBuy, PrecisionUtil.getTotalPrecision(symbolId));
         }
 
         if (isBuy) {
@@ -288,19 +288,19 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
         String formatPrice = null;
 
         if (isBuy && (orderType == 1)) {
-            formatPrice = NumberFormatUtil.checkInputFormat(amount, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
+            formatPrice = NumberFormatUtil.limitInput(amount, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
         } else if(orderType == 3) {
             if(isBuy){
                 if(isPlanTradeMode()){
-                    formatPrice = NumberFormatUtil.checkInputFormat(amount, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
+                    formatPrice = NumberFormatUtil.limitInput(amount, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
                 } else {
-                    formatPrice = NumberFormatUtil.checkInputFormat(amount, 20, PrecisionUtil.getPricePrecision(getSymbol()));
+                    formatPrice = NumberFormatUtil.limitInput(amount, 20, PrecisionUtil.getPricePrecision(getSymbol()));
                 }
             }else{
-                formatPrice = NumberFormatUtil.checkInputFormat(amount, 20, PrecisionUtil.getPricePrecision(getSymbol()));
+                formatPrice = NumberFormatUtil.limitInput(amount, 20, PrecisionUtil.getPricePrecision(getSymbol()));
             }
         }else {
-            formatPrice = NumberFormatUtil.checkInputFormat(amount, 20, PrecisionUtil.getPricePrecision(getSymbol()));
+            formatPrice = NumberFormatUtil.limitInput(amount, 20, PrecisionUtil.getPricePrecision(getSymbol()));
         }
         if (formatPrice != null) {
             et.setText(formatPrice);
@@ -330,7 +330,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
             Typeface typefaceRegular = ResourcesCompat.getFont(et.getContext(), R.font.dinpro_regular);
             et.setTypeface(typefaceRegular);
         }
-        String formatPrice = NumberFormatUtil.checkInputFormat(amount, 20, PrecisionUtil.getPricePrecision(getSymbol()));
+        String formatPrice = NumberFormatUtil.limitInput(amount, 20, PrecisionUtil.getPricePrecision(getSymbol()));
         if (formatPrice != null) {
             et.setText(formatPrice);
             et.setSelection(et.getText().length());
@@ -356,7 +356,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
             Typeface typefaceRegular = ResourcesCompat.getFont(et.getContext(), R.font.dinpro_regular);
             et.setTypeface(typefaceRegular);
         }
-        String formatPrice = NumberFormatUtil.checkInputFormat(total, 20, PrecisionUtil.getTotalPrecision(symbolId));
+        String formatPrice = NumberFormatUtil.limitInput(total, 20, PrecisionUtil.getTotalPrecision(symbolId));
         if (formatPrice != null) {
             et.setText(formatPrice);
             et.setSelection(et.getText().length());
@@ -367,9 +367,9 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
         BigDecimal bigDecimalPrice = null;
         BigDecimal bigDecimalAmount = null;
         if (!TextUtils.isEmpty(getUI().getInputPriceText())) {
-            bigDecimalPrice = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+            bigDecimalPrice = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
         }
-        BigDecimal bigDecimalInputTotal = NumberFormatUtil.parseDecimal(total.toString());
+        BigDecimal bigDecimalInputTotal = NumberFormatUtil.toBigDecimal(total.toString());
         // With no price, or a zero price, no amount is derived, and the stored total stays null.
         if (bigDecimalPrice != null && bigDecimalPrice.compareTo(BigDecimal.ZERO) != 0) {
             // The amount is rounded down to amount precision, and the total is then rebuilt from
@@ -380,7 +380,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
             getUI().setInputAmountText(bigDecimalAmount.toPlainString());
         }
         if (bigDecimalPrice != null) {
-            bigDecimalTotal = TradeAmountHelper.formatTotal(bigDecimalTotal, isBuy, PrecisionUtil.getTotalPrecision(symbolId));
+            bigDecimalTotal = TradeAmountHelper.adjustTotal(bigDecimalTotal, isBuy, PrecisionUtil.getTotalPrecision(symbolId));
         }
 
         if (isBuy) {
@@ -405,7 +405,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
             return false;
         }
         if (orderType == 0 && !UserSettingsManager.getInstance().isPriceLimitTipClosed()) {
-            BigDecimal bigDecimalPrice = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+            BigDecimal bigDecimalPrice = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
 
             String defaultBuyLimitMustLessThan = "1.1";
             String defaultSellLimitMustGreaterThan = "0.9";
@@ -426,7 +426,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
             String sellLimitMustGreaterThan = defaultSellLimitMustGreaterThan;
             // When exchange settings exist for the symbol, both of their limits replace the
             // defaults.
-            ExchangeSettings exchangeSettings = ExchangeSettingsController.getInstance().getExchangeSettings(symbolId);
+            ExchangeSettings exchangeSettings = ExchangeSettingsController.getInstance().getSettings(symbolId);
             if (exchangeSettings != null) {
                 buyLimitMustLessThan = exchangeSettings.getBuyLimitMustLessThan();
                 sellLimitMustGreaterThan = exchangeSettings.getSellLimitMustGreaterThan();
@@ -435,7 +435,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
             // A limit buy above latest × buyLimit is rejected. Example: latest 100 with limit 1.1
             // rejects any price over 110. Sells are rejected below latest × sellLimit, which is 90
             // with the default 0.9.
-            if (isBuy && bigDecimalPrice.compareTo(latestPrice.multiply(NumberFormatUtil.parseDecimal(buyLimitMustLessThan))) > 0) {
+            if (isBuy && bigDecimalPrice.compareTo(latestPrice.multiply(NumberFormatUtil.toBigDecimal(buyLimitMustLessThan))) > 0) {
                 if (!priceLimitWarned) {
                     HuobiToastUtil.showToast(String.format(getActivity().getString(R.string.n_trade_buy_price_high), NumberFormatUtil.formatPercent(buyLimitMustLessThan, 0, 1)));
                     priceLimitWarned = true;
@@ -443,7 +443,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
                 return false;
             }
 
-            if (!isBuy && bigDecimalPrice.compareTo(latestPrice.multiply(NumberFormatUtil.parseDecimal(sellLimitMustGreaterThan))) < 0) {
+            if (!isBuy && bigDecimalPrice.compareTo(latestPrice.multiply(NumberFormatUtil.toBigDecimal(sellLimitMustGreaterThan))) < 0) {
                 if (!priceLimitWarned) {
                     HuobiToastUtil.showToast(String.format(getActivity().getString(R.string.n_trade_sell_price_low), NumberFormatUtil.formatPercent(sellLimitMustGreaterThan, 0, 1)));
                     priceLimitWarned = true;
@@ -492,14 +492,14 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
         int scale;
         int leverage;
         if (orderType == 0 || orderType == 2) {
-            bigDecimalPrice = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+            bigDecimalPrice = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
             withPrice = false;
         } else if(orderType == 3){
             if(isPlanTradeMode()){
                 bigDecimalPrice = BigDecimal.valueOf(configHolder.getLatestPrice());
                 withPrice = false;
             }else{
-                bigDecimalPrice = NumberFormatUtil.parseDecimal(getUI().getInputPriceText());
+                bigDecimalPrice = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
                 withPrice = true;
             }
         }else {
@@ -578,7 +578,7 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
         if (bigDecimalMaxAmount.compareTo(BigDecimal.ZERO) > 0) {
             getUI().setInputAmountText(NumberFormatUtil.formatDecimal(bigDecimalMaxAmount, scale));
         } else {
-            getUI().setInputAmountText(NumberFormatUtil.formatDouble(0.0, scale));
+            getUI().setInputAmountText(NumberFormatUtil.format(0.0, scale));
         }
     }
 

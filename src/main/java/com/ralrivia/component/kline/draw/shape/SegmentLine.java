@@ -27,7 +27,7 @@ public class SegmentLine extends BaseLineShape {
     @Override
     public void draw(Canvas canvas, Paint paint) {
         int pointCount = lineBean.getPointList().size();
-        LogUtil.debug(DrawLayer.class.getSimpleName(), String.format("drawline drawSegment -----> x = %d;" ,pointCount));
+        LogUtil.log(DrawLayer.class.getSimpleName(), String.format("drawline drawSegment -----> x = %d;" ,pointCount));
         if (pointCount == 0) return;
         KlineDrawPointBean startBean = lineBean.getPointList().get(0);
         paint.setColor(lineBean.getLineColor());

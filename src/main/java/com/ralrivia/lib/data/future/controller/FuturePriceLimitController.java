@@ -27,7 +27,7 @@ public final class FuturePriceLimitController {
      */
     public static Observable<List<FuturePriceLimitInfo>> requestPriceLimits(boolean useCache, String contractCode) {
         if (useCache) {
-            FuturePriceLimitInfo cached = getPriceLimit(contractCode);
+            FuturePriceLimitInfo cached = getPriceLimitInfo(contractCode);
             if (cached != null) {
                 List<FuturePriceLimitInfo> list = new ArrayList<>();
                 list.add(cached);
@@ -48,13 +48,9 @@ public final class FuturePriceLimitController {
         });
     }
 
-    public static FuturePriceLimitInfo getPriceLimit(String contractCode) {
+    public static FuturePriceLimitInfo getPriceLimitInfo(String contractCode) {
         synchronized (limits) {
             return contractCode == null ? null : limits.get(contractCode);
         }
-    }
-
-    public static FuturePriceLimitInfo getPriceLimitInfo(String contractCode) {
-        return getPriceLimit(contractCode);
     }
 }

@@ -29,14 +29,6 @@ public class FutureContractUtils {
         return getFutureUnit(tradeType) == UNIT_COIN;
     }
 
-    public static boolean isCoinVolumeUnit(TradeType tradeType) {
-        return isCoinUnit(tradeType);
-    }
-
-    public static boolean isSymbolUnit(TradeType tradeType) {
-        return isCoinUnit(tradeType);
-    }
-
     public static boolean isOptionCoin(TradeType tradeType) {
         return tradeType == TradeType.OPTION && isCoinUnit(tradeType);
     }
@@ -46,22 +38,6 @@ public class FutureContractUtils {
      */
     public static boolean isUsdtUnit(TradeType tradeType) {
         return isUsdtBased(tradeType) && isCoinUnit(tradeType);
-    }
-
-    public static boolean isAmountInCurrency(TradeType tradeType) {
-        return isCoinUnit(tradeType);
-    }
-
-    public static boolean needsUnitConversion(TradeType tradeType) {
-        return isCoinUnit(tradeType);
-    }
-
-    /**
-     * Volumes are entered in coins, so a contract count is the coin amount turned back through the
-     * price (coin-margined) or the contract face (USDT-margined).
-     */
-    public static boolean isInverse(TradeType tradeType) {
-        return isCoinUnit(tradeType);
     }
 
     /**
@@ -106,14 +82,10 @@ public class FutureContractUtils {
      * The option code ("BTC-USDT-261218-C-50000") in color; the underlying symbol is implied by
      * the code.
      */
-    public static SpannableStringBuilder buildOptionCodeSpan(String symbol, String optionCode, Context context, int color) {
+    public static SpannableStringBuilder getOptionTitle(String symbol, String optionCode, Context context, int color) {
         SpannableStringBuilder builder = new SpannableStringBuilder(optionCode == null ? "" : optionCode);
         builder.setSpan(new ForegroundColorSpan(color), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return builder;
-    }
-
-    public static SpannableStringBuilder getOptionTitle(String settleCurrency, String optionCode, Context context, int color) {
-        return buildOptionCodeSpan(settleCurrency, optionCode, context, color);
     }
 
     /**
@@ -121,7 +93,7 @@ public class FutureContractUtils {
      */
     public static SpannableStringBuilder getOptionTitleWithDirection(String symbol, String optionCode, Context context, int color,
                                                                      String direction) {
-        return buildOptionCodeSpan(symbol, optionCode, context, color).append(" ").append(context.getString(
+        return getOptionTitle(symbol, optionCode, context, color).append(" ").append(context.getString(
                 "buy".equalsIgnoreCase(direction) ? R.string.futures_option_long : R.string.futures_option_short));
     }
 

@@ -17,7 +17,7 @@ public class FutureUnitUtil {
      */
     public static String convertToValue(String quantity, String contractValue, String price, TradeType tradeType) {
         String value = quantity;
-        boolean isInverse = FutureContractUtils.isInverse(tradeType);
+        boolean isInverse = FutureContractUtils.isCoinUnit(tradeType);
         if (tradeType == TradeType.CONTRACT || tradeType == TradeType.SWAP) {
             if (isInverse) {
                 BigDecimal numerator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
@@ -54,7 +54,7 @@ public class FutureUnitUtil {
      */
     public static String convertToScaledValue(String quantity, String contractValue, String price, TradeType tradeType, int currencyPrecision) {
         String value = quantity;
-        boolean isInverse = FutureContractUtils.isInverse(tradeType);
+        boolean isInverse = FutureContractUtils.isCoinUnit(tradeType);
         if (tradeType == TradeType.CONTRACT || tradeType == TradeType.SWAP) {
             if (isInverse) {
                 BigDecimal numerator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));

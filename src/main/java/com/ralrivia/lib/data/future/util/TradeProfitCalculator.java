@@ -292,7 +292,7 @@ public final class TradeProfitCalculator {
                             .append(StringUtils.toDisplayText(unit));
             // The two colors swap when the non-default scheme is active, so positive and negative
             // values keep opposite colors under either scheme.
-            if (ColorResolver.isDefaultColorScheme()) {
+            if (!ColorResolver.isColorReversed()) {
                 sb.setSpan(
                         new ForegroundColorSpan(ContextCompat.getColor(context, R.color.global_huobi_color)),
                         0, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -312,7 +312,7 @@ public final class TradeProfitCalculator {
         } else {
             SpannableStringBuilder sb =
                     new SpannableStringBuilder(pnlText).append(" ").append(StringUtils.toDisplayText(unit));
-            if (ColorResolver.isDefaultColorScheme()) {
+            if (!ColorResolver.isColorReversed()) {
                 sb.setSpan(new ForegroundColorSpan(
                         ContextCompat.getColor(context, R.color.global_quotation_down_color)), 0, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {

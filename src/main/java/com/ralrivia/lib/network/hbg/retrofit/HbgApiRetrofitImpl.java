@@ -10,9 +10,11 @@ import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
 import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
+import com.ralrivia.lib.network.hbg.core.bean.CommonPkData;
 import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
 import com.ralrivia.lib.network.hbg.core.bean.LivePraise;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
+import com.ralrivia.lib.network.hbg.core.bean.S3TokenData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
@@ -99,6 +101,16 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<Object> transfer(String fromAccount, String toAccount, String currency, String amount) {
+        return new RetrofitRequest<>(service().transfer(fromAccount, toAccount, currency, amount).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<String> getAccountAvailable(String account, String currency) {
+        return new RetrofitRequest<>(service().getAccountAvailable(account, currency).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<List<TemplateLabelListData>> getTemplateLabelList() {
         return new RetrofitRequest<>(service().getTemplateLabelList().compose(HbgRetrofit.unwrapResponse()));
     }
@@ -158,6 +170,21 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<LiveMemberCount> getMemberCount(String id) {
         return new RetrofitRequest<>(service().getMemberCount(id).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<CommonPkData> requestCommonPkData(int type, String sort, String keyword, int rows) {
+        return new RetrofitRequest<>(service().requestCommonPkData(type, sort, keyword, rows).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<CommonPkData> requestVote(int voteId, String choiceId, String topicId, int topicType) {
+        return new RetrofitRequest<>(service().requestVote(voteId, choiceId, topicId, topicType).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<S3TokenData> getS3Token() {
+        return new RetrofitRequest<>(service().getS3Token().compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

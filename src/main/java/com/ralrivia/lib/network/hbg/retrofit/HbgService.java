@@ -8,9 +8,11 @@ import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
 import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
+import com.ralrivia.lib.network.hbg.core.bean.CommonPkData;
 import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
 import com.ralrivia.lib.network.hbg.core.bean.LivePraise;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
+import com.ralrivia.lib.network.hbg.core.bean.S3TokenData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
@@ -83,6 +85,18 @@ public interface HbgService {
     @GET("hbg/v1/content/live/members")
     Observable<HbgIntCodeResponse<LiveMemberCount>> getMemberCount(@Query("id") String id);
 
+    @GET("hbg/v1/content/vote/common")
+    Observable<HbgIntCodeResponse<CommonPkData>> requestCommonPkData(@Query("type") int type, @Query("sort") String sort,
+                                                                     @Query("keyword") String keyword, @Query("rows") int rows);
+
+    @FormUrlEncoded
+    @POST("hbg/v1/content/vote/submit")
+    Observable<HbgIntCodeResponse<CommonPkData>> requestVote(@Field("voteId") int voteId, @Field("choiceId") String choiceId,
+                                                             @Field("topicId") String topicId, @Field("topicType") int topicType);
+
+    @GET("hbg/v1/upload/s3/token")
+    Observable<HbgIntCodeResponse<S3TokenData>> getS3Token();
+
     @GET("hbg/v1/notice/labels")
     Observable<HbgIntCodeResponse<List<TemplateLabelListData>>> getTemplateLabelList();
 
@@ -100,4 +114,12 @@ public interface HbgService {
     @FormUrlEncoded
     @POST("hbg/v1/asset/profit/open")
     Observable<HbgIntCodeResponse<Boolean>> openProfit(@Field("open") boolean open);
+
+    @FormUrlEncoded
+    @POST("hbg/v1/asset/transfer")
+    Observable<HbgIntCodeResponse<Object>> transfer(@Field("from") String from, @Field("to") String to,
+                                                    @Field("currency") String currency, @Field("amount") String amount);
+
+    @GET("hbg/v1/asset/account/balance")
+    Observable<HbgIntCodeResponse<String>> getAccountAvailable(@Query("account") String account, @Query("currency") String currency);
 }

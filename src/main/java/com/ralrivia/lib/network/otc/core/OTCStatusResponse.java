@@ -1,6 +1,6 @@
 package com.ralrivia.lib.network.otc.core;
 
-import com.ralrivia.lib.network.retrofit.response.IResponse;
+import com.renbetec.cloud_wallet.server.IResponse;
 
 /**
  * Envelope of the OTC endpoints: {"code": 200, "success": true, "message", "data"}; failures carry

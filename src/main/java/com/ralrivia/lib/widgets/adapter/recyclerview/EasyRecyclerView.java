@@ -45,6 +45,12 @@ public class EasyRecyclerView<T> extends RecyclerView {
         return listAdapter.getData();
     }
 
+    /** Takes the row at position out of the list and redraws it. */
+    public void removeItem(int position) {
+        listAdapter.getData().remove(position);
+        listAdapter.notifyItemRemoved(position);
+    }
+
     public int getItemCount() {
         return listAdapter.getItemCount();
     }

@@ -7,6 +7,6 @@ import com.ralrivia.lib.widgets.utils.HuobiToastUtil
  * Shows a toast only for API status errors; other throwables are ignored.
  */
 internal val PraiseErrorHandler = { _: Throwable?, apiStatusErrorException: APIStatusErrorException? ->
-    apiStatusErrorException?.run { HuobiToastUtil.showShortToast(errMsg) }
+    apiStatusErrorException?.run { HuobiToastUtil.showToast(errMsg) }
     Unit
 }

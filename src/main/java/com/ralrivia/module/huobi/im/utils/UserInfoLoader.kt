@@ -74,7 +74,7 @@ object UserInfoLoader {
             .load(url)
             .apply(requestOptions)
             .into(
-                object : SimpleTarget<Bitmap>(PixelUtils.getRealPx(18f), PixelUtils.getRealPx(18f)) {
+                object : SimpleTarget<Bitmap>(PixelUtils.dp2px(18f), PixelUtils.dp2px(18f)) {
                     override fun onResourceReady(resource: Bitmap, glideAnimation: Transition<in Bitmap>?) {
                         callback.onBitmap(resource)
                     }

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.Checkable
 import android.widget.TextView
 
-import androidx.core.view.a0
+import androidx.core.view.ViewCompat
 
 import com.renbetec.view.roundview.RoundViewDelegate
 
@@ -98,8 +98,8 @@ object ViewUtils {
         // returns null, hence the check.
         val mChildOfContent = (window.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
         if (mChildOfContent != null) {
-            a0.D0(mChildOfContent, false)
-            a0.s0(mChildOfContent)
+            ViewCompat.setFitsSystemWindows(mChildOfContent, false)
+            ViewCompat.requestApplyInsets(mChildOfContent)
         }
     }
 }

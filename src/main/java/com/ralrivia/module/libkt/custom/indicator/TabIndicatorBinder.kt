@@ -14,7 +14,7 @@ import com.ralrivia.module.libkt.custom.indicator.navigator.base.IPagerTitleView
 import com.ralrivia.module.libkt.custom.indicator.navigator.indicators.LinePagerIndicator
 import com.ralrivia.module.libkt.custom.indicator.navigator.titles.PagerTitleView
 import com.ralrivia.module.libkt.custom.indicator.navigator.titles.RedPointPagerTitleView
-import com.ralrivia.module.libkt.util.ViewUtils
+import com.ralrivia.module.huobi.im.utils.ViewUtils
 
 object TabIndicatorBinder {
 

@@ -17,7 +17,7 @@ import com.ralrivia.lib.widgets.utils.HuobiToastUtil
 import com.ralrivia.module.libkt.R
 import com.ralrivia.module.libkt.databinding.PlayerLayoutBinding
 import com.ralrivia.module.libkt.base.ext.isBlankOrNull
-import com.ralrivia.module.libkt.util.ViewUtils
+import com.ralrivia.module.huobi.im.utils.ViewUtils
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -84,8 +84,8 @@ object VideoPlayerController {
         listener = callback
         // On a blank url the root has already been detached and is never re-added, so nothing is
         // shown. The new callback stays registered anyway.
-        if (isBlankOrNull(url)) {
-            HuobiToastUtil.show(parent.context.resources.getString(R.string.n_live_load_failed))
+        if (url.isBlankOrNull()) {
+            HuobiToastUtil.showToast(parent.context.resources.getString(R.string.n_live_load_failed))
             return
         }
         // When playNow is false the view is attached but idle. Dragging the seek bar starts

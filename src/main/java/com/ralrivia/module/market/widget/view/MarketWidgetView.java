@@ -414,7 +414,7 @@ public class MarketWidgetView extends FrameLayout implements MarketWidgetConfig.
 
                 if (realIndex >= 0 && realIndex < items.size()) {
                     MarketWidgetInfo info = items.get(realIndex);
-                    LogUtil.debug("MarketWidgetView-->onUserClick-->" + info);
+                    LogUtil.log("MarketWidgetView-->onUserClick-->" + info);
                     // Entries without a price are ignored.
                     if (info == null ||
                             TextUtils.isEmpty(info.getPrice())) {

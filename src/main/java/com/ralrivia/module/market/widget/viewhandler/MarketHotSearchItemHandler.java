@@ -34,8 +34,8 @@ public class MarketHotSearchItemHandler implements ItemViewHandler {
         ViewFinder viewFinder = viewHolder.getViewFinder();
         viewHolder.itemView.getResources();
 
-        RelativeLayout rlHotArea = (RelativeLayout) viewFinder.getView(R.id.rl_hot_area);
-        TextView tvItemTitle = viewFinder.getTextView(R.id.tv_title);
+        RelativeLayout rlHotArea = (RelativeLayout) viewFinder.findView(R.id.rl_hot_area);
+        TextView tvItemTitle = viewFinder.findTextView(R.id.tv_title);
         // Shows the display name, not the raw symbol string.
         tvItemTitle.setText(CurrencyInfoManager.getInstance().getSymbolDisplayName(item.getSymbol()));
 

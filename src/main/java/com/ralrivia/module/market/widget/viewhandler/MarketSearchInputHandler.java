@@ -32,7 +32,7 @@ public class MarketSearchInputHandler implements ItemViewHandler {
         // The callback may be null. Then input changes are ignored and editor actions fall back to
         // default handling.
         MarketSearchInputItem.Callback2 callback = item.getCallback();
-        View llSearchContainer = viewFinder.getView(R.id.ll_search_container);
+        View llSearchContainer = viewFinder.findView(R.id.ll_search_container);
         EditText etInputListen = viewFinder.getEditText(R.id.et_input_listen);
         if (callback != null) {
             // The callback gets the container and EditText on each bind, so it can hold on to the

@@ -27,7 +27,7 @@ public class MarketSearchResultHeaderHandler implements ItemViewHandler {
 
     public void bind(RecyclerViewHolder viewHolder, int position, MarketSearchResultHeaderItem item, ViewGroup parent) {
         // The field holds only the most recently bound header's view.
-        titleView = viewHolder.getViewFinder().getTextView(R.id.item_search_result_title);
+        titleView = viewHolder.getViewFinder().findTextView(R.id.item_search_result_title);
         // The text comes from the item as is, with no formatting.
         titleView.setText(item.getTitle());
     }

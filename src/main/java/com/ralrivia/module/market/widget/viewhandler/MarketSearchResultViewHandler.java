@@ -89,12 +89,12 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
     public void bind(RecyclerViewHolder viewHolder, int position, final MarketSearchResultItem item, ViewGroup parent) {
         ViewFinder viewFinder = viewHolder.getViewFinder();
 
-        RelativeLayout baseView = (RelativeLayout) viewFinder.getView(R.id.item_search_symbol_layout);
+        RelativeLayout baseView = (RelativeLayout) viewFinder.findView(R.id.item_search_symbol_layout);
 
-        TextView symbolView = viewFinder.getTextView(R.id.item_search_symbol_result);
-        TextView qotueCurrencyView = viewFinder.getTextView(R.id.item_search_qotue_currency);
-        ImageView selectIndicator = viewFinder.getImageView(R.id.item_search_symbol_selected);
-        View divider = viewFinder.getView(R.id.v_item_divider_line);
+        TextView symbolView = viewFinder.findTextView(R.id.item_search_symbol_result);
+        TextView qotueCurrencyView = viewFinder.findTextView(R.id.item_search_qotue_currency);
+        ImageView selectIndicator = viewFinder.findImageView(R.id.item_search_symbol_selected);
+        View divider = viewFinder.findView(R.id.v_item_divider_line);
         selectIndicator.setVisibility(View.VISIBLE);
         divider.setVisibility(View.VISIBLE);
 

@@ -33,7 +33,7 @@ public class MarketSymbolHeaderHandler implements ItemViewHandler {
         Resources res = viewHolder.itemView.getResources();
         // The field holds only the most recently bound header's view. Earlier bound views are not
         // tracked.
-        headerView = viewFinder.getTextView(R.id.item_search_symbol_text);
+        headerView = viewFinder.findTextView(R.id.item_search_symbol_text);
         headerView.setText(res.getString(R.string.n_widget_market_list_header_coin));
     }
 }

@@ -117,13 +117,13 @@ public class AssetMortgageFragment extends AssetBaseHeaderToSubTypeFragment impl
                             // 5 and 12 sort as 12 then 5. Values are compared after
                             // formatAsPricing, and Collections.sort is stable, so amounts that
                             // format equally keep their received order.
-                            Double loanCount = NumberFormatUtil.toDouble(LegalCurrencyConfigUtil.formatAsPricing(balance.getUsdtAmount()));
-                            Double pledgeCount = NumberFormatUtil.toDouble(LegalCurrencyConfigUtil.formatAsPricing(t1.getUsdtAmount()));
+                            Double loanCount = NumberFormatUtil.parseDouble(LegalCurrencyConfigUtil.formatAsPricing(balance.getUsdtAmount()));
+                            Double pledgeCount = NumberFormatUtil.parseDouble(LegalCurrencyConfigUtil.formatAsPricing(t1.getUsdtAmount()));
                             return pledgeCount.compareTo(loanCount);
                         });
                         Collections.sort(loaningList, (balance, t1) -> {
-                            Double loanCount = NumberFormatUtil.toDouble(LegalCurrencyConfigUtil.formatAsPricing(balance.getUsdtAmount()));
-                            Double pledgeCount = NumberFormatUtil.toDouble(LegalCurrencyConfigUtil.formatAsPricing(t1.getUsdtAmount()));
+                            Double loanCount = NumberFormatUtil.parseDouble(LegalCurrencyConfigUtil.formatAsPricing(balance.getUsdtAmount()));
+                            Double pledgeCount = NumberFormatUtil.parseDouble(LegalCurrencyConfigUtil.formatAsPricing(t1.getUsdtAmount()));
                             return pledgeCount.compareTo(loanCount);
                         });
                         subFragment.showBalances(pledgingList, 0);

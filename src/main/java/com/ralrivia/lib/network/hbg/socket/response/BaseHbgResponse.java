@@ -1,7 +1,7 @@
 package com.ralrivia.lib.network.hbg.socket.response;
 
 import com.google.gson.annotations.SerializedName;
-import com.ralrivia.lib.network.retrofit.response.IResponse;
+import com.renbetec.cloud_wallet.server.IResponse;
 
 import java.io.Serializable;
 

@@ -43,4 +43,18 @@ public class MakerAdsConfigBean implements Serializable {
     public void setMaxAmount(String maxAmount) {
         this.maxAmount = maxAmount;
     }
+
+    /** How much of a coin a maker may put in one ad (max, as text). */
+    public static class AdsCount implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String max;
+
+        public String getMax() {
+            return max;
+        }
+
+        public void setMax(String max) {
+            this.max = max;
+        }
+    }
 }

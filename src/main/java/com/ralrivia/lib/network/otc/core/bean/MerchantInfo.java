@@ -10,7 +10,8 @@ public class MerchantInfo implements Serializable {
     private long uid;
     private String userName;
     private int merchantLevel;
-    private long gmtCreate;
+    /** Registration time, "yyyy-MM-dd HH:mm:ss". */
+    private String gmtCreate;
     private boolean mailBind;
     private boolean phoneBind;
     private int realBind;
@@ -22,10 +23,21 @@ public class MerchantInfo implements Serializable {
     private int tradeMonthCountBuy;
     private int tradeMonthCountSell;
     private String appealRate;
-    private String orderCompleteRate;
+    /** Per cent of orders completed, -1 when there are none yet. */
+    private double orderCompleteRate = -1;
     private String monthReleaseTimeAvg;
     private String monthPayTimeAvg;
     private int thumbUp;
+    /** The user's relation to this merchant: 1 none, 2 followed, 3 blocked. */
+    private int relationStatus = 1;
+
+    public int getRelationStatus() {
+        return relationStatus;
+    }
+
+    public void setRelationStatus(int relationStatus) {
+        this.relationStatus = relationStatus;
+    }
 
     public long getUid() {
         return uid;
@@ -51,11 +63,11 @@ public class MerchantInfo implements Serializable {
         this.merchantLevel = merchantLevel;
     }
 
-    public long getGmtCreate() {
+    public String getGmtCreate() {
         return gmtCreate;
     }
 
-    public void setGmtCreate(long gmtCreate) {
+    public void setGmtCreate(String gmtCreate) {
         this.gmtCreate = gmtCreate;
     }
 
@@ -147,11 +159,11 @@ public class MerchantInfo implements Serializable {
         this.appealRate = appealRate;
     }
 
-    public String getOrderCompleteRate() {
+    public double getOrderCompleteRate() {
         return orderCompleteRate;
     }
 
-    public void setOrderCompleteRate(String orderCompleteRate) {
+    public void setOrderCompleteRate(double orderCompleteRate) {
         this.orderCompleteRate = orderCompleteRate;
     }
 

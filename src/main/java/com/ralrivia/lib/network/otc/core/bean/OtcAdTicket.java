@@ -11,7 +11,7 @@ public class OtcAdTicket implements Serializable {
     private String price;
     private String minTradeLimit;
     private String maxTradeLimit;
-    private String feeRatio;
+    private double feeRatio;
     private int realLevel;
     private String acceptOrder;
     private boolean needPassword;
@@ -48,11 +48,11 @@ public class OtcAdTicket implements Serializable {
         this.maxTradeLimit = maxTradeLimit;
     }
 
-    public String getFeeRatio() {
+    public double getFeeRatio() {
         return feeRatio;
     }
 
-    public void setFeeRatio(String feeRatio) {
+    public void setFeeRatio(double feeRatio) {
         this.feeRatio = feeRatio;
     }
 

@@ -9,6 +9,16 @@ public class OtcConfigItem implements Serializable {
     private static final long serialVersionUID = 1L;
     private int id;
     private String name;
+    /** Display symbol of a fiat currency item, e.g. "$". */
+    private String symbol;
+
+    public String getSymbol() {
+        return symbol;
+    }
+
+    public void setSymbol(String symbol) {
+        this.symbol = symbol;
+    }
 
     public int getId() {
         return id;

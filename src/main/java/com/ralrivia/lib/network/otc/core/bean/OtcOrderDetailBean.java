@@ -25,4 +25,36 @@ public class OtcOrderDetailBean implements Serializable {
     public void setExchangeOrder(OrderInfoListBean exchangeOrder) {
         this.exchangeOrder = exchangeOrder;
     }
+
+    /** One fee charged on an order: its type, display name and amount. */
+    public static class FeeDetail implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private int feeType;
+        private String feeName;
+        private String fee;
+
+        public int getFeeType() {
+            return feeType;
+        }
+
+        public void setFeeType(int feeType) {
+            this.feeType = feeType;
+        }
+
+        public String getFeeName() {
+            return feeName;
+        }
+
+        public void setFeeName(String feeName) {
+            this.feeName = feeName;
+        }
+
+        public String getFee() {
+            return fee;
+        }
+
+        public void setFee(String fee) {
+            this.fee = fee;
+        }
+    }
 }

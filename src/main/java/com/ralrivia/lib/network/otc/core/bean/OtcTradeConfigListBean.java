@@ -43,4 +43,18 @@ public class OtcTradeConfigListBean implements Serializable {
     public void setMaxAmount(String maxAmount) {
         this.maxAmount = maxAmount;
     }
+
+    /** A crypto asset offered for trade (the coin pages of the ad market). */
+    public static class CryptoAsset implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
 }

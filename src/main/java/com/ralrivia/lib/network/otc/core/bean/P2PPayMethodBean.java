@@ -7,16 +7,16 @@ import java.io.Serializable;
  */
 public class P2PPayMethodBean implements Serializable {
     private static final long serialVersionUID = 1L;
-    private long payMethodId;
+    private int payMethodId;
     private String name;
     private String color;
     private int currencyId;
 
-    public long getPayMethodId() {
+    public int getPayMethodId() {
         return payMethodId;
     }
 
-    public void setPayMethodId(long payMethodId) {
+    public void setPayMethodId(int payMethodId) {
         this.payMethodId = payMethodId;
     }
 

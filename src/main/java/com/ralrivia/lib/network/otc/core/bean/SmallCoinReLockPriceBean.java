@@ -9,6 +9,25 @@ public class SmallCoinReLockPriceBean implements Serializable {
     private static final long serialVersionUID = 1L;
     private String price;
     private long expireTime;
+    /** The order's small coin and fiat, set by the page from the order. */
+    private int smallCoinId;
+    private int currencyId;
+
+    public int getSmallCoinId() {
+        return smallCoinId;
+    }
+
+    public void setSmallCoinId(int smallCoinId) {
+        this.smallCoinId = smallCoinId;
+    }
+
+    public int getCurrencyId() {
+        return currencyId;
+    }
+
+    public void setCurrencyId(int currencyId) {
+        this.currencyId = currencyId;
+    }
 
     public String getPrice() {
         return price;

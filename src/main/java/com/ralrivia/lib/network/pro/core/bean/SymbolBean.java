@@ -27,6 +27,11 @@ public class SymbolBean implements Serializable {
     @SerializedName("amount-precision")
     private int amountPrecision;
     private String state;
+    /** A pre-online symbol is shown to white-listed users only when this is set. */
+    @SerializedName("white-enabled")
+    private boolean whiteEnabled;
+    @SerializedName("min-order-amt")
+    private String minOrderAmt;
     /** Comma-separated tags, e.g. "fiat" or "alts". */
     private String tags;
 

@@ -1,6 +1,6 @@
 package com.ralrivia.lib.network.pro.core.response;
 
-import com.ralrivia.lib.network.retrofit.response.IResponse;
+import com.renbetec.cloud_wallet.server.IResponse;
 
 /**
  * Envelope {"code": 200, "message", "success", "data"}; successful when code is 200.

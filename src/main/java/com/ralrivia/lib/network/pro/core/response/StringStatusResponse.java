@@ -2,7 +2,7 @@ package com.ralrivia.lib.network.pro.core.response;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.google.gson.annotations.SerializedName;
-import com.ralrivia.lib.network.retrofit.response.IResponse;
+import com.renbetec.cloud_wallet.server.IResponse;
 
 /**
  * Envelope {"status": "ok"|"error", "err-code", "err-msg", "data"}; successful when status is "ok".

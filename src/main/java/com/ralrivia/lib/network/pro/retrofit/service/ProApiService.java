@@ -1,12 +1,21 @@
 package com.ralrivia.lib.network.pro.retrofit.service;
 
+import com.ralrivia.lib.network.pro.core.bean.AccountBalanceItem;
 import com.ralrivia.lib.network.pro.core.bean.CallAuction;
+import com.ralrivia.lib.network.pro.core.bean.ExchangeSettings;
+import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
 import com.ralrivia.lib.network.pro.core.response.StringStatusResponse;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
+import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
+
+import com.ralrivia.lib.network.pro.core.bean.CurrencyBean;
 
 import java.util.List;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 import rx.Observable;
 
@@ -24,4 +33,34 @@ public interface ProApiService {
     /** The call-auction forecast of a symbol. */
     @GET("market/call-auction/forecast")
     Observable<StringStatusResponse<CallAuction>> getForeCast(@Query("symbol") String symbol);
+
+    /** The 24h ticker of a symbol; close is the last price. */
+    @GET("market/detail")
+    Observable<StringStatusResponse<KlineInfo>> getMarketDetail(@Query("symbol") String symbol);
+
+    /** The order book of a symbol at a depth type (step0 = full precision). */
+    @GET("market/depth")
+    Observable<StringStatusResponse<TradeBuySellData>> getMarketDepth(@Query("symbol") String symbol, @Query("type") String type);
+
+    /** The listed currencies with their names and states. */
+    @GET("v1/common/currencys")
+    Observable<StringStatusResponse<List<CurrencyBean>>> getCurrencies();
+
+    /** The user's spot balances, one line per currency and type. */
+    @GET("v1/account/balance")
+    Observable<StringStatusResponse<List<AccountBalanceItem>>> getAccountBalance();
+
+    /** Places an order; type is e.g. "buy-limit", price is left out for market orders. Answers the order id. */
+    @FormUrlEncoded
+    @POST("v1/order/orders/place")
+    Observable<StringStatusResponse<String>> placeOrder(@Field("symbol") String symbol, @Field("type") String type,
+                                                       @Field("price") String price, @Field("amount") String amount);
+
+    /** The user's open orders of a symbol. */
+    @GET("v1/order/openOrders")
+    Observable<StringStatusResponse<List<SpotOrder>>> getOpenOrders(@Query("symbol") String symbol);
+
+    /** The limit-price band of a symbol. */
+    @GET("v1/settings/exchange")
+    Observable<StringStatusResponse<ExchangeSettings>> getExchangeSettings(@Query("symbol") String symbol);
 }

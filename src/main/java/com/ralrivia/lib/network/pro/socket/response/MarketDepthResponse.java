@@ -1,7 +1,7 @@
 package com.ralrivia.lib.network.pro.socket.response;
 
 import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
-import com.ralrivia.lib.network.retrofit.response.IResponse;
+import com.renbetec.cloud_wallet.server.IResponse;
 
 /**
  * Depth push on market.<symbol>.depth.<type>; symbol and type are read from ch. Successful when a

@@ -1,7 +1,7 @@
 package com.ralrivia.lib.network.pro.socket.response;
 
 import com.ralrivia.lib.network.pro.socket.bean.EtpNav;
-import com.ralrivia.lib.network.retrofit.response.IResponse;
+import com.renbetec.cloud_wallet.server.IResponse;
 
 /**
  * ETP push; it is successful only when a tick arrived.

@@ -1,6 +1,6 @@
 package com.ralrivia.lib.network.pro.socket.response;
 
-import com.ralrivia.lib.network.retrofit.response.IResponse;
+import com.renbetec.cloud_wallet.server.IResponse;
 
 /**
  * Trade detail push; it is successful only when a tick is present.

@@ -2,7 +2,7 @@ package com.ralrivia.lib.network.retrofit.websocket.callback;
 
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.lib.network.retrofit.exception.NullResponseException;
-import com.ralrivia.lib.network.retrofit.response.IResponse;
+import com.renbetec.cloud_wallet.server.IResponse;
 
 /**
  * Receives the messages of one socket channel: {@link #handleResponse} parses the text with

@@ -336,7 +336,7 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
                     if (t is APIStatusErrorException) {
                         HuobiToastUtil.showToast(t.errMsg);
                     } else {
-                        HuobiToastUtil.showToastRes(R.string.n_service_error)
+                        HuobiToastUtil.showToast(R.string.n_service_error)
                     }
 
                     // On failure the previous remove list is kept. If none was ever loaded, the

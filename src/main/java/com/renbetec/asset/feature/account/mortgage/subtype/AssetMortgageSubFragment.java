@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
-import com.ralrivia.lib.common.utils.LogUtils2;
+import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.common.utils.PixelUtils;
 import com.ralrivia.lib.core.ui.EmptyMVPFragment;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
@@ -71,7 +71,7 @@ public class AssetMortgageSubFragment extends EmptyMVPFragment {
             r.setData(listData);
 
         } else {
-            LogUtils2.log("l = :" + l + " r = : " + r);
+            LogUtil.log("l = :" + l + " r = : " + r);
 
         }
     }
@@ -88,7 +88,7 @@ public class AssetMortgageSubFragment extends EmptyMVPFragment {
     @Override
     protected void initViews() {
         super.initViews();
-        recyclerView = (EasyRecyclerView) viewFinder.find(R.id.borrow_recyclerview);
+        recyclerView = (EasyRecyclerView) viewFinder.findView(R.id.borrow_recyclerview);
 
         recyclerView.setLayoutManager(new StableLinearLayoutManager(getActivity()));
         recyclerView.addItemDecoration(new VerticalDividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.color.baseColorPrimarySeparator), PixelUtils.dp2px(0.5f), false, false));

@@ -1,0 +1,47 @@
+package com.ralrivia.lib.core.ui;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.ralrivia.lib.widgets.dialog.LoadingDialog;
+
+import java.util.WeakHashMap;
+
+/** The blocking progress dialog of each screen (one LoadingDialog per activity). */
+final class ProgressDialogs {
+    private static final WeakHashMap<Activity, LoadingDialog> dialogs = new WeakHashMap<>();
+
+    private ProgressDialogs() {
+    }
+
+    private static Activity activityOf(Object view) {
+        if (view instanceof Activity) {
+            return (Activity) view;
+        }
+        return view instanceof Fragment ? ((Fragment) view).getActivity() : null;
+    }
+
+    static void show(Object view) {
+        Activity activity = activityOf(view);
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        LoadingDialog dialog = dialogs.get(activity);
+        if (dialog == null) {
+            dialog = new LoadingDialog(activity);
+            dialogs.put(activity, dialog);
+        }
+        if (!dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+
+    static void dismiss(Object view) {
+        Activity activity = activityOf(view);
+        LoadingDialog dialog = activity == null ? null : dialogs.get(activity);
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

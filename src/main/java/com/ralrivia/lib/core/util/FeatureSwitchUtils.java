@@ -1,0 +1,16 @@
+package com.ralrivia.lib.core.util;
+
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
+
+/**
+ * Addresses and switches of features that depend on where the app is served from.
+ */
+public final class FeatureSwitchUtils {
+    private FeatureSwitchUtils() {
+    }
+
+    /** The exchange's website, where features the app lacks are done on a computer. */
+    public static String getPcWebsiteUrl() {
+        return NetworkConfig.settingHost();
+    }
+}

@@ -1,0 +1,3 @@
+package com.ralrivia.module.libkt.custom.indicator.navigator.base
+
+typealias IPagerTitleView = net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView

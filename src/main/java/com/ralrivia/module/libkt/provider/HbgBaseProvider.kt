@@ -1,0 +1,9 @@
+package com.ralrivia.module.libkt.provider
+
+import android.app.Activity
+import com.alibaba.android.arouter.facade.template.IProvider
+
+/** What the content pages ask of the host at "/provider/content": whether the user may act (is logged in). */
+interface HbgBaseProvider : IProvider {
+    fun checkLogin(activity: Activity): Boolean
+}

@@ -1,0 +1,24 @@
+package com.renbetec.contract.utils;
+
+import com.ralrivia.lib.common.utils.NumberFormatUtil;
+import com.ralrivia.lib.data.future.bean.FutureContractInfo;
+import com.ralrivia.lib.data.future.controller.FutureContractInfoController;
+
+/**
+ * Precisions of the coin-margined delivery contracts, from the loaded contract infos.
+ */
+public final class ContractPrecisionUtil {
+    private static final int DEFAULT_PRICE_PRECISION = 2;
+
+    private ContractPrecisionUtil() {
+    }
+
+    /** The decimals of the price tick of symbol's contracts (e.g. "BTC"), 2 when not loaded. */
+    public static int getPricePrecision(String symbol) {
+        FutureContractInfo info = FutureContractInfoController.getInstance().getContractInfoBySymbol(symbol);
+        if (info == null || info.getPriceTick() == null) {
+            return DEFAULT_PRICE_PRECISION;
+        }
+        return NumberFormatUtil.getPrecision(info.getPriceTick());
+    }
+}

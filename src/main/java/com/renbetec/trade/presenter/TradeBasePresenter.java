@@ -1,0 +1,412 @@
+package com.renbetec.trade.presenter;
+
+import android.text.TextUtils;
+
+import com.ralrivia.lib.common.mvp.BaseFragmentPresenter;
+import com.ralrivia.lib.common.utils.NumberFormatUtil;
+import com.ralrivia.lib.common.utils.SP;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
+import com.ralrivia.lib.core.util.RxJavaHelper;
+import com.ralrivia.lib.data.symbol.ExchangeSettingsController;
+import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.pro.core.bean.AccountBalanceItem;
+import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
+import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
+import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
+import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
+import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
+import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.event.SymbolChangeEvent;
+import com.renbetec.trade.ui.BaseTradeView;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Base of the trade screen presenters: the symbol and side being traded, the order type
+ * (tradeMode: 0 limit, 1 market, 2 limit with hedging details, 3 plan), the last price and the
+ * balances the form is checked against. It loads the symbol's ticker, order book, the user's
+ * balances and open orders from the server and places orders.
+ */
+public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFragmentPresenter<V> {
+    private static final String SP_NAME = "trade_config";
+    private static final String DEPTH_TYPE = "step0";
+
+    protected String symbolId;
+    protected TradeType tradeType = TradeType.PRO;
+    protected int tradeMode;
+    protected final ConfigHolder configHolder = new ConfigHolder();
+    protected final Calculator tradeCalculator = new Calculator();
+    /** Set by the coupon hint when the selected coupon's condition is met by the order total. */
+    protected boolean couponApplicable;
+
+    private boolean buy = true;
+    private boolean priceLocked;
+
+    public String getSymbol() {
+        return symbolId;
+    }
+
+    public TradeType getTradeType() {
+        return tradeType;
+    }
+
+    public void setTradeType(TradeType tradeType) {
+        this.tradeType = tradeType;
+    }
+
+    public boolean isBuy() {
+        return buy;
+    }
+
+    /** Switches between the buy and the sell form; the order type and price stay. */
+    public void setBuy(boolean buy) {
+        if (this.buy == buy) {
+            return;
+        }
+        this.buy = buy;
+        onTradeModeChanged(buy, false);
+    }
+
+    public int getOrderType() {
+        return tradeMode;
+    }
+
+    /** Sets the order type and keeps it for the symbol; likePressed tells a user's choice. */
+    public void setOrderType(int orderType, boolean likePressed) {
+        tradeMode = orderType;
+        if (symbolId != null) {
+            configHolder.saveTradeMode(symbolId, orderType);
+        }
+        onTradeModeChanged(buy, likePressed);
+    }
+
+    public boolean isPriceLocked() {
+        return priceLocked;
+    }
+
+    /** A locked price is set by the screen (e.g. a Prime round) and not taken from the book. */
+    public void setPriceLocked(boolean locked) {
+        priceLocked = locked;
+    }
+
+    public String getString(int resId) {
+        return getActivity().getString(resId);
+    }
+
+    /** Called when the order type or side changes; the form presenters relayout their inputs. */
+    public void onTradeModeChanged(boolean isBuySide, boolean likePressed) {
+    }
+
+    /** The screen became visible (true) or hidden; a visible screen reloads its data. */
+    public void onVisibleChanged(boolean visible) {
+        if (visible) {
+            refreshData();
+        }
+    }
+
+    /**
+     * Trades symbol from now on; a null or unknown symbol picks the first tradable one the server
+     * lists. The symbols are loaded first when none are known yet.
+     */
+    public void selectSymbol(String symbol) {
+        SymbolManager.getInstance().loadSymbols(true, false)
+                .compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(EasySubscriber.create((List<SymbolBean> symbols) -> {
+                    String chosen = symbol == null ? null : symbol.toLowerCase(Locale.US);
+                    if (SymbolManager.getInstance().getSymbolBean(chosen, tradeType) == null) {
+                        chosen = symbols.isEmpty() ? null : symbols.get(0).getSymbolCode();
+                    }
+                    if (chosen == null || chosen.equals(symbolId)) {
+                        return;
+                    }
+                    SymbolChangeEvent event = new SymbolChangeEvent();
+                    event.setOldSymbol(symbolId);
+                    event.setSymbol(chosen);
+                    event.setTradeType(tradeType);
+                    symbolId = chosen;
+                    afterSymbolIdChanged(event);
+                }));
+    }
+
+    /** The symbol changed: the stored order type of the new symbol applies and its data loads. */
+    public void afterSymbolIdChanged(SymbolChangeEvent event) {
+        tradeMode = configHolder.getTradeMode(symbolId);
+        configHolder.setLastPrice(0);
+        onSymbolChanged(symbolId);
+        refreshData();
+    }
+
+    /** Reloads ticker, book, price band, balances and open orders of the current symbol. */
+    public void refreshData() {
+        if (symbolId == null) {
+            selectSymbol(null);
+            return;
+        }
+        refreshPrices(false, symbolId, false);
+        ExchangeSettingsController.getInstance().requestSettings(symbolId);
+        if (AccountHelper.getInstance().isLogin()) {
+            refreshBalances();
+            refreshOpenOrders();
+        }
+    }
+
+    /**
+     * Loads the last price and the order book of symbol. fillPrice puts the last price into an
+     * empty, unlocked price input.
+     */
+    public void refreshPrices(boolean fillPrice, String symbol, boolean keepDepth) {
+        ProApi.getInstance().getMarketDetail(symbol).toObservable()
+                .compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(EasySubscriber.create((KlineInfo detail) -> {
+                    if (!symbol.equals(symbolId)) {
+                        return;
+                    }
+                    configHolder.setLastPrice(detail.getClose());
+                    onTicker(detail, fillPrice && !priceLocked);
+                }));
+        if (!keepDepth) {
+            ProApi.getInstance().getMarketDepth(symbol, DEPTH_TYPE).toObservable()
+                    .compose(RxJavaHelper.applySchedulers(getUI()))
+                    .subscribe(EasySubscriber.create((TradeBuySellData depth) -> {
+                        if (symbol.equals(symbolId)) {
+                            onDepth(depth);
+                        }
+                    }));
+        }
+    }
+
+    public void refreshBalances() {
+        ProApi.getInstance().getAccountBalance().toObservable()
+                .compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(EasySubscriber.create((List<AccountBalanceItem> items) -> {
+                    tradeCalculator.setBalances(items);
+                    onBalances();
+                }));
+    }
+
+    public void refreshOpenOrders() {
+        String symbol = symbolId;
+        ProApi.getInstance().getOpenOrders(symbol).toObservable()
+                .compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(EasySubscriber.create((List<SpotOrder> orders) -> {
+                    if (symbol.equals(symbolId)) {
+                        onOpenOrders(orders);
+                    }
+                }));
+    }
+
+    /**
+     * What the form can spend or sell: the available quote currency for a buy, the base
+     * currency for a sell.
+     */
+    public BigDecimal calculateBaseAmount(boolean isBuy, String symbol) {
+        return tradeCalculator.getAvailable(tradeType, symbol, isBuy, 0);
+    }
+
+    /** The order's total changed with its amount (null when not known yet). */
+    public void updateTotalLabel(BigDecimal total, BigDecimal amount, boolean isBuy) {
+        onTotalChanged(total, amount, isBuy);
+    }
+
+    /**
+     * Notes whether the order asks for more than is available: a buy compares price x amount,
+     * a sell the amount.
+     */
+    public void updateBalances(BigDecimal price, BigDecimal amount, boolean isBuy, int frozenOrders) {
+        BigDecimal available = tradeCalculator.getAvailable(tradeType, symbolId, isBuy, frozenOrders);
+        BigDecimal need = amount == null ? BigDecimal.ZERO : amount;
+        if (isBuy && price != null) {
+            need = need.multiply(price);
+        }
+        tradeCalculator.insufficient = need.compareTo(available) > 0;
+    }
+
+    /**
+     * Places the form's order: a limit order at price (order types 0 and 2) or a market order
+     * (type 1). Refused locally without a price or amount, or beyond the available balance;
+     * otherwise sent, and the balances and open orders reload when the server accepts it.
+     */
+    public void placeOrder(String price, String amount) {
+        if (symbolId == null || tradeMode == 3) {
+            return;
+        }
+        boolean limit = tradeMode != 1;
+        if ((limit && NumberFormatUtil.toBigDecimal(price).signum() <= 0) || NumberFormatUtil.toBigDecimal(amount).signum() <= 0) {
+            onOrderRejected(null);
+            return;
+        }
+        BigDecimal need = NumberFormatUtil.toBigDecimal(amount);
+        if (buy && limit) {
+            need = need.multiply(NumberFormatUtil.toBigDecimal(price));
+        }
+        if (need.compareTo(tradeCalculator.getAvailable(tradeType, symbolId, buy, 0)) > 0) {
+            onOrderRejected(null);
+            return;
+        }
+        boolean isBuy = buy;
+        String type = (isBuy ? "buy" : "sell") + (limit ? "-limit" : "-market");
+        ProApi.getInstance().placeOrder(symbolId, type, limit ? price : null, amount).toObservable()
+                .compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(new EasySubscriber<String>() {
+                    @Override
+                    public void onNext(String orderId) {
+                        super.onNext(orderId);
+                        onOrderPlaced(isBuy, orderId);
+                        refreshBalances();
+                        refreshOpenOrders();
+                        refreshPrices(false, symbolId, false);
+                    }
+
+                    @Override
+                    public void onError2(Throwable e) {
+                        onOrderRejected(e.getMessage());
+                    }
+                });
+    }
+
+    /** The price the form's input holds, or "" when none. */
+    public String getOrderPrice() {
+        return "";
+    }
+
+    protected void onSymbolChanged(String symbol) {
+    }
+
+    protected void onTotalChanged(BigDecimal total, BigDecimal amount, boolean isBuy) {
+    }
+
+    /** The symbol's 24h ticker arrived; fillPrice asks to put its last price into the form. */
+    protected void onTicker(KlineInfo ticker, boolean fillPrice) {
+    }
+
+    protected void onDepth(TradeBuySellData depth) {
+    }
+
+    protected void onBalances() {
+    }
+
+    protected void onOpenOrders(List<SpotOrder> orders) {
+    }
+
+    protected void onOrderPlaced(boolean isBuy, String orderId) {
+    }
+
+    /** message is the server's reason, null when the form itself was refused. */
+    protected void onOrderRejected(String message) {
+        if (!TextUtils.isEmpty(message)) {
+            HuobiToastUtil.showToast(message);
+        }
+    }
+
+    /** The screen's trade settings: last price, form mode, lock and the order type per symbol. */
+    public static class ConfigHolder {
+        private double lastPrice;
+        private int uiMode;
+        private boolean tradeLock;
+
+        public double getLastPrice() {
+            return lastPrice;
+        }
+
+        public void setLastPrice(double lastPrice) {
+            this.lastPrice = lastPrice;
+        }
+
+        public int getUiMode() {
+            return uiMode;
+        }
+
+        public void setUiMode(int uiMode) {
+            this.uiMode = uiMode;
+        }
+
+        public boolean isTradeLock() {
+            return tradeLock;
+        }
+
+        public void setTradeLock(boolean tradeLock) {
+            this.tradeLock = tradeLock;
+        }
+
+        public void saveTradeMode(String symbol, int mode) {
+            SP.putInt2(SP_NAME, "trade_mode_" + symbol, mode);
+        }
+
+        /** The order type last used for symbol, limit (0) at first. */
+        public int getTradeMode(String symbol) {
+            return SP.getInt2(SP_NAME, "trade_mode_" + symbol, 0);
+        }
+    }
+
+    /**
+     * The user's available spot balances and the form's order totals. Margin and C2C accounts
+     * are not loaded by the spot screen, so they have nothing available.
+     */
+    public static class Calculator {
+        private final Map<String, BigDecimal> available = new HashMap<>();
+        private BigDecimal buyTotal;
+        private BigDecimal sellTotal;
+        private boolean insufficient;
+
+        void setBalances(List<AccountBalanceItem> items) {
+            available.clear();
+            if (items == null) {
+                return;
+            }
+            for (AccountBalanceItem item : items) {
+                if (AccountBalanceItem.TYPE_TRADE.equals(item.getType()) && item.getCurrency() != null) {
+                    available.put(item.getCurrency().toLowerCase(Locale.US), NumberFormatUtil.toBigDecimal(item.getBalance()));
+                }
+            }
+        }
+
+        /** The available amount of a currency, zero when the user has none. */
+        public BigDecimal getCurrencyAvailable(String currency) {
+            BigDecimal value = currency == null ? null : available.get(currency.toLowerCase(Locale.US));
+            return value == null ? BigDecimal.ZERO : value;
+        }
+
+        /** What a buy can spend (quote currency) or a sell can sell (base currency) of symbol. */
+        public BigDecimal getAvailable(TradeType tradeType, String symbol, boolean isBuy, int frozenOrders) {
+            if (tradeType != TradeType.PRO) {
+                return BigDecimal.ZERO;
+            }
+            SymbolManager symbols = SymbolManager.getInstance();
+            return getCurrencyAvailable(isBuy ? symbols.getQuoteCurrency(symbol, tradeType) : symbols.getBaseCurrency(symbol, tradeType));
+        }
+
+        public BigDecimal getMarginAvailable(String symbol, boolean isBuy, int frozenOrders) {
+            return getAvailable(TradeType.MARGIN, symbol, isBuy, frozenOrders);
+        }
+
+        public BigDecimal getC2cAvailable(String symbol, boolean isBuy) {
+            return getAvailable(TradeType.C2C, symbol, isBuy, 0);
+        }
+
+        public BigDecimal getBuyTotal() {
+            return buyTotal;
+        }
+
+        public void setBuyTotal(BigDecimal buyTotal) {
+            this.buyTotal = buyTotal;
+        }
+
+        public BigDecimal getSellTotal() {
+            return sellTotal;
+        }
+
+        public void setSellTotal(BigDecimal sellTotal) {
+            this.sellTotal = sellTotal;
+        }
+
+        public boolean isInsufficient() {
+            return insufficient;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.renbetec.trade.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * The price header of the trade form: the last price in its rise/fall colour over the index
+ * price.
+ */
+public class TradePriceHeaderView extends LinearLayout {
+    private final TextView lastPriceView;
+    private final TextView indexPriceView;
+
+    public TradePriceHeaderView(Context context) {
+        this(context, null);
+    }
+
+    public TradePriceHeaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        lastPriceView = new TextView(context);
+        lastPriceView.setTextSize(18);
+        lastPriceView.setGravity(Gravity.START);
+        indexPriceView = new TextView(context);
+        indexPriceView.setTextSize(12);
+        addView(lastPriceView);
+        addView(indexPriceView);
+    }
+
+    public void setLastPrice(String price, int color) {
+        lastPriceView.setText(price);
+        lastPriceView.setTextColor(color);
+    }
+
+    public TextView getIndexPriceView() {
+        return indexPriceView;
+    }
+
+    /** Moves the header down by offset pixels (room for a bar above it). */
+    public void setHeaderOffset(int offset) {
+        setPadding(getPaddingLeft(), offset, getPaddingRight(), getPaddingBottom());
+    }
+}

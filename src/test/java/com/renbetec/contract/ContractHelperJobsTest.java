@@ -1,0 +1,90 @@
+package com.renbetec.contract;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.ralrivia.lib.data.FuturesTestServer;
+import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
+import com.renbetec.contract.entity.ContractHeartBeat;
+import com.renbetec.contract.entity.ContractPriceInfo;
+import com.renbetec.contract.helper.ContractAccountConfigImpl;
+import com.renbetec.contract.helper.ContractCurrencyUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubs.exchange.FuturesState;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContractHelperJobsTest {
+    private FuturesTestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FuturesTestServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void currencyCacheFillsFromTheServerAndMarksHiddenSymbols() {
+        FuturesState.of(server.state()).hidden.add("ETH");
+
+        List<ContractCurrencyInfo> infos = ContractCurrencyUtils.fetchCurrencyInfos(false).toBlocking().first();
+        assertFalse(infos.isEmpty());
+        ContractCurrencyInfo first = infos.get(0);
+        assertSame(first, ContractCurrencyUtils.getCurrencyInfo(first.getContractCode()));
+        assertNull(ContractCurrencyUtils.getCurrencyInfo("NO-SUCH-CODE"));
+
+        int digits = first.getPriceTick().length() - first.getPriceTick().indexOf('.') - 1;
+        assertEquals(digits, ContractCurrencyUtils.getPriceDigits(first.getContractCode().toLowerCase(), 99));
+        assertEquals(99, ContractCurrencyUtils.getPriceDigits("NO-SUCH-CODE", 99));
+
+        for (ContractCurrencyInfo info : infos) {
+            assertEquals("ETH".equals(info.getSymbol()), info.isNotSupportTrade());
+        }
+        assertFalse(ContractCurrencyUtils.getFirstTradableCurrency().isNotSupportTrade());
+        // a cached list answers without asking the server again
+        assertSame(infos, ContractCurrencyUtils.fetchCurrencyInfos(true).toBlocking().first());
+
+        ContractCurrencyUtils.fetchCoinInfos(false, "BTC").toBlocking().first();
+        assertEquals(8, ContractCurrencyUtils.getFinancialAmountPrecision("btc", 0));
+        assertEquals(4, ContractCurrencyUtils.getOtherCoinPrecision("BTC", 0));
+
+        ContractCurrencyUtils.fetchLightLimitLevels(false).toBlocking().first();
+        assertNotNull(ContractCurrencyUtils.getLightLimitLevels().get("BTC"));
+        assertEquals("10", ContractCurrencyUtils.getStepOrDefault("NOPE", "10"));
+    }
+
+    @Test
+    public void accountConfigKeepsHeartBeatAndIndexPrices() {
+        ContractAccountConfigImpl config = new ContractAccountConfigImpl();
+        FuturesState.of(server.state()).safeguard = true;
+
+        ContractHeartBeat heartBeat = config.fetchHeartBeat().toBlocking().first();
+        assertTrue(heartBeat.isSysSafeguard());
+        assertSame(heartBeat, config.getHeartBeat());
+
+        assertTrue(config.getPriceInfos().isEmpty());
+        // the index price is the last trade of the USDT spot market
+        server.trade("btc", "30000");
+        List<ContractPriceInfo> prices = config.fetchPriceInfos(false).toBlocking().first();
+        assertFalse(prices.isEmpty());
+        assertEquals(prices.size(), config.getPriceInfos().size());
+        for (ContractPriceInfo info : config.getPriceInfos()) {
+            assertEquals("BTC".equals(info.getSymbol()) ? "30000" : null, info.getCurrentIndex());
+        }
+    }
+}

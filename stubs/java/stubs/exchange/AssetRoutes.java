@@ -1,0 +1,173 @@
+/*
+ * Part of the stand-in for the exchange's servers: the user's accounts besides spot and the
+ * transfers between them. The spot account is the user's own ledger in ExchangeState; each other
+ * account is a ledger of its own under "uid#distributionType" (the account codes the asset
+ * overview shows: 2 isolated margin, 3 cross margin, 5 P2P, ...), so a transfer is a move between
+ * two ledgers.
+ */
+package stubs.exchange;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AssetRoutes implements ExchangeServer.RouteSet {
+    static final String SPOT = "1";
+    /** Accounts every user has opened: spot, cross margin, P2P. Others appear once they hold funds. */
+    static final String[] OPENED = {SPOT, "3", "5"};
+    static final String[] ACCOUNTS = {SPOT, "2", "3", "4", "5", "6", "11", "12", "13", "14", "15"};
+
+    static final Map<String, String> FULL_NAMES = new LinkedHashMap<>();
+
+    static {
+        FULL_NAMES.put("btc", "Bitcoin");
+        FULL_NAMES.put("eth", "Ethereum");
+        FULL_NAMES.put("usdt", "Tether USD");
+    }
+
+    static String ledger(String uid, String account) {
+        return SPOT.equals(account) ? uid : uid + "#" + account;
+    }
+
+    /**
+     * The app's transfer screens name accounts by their own codes (1 spot, 3 isolated margin,
+     * 6 cross margin, 4 futures, 9 pool, 10 options, 11 USDT-margined swaps, 12 OTC options); each
+     * is one of the overview's accounts.
+     */
+    static final Map<String, String> TRANSFER_ACCOUNTS = new LinkedHashMap<>();
+
+    static {
+        TRANSFER_ACCOUNTS.put("1", SPOT);
+        TRANSFER_ACCOUNTS.put("3", "2");
+        TRANSFER_ACCOUNTS.put("6", "3");
+        TRANSFER_ACCOUNTS.put("4", "4");
+        TRANSFER_ACCOUNTS.put("9", "6");
+        TRANSFER_ACCOUNTS.put("10", "12");
+        TRANSFER_ACCOUNTS.put("11", "11");
+        TRANSFER_ACCOUNTS.put("12", "13");
+    }
+
+    /** The overview account of a transfer code; refused when there is none. */
+    static String account(String transferCode) {
+        String account = transferCode == null ? null : TRANSFER_ACCOUNTS.get(transferCode);
+        if (account == null) {
+            throw new ExchangeState.ExchangeError(400, "invalid-account", "unknown account " + transferCode);
+        }
+        return account;
+    }
+
+    /** Value in usdt of every account of uid. */
+    static BigDecimal totalInUsdt(ExchangeState state, String uid) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (String account : ACCOUNTS) {
+            sum = sum.add(HbgRoutes.valueInUsdt(state, ledger(uid, account)));
+        }
+        return sum;
+    }
+
+    /** Margin group ("8") and its accounts: cross margin (always opened) and isolated margin. */
+    static final String MARGIN_GROUP = "8";
+    static final String[] MARGIN_ACCOUNTS = {"3", "2"};
+
+    static Map<String, Object> row(ExchangeState state, String uid, String account, BigDecimal btcPrice) {
+        BigDecimal usdt = HbgRoutes.valueInUsdt(state, ledger(uid, account));
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("distributionType", account);
+        row.put("opened", true);
+        row.put("accountBalance", btc(usdt, btcPrice));
+        return row;
+    }
+
+    static String btc(BigDecimal usdt, BigDecimal btcPrice) {
+        return btcPrice.signum() == 0 ? "0" : usdt.divide(btcPrice, 8, RoundingMode.DOWN).toPlainString();
+    }
+
+    static boolean shown(ExchangeState state, String uid, String account) {
+        for (String a : OPENED) {
+            if (a.equals(account)) {
+                return true;
+            }
+        }
+        return !state.balances(ledger(uid, account)).isEmpty();
+    }
+
+    /**
+     * One overview row per opened or funded account, balance in BTC at btcPrice (usdt); the
+     * margin accounts come as sub-accounts of one margin row holding their sum.
+     */
+    static List<Map<String, Object>> accountRows(ExchangeState state, String uid, BigDecimal btcPrice) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        List<Map<String, Object>> margin = new ArrayList<>();
+        BigDecimal marginUsdt = BigDecimal.ZERO;
+        for (String account : MARGIN_ACCOUNTS) {
+            if (shown(state, uid, account)) {
+                margin.add(row(state, uid, account, btcPrice));
+                marginUsdt = marginUsdt.add(HbgRoutes.valueInUsdt(state, ledger(uid, account)));
+            }
+        }
+        for (String account : ACCOUNTS) {
+            if ("2".equals(account)) {
+                Map<String, Object> group = new LinkedHashMap<>();
+                group.put("distributionType", MARGIN_GROUP);
+                group.put("opened", true);
+                group.put("accountBalance", btc(marginUsdt, btcPrice));
+                group.put("accountBalances", margin);
+                rows.add(group);
+            } else if (!"3".equals(account) && shown(state, uid, account)) {
+                rows.add(row(state, uid, account, btcPrice));
+            }
+        }
+        return rows;
+    }
+
+    @Override
+    public void install(ExchangeServer server) {
+        ExchangeState state = server.state();
+        // moves available funds of one currency from one account of the user to another (transfer codes)
+        server.route("POST", "/hbg/v1/asset/transfer", req -> {
+            String from = account(req.param("from", ""));
+            String to = account(req.param("to", ""));
+            String currency = req.param("currency", "").toLowerCase(java.util.Locale.US);
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(req.param("amount", ""));
+            } catch (NumberFormatException e) {
+                throw new ExchangeState.ExchangeError(400, "invalid-amount", "amount is not a number");
+            }
+            if (from.equals(to)) {
+                throw new ExchangeState.ExchangeError(400, "invalid-account", "unknown account pair " + from + " -> " + to);
+            }
+            if (amount.signum() <= 0 || currency.isEmpty()) {
+                throw new ExchangeState.ExchangeError(400, "invalid-amount", "amount must be positive");
+            }
+            state.transfer(ledger(req.uid(), from), ledger(req.uid(), to), currency, amount);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("transactId", state.nextId());
+            data.put("available", state.balance(ledger(req.uid(), from), currency).available.toPlainString());
+            return Envelopes.ok(data);
+        });
+        // the listed currencies: every base and quote currency of the markets
+        server.route("GET", "/v1/common/currencys", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String currency : HbgRoutes.currencies(state)) {
+                Map<String, Object> bean = new LinkedHashMap<>();
+                bean.put("name", currency);
+                bean.put("displayName", currency.toUpperCase(java.util.Locale.US));
+                bean.put("fullName", FULL_NAMES.getOrDefault(currency, currency.toUpperCase(java.util.Locale.US)));
+                bean.put("enable", true);
+                bean.put("visible", true);
+                list.add(bean);
+            }
+            return Envelopes.ok(list);
+        });
+        // available balance of one currency in one account (transfer code)
+        server.route("GET", "/hbg/v1/asset/account/balance", req -> {
+            String account = account(req.param("account", "1"));
+            String currency = req.param("currency", "usdt").toLowerCase(java.util.Locale.US);
+            return Envelopes.ok(state.balance(ledger(req.uid(), account), currency).available.toPlainString());
+        });
+    }
+}
