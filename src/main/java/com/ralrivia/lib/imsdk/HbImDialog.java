@@ -1,5 +1,6 @@
 package com.ralrivia.lib.imsdk;
 
+import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -7,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -85,6 +87,11 @@ public class HbImDialog extends DialogFragment {
                     HBBaseWebActivity.showWebView(requireActivity(), url, "", "", false);
                     dismiss();
                     return true;
+                }
+
+                @Override
+                public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                    // HbgDialogWebView has already decided (or asked the user); the default would cancel
                 }
             });
             webView.loadUrl(bean.url);

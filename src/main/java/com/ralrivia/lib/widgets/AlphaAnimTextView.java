@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -25,7 +26,8 @@ public class AlphaAnimTextView extends FrameLayout {
         layoutParams.gravity = gravity;
         view.setLayoutParams(layoutParams);
         view.setTextColor(textColor);
-        view.setTextSize(textSize);
+        // The attribute is read in pixels; without one the TextView keeps its default size.
+        if (textSize > 0) view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         view.setGravity(gravity);
         this.addView(view);
         return view;

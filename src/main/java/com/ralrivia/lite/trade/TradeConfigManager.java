@@ -36,7 +36,8 @@ public final class TradeConfigManager {
         synchronized (configs) {
             cached = configs.get(key(region, side));
         }
-        if (cached != null && !refresh) {
+        // cached configs serve only while the coin config they are read with is loaded too
+        if (cached != null && !refresh && CoinUtils.getInstance().getOtcConfig() != null) {
             return Observable.just(cached);
         }
         OtcService service = OtcRetrofit.request(OtcService.class);

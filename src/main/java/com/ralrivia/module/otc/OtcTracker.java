@@ -37,52 +37,25 @@ public class OtcTracker {
         send(event, elementId, "p2p", params);
     }
 
-    public void trackEvent(String event, Map<String, ?> params) {
-        send(event, null, "p2p", params);
-    }
 
-    public void trackEvent(String event, String elementId, Map<String, ?> params) {
-        send(event, elementId, "p2p", params);
-    }
 
-    public void trackView(String event, Map<String, ?> params) {
-        send(event, null, "p2p", params);
-    }
 
     /** A step of the user's way to a first trade (KYC, pay method, trading settings, ...). */
     public void trackProgress(String event, String elementId, Map<String, ?> params) {
         send(event, elementId, "p2p_progress", params);
     }
 
-    public void trackOrderEvent(String event, String elementId, Map<String, ?> params) {
-        send(event, elementId, "p2p", params);
-    }
 
-    public void logEvent(String event, String elementId, Map<String, ?> params) {
-        send(event, elementId, "p2p", params);
-    }
 
     public void trackFastTradeEvent(String event, String elementId, Map<String, ?> params) {
         send(event, elementId, "fast", params);
     }
 
-    public void trackQuickOrderEvent(String event, String elementId, Map<String, ?> params) {
-        send(event, elementId, "fast", params);
-    }
 
-    public void logQuickTradeEvent(String event, String elementId, Map<String, ?> params) {
-        send(event, elementId, "fast", params);
-    }
 
     public void trackSystemEvent(String event, String elementId, Map<String, ?> params) {
         send(event, elementId, "system", params);
     }
 
-    public void reportEvent(String event, String elementId, Map<String, ?> params) {
-        send(event, elementId, "system", params);
-    }
 
-    public void reportEventLegacy(String event, String elementId, Map<String, ?> params) {
-        send(event, elementId, "system", params);
-    }
 }

@@ -222,7 +222,7 @@ public class OtcProviderImpl implements OtcFeatureProvider {
 
     @Override
     public void trackEvent(String eventId, Map<String, Object> params) {
-        OtcTracker.getInstance().trackEvent(eventId, params);
+        OtcTracker.getInstance().track(eventId, params);
     }
 
     @Override
@@ -235,17 +235,17 @@ public class OtcProviderImpl implements OtcFeatureProvider {
                 }
             }
         }
-        OtcTracker.getInstance().trackEvent(eventId, params);
+        OtcTracker.getInstance().track(eventId, params);
     }
 
     @Override
     public void logEvent(String eventName, Map<String, Object> attributes) {
-        OtcTracker.getInstance().trackEvent(eventName, attributes);
+        OtcTracker.getInstance().track(eventName, attributes);
     }
 
     @Override
     public void sendEvent(String eventName, boolean flag, Map<String, Object> attributes) {
-        OtcTracker.getInstance().trackEvent(eventName, attributes);
+        OtcTracker.getInstance().track(eventName, attributes);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class OtcProviderImpl implements OtcFeatureProvider {
         if (extras != null) {
             params.putAll(extras);
         }
-        OtcTracker.getInstance().trackEvent(String.valueOf(eventData.get("event")), params);
+        OtcTracker.getInstance().track(String.valueOf(eventData.get("event")), params);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class OtcProviderImpl implements OtcFeatureProvider {
         Map<String, Object> params = extras == null ? new HashMap<>() : new HashMap<>(extras);
         params.put("source", source);
         params.put("order_id", orderId);
-        OtcTracker.getInstance().trackEvent(eventName, params);
+        OtcTracker.getInstance().track(eventName, params);
     }
 
     /** Orders still to pay or release are shown on the order list; none are kept here. */

@@ -1,13 +1,19 @@
 package com.renbetec.main.presenter;
 
+import android.content.pm.PackageManager;
+
 import com.ralrivia.lib.common.mvp.ActivityPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.core.ui.BaseView;
+import com.ralrivia.lib.network.hbg.HbgApi;
 import com.renbetec.entity.UpdateResponse;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Presenter of the main screen and of the trade container activities: it keeps the selected tab
- * and tells its UI when the tab changes.
+ * and tells its UI when the tab changes; at start it asks the server for a newer release.
  */
 public class HuobiMainPresenter extends ActivityPresenter<HuobiMainPresenter.MainUI> {
 
@@ -17,6 +23,21 @@ public class HuobiMainPresenter extends ActivityPresenter<HuobiMainPresenter.Mai
     public void onUIReady(BaseCoreActivity activity, MainUI ui) {
         super.onUIReady(activity, ui);
         selectTab(0);
+        checkUpdate(activity);
+    }
+
+    /** A failed check stays silent: the next start asks again. */
+    private void checkUpdate(BaseCoreActivity activity) {
+        String version;
+        try {
+            version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return;
+        }
+        HbgApi.getService().checkUpdate(version).toObservable()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(update -> getUI().onUpdateChecked(update), throwable -> { });
     }
 
     public void selectTab(int pos) {

@@ -11,7 +11,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.ralrivia.lib.core.ui.BaseActivity;
+import com.ralrivia.lib.ui.update.UpdateConfig;
+import com.ralrivia.lib.ui.update.UpdateDialogActivity;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.entity.UpdateResponse;
 import com.renbetec.main.presenter.HuobiMainPresenter;
 import com.renbetec.utils.NavigationUtils;
 
@@ -130,6 +133,14 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
     @Override
     public boolean isMainPage() {
         return true;
+    }
+
+    /** Offers a newer release unless the user chose to ignore that one. */
+    @Override
+    public void onUpdateChecked(UpdateResponse update) {
+        if (update != null && update.isHasUpdate() && !UpdateConfig.getIgnoredMd5().equals(update.getFileMd5())) {
+            startActivity(new Intent(this, UpdateDialogActivity.class).putExtra("update_data", update));
+        }
     }
 
     /** Shows the trading risk notice once; it counts as checked when the user confirms it. */

@@ -53,6 +53,8 @@ public class OtcOrderDetailInfo implements Serializable {
         other.setUid(bean.getOrderInfo().getCounterpartUid());
         other.setUserName(bean.getOrderInfo().getCounterpartNickName());
         info.setOtherInfo(other);
+        // the answer carries no appeal: an order without one (before-appeal status 0)
+        info.setAppeal(new OtcAppealBean());
         return info;
     }
 

@@ -232,9 +232,9 @@ public class OtcOrderFilterHandler implements ViewHandler<OtcOrderList> {
                         OtcOrderHelper.openChatByOrderId(parentView.getContext(), item.getOtcOrderBean().getOrderId());
 
                         if (finalIsSell) {
-                            OtcTracker.getInstance().trackEvent("click_ContactBuyer", "otc.order_list.page.view", null);
+                            OtcTracker.getInstance().track("click_ContactBuyer", "otc.order_list.page.view", null);
                         } else {
-                            OtcTracker.getInstance().trackEvent("click_ContactSeller", "otc.order_list.page.view", null);
+                            OtcTracker.getInstance().track("click_ContactSeller", "otc.order_list.page.view", null);
                         }
 
                     });

@@ -199,7 +199,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("api_code", error.getErrCode());
                         params.put("api_path", "/trade/order/pay");
-                        OtcTracker.getInstance().reportEvent(
+                        OtcTracker.getInstance().trackSystemEvent(
                             "api_failed",
                             "otc.system.api_pay_failed",
                             params);
@@ -209,7 +209,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("api_code", error.getErrCode());
                         params.put("api_path", "/trade/order/pay");
-                        OtcTracker.getInstance().reportEventLegacy(
+                        OtcTracker.getInstance().trackSystemEvent(
                             "api_failed",
                             "otc.system.api_pay_failed",
                             params);
@@ -224,7 +224,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
                     if (paymentType == 2) {
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("api_path", "/trade/order/pay");
-                        OtcTracker.getInstance().reportEvent(
+                        OtcTracker.getInstance().trackSystemEvent(
                             "api_timeout",
                             "otc.system.api_pay_timeout",
                             params);
@@ -233,7 +233,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
                     if (paymentType == 1 || paymentType == 3) {
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("api_path", "/trade/order/pay");
-                        OtcTracker.getInstance().reportEventLegacy(
+                        OtcTracker.getInstance().trackSystemEvent(
                             "api_timeout",
                             "otc.system.api_pay_timeout",
                             params);
@@ -260,7 +260,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
                     getUI().hideLoading();
                     getUI().showOrderDetail(orderDetailInfo);
                     // Fires on every successful load, including each refresh.
-                    OtcTracker.getInstance().trackView("otc_quick_trade_payment_seller_view", null);
+                    OtcTracker.getInstance().track("otc_quick_trade_payment_seller_view", null);
                 }
 
                 @Override

@@ -205,7 +205,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
     public void trackPayClick() {
         HashMap<String, Object> params = new HashMap<>();
         fillTrackParams(params);
-        OtcTracker.getInstance().trackEvent("pay", "otc.order.page.pay", params);
+        OtcTracker.getInstance().track("pay", "otc.order.page.pay", params);
     }
 
     private void fillTrackParams(HashMap<String, Object> params) {

@@ -64,7 +64,7 @@ public class OtcQuickTradePresenter extends BaseFragmentPresenter<OtcQuickTradeP
         // This must run after defaultCurrency is set, because the default pair is built from it.
         loadDefaultPair();
 
-        OtcTracker.getInstance().trackEvent("view", "otc.fast.page.view", null);
+        OtcTracker.getInstance().track("view", "otc.fast.page.view", null);
     }
 
     /**

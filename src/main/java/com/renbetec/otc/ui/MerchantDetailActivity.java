@@ -557,7 +557,7 @@ public class MerchantDetailActivity extends BaseDragActivity<MerchantDetailPrese
         super.onResume();
         // Fires on every resume, so returning from the help page or any other activity logs the
         // view again.
-        OtcTracker.getInstance().trackEvent("otc_buydetail_view", null);
+        OtcTracker.getInstance().track("otc_buydetail_view", null);
         NBSAppInstrumentation.activityResumeEndIns();
     }
 

@@ -237,9 +237,9 @@ public abstract class OtcBaseCheckoutCounterActivity
     public void onBackPressed() {
         if (orderDetail != null && orderDetail.getOrder() != null) {
             if (!orderDetail.getOrder().isFastBuy() && !orderDetail.getOrder().isThirdOrder()) {
-                OtcTracker.getInstance().trackOrderEvent("click_quit", "otc.pay.page.click_quit", null);
+                OtcTracker.getInstance().track("click_quit", "otc.pay.page.click_quit", null);
             } else {
-                OtcTracker.getInstance().trackQuickOrderEvent("click_quit", "otc.pay.page.click_quit", null);
+                OtcTracker.getInstance().trackFastTradeEvent("click_quit", "otc.pay.page.click_quit", null);
             }
         }
         if (guideMaskView.getVisibility() == View.VISIBLE) {
@@ -341,9 +341,9 @@ public abstract class OtcBaseCheckoutCounterActivity
                         hbDialogFragment.dismiss();
                         if (orderDetail != null && orderDetail.getOrder() != null) {
                             if (!orderDetail.getOrder().isFastBuy() && !orderDetail.getOrder().isThirdOrder()) {
-                                OtcTracker.getInstance().trackOrderEvent("cancel_paid", "otc.pay.page.cancel_paid", null);
+                                OtcTracker.getInstance().track("cancel_paid", "otc.pay.page.cancel_paid", null);
                             } else {
-                                OtcTracker.getInstance().trackQuickOrderEvent("cancel_paid", "otc.pay.page.cancel_paid", null);
+                                OtcTracker.getInstance().trackFastTradeEvent("cancel_paid", "otc.pay.page.cancel_paid", null);
                             }
                         }
                     }
@@ -358,9 +358,9 @@ public abstract class OtcBaseCheckoutCounterActivity
     private void onConfirmPaid(HBDialogFragment hbDialogFragment) {
         if (orderDetail != null && orderDetail.getOrder() != null) {
             if (!orderDetail.getOrder().isFastBuy() && !orderDetail.getOrder().isThirdOrder()) {
-                OtcTracker.getInstance().trackOrderEvent("confirm_paid", "otc.pay.page.confirm_paid", null);
+                OtcTracker.getInstance().track("confirm_paid", "otc.pay.page.confirm_paid", null);
             } else {
-                OtcTracker.getInstance().trackQuickOrderEvent("confirm_paid", "otc.pay.page.confirm_paid", null);
+                OtcTracker.getInstance().trackFastTradeEvent("confirm_paid", "otc.pay.page.confirm_paid", null);
             }
         }
         // Cleared before dismiss below, so the dismiss listener does not pop the timeout dialog
@@ -492,9 +492,9 @@ public abstract class OtcBaseCheckoutCounterActivity
         dialog.dismiss();
         if (orderDetail != null && orderDetail.getOrder() != null) {
             if (!orderDetail.getOrder().isFastBuy() && !orderDetail.getOrder().isThirdOrder()) {
-                OtcTracker.getInstance().trackOrderEvent("confirm_quit", "otc.pay.page.confirm_quit", null);
+                OtcTracker.getInstance().track("confirm_quit", "otc.pay.page.confirm_quit", null);
             } else {
-                OtcTracker.getInstance().trackQuickOrderEvent("confirm_quit", "otc.pay.page.confirm_quit", null);
+                OtcTracker.getInstance().trackFastTradeEvent("confirm_quit", "otc.pay.page.confirm_quit", null);
             }
         }
         finish();

@@ -534,9 +534,9 @@ public abstract class OtcBaseOrderDetailActivity extends BaseDragActivity<OtcLit
             // Fast-buy and third-party orders are logged as quick-trade events. All others are
             // logged as regular events.
             if (order.getOtcOrder().isFastBuy() || order.getOtcOrder().isThirdOrder()) {
-                OtcTracker.getInstance().logQuickTradeEvent("view_merchant", "otc.order.page.view_merchant", null);
+                OtcTracker.getInstance().trackFastTradeEvent("view_merchant", "otc.order.page.view_merchant", null);
             } else {
-                OtcTracker.getInstance().logEvent("view_merchant", "otc.order.page.view_merchant", null);
+                OtcTracker.getInstance().track("view_merchant", "otc.order.page.view_merchant", null);
             }
         }
         if (order != null && order.getOtherInfo() != null) {

@@ -306,19 +306,19 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
         if ((Integer) item.getData() == 0) {
             Map<String, Object> map = new HashMap<>();
             map.put("otc_step", "otc_trade_filter_all_click");
-            OtcTracker.getInstance().trackEvent("otc_p2p_adlist", map);
+            OtcTracker.getInstance().track("otc_p2p_adlist", map);
         } else if ((Integer) item.getData() == 1) {
             Map<String, Object> map = new HashMap<>();
             map.put("otc_step", "otc_trade_filter_thumbs_up_click");
-            OtcTracker.getInstance().trackEvent("otc_p2p_adlist", map);
+            OtcTracker.getInstance().track("otc_p2p_adlist", map);
         } else if ((Integer) item.getData() == 2) {
             Map<String, Object> map = new HashMap<>();
             map.put("otc_step", "otc_trade_filter_authentication_click");
-            OtcTracker.getInstance().trackEvent("otc_p2p_adlist", map);
+            OtcTracker.getInstance().track("otc_p2p_adlist", map);
         } else if ((Integer) item.getData() == 3) {
             Map<String, Object> map = new HashMap<>();
             map.put("otc_step", "otc_trade_filter_recent_click");
-            OtcTracker.getInstance().trackEvent("otc_p2p_adlist", map);
+            OtcTracker.getInstance().track("otc_p2p_adlist", map);
         }
 
     }

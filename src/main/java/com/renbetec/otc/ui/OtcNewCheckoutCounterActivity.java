@@ -110,7 +110,7 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
             if (orderDetail.getOrder().isFastBuy() || orderDetail.getOtcOrder().isThirdOrder()) {
                 OtcTracker.getInstance().trackFastTradeEvent("view_paying", "otc.pay.page.view", null);
             } else {
-                OtcTracker.getInstance().trackEvent("view_paying", "otc.pay.page.view", null);
+                OtcTracker.getInstance().track("view_paying", "otc.pay.page.view", null);
             }
         }
     }
@@ -272,7 +272,7 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
                     if (orderDetail.getOrder().isFastBuy() || orderDetail.getOrder().isThirdOrder()) {
                         OtcTracker.getInstance().trackFastTradeEvent("contact", "otc.pay.page.contact", null);
                     } else {
-                        OtcTracker.getInstance().trackEvent("contact", "otc.pay.page.contact", null);
+                        OtcTracker.getInstance().track("contact", "otc.pay.page.contact", null);
                     }
                 }
                 OtcOrderHelper.openChat(OtcNewCheckoutCounterActivity.this, orderDetail);
@@ -338,7 +338,7 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
                             if (orderDetail.getOrder().isFastBuy() || orderDetail.getOrder().isThirdOrder()) {
                                 OtcTracker.getInstance().trackFastTradeEvent("click_paid", "otc.pay.page.click_paid", null);
                             } else {
-                                OtcTracker.getInstance().trackEvent("click_paid", "otc.pay.page.click_paid", null);
+                                OtcTracker.getInstance().track("click_paid", "otc.pay.page.click_paid", null);
                             }
                         }
                         // liteTracker

@@ -315,7 +315,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                 if ((order.isFastBuy() || order.isThirdOrder())) {
                     OtcTracker.getInstance().trackFastTradeEvent("contact", "otc.order.page.contact", map);
                 } else {
-                    OtcTracker.getInstance().trackEvent("contact", "otc.order.page.contact", map);
+                    OtcTracker.getInstance().track("contact", "otc.order.page.contact", map);
                 }
             }
             OtcOrderHelper.openChat(OtcNewOrderDetailActivity.this, getPresenter().getOrderDetailInfo());
@@ -750,7 +750,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                 if ((order.isFastBuy() || order.isThirdOrder())) {
                     OtcTracker.getInstance().trackFastTradeEvent("change_payment", "otc.order.page.change_payment", map);
                 } else {
-                    OtcTracker.getInstance().trackEvent("change_payment", "otc.order.page.change_payment", map);
+                    OtcTracker.getInstance().track("change_payment", "otc.order.page.change_payment", map);
                 }
             }
             updateMenuItemStyles(menuItems);
@@ -854,7 +854,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                                     if ((order.isFastBuy() || order.isThirdOrder())) {
                                         OtcTracker.getInstance().trackFastTradeEvent("click_cancel", "otc.order.page.click_cancel", map);
                                     } else {
-                                        OtcTracker.getInstance().trackEvent("click_cancel", "otc.order.page.click_cancel", map);
+                                        OtcTracker.getInstance().track("click_cancel", "otc.order.page.click_cancel", map);
                                     }
                                 }
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -883,7 +883,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                                     if ((order.isFastBuy() || order.isThirdOrder())) {
                                         OtcTracker.getInstance().trackFastTradeEvent("pay", "otc.order.page.pay", map);
                                     } else {
-                                        OtcTracker.getInstance().trackEvent("pay", "otc.order.page.pay", map);
+                                        OtcTracker.getInstance().track("pay", "otc.order.page.pay", map);
                                     }
 
                                 }
@@ -1724,7 +1724,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
             if ((order.isFastBuy() || order.isThirdOrder())) {
                 OtcTracker.getInstance().trackFastTradeEvent("view", "otc.order.page.view", map);
             } else {
-                OtcTracker.getInstance().trackEvent("view", "otc.order.page.view", map);
+                OtcTracker.getInstance().track("view", "otc.order.page.view", map);
             }
         }
     }

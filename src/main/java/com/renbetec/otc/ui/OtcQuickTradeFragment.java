@@ -184,7 +184,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             // to.
             setBuyOrSell(!isBuy());
 
-            OtcTracker.getInstance().trackEvent("click_buysell",
+            OtcTracker.getInstance().track("click_buysell",
                     isBuy() ? "otc.fast.page.change_buy" : "otc.fast.page.change_sell", null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -208,7 +208,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             // entered.
             switchQuoteType(!isAmountMode());
 
-            OtcTracker.getInstance().trackEvent("change_quote_type",
+            OtcTracker.getInstance().track("change_quote_type",
                     isAmountMode() ? "otc.fast.page.fiat_quote" : "otc.fast.page.coin_quote", null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -241,7 +241,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
         switchCryptoGroup.setOnClickListener(v -> {
             showCryptoSelectDialog(getCryptoAsset(), isBuy());
 
-            OtcTracker.getInstance().trackEvent("change_coin",
+            OtcTracker.getInstance().track("change_coin",
                     "otc.fast.page.change_DC", null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -290,7 +290,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             }
         }
 
-        OtcTracker.getInstance().trackEvent("click_max", "otc.fast.page.click_max", null);
+        OtcTracker.getInstance().track("click_max", "otc.fast.page.click_max", null);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -311,7 +311,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
 
         getPresenter().submitQuote(params);
 
-        OtcTracker.getInstance().trackEvent("click_next", "otc.fast.page.home.next", null);
+        OtcTracker.getInstance().track("click_next", "otc.fast.page.home.next", null);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

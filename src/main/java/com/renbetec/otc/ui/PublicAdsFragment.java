@@ -636,7 +636,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                                         }
                                         HashMap<String, Object> trackParams = new HashMap<>();
                                         trackParams.put("coin_name", coinNames.get(position));
-                                        OtcTracker.getInstance().trackEvent("change_coin", "otc.adlist.page.change_DC", trackParams);
+                                        OtcTracker.getInstance().track("change_coin", "otc.adlist.page.change_DC", trackParams);
                                         NBSActionInstrumentation.onPageSelectedExit();
                                     }
 
@@ -750,7 +750,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
             trackParams.put("coin_name", coinNames.get(0));
         }
 
-        OtcTracker.getInstance().trackEvent("view", "otc.adlist.page.view", trackParams);
+        OtcTracker.getInstance().track("view", "otc.adlist.page.view", trackParams);
         pageViewTracked = false;
     }
 

@@ -47,6 +47,7 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
     private boolean buy = true;
     private boolean priceLocked;
+    private volatile boolean pickingFirstSymbol;
 
     public String getSymbol() {
         return symbolId;
@@ -86,10 +87,6 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
         onTradeModeChanged(buy, likePressed);
     }
 
-    public boolean isPriceLocked() {
-        return priceLocked;
-    }
-
     /** A locked price is set by the screen (e.g. a Prime round) and not taken from the book. */
     public void setPriceLocked(boolean locked) {
         priceLocked = locked;
@@ -115,8 +112,14 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
      * lists. The symbols are loaded first when none are known yet.
      */
     public void selectSymbol(String symbol) {
+        // A first symbol is picked once, however often it is asked for while the list loads.
+        if (symbol == null && pickingFirstSymbol) {
+            return;
+        }
+        pickingFirstSymbol = symbol == null;
         SymbolManager.getInstance().loadSymbols(true, false)
                 .compose(RxJavaHelper.applySchedulers(getUI()))
+                .doOnTerminate(() -> pickingFirstSymbol = false)
                 .subscribe(EasySubscriber.create((List<SymbolBean> symbols) -> {
                     String chosen = symbol == null ? null : symbol.toLowerCase(Locale.US);
                     if (SymbolManager.getInstance().getSymbolBean(chosen, tradeType) == null) {
@@ -326,10 +329,6 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
             this.uiMode = uiMode;
         }
 
-        public boolean isTradeLock() {
-            return tradeLock;
-        }
-
         public void setTradeLock(boolean tradeLock) {
             this.tradeLock = tradeLock;
         }
@@ -389,16 +388,8 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
             return getAvailable(TradeType.C2C, symbol, isBuy, 0);
         }
 
-        public BigDecimal getBuyTotal() {
-            return buyTotal;
-        }
-
         public void setBuyTotal(BigDecimal buyTotal) {
             this.buyTotal = buyTotal;
-        }
-
-        public BigDecimal getSellTotal() {
-            return sellTotal;
         }
 
         public void setSellTotal(BigDecimal sellTotal) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.net.http.SslError;
 import android.os.Looper;
 import android.view.View;
@@ -15,12 +16,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.ralrivia.lib.core.util.ChannelUtils;
+import com.ralrivia.lib.widgets.dialog.DialogUtils;
+import com.ralrivia.lib.widgets.utils.ActivityStackManager;
+
 import com.ralrivia.lib.core.webview.HBBaseWebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +84,38 @@ public class ImDialogJobsTest {
         client.onReceivedSslError(webView, handler, new SslError(SslError.SSL_UNTRUSTED, new android.net.http.SslCertificate("pages.example.test", "Test CA", "2026-01-01", "2027-01-01"), "https://pages.example.test/"));
         assertTrue(outcome[1]);
         assertFalse(outcome[0]);
+    }
+
+    @Test
+    public void storeChannelLetsTheUserProceedPastACertificateError() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Bundle meta = new Bundle();
+        meta.putString(ChannelUtils.META_CHANNEL, "GooglePlayAndroid");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
+        // the pop-up's choice goes over the top activity the app's stack manager tracks
+        ActivityStackManager stack = ActivityStackManager.getInstance();
+        app.unregisterActivityLifecycleCallbacks(stack);
+        app.registerActivityLifecycleCallbacks(stack);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HbImDialog dialog = HbImDialog.show(activity, notice());
+        idle();
+        HbgDialogWebView webView = dialog.requireView().findViewById(R.id.hb_im_dialog_webView);
+        boolean[] outcome = new boolean[2];
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override public void proceed() { outcome[0] = true; }
+            @Override public void cancel() { outcome[1] = true; }
+        };
+        shadowOf(webView).getWebViewClient().onReceivedSslError(webView, handler, new SslError(SslError.SSL_EXPIRED,
+                new android.net.http.SslCertificate("pages.example.test", "Test CA", "2020-01-01", "2021-01-01"), "https://pages.example.test/"));
+        idle();
+        DialogUtils.CommonDialog choice = (DialogUtils.CommonDialog) activity.getSupportFragmentManager().findFragmentByTag("");
+        TextView content = choice.requireView().findViewById(R.id.dialog_content);
+        assertTrue(content.getText().toString(), content.getText().toString().contains("expired"));
+        assertFalse(outcome[0] || outcome[1]);
+        choice.requireView().findViewById(R.id.dialog_confirm_btn).performClick();
+        idle();
+        assertTrue(outcome[0]);
+        assertFalse(outcome[1]);
     }
 
     @Test

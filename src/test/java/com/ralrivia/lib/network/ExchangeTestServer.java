@@ -13,6 +13,7 @@ import java.util.concurrent.Callable;
 
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.schedulers.Schedulers;
 
@@ -37,11 +38,14 @@ public class ExchangeTestServer extends ExternalResource {
                 return Schedulers.immediate();
             }
         });
+        // the main-thread scheduler is cached on first use: drop what an earlier test left
+        AndroidSchedulers.reset();
     }
 
     @Override
     protected void after() {
         RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
         System.clearProperty(NetworkConfig.HOST_PROPERTY);
         server.stop();
     }

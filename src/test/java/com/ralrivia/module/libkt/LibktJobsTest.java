@@ -242,9 +242,13 @@ public class LibktJobsTest {
     }
 
     private PkCommonView shownVote() throws Exception {
+        AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token-1");
+        return shownVoteLoggedOut();
+    }
+
+    private PkCommonView shownVoteLoggedOut() throws Exception {
         AutoRegister.register();
         ARouter.init(RuntimeEnvironment.getApplication());
-        AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token-1");
         PkCommonView view = new PkCommonView(activity);
         activity.setContentView(view);
         view.setView(query("desc", 3));
@@ -290,6 +294,18 @@ public class LibktJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("You have already voted", ShadowToast.getTextOfLatestToast());
         assertEquals(4, query("desc", 3).getVoteNums());
+    }
+
+    @Test
+    public void voteWaitsForLogin() throws Exception {
+        openVote(3_600_000);
+        AccountHelper.getInstance().clearUserLoginInfo("logged out", false);
+        PkCommonView view = shownVoteLoggedOut();
+        view.findViewById(R.id.rl_agree_btn).performClick();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, query("desc", 3).getVoteNums());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.rl_agree_btn).getVisibility());
     }
 
     @Test

@@ -156,7 +156,7 @@ abstract class LazyLoadFragment extends BaseCoreFragment {
                 boolean parentIsHidden = ((LazyLoadFragment) getParentFragment()).isEffectivelyHidden() || isHidden();
                 return parentIsHidden;
             } else {
-                return isHidden() && getParentFragment().isHidden();
+                return isHidden() || getParentFragment().isHidden();
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.ralrivia.lib.network.hbg;
 
+import com.renbetec.entity.UpdateResponse;
 import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
@@ -91,6 +92,9 @@ public interface IHbgApi {
 
     /** Votes for choiceId in vote voteId; answers the vote as it now stands. */
     RetrofitRequest<CommonPkData> requestVote(int voteId, String choiceId, String topicId, int topicType);
+
+    /** The newest release when it is newer than version (the running app's versionName). */
+    RetrofitRequest<UpdateResponse> checkUpdate(String version);
 
     /** Upload rights for the object storage. */
     RetrofitRequest<S3TokenData> getS3Token();

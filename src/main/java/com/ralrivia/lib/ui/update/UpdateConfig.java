@@ -21,4 +21,9 @@ public class UpdateConfig {
         SP.putDefaultString(ignoredUpdateKey, md5);
     }
 
+    /** The md5 of the release the user chose to ignore, "" when none. */
+    public static String getIgnoredMd5() {
+        return SP.getDefaultString(ignoredUpdateKey, "");
+    }
+
 }

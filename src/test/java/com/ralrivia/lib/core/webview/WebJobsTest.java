@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
@@ -145,5 +148,28 @@ public class WebJobsTest {
         assertEquals("FAQ", started.getStringExtra(HBBaseWebActivity.EXTRA_TITLE));
         // a plain web link stays in the page
         assertFalse(client.shouldOverrideUrlLoading(view, new TestRequest("https://pages.example.test/next")));
+    }
+
+    @Test
+    public void pageFileInputGetsTheChosenFile() {
+        HBBaseWebActivity activity = open(PAGE, "", "");
+        HBWebView view = activity.findViewById(R.id.id_webview_base_webview);
+        Uri[][] chosen = new Uri[1][];
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[]{"video/*"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return null; }
+        };
+        assertTrue(web(activity).getWebChromeClient().onShowFileChooser(view, value -> chosen[0] = value, params));
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(HBBaseWebActivity.REQUEST_FILE_CHOOSER, request.requestCode);
+        assertEquals(Intent.ACTION_CHOOSER, request.intent.getAction());
+        Uri file = Uri.parse("content://media/external/video/9");
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(file));
+        assertEquals(1, chosen[0].length);
+        assertEquals(file, chosen[0][0]);
     }
 }

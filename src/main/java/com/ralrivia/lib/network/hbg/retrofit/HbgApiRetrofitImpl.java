@@ -1,5 +1,6 @@
 package com.ralrivia.lib.network.hbg.retrofit;
 
+import com.renbetec.entity.UpdateResponse;
 import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.IHbgApi;
@@ -180,6 +181,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<CommonPkData> requestVote(int voteId, String choiceId, String topicId, int topicType) {
         return new RetrofitRequest<>(service().requestVote(voteId, choiceId, topicId, topicType).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<UpdateResponse> checkUpdate(String version) {
+        return new RetrofitRequest<>(service().checkUpdate(version).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
 
+import com.renbetec.entity.UpdateResponse;
 import java.util.List;
 
 import retrofit2.http.Field;
@@ -93,6 +94,9 @@ public interface HbgService {
     @POST("hbg/v1/content/vote/submit")
     Observable<HbgIntCodeResponse<CommonPkData>> requestVote(@Field("voteId") int voteId, @Field("choiceId") String choiceId,
                                                              @Field("topicId") String topicId, @Field("topicType") int topicType);
+
+    @GET("hbg/v1/app/update")
+    Observable<HbgIntCodeResponse<UpdateResponse>> checkUpdate(@Query("version") String version);
 
     @GET("hbg/v1/upload/s3/token")
     Observable<HbgIntCodeResponse<S3TokenData>> getS3Token();

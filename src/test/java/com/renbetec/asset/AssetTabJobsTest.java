@@ -1,0 +1,228 @@
+package com.renbetec.asset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.renbetec.asset.feature.summary.AssetSummaryAccountItemView;
+import com.renbetec.asset.feature.summary.AssetSummaryFragment;
+import com.renbetec.asset.feature.summary.AssetSummaryHeaderView;
+import com.renbetec.asset.feature.summary.AssetSummarySubAccountItemView;
+import com.renbetec.asset.feature.summary.BalanceProfitLossCache;
+import com.renbetec.asset.settings.AssetDisplaySettings;
+import com.renbetec.finance.bean.SymbolCurrencyEntity;
+import com.renbetec.finance.transfer.ui.MarginChooseCurrencyActivity;
+import com.renbetec.finance.ui.TransferChooseCurrencyActivity;
+import com.renbetec.finance.ui.UnifyTransferActivity;
+import com.renbetec.main.ui.HuobiMainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import pro.huobi.R;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.schedulers.AndroidSchedulers;
+import stubs.exchange.ExchangeState;
+
+/**
+ * The Assets tab: the total and one row per account come from the server; a tap on a margin
+ * sub-account opens the transfer screen, whose transfer moves the funds on the server. The margin
+ * transfer chooser lists the server's pairs and answers the picked one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AssetTabJobsTest {
+    private static final String UID = ExchangeState.DEFAULT_UID;
+
+    @Rule
+    public ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @Before
+    public void setUp() {
+        // the overview renders on the main looper (awaited below), not on the request thread
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
+        HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
+        BalanceProfitLossCache.getInstance().clear();
+        AssetDisplaySettings.getInstance().setBalanceHide(false);
+        ExchangeState state = exchange.server.state();
+        // a btcusdt trade at 50000 prices the holdings: 100000 usdt + 10 btc = 12 BTC
+        state.deposit("20002", "btc", BigDecimal.ONE);
+        state.deposit("20003", "usdt", new BigDecimal("50000"));
+        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), BigDecimal.ONE);
+        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
+        // 1 BTC worth of usdt sits in the cross margin account
+        state.transfer(UID, UID + "#3", "usdt", new BigDecimal("50000"));
+    }
+
+    @After
+    public void tearDown() {
+        AssetDisplaySettings.getInstance().setBalanceHide(false);
+    }
+
+    private ViewGroup openAssetsTab() throws Exception {
+        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        activity.findViewById(R.id.main_tab_assets).performClick();
+        AssetSummaryFragment fragment = (AssetSummaryFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(AssetSummaryFragment.class.getName());
+        ViewGroup container = fragment.getView().findViewById(R.id.asset_summary_list_container);
+        ExchangeTestServer.await(() -> container.getChildCount() > 0 && container.getChildAt(0) instanceof AssetSummaryHeaderView
+                && rows(container).size() > 0);
+        return container;
+    }
+
+    private static List<AssetSummaryAccountItemView> rows(ViewGroup container) {
+        List<AssetSummaryAccountItemView> rows = new ArrayList<>();
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof AssetSummaryAccountItemView) {
+                rows.add((AssetSummaryAccountItemView) container.getChildAt(i));
+            }
+        }
+        return rows;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void assetsTabShowsTheTotalAndEachAccountFromTheServer() throws Exception {
+        ViewGroup container = openAssetsTab();
+
+        assertEquals("12.00000000 BTC", text(container.getChildAt(0), R.id.tv_asset_summary_total));
+        List<AssetSummaryAccountItemView> rows = rows(container);
+        // spot, margin (cross margin inside), P2P in the overview's account order
+        assertEquals(3, rows.size());
+        assertEquals("11.00000000 BTC", text(rows.get(0), R.id.account_tv_amount));
+        assertEquals("1.00000000 BTC", text(rows.get(1), R.id.account_tv_amount));
+        assertEquals("0.00000000 BTC", text(rows.get(2), R.id.account_tv_amount));
+        ViewGroup subAccounts = rows.get(1).findViewById(R.id.sub_accounts_container);
+        assertEquals(1, subAccounts.getChildCount());
+        assertEquals("1.00000000 BTC", text(subAccounts.getChildAt(0), R.id.tv_sub_account_amount));
+    }
+
+    @Test
+    public void hidingBalancesLeavesOnlyAccountsHoldingFundsAndStarsTheAmounts() throws Exception {
+        ViewGroup container = openAssetsTab();
+        container.getChildAt(0).findViewById(R.id.iv_asset_summary_eye).performClick();
+
+        List<AssetSummaryAccountItemView> rows = rows(container);
+        assertEquals(2, rows.size());
+        String stars = RuntimeEnvironment.getApplication().getString(R.string.balance_hide_star);
+        assertEquals(stars, text(rows.get(0), R.id.account_tv_amount));
+        assertEquals(stars, text(container.getChildAt(0), R.id.tv_asset_summary_total));
+    }
+
+    private UnifyTransferActivity openTransferFromMarginRow() throws Exception {
+        ViewGroup container = openAssetsTab();
+        AssetSummaryAccountItemView margin = rows(container).get(1);
+        margin.findViewById(R.id.item_account_header).performClick();
+        ViewGroup subAccounts = margin.findViewById(R.id.sub_accounts_container);
+        assertTrue(subAccounts.getChildAt(0) instanceof AssetSummarySubAccountItemView);
+        subAccounts.getChildAt(0).performClick();
+
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(UnifyTransferActivity.class.getName(), intent.getComponent().getClassName());
+        UnifyTransferActivity transfer = Robolectric.buildActivity(UnifyTransferActivity.class, intent).setup().get();
+        TextView available = transfer.findViewById(R.id.asset_transfer_available);
+        ExchangeTestServer.await(() -> available.getText().toString().equals("Available: 50000 USDT"));
+        assertEquals("Spot", text(transfer.getWindow().getDecorView(), R.id.asset_transfer_from));
+        assertEquals("Cross margin", text(transfer.getWindow().getDecorView(), R.id.asset_transfer_to));
+        return transfer;
+    }
+
+    @Test
+    public void transferFromTheOverviewMovesFundsOnTheServer() throws Exception {
+        UnifyTransferActivity transfer = openTransferFromMarginRow();
+        ((EditText) transfer.findViewById(R.id.asset_transfer_amount)).setText("1250.5");
+        transfer.findViewById(R.id.asset_transfer_confirm).performClick();
+
+        ExchangeState state = exchange.server.state();
+        ExchangeTestServer.await(transfer::isFinishing);
+        assertEquals(0, new BigDecimal("51250.5").compareTo(state.balance(UID + "#3", "usdt").available));
+        assertEquals(0, new BigDecimal("48749.5").compareTo(state.balance(UID, "usdt").available));
+        assertEquals("Transferred", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void transferAboveTheAvailableAmountIsRefusedBeforeAnyRequest() throws Exception {
+        UnifyTransferActivity transfer = openTransferFromMarginRow();
+        ((EditText) transfer.findViewById(R.id.asset_transfer_amount)).setText("50000.01");
+        transfer.findViewById(R.id.asset_transfer_confirm).performClick();
+        assertEquals("The amount is more than the available balance", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) transfer.findViewById(R.id.asset_transfer_amount)).setText("0");
+        transfer.findViewById(R.id.asset_transfer_confirm).performClick();
+        assertEquals("Enter an amount above zero", ShadowToast.getTextOfLatestToast());
+
+        assertEquals(0, new BigDecimal("50000").compareTo(exchange.server.state().balance(UID + "#3", "usdt").available));
+        assertTrue(!transfer.isFinishing());
+    }
+
+    @Test
+    public void switchingSidesTransfersBackAndTheServerRefusesMoreThanTheAccountHolds() throws Exception {
+        UnifyTransferActivity transfer = openTransferFromMarginRow();
+        transfer.findViewById(R.id.asset_transfer_switch).performClick();
+        TextView available = transfer.findViewById(R.id.asset_transfer_available);
+        ExchangeTestServer.await(() -> available.getText().toString().equals("Available: 50000 USDT"));
+        assertEquals("Cross margin", text(transfer.getWindow().getDecorView(), R.id.asset_transfer_from));
+
+        // the cross margin account is emptied elsewhere meanwhile: the server refuses
+        exchange.server.state().transfer(UID + "#3", UID, "usdt", new BigDecimal("49990"));
+        ((EditText) transfer.findViewById(R.id.asset_transfer_amount)).setText("20");
+        transfer.findViewById(R.id.asset_transfer_confirm).performClick();
+        ExchangeTestServer.await(() -> available.getText().toString().equals("Available: 10 USDT"));
+        assertEquals("insufficient usdt", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void marginTransferChooserListsThePairsFiltersAndAnswersThePick() throws Exception {
+        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        MarginChooseCurrencyActivity.start(activity);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(100, started.requestCode);
+        MarginChooseCurrencyActivity chooser = Robolectric.buildActivity(MarginChooseCurrencyActivity.class, started.intent)
+                .setup().get();
+        RecyclerView list = chooser.findViewById(R.id.asset_choose_currency_list);
+        int pairs = exchange.server.state().markets().size();
+        ExchangeTestServer.await(() -> list.getAdapter().getItemCount() == pairs && list.getChildCount() == pairs);
+
+        ((EditText) chooser.findViewById(R.id.asset_choose_currency_search)).setText("eth/usdt");
+        ExchangeTestServer.await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        assertEquals("ETH/USDT", ((TextView) list.getChildAt(0)).getText().toString());
+        list.getChildAt(0).performClick();
+
+        assertTrue(chooser.isFinishing());
+        assertEquals(TransferChooseCurrencyActivity.RESULT_CHOSEN, shadowOf(chooser).getResultCode());
+        Intent result = shadowOf(chooser).getResultIntent();
+        assertEquals("3", result.getStringExtra("account"));
+        SymbolCurrencyEntity pair = (SymbolCurrencyEntity) result.getSerializableExtra("coin");
+        assertEquals("ethusdt", pair.getName());
+        assertEquals("eth", pair.getBaseCurrency());
+        assertEquals("usdt", pair.getQuoteCurrency());
+    }
+}

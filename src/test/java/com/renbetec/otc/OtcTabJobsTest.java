@@ -1,0 +1,183 @@
+package com.renbetec.otc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.otc.OtcApiService;
+import com.ralrivia.lib.network.otc.core.OTCStatusExtendResponse;
+import com.ralrivia.lib.network.otc.core.bean.OrdId;
+import com.ralrivia.lib.network.otc.core.bean.OrderInfoListBean;
+import com.ralrivia.lib.network.otc.core.bean.OtcTradeConfigListBean;
+import com.ralrivia.lib.network.otc.retrofit.OtcRetrofit;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.lite.coin.util.CoinUtils;
+import com.ralrivia.lite.trade.TradeConfigManager;
+import com.renbetec.otc.bean.Ads;
+import com.ralrivia.module.otc.R;
+import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.otc.dialog.OtcOrderDialog;
+import com.renbetec.otc.service.OTCService;
+import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
+import com.renbetec.otc.ui.OtcTradeActivity;
+
+import stubs.exchange.ExchangeState;
+import stubs.exchange.OtcRoutes;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+
+import rx.Scheduler;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.schedulers.Schedulers;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The P2P tab: under the app it lists the server's ads and a buy from an ad places the order; the
+ * coin pages of a side and the ads of a coin come from the server, and an
+ * order placed on an ad reaches the server at the ad's price and shows in the order detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtcTabJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @Before
+    public void init() {
+        OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        CoinUtils.getInstance().setOtcConfig(null);
+    }
+
+    private List<Ads> ads(String coinId, String side, String amount) {
+        Map<String, String> params = new HashMap<>();
+        params.put("coinId", coinId);
+        params.put("currency", "2");
+        params.put("tradeType", side);
+        if (amount != null) {
+            params.put("amount", amount);
+        }
+        return OtcRetrofit.request(OTCService.class).getMarketAds(params).toBlocking().first();
+    }
+
+    /** Blocking reads in the test thread: main-thread Rx work runs at once again. */
+    private static void runMainThreadWorkAtOnce() {
+        RxAndroidPlugins.getInstance().reset();
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return Schedulers.immediate();
+            }
+        });
+        AndroidSchedulers.reset();
+    }
+
+    private static RecyclerView adsList(Activity activity) {
+        return activity.findViewById(R.id.otc_ads_list);
+    }
+
+    @Test
+    public void p2pAreaShowsTheServersAdsAndABuyFromAnAdPlacesTheOrder() throws Exception {
+        // the pages' results come on the real main looper (await runs it), as on a device
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
+        String orderId;
+        try {
+            // the app's OTC screen opens on its P2P area, the same OtcMainFragment the launcher's P2P tab holds
+            OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class).setup().get();
+            ExchangeTestServer.await(() -> adsList(activity) != null && adsList(activity).getChildCount() > 0);
+            View row = adsList(activity).getChildAt(0);
+            assertEquals("merchant-" + OtcRoutes.MERCHANT_UID, ((TextView) row.findViewById(R.id.otc_ad_merchant)).getText().toString());
+            assertEquals("1.0100 USD", ((TextView) row.findViewById(R.id.otc_ad_price)).getText().toString());
+            assertEquals("Buy USDT", ((TextView) row.findViewById(R.id.otc_ad_action)).getText().toString());
+
+            AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token");
+            row.findViewById(R.id.otc_ad_action).performClick();
+            ExchangeTestServer.await(() -> ShadowDialog.getLatestDialog() instanceof OtcOrderDialog && ShadowDialog.getLatestDialog().isShowing());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.order_edit_text)).setText("101");
+            dialog.findViewById(R.id.place_order).performClick();
+            ExchangeTestServer.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            Intent detail = shadowOf(activity).getNextStartedActivity();
+            assertEquals(OtcNewOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+            orderId = detail.getStringExtra("com.renbetec.otc.lite.order.id");
+
+            OtcNewOrderDetailActivity page = Robolectric.buildActivity(OtcNewOrderDetailActivity.class, detail).setup().get();
+            ExchangeTestServer.await(() -> page.getPresenter().getOrderDetailInfo() != null);
+            assertEquals(orderId, page.getOrderId());
+            assertEquals(page.getString(R.string.n_otc_buy_check_and_pay), ((TextView) page.findViewById(R.id.otc_lite_header_content_tv)).getText().toString());
+        } finally {
+            runMainThreadWorkAtOnce();
+        }
+        OrderInfoListBean order = OtcApiService.getService().getOrderDetail(orderId).toObservable().toBlocking().first().getOrderInfo();
+        assertEquals("buy", order.getSide());
+        assertEquals("100.00000000", order.getQuantity());
+    }
+
+    @Test
+    public void coinPagesAndAdsOfTheMarketComeFromTheServer() {
+        TradeConfigManager.getInstance().requestTradeConfigs("", "buy", true).toBlocking().first();
+        List<OtcTradeConfigListBean.CryptoAsset> coins = TradeConfigManager.getInstance().getCryptoAssets("", "buy", "2");
+        assertEquals("USDT", coins.get(0).getName());
+        assertEquals(2, CoinUtils.getCoinId("USDT"));
+        assertEquals("USD", CoinUtils.getCurrencyName(2));
+        assertEquals("$", CoinUtils.getCurrencySymbol(2));
+
+        List<Ads> sellAds = ads("2", "sell", null);
+        assertEquals(2, sellAds.size());
+        assertEquals("1.0100", sellAds.get(0).getPrice());
+        assertTrue(sellAds.get(0).getTradeType().isSell());
+        assertEquals("Bank transfer", sellAds.get(0).getPayMethods().get(0).getName());
+        assertEquals("0.9900", ads("2", "buy", null).get(0).getPrice());
+        // an amount outside the ads' limits leaves no ad
+        assertTrue(ads("2", "sell", "6000").isEmpty());
+    }
+
+    @Test
+    public void anOrderOnAnAdTakesItsPriceAndShowsInTheOrderDetail() {
+        Ads ad = ads("2", "sell", null).get(1);
+        Map<String, Object> params = new HashMap<>();
+        params.put("tradeId", ad.getId());
+        params.put("amount", "102");
+        OTCStatusExtendResponse<OrdId> placed = OtcApiService.getService().placeOrder(params).toObservable().toBlocking().first();
+        OrderInfoListBean order = OtcApiService.getService().getOrderDetail(String.valueOf(placed.getData().getOrderId()))
+                .toObservable().toBlocking().first().getOrderInfo();
+        assertEquals("buy", order.getSide());
+        assertEquals("1.0200", order.getQuote());
+        assertEquals("100.00000000", order.getQuantity());
+        assertEquals(0, order.getOrderStatus());
+    }
+
+    @Test
+    public void anAmountBelowTheAdsLimitIsRefused() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("tradeId", ads("2", "sell", null).get(0).getId());
+        params.put("amount", "5");
+        // the place-order answer is the envelope itself: the order dialog reads its code
+        OTCStatusExtendResponse<OrdId> refused = OtcApiService.getService().placeOrder(params).toObservable().toBlocking().first();
+        assertFalse(refused.isSuccess());
+        assertEquals("1024", refused.getErrCode());
+    }
+}

@@ -1,0 +1,178 @@
+package com.renbetec.trade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ralrivia.lib.data.symbol.ExchangeSettingsController;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.view.TradePriceEditext;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+
+import pro.huobi.R;
+import rx.Scheduler;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.TradeRoutes;
+
+/**
+ * The launcher's Trade tab: the spot trade page of the first symbol the server lists, its price
+ * and book, and limit orders placed from it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TradeTabJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private HuobiMainActivity activity;
+
+    @Before
+    public void init() {
+        // Answers come back on the main looper, as in the app (the looper runs while awaiting).
+        RxAndroidPlugins.getInstance().reset();
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return AndroidSchedulers.from(Looper.getMainLooper());
+            }
+        });
+        AndroidSchedulers.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
+        ProApi.init(app, RetrofitConfig.fromSetting("/ws"));
+        AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token");
+        AccountHelper.getInstance().setRiskChecked(true);
+        // Other users make a book on btcusdt and trade once at 30000.
+        ExchangeState state = exchange.server.state();
+        state.deposit("20002", "btc", new BigDecimal("5"));
+        state.deposit("20003", "usdt", new BigDecimal("100000"));
+        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("30000"), new BigDecimal("0.1"));
+        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("30000"), new BigDecimal("0.1"));
+        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("30100"), new BigDecimal("0.5"));
+        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("29900"), new BigDecimal("0.4"));
+    }
+
+    @After
+    public void tearDown() {
+        AndroidSchedulers.reset();
+    }
+
+    private void openTradeTab() throws Exception {
+        activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        try {
+            ExchangeTestServer.await(() -> text(R.id.trade_available_value_tv).startsWith("100000")
+                    && ((ViewGroup) activity.findViewById(R.id.trade_asks_ll)).getChildCount() > 0);
+        } catch (AssertionError e) {
+            throw new AssertionError("symbol " + text(R.id.trade_symbol_tv) + ", available " + text(R.id.trade_available_value_tv)
+                    + ", asks " + ((ViewGroup) activity.findViewById(R.id.trade_asks_ll)).getChildCount(), e);
+        }
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private EditText input(int id) {
+        return ((TradePriceEditext) activity.findViewById(id)).getEditText();
+    }
+
+    @Test
+    public void tradeTabShowsTheFirstServerSymbolWithItsPriceAndBook() throws Exception {
+        openTradeTab();
+        assertEquals("BTC/USDT", text(R.id.trade_symbol_tv));
+        assertEquals("USDT", text(R.id.trade_available_currency_tv));
+        ViewGroup asks = activity.findViewById(R.id.trade_asks_ll);
+        ViewGroup bids = activity.findViewById(R.id.trade_bids_ll);
+        assertEquals("30100.00  0.500000", ((TextView) asks.getChildAt(0)).getText().toString());
+        assertEquals("29900.00  0.400000", ((TextView) bids.getChildAt(0)).getText().toString());
+        ExchangeTestServer.await(() -> ((TextView) ((ViewGroup) activity.findViewById(R.id.trade_price_header)).getChildAt(0))
+                .getText().toString().equals("30000.00"));
+
+        // a tap on a level of the book takes its price
+        bids.getChildAt(0).performClick();
+        assertEquals("29900.00", input(R.id.trade_spot_price_input).getText().toString());
+    }
+
+    @Test
+    public void limitOrderReachesTheServerAndShowsInOpenOrders() throws Exception {
+        openTradeTab();
+        input(R.id.trade_spot_price_input).setText("29000");
+        input(R.id.trade_spot_amount_input).setText("0.01");
+        activity.findViewById(R.id.trade_submit_btn).performClick();
+
+        ExchangeTestServer.await(() -> ((ViewGroup) activity.findViewById(R.id.trade_open_orders_ll)).getChildCount() == 1);
+        ExchangeState state = exchange.server.state();
+        assertEquals(1, state.orders(ExchangeState.DEFAULT_UID, "btcusdt", true).size());
+        assertEquals(0, new BigDecimal("29000").compareTo(state.orders(ExchangeState.DEFAULT_UID, "btcusdt", true).get(0).price));
+        String row = ((TextView) ((ViewGroup) activity.findViewById(R.id.trade_open_orders_ll)).getChildAt(0)).getText().toString();
+        assertTrue(row, row.startsWith("Buy BTC/USDT 29000 x 0.01"));
+        // the 290 USDT the order holds are no longer available
+        ExchangeTestServer.await(() -> text(R.id.trade_available_value_tv).startsWith("99710"));
+    }
+
+    @Test
+    public void priceAndAmountMakeTheTotalAndATypedTotalMakesTheAmount() throws Exception {
+        openTradeTab();
+        input(R.id.trade_spot_price_input).setText("30000");
+        input(R.id.trade_spot_amount_input).setText("0.5");
+        // a buy's total is rounded up to the symbol's total precision
+        assertEquals("15000.00000000", input(R.id.trade_spot_total_input).getText().toString());
+
+        input(R.id.trade_spot_total_input).setText("300");
+        assertEquals("0.010000", input(R.id.trade_spot_amount_input).getText().toString());
+    }
+
+    @Test
+    public void buyPriceFarAboveTheLastPriceIsWarnedWithinTheServersBand() throws Exception {
+        openTradeTab();
+        ExchangeTestServer.await(() -> ((TextView) ((ViewGroup) activity.findViewById(R.id.trade_price_header)).getChildAt(0))
+                .getText().toString().equals("30000.00"));
+        input(R.id.trade_spot_price_input).setText("34000");
+        input(R.id.trade_spot_amount_input).setText("0.01");
+        assertEquals("The buy price is above 110% of the last price", ShadowToast.getTextOfLatestToast());
+
+        // a symbol whose band the server widened to 150% takes the same price without a warning
+        TradeRoutes.bands(exchange.server.state()).put("btcusdt", new String[]{"1.5", "0.5"});
+        ShadowToast.reset();
+        activity.findViewById(R.id.main_tab_assets).performClick();
+        activity.findViewById(R.id.main_tab_trade).performClick();
+        ExchangeTestServer.await(() -> "1.5".equals(ExchangeSettingsController.getInstance().getSettings("btcusdt").getBuyLimitMustLessThan()));
+        input(R.id.trade_spot_price_input).setText("34000");
+        input(R.id.trade_spot_amount_input).setText("0.02");
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void orderBeyondTheBalanceIsRefusedWithoutReachingTheServer() throws Exception {
+        openTradeTab();
+        input(R.id.trade_spot_price_input).setText("30000");
+        input(R.id.trade_spot_amount_input).setText("4");
+        activity.findViewById(R.id.trade_submit_btn).performClick();
+
+        assertEquals("Order failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, exchange.server.state().orders(ExchangeState.DEFAULT_UID, "btcusdt", true).size());
+    }
+}
