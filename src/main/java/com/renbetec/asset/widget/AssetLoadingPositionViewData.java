@@ -13,7 +13,7 @@ import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.module.asset.R;
 import com.renbetec.asset.AssetAccountType;
-import com.renbetec.asset.feature.summary.AssetSummaryDataManager;
+import com.renbetec.asset.feature.summary.SpotAssetInfoManager;
 import com.renbetec.finance.bean.BaseAssetPositionAccountData;
 import com.renbetec.otc.helper.OtcNavigationHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -125,7 +125,7 @@ public class AssetLoadingPositionViewData extends BaseAssetPositionAccountData {
             TextView tvBalanceGuideToOtc = rootView.findViewById(R.id.tv_balance_guide_to_otc);
             TextView tvBalanceGuideToOtcTips = rootView.findViewById(R.id.tv_balance_guide_to_otc_tips);
 
-            SpotAssertInfo assertInfo = AssetSummaryDataManager.getInstance().getSpotAssertInfo();
+            SpotAssertInfo assertInfo = SpotAssetInfoManager.getInstance().getSpotAssetInfo();
             if (tvBalanceGuideText != null) {
                 if (assertInfo != null && !TextUtils.isEmpty(assertInfo.getDepositTag())) {
                     String tip = assertInfo.getDepositTag();

@@ -2,7 +2,10 @@ package com.renbetec.finance.bean;
 
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
+import com.renbetec.finance.ui.InputTextWatcher;
 import com.renbetec.finance.viewhandler.AssetTotalViewHandler;
+
+import java.util.List;
 
 import lombok.Data;
 
@@ -17,6 +20,10 @@ public class BaseAssetTotal implements AdapterItem {
     private String netAsset;
     private String netAssetToBtc;
     private boolean show = true;
+    /** The account's per-currency rows; the spot merge sorts it in place, so it must be mutable. */
+    private List<? extends BaseAssetInfo> detailInfos;
+    /** Told when the pie control is tapped on a total with assets; not part of equality. */
+    public transient InputTextWatcher.InputListener showCallback;
 
     @Override
     public String getViewHandlerName() {

@@ -10,6 +10,7 @@ import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
+import lombok.experimental.Accessors;
 
 /**
  * Checkable asset row. Lombok equality covers every field, so toggling the checked flag changes
@@ -18,6 +19,7 @@ import lombok.ToString;
 @Getter
 @EqualsAndHashCode
 @ToString
+@Accessors(prefix = "m")
 public class UsdtExchangeItem implements AdapterItem {
     private BaseAssetInfo mBaseAssetInfo;
     private Map<String, SymbolPrice> mSymbolPriceMap;

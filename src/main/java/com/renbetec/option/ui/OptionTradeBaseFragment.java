@@ -49,7 +49,7 @@ import com.ralrivia.module.contract.util.ContractViewHelper;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.activity.FutureTradeContainerActivity;
 import com.renbetec.app.AppContextHolder;
-import com.renbetec.asset.account.config.AccountRegistry;
+import com.renbetec.asset.account.registry.AccountRegistry;
 import com.renbetec.contract.countdown.ContractTopTipsLayout;
 import com.renbetec.contract.entity.OptionCurrencyInfoDrawerItem;
 import com.renbetec.contract.entity.PopMenuItem;

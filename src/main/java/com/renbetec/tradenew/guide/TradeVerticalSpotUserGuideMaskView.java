@@ -42,7 +42,7 @@ public class TradeVerticalSpotUserGuideMaskView extends View {
         // Being clickable, the mask consumes every touch, even over the hole, so views underneath
         // get none.
         setClickable(true);
-        if (NightHelper.e().g()) {
+        if (NightHelper.getInstance().isNightMode()) {
             // Both colours are ARGB with partial alpha, so the screen stays visible through the
             // mask.
             maskColor = 0xCC000000;

@@ -6,7 +6,7 @@ import com.ralrivia.lib.network.pro.core.bean.CallAuction;
 import com.ralrivia.lib.widgets.TopScrollData;
 import com.renbetec.trade.bean.TradeRecord;
 import com.renbetec.trade.price.DualPricePresenter;
-import com.renbetec.trade.prime.ui.PrimeTradeUi;
+import com.renbetec.trade.prime.ui.PrimeController;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public interface TradeDetailView extends TradeAmountInputView, DualPricePresenter.PriceView {
 
-    PrimeTradeUi getPrimeTradeUi();
+    PrimeController getPrimeTradeUi();
 
     void hideEmptyView();
 

@@ -4,7 +4,7 @@ import com.ralrivia.lib.network.hbg.core.bean.PrimeKycLimit;
 import com.ralrivia.lib.network.pro.core.bean.CallAuction;
 import com.ralrivia.lib.widgets.TopScrollData;
 import com.renbetec.trade.price.DualPricePresenter;
-import com.renbetec.trade.prime.ui.PrimeTradeUi;
+import com.renbetec.trade.prime.ui.PrimeController;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface TradeVerticalView extends TradeCommonView, DualPricePresenter.PriceView {
 
-    PrimeTradeUi getPrimeTradeUi();
+    PrimeController getPrimeTradeUi();
 
     void refreshAccount();
 

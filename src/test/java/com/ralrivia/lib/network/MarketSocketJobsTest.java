@@ -157,7 +157,16 @@ public class MarketSocketJobsTest {
         exchange.server.stop();
         ExchangeTestServer.await(() -> !client.isConnected());
         exchange.server = new stubs.exchange.ExchangeServer().installAll();
-        exchange.server.start(port);
+        // the client's reconnect attempts can hold the port for a moment (a connect to a closed
+        // loopback port may be given that port as its own): bind again until it is free
+        ExchangeTestServer.await(() -> {
+            try {
+                exchange.server.start(port);
+                return true;
+            } catch (java.net.BindException portTaken) {
+                return false;
+            }
+        });
         exchange.server.state().placeOrder(ExchangeState.DEFAULT_UID, "ethusdt", "sell", new BigDecimal("2000"), new BigDecimal("3"));
 
         ExchangeTestServer.await(() -> reconnects[0] == 1 && !pushes.get(pushes.size() - 1).getTick().getAsks().isEmpty());

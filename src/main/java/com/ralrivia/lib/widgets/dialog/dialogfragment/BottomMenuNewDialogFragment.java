@@ -30,9 +30,14 @@ public class BottomMenuNewDialogFragment extends DialogFragment {
         }
     }
 
+    /** Runs before the rows are built; subclasses fill the menu here. */
+    protected void afterInit() {
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        afterInit();
         Dialog dialog = new Dialog(requireContext());
         LinearLayout list = new LinearLayout(requireContext());
         list.setOrientation(LinearLayout.VERTICAL);

@@ -13,7 +13,7 @@ import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.module.market.MarketModuleConfig;
 import com.ralrivia.module.market.core.provider.MarketConfigData;
 import com.ralrivia.module.market.core.provider.callback.MarketWidgetSymbolCallbackImpl;
-import com.ralrivia.module.market.core.storage.MarketWidgetConfig;
+import com.ralrivia.module.market.widget.config.MarketWidgetConfig;
 import com.ralrivia.module.market.widget.bean.MarketWidgetInfo;
 import com.ralrivia.module.market.widget.bean.MarketWidgetSymbolItem;
 import com.ralrivia.module.market.widget.event.MarketSettingEvent;

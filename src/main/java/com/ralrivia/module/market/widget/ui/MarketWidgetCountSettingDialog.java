@@ -36,7 +36,7 @@ public class MarketWidgetCountSettingDialog extends BottomMenuNewDialogFragment 
     }
 
     @Override
-    public void onMenuItemClick(View view, MenuItemBean menuItemBean, int i) {
+    public void onClick(View view, MenuItemBean menuItemBean, int i) {
         // Each item's type is the same numeric string as its label, so parseInt only sees "3" to
         // "10".
         MarketWidgetConfig.setWidgetCount(Integer.parseInt(menuItemBean.getType()));

@@ -33,7 +33,7 @@ import com.ralrivia.lib.router.HbgRouter;
 import com.ralrivia.module.kline.ui.MarketInfoActivity;
 import com.ralrivia.module.market.R;
 import com.ralrivia.module.market.helper.MarketThemeUtils;
-import com.ralrivia.module.market.helper.config.MarketWidgetConfig;
+import com.ralrivia.module.market.widget.config.MarketWidgetConfig;
 import com.ralrivia.module.market.widget.bean.MarketWidgetInfo;
 import com.renbetec.contract.helper.ContractCurrencyUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ralrivia.lib.common.utils.ViewFinder;
-import com.ralrivia.lib.data.symbol.CurrencyInfoManager;
+import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.module.market.R;
@@ -37,7 +37,7 @@ public class MarketHotSearchItemHandler implements ItemViewHandler {
         RelativeLayout rlHotArea = (RelativeLayout) viewFinder.findView(R.id.rl_hot_area);
         TextView tvItemTitle = viewFinder.findTextView(R.id.tv_title);
         // Shows the display name, not the raw symbol string.
-        tvItemTitle.setText(CurrencyInfoManager.getInstance().getSymbolDisplayName(item.getSymbol()));
+        tvItemTitle.setText(SymbolManager.getInstance().getSymbolDisplayName(item.getSymbol()));
 
         rlHotArea.setOnClickListener(v -> {
             // The keyword is read from the TextView when tapped, so the search uses the displayed

@@ -9,7 +9,7 @@ import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.module.asset.R;
 import com.renbetec.asset.AssetAccountType;
-import com.renbetec.asset.account.config.AccountRegistry;
+import com.renbetec.asset.account.registry.AccountRegistry;
 import com.renbetec.asset.helper.TextBinder;
 import com.renbetec.asset.feature.base.BaseAssetFragment;
 import com.renbetec.asset.widget.AssetHeadView;
@@ -97,7 +97,7 @@ public class AssetQuantFragment extends BaseAssetFragment {
       return;
     }
     // Errors and failures only finish the refresh, so the head keeps showing the previous total.
-    accountConfig.getDataObservable().compose(RxJavaHelper.applySchedulers(getUi())).subscribe(EasySubscriber.create(() -> showLoading(), total -> {
+    accountConfig.getTotalObservable().compose(RxJavaHelper.applySchedulers(getUi())).subscribe(EasySubscriber.create(() -> showLoading(), total -> {
       onDataLoaded(total);
     }, throwable -> onLoadError(throwable), throwable -> onLoadFailure(throwable),
         () -> hideLoading()));

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ralrivia.module.asset.R;
 import com.renbetec.asset.AssetAccountType;
-import com.renbetec.asset.account.config.AccountRegistry;
+import com.renbetec.asset.account.registry.AccountRegistry;
 import com.renbetec.finance.bean.GridDataTotal;
 import com.renbetec.finance.model.AssetDataCacheManager;
 
@@ -28,7 +28,7 @@ public class QuantAccountConfig implements AccountRegistry.AccountConfig<GridDat
   }
 
   @Override
-  public Observable<GridDataTotal> getDataObservable() {
+  public Observable<GridDataTotal> getTotalObservable() {
     return AssetDataCacheManager.getInstance().getGridDataTotal();
   }
 

@@ -9,7 +9,7 @@ import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.module.asset.R;
 import com.renbetec.asset.AssetAccountType;
-import com.renbetec.asset.account.config.AccountRegistry;
+import com.renbetec.asset.account.registry.AccountRegistry;
 import com.renbetec.finance.bean.BalanceDataTotal;
 import com.renbetec.finance.model.AssetDataCacheManager;
 import com.renbetec.finance.model.BalanceRateSource;
@@ -31,7 +31,7 @@ public class SpotAccountConfig implements AccountRegistry.AccountConfig<BalanceD
   }
 
   @Override
-  public Observable<BalanceDataTotal> getDataObservable() {
+  public Observable<BalanceDataTotal> getTotalObservable() {
     // zip emits only when all five sources have emitted. An error in the balance, asset-info or
     // rate source fails the whole result. The coin list falls back to empty, and the switch falls
     // back to true; that fallback sits after the map, so on error the stored switch is left

@@ -23,7 +23,7 @@ public class WarrantAccountConfig implements AccountRegistry.AccountConfig<OtcOp
     }
 
     @Override
-    public Observable<OtcOptionDataTotal> loadData() {
+    public Observable<OtcOptionDataTotal> getTotalObservable() {
         // Data comes from the shared cache manager rather than a direct request.
         return AssetDataCacheManager.getInstance().getOtcOptionDataTotal();
     }
