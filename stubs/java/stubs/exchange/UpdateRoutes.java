@@ -37,13 +37,19 @@ public class UpdateRoutes implements ExchangeServer.RouteSet {
     static int compareVersions(String a, String b) {
         String[] x = a.split("\\."), y = b.split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D.*$", "0")) : 0;
-            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D.*$", "0")) : 0;
+            int p = number(i < x.length ? x[i] : "");
+            int q = number(i < y.length ? y[i] : "");
             if (p != q) {
                 return Integer.compare(p, q);
             }
         }
         return 0;
+    }
+
+    /** The leading digits of a version part ("3-beta" is 3), 0 when there are none. */
+    private static int number(String part) {
+        String digits = part.replaceAll("\\D.*$", "");
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     static String md5(byte[] bytes) throws Exception {

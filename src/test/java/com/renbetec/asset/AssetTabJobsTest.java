@@ -45,7 +45,6 @@ import java.util.List;
 
 import pro.huobi.R;
 import rx.android.plugins.RxAndroidPlugins;
-import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
 
 /**
@@ -64,7 +63,6 @@ public class AssetTabJobsTest {
     public void setUp() {
         // the overview renders on the main looper (awaited below), not on the request thread
         RxAndroidPlugins.getInstance().reset();
-        AndroidSchedulers.reset();
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
         BalanceProfitLossCache.getInstance().clear();
         AssetDisplaySettings.getInstance().setBalanceHide(false);
