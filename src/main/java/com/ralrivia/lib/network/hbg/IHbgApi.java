@@ -73,6 +73,9 @@ public interface IHbgApi {
     /** Praises (type 1) or un-praises (type 0) a comment. */
     RetrofitRequest<CommentPraiseBean> postPraise(String commentId, int type);
 
+    /** Posts content on a topic, or as a reply under commentId when given; answers the posted comment. */
+    RetrofitRequest<CommentInfo> addComment(String topicId, String topicType, String commentId, String content);
+
     RetrofitRequest<Object> removeComment(String commentId);
 
     /** Mutes a user in the community: type 1 for 3 days, 0 for ever. */

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralrivia.lib.widgets.R;
+import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 
 /**
  * The app's common message dialog (title, content, optional sub content, image, link, checkbox,
@@ -75,6 +76,16 @@ public class DialogUtils {
     public static CommonDialog showConfirmDialog(FragmentActivity activity, String title, String content,
                                                  String positiveText, CommonDialog.OnButtonClickListener positiveListener) {
         return showConfirmDialog(activity, title, content, null, null, positiveText, null, positiveListener);
+    }
+
+    /** Asks whether to report the content shown; reporting thanks the user. */
+    public static CommonDialog showComplaintDialog(FragmentActivity activity) {
+        return showConfirmDialog(activity, activity.getString(R.string.n_content_report),
+                activity.getString(R.string.n_content_report_tips), activity.getString(R.string.n_cancel),
+                activity.getString(R.string.n_content_report), dialog -> {
+                    dialog.dismiss();
+                    HuobiToastUtil.showToast(activity, activity.getString(R.string.n_content_report_done));
+                });
     }
 
     /** Content with a tappable link line under it and one button. */

@@ -144,6 +144,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<CommentInfo> addComment(String topicId, String topicType, String commentId, String content) {
+        return new RetrofitRequest<>(service().addComment(topicId, topicType, commentId, content).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<Object> removeComment(String commentId) {
         return new RetrofitRequest<>(service().removeComment(commentId).compose(HbgRetrofit.unwrapResponse()));
     }

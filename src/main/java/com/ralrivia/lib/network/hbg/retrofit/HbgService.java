@@ -65,6 +65,11 @@ public interface HbgService {
     Observable<HbgIntCodeResponse<CommentPraiseBean>> postPraise(@Field("commentId") String commentId, @Field("type") int type);
 
     @FormUrlEncoded
+    @POST("hbg/v1/content/comments/add")
+    Observable<HbgIntCodeResponse<CommentInfo>> addComment(@Field("topicId") String topicId, @Field("topicType") String topicType,
+                                                           @Field("commentId") String commentId, @Field("content") String content);
+
+    @FormUrlEncoded
     @POST("hbg/v1/content/comments/remove")
     Observable<HbgIntCodeResponse<Object>> removeComment(@Field("commentId") String commentId);
 

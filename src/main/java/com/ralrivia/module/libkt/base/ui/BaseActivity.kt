@@ -12,11 +12,12 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Activity over a data-binding layout: reads its intent extras, sets the binding's root as
- * content, then initView and initData. Offers a blocking progress dialog, the status-bar icon
+ * content, then initData (which may read the intent too) and initView. Offers a blocking progress dialog, the status-bar icon
  * shade, the host's login check and empty pull-to-refresh / load-more callbacks to override.
  */
 abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), OnRefreshLoadMoreListener {
 
+    @get:JvmName("binding")
     lateinit var binding: B
         private set
 
@@ -28,11 +29,13 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), OnRefres
         binding = createBinding()
         binding.lifecycleOwner = this
         setContentView(binding.root)
-        initView()
         initData()
+        initView()
     }
 
     abstract fun createBinding(): B
+
+    fun getBinding(): B = binding
 
     open fun readIntentExtras() {}
 

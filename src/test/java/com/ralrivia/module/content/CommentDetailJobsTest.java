@@ -1,0 +1,112 @@
+package com.ralrivia.module.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.lib.widgets.dialog.DialogUtils;
+import com.ralrivia.module.content.ui.activity.CommentDetailActivity;
+import com.renbetec.account.helper.AccountHelper;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import rx.Scheduler;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
+import stubs.exchange.ContentRoutes;
+import stubs.exchange.ExchangeState;
+
+/** The comment detail screen opened by its route in the started app: the comment and its replies, like, then delete by its author. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentDetailJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @Before
+    public void init() {
+        // answers come back on the main looper, as in the app (the looper runs while awaiting)
+        RxAndroidPlugins.getInstance().reset();
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return AndroidSchedulers.from(Looper.getMainLooper());
+            }
+        });
+        AndroidSchedulers.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        app.setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
+        HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
+        AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token-1");
+    }
+
+    private CommentDetailActivity open(String commentId) {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/content/commentDetail").withString("topicId", "77")
+                .withString("commentId", commentId).navigation(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(CommentDetailActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(CommentDetailActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void commentDetailShowsRepliesLikesAndDeletes() throws Exception {
+        ExchangeState state = exchange.server.state();
+        ContentRoutes.Comment top = ContentRoutes.addComment(state, ExchangeState.DEFAULT_UID, "77", "1", null, "Halving soon");
+        ContentRoutes.addComment(state, "20002", "77", "1", top.id, "Agreed");
+        ContentRoutes.addComment(state, "20003", "77", "1", top.id, "Not yet");
+
+        CommentDetailActivity activity = open(top.id);
+        ExchangeTestServer.await(() -> activity.getBinding().recyclerView.getAdapter().getItemCount() == 2);
+        assertEquals("Halving soon", activity.getBinding().timeView.getText().toString());
+
+        // like: the count comes back from the server
+        activity.getBinding().commentBar.performClick();
+        ExchangeTestServer.await(() -> "1".equals(activity.getBinding().likeCountView.getText().toString()));
+        assertEquals(1, HbgApi.getService().getCommentList("77", "1", top.id, "0", 20, 1)
+                .toObservable().toBlocking().first().get(0).parseNums);
+
+        // the author's options offer delete; confirming removes the comment and its replies and closes the page
+        activity.getBinding().avatarView.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) popup.getContentView()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogUtils.CommonDialog confirm = (DialogUtils.CommonDialog) activity.getSupportFragmentManager().findFragmentByTag("");
+        confirm.getView().findViewById(com.ralrivia.lib.widgets.R.id.dialog_confirm_btn).performClick();
+        ExchangeTestServer.await(activity::isFinishing);
+        assertTrue(ContentRoutes.comments(state).isEmpty());
+    }
+
+    @Test
+    public void anotherUsersCommentOffersOnlyReport() throws Exception {
+        ExchangeState state = exchange.server.state();
+        ContentRoutes.Comment top = ContentRoutes.addComment(state, "20002", "77", "1", null, "Theirs");
+
+        CommentDetailActivity activity = open(top.id);
+        ExchangeTestServer.await(() -> "Theirs".equals(activity.getBinding().timeView.getText().toString()));
+        activity.getBinding().avatarView.performClick();
+        ViewGroup options = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(1, options.getChildCount());
+        assertEquals(activity.getString(R.string.n_content_report),
+                ((android.widget.TextView) options.getChildAt(0)).getText().toString());
+        assertFalse(ContentRoutes.comments(state).isEmpty());
+    }
+}
