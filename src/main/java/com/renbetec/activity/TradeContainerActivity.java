@@ -37,7 +37,7 @@ public class TradeContainerActivity extends BaseActivity<HuobiMainPresenter, Huo
     private HuobiKeyboardHelper keyboardHelper;
 
     // Forwards the item picked in the trade dialog to the presenter according to the trade type.
-    private void dispatchCurrencyItem(TradeType tradingType, AdapterItem item) {
+    public static void dispatchCurrencyItem(HuobiMainPresenter presenter, TradeType tradingType, AdapterItem item) {
         // A null tradingType throws here. The PRO, MARGIN, SUPERMARGIN, C2C and OTC branches cast
         // without checking, so an item of another class throws ClassCastException. CONTRACT,
         // OPTION and LINEAR_SWAP check the class first and drop a mismatched item. A null item
@@ -49,34 +49,34 @@ public class TradeContainerActivity extends BaseActivity<HuobiMainPresenter, Huo
             case SUPERMARGIN:
             case C2C:
                 SpotCurrencyInfoDrawerItem spotItem = (SpotCurrencyInfoDrawerItem) item;
-                getPresenter().onSpotItemSelected(spotItem, tradingType);
+                presenter.onSpotItemSelected(spotItem, tradingType);
                 break;
             // CONTRACT accepts both contract and swap items. A swap item goes to
             // onSwapItemSelected but still carries the CONTRACT trade type.
             case CONTRACT:
                 if(item instanceof ContractCurrencyInfoDrawerItem){
                     ContractCurrencyInfoDrawerItem contractItem = (ContractCurrencyInfoDrawerItem) item;
-                    getPresenter().onContractItemSelected(contractItem.getCurrencyInfo(),tradingType);
+                    presenter.onContractItemSelected(contractItem.getCurrencyInfo(),tradingType);
                 }else if (item instanceof SwapCurrencyInfoDrawerItem) {
                     SwapCurrencyInfoDrawerItem swapItem = (SwapCurrencyInfoDrawerItem) item;
-                    getPresenter().onSwapItemSelected(swapItem.getCurrencyInfo(),tradingType);
+                    presenter.onSwapItemSelected(swapItem.getCurrencyInfo(),tradingType);
                 }
                 break;
             case OPTION:
                 if (item instanceof OptionCurrencyInfoDrawerItem) {
                     OptionCurrencyInfoDrawerItem optionItem = (OptionCurrencyInfoDrawerItem) item;
-                    getPresenter().onOptionItemSelected(optionItem.getContractInfo(), tradingType);
+                    presenter.onOptionItemSelected(optionItem.getContractInfo(), tradingType);
                 }
                 break;
             case LINEAR_SWAP:
                 if (item instanceof LinearSwapCurrencyInfoDrawerItem) {
                     LinearSwapCurrencyInfoDrawerItem linearswapItem = (LinearSwapCurrencyInfoDrawerItem) item;
-                    getPresenter().onLinearSwapItemSelected(linearswapItem.getCurrencyInfo(), tradingType);
+                    presenter.onLinearSwapItemSelected(linearswapItem.getCurrencyInfo(), tradingType);
                 }
                 break;
             case OTC:
                 OtcCurrencyInfoDrawerItem otcItem = (OtcCurrencyInfoDrawerItem) item;
-                getPresenter().onOtcItemSelected(otcItem, tradingType);
+                presenter.onOtcItemSelected(otcItem, tradingType);
                 break;
         }
     }
@@ -93,7 +93,7 @@ public class TradeContainerActivity extends BaseActivity<HuobiMainPresenter, Huo
 
     @Override
     protected void addEvent() {
-        tradeDialog.setOnCurrencySelectedListener((tradingType, item) -> dispatchCurrencyItem(tradingType, item));
+        tradeDialog.setOnCurrencySelectedListener((tradingType, item) -> dispatchCurrencyItem(getPresenter(), tradingType, item));
     }
 
     @Override

@@ -15,8 +15,11 @@ import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.view.TradePriceEditext;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
@@ -174,5 +178,22 @@ public class TradeTabJobsTest {
 
         assertEquals("Order failed", ShadowToast.getTextOfLatestToast());
         assertEquals(0, exchange.server.state().orders(ExchangeState.DEFAULT_UID, "btcusdt", true).size());
+    }
+
+    @Test
+    public void pairPickedInTheTradeDrawerIsTradedByTheForm() throws Exception {
+        openTradeTab();
+        activity.findViewById(R.id.trade_symbol_tv).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        TradeDialogFragment drawer = (TradeDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("trade");
+        ExchangeTestServer.await(() -> drawer.getItems().size() == 3);
+        RecyclerView list = drawer.getDialog().findViewById(R.id.trade_drawer_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertTrue(list.getChildAt(0).isSelected());
+        assertEquals("ETH/USDT", ((TextView) list.getChildAt(1)).getText().toString());
+
+        list.getChildAt(1).performClick();
+        ExchangeTestServer.await(() -> text(R.id.trade_symbol_tv).equals("ETH/USDT"));
     }
 }

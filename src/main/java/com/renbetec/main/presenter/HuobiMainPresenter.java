@@ -6,7 +6,17 @@ import com.ralrivia.lib.common.mvp.ActivityPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.data.future.bean.FutureContractInfo;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
+import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapContractInfo;
+import com.ralrivia.lib.network.swap.core.bean.SwapCurrencyInfo;
 import com.renbetec.entity.UpdateResponse;
+import com.renbetec.feature.bean.FutureChangeEvent;
+import com.renbetec.homemarket.bean.SpotCurrencyInfoDrawerItem;
+import com.renbetec.main.trade.bean.OtcCurrencyInfoDrawerItem;
+
+import org.greenrobot.eventbus.EventBus;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -50,6 +60,39 @@ public class HuobiMainPresenter extends ActivityPresenter<HuobiMainPresenter.Mai
 
     public int getSelectedTab() {
         return selectedTab;
+    }
+
+    /** A pair was picked in the trade drawer: the screen trades it from now on. */
+    public void onSpotItemSelected(SpotCurrencyInfoDrawerItem item, TradeType tradeType) {
+        if (item != null && item.getSymbolBean() != null) {
+            getUI().onSymbolSelected(item.getSymbolBean().getBaseCurrency(), item.getSymbolBean().getSymbolCode());
+        }
+    }
+
+    public void onContractItemSelected(ContractCurrencyInfo info, TradeType tradeType) {
+        getUI().onSymbolSelected(info.getSymbol(), info.getContractCode());
+    }
+
+    public void onSwapItemSelected(SwapCurrencyInfo info, TradeType tradeType) {
+        getUI().onSymbolSelected(info.getSymbol(), info.getContractCode());
+    }
+
+    public void onLinearSwapItemSelected(LinearSwapContractInfo info, TradeType tradeType) {
+        getUI().onSymbolSelected(info.getSymbol(), info.getContractCode());
+    }
+
+    /** An option was picked: the futures screens hear it as the current contract. */
+    public void onOptionItemSelected(FutureContractInfo info, TradeType tradeType) {
+        FutureChangeEvent event = new FutureChangeEvent();
+        event.setInfo(info);
+        EventBus.getDefault().post(event);
+        getUI().onSymbolSelected(info.getSymbol(), info.getContractCode());
+    }
+
+    public void onOtcItemSelected(OtcCurrencyInfoDrawerItem item, TradeType tradeType) {
+        if (item != null) {
+            getUI().onSymbolSelected(item.getCoin(), null);
+        }
     }
 
     /**

@@ -11,10 +11,16 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.ralrivia.lib.core.ui.BaseActivity;
+import com.ralrivia.lib.core.util.NightHelper;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.ui.update.UpdateConfig;
 import com.ralrivia.lib.ui.update.UpdateDialogActivity;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.activity.TradeContainerActivity;
 import com.renbetec.entity.UpdateResponse;
+import com.renbetec.main.trade.ui.TradeDialogFragment;
+import com.renbetec.trade.ui.TradeVerticalBaseFragment;
 import com.renbetec.main.presenter.HuobiMainPresenter;
 import com.renbetec.utils.NavigationUtils;
 
@@ -39,6 +45,8 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
             R.id.main_tab_assets};
     private static final int TAB_TRADE = 0;
     private static final int TAB_ASSETS = 3;
+
+    private final TradeDialogFragment tradeDialog = new TradeDialogFragment();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +103,9 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
 
     @Override
     protected void addEvent() {
+        tradeDialog.setMainUI(this);
+        tradeDialog.setOnCurrencySelectedListener((tradeType, item) ->
+                TradeContainerActivity.dispatchCurrencyItem(getPresenter(), tradeType, item));
         for (int i = 0; i < TAB_IDS.length; i++) {
             final int pos = i;
             findViewById(TAB_IDS[i]).setOnClickListener(v -> getPresenter().selectTab(pos));
@@ -128,6 +139,21 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
         }
         empty.setVisibility(fragment == null ? View.VISIBLE : View.GONE);
         ft.commitNowAllowingStateLoss();
+    }
+
+    /** Opens the trade drawer on the instruments of tradeType, the current one (may be null) marked. */
+    public void showCurrencyDrawer(TradeType tradeType, AdapterItem current) {
+        tradeDialog.setNightMode(NightHelper.getInstance().isNightMode());
+        tradeDialog.showTrade(getSupportFragmentManager(), "trade", tradeType, current);
+    }
+
+    /** A pair was picked in the trade drawer: the Trade tab's form trades it. */
+    @Override
+    public void onSymbolSelected(String coin, String symbol) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAB_FRAGMENTS[TAB_TRADE]);
+        if (symbol != null && fragment instanceof TradeVerticalBaseFragment) {
+            ((TradeVerticalBaseFragment) fragment).onPairSelected(symbol);
+        }
     }
 
     @Override

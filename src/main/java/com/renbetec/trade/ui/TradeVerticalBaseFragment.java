@@ -19,6 +19,8 @@ import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
 import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
+import com.renbetec.homemarket.bean.SpotCurrencyInfoDrawerItem;
+import com.renbetec.main.ui.HuobiMainActivity;
 import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
@@ -192,6 +194,13 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
             }
         });
         submitButton.setOnClickListener(v -> getPresenter().placeOrder(getInputPriceText(), getInputAmountText()));
+        symbolText.setOnClickListener(v -> {
+            if (getActivity() instanceof HuobiMainActivity) {
+                SymbolBean current = SymbolManager.getInstance().getSymbolBean(getPresenter().getSymbol(), tradeType);
+                ((HuobiMainActivity) getActivity()).showCurrencyDrawer(tradeType,
+                        current == null ? null : new SpotCurrencyInfoDrawerItem(current));
+            }
+        });
     }
 
     /** Fixes the page to a trade type (spot, margin ...). */

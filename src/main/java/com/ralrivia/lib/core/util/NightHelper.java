@@ -1,6 +1,10 @@
 package com.ralrivia.lib.core.util;
 
+import android.app.Activity;
 import android.content.res.Configuration;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.ralrivia.lib.common.BaseApplication;
 
@@ -15,5 +19,13 @@ public class NightHelper {
     public boolean isNightMode() {
         int mode = BaseApplication.getApplication().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return mode == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The activity draws in the app's current theme (night or day). */
+    public void applyNightMode(Activity activity) {
+        if (activity instanceof AppCompatActivity) {
+            ((AppCompatActivity) activity).getDelegate().setLocalNightMode(
+                    isNightMode() ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+        }
     }
 }

@@ -1,0 +1,231 @@
+package com.renbetec.main.trade.ui;
+
+import android.view.Gravity;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.common.utils.ViewFinder;
+import com.ralrivia.lib.data.future.bean.FutureContractInfo;
+import com.ralrivia.lib.data.future.controller.FutureContractInfoController;
+import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
+import com.ralrivia.lib.network.linear.swap.controller.LinearSwapCurrencyInfoController;
+import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapContractInfo;
+import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
+import com.ralrivia.lib.widgets.adapter.AdapterItem;
+import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
+import com.ralrivia.lib.widgets.dialog.BaseDialogFragment;
+import com.renbetec.contract.entity.ContractCurrencyInfoDrawerItem;
+import com.renbetec.contract.entity.OptionCurrencyInfoDrawerItem;
+import com.renbetec.contract.helper.ContractCurrencyUtils;
+import com.renbetec.contract.utils.DrawerItemListener;
+import com.renbetec.homemarket.bean.SpotCurrencyInfoDrawerItem;
+import com.renbetec.linearswap.bean.LinearSwapCurrencyInfoDrawerItem;
+import com.renbetec.main.presenter.HuobiMainPresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pro.huobi.R;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * The trade drawer: the instruments of one trade type (spot pairs, delivery contracts, USDT-margined
+ * swaps, options), loaded from the exchange, with the one the screen trades marked. Picking a row
+ * hands it, with the trade type, to the listener and closes the drawer.
+ */
+public class TradeDialogFragment extends BaseDialogFragment implements DrawerItemListener {
+
+    /** Hears the row the user picks. */
+    public interface OnCurrencySelectedListener {
+        void onCurrencySelected(TradeType tradeType, AdapterItem item);
+    }
+
+    private final RecyclerListAdapter<AdapterItem> adapter = new RecyclerListAdapter<>();
+    private HuobiMainPresenter.MainUI mainUI;
+    private OnCurrencySelectedListener listener;
+    private boolean nightMode;
+    private TradeType tradeType = TradeType.PRO;
+    private String symbol;
+    private Subscription loading;
+
+    public void setMainUI(HuobiMainPresenter.MainUI mainUI) {
+        this.mainUI = mainUI;
+    }
+
+    public void setUI(HuobiMainPresenter.MainUI ui) {
+        setMainUI(ui);
+    }
+
+    public void setOnCurrencySelectedListener(OnCurrencySelectedListener listener) {
+        this.listener = listener;
+    }
+
+    public void setOnTradeItemSelectedListener(OnCurrencySelectedListener listener) {
+        setOnCurrencySelectedListener(listener);
+    }
+
+    public void setNightMode(boolean nightMode) {
+        this.nightMode = nightMode;
+    }
+
+    public TradeType getTradeType() {
+        return tradeType;
+    }
+
+    public List<AdapterItem> getItems() {
+        return adapter.getData();
+    }
+
+    /** Opens the drawer on the instruments of tradeType, the current row (may be null) marked. */
+    public void showTrade(FragmentManager fm, String tag, TradeType tradeType, AdapterItem current) {
+        String code = null;
+        if (current instanceof SpotCurrencyInfoDrawerItem && ((SpotCurrencyInfoDrawerItem) current).getSymbolBean() != null) {
+            code = ((SpotCurrencyInfoDrawerItem) current).getSymbolBean().getSymbolCode();
+        } else if (current instanceof OptionCurrencyInfoDrawerItem) {
+            FutureContractInfo info = ((OptionCurrencyInfoDrawerItem) current).getContractInfo();
+            code = info == null ? null : info.getContractCode();
+        } else if (current != null) {
+            code = TradeDrawerItemHandler.displayName(current);
+        }
+        showTrade(fm, tag, tradeType, code);
+    }
+
+    /** Opens the drawer on the instruments of tradeType, symbol (pair or contract code) marked. */
+    public void showTrade(FragmentManager fm, String tag, TradeType tradeType, String symbol) {
+        this.tradeType = tradeType == null ? TradeType.PRO : tradeType;
+        this.symbol = symbol;
+        if (!isAdded()) {
+            show(fm, tag);
+        } else {
+            load();
+        }
+    }
+
+    @Override
+    protected int getContentViewResId() {
+        return R.layout.dialog_trade_drawer;
+    }
+
+    @Override
+    protected int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    @Override
+    protected void initView(ViewFinder finder) {
+        RecyclerView list = finder.findView(R.id.trade_drawer_list);
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(adapter);
+    }
+
+    @Override
+    protected void addEvent(ViewFinder finder) {
+    }
+
+    @Override
+    protected void afterInit() {
+        load();
+    }
+
+    private void load() {
+        if (loading != null) {
+            loading.unsubscribe();
+        }
+        loading = items(tradeType)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(items -> adapter.setData(items), throwable -> adapter.setData(new ArrayList<>()));
+    }
+
+    private Observable<List<AdapterItem>> items(TradeType type) {
+        switch (type) {
+            case CONTRACT:
+                return ContractCurrencyUtils.fetchCurrencyInfos(true).map(infos -> {
+                    List<AdapterItem> items = new ArrayList<>();
+                    for (ContractCurrencyInfo info : infos) {
+                        ContractCurrencyInfoDrawerItem item = new ContractCurrencyInfoDrawerItem(info);
+                        item.setListener(this);
+                        items.add(item);
+                    }
+                    return items;
+                });
+            case LINEAR_SWAP:
+                return LinearSwapCurrencyInfoController.getInstance().fetchContracts(true).map(infos -> {
+                    List<AdapterItem> items = new ArrayList<>();
+                    for (LinearSwapContractInfo info : infos) {
+                        LinearSwapCurrencyInfoDrawerItem item = new LinearSwapCurrencyInfoDrawerItem(info);
+                        item.setListener(this);
+                        items.add(item);
+                    }
+                    return items;
+                });
+            case OPTION:
+                return FutureContractInfoController.getInstance().requestContractInfo(true).map(infos -> {
+                    List<AdapterItem> items = new ArrayList<>();
+                    for (FutureContractInfo info : infos) {
+                        if (info.getTradeType() != TradeType.OPTION) {
+                            continue;
+                        }
+                        OptionCurrencyInfoDrawerItem item = new OptionCurrencyInfoDrawerItem();
+                        item.setContractInfo(info);
+                        item.setNightMode(nightMode);
+                        item.setListener(this);
+                        items.add(item);
+                    }
+                    return items;
+                });
+            case PRO:
+            case MARGIN:
+            case SUPERMARGIN:
+            case C2C:
+                return SymbolManager.getInstance().loadSymbols(true, false).map(symbols -> {
+                    List<AdapterItem> items = new ArrayList<>();
+                    for (SymbolBean bean : SymbolManager.getInstance().getSymbols(type)) {
+                        SpotCurrencyInfoDrawerItem item = new SpotCurrencyInfoDrawerItem(bean);
+                        item.setListener(this);
+                        items.add(item);
+                    }
+                    return items;
+                });
+            default:
+                return Observable.just(new ArrayList<>());
+        }
+    }
+
+    @Override
+    public void onItemClick(AdapterItem item) {
+        dismissAllowingStateLoss();
+        if (listener != null) {
+            listener.onCurrencySelected(tradeType, item);
+        }
+    }
+
+    @Override
+    public boolean isSameContract(AdapterItem item) {
+        if (symbol == null) {
+            return false;
+        }
+        if (item instanceof SpotCurrencyInfoDrawerItem) {
+            return symbol.equalsIgnoreCase(((SpotCurrencyInfoDrawerItem) item).getSymbolBean().getSymbolCode());
+        } else if (item instanceof OptionCurrencyInfoDrawerItem) {
+            FutureContractInfo info = ((OptionCurrencyInfoDrawerItem) item).getContractInfo();
+            return info != null && symbol.equalsIgnoreCase(info.getContractCode());
+        }
+        return symbol.equalsIgnoreCase(TradeDrawerItemHandler.displayName(item));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loading != null) {
+            loading.unsubscribe();
+        }
+        super.onDestroyView();
+    }
+}
