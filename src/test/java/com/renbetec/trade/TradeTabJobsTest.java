@@ -196,4 +196,15 @@ public class TradeTabJobsTest {
         list.getChildAt(1).performClick();
         ExchangeTestServer.await(() -> text(R.id.trade_symbol_tv).equals("ETH/USDT"));
     }
+
+    @Test
+    public void sellSideShowsTheBaseCurrencyAvailableAtOnce() throws Exception {
+        openTradeTab();
+        activity.findViewById(R.id.trade_sell_tab).performClick();
+        assertTrue(activity.findViewById(R.id.trade_sell_tab).isSelected());
+        assertEquals("BTC", text(R.id.trade_available_currency_tv));
+        assertTrue(!text(R.id.trade_available_value_tv).startsWith("100000"));
+        activity.findViewById(R.id.trade_buy_tab).performClick();
+        assertTrue(text(R.id.trade_available_value_tv).startsWith("100000"));
+    }
 }

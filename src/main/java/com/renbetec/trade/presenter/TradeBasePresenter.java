@@ -65,13 +65,14 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
         return buy;
     }
 
-    /** Switches between the buy and the sell form; the order type and price stay. */
+    /** Switches between the buy and the sell form; the order type and price stay, the available balance is the side's. */
     public void setBuy(boolean buy) {
         if (this.buy == buy) {
             return;
         }
         this.buy = buy;
         onTradeModeChanged(buy, false);
+        onBalances();
     }
 
     public int getOrderType() {
