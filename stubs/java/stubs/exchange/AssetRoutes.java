@@ -16,6 +16,7 @@ import java.util.Map;
 
 public class AssetRoutes implements ExchangeServer.RouteSet {
     static final String SPOT = "1";
+    static final String HTML = "text/html; charset=utf-8";
     /** Accounts every user has opened: spot, cross margin, P2P. Others appear once they hold funds. */
     static final String[] OPENED = {SPOT, "3", "5"};
     static final String[] ACCOUNTS = {SPOT, "2", "3", "4", "5", "6", "11", "12", "13", "14", "15"};
@@ -79,6 +80,11 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
         row.put("opened", true);
         row.put("accountBalance", btc(usdt, btcPrice));
         return row;
+    }
+
+    /** An amount as the exchange writes it: plain digits, no trailing zeros ("102575", "0.5"). */
+    static String amount(BigDecimal value) {
+        return value.stripTrailingZeros().toPlainString();
     }
 
     static String btc(BigDecimal usdt, BigDecimal btcPrice) {
@@ -146,7 +152,7 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
             state.transfer(ledger(req.uid(), from), ledger(req.uid(), to), currency, amount);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("transactId", state.nextId());
-            data.put("available", state.balance(ledger(req.uid(), from), currency).available.toPlainString());
+            data.put("available", amount(state.balance(ledger(req.uid(), from), currency).available));
             return Envelopes.ok(data);
         });
         // the listed currencies: every base and quote currency of the markets
@@ -163,11 +169,38 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
             }
             return Envelopes.ok(list);
         });
+        // the cloud wallet's asset page, whose address the wallet gateway hands out: the wallets of
+        // the user of the wallet token (header, or "token" for a page opened by link) per chain
+        server.route("GET", "/wallet/asset", req -> {
+            @SuppressWarnings("unchecked")
+            Map<String, String> tokens = (Map<String, String>) state.extra.computeIfAbsent("cwTokens",
+                    k -> new java.util.concurrent.ConcurrentHashMap<>());
+            String token = req.header(CloudWalletRoutes.TOKEN_HEADER);
+            String uid = tokens.get(token == null ? req.param("token", "") : token);
+            if (uid == null) {
+                return new ExchangeServer.Answer(401, HTML, "<html><body><p>Wallet token missing or expired</p></body></html>");
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, CloudWalletRoutes.WalletUser> users = (Map<String, CloudWalletRoutes.WalletUser>) state.extra
+                    .computeIfAbsent("cwUsers", k -> new java.util.concurrent.ConcurrentHashMap<>());
+            CloudWalletRoutes.WalletUser user = users.computeIfAbsent(uid, k -> new CloudWalletRoutes.WalletUser());
+            StringBuilder html = new StringBuilder("<html><body><h1>Wallet assets</h1><ul>");
+            synchronized (user.wallets) {
+                for (Map.Entry<String, List<String>> wallet : user.wallets.entrySet()) {
+                    for (String address : wallet.getValue()) {
+                        html.append("<li>").append(wallet.getKey()).append(' ')
+                                .append(CloudWalletRoutes.chainToken(wallet.getKey())).append(": ").append(address).append("</li>");
+                    }
+                }
+            }
+            return new ExchangeServer.Answer(200, HTML, html.append(user.wallets.isEmpty() ? "</ul><p>No wallet yet</p>" : "</ul>")
+                    .append("</body></html>").toString());
+        });
         // available balance of one currency in one account (transfer code)
         server.route("GET", "/hbg/v1/asset/account/balance", req -> {
             String account = account(req.param("account", "1"));
             String currency = req.param("currency", "usdt").toLowerCase(java.util.Locale.US);
-            return Envelopes.ok(state.balance(ledger(req.uid(), account), currency).available.toPlainString());
+            return Envelopes.ok(amount(state.balance(ledger(req.uid(), account), currency).available));
         });
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.asset.feature.summary.AssetSummaryAccountItemView;
 import com.renbetec.asset.feature.summary.AssetSummaryFragment;
@@ -64,6 +65,7 @@ public class AssetTabJobsTest {
         // the overview renders on the main looper (awaited below), not on the request thread
         RxAndroidPlugins.getInstance().reset();
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         BalanceProfitLossCache.getInstance().clear();
         AssetDisplaySettings.getInstance().setBalanceHide(false);
         ExchangeState state = exchange.server.state();
@@ -72,8 +74,8 @@ public class AssetTabJobsTest {
         state.deposit("20003", "usdt", new BigDecimal("50000"));
         state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), BigDecimal.ONE);
         state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
-        // 1 BTC worth of usdt sits in the cross margin account
-        state.transfer(UID, UID + "#3", "usdt", new BigDecimal("50000"));
+        // 1 BTC worth of usdt sits in the cross margin account (shown as the exchange writes amounts)
+        state.transfer(UID, UID + "#3", "usdt", new BigDecimal("50000.00"));
     }
 
     @After
@@ -120,6 +122,21 @@ public class AssetTabJobsTest {
         ViewGroup subAccounts = rows.get(1).findViewById(R.id.sub_accounts_container);
         assertEquals(1, subAccounts.getChildCount());
         assertEquals("1.00000000 BTC", text(subAccounts.getChildAt(0), R.id.tv_sub_account_amount));
+        assertEquals("Cross margin", text(subAccounts.getChildAt(0), R.id.tv_sub_account_name));
+        // fiat values at the last btcusdt trade
+        assertEquals(FIAT_TOTAL, text(container.getChildAt(0), R.id.tv_asset_summary_total_alt));
+    }
+
+    private static final String FIAT_TOTAL = "≈ 600000.00 USD";
+
+    @Test
+    public void overviewShownAgainAfterAnotherTabShowsTheNewFigures() throws Exception {
+        ViewGroup container = openAssetsTab();
+        HuobiMainActivity activity = (HuobiMainActivity) container.getContext();
+        exchange.server.state().deposit(UID, "btc", BigDecimal.ONE);
+        activity.findViewById(R.id.main_tab_trade).performClick();
+        activity.findViewById(R.id.main_tab_assets).performClick();
+        ExchangeTestServer.await(() -> "13.00000000 BTC".equals(text(container.getChildAt(0), R.id.tv_asset_summary_total)));
     }
 
     @Test

@@ -137,4 +137,24 @@ public class CloudWalletJobsTest {
         assertEquals(401, refused.getCode());
         assertEquals(2, ticketsAsked);
     }
+
+    @Test
+    public void assetPageLinkTheGatewayHandsOutListsTheTokenUsersWallets() throws Exception {
+        new stubs.exchange.AssetRoutes().install(server);
+        ApiServiceImpl api = new ApiServiceImpl();
+        String address = api.createHBCWallet(new HashMap<>()).toBlocking().first().getData();
+        api.getQueryApollo().subscribe();
+        com.ralrivia.lib.network.ExchangeTestServer.await(() -> !MemoryCache.INSTANCE.getCloudWalletAssetH5Url().isEmpty());
+        String url = MemoryCache.INSTANCE.getCloudWalletAssetH5Url();
+
+        OkHttpClient client = new OkHttpClient();
+        try (okhttp3.Response page = client.newCall(new Request.Builder().url(url)
+                .header("Hdcloud-Ywallet-Token", MemoryCache.INSTANCE.getCwToken()).build()).execute()) {
+            assertEquals(200, page.code());
+            assertTrue(page.body().string().contains("HECO HT: " + address));
+        }
+        try (okhttp3.Response anonymous = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(401, anonymous.code());
+        }
+    }
 }

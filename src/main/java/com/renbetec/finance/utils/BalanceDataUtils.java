@@ -79,9 +79,11 @@ public final class BalanceDataUtils {
             case OPTION:
                 return R.string.asset_summary_account_contract;
             case MARGIN:
-            case SUPER_MARGIN:
-            case SINGLE_MARGIN:
                 return R.string.asset_summary_account_margin;
+            case SUPER_MARGIN:
+                return R.string.asset_transfer_account_cross_margin;
+            case SINGLE_MARGIN:
+                return R.string.asset_transfer_account_isolated_margin;
             case OTC:
                 return R.string.asset_summary_account_otc;
             default:

@@ -304,10 +304,10 @@ public class AssetSummaryAccountItemView
                 amountPanel.setVisibility(VISIBLE);
                 btcAmountText = NumberFormatUtil.formatDecimal(accountBalance.getAccountBalance(), 12, 8);
 
-                // The fiat value is derived from the formatted BTC text through the btcusdt PRO
-                // pair, then formatted as a balance total.
-                cnyAmountText = LegalCurrencyConfigUtil.getFormattedAltValue(btcAmountText,
-                        "btcusdt", TradeType.PRO);
+                // The fiat value is the BTC amount priced through the btc rate, then formatted as
+                // a balance total.
+                cnyAmountText = LegalCurrencyConfigUtil.getPricingValue(btcAmountText,
+                        "btc", TradeType.PRO);
                 cnyAmountText = LegalCurrencyConfigUtil.formatBalanceTotal(getContext(), cnyAmountText);
                 refreshBalanceText();
             }

@@ -83,7 +83,7 @@ public class AssetSummaryHeaderView extends FrameLayout {
         if (visible) {
             totalView.setText(btc + " BTC");
             totalAltView.setText(LegalCurrencyConfigUtil.formatBalanceTotal(getContext(),
-                    LegalCurrencyConfigUtil.getFormattedAltValue(btc, "btcusdt", TradeType.PRO)));
+                    LegalCurrencyConfigUtil.getPricingValue(btc, "btc", TradeType.PRO)));
         } else {
             totalView.setText(hidden);
             totalAltView.setText(hidden);
