@@ -2,10 +2,12 @@
  * Part of the stand-in for the exchange's servers: the P2P market paths the OTC module calls
  * itself (com.renbetec.otc.service.OTCService) and the user's coupons
  * (com.renbetec.coupon.service.CouponService). Everything is kept per user in ExchangeState.extra:
- * pay methods the user added, the user's maker ads and coupons granted to the user.
+ * the pay-method catalogue of each fiat, pay methods the user added and coupons granted to the user;
+ * the user's maker ads are the market's ads (OtcRoutes) the user posted.
  */
 package stubs.exchange;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,22 +34,39 @@ public class OtcAssetRoutes implements ExchangeServer.RouteSet {
         return method;
     }
 
+    /** The one catalogue of pay methods offered for a fiat (the ad filters list it, ads are paid by it); USD's is seeded once. */
+    static synchronized List<Map<String, Object>> catalogue(ExchangeState state, String fiat) {
+        List<Map<String, Object>> methods = listOf(state, "otcFiatPayMethods", fiat);
+        if (methods.isEmpty() && "USD".equals(fiat)) {
+            methods.add(payMethod(1, "Bank transfer", "#FFF0B90B", 2));
+            methods.add(payMethod(2, "Wise", "#FF9FE870", 2));
+            methods.add(payMethod(3, "Zelle", "#FF6D1ED4", 2));
+        }
+        return methods;
+    }
+
+    /** The ads user uid has posted. */
+    static List<Map<String, Object>> ownAds(ExchangeState state, String uid) {
+        List<Map<String, Object>> own = new ArrayList<>();
+        synchronized (OtcRoutes.ads(state)) {
+            for (Map<String, Object> ad : OtcRoutes.ads(state).values()) {
+                if (uid.equals(String.valueOf(ad.get("uid")))) {
+                    own.add(OtcRoutes.listed(state, ad));
+                }
+            }
+        }
+        return own;
+    }
+
     @Override
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
 
-        // pay methods offered for each fiat (the catalogue the ad filters list), seeded once
-        List<Map<String, Object>> usd = listOf(state, "otcFiatPayMethods", "USD");
-        if (usd.isEmpty()) {
-            usd.add(payMethod(1, "Bank transfer", "#FFF0B90B", 2));
-            usd.add(payMethod(2, "Wise", "#FF9FE870", 2));
-            usd.add(payMethod(3, "Zelle", "#FF6D1ED4", 2));
-        }
         server.route("GET", "/otc/v1/getPayMethodByFiat", req ->
-                Envelopes.ok(listOf(state, "otcFiatPayMethods", req.param("fiatType", "USD").toUpperCase())));
+                Envelopes.ok(catalogue(state, req.param("fiatType", "USD").toUpperCase())));
         server.route("POST", "/otc/v1/payMethodCatalogue", req -> {
             String fiat = req.param("fiatType", "USD").toUpperCase();
-            List<Map<String, Object>> methods = listOf(state, "otcFiatPayMethods", fiat);
+            List<Map<String, Object>> methods = catalogue(state, fiat);
             Map<String, Object> method = payMethod(Integer.parseInt(req.param("payMethodId", String.valueOf(100 + methods.size()))),
                     req.param("name", ""), req.param("color", "#FF8A8F99"), 0);
             methods.add(method);
@@ -67,29 +86,24 @@ public class OtcAssetRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(method);
         });
 
-        // the user's own (maker) ads
+        // the user's own (maker) ads; an ad posted is listed on the market, paid by the user's pay methods
         server.route("GET", "/otc/v1/maker/ads", req -> {
-            List<Map<String, Object>> ads = listOf(state, "otcMakerAds", req.uid());
+            List<Map<String, Object>> ads = ownAds(state, req.uid());
             int page = Math.max(1, Integer.parseInt(req.param("currPage", "1")));
             int from = Math.min(ads.size(), (page - 1) * PAGE_SIZE);
             return Envelopes.ok(new ArrayList<>(ads.subList(from, Math.min(ads.size(), from + PAGE_SIZE))));
         });
         server.route("POST", "/otc/v1/maker/ads", req -> {
-            Map<String, Object> ad = new LinkedHashMap<>();
-            ad.put("id", String.valueOf(state.nextId()));
-            ad.put("coinId", Integer.parseInt(req.param("coinId", "2")));
-            ad.put("currency", Integer.parseInt(req.param("currency", "2")));
-            ad.put("price", req.param("price", "1"));
-            ad.put("minTradeLimit", req.param("minTradeLimit", "100"));
-            ad.put("maxTradeLimit", req.param("maxTradeLimit", "10000"));
-            ad.put("payMethods", listOf(state, "otcUserPayMethods", req.uid()));
-            ad.put("acceptOrder", Boolean.parseBoolean(req.param("acceptOrder", "false")));
-            ad.put("online", true);
-            listOf(state, "otcMakerAds", req.uid()).add(ad);
-            return Envelopes.ok(ad);
+            List<Integer> payMethodIds = new ArrayList<>();
+            for (Map<String, Object> method : listOf(state, "otcUserPayMethods", req.uid())) {
+                payMethodIds.add(((Number) method.get("payMethodId")).intValue());
+            }
+            return Envelopes.ok(OtcRoutes.postAd(state, req.uid(), Integer.parseInt(req.param("coinId", "2")), Integer.parseInt(req.param("currency", "2")),
+                    req.param("tradeType", "sell"), new BigDecimal(req.param("price", "0")), new BigDecimal(req.param("minTradeLimit", "0")),
+                    new BigDecimal(req.param("maxTradeLimit", "0")), payMethodIds, Boolean.parseBoolean(req.param("acceptOrder", "false"))));
         });
         server.route("GET", "/otc/v1/maker/adsHeader", req -> {
-            List<Map<String, Object>> ads = listOf(state, "otcMakerAds", req.uid());
+            List<Map<String, Object>> ads = ownAds(state, req.uid());
             int online = 0;
             for (Map<String, Object> ad : ads) {
                 if (Boolean.TRUE.equals(ad.get("online"))) {

@@ -3,9 +3,10 @@
  * OTC websocket at /ws/otc. An OTC order is a trade between the user and a merchant at a price:
  * placed (0, the seller's coins frozen), paid (1), released (3, coins move) or canceled (2), the
  * numbers the app's order pages read.
- * Every state change is pushed to the subscribers of otc.order.reminder. The P2P market lists the
- * merchant's ads (otc/v1/data/trade-market) of the configured coins and fiats; an order on an ad
- * (tradeId) takes its coin, fiat and price.
+ * Every state change is pushed to the subscribers of otc.order.reminder of both its users. The P2P
+ * market (otc/v1/data/trade-market) lists the ads users have posted (postAd; the merchant posts its
+ * USDT ads at start); an order on an ad (tradeId) takes its coin, fiat and price and puts the user
+ * on the other side of the ad's owner: the buyer pays and cancels, the seller releases.
  */
 package stubs.exchange;
 
@@ -15,6 +16,7 @@ import com.google.gson.JsonParser;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,12 +33,15 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
     public static final int PAID = 1;
     public static final int CANCELED = 2;
     public static final int COMPLETED = 3;
+    static final int MAX_CANCELS = 3;
 
-    /** One OTC order; the user is the buyer when side is "buy". */
+    /** One OTC order between a buyer and a seller; uid is the user who placed it on the ad. */
     public static class OtcOrder {
         long orderId;
         String uid;
-        String side;
+        String buyer;
+        String seller;
+        String adId;
         String coin;
         String fiat;
         BigDecimal price;
@@ -44,18 +49,16 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         int orderStatus = PLACED;
         long gmtCreate = System.currentTimeMillis();
 
-        String seller() {
-            return "buy".equals(side) ? MERCHANT_UID : uid;
+        boolean involves(String user) {
+            return buyer.equals(user) || seller.equals(user);
         }
 
-        String buyer() {
-            return "buy".equals(side) ? uid : MERCHANT_UID;
-        }
-
-        Map<String, Object> toMap() {
+        /** The order as one of its two users sees it: side and counterpart are theirs. */
+        Map<String, Object> toMap(String viewer) {
+            String counterpart = buyer.equals(viewer) ? seller : buyer;
             Map<String, Object> map = new LinkedHashMap<>();
             map.put("orderId", orderId);
-            map.put("side", side);
+            map.put("side", buyer.equals(viewer) ? "buy" : "sell");
             map.put("orderStatus", orderStatus);
             map.put("cryptoAssetName", coin);
             map.put("quoteAssetName", fiat);
@@ -64,8 +67,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             map.put("quantity", quantity.toPlainString());
             map.put("amount", price.multiply(quantity).setScale(2, RoundingMode.HALF_UP).toPlainString());
             map.put("gmtCreate", gmtCreate);
-            map.put("counterpartUid", Long.parseLong(MERCHANT_UID));
-            map.put("counterpartNickName", "merchant-" + MERCHANT_UID);
+            map.put("counterpartUid", Long.parseLong(counterpart));
+            map.put("counterpartNickName", userName(counterpart));
             map.put("inNegotiation", false);
             return map;
         }
@@ -74,42 +77,69 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
     /** Coins (id, name) and fiats (id, code, symbol) the OTC market trades. */
     static final Object[][] COINS = {{2, "usdt"}, {1, "btc"}};
     static final Object[][] FIATS = {{2, "usd", "$"}};
-    static final BigDecimal AD_MIN = new BigDecimal("10");
-    static final BigDecimal AD_MAX = new BigDecimal("5000");
+
+    static String userName(String uid) {
+        return (MERCHANT_UID.equals(uid) ? "merchant-" : "user-") + uid;
+    }
+
+    /** Every ad posted on the market, by id, in posting order. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Map<String, Object>> ads(ExchangeState state) {
+        return (Map<String, Map<String, Object>>) state.extra.computeIfAbsent("otcAds", k -> Collections.synchronizedMap(new LinkedHashMap<String, Map<String, Object>>()));
+    }
 
     /**
-     * An ad of the merchant: side "sell" (the merchant sells coins, the user buys) or "buy", at a
-     * markup (sell) or markdown (buy) of 1% and 2% on the coin's USD price, per-order limits
-     * AD_MIN..AD_MAX in fiat, paid by bank transfer or Wise.
+     * Posts an ad of user uid: side "sell" (the user sells coins for fiat) or "buy", at a price in
+     * the fiat, per-order limits min..max in fiat, paid by the catalogue's pay methods of that fiat.
      */
-    static Map<String, Object> ad(ExchangeState state, int coinId, String coin, int fiatId, String side, int rank) {
-        BigDecimal base = HbgRoutes.price(state, coin);
-        if (base.signum() == 0) {
-            return null;
+    public static Map<String, Object> postAd(ExchangeState state, String uid, int coinId, int fiatId, String side, BigDecimal price,
+                                             BigDecimal min, BigDecimal max, List<Integer> payMethodIds, boolean acceptOrder) {
+        if (coin(coinId) == null || fiat(fiatId) == null) {
+            throw new ExchangeState.ExchangeError(400, "1001", "the market has no coin " + coinId + " or fiat " + fiatId);
         }
-        BigDecimal factor = BigDecimal.ONE.add(new BigDecimal("0.01").multiply(BigDecimal.valueOf(rank)).multiply("sell".equals(side) ? BigDecimal.ONE : BigDecimal.ONE.negate()));
-        BigDecimal price = base.multiply(factor).setScale(coinId == 1 ? 2 : 4, RoundingMode.HALF_UP);
+        if (!"sell".equals(side) && !"buy".equals(side)) {
+            throw new ExchangeState.ExchangeError(400, "1001", "an ad buys or sells, not " + side);
+        }
+        if (price.signum() <= 0 || min.signum() <= 0 || min.compareTo(max) > 0) {
+            throw new ExchangeState.ExchangeError(400, "1001", "an ad needs a price and limits min <= max");
+        }
+        List<Map<String, Object>> pays = new ArrayList<>();
+        for (Map<String, Object> method : OtcAssetRoutes.catalogue(state, ((String) fiat(fiatId)[1]).toUpperCase())) {
+            if (payMethodIds.contains(((Number) method.get("payMethodId")).intValue())) {
+                pays.add(method);
+            }
+        }
+        if (pays.isEmpty()) {
+            throw new ExchangeState.ExchangeError(400, "1001", "an ad needs a pay method of its fiat");
+        }
         Map<String, Object> ad = new LinkedHashMap<>();
-        ad.put("id", coinId + "-" + fiatId + "-" + side + "-" + rank);
+        ad.put("id", String.valueOf(state.nextId()));
         ad.put("coinId", coinId);
         ad.put("currency", fiatId);
         ad.put("tradeType", side);
         ad.put("price", price.toPlainString());
-        ad.put("minTradeLimit", AD_MIN.toPlainString());
-        ad.put("maxTradeLimit", AD_MAX.toPlainString());
-        BigDecimal stock = state.balance(MERCHANT_UID, coin).available;
-        ad.put("tradeCount", ("sell".equals(side) ? stock.min(AD_MAX.divide(price, 8, RoundingMode.DOWN)) : AD_MAX.divide(price, 8, RoundingMode.DOWN)).stripTrailingZeros().toPlainString());
-        ad.put("userName", "merchant-" + MERCHANT_UID);
-        ad.put("uid", Long.parseLong(MERCHANT_UID));
-        List<Map<String, Object>> pays = new ArrayList<>();
-        pays.add(Map.of("payMethodId", 1, "name", "Bank transfer", "color", "#2F7CF6"));
-        if (rank == 1) {
-            pays.add(Map.of("payMethodId", 2, "name", "Wise", "color", "#00B9A0"));
-        }
+        ad.put("minTradeLimit", min.toPlainString());
+        ad.put("maxTradeLimit", max.toPlainString());
+        ad.put("userName", userName(uid));
+        ad.put("uid", Long.parseLong(uid));
         ad.put("payMethods", pays);
-        ad.put("acceptOrder", false);
-        ad.put("blueShieldMerchant", rank == 1);
+        ad.put("acceptOrder", acceptOrder);
+        ad.put("online", true);
+        ads(state).put((String) ad.get("id"), ad);
         return ad;
+    }
+
+    /** The ad as the market lists it: the coins it can still trade and whether its owner is a blue-shield merchant. */
+    static Map<String, Object> listed(ExchangeState state, Map<String, Object> ad) {
+        Map<String, Object> listed = new LinkedHashMap<>(ad);
+        String owner = String.valueOf(ad.get("uid"));
+        BigDecimal price = new BigDecimal((String) ad.get("price"));
+        BigDecimal byLimit = new BigDecimal((String) ad.get("maxTradeLimit")).divide(price, 8, RoundingMode.DOWN);
+        String coin = (String) coin((Integer) ad.get("coinId"))[1];
+        BigDecimal count = "sell".equals(ad.get("tradeType")) ? state.balance(owner, coin).available.min(byLimit) : byLimit;
+        listed.put("tradeCount", count.stripTrailingZeros().toPlainString());
+        listed.put("blueShieldMerchant", MERCHANT_UID.equals(owner));
+        return listed;
     }
 
     static Object[] coin(int id) {
@@ -130,15 +160,10 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         return null;
     }
 
-    /** The ad with this id ("coin-fiat-side-rank"), null when there is none. */
+    /** The online ad with this id, null when there is none. */
     static Map<String, Object> adById(ExchangeState state, String id) {
-        String[] p = id == null ? new String[0] : id.split("-");
-        if (p.length != 4) {
-            return null;
-        }
-        Object[] c = coin(Integer.parseInt(p[0]));
-        return c == null || fiat(Integer.parseInt(p[1])) == null ? null
-                : ad(state, (Integer) c[0], (String) c[1], Integer.parseInt(p[1]), p[2], Integer.parseInt(p[3]));
+        Map<String, Object> ad = id == null ? null : ads(state).get(id);
+        return ad == null || !Boolean.TRUE.equals(ad.get("online")) ? null : listed(state, ad);
     }
 
     @Override
@@ -147,10 +172,16 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         ExchangeState state = server.state();
         Map<Long, OtcOrder> orders = (Map<Long, OtcOrder>) state.extra.computeIfAbsent("otcOrders", k -> new ConcurrentHashMap<Long, OtcOrder>());
         Set<ExchangeServer.WsSession> reminderSessions = ConcurrentHashMap.newKeySet();
-        // the merchant that trades with the users
+        // the merchant that trades with the users, and the USDT ads it has posted
         if (state.balance(MERCHANT_UID, "usdt").total().signum() == 0) {
             state.deposit(MERCHANT_UID, "usdt", new BigDecimal("1000000"));
             state.deposit(MERCHANT_UID, "btc", new BigDecimal("100"));
+            BigDecimal min = new BigDecimal("10");
+            BigDecimal max = new BigDecimal("5000");
+            postAd(state, MERCHANT_UID, 2, 2, "sell", new BigDecimal("1.0100"), min, max, List.of(1, 2), false);
+            postAd(state, MERCHANT_UID, 2, 2, "sell", new BigDecimal("1.0200"), min, max, List.of(1), false);
+            postAd(state, MERCHANT_UID, 2, 2, "buy", new BigDecimal("0.9900"), min, max, List.of(1, 2), false);
+            postAd(state, MERCHANT_UID, 2, 2, "buy", new BigDecimal("0.9800"), min, max, List.of(1), false);
         }
 
         server.webSocket(WS_PATH, new ExchangeServer.WsEndpoint() {
@@ -199,11 +230,24 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         });
         server.route("GET", "/otc/v1/getOtcBaseConfigCountry", req -> Envelopes.ok(Map.of("countryBeans", new ArrayList<>())));
         // coins tradable on a side, with the per-order limits (fiat)
+        // coins tradable on a side ("buy": the user buys from sell ads), with the limits the ads take (fiat)
         server.route("GET", "/otc/v1/fastTradeConfigList", req -> {
+            String side = req.param("side", "buy");
             List<Map<String, Object>> list = new ArrayList<>();
             for (Object[] c : COINS) {
-                if (req.param("coin") == null || req.param("coin").equalsIgnoreCase((String) c[1])) {
-                    list.add(Map.of("coin", c[1], "side", req.param("side", "buy"), "minAmount", AD_MIN.toPlainString(), "maxAmount", AD_MAX.toPlainString()));
+                if (req.param("coin") != null && !req.param("coin").equalsIgnoreCase((String) c[1])) {
+                    continue;
+                }
+                BigDecimal min = null;
+                BigDecimal max = null;
+                for (Map<String, Object> ad : market(state, (Integer) c[0], null, "buy".equals(side) ? "sell" : "buy")) {
+                    BigDecimal adMin = new BigDecimal((String) ad.get("minTradeLimit"));
+                    BigDecimal adMax = new BigDecimal((String) ad.get("maxTradeLimit"));
+                    min = min == null ? adMin : min.min(adMin);
+                    max = max == null ? adMax : max.max(adMax);
+                }
+                if (min != null) {
+                    list.add(Map.of("coin", c[1], "side", side, "minAmount", min.toPlainString(), "maxAmount", max.toPlainString()));
                 }
             }
             return Envelopes.ok(list);
@@ -211,27 +255,18 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         // the market's ads of a coin, fiat and side, best price first; amount keeps the ads whose
         // limits take it, payMethod those paid that way
         server.route("GET", "/otc/v1/data/trade-market", req -> {
-            int coinId = Integer.parseInt(req.param("coinId", "2"));
-            int fiatId = Integer.parseInt(req.param("currency", "2"));
-            String side = req.param("tradeType", "sell");
-            Object[] c = coin(coinId);
+            String amount = req.param("amount");
+            String payMethod = req.param("payMethod");
             List<Map<String, Object>> ads = new ArrayList<>();
-            if (c != null && fiat(fiatId) != null) {
-                for (int rank = 1; rank <= 2; rank++) {
-                    Map<String, Object> ad = ad(state, coinId, (String) c[1], fiatId, side, rank);
-                    if (ad == null) {
-                        continue;
-                    }
-                    String amount = req.param("amount");
-                    if (amount != null && (new BigDecimal(amount).compareTo(AD_MIN) < 0 || new BigDecimal(amount).compareTo(AD_MAX) > 0)) {
-                        continue;
-                    }
-                    String payMethod = req.param("payMethod");
-                    if (payMethod != null && ((List<Map<String, Object>>) ad.get("payMethods")).stream().noneMatch(p -> String.valueOf(p.get("payMethodId")).equals(payMethod))) {
-                        continue;
-                    }
-                    ads.add(ad);
+            for (Map<String, Object> ad : market(state, Integer.parseInt(req.param("coinId", "2")), Integer.parseInt(req.param("currency", "2")), req.param("tradeType", "sell"))) {
+                if (amount != null && (new BigDecimal(amount).compareTo(new BigDecimal((String) ad.get("minTradeLimit"))) < 0
+                        || new BigDecimal(amount).compareTo(new BigDecimal((String) ad.get("maxTradeLimit"))) > 0)) {
+                    continue;
                 }
+                if (payMethod != null && ((List<Map<String, Object>>) ad.get("payMethods")).stream().noneMatch(p -> String.valueOf(p.get("payMethodId")).equals(payMethod))) {
+                    continue;
+                }
+                ads.add(ad);
             }
             return Envelopes.ok(ads);
         });
@@ -246,6 +281,19 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
                 list.add(item);
             }
             return Envelopes.ok(list);
+        });
+        // the user's balance of one OTC coin, as the order dialog reads it (field names as the app spells them)
+        server.route("GET", "/otc/v1/getWalletByCoinId", req -> {
+            Object[] c = coin(Integer.parseInt(req.param("coinId", "0")));
+            if (c == null) {
+                throw new ExchangeState.ExchangeError(400, "1001", "no coin " + req.param("coinId"));
+            }
+            ExchangeState.Balance balance = state.balance(req.uid(), (String) c[1]);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("currency", c[1]);
+            data.put("avaialAble", balance.available.toPlainString());
+            data.put("onOrders", balance.frozen.toPlainString());
+            return Envelopes.ok(data);
         });
         server.route("GET", "/otc/v1/getPurchasePrice", req -> {
             BigDecimal price = price(state, req.param("coinType"));
@@ -267,43 +315,47 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             ticket.put("maxTradeLimit", ad.get("maxTradeLimit"));
             ticket.put("feeRatio", 0);
             ticket.put("realLevel", 2);
-            ticket.put("acceptOrder", "0");
+            ticket.put("acceptOrder", Boolean.TRUE.equals(ad.get("acceptOrder")) ? "1" : "0");
             ticket.put("needPassword", false);
             return Envelopes.ok(ticket);
         });
+        // an order on an ad (tradeId): the ad's coin, fiat and price, the user on the other side
+        // of its owner; amount is the fiat to pay, or the coin quantity with type "quantity"
         server.route("POST", "/otc/v1/placeOrder", req -> {
             JsonObject body = req.json();
+            Map<String, Object> ad = body.has("tradeId") ? adById(state, body.get("tradeId").getAsString()) : null;
+            if (ad == null) {
+                throw new ExchangeState.ExchangeError(404, "1001", "no ad " + (body.has("tradeId") ? body.get("tradeId").getAsString() : ""));
+            }
+            String owner = String.valueOf(ad.get("uid"));
+            if (owner.equals(req.uid())) {
+                throw new ExchangeState.ExchangeError(400, "1001", "an ad can't be taken by its owner");
+            }
             OtcOrder order = new OtcOrder();
             order.orderId = state.nextId();
             order.uid = req.uid();
-            order.side = body.has("side") ? body.get("side").getAsString() : "buy";
-            order.coin = body.has("coin") ? body.get("coin").getAsString() : "usdt";
-            order.fiat = body.has("currency") ? body.get("currency").getAsString() : "usd";
-            order.price = body.has("price") ? body.get("price").getAsBigDecimal() : price(state, order.coin);
+            order.adId = (String) ad.get("id");
+            boolean ownerSells = "sell".equals(ad.get("tradeType"));
+            order.seller = ownerSells ? owner : req.uid();
+            order.buyer = ownerSells ? req.uid() : owner;
+            order.coin = (String) coin((Integer) ad.get("coinId"))[1];
+            order.fiat = (String) fiat((Integer) ad.get("currency"))[1];
+            order.price = new BigDecimal((String) ad.get("price"));
             BigDecimal amount = body.get("amount").getAsBigDecimal();
-            if (body.has("tradeId")) {
-                // an order on an ad: the ad's coin, fiat and price; the user takes the other side
-                Map<String, Object> ad = adById(state, body.get("tradeId").getAsString());
-                if (ad == null) {
-                    throw new ExchangeState.ExchangeError(404, "1001", "no ad " + body.get("tradeId").getAsString());
-                }
-                order.side = "sell".equals(ad.get("tradeType")) ? "buy" : "sell";
-                order.coin = (String) coin((Integer) ad.get("coinId"))[1];
-                order.fiat = (String) fiat((Integer) ad.get("currency"))[1];
-                order.price = new BigDecimal((String) ad.get("price"));
-                if (amount.compareTo(AD_MIN) < 0) {
-                    throw new ExchangeState.ExchangeError(400, "1024", "the amount is below the ad's limit " + AD_MIN);
-                }
-                if (amount.compareTo(AD_MAX) > 0) {
-                    throw new ExchangeState.ExchangeError(400, "1025", "the amount is above the ad's limit " + AD_MAX);
-                }
+            boolean byQuantity = "quantity".equals(body.has("type") ? body.get("type").getAsString() : "amount");
+            BigDecimal fiatAmount = byQuantity ? amount.multiply(order.price) : amount;
+            BigDecimal min = new BigDecimal((String) ad.get("minTradeLimit"));
+            BigDecimal max = new BigDecimal((String) ad.get("maxTradeLimit"));
+            if (fiatAmount.compareTo(min) < 0) {
+                throw new ExchangeState.ExchangeError(400, "1024", "the amount is below the ad's limit " + min);
             }
-            // type "amount": the fiat amount to pay; else the coin quantity
-            order.quantity = "quantity".equals(body.has("type") ? body.get("type").getAsString() : "amount")
-                    ? amount : amount.divide(order.price, 8, RoundingMode.DOWN);
-            state.freeze(order.seller(), order.coin, order.quantity);
+            if (fiatAmount.compareTo(max) > 0) {
+                throw new ExchangeState.ExchangeError(400, "1025", "the amount is above the ad's limit " + max);
+            }
+            order.quantity = byQuantity ? amount : amount.divide(order.price, 8, RoundingMode.DOWN);
+            state.freeze(order.seller, order.coin, order.quantity);
             orders.put(order.orderId, order);
-            Map<String, Object> envelope = Envelopes.ok(Map.of("orderId", order.orderId, "acceptOrder", "0"));
+            Map<String, Object> envelope = Envelopes.ok(Map.of("orderId", order.orderId, "acceptOrder", ad.get("acceptOrder").equals(Boolean.TRUE) ? "1" : "0"));
             envelope.put("extend", Map.of("traceId", String.valueOf(req.header("traceId"))));
             push(reminderSessions, order);
             return envelope;
@@ -311,40 +363,154 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         server.route("GET", "/otc/v1/getOrderDetail", req -> {
             OtcOrder order = order(orders, req.uid(), req.param("orderId"));
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("orderInfo", order.toMap());
+            data.put("orderInfo", order.toMap(req.uid()));
             return Envelopes.ok(data);
         });
         server.route("GET", "/otc/v1/getOrderList", req -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (OtcOrder order : orders.values()) {
-                if (order.uid.equals(req.uid()) && (req.param("side") == null || req.param("side").equals(order.side))) {
-                    list.add(order.toMap());
+                if (order.involves(req.uid())) {
+                    Map<String, Object> map = order.toMap(req.uid());
+                    if (req.param("side") == null || req.param("side").equals(map.get("side"))) {
+                        list.add(map);
+                    }
                 }
             }
             list.sort((a, b) -> Long.compare((Long) b.get("orderId"), (Long) a.get("orderId")));
             return Envelopes.ok(list);
         });
+        // the buyer marks the order paid
         server.route("POST", "/otc/v1/payOrder", req -> {
             OtcOrder order = order(orders, req.uid(), req.param("orderId"));
+            only(order.buyer, req.uid(), "pays", order);
             move(order, PLACED, PAID);
             push(reminderSessions, order);
             return Envelopes.ok(true);
         });
-        server.route("POST", "/otc/v1/releaseOrderCoin", req -> {
+        // the seller releases the coins of a paid order to the buyer
+        ExchangeServer.Route release = req -> {
             OtcOrder order = order(orders, req.uid(), req.param("orderId"));
+            only(order.seller, req.uid(), "releases", order);
             move(order, PAID, COMPLETED);
-            state.unfreeze(order.seller(), order.coin, order.quantity);
-            state.transfer(order.seller(), order.buyer(), order.coin, order.quantity);
+            state.unfreeze(order.seller, order.coin, order.quantity);
+            state.transfer(order.seller, order.buyer, order.coin, order.quantity);
             push(reminderSessions, order);
             return Envelopes.ok(true);
-        });
+        };
+        server.route("POST", "/otc/v1/releaseOrderCoin", release);
+        server.route("POST", "/otc/v1/forceRelease", release);
+        // the buyer cancels an unpaid order; the seller's coins come free
         server.route("POST", "/otc/v1/cancenlOrder", req -> {
             OtcOrder order = order(orders, req.uid(), req.param("orderId"));
+            only(order.buyer, req.uid(), "cancels", order);
             move(order, PLACED, CANCELED);
-            state.unfreeze(order.seller(), order.coin, order.quantity);
+            state.unfreeze(order.seller, order.coin, order.quantity);
             push(reminderSessions, order);
             return Envelopes.ok(true);
         });
+        // how the user confirms an order: phone, email or authenticator bound (1) or not (0)
+        server.route("GET", "/otc/v1/userVerifyWays", req -> {
+            Map<String, Object> ways = new LinkedHashMap<>();
+            ways.put("ucPhoneStatus", flag(state, "otcPhoneBound", req.uid()));
+            ways.put("emailStatus", flag(state, "otcEmailBound", req.uid()));
+            ways.put("gaStatus", flag(state, "otcGaBound", req.uid()));
+            return Envelopes.ok(ways);
+        });
+        // chat messages of an order the user has not read (the replacement keeps no chat: none)
+        server.route("GET", "/otc/v1/getChatUnread", req -> {
+            OtcOrder order = order(orders, req.uid(), req.param("orderId"));
+            return Envelopes.ok(List.of(Map.of("orderId", String.valueOf(order.orderId), "unread", 0)));
+        });
+        // cancels the user has left today of the daily maximum (type 1 cancels, else negotiated cancels)
+        server.route("GET", "/otc/v1/getMaximumCancel", req -> {
+            long today = System.currentTimeMillis() / 86_400_000L;
+            int cancelled = 0;
+            for (OtcOrder order : orders.values()) {
+                if (order.orderStatus == CANCELED && order.buyer.equals(req.uid()) && order.gmtCreate / 86_400_000L == today) {
+                    cancelled++;
+                }
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("cancleMaxinum", Math.max(0, MAX_CANCELS - cancelled));
+            data.put("cancleConsultMaxinum", MAX_CANCELS);
+            return Envelopes.ok(data);
+        });
+        // the reasons a buyer picks from when cancelling an order of theirs
+        server.route("GET", "/otc/v1/getCancelReason", req -> {
+            order(orders, req.uid(), req.param("orderId"));
+            List<Map<String, Object>> reasons = new ArrayList<>();
+            String[] texts = {"I don't want to trade any more", "The seller asked me to cancel", "Payment failed", "Other"};
+            for (int i = 0; i < texts.length; i++) {
+                reasons.add(Map.of("code", i + 1, "reason", texts[i]));
+            }
+            return Envelopes.ok(reasons);
+        });
+        // a merchant's profile: its name and the orders it has completed, in all and this month
+        server.route("GET", "/otc/v1/getMerchantInfo", req -> {
+            String uid = req.param("uid", req.uid());
+            int buys = 0;
+            int sells = 0;
+            int done = 0;
+            int all = 0;
+            long monthStart = System.currentTimeMillis() - 30L * 86_400_000L;
+            int month = 0;
+            for (OtcOrder order : orders.values()) {
+                if (!order.involves(uid)) {
+                    continue;
+                }
+                all++;
+                if (order.orderStatus == COMPLETED) {
+                    done++;
+                    if (order.buyer.equals(uid)) {
+                        buys++;
+                    } else {
+                        sells++;
+                    }
+                    if (order.gmtCreate >= monthStart) {
+                        month++;
+                    }
+                }
+            }
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("uid", Long.parseLong(uid));
+            info.put("userName", userName(uid));
+            info.put("merchantLevel", MERCHANT_UID.equals(uid) ? 1 : 0);
+            info.put("realBind", 1);
+            info.put("tradeCount", done);
+            info.put("tradeCountBuy", buys);
+            info.put("tradeCountSell", sells);
+            info.put("tradeMonthCount", month);
+            info.put("orderCompleteRate", all == 0 ? -1 : done * 100.0 / all);
+            return Envelopes.ok(info);
+        });
+    }
+
+    /** The ads of a coin (and fiat, when given) on one side that are online, best price first. */
+    static List<Map<String, Object>> market(ExchangeState state, int coinId, Integer fiatId, String side) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        synchronized (ads(state)) {
+            for (Map<String, Object> ad : ads(state).values()) {
+                if (Boolean.TRUE.equals(ad.get("online")) && (Integer) ad.get("coinId") == coinId && side.equals(ad.get("tradeType"))
+                        && (fiatId == null || fiatId.equals(ad.get("currency")))) {
+                    list.add(listed(state, ad));
+                }
+            }
+        }
+        // a buyer looks for the lowest sell price, a seller for the highest buy price
+        list.sort((a, b) -> new BigDecimal((String) a.get("price")).compareTo(new BigDecimal((String) b.get("price"))) * ("sell".equals(side) ? 1 : -1));
+        return list;
+    }
+
+    /** 1 when the user's flag of this name is set in the state, else 0. */
+    static int flag(ExchangeState state, String name, String uid) {
+        Object set = state.extra.get(name);
+        return set instanceof Set && ((Set<?>) set).contains(uid) ? 1 : 0;
+    }
+
+    private static void only(String party, String uid, String what, OtcOrder order) {
+        if (!party.equals(uid)) {
+            throw new ExchangeState.ExchangeError(400, "order-party", "only the " + (party.equals(order.seller) ? "seller" : "buyer") + " " + what + " order " + order.orderId);
+        }
     }
 
     private static void move(OtcOrder order, int from, int to) {
@@ -358,7 +524,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
 
     private static OtcOrder order(Map<Long, OtcOrder> orders, String uid, String orderId) {
         OtcOrder order = orderId == null ? null : orders.get(Long.parseLong(orderId));
-        if (order == null || !order.uid.equals(uid)) {
+        if (order == null || !order.involves(uid)) {
             throw new ExchangeState.ExchangeError(404, "order-not-found", "no order " + orderId);
         }
         return order;
@@ -370,7 +536,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         message.put("ts", System.currentTimeMillis());
         message.put("data", Map.of("orderId", order.orderId, "orderStatus", order.orderStatus));
         for (ExchangeServer.WsSession session : sessions) {
-            if (order.uid.equals(session.attributes.get("uid"))) {
+            if (order.involves(String.valueOf(session.attributes.get("uid")))) {
                 session.sendJson(message);
             }
         }

@@ -47,6 +47,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
@@ -153,6 +158,36 @@ public class OtcTabJobsTest {
         assertEquals("0.9900", ads("2", "buy", null).get(0).getPrice());
         // an amount outside the ads' limits leaves no ad
         assertTrue(ads("2", "sell", "6000").isEmpty());
+    }
+
+    private String post(String uid, String path, FormBody form) throws Exception {
+        Request request = new Request.Builder().url(exchange.server.baseUrl() + path).header("uid", uid).post(form).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    @Test
+    public void anAdAUserPostsIsListedOnTheMarketByItsPrice() throws Exception {
+        post("30001", "/otc/v1/user/payMethods", new FormBody.Builder().add("payMethodId", "3").add("name", "Zelle").add("account", "a@b").build());
+        exchange.server.state().deposit("30001", "usdt", new java.math.BigDecimal("500"));
+        post("30001", "/otc/v1/maker/ads", new FormBody.Builder().add("coinId", "2").add("currency", "2").add("tradeType", "sell")
+                .add("price", "1.005").add("minTradeLimit", "20").add("maxTradeLimit", "1000").build());
+
+        List<Ads> sellAds = ads("2", "sell", null);
+        assertEquals(3, sellAds.size());
+        assertEquals("user-30001", sellAds.get(0).getUserName());
+        assertEquals("500", sellAds.get(0).getTradeCount());
+        assertEquals("Zelle", sellAds.get(0).getPayMethods().get(0).getName());
+        Map<String, String> byZelle = new HashMap<>();
+        byZelle.put("coinId", "2");
+        byZelle.put("currency", "2");
+        byZelle.put("tradeType", "sell");
+        byZelle.put("payMethod", "3");
+        assertEquals(1, OtcRetrofit.request(OTCService.class).getMarketAds(byZelle).toBlocking().first().size());
+        // its limits are its own: 15 is below them, 2000 above the merchant's only
+        assertEquals(2, ads("2", "sell", "15").size());
+        assertEquals(0, ads("2", "sell", "6000").size());
     }
 
     @Test

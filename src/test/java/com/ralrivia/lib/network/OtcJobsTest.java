@@ -12,9 +12,14 @@ import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.otc.core.OTCStatusExtendResponse;
 import com.ralrivia.lib.network.otc.core.bean.OrdId;
 import com.ralrivia.lib.network.otc.core.bean.OrderInfoListBean;
+import com.ralrivia.lib.network.otc.retrofit.OtcRetrofit;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.lib.network.retrofit.websocketnew.PSocketListenerDispatcher;
+import com.renbetec.main.modules.OtcProviderImpl;
+import com.renbetec.otc.bean.Ads;
+import com.renbetec.otc.bean.OtcOptionalPlaceOrderFromBean;
+import com.renbetec.otc.service.OTCService;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,12 +35,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.OtcRoutes;
 
 /**
- * The OTC client against the replacement server: an order placed, paid and released moves the
- * coins, the order-reminder socket reports each step, and refusals arrive as
- * APIStatusErrorException.
+ * An OTC order through the app's OTC classes against the replacement server: the user sells on
+ * the merchant's buy ad, the merchant (the buyer) pays, only the seller releases and the coins
+ * move; the order-reminder socket reports each step; a buyer's release is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,21 +60,42 @@ public class OtcJobsTest {
         otc.init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
     }
 
-    private long placeBuy(String amount) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("side", "buy");
-        params.put("coin", "usdt");
-        params.put("currency", "usd");
-        params.put("amount", amount);
-        params.put("traceId", "t-1");
-        OTCStatusExtendResponse<OrdId> response = otc.placeOrder(params).toObservable().toBlocking().first();
+    /** The first ad of the market on a side, as the P2P list loads it. */
+    private static Ads firstAd(String side) {
+        Map<String, String> params = new HashMap<>();
+        params.put("coinId", "2");
+        params.put("currency", "2");
+        params.put("tradeType", side);
+        return OtcRetrofit.request(OTCService.class).getMarketAds(params).toBlocking().first().get(0);
+    }
+
+    /** An order placed the way the order dialog does, through the app's OTC provider. */
+    private static long placeOn(Ads ad, String amount) {
+        OtcOptionalPlaceOrderFromBean order = new OtcOptionalPlaceOrderFromBean();
+        order.setTradeId(ad.getId());
+        order.setAmount(amount);
+        order.setTraceId("t-1");
+        OTCStatusExtendResponse<OrdId> response = new OtcProviderImpl().placeOrder(order).toBlocking().first();
         assertTrue(response.isSuccess());
         assertEquals("t-1", response.getExtend().getTraceId());
         return response.getData().getOrderId();
     }
 
+    /** The merchant's own request on the order (it trades from its own session). */
+    private String asMerchant(String path, long orderId) throws Exception {
+        Request request = new Request.Builder().url(exchange.server.baseUrl() + path).header("uid", OtcRoutes.MERCHANT_UID)
+                .post(new FormBody.Builder().add("orderId", String.valueOf(orderId)).build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private BigDecimal available(String uid) {
+        return exchange.server.state().balance(uid, "usdt").available;
+    }
+
     @Test
-    public void orderIsPlacedPaidAndReleasedWithReminders() throws Exception {
+    public void theSellerReleasesAPaidOrderWithReminders() throws Exception {
         List<String> reminders = new CopyOnWriteArrayList<>();
         otc.connectWebSocket(new HashMap<>(), new PSocketListenerDispatcher.PWebSocketListener() {
             @Override
@@ -85,29 +116,42 @@ public class OtcJobsTest {
         });
         ExchangeTestServer.await(otc::isWebSocketConnected);
         Thread.sleep(200);
+        BigDecimal merchantBefore = available(OtcRoutes.MERCHANT_UID);
 
-        long orderId = placeBuy("250");
+        long orderId = placeOn(firstAd("buy"), "99");
         OrderInfoListBean order = otc.getOrderDetail(String.valueOf(orderId)).toObservable().toBlocking().first().getOrderInfo();
+        assertEquals("sell", order.getSide());
         assertEquals(0, order.getOrderStatus());
-        assertEquals("250.00000000", order.getQuantity());
-        assertTrue(otc.payOrder(ExchangeState.DEFAULT_UID, String.valueOf(orderId)).toObservable().toBlocking().first());
+        assertEquals("100.00000000", order.getQuantity());
+        assertEquals(new BigDecimal("99900.00000000"), available(ExchangeState.DEFAULT_UID));
+
+        assertTrue(asMerchant("/otc/v1/payOrder", orderId).contains("\"success\":true"));
+        // the merchant bought: releasing is not the buyer's
+        assertTrue(asMerchant("/otc/v1/releaseOrderCoin", orderId).contains("order-party"));
         Map<String, Object> release = new HashMap<>();
         release.put("orderId", orderId);
         assertTrue(otc.releaseOrderCoin(release).toObservable().toBlocking().first());
 
-        assertEquals(new BigDecimal("100250.00000000"), exchange.server.state().balance(ExchangeState.DEFAULT_UID, "usdt").available);
+        assertEquals(new BigDecimal("99900.00000000"), exchange.server.state().balance(ExchangeState.DEFAULT_UID, "usdt").total());
+        assertEquals(0, merchantBefore.add(new BigDecimal("100")).compareTo(available(OtcRoutes.MERCHANT_UID)));
         ExchangeTestServer.await(() -> reminders.size() == 3);
         assertEquals("[0, 1, 3]", reminders.toString());
     }
 
     @Test
-    public void cancellingAPaidOrderIsRefused() {
-        long orderId = placeBuy("10");
+    public void aBuyerNeitherReleasesNorCancelsAfterPaying() {
+        long orderId = placeOn(firstAd("sell"), "10.10");
         otc.payOrder(ExchangeState.DEFAULT_UID, String.valueOf(orderId)).toObservable().toBlocking().first();
-        Map<String, Object> cancel = new HashMap<>();
-        cancel.put("orderId", orderId);
+        Map<String, Object> params = new HashMap<>();
+        params.put("orderId", orderId);
         try {
-            otc.cancelOrder(cancel).toObservable().toBlocking().first();
+            otc.releaseOrderCoin(params).toObservable().toBlocking().first();
+            fail("only the seller releases");
+        } catch (APIStatusErrorException e) {
+            assertEquals("order-party", e.getErrCode());
+        }
+        try {
+            otc.cancelOrder(params).toObservable().toBlocking().first();
             fail("a paid order can't be cancelled");
         } catch (APIStatusErrorException e) {
             assertEquals("order-status", e.getErrCode());
