@@ -135,6 +135,11 @@ public class ExchangeState {
      * against the book; funds are frozen while it rests. Returns the order after matching.
      */
     public Market.Order placeOrder(String uid, String symbol, String side, BigDecimal price, BigDecimal amount) {
+        return placeOrder(uid, symbol, side, price, amount, System.currentTimeMillis());
+    }
+
+    /** As above, placed at createdAt (epoch ms): the trades it makes carry that time (a data file's past orders). */
+    public Market.Order placeOrder(String uid, String symbol, String side, BigDecimal price, BigDecimal amount, long createdAt) {
         List<Market.Trade> trades;
         Market market;
         Market.Order order;
@@ -154,7 +159,7 @@ public class ExchangeState {
                     throw new ExchangeError(400, "no-liquidity", "no asks");
                 }
             }
-            order = new Market.Order(nextId(), uid, symbol, buy, price, amount, System.currentTimeMillis());
+            order = new Market.Order(nextId(), uid, symbol, buy, price, amount, createdAt);
             freezeFor(market, order);
             trades = market.match(order);
             for (Market.Trade trade : trades) {

@@ -169,7 +169,7 @@ public class Market {
                 }
             }
             Trade trade = new Trade(++tradeIds, maker.price, amount, taker.buy ? "buy" : "sell",
-                    System.currentTimeMillis(), taker.buy ? taker : maker, taker.buy ? maker : taker);
+                    taker.createdAt, taker.buy ? taker : maker, taker.buy ? maker : taker);
             for (Order order : new Order[]{taker, maker}) {
                 order.filled = order.filled.add(amount);
                 order.filledValue = order.filledValue.add(amount.multiply(maker.price));

@@ -1,0 +1,47 @@
+/*
+ * Part of the exchange server replacement: loads the state the start command begins from
+ * (stubs/data/start-state.json) into an ExchangeState - deposits, then orders placed in file order
+ * at their past times, so that crossing orders trade and the book, trades and klines are computed
+ * from them as from any other orders. Tests make their own state and don't load it.
+ */
+package stubs.exchange;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+public final class StartData {
+    public static final String DEFAULT_FILE = "stubs/data/start-state.json";
+
+    private StartData() {
+    }
+
+    public static void load(ExchangeState state, Path file) throws IOException {
+        try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            load(state, JsonParser.parseReader(reader).getAsJsonObject());
+        }
+    }
+
+    static void load(ExchangeState state, JsonObject data) {
+        long now = System.currentTimeMillis();
+        for (JsonElement element : data.getAsJsonArray("deposits")) {
+            JsonObject deposit = element.getAsJsonObject();
+            state.deposit(deposit.get("uid").getAsString(), deposit.get("currency").getAsString(),
+                    new BigDecimal(deposit.get("amount").getAsString()));
+        }
+        for (JsonElement element : data.getAsJsonArray("orders")) {
+            JsonObject order = element.getAsJsonObject();
+            state.placeOrder(order.get("uid").getAsString(), order.get("symbol").getAsString(),
+                    order.get("side").getAsString(), new BigDecimal(order.get("price").getAsString()),
+                    new BigDecimal(order.get("amount").getAsString()),
+                    now - order.get("minutesAgo").getAsLong() * 60_000L);
+        }
+    }
+}
