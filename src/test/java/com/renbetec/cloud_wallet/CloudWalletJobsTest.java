@@ -156,5 +156,9 @@ public class CloudWalletJobsTest {
         try (okhttp3.Response anonymous = client.newCall(new Request.Builder().url(url).build()).execute()) {
             assertEquals(401, anonymous.code());
         }
+        // logging out ends the wallet session for the next test
+        login.setValue(false);
+        login.setValue(true);
+        MemoryCache.INSTANCE.setCloudWalletAssetH5Url("");
     }
 }
