@@ -23,6 +23,8 @@ public class Market {
     private final List<Order> asks = new ArrayList<>();
     private final List<Trade> trades = new ArrayList<>();
     private long tradeIds;
+    /** Time (ms) trades are stamped with; a test may move it to build a market's past. */
+    public static volatile java.util.function.LongSupplier clock = System::currentTimeMillis;
     /** In call auction orders rest without matching, crossing or not; see {@link #forecast()}. */
     public volatile boolean auction;
 
@@ -169,7 +171,7 @@ public class Market {
                 }
             }
             Trade trade = new Trade(++tradeIds, maker.price, amount, taker.buy ? "buy" : "sell",
-                    System.currentTimeMillis(), taker.buy ? taker : maker, taker.buy ? maker : taker);
+                    clock.getAsLong(), taker.buy ? taker : maker, taker.buy ? maker : taker);
             for (Order order : new Order[]{taker, maker}) {
                 order.filled = order.filled.add(amount);
                 order.filledValue = order.filledValue.add(amount.multiply(maker.price));

@@ -19,5 +19,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
         routes.put("provider", ARouter$$Group$$provider.class);
         routes.put("cloudwallet", ARouter$$Group$$cloudwallet.class);
         routes.put("login", ARouter$$Group$$login.class);
+        routes.put("kline", ARouter$$Group$$kline.class);
     }
 }

@@ -14,10 +14,10 @@ public class TimeLineRender extends CandleStickRender {
         // Runs after super.initView so these settings replace whatever the base setup chose.
         super.initView(view, context, attrs, defStyleAttr);
         setMasterChartIndex(MasterChartIndex.NONE);
-        setPrimarySlaveChartIndex(SlaveChartIndex.NONE);
-        setSecondarySlaveChartIndex(SlaveChartIndex.NONE);
+        setSlaveChartIndex(SlaveChartIndex.NONE);
+        setSecondSlaveChartIndex(SlaveChartIndex.NONE);
 
-        setKLineType(KLineType.TIME_LINE);
+        setKlineType(KLineType.TIME_LINE);
     }
 
     /**

@@ -30,7 +30,7 @@ public class BreathingLightShape extends BaseShape {
         canvas.translate(x, y);
         //1. 渐变圆
 
-        PaintUtils.applyGradient(paint, rg);
+        PaintUtils.setupShaderPaint(paint, rg);
         // phase is taken as 0 to 1; 0.5 gives alpha 127.
         paint.setAlpha((int) (phase * 255));
 
@@ -38,13 +38,13 @@ public class BreathingLightShape extends BaseShape {
 
 
         //2. 实心圆
-        PaintUtils.applyFillColor(paint, interCenterColor);
+        PaintUtils.setupFillPaint(paint, interCenterColor);
 
         canvas.drawCircle(0, 0, interCircleRadius, paint);
 
 
         //3. 空心圆
-        PaintUtils.applyStroke(paint, interEdgeColor, edgeWidth);
+        PaintUtils.setupStrokePaint(paint, interEdgeColor, edgeWidth);
 
         // Drawn last so the ring sits on top of the filled circle.
         canvas.drawCircle(0, 0, interCircleRadius, paint);

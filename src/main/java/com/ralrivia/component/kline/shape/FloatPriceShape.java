@@ -100,9 +100,9 @@ public class FloatPriceShape extends BaseShape {
         // 画标签左右两侧的线
         canvas.save();
         canvas.translate(0, priceY);
-        PaintUtils.setupLinePaint(paint2, leftLineColor, CandleStickRender.lineWidth);
+        PaintUtils.setupStrokePaint(paint2, leftLineColor, CandleStickRender.LINE_WIDTH);
         canvas.drawLine(0, 0, canvas.getWidth() - tagBounds.width() - offsetX, 0, paint2);
-        PaintUtils.setupLinePaint(paint2, rightLineColor, CandleStickRender.lineWidth);
+        PaintUtils.setupStrokePaint(paint2, rightLineColor, CandleStickRender.LINE_WIDTH);
         // The right line starts at the tag's right edge, width - offsetX.
         canvas.drawLine(canvas.getWidth() - offsetX, 0, canvas.getWidth(), 0, paint2);
         canvas.restore();
@@ -116,7 +116,7 @@ public class FloatPriceShape extends BaseShape {
         // 画边框和文字
         canvas.save();
         canvas.translate(canvas.getWidth() - tagBounds.width() - offsetX, priceY);
-        PaintUtils.setupStrokePaint(paint2, leftLineColor, CandleStickRender.lineWidth);
+        PaintUtils.setupStrokePaint(paint2, leftLineColor, CandleStickRender.LINE_WIDTH);
         canvas.drawPath(bodyPath, paint2);
         PaintUtils.setupFillPaint(paint2, textColor);
 

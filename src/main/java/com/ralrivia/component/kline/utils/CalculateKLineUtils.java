@@ -240,9 +240,9 @@ public class CalculateKLineUtils {
      */
     public static void calcCompositeIndex(List<KlineInfo> list, List<HashMap<String, Double>> options, DataSetIndex datasetKey1, DataSetIndex datasetKey2, DataSetIndex datasetKey3) {
         // A null dataset key counts as step 0, which skips the whole calculation.
-        int step1 = datasetKey1 != null ? datasetKey1.d() : 0;
-        int step2 = datasetKey2 != null ? datasetKey2.d() : 0;
-        int step3 = datasetKey3 != null ? datasetKey3.d() : 0;
+        int step1 = datasetKey1 != null ? datasetKey1.getPeriod() : 0;
+        int step2 = datasetKey2 != null ? datasetKey2.getPeriod() : 0;
+        int step3 = datasetKey3 != null ? datasetKey3.getPeriod() : 0;
 
         if (step1 > 0 && step2 > 0 && step3 > 0) {
             if (UtilCollections.isEmpty(list)) {
@@ -256,9 +256,9 @@ public class CalculateKLineUtils {
             int startPosition = step1 + step2;
             int endPosition = startPosition + step3 - 3;
 
-            String classOfKlineKey1 = datasetKey1.c() + step1;
-            String classOfKlineKey2 = datasetKey2.c() + step2;
-            String classOfKlineKey3 = datasetKey3.c() + step3;
+            String classOfKlineKey1 = datasetKey1.getName() + step1;
+            String classOfKlineKey2 = datasetKey2.getName() + step2;
+            String classOfKlineKey3 = datasetKey3.getName() + step3;
 
             // First pass stores K: the mean RSV over step2 points, each computed over a step1-long
             // window.

@@ -10,7 +10,7 @@ public class NumberKlineUtil {
      * @param useGrouped 千位分隔符, 则设为true:例如,1,000,000,000
      */
     public static String formatNumber(double value, int scale, boolean useGrouped) {
-        return NumberFormatUtil.formatOrDefault(value, scale, useGrouped);
+        return NumberFormatUtil.formatNumber(value, scale, useGrouped);
     }
 
     /**

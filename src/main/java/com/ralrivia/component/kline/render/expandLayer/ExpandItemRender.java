@@ -13,15 +13,14 @@ public class ExpandItemRender extends CandleStickRender {
 
     @Override
     public void updateSizes() {
-        // Before klineRect has a width, falls back to chartWidth minus three quarters of a fifth,
+        // Before klineRect has a width, falls back to viewWidth minus three quarters of a fifth,
         // e.g. 1000 gives 1000 - 200 * 0.75 = 850.
-        float width = mainLayer.klineRect.width() == 0 ? chartWidth - chartWidth / 5 * 0.75f : mainLayer.klineRect.width();
+        float width = gridLayer.klineRect.width() == 0 ? viewWidth - viewWidth / 5 * 0.75f : gridLayer.klineRect.width();
         itemWidth = width / getDisplayCount();
         // Candles and volume bars each fill the whole item slot.
         candleWidth = itemWidth;
-        barWidth = itemWidth;
         itemSpace = width / getSpaceRatio();
-        lineWidth = width / getLineWidthRatio();
+        strokeWidth = width / getLineWidthRatio();
     }
 
     @Override
@@ -49,12 +48,12 @@ public class ExpandItemRender extends CandleStickRender {
 
     @Override
     public int getContentWidth() {
-        return (int) mainLayer.klineRect.width();
+        return (int) gridLayer.klineRect.width();
     }
 
     @Override
     public int getContentHeight() {
-        return (int) mainLayer.klineRect.width();
+        return (int) gridLayer.klineRect.width();
     }
 
     @Override
@@ -66,12 +65,12 @@ public class ExpandItemRender extends CandleStickRender {
     public void draw(Canvas canvas) {
         // The grid is drawn even without data, so an empty chart still shows its frame; trend and
         // labels need data.
-        gridLayer.draw(canvas);
-        if (!hasData()) {
+        gridLayer.draw2(canvas);
+        if (!isReady()) {
             return;
         }
-        trendLayer.draw(canvas);
-        axisLayer.draw(canvas);
+        labelLayer.draw2(canvas);
+        axisLayer.draw2(canvas);
 
     }
 
@@ -80,9 +79,9 @@ public class ExpandItemRender extends CandleStickRender {
         super.initView(view, context, attrs, defStyleAttr);
         setMasterChartIndex(MasterChartIndex.NONE);
         // Only the volume slave chart is shown.
-        setPrimarySlaveChartIndex(SlaveChartIndex.VOL);
-        setSecondarySlaveChartIndex(SlaveChartIndex.NONE);
+        setSlaveChartIndex(SlaveChartIndex.VOL);
+        setSecondSlaveChartIndex(SlaveChartIndex.NONE);
 
-        setKLineType(KLineType.EXPAND_TIME_LINE);
+        setKlineType(KLineType.EXPAND_TIME_LINE);
     }
 }

@@ -79,33 +79,33 @@ public class ExpandLayerGrid extends GridLayerBase {
         klineBoxSize = 4 - flag1 - flag2;
         // The 4.5 rows are the 0.5 top band plus 4 full rows. With height 495, paddingTop 0 and
         // paddingBottom 45, each row is 100 px.
-        gridBoxHeight = (height - paddingBottom - paddingTop) / (4 + 0.5f);
-        gridBoxWidth = (width - paddingLeft - paddingRight) / 5f;
+        gridBoxHeight = (viewHeight - paddingBottom - paddingTop) / (4 + 0.5f);
+        gridBoxWidth = (viewWidth - paddingLeft - paddingRight) / 5f;
         topRect.top = paddingTop;
         topRect.left = paddingLeft;
-        topRect.right = width - paddingRight;
+        topRect.right = viewWidth - paddingRight;
         topRect.bottom = paddingTop + gridBoxHeight * 0.5f;
         klineRect.top = topRect.bottom;
         klineRect.left = paddingLeft;
-        klineRect.right = width - paddingRight;
+        klineRect.right = viewWidth - paddingRight;
         klineRect.bottom = klineRect.top + gridBoxHeight * klineBoxSize;
         volRect.top = klineRect.bottom;
         volRect.left = paddingLeft;
-        volRect.right = width - paddingRight;
+        volRect.right = viewWidth - paddingRight;
         volRect.bottom = volRect.top + gridBoxHeight * flag1;
         indexRect.top = volRect.bottom;
         indexRect.left = paddingLeft;
-        indexRect.right = width - paddingRight;
+        indexRect.right = viewWidth - paddingRight;
         indexRect.bottom = indexRect.top + gridBoxHeight * flag2;
         xTickRect.top = indexRect.bottom;
         xTickRect.left = paddingLeft;
-        xTickRect.right = width - paddingRight;
+        xTickRect.right = viewWidth - paddingRight;
         xTickRect.bottom = xTickRect.top + paddingBottom;
 
         // Continuing that example with both bands: vol is 250..350, index 350..450 and x-ticks
         // 450..495. Reversed, vol becomes 295..395, index 395..495 and x-ticks 250..295, so the
         // bands sit under the axis.
-        if (render.isReverseOrder()) { //需要翻转图形区域以让数量/副图紧挨着x轴
+        if (render.isXTickBelowMainChart()) { //需要翻转图形区域以让数量/副图紧挨着x轴
             volRect.offset(0, xTickRect.height());
             indexRect.offset(0, xTickRect.height());
             xTickRect.offset(0, -volRect.height());
@@ -129,7 +129,7 @@ public class ExpandLayerGrid extends GridLayerBase {
         // Zero marks "not yet computed", so the baselines are set only once and kept across later
         // rebuilds.
         if (initBaseLine == 0) {
-            PaintUtils.setTextStyle(paint, Paint.Align.LEFT, 0, commonLabelSize);
+            PaintUtils.setupTextPaint(paint, Paint.Align.LEFT, 0, commonLabelSize);
             paint.getTextBounds("BOLL", 0, 4, textBounds);
             // These are offsets from a reference y to a text baseline. They centre the label half
             // a row plus 1dp below the reference (initBaseLine) or above it (initBaseLineAbove).
@@ -140,7 +140,7 @@ public class ExpandLayerGrid extends GridLayerBase {
         List<LineShape> temp = new ArrayList<>(16);
         // The reversed layout draws the index bottom edge, klineBoxSize + 1 k-line row borders,
         // and the top edge of each band that is present.
-        if (render.isReverseOrder()) {
+        if (render.isXTickBelowMainChart()) {
             LineShape lineShape = createLineShape();
             lineShape.setLines(new float[]{indexRect.left, indexRect.bottom, indexRect.right, indexRect.bottom});
             temp.add(lineShape);
@@ -203,8 +203,8 @@ public class ExpandLayerGrid extends GridLayerBase {
 
 
     @Override
-    public void update() {
-        super.update();
+    public void layout() {
+        super.layout();
         buildGridLines();
     }
 
@@ -219,7 +219,7 @@ public class ExpandLayerGrid extends GridLayerBase {
     }
 
     @Override
-    public void draw(Canvas canvas) {
+    public void draw2(Canvas canvas) {
         // The grid is rebuilt lazily after reset() has cleared it, or before the first update().
         if (gridShape.size() == 0) {
             buildGridLines();

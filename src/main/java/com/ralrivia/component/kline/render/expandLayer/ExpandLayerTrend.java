@@ -29,19 +29,19 @@ public class ExpandLayerTrend extends ExpandLayerGrid {
     public ExpandLayerTrend(CandleStickRender render, Resources res) {
         super(render, res);
         // Each bar is stored as one vertical segment of four floats.
-        int len = render.getBufferSize() << 2;
+        int len = render.getRenderCount() << 2;
         sourceBuffer = (DataBuffer.CandleBuffer) DataBufferManager.obtainBuffer(len, CandleStickRender.BUFFER_TYPE, DataBuffer.CandleBuffer.class);
         drawBuffer = (DataBuffer.CandleBuffer) DataBufferManager.obtainBuffer(len, CandleStickRender.BUFFER_TYPE, DataBuffer.CandleBuffer.class);
     }
 
     private void updateSlaveMatrix() {
-        render.prepareMatrix(render.slaveMatrix);
+        render.resetMatrix(render.volMatrix);
         //preTranslate是在产生矩阵之后所做的第一件事情
-        render.slaveMatrix.preTranslate(0, rect.height() - volRect.bottom);
+        render.volMatrix.preTranslate(0, rect.height() - volRect.bottom);
         // Pre-operations act on points in reverse call order, so values are scaled first. The
         // largest bar (slaveRange) reaches 1dp short of the volume band height, and then the
         // result is shifted to the band's bottom.
-        render.slaveMatrix.preScale(1f, (float) ((volRect.height() - dp1) / render.slaveRange));
+        render.volMatrix.preScale(1f, (float) ((volRect.height() - dp1) / render.maxVolume));
         fillBuffers();
     }
 
@@ -59,10 +59,10 @@ public class ExpandLayerTrend extends ExpandLayerGrid {
         float[] pointArr = new float[2];
         KlineInfo klineInfo;
         for (int i = start; i <= end; i++) {
-            klineInfo = render.klineInfos.get(i);
+            klineInfo = render.klineList.get(i);
             pointArr[0] = pointArr[0] = xForIndex(i + indexOffset);
             pointArr[1] = (float) klineInfo.getClose();
-            render.mainMatrix.mapPoints(pointArr);
+            render.priceMatrix.mapPoints(pointArr);
             if (i == start) {
                 linePath.moveTo(pointArr[0], pointArr[1]);
                 startX = pointArr[0];
@@ -83,7 +83,7 @@ public class ExpandLayerTrend extends ExpandLayerGrid {
         if (gradient == null) {
             gradient = new LinearGradient(klineRect.left, klineRect.bottom,
                     klineRect.left, klineRect.top,
-                    render.getGradientStartColor(), render.getGradientEndColor(),
+                    render.getAreaGradientStart(), render.getAreaGradientEnd(),
                     Shader.TileMode.CLAMP);
         }
     }
@@ -91,19 +91,19 @@ public class ExpandLayerTrend extends ExpandLayerGrid {
     private void fillBuffers() {
         int indexOffset = Math.max(0, render.getDataCount() - render.endIndex);
         forEachVisible(() -> clearSourceBuffer(), (index, info) -> addVolumeBar(indexOffset, index, info));
-        render.slaveMatrix.mapPoints(drawBuffer.points, sourceBuffer.points);
+        render.volMatrix.mapPoints(drawBuffer.values, sourceBuffer.values);
         drawBuffer.copyFrom(sourceBuffer);
     }
 
 
     private void drawFill(Canvas canvas) {
-        PaintUtils.setShader(paint,gradient);
+        PaintUtils.setupShaderPaint(paint,gradient);
         canvas.save();
         // Clipping to the fill path keeps the gradient rectangle under the line only.
         canvas.clipPath(fillPath);
         canvas.drawRect(klineRect, paint);
         canvas.restore();
-        PaintUtils.setFillStyle( paint,render.getFillColor(), CandleStickRender.FILL_ALPHA);
+        PaintUtils.setupFillPaint( paint,render.getFillColor(), CandleStickRender.FILL_ALPHA);
         canvas.drawPath(linePath, paint);
     }
 
@@ -117,14 +117,14 @@ public class ExpandLayerTrend extends ExpandLayerGrid {
         float x = xForIndex(index + indexOffset);
         pointArr[0] = x;
         float open = (float) info.getOpen(),  close = (float) info.getClose(),
-                volume = (float) (render.isUseVolume() ? info.getVol() : info.getAmount());
+                volume = (float) (render.isShowVolume() ? info.getVol() : info.getAmount());
 
         // A bar is a segment from 0 to the volume (or amount) at the bar's x. An unchanged close
         // counts as up.
         if (close >= open) {
-            sourceBuffer.addUpBar(new float[]{x, 0, x, volume});
+            sourceBuffer.addRise(new float[]{x, 0, x, volume});
         } else {
-            sourceBuffer.addDownBar(new float[]{x, 0, x, volume});
+            sourceBuffer.addFall(new float[]{x, 0, x, volume});
         }
     }
 
@@ -148,21 +148,21 @@ public class ExpandLayerTrend extends ExpandLayerGrid {
         }
         int extend;
         // The inset is smaller when the visible slots exceed 1.5 times the data count.
-        if (render.getVisibleBarCount() > render.getDataCount() * 1.5f) {
-            extend = CandleStickRender.BASE_OFFSET + 2;
+        if (render.getVisibleCount() > render.getDataCount() * 1.5f) {
+            extend = CandleStickRender.PADDING + 2;
         } else {
-            extend = CandleStickRender.BASE_OFFSET + 4;
+            extend = CandleStickRender.PADDING + 4;
         }
 
-        render.lineWidth = render.chartBottom - extend;
-        render.prepareMatrix(render.mainMatrix);
+        render.drawWidth = render.viewWidth - extend;
+        render.resetMatrix(render.priceMatrix);
         //preTranslate是在产生矩阵之后所做的第一件事情
-        render.mainMatrix.preTranslate(0, rect.height() - klineRect.bottom);
-        // Read bottom-up: priceMin maps to 0 and priceMax to the k-line height. For example, with
+        render.priceMatrix.preTranslate(0, rect.height() - klineRect.bottom);
+        // Read bottom-up: minPrice maps to 0 and maxPrice to the k-line height. For example, with
         // a range of 100..200 and a height of 300, a close of 150 maps to 150 px before the
         // offset.
-        render.mainMatrix.preScale(1f, (float) (klineRect.height() / (render.priceMax - render.priceMin)));
-        render.mainMatrix.preTranslate(0, (float) -render.priceMin);
+        render.priceMatrix.preScale(1f, (float) (klineRect.height() / (render.maxPrice - render.minPrice)));
+        render.priceMatrix.preTranslate(0, (float) -render.minPrice);
 
         // The slave matrix and volume bars are only prepared when a slave chart is shown.
         if (render.getSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE) {
@@ -179,19 +179,19 @@ public class ExpandLayerTrend extends ExpandLayerGrid {
     }
 
     void drawBuffer(Canvas canvas, DataBuffer.CandleBuffer buffer) {
-        paint.setColor(render.getUpColor());
+        paint.setColor(render.getRiseColor());
         // Up and down bars are kept as separate runs of the buffer, each drawn in its own colour.
-        canvas.drawLines(buffer.points, 0, buffer.getUpEnd() + 1, paint);
-        paint.setColor(render.getDownColor());
-        canvas.drawLines(buffer.points, buffer.getDownStart(), buffer.getCount() - buffer.getDownStart(), paint);
+        canvas.drawLines(buffer.values, 0, buffer.getRiseEnd() + 1, paint);
+        paint.setColor(render.getFallColor());
+        canvas.drawLines(buffer.values, buffer.getFallStart(), buffer.getSize() - buffer.getFallStart(), paint);
     }
 
     @Override
-    public void draw(Canvas canvas) {
+    public void draw2(Canvas canvas) {
         // The order is grid first, then fill and line, then volume bars on top.
-        super.draw(canvas);
+        super.draw2(canvas);
         drawFill(canvas);
-        paint.setStrokeWidth(render.lineWidth);
+        paint.setStrokeWidth(render.strokeWidth);
         drawBuffer(canvas, drawBuffer);
     }
 }

@@ -37,7 +37,7 @@ public class TimeVolumeLabelLayer extends ExpandLayerGrid {
     public void onDataUpdated() {
         super.onDataUpdated();
         CandleStickRender render = this.render;
-        if (!render.hasData()) {
+        if (!render.isReady()) {
             return;
         }
         // klineBoxSize boxes give klineBoxSize + 1 labels from max down to min, e.g. max 110, min
@@ -66,14 +66,14 @@ public class TimeVolumeLabelLayer extends ExpandLayerGrid {
         // 成交量
         double volSum = 0;
         // Walks from the newest entry and stops at the first one before today's start, so
-        // klineInfos must be in ascending time order.
+        // klineList must be in ascending time order.
         long todayStart = DateTimeKlineUtils.todayStartMillis();
-        for (int i = render.klineInfos.size() - 1; i >= 0; i--) {
-            KlineInfo klineInfo = render.klineInfos.get(i);
+        for (int i = render.klineList.size() - 1; i >= 0; i--) {
+            KlineInfo klineInfo = render.klineList.get(i);
             if (klineInfo.getTimeMs() < todayStart) {
                 break;
             }
-            volSum += render.isShowVol() ? klineInfo.getVol() : klineInfo.getAmount();
+            volSum += render.isShowVolume() ? klineInfo.getVol() : klineInfo.getAmount();
         }
         if (!priceEmpty) {
             // The volume label follows the price labels, at index klineBoxSize + 1.
@@ -84,7 +84,7 @@ public class TimeVolumeLabelLayer extends ExpandLayerGrid {
         }
         labelShape.setAlign(Paint.Align.RIGHT);
         // Shows at most two decimals.
-        labelShape.setText("VOL: " + NumberFormatUtil.formatDecimal(String.valueOf(volSum), Math.min(render.getPriceScale(), 2)));
+        labelShape.setText("VOL: " + NumberFormatUtil.formatDecimal(String.valueOf(volSum), Math.min(render.getPricePrecision(), 2)));
         labelShape.setX(viewWidth - infoPadding - paddingRight);
         // One grid box below the last price label.
         labelShape.setY(priceLabels.get(priceLabels.size() - 2).getY() + gridBoxHeight);
@@ -94,7 +94,7 @@ public class TimeVolumeLabelLayer extends ExpandLayerGrid {
         int count = 4;
         int curRight = (int) klineRect.right;
         // Time labels count back from the newest entry; hasData above keeps this index valid.
-        long openTime = infoAt(render.klineInfos.size() - 1).getTimeMs();
+        long openTime = infoAt(render.klineList.size() - 1).getTimeMs();
         for (int i = count; i >= 0; i--) {
             // Steps back 6 hours (21,600,000 ms) per label, so five labels span 24 hours; the
             // largest product, 86,400,000, fits in an int.
@@ -137,11 +137,11 @@ public class TimeVolumeLabelLayer extends ExpandLayerGrid {
     }
 
     String formatPrice(double price) {
-        return NumberKlineUtil.format(price, render.getPriceScale());
+        return NumberKlineUtil.format(price, render.getPricePrecision());
     }
 
     @Override
-    public void draw(Canvas canvas) {
+    public void draw2(Canvas canvas) {
         drawLabels(canvas, priceLabels);
         drawLabels(canvas, timeLabels);
     }

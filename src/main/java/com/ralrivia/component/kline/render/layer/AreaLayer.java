@@ -105,7 +105,7 @@ public class AreaLayer extends BaseLayerKline {
     }
 
     private void drawArea(Canvas canvas) {
-        PaintUtils.setShader(paint, gradient);
+        PaintUtils.setupShaderPaint(paint, gradient);
         canvas.save();
         // Filling all of klineRect under the clip stretches the gradient over the full chart
         // height, not just the path's own bounds.
@@ -113,7 +113,7 @@ public class AreaLayer extends BaseLayerKline {
         canvas.drawRect(klineRect, paint);
         canvas.restore();
 
-        PaintUtils.setStrokeColor(paint, render.getAreaStrokeColor(), CandleStickRender.defaultStrokeWidth);
+        PaintUtils.setupStrokePaint(paint, render.getAreaStrokeColor(), CandleStickRender.LINE_WIDTH);
         canvas.drawPath(linePath, paint);
 
 
@@ -123,10 +123,10 @@ public class AreaLayer extends BaseLayerKline {
     }
 
     private void drawLineSegments(Canvas canvas) {
-        PaintUtils.setGridStyle(paint, render.getGridColor(), strokeWidth);
+        PaintUtils.setupStrokePaint(paint, render.getGridColor(), strokeWidth);
         // The count argument of drawLines is a number of floats, four per segment.
-        canvas.drawLines(mappedCandleBuffer.values, 0, mappedCandleBuffer.getLastIndex() + 1, paint);
-        canvas.drawLines(mappedCandleBuffer.values, mappedCandleBuffer.getStartIndex(), mappedCandleBuffer.getEndIndex() - mappedCandleBuffer.getStartIndex(), paint);
+        canvas.drawLines(mappedCandleBuffer.values, 0, mappedCandleBuffer.getRiseEnd() + 1, paint);
+        canvas.drawLines(mappedCandleBuffer.values, mappedCandleBuffer.getFallStart(), mappedCandleBuffer.getSize() - mappedCandleBuffer.getFallStart(), paint);
     }
 
     @Override

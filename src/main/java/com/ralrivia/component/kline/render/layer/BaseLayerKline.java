@@ -83,9 +83,9 @@ public abstract class BaseLayerKline extends GridLayer {
         // Bars are built in value space (volume) and mapped into pixels here. candleBuffer stays
         // unmapped and mappedCandleBuffer holds the drawable copy, so addCandle must run before
         // this map.
-        render.volMatrix.mapPoints(mappedCandleBuffer.buffer, candleBuffer.buffer);
+        render.volMatrix.mapPoints(mappedCandleBuffer.values, candleBuffer.values);
         // Rise/fall boundaries are copied so drawBuffer can split the mapped floats by color.
-        mappedCandleBuffer.copyIndexes(candleBuffer);
+        mappedCandleBuffer.copyFrom(candleBuffer);
 
     }
 
@@ -96,10 +96,10 @@ public abstract class BaseLayerKline extends GridLayer {
     }
 
     private void drawSlaveCharts(Canvas c) {
-        if (render.getSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE) {
+        if (render.getSecondSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE) {
             //fix paint style.
-            PaintUtils.setStrokeStyle(paint, render.getIndicatorColors()[0], CandleStickRender.LINE_WIDTH);
-            switch (render.getSlaveChartIndex()) {
+            PaintUtils.setupStrokePaint(paint, render.getIndicatorColors()[0], CandleStickRender.LINE_WIDTH);
+            switch (render.getSecondSlaveChartIndex()) {
 
                 case MACD:
                     drawBuffer(c, maLineBuffer);
@@ -115,7 +115,7 @@ public abstract class BaseLayerKline extends GridLayer {
                         Path path = kdjPaths.get(p1);
                         int color = findIndexByName(render.getKdjIndexes(), p1);
                         if (path != null) {
-                            PaintUtils.setLineStyle(paint, color, CandleStickRender.LINE_WIDTH);
+                            PaintUtils.setupStrokePaint(paint, color, CandleStickRender.LINE_WIDTH);
                             c.drawPath(path, paint);
                         }
                     }
@@ -128,7 +128,7 @@ public abstract class BaseLayerKline extends GridLayer {
                         int key = rsiPaths.keyAt(i);
                         int color = findIndexByKey(render.getRsiIndexes(), key);
                         if (path != null) {
-                            PaintUtils.setLineStyle(paint, color, CandleStickRender.LINE_WIDTH);
+                            PaintUtils.setupStrokePaint(paint, color, CandleStickRender.LINE_WIDTH);
                             c.drawPath(path, paint);
                         }
                     }
@@ -139,7 +139,7 @@ public abstract class BaseLayerKline extends GridLayer {
                         int key = wrPaths.keyAt(i);
                         int color = findIndexByKey(render.getWrIndexes(), key);
                         if (path != null) {
-                            PaintUtils.setLineStyle(paint, color, CandleStickRender.LINE_WIDTH);
+                            PaintUtils.setupStrokePaint(paint, color, CandleStickRender.LINE_WIDTH);
                             c.drawPath(path, paint);
                         }
                     }
@@ -149,12 +149,12 @@ public abstract class BaseLayerKline extends GridLayer {
     }
 
     protected void drawShapes(Canvas canvas) {
-        final int startIndex = render.getShapeStartIndex();
-        final int endIndex = render.getShapeEndIndex();
+        final int startIndex = render.startIndex;
+        final int endIndex = render.endIndex;
         // Start and end shape indexes must be valid positions in the data list, or get() throws
         // before any shape is drawn.
-        final KlineInfo startKlineInfo = render.getDataList().get(startIndex);
-        final KlineInfo endKlineInfo = render.getDataList().get(endIndex);
+        final KlineInfo startKlineInfo = render.getKlineList().get(startIndex);
+        final KlineInfo endKlineInfo = render.getKlineList().get(endIndex);
         final long startTime = startKlineInfo.getId();
         final long endTime = endKlineInfo.getId();
 
@@ -206,7 +206,7 @@ public abstract class BaseLayerKline extends GridLayer {
             index = (int) (startIndex + (endIndex - startIndex) * (shape.getTime() - startKlineInfo.getTime()) / timeInterval);
         }
 
-        KlineInfo c = render.klineInfos.get(index);
+        KlineInfo c = render.klineList.get(index);
         // points is written in value space (x, high price) and then mapped in place by the shape
         // matrix, so the mapping must come after both writes.
         points[0] = xForIndex(index);
@@ -214,7 +214,7 @@ public abstract class BaseLayerKline extends GridLayer {
         // Drawing also attaches the shape's info to the candle it lands on, so the candle carries
         // it after this call.
         c.extraInfoBean = shape.bstInfoBean;
-        render.getShapeMatrix().mapPoints(points);
+        render.getPriceMatrix().mapPoints(points);
         shape.drawShape(canvas);
     }
 
@@ -320,7 +320,7 @@ public abstract class BaseLayerKline extends GridLayer {
                     getEmaPath(info.getPeriod()),
                     render.emaValues,
                     info.getPeriod(),
-                    render.klineMatrix);
+                    render.priceMatrix);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class BaseLayerKline extends GridLayer {
                     getMaPath(info.getPeriod()),
                     render.maValues,
                     info.getPeriod(),
-                    render.klineMatrix);
+                    render.priceMatrix);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class BaseLayerKline extends GridLayer {
     //endregion
 
     private void resetCandleBuffer() {
-        candleBuffer.reset();
+        candleBuffer.clear();
     }
 
     private void addCandle(final int position, KlineInfo c) {
@@ -431,8 +431,8 @@ public abstract class BaseLayerKline extends GridLayer {
     }
 
     private void buildBollPath(Path path, final Boll ind) {
-        int startIndex = render.visibleStartIndex;
-        int endIndex = render.visibleEndIndex;
+        int startIndex = render.startIndex;
+        int endIndex = render.endIndex;
         if (!isValidIndex(startIndex) && !isValidIndex(endIndex)) {
             return;
         }
@@ -440,7 +440,7 @@ public abstract class BaseLayerKline extends GridLayer {
         boolean afterFirst = false;
         float[] pts = new float[2];
         for (int i = startIndex; i <= endIndex; i++) {
-            KlineInfo liness = render.klineInfos.get(i);
+            KlineInfo liness = render.klineList.get(i);
             pts[0] = xForIndex(i);
             switch (ind) {
                 case LOW:
@@ -454,7 +454,7 @@ public abstract class BaseLayerKline extends GridLayer {
                     break;
             }
             if (pts[1] != 0) {
-                render.klineMatrix.mapPoints(pts);
+                render.priceMatrix.mapPoints(pts);
                 if (!afterFirst) {
                     afterFirst = true;
                     path.moveTo(pts[0], pts[1]);
@@ -468,8 +468,8 @@ public abstract class BaseLayerKline extends GridLayer {
     private void buildLinePath(Path lineSplit,
                                List<HashMap<Integer, Double>> linesCoordinates,
                                int lineIndex, Matrix matrix) {
-        int startIndex = render.visibleStartIndex;
-        int endIndex = render.visibleEndIndex;
+        int startIndex = render.startIndex;
+        int endIndex = render.endIndex;
         // Returns only when both indexes are invalid. Otherwise the loop runs over the visible
         // range.
         if (!isValidIndex(startIndex) && !isValidIndex(endIndex)) {
@@ -505,13 +505,13 @@ public abstract class BaseLayerKline extends GridLayer {
 
     private void buildEmaPaths() {
         if (!UtilCollections.isEmpty(render.getEmaIndexes())) {
-            UtilCollections.forEach(render.getEmaIndexes(), this::buildEmaLine);
+            UtilCollections.forEachWithIndex(render.getEmaIndexes(), this::buildEmaLine);
         }
     }
 
     private void buildMaPaths() {
         if (!UtilCollections.isEmpty(render.getMaIndexes())) {
-            UtilCollections.forEach(render.getMaIndexes(), this::buildMaLine);
+            UtilCollections.forEachWithIndex(render.getMaIndexes(), this::buildMaLine);
         }
     }
 
@@ -530,34 +530,34 @@ public abstract class BaseLayerKline extends GridLayer {
     }
 
     private void buildSlaveIndicators() {
-        int startIndex = render.visibleStartIndex;
-        int endIndex = render.visibleEndIndex;
+        int startIndex = render.startIndex;
+        int endIndex = render.endIndex;
         // Nothing is rebuilt unless both visible indexes are valid, so the slave paths keep their
         // previous geometry.
         if (!isValidIndex(startIndex) || !isValidIndex(endIndex)) {
             return;
         }
-        switch (render.getSlaveChartIndex()) {
+        switch (render.getSecondSlaveChartIndex()) {
             case MACD:
-                double[] macdMaxMin = CalculateKLineUtils.macdRange(render.klineInfos, startIndex, endIndex, render.getSlaveChartIndex());
+                double[] macdMaxMin = CalculateKLineUtils.macdRange(render.klineList, startIndex, endIndex, render.getSecondSlaveChartIndex());
 
                 render.resetMatrix(render.indicatorMatrix);
-                render.indicatorMatrix.preTranslate(0, rect.height() - indicatorRect.bottom);
+                render.indicatorMatrix.preTranslate(0, rect.height() - indexRect.bottom);
                 // The indicator range maps onto the area height minus infoHeight. Example: MACD
                 // range -2 to 2 in a 100 px area with infoHeight 20 gives 20 px per unit, so 0
                 // maps to 40 px above the base.
-                double hv = ((indicatorRect.height() - infoHeight) / (macdMaxMin[0] - macdMaxMin[1]));
+                double hv = ((indexRect.height() - infoHeight) / (macdMaxMin[0] - macdMaxMin[1]));
                 render.indicatorMatrix.preScale(1, (float) hv);
                 render.indicatorMatrix.preTranslate(0, (float) -macdMaxMin[1]);
 
                 difPath.reset();
                 deaPath.reset();
-                macdBuffer.reset();
+                macdBuffer.clear();
                 boolean afterFirstDif = false;
                 boolean afterFirstDea = false;
                 //first record points
                 for (int i = startIndex; i <= endIndex; i++) {
-                    KlineInfo liness = render.klineInfos.get(i);
+                    KlineInfo liness = render.klineList.get(i);
                     pointBuffer[0] = xForIndex(i);
 
                     // A value of exactly 0 is treated as not yet computed and is skipped. Later
@@ -595,39 +595,39 @@ public abstract class BaseLayerKline extends GridLayer {
                     }
                 }
                 // maLineBuffer receives the mapped MACD bars, and draw2 draws it for MACD.
-                render.indicatorMatrix.mapPoints(maLineBuffer.buffer, macdBuffer.buffer);
-                maLineBuffer.copyIndexes(macdBuffer);
+                render.indicatorMatrix.mapPoints(maLineBuffer.values, macdBuffer.values);
+                maLineBuffer.copyFrom(macdBuffer);
                 break;
             case KDJ:
                 double[] kdjMaxMin = CalculateKLineUtils.indicatorRangeByName(render.kdjValues, startIndex, endIndex);
                 render.resetMatrix(render.indicatorMatrix);
-                render.indicatorMatrix.preTranslate(0, rect.height() - indicatorRect.bottom);
-                double vr1 = ((indicatorRect.height() - infoHeight) / (kdjMaxMin[0] - kdjMaxMin[1]));
+                render.indicatorMatrix.preTranslate(0, rect.height() - indexRect.bottom);
+                double vr1 = ((indexRect.height() - infoHeight) / (kdjMaxMin[0] - kdjMaxMin[1]));
                 render.indicatorMatrix.preScale(1, (float) vr1);
                 render.indicatorMatrix.preTranslate(0, (float) -kdjMaxMin[1]);
                 // Lambdas need effectively final locals, hence the copies of startIndex.
                 int finalStartIndex = startIndex;
-                UtilCollections.forEach(render.getKdjIndexes(), (index, line) -> buildKdjLine(finalStartIndex, endIndex, index, line));
+                UtilCollections.forEachWithIndex(render.getKdjIndexes(), (index, line) -> buildKdjLine(finalStartIndex, endIndex, index, line));
                 break;
             case RSI:
                 double[] rsiMaxMin = CalculateKLineUtils.indicatorRange(render.rsiValues, startIndex, endIndex);
                 render.resetMatrix(render.indicatorMatrix);
-                render.indicatorMatrix.preTranslate(0, rect.height() - indicatorRect.bottom);
-                double vr2 = ((indicatorRect.height() - infoHeight) / (rsiMaxMin[0] - rsiMaxMin[1]));
+                render.indicatorMatrix.preTranslate(0, rect.height() - indexRect.bottom);
+                double vr2 = ((indexRect.height() - infoHeight) / (rsiMaxMin[0] - rsiMaxMin[1]));
                 render.indicatorMatrix.preScale(1, (float) vr2);
                 render.indicatorMatrix.preTranslate(0, (float) -rsiMaxMin[1]);
                 int rsiStartIndex = startIndex;
-                UtilCollections.forEach(render.getRsiIndexes(), (index, line) -> buildRsiLine(rsiStartIndex, endIndex, index, line));
+                UtilCollections.forEachWithIndex(render.getRsiIndexes(), (index, line) -> buildRsiLine(rsiStartIndex, endIndex, index, line));
                 break;
             case WR:
                 double[] wrMaxMin = CalculateKLineUtils.indicatorRange(render.wrValues, startIndex, endIndex);
                 render.resetMatrix(render.indicatorMatrix);
-                render.indicatorMatrix.preTranslate(0, rect.height() - indicatorRect.bottom);
-                double vr3 = ((indicatorRect.height() - infoHeight) / (wrMaxMin[0] - wrMaxMin[1]));
+                render.indicatorMatrix.preTranslate(0, rect.height() - indexRect.bottom);
+                double vr3 = ((indexRect.height() - infoHeight) / (wrMaxMin[0] - wrMaxMin[1]));
                 render.indicatorMatrix.preScale(1, (float) vr3);
                 render.indicatorMatrix.preTranslate(0, (float) -wrMaxMin[1]);
                 int wrStartIndex = startIndex;
-                UtilCollections.forEach(render.getWrIndexes(), (index, line) -> buildWrLines(wrStartIndex, endIndex, index, line));
+                UtilCollections.forEachWithIndex(render.getWrIndexes(), (index, line) -> buildWrLines(wrStartIndex, endIndex, index, line));
                 break;
         }
     }
@@ -644,22 +644,22 @@ public abstract class BaseLayerKline extends GridLayer {
         wrPaths.clear();
         kdjPaths.clear();
 
-        candleBuffer.reset();
-        mappedCandleBuffer.reset();
-        candleBuffer.reset();
-        mappedCandleBuffer.reset();
-        macdBuffer.reset();
-        maLineBuffer.reset();
+        candleBuffer.clear();
+        mappedCandleBuffer.clear();
+        candleBuffer.clear();
+        mappedCandleBuffer.clear();
+        macdBuffer.clear();
+        maLineBuffer.clear();
     }
 
     void drawBuffer(Canvas canvas, DataBuffer.CandleBuffer buffer) {
         paint.setColor(render.getRiseColor());
         // Counts and offsets are in floats, not lines. Rises sit at the front of the buffer up to
         // getRiseEnd, and falls run from getFallStart to getSize.
-        canvas.drawLines(buffer.buffer, 0, buffer.getRiseEnd() + 1, paint);
+        canvas.drawLines(buffer.values, 0, buffer.getRiseEnd() + 1, paint);
 
         paint.setColor(render.getFallColor());
-        canvas.drawLines(buffer.buffer, buffer.getFallStart(), buffer.getSize() - buffer.getFallStart(), paint);
+        canvas.drawLines(buffer.values, buffer.getFallStart(), buffer.getSize() - buffer.getFallStart(), paint);
     }
 
     /**
@@ -668,7 +668,7 @@ public abstract class BaseLayerKline extends GridLayer {
     public void prepareRender() {
         // When data is not ready nothing is rebuilt, and the previously built paths and buffers
         // are drawn as they are.
-        if (!render.isDataReady()) {
+        if (!render.isReady()) {
             return;
         }
         final int extraPxSpace =
@@ -677,21 +677,21 @@ public abstract class BaseLayerKline extends GridLayer {
 
         render.drawWidth = render.viewWidth - extraPxSpace;
 
-        render.resetMatrix(render.klineMatrix);
+        render.resetMatrix(render.priceMatrix);
         // Same reverse order as the volume matrix: subtract minPrice, scale, then offset into the
         // kline area. Example: prices 100 to 200 in a 300 px area give 3 px per unit, so 150 maps
         // to 150 px above the base.
-        render.klineMatrix.preTranslate(0, rect.height() - klineRect.bottom);
-        render.klineMatrix.preScale(1, (float) (klineRect.height() / (render.maxPrice - render.minPrice)));
-        render.klineMatrix.preTranslate(0, (float) -render.minPrice);
+        render.priceMatrix.preTranslate(0, rect.height() - klineRect.bottom);
+        render.priceMatrix.preScale(1, (float) (klineRect.height() / (render.maxPrice - render.minPrice)));
+        render.priceMatrix.preTranslate(0, (float) -render.minPrice);
 
-        // klineMatrix and volMatrix are set up before any indicator path is built, because the
+        // priceMatrix and volMatrix are set up before any indicator path is built, because the
         // build methods map points through them.
-        if (render.getVolumeChartIndex() != CandleStickRender.SlaveChartIndex.NONE) {
+        if (render.getSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE) {
             applyPriceMatrix();
         }
 
-        if (render.getSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE) {
+        if (render.getSecondSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE) {
             buildSlaveIndicators();
         }
 
@@ -711,8 +711,8 @@ public abstract class BaseLayerKline extends GridLayer {
         }
 
         // Volume MA lines are not rebuilt for the time-line chart.
-        if (render.getKLineType() != CandleStickRender.KLineType.TIME_LINE) {
-            UtilCollections.forEach(render.getVolMaIndexes(), this::buildVolMaLine);
+        if (render.getKlineType() != CandleStickRender.KLineType.TIME_LINE) {
+            UtilCollections.forEachWithIndex(render.getVolMaIndexes(), this::buildVolMaLine);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class BaseLayerKline extends GridLayer {
                     Path path = maPaths.valueAt(i);
                     int key = maPaths.keyAt(i);
                     if (path != null) {
-                        PaintUtils.setLineStyle(this.paint, render.getMaColor(key), CandleStickRender.LINE_WIDTH);
+                        PaintUtils.setupStrokePaint(this.paint, render.getMaColor(key), CandleStickRender.LINE_WIDTH);
                         c.drawPath(path, this.paint);
                     }
                 }
@@ -738,7 +738,7 @@ public abstract class BaseLayerKline extends GridLayer {
                     Path path = emaPaths.valueAt(i);
                     int key = emaPaths.keyAt(i);
                     if (path != null) {
-                        PaintUtils.setLineStyle(paint, render.getEmaColor(key), CandleStickRender.LINE_WIDTH);
+                        PaintUtils.setupStrokePaint(paint, render.getEmaColor(key), CandleStickRender.LINE_WIDTH);
                         c.drawPath(path, paint);
                     }
                 }
@@ -747,7 +747,7 @@ public abstract class BaseLayerKline extends GridLayer {
             case BOLL:
                 // BOLL reads indicator colors 1 to 3, so the color array needs at least four
                 // entries. The stroke color set here is replaced before each path is drawn.
-                PaintUtils.setStrokeStyle(paint, 0, CandleStickRender.LINE_WIDTH);
+                PaintUtils.setupStrokePaint(paint, 0, CandleStickRender.LINE_WIDTH);
                 //mb
                 paint.setColor(render.getIndicatorColors()[1]);
                 c.drawPath(bollMidPath, paint);
@@ -773,7 +773,7 @@ public abstract class BaseLayerKline extends GridLayer {
             Path path = volMaPaths.valueAt(i);
             int key = volMaPaths.keyAt(i);
             if (path != null) {
-                PaintUtils.setLineStyle(paint, render.getVolMaColor(key), CandleStickRender.LINE_WIDTH);
+                PaintUtils.setupStrokePaint(paint, render.getVolMaColor(key), CandleStickRender.LINE_WIDTH);
                 c.drawPath(path, paint);
             }
         }

@@ -45,14 +45,14 @@ public class CandleLayer extends BaseLayerKline {
         super(render, resources);
         // Four floats per visible candle, one segment each. For example, 60 visible candles give
         // 240 floats.
-        int capacity = render.getVisibleCount() << 2;
-        wickBuffer = DataBufferManager.obtainBuffer(capacity, CandleStickRender.bufferType,
+        int capacity = render.getRenderCount() << 2;
+        wickBuffer = DataBufferManager.obtainBuffer(capacity, CandleStickRender.BUFFER_TYPE,
                 DataBuffer.CandleBuffer.class);
-        bodyBuffer = DataBufferManager.obtainBuffer(capacity, CandleStickRender.bufferType,
+        bodyBuffer = DataBufferManager.obtainBuffer(capacity, CandleStickRender.BUFFER_TYPE,
                 DataBuffer.CandleBuffer.class);
-        mappedWickBuffer = DataBufferManager.obtainBuffer(capacity, CandleStickRender.bufferType,
+        mappedWickBuffer = DataBufferManager.obtainBuffer(capacity, CandleStickRender.BUFFER_TYPE,
                 DataBuffer.CandleBuffer.class);
-        mappedBodyBuffer = DataBufferManager.obtainBuffer(capacity, CandleStickRender.bufferType,
+        mappedBodyBuffer = DataBufferManager.obtainBuffer(capacity, CandleStickRender.BUFFER_TYPE,
                 DataBuffer.CandleBuffer.class);
     }
 
@@ -79,8 +79,8 @@ public class CandleLayer extends BaseLayerKline {
         KlineInfo minLine = render.getKlineList().get(render.getLowIndex());
         double maxPrice = maxLine.getHigh();
         double minPrice = minLine.getLow();
-        String maxText = NumberKlineUtil.format(maxPrice, render.getPriceDecimals());
-        String minText = NumberKlineUtil.format(minPrice, render.getPriceDecimals());
+        String maxText = NumberKlineUtil.format(maxPrice, render.getPricePrecision());
+        String minText = NumberKlineUtil.format(minPrice, render.getPricePrecision());
         // pointBuffer is shared by both labels, so each point is filled and mapped just before its
         // own label is drawn.
         pointBuffer[0] = xForIndex(render.getHighIndex());
@@ -145,11 +145,11 @@ public class CandleLayer extends BaseLayerKline {
         float close = (float) kline.getClose();
         // 影线直接构建到 wickBuffer
         if (close >= open) {
-            wickBuffer.addBullish(new float[]{line[0], high, line[0], low});
-            bodyBuffer.addBullish(new float[]{line[0], open, line[0], close});
+            wickBuffer.addRise(new float[]{line[0], high, line[0], low});
+            bodyBuffer.addRise(new float[]{line[0], open, line[0], close});
         } else {
-            wickBuffer.addBearish(new float[]{line[0], high, line[0], low});
-            bodyBuffer.addBearish(new float[]{line[0], open, line[0], close});
+            wickBuffer.addFall(new float[]{line[0], high, line[0], low});
+            bodyBuffer.addFall(new float[]{line[0], open, line[0], close});
         }
     }
 
@@ -209,7 +209,7 @@ public class CandleLayer extends BaseLayerKline {
     @Override
     public void draw2(Canvas canvas) {
         super.draw2(canvas);
-        PaintUtils.setGridStyle(paint, 0, CandleStickRender.defaultStrokeWidth);
+        PaintUtils.setupStrokePaint(paint, 0, CandleStickRender.LINE_WIDTH);
         // Wicks are drawn first at the default stroke width, then bodies at render.strokeWidth.
         // This order lets the wider body cover the wick where they overlap.
         drawBuffer(canvas, mappedWickBuffer);  // 影线
@@ -219,7 +219,7 @@ public class CandleLayer extends BaseLayerKline {
         drawExtremeLabels(canvas);
         drawMainIndicators(canvas);
         if (render.getSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE) {
-            drawD2Paths(canvas);
+            drawVolMaPaths(canvas);
         }
         drawShapes(canvas);
     }

@@ -71,7 +71,7 @@ public class GridLayer extends GridLayerBase {
         LineShape shape = new LineShape();
         shape.setPaint(paint);
         shape.setStrokeColor(render.getGridColor());
-        shape.setStrokeWidth(CandleStickRender.gridLineWidth);
+        shape.setStrokeWidth(CandleStickRender.GRID_STROKE_WIDTH);
         return shape;
     }
 
@@ -135,7 +135,7 @@ public class GridLayer extends GridLayerBase {
         infoHeight = textBounds.height() + dp1 * 2;
         // The baselines are computed only while still 0, so later layouts keep the first values.
         if(initBaseLine == 0) {
-            PaintUtils.setTextPaint(paint, Paint.Align.LEFT, 0, commonLabelSize);
+            PaintUtils.setupTextPaint(paint, Paint.Align.LEFT, 0, commonLabelSize);
             paint.getTextBounds("BOLL",0,4, textBounds);
             // exactCenterY is negative for text above the baseline. This centres the label in an
             // infoHeight row, shifted by dp1; initBaseLineAbove mirrors it for a row above.

@@ -79,7 +79,7 @@ public class LastPriceLayer extends GridLayer implements ValueAnimator.AnimatorU
             }
             pricePoint[1] = (float) render.getLastKline().getClose();
             render.priceMatrix.mapPoints(pricePoint);
-            PaintUtils.setLabelStyle(paint, Paint.Align.RIGHT, render.getLineColor(), commonLabelSize);
+            PaintUtils.setupTextPaint(paint, Paint.Align.RIGHT, render.getLineColor(), commonLabelSize);
             // Measures with the label size so that updateFloatPriceSide and draw2 use this width.
             paint.getTextBounds(priceText, 0, priceText.length(), textBounds);
             // The floating label is configured only while it is shown.
@@ -108,7 +108,7 @@ public class LastPriceLayer extends GridLayer implements ValueAnimator.AnimatorU
                 breathingLight.setInterCenterColor(render.getBreathCenterColor());
                 breathingLight.setInterCircleRadius(breathInterRadius);
                 breathingLight.setOuterCircleRadius(breathOuterRadius);
-                breathingLight.setRadialGradient(glowGradient);
+                breathingLight.setRg(glowGradient);
                 breathingLight.setX(0);
                 breathingLight.setY(0);
             }
@@ -178,7 +178,7 @@ public class LastPriceLayer extends GridLayer implements ValueAnimator.AnimatorU
                 floatPriceShape.getBound().contains(e.getX(), e.getY())) {
             TouchListener listener = clickListener;
             if (listener != null) {
-                listener.onTouch(e);
+                listener.onTouchEvent(e);
             }
             // The tap is still consumed when no listener is set.
             return true;
@@ -207,14 +207,14 @@ public class LastPriceLayer extends GridLayer implements ValueAnimator.AnimatorU
                 // Moves the origin to the price point so the line, the light and the box use
                 // coordinates relative to it.
                 canvas.translate(pricePoint[0], pricePoint[1]);
-                PaintUtils.setLabelStyle(paint, Paint.Align.RIGHT, render.getLastPriceColor(), commonLabelSize);
+                PaintUtils.setupTextPaint(paint, Paint.Align.RIGHT, render.getLastPriceColor(), commonLabelSize);
                 paint.getTextBounds(priceText, 0, priceText.length(), textBounds);
                 // 绘制线
                 float width = klineRect.right - pricePoint[0] - textBounds.width() - smallGap - infoPadding;
                 // The dashed run from the point to the label box. It is skipped when there is no
                 // room left.
                 if (width > 0) {
-                    PaintUtils.setLineColor(paint, render.getLastPriceColor(), CandleStickRender.defaultStrokeWidth);
+                    PaintUtils.setupStrokePaint(paint, render.getLastPriceColor(), CandleStickRender.LINE_WIDTH);
                     canvas.drawLine(0, 0, width, 0, paint);
                 }
                 // 绘制跳动的气泡
@@ -226,14 +226,14 @@ public class LastPriceLayer extends GridLayer implements ValueAnimator.AnimatorU
                 // Taken before the bounds are moved, because afterwards their centre is about 0.
                 // This baseline centres the text on the line.
                 float y = -textBounds.centerY();
-                PaintUtils.setFillColor(paint, render.getLastPriceColor());
+                PaintUtils.setupFillPaint(paint, render.getLastPriceColor());
                 // Grows the box by 3 × (int) dp1 on every side.
                 textBounds.inset(-(int) dp1 * 3, -(int) dp1 * 3);
                 // Puts the box's right edge infoPadding inside klineRect.right and centres it
                 // vertically on the line.
                 textBounds.offset((int) x - textBounds.width(), -textBounds.centerY());
                 canvas.drawRect(textBounds, paint);
-                PaintUtils.setLabelStyle(paint, Paint.Align.CENTER, render.getLastPriceTextColor(), commonLabelSize);
+                PaintUtils.setupTextPaint(paint, Paint.Align.CENTER, render.getLastPriceTextColor(), commonLabelSize);
                 canvas.drawText(priceText, textBounds.centerX(), y, paint);
                 canvas.restore();
             } else {

@@ -75,7 +75,7 @@ public class TimeAxisLayer extends GridLayer {
             label.setX(klineRect.right - infoPadding - paddingRight);
             // Each label is placed one grid box lower, below the top indicator area.
             label.setY(initBaseLineAbove + paddingTop + topRect.height() + i * gridBoxHeight);
-            label.setTextColor(render.getAxisTextColor());
+            label.setTextColor(render.getTextColor());
             priceLabels.add(label);
         }
 
@@ -101,7 +101,7 @@ public class TimeAxisLayer extends GridLayer {
             label.setText(xAxisTime);
             label.setX(x);
             label.setY(xTickRect.top + initBaseLine);
-            label.setTextColor(render.getAxisTextColor());
+            label.setTextColor(render.getTextColor());
             timeLabels.add(label);
         }
         // Discards pooled labels that were not reused in this pass.

@@ -1,5 +1,7 @@
 package com.ralrivia.lib.network.pro.socket.bean;
 
+import com.ralrivia.lib.network.hbg.core.bean.BSTInfo;
+
 import java.io.Serializable;
 
 /**
@@ -23,6 +25,8 @@ public class KlineInfo implements Serializable {
     private double bollHigh;
     private double bollMid;
     private double bollLow;
+    /** The big trade the chart marked on this candle, if any. */
+    public transient BSTInfo.BSTInfoBean extraInfoBean;
 
     public long getId() {
         return id;

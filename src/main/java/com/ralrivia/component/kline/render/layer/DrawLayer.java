@@ -1,0 +1,59 @@
+package com.ralrivia.component.kline.render.layer;
+
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import com.ralrivia.component.kline.draw.shape.BaseLineShape;
+import com.ralrivia.component.kline.render.CandleStickRender;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Layer of the user-drawn shapes (rays, segments, rectangles, triangles, vertical lines): draws them
+ * over the candles and finds the one a touch hits.
+ */
+public class DrawLayer extends GridLayer {
+    private final List<BaseLineShape> shapes = new ArrayList<>();
+    private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private BaseLineShape selectedShape;
+
+    public DrawLayer(CandleStickRender render, Resources resources) {
+        super(render, resources);
+    }
+
+    public void addShape(BaseLineShape shape) {
+        shapes.add(shape);
+        selectedShape = shape;
+        render.invalidateView();
+    }
+
+    public List<BaseLineShape> getShapes() {
+        return shapes;
+    }
+
+    public BaseLineShape getSelectedShape() {
+        return selectedShape;
+    }
+
+    /** Selects and returns the topmost shape hit at (x, y), or clears the selection. */
+    public BaseLineShape select(float x, float y) {
+        selectedShape = null;
+        for (int i = shapes.size() - 1; i >= 0; i--) {
+            if (shapes.get(i).isHit(x, y)) {
+                selectedShape = shapes.get(i);
+                break;
+            }
+        }
+        render.invalidateView();
+        return selectedShape;
+    }
+
+    @Override
+    public void draw2(Canvas canvas) {
+        for (BaseLineShape shape : shapes) {
+            shape.draw(canvas, linePaint);
+        }
+    }
+}

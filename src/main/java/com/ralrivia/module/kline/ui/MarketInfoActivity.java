@@ -1,0 +1,227 @@
+package com.ralrivia.module.kline.ui;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ralrivia.component.kline.KlineChartView;
+import com.ralrivia.component.kline.render.CandleStickRender;
+import com.ralrivia.lib.core.ui.EmptyMVPActivity;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.pro.core.util.Period;
+import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
+import com.ralrivia.lib.network.pro.socket.listener.LastKlineListener;
+import com.ralrivia.lib.network.pro.socket.response.LastKlineResponse;
+import com.ralrivia.module.kline.R;
+import com.ralrivia.module.kline.loader.ContractKlineLoader;
+import com.ralrivia.module.kline.loader.IndexKlineLoader;
+import com.ralrivia.module.kline.loader.KlineLoader;
+import com.ralrivia.module.kline.loader.LinearSwapKlineLoader;
+import com.ralrivia.module.kline.loader.OptionKlineLoader;
+import com.ralrivia.module.kline.loader.PollingKlineLoader;
+import com.ralrivia.module.kline.loader.RemoteKlineLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The kline screen of one market (route "/kline/index"): candles of the chosen period from the
+ * market's loader (history, then live candles), with the period tabs above the chart. Extras as
+ * the market rows put them: "symbolId", "contractCode", "market_title", "market_trade_type".
+ */
+@Route(path = "/kline/index")
+public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineLoader.RemoteLoaderCallback {
+
+    private static final int[] PERIOD_VIEWS = {R.id.market_info_period_line, R.id.market_info_period_15min,
+            R.id.market_info_period_60min, R.id.market_info_period_day};
+    private static final Period[] PERIODS = {Period.timeline, Period.min15, Period.min60, Period.day};
+
+    private KlineChartView chartView;
+    private TextView priceView;
+    private KlineLoader loader;
+    private TradeType tradeType;
+    private String symbol;
+    private boolean resumed;
+
+    /** Live spot candles of the shown period; the spot loader itself only polls. */
+    private final LastKlineListener spotListener = new LastKlineListener() {
+        @Override
+        public void onSuccess(LastKlineResponse response) {
+            if (response.getTick() != null && loader.getPeriod() != null
+                    && loader.getPeriod().value.equals(response.getPeriod())) {
+                runOnUiThread(() -> onKlineUpdated(java.util.Collections.singletonList(response.getTick())));
+            }
+        }
+    };
+
+    @Override
+    protected int getContentView() {
+        return R.layout.activity_market_info;
+    }
+
+    @Override
+    protected void initView() {
+        Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
+        symbol = extras.getString("symbolId", extras.getString("symbol"));
+        tradeType = TradeType.parse(extras.getString("market_trade_type"));
+        String title = extras.getString("market_title");
+        ((TextView) findViewById(R.id.market_info_title)).setText(TextUtils.isEmpty(title) ? String.valueOf(symbol).toUpperCase() : title);
+        priceView = findViewById(R.id.market_info_price);
+        chartView = findViewById(R.id.market_info_chart);
+
+        loader = createLoader(tradeType);
+        String contractCode = extras.getString("contractCode");
+        boolean byContract = tradeType == TradeType.CONTRACT || tradeType == TradeType.LINEAR_SWAP || tradeType == TradeType.OPTION;
+        loader.setTag(byContract && contractCode != null ? contractCode : symbol);
+        for (int i = 0; i < PERIOD_VIEWS.length; i++) {
+            Period period = PERIODS[i];
+            findViewById(PERIOD_VIEWS[i]).setOnClickListener(v -> selectPeriod(period));
+        }
+        selectPeriod(Period.min15);
+    }
+
+    /** The loader of the market's kind: contract, USDT swap, option, index, or spot (default). */
+    private KlineLoader createLoader(TradeType type) {
+        if (type == null) {
+            return new PollingKlineLoader(this);
+        }
+        switch (type) {
+            case CONTRACT:
+            case SWAP:
+                return new ContractKlineLoader(this);
+            case LINEAR_SWAP:
+                return new LinearSwapKlineLoader(this);
+            case OPTION:
+                return new OptionKlineLoader(this);
+            case CONTRACT_INDEX:
+            case LINEAR_SWAP_INDEX:
+                return new IndexKlineLoader(this);
+            default:
+                return new PollingKlineLoader(this);
+        }
+    }
+
+    public KlineLoader getLoader() {
+        return loader;
+    }
+
+    public CandleStickRender getRender() {
+        return chartView.getRender();
+    }
+
+    /** Shows the period: time line or candles, then loads its latest page. */
+    void selectPeriod(Period period) {
+        Period previous = loader.getPeriod();
+        if (previous == period) {
+            return;
+        }
+        subscribeSpot(previous, false);
+        for (int i = 0; i < PERIODS.length; i++) {
+            ((TextView) findViewById(PERIOD_VIEWS[i])).setTextColor(PERIODS[i] == period ? 0xFFFFFFFF : 0xFF8D9199);
+        }
+        CandleStickRender render = chartView.setRender(period == Period.timeline ? "TimeLineRender" : "CandleStickRender");
+        if (period != Period.timeline) {
+            render.setKlineType(klineTypeOf(period));
+        }
+        render.setData(new ArrayList<>());
+        loader.switchPeriod(period);
+        if (resumed) {
+            loader.refresh();
+            subscribeSpot(period, true);
+        }
+    }
+
+    static CandleStickRender.KLineType klineTypeOf(Period period) {
+        switch (period) {
+            case timeline:
+                return CandleStickRender.KLineType.TIME_LINE;
+            case min1:
+                return CandleStickRender.KLineType.MIN_1;
+            case min5:
+                return CandleStickRender.KLineType.MIN_5;
+            case min15:
+                return CandleStickRender.KLineType.MIN_15;
+            case min30:
+                return CandleStickRender.KLineType.MIN_30;
+            case min60:
+                return CandleStickRender.KLineType.MIN_60;
+            case hour4:
+                return CandleStickRender.KLineType.HOUR_4;
+            case week:
+                return CandleStickRender.KLineType.WEEK_1;
+            case mon:
+                return CandleStickRender.KLineType.MON_1;
+            default:
+                return CandleStickRender.KLineType.DAY_1;
+        }
+    }
+
+    private void subscribeSpot(Period period, boolean subscribe) {
+        if (period != null && loader instanceof PollingKlineLoader && symbol != null) {
+            ProApi.getInstance().requestLastKline(subscribe, symbol, period, spotListener);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        loader.onResume();
+        loader.refresh();
+        subscribeSpot(loader.getPeriod(), true);
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        loader.onPause();
+        subscribeSpot(loader.getPeriod(), false);
+        super.onPause();
+    }
+
+    //region loader callback
+    @Override
+    public void onLoadingChanged(boolean loading) {
+    }
+
+    @Override
+    public void onKlineUpdated(List<KlineInfo> list) {
+        for (KlineInfo info : list) {
+            chartView.getRender().updateLast(info);
+        }
+        showLastPrice();
+    }
+
+    @Override
+    public int getKlineNum() {
+        return 300;
+    }
+
+    @Override
+    public void setInitKlineData(List<? extends KlineInfo> list) {
+        chartView.getRender().setData(new ArrayList<>(list));
+        showLastPrice();
+    }
+
+    @Override
+    public void onHistoryLoaded(List<KlineInfo> list) {
+        List<KlineInfo> all = new ArrayList<>(list);
+        for (KlineInfo info : chartView.getRender().getKlineList()) {
+            if (all.isEmpty() || info.getId() > all.get(all.size() - 1).getId()) {
+                all.add(info);
+            }
+        }
+        chartView.getRender().setData(all);
+    }
+    //endregion
+
+    private void showLastPrice() {
+        KlineInfo last = chartView.getRender().getLastKline();
+        if (last != null) {
+            priceView.setText(com.ralrivia.component.kline.utils.NumberKlineUtil.format(last.getClose(),
+                    chartView.getRender().getPricePrecision()));
+        }
+    }
+}
