@@ -18,7 +18,6 @@ import com.ralrivia.lib.router.HbgRouter;
 import com.ralrivia.module.kline.ui.MarketInfoActivity;
 import com.renbetec.main.ui.HuobiMainActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +31,6 @@ import java.io.FileOutputStream;
 import java.math.BigDecimal;
 
 import stubs.exchange.ExchangeState;
-import stubs.exchange.Market;
 
 /**
  * The kline screen opened from the launcher by its route, as a market row opens it: candles of
@@ -46,17 +44,11 @@ public class KlineScreenJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
-    @After
-    public void resetClock() {
-        Market.clock = System::currentTimeMillis;
-    }
-
     /** One buy meeting one sell of amount at price, stamped at time ms. */
     private void trade(long time, String price, String amount) {
-        Market.clock = () -> time;
         ExchangeState state = exchange.server.state();
-        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "sell", new BigDecimal(price), new BigDecimal(amount));
-        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal(price), new BigDecimal(amount));
+        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "sell", new BigDecimal(price), new BigDecimal(amount), time);
+        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal(price), new BigDecimal(amount), time);
     }
 
     @Test
@@ -69,7 +61,6 @@ public class KlineScreenJobsTest {
             trade(start + i * quarter + 1000, String.valueOf(price), "0." + (1 + i % 5));
             trade(start + i * quarter + 5000, String.valueOf(price + (i % 2 == 0 ? 80 : -60)), "0.1");
         }
-        Market.clock = System::currentTimeMillis;
 
         // the app's hosts were set at its start, before the rule started the server
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
@@ -90,7 +81,6 @@ public class KlineScreenJobsTest {
 
         // a trade now reaches the chart over the socket as the newest candle
         trade(System.currentTimeMillis(), "31234", "0.1");
-        Market.clock = System::currentTimeMillis;
         ExchangeTestServer.await(() -> render.getLastKline().getClose() == 31234);
 
         View chart = activity.findViewById(com.ralrivia.module.kline.R.id.market_info_chart);
