@@ -7,11 +7,13 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import pro.huobi.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row of text titles of which one is selected (its own size and colour). Tapping another title
+ * A row of text titles of which one is selected (its own size and colour, on a pill). Tapping another title
  * selects it and tells the listener; with the animation on, the sizes change with a short scale.
  */
 public class TitleLayout extends LinearLayout {
@@ -51,6 +53,11 @@ public class TitleLayout extends LinearLayout {
             TextView title = new TextView(getContext());
             title.setText(titles.get(i));
             title.setGravity(Gravity.CENTER);
+            // the selected title stands on a pill, so a light selected colour stays readable
+            title.setBackgroundResource(R.drawable.partd_title_bg);
+            int padH = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
+            int padV = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());
+            title.setPadding(padH, padV, padH, padV);
             LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             if (i > 0) {
                 lp.leftMargin = itemSpace;

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -99,6 +100,23 @@ public class OtcTabJobsTest {
         AndroidSchedulers.reset();
     }
 
+    /** The first ad row, in any of the pages' lists, whose action button reads action. */
+    private static View firstRowActing(View view, String action) {
+        if (view instanceof RecyclerView && view.getId() == R.id.otc_ads_list && ((RecyclerView) view).getChildCount() > 0) {
+            View row = ((RecyclerView) view).getChildAt(0);
+            return action.equals(((TextView) row.findViewById(R.id.otc_ad_action)).getText().toString()) ? row : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = firstRowActing(((ViewGroup) view).getChildAt(i), action);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
     private static RecyclerView adsList(Activity activity) {
         return activity.findViewById(R.id.otc_ads_list);
     }
@@ -139,6 +157,43 @@ public class OtcTabJobsTest {
         OrderInfoListBean order = OtcApiService.getService().getOrderDetail(orderId).toObservable().toBlocking().first().getOrderInfo();
         assertEquals("buy", order.getSide());
         assertEquals("100.00000000", order.getQuantity());
+    }
+
+    @Test
+    public void sellingOnABuyAdTakesTheOtcBalanceAndPlacesTheSellOrder() throws Exception {
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
+        try {
+            AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token");
+            OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class).setup().get();
+            ExchangeTestServer.await(() -> adsList(activity) != null && adsList(activity).getChildCount() > 0);
+            // the "List sell" title: the merchants' buy ads, where the user sells
+            ((ViewGroup) activity.findViewById(R.id.free_magicIndicator)).getChildAt(1).performClick();
+            View[] sellRow = new View[1];
+            ExchangeTestServer.await(() -> (sellRow[0] = firstRowActing(activity.getWindow().getDecorView(), "Sell USDT")) != null);
+            View row = sellRow[0];
+            assertEquals("0.9900 USD", ((TextView) row.findViewById(R.id.otc_ad_price)).getText().toString());
+            row.findViewById(R.id.otc_ad_action).performClick();
+            ExchangeTestServer.await(() -> ShadowDialog.getLatestDialog() instanceof OtcOrderDialog && ShadowDialog.getLatestDialog().isShowing());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            EditText amount = dialog.findViewById(R.id.order_edit_text);
+            // "All sell" offers what the OTC balance allows, within the ad's limit
+            ExchangeTestServer.await(() -> {
+                dialog.findViewById(R.id.all_in).performClick();
+                return amount.getText().length() > 0 && new java.math.BigDecimal(amount.getText().toString().replace(",", "")).signum() > 0;
+            });
+            assertEquals(0, new java.math.BigDecimal("5000").compareTo(new java.math.BigDecimal(amount.getText().toString().replace(",", ""))));
+            amount.setText("99");
+            dialog.findViewById(R.id.place_order).performClick();
+            ExchangeTestServer.await(() -> !exchange.server.state().balance(ExchangeState.DEFAULT_UID, "usdt").frozen.equals(java.math.BigDecimal.ZERO));
+        } finally {
+            runMainThreadWorkAtOnce();
+        }
+        assertEquals(0, new java.math.BigDecimal("100").compareTo(exchange.server.state().balance(ExchangeState.DEFAULT_UID, "usdt").frozen));
+        OrderInfoListBean order = OtcApiService.getService().getOrderList(new com.ralrivia.lib.network.otc.core.bean.RequestOrderListBean())
+                .toObservable().toBlocking().first().get(0);
+        assertEquals("sell", order.getSide());
+        assertEquals("0.9900", order.getQuote());
     }
 
     @Test
