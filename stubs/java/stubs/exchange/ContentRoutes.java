@@ -1,15 +1,17 @@
 /*
  * Part of the stand-in for the exchange's servers: the content ("hbg/v1/content") comment paths - a topic's
- * comments and a comment's replies page by page, posting, liking and deleting comments - all kept in
- * ExchangeState.extra "contentComments".
+ * comments and a comment's replies page by page, posting, liking and deleting comments, muting, live-room likes
+ * and viewers, and who follows whom - all kept in ExchangeState.extra.
  */
 package stubs.exchange;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -190,6 +192,41 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         return m;
     }
 
+    /** Who follows whom: uid -> the uids they follow. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Set<String>> follows(ExchangeState state) {
+        return (Map<String, Set<String>>) state.extra.computeIfAbsent("contentFollows",
+                k -> new ConcurrentHashMap<String, Set<String>>());
+    }
+
+    /** uid follows (or, with on false, stops following) userId. */
+    public static void follow(ExchangeState state, String uid, String userId, boolean on) {
+        if (uid.equals(userId)) {
+            throw new ExchangeState.ExchangeError(400, "follow-self", "You cannot follow yourself");
+        }
+        Set<String> mine = follows(state).computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
+        if (on) {
+            mine.add(userId);
+        } else {
+            mine.remove(userId);
+        }
+    }
+
+    /** Users as a fans or following row, with whether viewer follows each. */
+    static List<Object> userRows(ExchangeState state, Iterable<String> uids, String viewer) {
+        Set<String> viewerFollows = follows(state).getOrDefault(viewer, Collections.emptySet());
+        List<Object> rows = new ArrayList<>();
+        for (String uid : uids) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("uidUnique", uid);
+            row.put("userNickname", nickname(uid));
+            row.put("avatar", null);
+            row.put("focusStatus", viewerFollows.contains(uid) ? 1 : 0);
+            rows.add(row);
+        }
+        return rows;
+    }
+
     @Override
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
@@ -273,6 +310,33 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             Map<String, Object> count = new LinkedHashMap<>();
             count.put("memberCount", room.size());
             return Envelopes.ok(count);
+        });
+
+        // Fans of uid (default: the caller) and whom uid follows, in uid order.
+        server.route("GET", "/hbg/v1/content/user/fans", req -> {
+            String uid = req.param("uid", "").isEmpty() ? req.uid() : req.param("uid", "");
+            Set<String> fans = new TreeSet<>();
+            follows(state).forEach((fan, followed) -> {
+                if (followed.contains(uid)) {
+                    fans.add(fan);
+                }
+            });
+            return Envelopes.ok(userRows(state, fans, req.uid()));
+        });
+        server.route("GET", "/hbg/v1/content/user/follows", req -> {
+            String uid = req.param("uid", "").isEmpty() ? req.uid() : req.param("uid", "");
+            return Envelopes.ok(userRows(state, new TreeSet<>(follows(state).getOrDefault(uid, Collections.emptySet())),
+                    req.uid()));
+        });
+        // type 1 follows userId, 0 unfollows; answers the caller's follow status now.
+        server.route("POST", "/hbg/v1/content/user/follow", req -> {
+            String userId = req.param("userId", "");
+            if (userId.isEmpty()) {
+                throw new ExchangeState.ExchangeError(400, "invalid-argument", "No user to follow");
+            }
+            boolean on = !"0".equals(req.param("type", "1"));
+            follow(state, req.uid(), userId, on);
+            return Envelopes.ok(on ? 1 : 0);
         });
 
         // type 1 mutes the user for 3 days, 0 for good; unmute lifts it.

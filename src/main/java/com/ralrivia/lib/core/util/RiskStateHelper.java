@@ -15,6 +15,11 @@ public class RiskStateHelper {
         return Locale.CHINESE.getLanguage().equals(LocaleHelper.getInstance().getLocale().getLanguage());
     }
 
+    /** Latin-script pages set their text in the bundled Roboto fonts; Chinese pages keep the layout's fonts. */
+    public boolean isRobotoFontEnabled() {
+        return !isChinese();
+    }
+
     /** The account may not trade (its risk check restricted it). */
     public boolean isRestricted() {
         return com.renbetec.account.helper.AccountHelper.getInstance().isTradeRestricted();

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
+import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
@@ -72,6 +73,15 @@ public interface IHbgApi {
 
     /** Praises (type 1) or un-praises (type 0) a comment. */
     RetrofitRequest<CommentPraiseBean> postPraise(String commentId, int type);
+
+    /** The users who follow uid, each with whether the caller follows them. */
+    RetrofitRequest<List<WatchFansBean>> getFansList(String uid);
+
+    /** The users uid follows, each with whether the caller follows them. */
+    RetrofitRequest<List<WatchFansBean>> getFollowList(String uid);
+
+    /** Follows (type 1) or unfollows (type 0) userId; answers the caller's follow status now. */
+    RetrofitRequest<Integer> follow(String userId, int type);
 
     /** Posts content on a topic, or as a reply under commentId when given; answers the posted comment. */
     RetrofitRequest<CommentInfo> addComment(String topicId, String topicType, String commentId, String content);

@@ -3,12 +3,12 @@ package com.ralrivia.module.content.analytics
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import org.json.JSONObject
 
-/** Content screens' analytics: one named event with its properties (null values are left out). */
+/** Content screens' analytics: one named event with its properties (null keys and values are left out). */
 object EventTracker {
     @JvmStatic
-    fun track(name: String, params: Map<String, Any?>?) {
+    fun track(name: String, params: Map<out String?, Any?>?) {
         val properties = JSONObject()
-        params?.forEach { (key, value) -> if (value != null) properties.put(key, value) }
+        params?.forEach { (key, value) -> if (key != null && value != null) properties.put(key, value) }
         SensorsDataAPI.sharedInstance().track(name, properties)
     }
 }

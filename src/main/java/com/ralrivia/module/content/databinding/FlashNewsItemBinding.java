@@ -81,9 +81,9 @@ public class FlashNewsItemBinding extends FlashInfoItemBinding  {
         this.mboundView1.setTag(null);
         this.timeText.setTag(null);
         this.titleText.setTag(null);
-        this.tvContentBad.setTag(null);
-        this.tvContentGood.setTag(null);
-        this.shareCountText.setTag(null);
+        this.badVoteText.setTag(null);
+        this.bullVoteText.setTag(null);
+        this.sharedText.setTag(null);
         this.dateText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -200,12 +200,12 @@ public class FlashNewsItemBinding extends FlashInfoItemBinding  {
                 com.ralrivia.module.libkt.adapter.TextFormatUtils.setCountText(this.timeText, informationGetCommentsToString);
                 // read titleText, information.linkTitle
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, informationGetLinkTitle);
-                // read tvContentBad, information.badVote.ToString()
-                com.ralrivia.module.libkt.adapter.TextFormatUtils.setCountText(this.tvContentBad, informationGetBadVoteToString);
-                // read tvContentGood, information.bullVote.ToString()
-                com.ralrivia.module.libkt.adapter.TextFormatUtils.setCountText(this.tvContentGood, informationGetBullVoteToString);
-                // read shareCountText, information.shared.ToString()
-                com.ralrivia.module.libkt.adapter.TextFormatUtils.setCountText(this.shareCountText, informationGetShardToString);
+                // read badVoteText, information.badVote.ToString()
+                com.ralrivia.module.libkt.adapter.TextFormatUtils.setCountText(this.badVoteText, informationGetBadVoteToString);
+                // read bullVoteText, information.bullVote.ToString()
+                com.ralrivia.module.libkt.adapter.TextFormatUtils.setCountText(this.bullVoteText, informationGetBullVoteToString);
+                // read sharedText, information.shared.ToString()
+                com.ralrivia.module.libkt.adapter.TextFormatUtils.setCountText(this.sharedText, informationGetShardToString);
                 // read mboundView1, rankIsZero ? @drawable/rectangle_news_point : @drawable/rectangle_news_point_hightlight
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, newsPointDrawable);
                 // read dateText, information.title

@@ -10,6 +10,7 @@ import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
+import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommonPkData;
 import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
@@ -141,6 +142,21 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<CommentPraiseBean> postPraise(String commentId, int type) {
         return new RetrofitRequest<>(service().postPraise(commentId, type).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<WatchFansBean>> getFansList(String uid) {
+        return new RetrofitRequest<>(service().getFansList(uid).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<WatchFansBean>> getFollowList(String uid) {
+        return new RetrofitRequest<>(service().getFollowList(uid).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<Integer> follow(String userId, int type) {
+        return new RetrofitRequest<>(service().follow(userId, type).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

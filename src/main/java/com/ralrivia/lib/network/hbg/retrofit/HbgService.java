@@ -11,6 +11,7 @@ import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommonPkData;
 import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
 import com.ralrivia.lib.network.hbg.core.bean.LivePraise;
+import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
 import com.ralrivia.lib.network.hbg.core.bean.S3TokenData;
 import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
@@ -63,6 +64,16 @@ public interface HbgService {
     @FormUrlEncoded
     @POST("hbg/v1/content/comments/praise")
     Observable<HbgIntCodeResponse<CommentPraiseBean>> postPraise(@Field("commentId") String commentId, @Field("type") int type);
+
+    @GET("hbg/v1/content/user/fans")
+    Observable<HbgIntCodeResponse<List<WatchFansBean>>> getFansList(@Query("uid") String uid);
+
+    @GET("hbg/v1/content/user/follows")
+    Observable<HbgIntCodeResponse<List<WatchFansBean>>> getFollowList(@Query("uid") String uid);
+
+    @FormUrlEncoded
+    @POST("hbg/v1/content/user/follow")
+    Observable<HbgIntCodeResponse<Integer>> follow(@Field("userId") String userId, @Field("type") int type);
 
     @FormUrlEncoded
     @POST("hbg/v1/content/comments/add")

@@ -1,0 +1,93 @@
+package com.ralrivia.module.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.module.community.ui.FansListActivity;
+import com.ralrivia.module.community.ui.FollowListActivity;
+import com.ralrivia.module.content.databinding.ItemFansBinding;
+import com.renbetec.account.helper.AccountHelper;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import rx.Scheduler;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
+import stubs.exchange.ContentRoutes;
+import stubs.exchange.ExchangeState;
+
+/** Community lists in the started app: a user's fans and follows, with follow buttons that follow on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @Before
+    public void init() {
+        // answers come back on the main looper, as in the app (the looper runs while awaiting)
+        RxAndroidPlugins.getInstance().reset();
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return AndroidSchedulers.from(Looper.getMainLooper());
+            }
+        });
+        AndroidSchedulers.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        app.setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
+        HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
+        AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token-1");
+    }
+
+    private static ItemFansBinding row(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return DataBindingUtil.getBinding(list.getChildAt(i));
+    }
+
+    @Test
+    public void fansListFollowsBackAndTheFollowingListShowsIt() throws Exception {
+        ExchangeState state = exchange.server.state();
+        ContentRoutes.follow(state, "20002", ExchangeState.DEFAULT_UID, true);
+        ContentRoutes.follow(state, "20003", ExchangeState.DEFAULT_UID, true);
+        ContentRoutes.follow(state, ExchangeState.DEFAULT_UID, "20003", true);
+
+        Application app = RuntimeEnvironment.getApplication();
+        FansListActivity fans = Robolectric.buildActivity(FansListActivity.class,
+                new Intent(app, FansListActivity.class)).setup().get();
+        RecyclerView list = fans.getBinding().recyclerView;
+        ExchangeTestServer.await(() -> list.getAdapter().getItemCount() == 2);
+        ItemFansBinding first = row(list, 0);
+        assertEquals("user20002", ((android.widget.TextView) first.rootLayout.getChildAt(0)).getText().toString());
+        assertEquals("Follow", first.followView.getText().toString());
+        assertEquals("Following", row(list, 1).followView.getText().toString());
+
+        first.followView.performClick();
+        ExchangeTestServer.await(() -> "Following".equals(first.followView.getText().toString()));
+
+        FollowListActivity follows = Robolectric.buildActivity(FollowListActivity.class,
+                new Intent(app, FollowListActivity.class)).setup().get();
+        ExchangeTestServer.await(() -> follows.getBinding().recyclerView.getAdapter().getItemCount() == 2);
+        assertEquals("20002", row(follows.getBinding().recyclerView, 0).followView.getUidUnique());
+        assertTrue(row(follows.getBinding().recyclerView, 0).followView.isSelected());
+    }
+}
