@@ -18,9 +18,13 @@ import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.swap.SwapApiClient;
 import com.ralrivia.module.asset.AssetModuleConfig;
+import com.ralrivia.module.contract.ContractModuleConfig;
+import com.ralrivia.module.exchange.ExchangeModuleConfig;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
 import com.renbetec.main.modules.AssetProviderImpl;
+import com.renbetec.main.modules.ContractProviderImpl;
+import com.renbetec.main.modules.ExchangeProviderImpl;
 import com.renbetec.main.modules.OtcNavigatorImpl;
 import com.renbetec.main.modules.OtcProviderImpl;
 
@@ -52,5 +56,7 @@ public class MainApplication extends Application {
         AssetModuleConfig.setProvider(new AssetProviderImpl());
         OtcModuleConfig.setProvider(new OtcProviderImpl());
         OtcModuleConfig.setNavigator(new OtcNavigatorImpl());
+        ExchangeModuleConfig.setService(new ExchangeProviderImpl());
+        ContractModuleConfig.setService(new ContractProviderImpl());
     }
 }

@@ -53,4 +53,9 @@ public final class AvailableMarginCache {
         // subscribes.
         return request.toObservable().map(new AvailableMarginMapper(type, marginTypeIndex, symbol));
     }
+
+    /** Forgets every stored list (the module host's clearCache, e.g. when the account changes). */
+    public static void clear() {
+        cache.clear();
+    }
 }

@@ -32,6 +32,20 @@ public class FutureUnitDialogFragment extends BaseDialogFragment {
     private FutureUnitDialogFragment.Callback callback;
 
     /**
+     * The dialog for one trade type: exchangeName is the line under the title, unitOptions the name
+     * of the coin unit offered beside contracts; the callback hears the choice.
+     */
+    public static FutureUnitDialogFragment newInstance(TradeType tradeType, String exchangeName, String unitOptions,
+                                                       FutureUnitDialogFragment.Callback callback) {
+        FutureUnitDialogFragment fragment = new FutureUnitDialogFragment();
+        fragment.tradeType = tradeType;
+        fragment.exchangeName = exchangeName;
+        fragment.unitOptions = unitOptions;
+        fragment.callback = callback;
+        return fragment;
+    }
+
+    /**
      * Any index other than 0 becomes 1, so a third option or a negative index would also be saved
      * as the coin unit.
      */
@@ -57,11 +71,11 @@ public class FutureUnitDialogFragment extends BaseDialogFragment {
     }
 
     private void showLoading() {
-        confirmButton.showProgress();
+        confirmButton.startLoading();
     }
 
     private void hideLoading() {
-        confirmButton.hideProgress();
+        confirmButton.stopLoading();
     }
 
     @Override

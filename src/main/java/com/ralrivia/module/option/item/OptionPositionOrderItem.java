@@ -42,6 +42,9 @@ public class OptionPositionOrderItem implements AdapterItem {
 
         void onCloseClick(OptionPositionOrderItem item);
 
+        /** Closes the whole position at once, at the market price. */
+        void onQuickCloseClick(OptionPositionOrderItem item);
+
         void onShareClick(OptionPositionOrderItem item);
 
         void onEditClick(OptionPositionOrderItem item);

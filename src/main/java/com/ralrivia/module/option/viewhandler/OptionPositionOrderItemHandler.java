@@ -159,28 +159,28 @@ public class OptionPositionOrderItemHandler implements ItemViewHandler<RecyclerV
         // is tracked regardless.
         actionCloseLimit.setOnClickListener((View view) -> {
             if (positionItem.getCallback() != null) {
-                positionItem.getCallback().onClose(positionItem);
+                positionItem.getCallback().onCloseClick(positionItem);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
         actionCloseQuick.setOnClickListener((View view) -> {
             if (positionItem.getCallback() != null) {
-                positionItem.getCallback().onQuickClose(positionItem);
+                positionItem.getCallback().onQuickCloseClick(positionItem);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
         actionCloseShare.setOnClickListener((View view) -> {
             if (positionItem.getCallback() != null) {
-                positionItem.getCallback().onShare(positionItem);
+                positionItem.getCallback().onShareClick(positionItem);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
         statusButtonContractItemStopProfit.setOnClickListener((View view) -> {
             if (positionItem.getCallback() != null) {
-                positionItem.getCallback().onStopProfit(positionItem);
+                positionItem.getCallback().onEditClick(positionItem);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class GridReminderPresenter extends ActivityPresenter<GridReminderView> {
+public class GridReminderPresenter extends ActivityPresenter<GridReminderPresenter.GridReminderView> {
 
     public interface GridReminderView extends BaseView {
     }
