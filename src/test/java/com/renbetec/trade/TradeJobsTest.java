@@ -213,7 +213,11 @@ public class TradeJobsTest {
     }
 
     @Test
-    public void exchangePageTimerEndsWhenBothRequestsAnswered() {
+    public void exchangePageTimerEndsWhenBothRequestsAnswered() throws Exception {
+        // the steps are process-wide: a trade page an earlier test opened has already marked them
+        java.lang.reflect.Field steps = TradeTimeMonitorUtils.class.getDeclaredField("reportedSteps");
+        steps.setAccessible(true);
+        ((java.util.Set<?>) steps.get(null)).clear();
         AccountHelper.getInstance().setLoginInfo("10001", "token");
         MarginLoanItem timer = TimeMonitorManager.getInstance().getMonitor("huobiapp_trade_exchange_end");
 

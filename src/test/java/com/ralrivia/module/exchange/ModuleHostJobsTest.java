@@ -28,6 +28,7 @@ import com.ralrivia.module.exchange.grid.ui.GridReminderActivity;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.network.interceptor.TokenErrorEvent;
+import com.renbetec.utils.NavigationUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -60,7 +61,9 @@ public class ModuleHostJobsTest {
     @Before
     public void setUp() {
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
-        main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        // the launcher opened on its Assets tab (a navigation intent), so no trade page records timings
+        main = Robolectric.buildActivity(HuobiMainActivity.class,
+                NavigationUtils.getAssetIntent(RuntimeEnvironment.getApplication())).setup().get();
     }
 
     private ActivityController<GridReminderActivity> openGridReminder() {
