@@ -103,10 +103,7 @@ public class ContractRoutes implements ExchangeServer.RouteSet {
                 if (code != null && !code.isEmpty() && !code.equalsIgnoreCase(c.code)) {
                     continue;
                 }
-                BigDecimal volume = BigDecimal.ZERO;
-                for (String uid : new String[]{req.uid()}) {
-                    volume = volume.add(futures.position(uid, c.code)[0].abs());
-                }
+                BigDecimal volume = futures.openInterest(c.code);
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("symbol", c.symbol);
                 item.put("contract_type", c.type);
@@ -145,7 +142,7 @@ public class ContractRoutes implements ExchangeServer.RouteSet {
         server.route("POST", "/api/v1/contract_account_info", req -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (String symbol : symbols(futures, req.param("symbol"))) {
-                ExchangeState.Balance balance = server.state().balance(req.uid(), symbol.toLowerCase(Locale.US));
+                ExchangeState.Balance balance = server.state().balance(FuturesState.ledger(req.uid(), "contract"), symbol.toLowerCase(Locale.US));
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("symbol", symbol);
                 item.put("margin_balance", FuturesState.plain(balance.total()));

@@ -153,13 +153,14 @@ public class ExchangeState {
                 throw new ExchangeError(400, "invalid-amount", "amount and price must be positive");
             }
             if (price == null && buy) {
-                // a market buy spends at most amount x best ask (the book can't give more)
+                // a market buy's amount is the quote funds it spends
                 Market.Order best = market.bestAsk();
                 if (best == null) {
                     throw new ExchangeError(400, "no-liquidity", "no asks");
                 }
             }
             order = new Market.Order(nextId(), uid, symbol, buy, price, amount, createdAt);
+            order.quoteFunds = price == null && buy;
             freezeFor(market, order);
             trades = market.match(order);
             for (Market.Trade trade : trades) {
@@ -210,9 +211,11 @@ public class ExchangeState {
     }
 
     private void freezeFor(Market market, Market.Order order) {
-        if (order.buy) {
-            BigDecimal price = order.price != null ? order.price : market.bestAsk().price;
-            order.frozen = price.multiply(order.amount);
+        if (order.quoteFunds) {
+            order.frozen = order.amount;
+            freeze(order.uid, market.quote, order.frozen);
+        } else if (order.buy) {
+            order.frozen = order.price.multiply(order.amount);
             freeze(order.uid, market.quote, order.frozen);
         } else {
             order.frozen = order.amount;

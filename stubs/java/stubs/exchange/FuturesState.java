@@ -85,6 +85,15 @@ public class FuturesState {
         return (FuturesState) state.extra.computeIfAbsent(KEY, k -> new FuturesState(state));
     }
 
+    /**
+     * The ledger of a user's futures account of a business: what transfers into the futures (4),
+     * option (10) and USDT-margined swap (11) accounts move funds to.
+     */
+    public static String ledger(String uid, String business) {
+        String account = "option".equals(business) ? "12" : "linear-swap".equals(business) ? "11" : "4";
+        return AssetRoutes.ledger(uid, account);
+    }
+
     public Account account(String uid) {
         return accounts.computeIfAbsent(uid, k -> new Account());
     }
@@ -293,36 +302,101 @@ public class FuturesState {
         if (buy) {
             BigDecimal at = price != null ? price : markPrice(c);
             BigDecimal cost = at == null ? BigDecimal.ZERO : at.multiply(volume).multiply(c.face);
-            if (state.balance(uid, USDT).available.compareTo(cost.add(cost.multiply(TAKER_FEE))) < 0) {
+            if (state.balance(ledger(uid, c.business), USDT).available.compareTo(cost.add(cost.multiply(TAKER_FEE))) < 0) {
                 throw new ExchangeState.ExchangeError(1047, "1047", "insufficient margin available");
             }
         }
+        if (!buy && !"close".equalsIgnoreCase(offset) && price != null
+                && state.balance(ledger(uid, c.business), USDT).available.compareTo(price.multiply(volume).multiply(c.face)) < 0) {
+            throw new ExchangeState.ExchangeError(1047, "1047", "insufficient margin available");
+        }
         Market.Order order = new Market.Order(state.nextId(), uid, c.code, buy, price, volume, System.currentTimeMillis());
-        for (Market.Trade trade : c.book.match(order)) {
+        List<Market.Trade> trades = c.book.match(order);
+        for (Market.Trade trade : trades) {
             Market.Order maker = trade.buyOrderId == order.id ? orderOf(trade.sellOrderId) : orderOf(trade.buyOrderId);
             fees.merge(order.id, settle(c, order.uid, buy, trade.price, trade.amount, TAKER_FEE), BigDecimal::add);
             if (maker != null) {
+                release(maker, maker.price.multiply(trade.amount).multiply(c.face));
                 fees.merge(maker.id, settle(c, maker.uid, !buy, trade.price, trade.amount, MAKER_FEE), BigDecimal::add);
             }
         }
         if (price == null && order.remaining().signum() > 0) {
-            BigDecimal mark = markPrice(c);
-            if (mark == null) {
-                throw new ExchangeState.ExchangeError(1050, "1050", "no price to fill at");
+            // a market order takes only what the book offers; the rest is canceled
+            order.canceled = true;
+            if (order.filled.signum() == 0) {
+                throw new ExchangeState.ExchangeError(1050, "1050", "no opposite orders to fill at market price");
             }
-            BigDecimal rest = order.remaining();
-            order.filled = order.filled.add(rest);
-            order.filledValue = order.filledValue.add(rest.multiply(mark));
-            fees.merge(order.id, settle(c, uid, buy, mark, rest, TAKER_FEE), BigDecimal::add);
+        }
+        if (price != null && order.remaining().signum() > 0) {
+            // a resting order holds the premium it may pay (buy) or the collateral it writes (sell open)
+            order.frozen = price.multiply(order.remaining()).multiply(c.face);
+            if (buy || !"close".equalsIgnoreCase(offset)) {
+                state.freeze(ledger(uid, c.business), USDT, order.frozen);
+            } else {
+                order.frozen = BigDecimal.ZERO;
+            }
         }
         orders.put(order.id, order);
         orderMeta.put(order.id, new String[]{direction.toLowerCase(Locale.US), offset == null ? "open" : offset.toLowerCase(Locale.US)});
+        if (!trades.isEmpty()) {
+            fireTriggers(c.code);
+        }
         return order;
     }
 
     private final Map<Long, Market.Order> orders = new ConcurrentHashMap<>();
     private final Map<Long, String[]> orderMeta = new ConcurrentHashMap<>();
     private final Map<Long, BigDecimal> fees = new ConcurrentHashMap<>();
+
+    /** Gives back up to amount of what a resting order froze. */
+    private void release(Market.Order order, BigDecimal amount) {
+        BigDecimal back = order.frozen.min(amount);
+        Contract c = contract(order.symbol);
+        if (back.signum() > 0 && c != null) {
+            state.unfreeze(ledger(order.uid, c.business), USDT, back);
+            order.frozen = order.frozen.subtract(back);
+        }
+    }
+
+    /**
+     * Fires the option trigger orders whose trigger price the contract's last price has reached
+     * ("ge": at or above, "le": at or below): each places its order and is kept as triggered, or
+     * as failed with the reason when the order is refused.
+     */
+    public synchronized void fireTriggers(String code) {
+        Contract c = contract(code);
+        BigDecimal last = c == null ? null : c.book.lastPrice();
+        if (last == null) {
+            return;
+        }
+        for (Map.Entry<String, Account> entry : accounts.entrySet()) {
+            List<Map<String, Object>> triggers = entry.getValue().triggerOrders;
+            synchronized (triggers) {
+                for (Map<String, Object> trigger : triggers) {
+                    if (!Integer.valueOf(2).equals(trigger.get("status")) || !c.code.equals(trigger.get("contract_code"))) {
+                        continue;
+                    }
+                    int cmp = last.compareTo(new BigDecimal(String.valueOf(trigger.get("trigger_price"))));
+                    if ("ge".equals(trigger.get("trigger_type")) ? cmp < 0 : cmp > 0) {
+                        continue;
+                    }
+                    Object orderPrice = trigger.get("order_price");
+                    trigger.put("status", 4);
+                    try {
+                        Market.Order order = placeOrder(entry.getKey(), c.code, String.valueOf(trigger.get("direction")),
+                                String.valueOf(trigger.get("offset")), orderPrice == null || String.valueOf(orderPrice).isEmpty()
+                                        ? null : new BigDecimal(String.valueOf(orderPrice)),
+                                new BigDecimal(String.valueOf(trigger.get("volume"))));
+                        trigger.put("relation_order_id", String.valueOf(order.id));
+                    } catch (ExchangeState.ExchangeError e) {
+                        trigger.put("status", 5);
+                        trigger.put("fail_reason", e.getMessage());
+                    }
+                    trigger.put("triggered_at", System.currentTimeMillis());
+                }
+            }
+        }
+    }
 
     /** Fees paid so far on an order's fills. */
     BigDecimal feeOf(long id) {
@@ -370,9 +444,22 @@ public class FuturesState {
             if (c != null) {
                 c.book.remove(order);
             }
+            release(order, order.frozen);
             done.add(id);
         }
         return new List[]{done, failed};
+    }
+
+    /** Open interest of a contract: the volume held long over all users (as much is held short). */
+    public BigDecimal openInterest(String code) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Account account : accounts.values()) {
+            BigDecimal[] pos = account.positions.get(code);
+            if (pos != null && pos[0].signum() > 0) {
+                total = total.add(pos[0]);
+            }
+        }
+        return total;
     }
 
     public BigDecimal[] position(String uid, String code) {
@@ -396,7 +483,7 @@ public class FuturesState {
             pos[1] = BigDecimal.ZERO;
         }
         BigDecimal change = (buy ? premium.negate() : premium).subtract(fee);
-        state.deposit(uid, USDT, change);
+        state.deposit(ledger(uid, c.business), USDT, change);
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("id", state.nextId());
         record.put("symbol", c.symbol);
@@ -443,7 +530,7 @@ public class FuturesState {
     List<Map<String, Object>> availableMargin(String uid, Contract c, int marginMode) {
         List<Map<String, Object>> list = new ArrayList<>();
         String currency = "USD".equals(c.partition) ? c.symbol.toLowerCase(Locale.US) : USDT;
-        BigDecimal available = state.balance(uid, currency).available;
+        BigDecimal available = state.balance(ledger(uid, c.business), currency).available;
         for (int lever : levers(c)) {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("symbol", c.symbol);

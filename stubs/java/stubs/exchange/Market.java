@@ -46,6 +46,8 @@ public class Market {
         public BigDecimal filledValue = BigDecimal.ZERO;
         public BigDecimal frozen = BigDecimal.ZERO;
         public boolean canceled;
+        /** a spot market buy: amount is the quote funds to spend, not a base quantity */
+        public boolean quoteFunds;
         public final long createdAt;
 
         public Order(long id, String uid, String symbol, boolean buy, BigDecimal price, BigDecimal amount, long createdAt) {
@@ -59,7 +61,7 @@ public class Market {
         }
 
         public BigDecimal remaining() {
-            return amount.subtract(filled);
+            return amount.subtract(quoteFunds ? filledValue : filled);
         }
 
         public boolean isDone() {
@@ -159,10 +161,10 @@ public class Market {
             if (!crosses) {
                 break;
             }
-            BigDecimal amount = taker.remaining().min(maker.remaining());
-            if (taker.price == null && taker.buy) {
-                // a market buy can't spend more than it froze
-                BigDecimal affordable = taker.frozen.divide(maker.price, amountPrecision, RoundingMode.DOWN);
+            BigDecimal amount = taker.quoteFunds ? maker.remaining() : taker.remaining().min(maker.remaining());
+            if (taker.quoteFunds) {
+                // a market buy spends at most the funds it has left
+                BigDecimal affordable = taker.remaining().divide(maker.price, amountPrecision, RoundingMode.DOWN);
                 amount = amount.min(affordable);
                 if (amount.signum() <= 0) {
                     break;

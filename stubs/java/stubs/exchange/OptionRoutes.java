@@ -123,7 +123,7 @@ public class OptionRoutes implements ExchangeServer.RouteSet {
         });
         server.route("GET", API + "option_user_info", req -> Envelopes.ok(futures.userInfo(req.uid(), "option")));
         server.route("GET", API + "option_account_info", req -> {
-            ExchangeState.Balance balance = state.balance(req.uid(), FuturesState.USDT);
+            ExchangeState.Balance balance = state.balance(FuturesState.ledger(req.uid(), "option"), FuturesState.USDT);
             BigDecimal positionValue = BigDecimal.ZERO;
             BigDecimal profit = BigDecimal.ZERO;
             for (Map.Entry<String, BigDecimal[]> entry : futures.account(req.uid()).positions.entrySet()) {

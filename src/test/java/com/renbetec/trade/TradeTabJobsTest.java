@@ -207,4 +207,19 @@ public class TradeTabJobsTest {
         activity.findViewById(R.id.trade_buy_tab).performClick();
         assertTrue(text(R.id.trade_available_value_tv).startsWith("100000"));
     }
+
+    @Test
+    public void marketBuySpendsTheQuoteFundsEntered() throws Exception {
+        openTradeTab();
+        activity.findViewById(R.id.trade_entrust_type_tv).performClick();
+        input(R.id.trade_spot_amount_input).setText("3010");
+        activity.findViewById(R.id.trade_submit_btn).performClick();
+
+        ExchangeTestServer.await(() -> !exchange.server.state().orders(ExchangeState.DEFAULT_UID, "btcusdt", false).isEmpty());
+        // 3010 USDT buy 0.1 BTC at the best ask of 30100
+        assertEquals(0, new BigDecimal("0.1").compareTo(
+                exchange.server.state().orders(ExchangeState.DEFAULT_UID, "btcusdt", false).get(0).filled));
+        // the order type is kept per symbol in the preferences: back to limit for the other tests
+        activity.findViewById(R.id.trade_entrust_type_tv).performClick();
+    }
 }

@@ -64,4 +64,19 @@ public class ContractJobsTest {
         }
         assertNull(ContractAllowMaxLevelController.getAllowMaxLevels("XYZ"));
     }
+
+    @Test
+    public void openInterestCountsThePositionsOfAllUsers() {
+        server.trade("eth", "3000");
+        FuturesState futures = FuturesState.of(server.state());
+        String code = futures.contracts("contract").get(3).code;
+        for (String uid : new String[]{"20005", "20006"}) {
+            server.state().deposit(FuturesState.ledger(uid, "contract"), "usdt", new java.math.BigDecimal("1000000"));
+            futures.account(uid).active.add("contract");
+        }
+        futures.placeOrder("20005", code, "sell", "open", new java.math.BigDecimal("3000"), new java.math.BigDecimal("3"));
+        futures.placeOrder("20006", code, "buy", "open", new java.math.BigDecimal("3000"), new java.math.BigDecimal("3"));
+
+        assertEquals(3, ContractApi.getApi().getContractHoldAmount(code).toObservable().toBlocking().first().get(0).getVolume());
+    }
 }

@@ -11,6 +11,8 @@ import com.ralrivia.lib.network.option.controller.OptionUserTradeFeeController;
 import com.ralrivia.lib.network.option.core.bean.OptionAccountInfo;
 import com.ralrivia.lib.network.option.core.bean.OptionCurrencyInfo;
 import com.ralrivia.lib.network.option.core.bean.OptionPositionInfo;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 
 import org.junit.After;
@@ -18,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -29,10 +32,32 @@ import stubs.exchange.FuturesState;
 public class OptionJobsTest {
     private FuturesTestServer server;
 
+    private FuturesState futures;
+
     @Before
     public void setUp() throws Exception {
         server = new FuturesTestServer();
         server.trade("btc", "50000");
+        futures = FuturesState.of(server.state());
+        HbgApi.initHbg(RuntimeEnvironment.getApplication(), new RetrofitConfig(server.host, server.host.replaceFirst("^http", "ws") + "/ws/hbg"));
+        // the user moves 1000 USDT from spot into the option account, as the transfer screen does
+        HbgApi.getService().transfer("1", "10", "usdt", "1000").toObservable().toBlocking().first();
+        futures.account(ExchangeState.DEFAULT_UID).active.add("option");
+    }
+
+    /** Another user, with funds in the option account, offers (sell) or bids (buy) volume at price. */
+    private void otherUserOrder(String uid, String code, String direction, String price, String volume) {
+        server.state().deposit(FuturesState.ledger(uid, "option"), "usdt", new BigDecimal("1000"));
+        futures.account(uid).active.add("option");
+        futures.placeOrder(uid, code, direction, "open", new BigDecimal(price), new BigDecimal(volume));
+    }
+
+    private OptionAccountInfo account() {
+        return OptionApi.getService().getAccountInfo("", "").toObservable().toBlocking().first().get(0);
+    }
+
+    private String firstCode() {
+        return OptionCurrencyInfoController.getInstance().loadCurrencyInfo(false).toBlocking().first().get(0).getOptionCode();
     }
 
     @After
@@ -42,7 +67,6 @@ public class OptionJobsTest {
 
     @Test
     public void optionCachesFillAndAnOrderBecomesAPosition() {
-        FuturesState.of(server.state()).account(ExchangeState.DEFAULT_UID).active.add("option");
         List<OptionCurrencyInfo> contracts = OptionCurrencyInfoController.getInstance().loadCurrencyInfo(false).toBlocking().first();
         assertEquals(6, contracts.size());
         String code = contracts.get(0).getOptionCode();
@@ -55,23 +79,24 @@ public class OptionJobsTest {
         OptionUserTradeFeeController.loadUserTradeFee(false, "BTC").toBlocking().first();
         assertEquals("0.0005", OptionUserTradeFeeController.getUserTradeFee("BTC").getOpenTakerFee());
 
-        BigDecimal before = new BigDecimal(OptionApi.getService().getAccountInfo("", "").toObservable().toBlocking().first().get(0).getMarginAvailable());
+        assertEquals("1000", account().getMarginAvailable());
+        otherUserOrder("20005", code, "sell", mark, "2");
         OptionApi.getService().placeOrder(code, code, "", "2", "buy", "open", "opponent").toObservable().toBlocking().first();
 
         List<OptionPositionInfo> positions = OptionApi.getService().getPositions("BTC", "USDT", code).toObservable().toBlocking().first();
         assertEquals("2", positions.get(0).getVolume());
         assertEquals("buy", positions.get(0).getDirection());
-        OptionAccountInfo account = OptionApi.getService().getAccountInfo("", "").toObservable().toBlocking().first().get(0);
-        // premium 2 × 0.001 × mark plus the 0.05% taker fee
+        OptionAccountInfo account = account();
+        // premium 2 × 0.001 × the seller's price plus the 0.05% taker fee
         BigDecimal premium = new BigDecimal(mark).multiply(new BigDecimal("0.002"));
-        assertEquals(0, before.subtract(premium).subtract(premium.multiply(new BigDecimal("0.0005")))
+        assertEquals(0, new BigDecimal("1000").subtract(premium).subtract(premium.multiply(new BigDecimal("0.0005")))
                 .compareTo(new BigDecimal(account.getMarginAvailable())));
     }
 
     @Test
     public void ordersOfAnAccountNotOpenedAreRefused() {
-        List<OptionCurrencyInfo> contracts = OptionCurrencyInfoController.getInstance().loadCurrencyInfo(false).toBlocking().first();
-        String code = contracts.get(0).getOptionCode();
+        futures.account(ExchangeState.DEFAULT_UID).active.clear();
+        String code = firstCode();
         try {
             OptionApi.getService().placeOrder(code, code, "100", "1", "buy", "open", "limit").toObservable().toBlocking().first();
             throw new AssertionError("order accepted");
@@ -79,5 +104,40 @@ public class OptionJobsTest {
             assertEquals("1012", e.getErrCode());
         }
         assertTrue(OptionApi.getService().getOpenOrders("BTC", "USDT", "", 0, 20).toObservable().toBlocking().first().getOrders().isEmpty());
+    }
+
+    @Test
+    public void marketOrderWithAnEmptyBookIsRefusedAndARestingSellFreezesItsMargin() {
+        String code = firstCode();
+        try {
+            OptionApi.getService().placeOrder(code, code, "", "1", "buy", "open", "opponent").toObservable().toBlocking().first();
+            throw new AssertionError("market order filled against nobody");
+        } catch (APIStatusErrorException e) {
+            assertEquals("1050", e.getErrCode());
+        }
+        assertTrue(futures.position(ExchangeState.DEFAULT_UID, code)[0].signum() == 0);
+
+        OptionApi.getService().placeOrder(code, code, "100", "2", "sell", "open", "limit").toObservable().toBlocking().first();
+        // 100 × 2 × 0.001 held while the order rests
+        assertEquals("0.2", account().getMarginFrozen());
+        long id = OptionApi.getService().getOpenOrders("BTC", "USDT", "", 0, 20).toObservable().toBlocking().first().getOrders().get(0).getOrderId();
+        OptionApi.getService().cancelOrders("BTC", java.util.Collections.singletonList(String.valueOf(id)), code).toObservable().toBlocking().first();
+        assertEquals("0", account().getMarginFrozen());
+        assertEquals("1000", account().getMarginAvailable());
+    }
+
+    @Test
+    public void triggerOrderFiresWhenTheLastPriceReachesIt() {
+        String code = firstCode();
+        OptionApi.getService().placeTriggerOrder(code, "ge", "120", "120", "limit", "1", "buy", "open").toObservable().toBlocking().first();
+        otherUserOrder("20005", code, "sell", "110", "1");
+        otherUserOrder("20006", code, "buy", "110", "1");
+        assertEquals(1, OptionApi.getService().getOpenTriggerOrders("BTC", "USDT", "", 0, 20).toObservable().toBlocking().first().getOrders().size());
+
+        otherUserOrder("20005", code, "sell", "125", "1");
+        otherUserOrder("20006", code, "buy", "125", "1");
+        assertTrue(OptionApi.getService().getOpenTriggerOrders("BTC", "USDT", "", 0, 20).toObservable().toBlocking().first().getOrders().isEmpty());
+        assertEquals("120", OptionApi.getService().getOpenOrders("BTC", "USDT", "", 0, 20).toObservable().toBlocking().first()
+                .getOrders().get(0).getPrice());
     }
 }
