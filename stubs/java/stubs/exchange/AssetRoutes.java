@@ -196,6 +196,25 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
             return new ExchangeServer.Answer(200, HTML, html.append(user.wallets.isEmpty() ? "</ul><p>No wallet yet</p>" : "</ul>")
                     .append("</body></html>").toString());
         });
+        // every currency one account (transfer code) holds: available, frozen, and its value in BTC
+        // and usdt at the last trades
+        server.route("GET", "/hbg/v1/asset/account/balances", req -> {
+            String ledger = ledger(req.uid(), account(req.param("account", "1")));
+            BigDecimal btcPrice = HbgRoutes.price(state, "btc");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map.Entry<String, ExchangeState.Balance> entry : new LinkedHashMap<>(state.balances(ledger)).entrySet()) {
+                BigDecimal usdt = entry.getValue().total().multiply(HbgRoutes.price(state, entry.getKey()));
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("currency", entry.getKey());
+                row.put("displayName", entry.getKey().toUpperCase(java.util.Locale.US));
+                row.put("avaialAble", amount(entry.getValue().available));
+                row.put("onOrders", amount(entry.getValue().frozen));
+                row.put("estimateAmount", amount(usdt));
+                row.put("estimateAmountToBtc", btc(usdt, btcPrice));
+                list.add(row);
+            }
+            return Envelopes.ok(list);
+        });
         // available balance of one currency in one account (transfer code)
         server.route("GET", "/hbg/v1/asset/account/balance", req -> {
             String account = account(req.param("account", "1"));

@@ -2,8 +2,11 @@ package com.ralrivia.module.asset;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+
+import com.renbetec.contract.entity.ContractUserInfo;
 
 /**
  * What the asset module asks of the host app (pages that live outside the module, profit
@@ -32,4 +35,10 @@ public interface MarginLoanItem {
 
     /** Opens the detail page of one currency of an account (its balance, records, actions). */
     void openBalanceDetail(Context context, Object assetInfo);
+
+    /** Opens an app page by its page id ("256": the asset overview), with args when given. */
+    void openPage(String pageId, Bundle args);
+
+    /** The futures user of the last contract login; null before one. */
+    ContractUserInfo.UserBean getUserInfo();
 }

@@ -27,7 +27,6 @@ public class AssetCrossMarginHeaderViewHandler extends AssetHeaderViewHandler<As
         headView.setActionItems(actions);
     }
 
-    @Override
     public void handleView(RecyclerViewHolder holder, int position, AssetCrossMarginFragment.HeadViewData data, ViewGroup parent) {
         bindHeader(holder, position, data, parent);
     }

@@ -40,7 +40,6 @@ public class AssetDerivativesFutureHeaderViewHandler extends AssetHeaderViewHand
         headView.setActionItems(actions);
     }
 
-    @Override
     public void handleView(RecyclerViewHolder holder, int position, AssetDerivativesFutureFragment.HeadViewData data, ViewGroup parent) {
         bindHeader(holder, position, data, parent);
     }

@@ -11,7 +11,7 @@ import com.renbetec.asset.widget.AssetHeadView;
  * Base header binder. Subclasses supply the distribution type and add their own title and actions
  * after bindHeader.
  */
-public abstract class AssetHeaderViewHandler<T extends AssetHeadView.AssetHeadData> implements ItemViewHandler<RecyclerViewHolder, T> {
+public abstract class AssetHeaderViewHandler<T extends AssetHeadView.AssetHeadData> implements ItemViewHandler<Object, Object> {
 
     protected AssetHeadView<T> headView;
     protected T data;
@@ -38,8 +38,9 @@ public abstract class AssetHeaderViewHandler<T extends AssetHeadView.AssetHeadDa
     }
 
     @Override
-    public void handleView(RecyclerViewHolder holder, int position, T data, ViewGroup parent) {
-        bindHeader(holder, position, data, parent);
+    @SuppressWarnings("unchecked")
+    public void handleView(Object holder, int position, Object data, ViewGroup parent) {
+        bindHeader((RecyclerViewHolder) holder, position, (T) data, parent);
     }
 
     protected abstract String getDistributionType();

@@ -3,15 +3,23 @@ package com.renbetec.main.modules;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.asset.MarginLoanItem;
+import com.renbetec.asset.account.registry.AccountRegistry;
+import com.renbetec.asset.feature.account.margin.MarginAccountConfig;
 import com.renbetec.asset.feature.summary.helper.AssetSummaryHelper;
+import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
+import com.renbetec.contract.entity.ContractUserInfo;
+import com.renbetec.contract.helper.ContractUserInfoProvider;
 import com.renbetec.finance.ui.UnifyTransferActivity;
+import com.renbetec.utils.NavigationUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -22,7 +30,8 @@ import rx.schedulers.Schedulers;
 
 /**
  * The app's provider for the asset module: the asset settings (a "hide balances" switch), the
- * profit state and refresh. Pages that are not part of this build say so.
+ * profit state and refresh, and the account pages of the asset overview (registered here). Pages
+ * that are not part of this build say so.
  */
 public class AssetProviderImpl implements MarginLoanItem {
     private Boolean profitStatus;
@@ -38,16 +47,26 @@ public class AssetProviderImpl implements MarginLoanItem {
             listening = this;
         }
         EventBus.getDefault().register(this);
+        AccountRegistry.getInstance().register(new MarginAccountConfig());
     }
 
     /**
-     * Account taps on the asset overview: a transfer into event.getToType() opens the transfer
-     * screen (a group row such as margin holds no funds itself, so the money comes from spot); the
-     * account pages themselves are not part of this build.
+     * Account taps on the asset overview: a detail tap (no event.getToType()) opens the account's
+     * page; a transfer into event.getToType() opens the transfer screen (a group row such as
+     * margin holds no funds itself, so the money comes from spot).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAccountEvent(com.renbetec.asset.page.event.MarginLoanItem event) {
         Context context = BaseApplication.getApplication();
+        if (event.getToType() == null) {
+            Intent page = AssetAccountActivity.createIntent(context, event.getAccountType());
+            if (page == null) {
+                HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+            } else {
+                context.startActivity(page.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+            return;
+        }
         String to = UnifyTransferActivity.accountOf(event.getToType());
         if (to == null) {
             HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
@@ -117,5 +136,28 @@ public class AssetProviderImpl implements MarginLoanItem {
     @Override
     public void openBalanceDetail(Context context, Object assetInfo) {
         HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+    }
+
+    /** Page id of the asset overview (the launcher's assets tab). */
+    static final String PAGE_ASSET = "256";
+
+    @Override
+    public void openPage(String pageId, Bundle args) {
+        Context context = BaseApplication.getApplication();
+        if (!PAGE_ASSET.equals(pageId)) {
+            HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+            return;
+        }
+        Intent intent = NavigationUtils.getAssetIntent(context);
+        if (args != null) {
+            intent.putExtras(args);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public ContractUserInfo.UserBean getUserInfo() {
+        return ContractUserInfoProvider.getInstance().getUserBean();
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrivia.lib.network.hbg;
 
 import com.renbetec.entity.UpdateResponse;
+import com.renbetec.finance.bean.BalanceDetailInfo;
 import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
@@ -52,6 +53,9 @@ public interface IHbgApi {
 
     /** The available amount of currency in one account (distribution type code). */
     RetrofitRequest<String> getAccountAvailable(String account, String currency);
+
+    /** Every currency one account (transfer code) holds, with its value in BTC and usdt. */
+    RetrofitRequest<List<BalanceDetailInfo>> getAccountBalances(String account);
 
     /** The notification labels of each message type with the user's subscription state. */
     RetrofitRequest<List<TemplateLabelListData>> getTemplateLabelList();

@@ -1,5 +1,7 @@
 package com.ralrivia.lib.network.hbg.retrofit;
 
+import com.renbetec.finance.bean.BalanceDetailInfo;
+
 import com.renbetec.entity.UpdateResponse;
 import android.content.Context;
 
@@ -109,6 +111,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<String> getAccountAvailable(String account, String currency) {
         return new RetrofitRequest<>(service().getAccountAvailable(account, currency).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<BalanceDetailInfo>> getAccountBalances(String account) {
+        return new RetrofitRequest<>(service().getAccountBalances(account).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

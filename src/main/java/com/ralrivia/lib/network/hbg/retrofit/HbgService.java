@@ -1,5 +1,7 @@
 package com.ralrivia.lib.network.hbg.retrofit;
 
+import com.renbetec.finance.bean.BalanceDetailInfo;
+
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
@@ -126,4 +128,7 @@ public interface HbgService {
 
     @GET("hbg/v1/asset/account/balance")
     Observable<HbgIntCodeResponse<String>> getAccountAvailable(@Query("account") String account, @Query("currency") String currency);
+
+    @GET("hbg/v1/asset/account/balances")
+    Observable<HbgIntCodeResponse<List<BalanceDetailInfo>>> getAccountBalances(@Query("account") String account);
 }

@@ -31,7 +31,7 @@ public class AssetSummaryHelper {
     }
 
     /** The last btcusdt price, handed to LegalCurrencyConfigUtil; a failure leaves the cache as it was. */
-    private static Observable<Boolean> requestBtcPrice() {
+    public static Observable<Boolean> requestBtcPrice() {
         return ProApi.getInstance().getMarketDetail(BTC_USDT).toObservable().map(detail -> {
             SymbolPrice price = new SymbolPrice();
             price.setSymbol(BTC_USDT);

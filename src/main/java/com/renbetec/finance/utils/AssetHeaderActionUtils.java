@@ -1,0 +1,40 @@
+package com.renbetec.finance.utils;
+
+import android.app.Activity;
+
+import com.ralrivia.module.asset.R;
+import com.renbetec.finance.bean.AssetListItem;
+import com.renbetec.finance.ui.UnifyTransferActivity;
+import com.renbetec.utils.NavigationUtils;
+
+/**
+ * The actions of the account page headers: transfer into the account (from spot), and the margin
+ * trade screens where margin is traded and borrowed.
+ */
+public final class AssetHeaderActionUtils {
+    private AssetHeaderActionUtils() {
+    }
+
+    /** Transfer of currency (null: the screen's own choice) from spot into the account of transfer code account. */
+    public static AssetListItem createTransferItem(Activity activity, String currency, String account) {
+        return new AssetListItem(activity.getString(R.string.asset_transfer_title),
+                v -> UnifyTransferActivity.start(activity, currency, account, false, null, false));
+    }
+
+    /** The margin trade screen: cross margin (superMargin) or isolated margin. */
+    public static AssetListItem createMarginItem(Activity activity, boolean superMargin) {
+        return new AssetListItem(activity.getString(R.string.asset_header_action_trade),
+                v -> activity.startActivity(marginIntent(activity, superMargin)));
+    }
+
+    /** Borrowing happens on the margin trade screen of the account. */
+    public static AssetListItem createLoanItem(Activity activity, boolean superMargin) {
+        return new AssetListItem(activity.getString(R.string.asset_header_action_loan),
+                v -> activity.startActivity(marginIntent(activity, superMargin)));
+    }
+
+    private static android.content.Intent marginIntent(Activity activity, boolean superMargin) {
+        return superMargin ? NavigationUtils.createIntent(activity, false)
+                : NavigationUtils.getMarginOpenIntent(activity, false);
+    }
+}
