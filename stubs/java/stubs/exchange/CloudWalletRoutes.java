@@ -29,7 +29,6 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
     /** One user's wallet session state. */
     static final class WalletUser {
         final Map<String, List<String>> wallets = Collections.synchronizedMap(new LinkedHashMap<>());
-        volatile boolean assetPwd;
     }
 
     @Override
@@ -109,7 +108,8 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
 
         server.route("GET", "/ywallet/user/security/get", req -> {
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("assetPwdState", user(users, tokens, req).assetPwd);
+            user(users, tokens, req);
+            data.put("assetPwdState", state.user(tokens.get(req.header(TOKEN_HEADER))).fundPassword != null);
             return Envelopes.ok(data);
         });
 

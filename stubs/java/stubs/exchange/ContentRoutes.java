@@ -197,7 +197,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         // With commentId: [that comment], its children the next page of its replies; the comment's sortOrderScore is
         // then the cursor for the page after. Without: the next page of the topic's top comments.
         server.route("GET", "/hbg/v1/content/comments", req -> {
-            String viewer = req.uid();
+            String viewer = req.viewer();
             long after = score(req.param("lastScore", "0"));
             int size = Math.max(1, Integer.parseInt(req.param("size", "20")));
             String commentId = req.param("commentId", "");
@@ -256,17 +256,17 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         Map<String, Map<String, Long>> viewers = liveViewers(state);
         server.route("POST", "/hbg/v1/content/live/like", req -> {
             String id = liveId(req);
-            seen(viewers, id, req.uid());
+            seen(viewers, id, req.viewer());
             return Envelopes.ok(praise(liveLikes.merge(id, 1, Integer::sum)));
         });
         server.route("GET", "/hbg/v1/content/live/praise", req -> {
             String id = liveId(req);
-            seen(viewers, id, req.uid());
+            seen(viewers, id, req.viewer());
             return Envelopes.ok(praise(liveLikes.getOrDefault(id, 0)));
         });
         server.route("GET", "/hbg/v1/content/live/members", req -> {
             String id = liveId(req);
-            seen(viewers, id, req.uid());
+            seen(viewers, id, req.viewer());
             long since = System.currentTimeMillis() - VIEWER_TTL_MS;
             Map<String, Long> room = viewers.get(id);
             room.values().removeIf(t -> t < since);

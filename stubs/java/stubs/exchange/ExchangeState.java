@@ -16,6 +16,13 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class ExchangeState {
     public static final String DEFAULT_UID = "10001";
+    /** Sign-in of the seeded users: DEFAULT_UID and SECOND_UID. */
+    public static final String DEFAULT_ACCOUNT = "demo@example.com";
+    public static final String DEFAULT_PASSWORD = "demo1234";
+    public static final String SECOND_UID = "20002";
+    public static final String SECOND_ACCOUNT = "second@example.com";
+    /** Error code of a request without a valid session (the app's need-login code). */
+    public static final String LOGIN_REQUIRED = "1011";
 
     /** A refused request: routes turn it into their module's error envelope. */
     public static class ExchangeError extends RuntimeException {
@@ -34,6 +41,24 @@ public class ExchangeState {
         void onMarketChanged(Market market, List<Market.Trade> newTrades);
     }
 
+    /** A user: sign-in data and the security state, which starts as a new user's. */
+    public static class User {
+        public final String uid;
+        public final String account;
+        final String password;
+        /** 0 none, 1 identity, 2 advanced; raised by the KYC flow. */
+        public volatile int kycLevel;
+        public volatile boolean realBind;
+        /** The fund (trade) password, null until the user sets one. */
+        public volatile String fundPassword;
+
+        User(String uid, String account, String password) {
+            this.uid = uid;
+            this.account = account;
+            this.password = password;
+        }
+    }
+
     public static class Balance {
         public BigDecimal available = BigDecimal.ZERO;
         public BigDecimal frozen = BigDecimal.ZERO;
@@ -48,6 +73,9 @@ public class ExchangeState {
     private final Map<Long, Market.Order> orders = new ConcurrentHashMap<>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private final AtomicLong ids = new AtomicLong(1000);
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    /** Session token -> uid. */
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** Free-form state other route sets keep here (keyed by their own names). */
     public final Map<String, Object> extra = new ConcurrentHashMap<>();
 
@@ -56,10 +84,50 @@ public class ExchangeState {
         addMarket("btc", "usdt", 2, 6);
         addMarket("eth", "usdt", 2, 4);
         addMarket("ht", "usdt", 4, 2);
+        addUser(DEFAULT_UID, DEFAULT_ACCOUNT, DEFAULT_PASSWORD);
+        addUser(SECOND_UID, SECOND_ACCOUNT, DEFAULT_PASSWORD);
         deposit(DEFAULT_UID, "usdt", new BigDecimal("100000"));
         deposit(DEFAULT_UID, "btc", new BigDecimal("10"));
         deposit(DEFAULT_UID, "eth", new BigDecimal("100"));
         deposit(DEFAULT_UID, "ht", new BigDecimal("1000"));
+    }
+
+    public User addUser(String uid, String account, String password) {
+        User user = new User(uid, account, password);
+        users.put(uid, user);
+        return user;
+    }
+
+    /** The user of uid; refused when there is none. */
+    public User user(String uid) {
+        User user = uid == null ? null : users.get(uid);
+        if (user == null) {
+            throw new ExchangeError(404, "user-not-found", "no user " + uid);
+        }
+        return user;
+    }
+
+    /** A new session for the account (matched ignoring case) and password; refused when they don't match. */
+    public String signIn(String account, String password) {
+        for (User user : users.values()) {
+            if (user.account.equalsIgnoreCase(account == null ? "" : account.trim()) && user.password.equals(password)) {
+                String token = java.util.UUID.randomUUID().toString().replace("-", "");
+                sessions.put(token, user.uid);
+                return token;
+            }
+        }
+        throw new ExchangeError(400, "invalid-credentials", "account or password wrong");
+    }
+
+    public void signOut(String token) {
+        if (token != null) {
+            sessions.remove(token);
+        }
+    }
+
+    /** The uid of a valid session token, or null. */
+    public String sessionUid(String token) {
+        return token == null || token.isEmpty() ? null : sessions.get(token);
     }
 
     public long nextId() {

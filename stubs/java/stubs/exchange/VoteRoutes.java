@@ -144,7 +144,7 @@ public class VoteRoutes implements ExchangeServer.RouteSet {
                 }
             }
             return Envelopes.ok(found == null ? null
-                    : view(found, req.uid(), req.param("sort"), intParam(req, "rows", 3), avatarBase(req)));
+                    : view(found, req.viewer(), req.param("sort"), intParam(req, "rows", 3), avatarBase(req)));
         });
         server.route("POST", "/hbg/v1/content/vote/submit", req -> {
             Vote vote = votes(state).get((long) intParam(req, "voteId", 0));

@@ -1,6 +1,7 @@
 package com.renbetec.main;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.register.AutoRegister;
@@ -14,17 +15,23 @@ import com.ralrivia.lib.network.option.OptionApi;
 import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.resources.EtfApi;
+import com.ralrivia.lib.network.retrofit.BaseRetrofit;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.swap.SwapApiClient;
 import com.ralrivia.module.asset.AssetModuleConfig;
 import com.ralrivia.module.otc.OtcModuleConfig;
+import com.renbetec.app.AppInterceptorConfigurator;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
+import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.main.modules.AssetProviderImpl;
 import com.renbetec.main.modules.OtcNavigatorImpl;
 import com.renbetec.main.modules.OtcProviderImpl;
 
 import java.util.Collections;
+
+import stubs.signin.SignIn;
+import stubs.signin.SignInActivity;
 
 /**
  * The app's Application: sets up the process-wide holders and the modules before any screen is
@@ -36,6 +43,9 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BaseApplication.init(this);
+        BaseRetrofit.setAppConfigurator(AppInterceptorConfigurator::apply);
+        JumpManager.getInstance().setLoginIntentFactory(context -> new Intent(context, SignInActivity.class));
+        JumpManager.getInstance().setSessionEnder(SignIn::signOut);
         AutoRegister.register();
         ARouter.init(this);
         HbgDbHelper.initialize(this);

@@ -34,6 +34,7 @@ import okhttp3.Request;
 import rx.Observable;
 import stubs.exchange.CloudWalletRoutes;
 import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
 
 /**
  * The cloud-wallet HTTP layer against the replacement gateway: the token interceptor trades the
@@ -51,6 +52,7 @@ public class CloudWalletJobsTest {
         server = new ExchangeServer();
         new CloudWalletRoutes().install(server);
         server.start(0);
+        String session = server.state().signIn(ExchangeState.DEFAULT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
         Initializer.application = RuntimeEnvironment.getApplication();
         CloudWalletModuleConfig.setCallback(new CallbackDefaults.CWConfigCallback() {
             @Override
@@ -58,7 +60,7 @@ public class CloudWalletJobsTest {
                 ticketsAsked++;
                 return Observable.fromCallable(() -> {
                     try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder()
-                            .url(server.baseUrl() + "/uc/open/ticket/get").build()).execute()) {
+                            .url(server.baseUrl() + "/uc/open/ticket/get").header(ExchangeServer.SESSION_HEADER, session).build()).execute()) {
                         return r.body().string().replace("\"", "");
                     }
                 });

@@ -27,7 +27,6 @@ import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.lite.trade.TradeConfigManager;
 import com.renbetec.otc.bean.Ads;
 import com.ralrivia.module.otc.R;
-import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.otc.dialog.OtcOrderDialog;
 import com.renbetec.otc.service.OTCService;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
@@ -113,7 +112,6 @@ public class OtcTabJobsTest {
             assertEquals("1.0100 USD", ((TextView) row.findViewById(R.id.otc_ad_price)).getText().toString());
             assertEquals("Buy USDT", ((TextView) row.findViewById(R.id.otc_ad_action)).getText().toString());
 
-            AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token");
             row.findViewById(R.id.otc_ad_action).performClick();
             ExchangeTestServer.await(() -> ShadowDialog.getLatestDialog() instanceof OtcOrderDialog && ShadowDialog.getLatestDialog().isShowing());
             Dialog dialog = ShadowDialog.getLatestDialog();

@@ -63,7 +63,6 @@ public class TradeTabJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
         ProApi.init(app, RetrofitConfig.fromSetting("/ws"));
-        AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token");
         AccountHelper.getInstance().setRiskChecked(true);
         // Other users make a book on btcusdt and trade once at 30000.
         ExchangeState state = exchange.server.state();

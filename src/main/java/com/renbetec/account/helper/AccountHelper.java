@@ -1,5 +1,6 @@
 package com.renbetec.account.helper;
 
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
@@ -59,7 +60,7 @@ public final class AccountHelper {
     public void setLoginInfo(String uid, String token) {
         SP.putDefaultString(KEY_UID, uid == null ? "" : uid);
         SP.putDefaultString(KEY_TOKEN, token == null ? "" : token);
-        login.postValue(isLogin());
+        publish(isLogin());
     }
 
     public void setUserInfo(String userName, String email, String phone) {
@@ -99,7 +100,16 @@ public final class AccountHelper {
             SP.removeDefault(key);
         }
         if (notify) {
-            login.postValue(false);
+            publish(false);
+        }
+    }
+
+    /** Publishes at once on the main thread, else posts to it. */
+    private void publish(boolean loggedIn) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            login.setValue(loggedIn);
+        } else {
+            login.postValue(loggedIn);
         }
     }
 

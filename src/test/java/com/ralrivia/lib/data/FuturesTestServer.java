@@ -8,6 +8,7 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import com.ralrivia.lib.network.contract.ContractApi;
+import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.index.IndexApiManager;
 import com.ralrivia.lib.network.linear.swap.LinearSwapApiClient;
 import com.ralrivia.lib.network.option.OptionApi;
@@ -22,7 +23,8 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /**
- * Starts the exchange replacement on a free loopback port and points the futures modules at it.
+ * Starts the exchange replacement on a free loopback port, points the futures modules at it and
+ * signs in as the default user.
  */
 public final class FuturesTestServer {
     public final ExchangeServer server = new ExchangeServer().installAll();
@@ -37,6 +39,8 @@ public final class FuturesTestServer {
         LinearSwapApiClient.init(context, config("/ws/linear-swap"));
         OptionApi.init(context, config("/ws/option"));
         IndexApiManager.init(context, new NetworkConfig(host, ws("/ws/index")));
+        System.setProperty(NetworkConfig.HOST_PROPERTY, host);
+        ExchangeTestServer.signIn(ExchangeState.DEFAULT_ACCOUNT);
     }
 
     private RetrofitConfig config(String wsPath) {
@@ -73,6 +77,7 @@ public final class FuturesTestServer {
     }
 
     public void stop() {
+        System.clearProperty(NetworkConfig.HOST_PROPERTY);
         server.stop();
     }
 }

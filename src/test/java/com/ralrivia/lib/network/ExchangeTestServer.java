@@ -4,9 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.ralrivia.lib.common.BaseApplication;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.retrofit.BaseRetrofit;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+
+import com.renbetec.app.AppInterceptorConfigurator;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -18,10 +25,13 @@ import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.schedulers.Schedulers;
 
 import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.signin.SignIn;
 
 /**
  * Starts the exchange replacement on a free loopback port, points the setting (exchange.host) at
- * it and runs main-thread Rx work at once, so requests can be awaited in the test.
+ * it, runs main-thread Rx work at once, so requests can be awaited in the test, and signs in as
+ * the default user.
  */
 public class ExchangeTestServer extends ExternalResource {
     public ExchangeServer server;
@@ -40,6 +50,20 @@ public class ExchangeTestServer extends ExternalResource {
         });
         // the main-thread scheduler is cached on first use: drop what an earlier test left
         AndroidSchedulers.reset();
+        signIn(ExchangeState.DEFAULT_ACCOUNT);
+    }
+
+    /**
+     * Signs in as the app does (the sign-in stand-in asks the replacement for a session), with the
+     * login store and session header MainApplication sets up (tests may run a plain Application).
+     */
+    public static void signIn(String account) {
+        if (BaseApplication.getApplication() == null) {
+            BaseApplication.init(RuntimeEnvironment.getApplication());
+        }
+        BaseRetrofit.setAppConfigurator(AppInterceptorConfigurator::apply);
+        HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
+        SignIn.signIn(account, ExchangeState.DEFAULT_PASSWORD).toBlocking().first();
     }
 
     @Override

@@ -25,6 +25,9 @@ import com.ralrivia.lib.network.hbg.socket.response.C2CMarketDepthResponse;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 
+import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.network.interceptor.HeaderInterceptor;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,6 +60,7 @@ public class HbgJobsTest {
     private void offer(String currency, String rate, String amount) throws Exception {
         okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
                 .url(exchange.server.baseUrl() + "/hbg/v1/c2c/offers")
+                .header(HeaderInterceptor.TOKEN_HEADER, AccountHelper.getInstance().getToken())
                 .post(new okhttp3.FormBody.Builder().add("currency", currency).add("term", "7")
                         .add("rate", rate).add("amount", amount).build())
                 .build()).execute();

@@ -242,7 +242,7 @@ public class LibktJobsTest {
     }
 
     private PkCommonView shownVote() throws Exception {
-        AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token-1");
+        ExchangeTestServer.signIn(ExchangeState.DEFAULT_ACCOUNT);
         return shownVoteLoggedOut();
     }
 

@@ -20,6 +20,26 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * first request from the config's host and the OkHttp builder {@link #buildOkHttpClient} shapes.
  */
 public abstract class BaseRetrofit<C extends NetworkConfig> {
+    /** Shapes every client's OkHttp builder on behalf of the app (its interceptors). */
+    public interface ClientConfigurator {
+        void apply(OkHttpClient.Builder builder);
+    }
+
+    private static volatile ClientConfigurator appConfigurator;
+
+    /** Set once at start by the app; clients built afterwards get its interceptors. */
+    public static void setAppConfigurator(ClientConfigurator configurator) {
+        appConfigurator = configurator;
+    }
+
+    /** Lets the app's configurator (if any) shape a client built outside BaseRetrofit. */
+    public static void applyAppConfigurator(OkHttpClient.Builder builder) {
+        ClientConfigurator configurator = appConfigurator;
+        if (configurator != null) {
+            configurator.apply(builder);
+        }
+    }
+
     protected String bizType;
     protected Context context;
     protected C config;
@@ -45,9 +65,10 @@ public abstract class BaseRetrofit<C extends NetworkConfig> {
     }
 
     /**
-     * Sets timeouts and adds the config's headers to every request. Subclasses add to it.
+     * Sets timeouts, the app's interceptors and the config's headers. Subclasses add to it.
      */
     protected void buildOkHttpClient(OkHttpClient.Builder builder) {
+        applyAppConfigurator(builder);
         long timeout = config == null ? 15 : config.getTimeoutSeconds();
         builder.connectTimeout(timeout, TimeUnit.SECONDS)
                 .readTimeout(timeout, TimeUnit.SECONDS)

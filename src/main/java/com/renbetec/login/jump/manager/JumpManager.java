@@ -8,6 +8,7 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.login.bean.JumpTarget;
 
 import rx.Observable;
+import rx.functions.Func0;
 
 /**
  * Opens screens that need a login: a logged-in user goes to the target at once; otherwise the
@@ -24,6 +25,7 @@ public final class JumpManager {
     private static final JumpManager INSTANCE = new JumpManager();
 
     private LoginIntentFactory loginIntentFactory;
+    private Func0<Observable<Object>> sessionEnder;
     private JumpTarget pendingTarget;
 
     private JumpManager() {
@@ -35,6 +37,11 @@ public final class JumpManager {
 
     public void setLoginIntentFactory(LoginIntentFactory factory) {
         this.loginIntentFactory = factory;
+    }
+
+    /** How logout ends the session on the server (set at start with the login screen). */
+    public void setSessionEnder(Func0<Observable<Object>> ender) {
+        this.sessionEnder = ender;
     }
 
     /** The target kept while the login screen is open, or null. */
@@ -107,9 +114,10 @@ public final class JumpManager {
         startLogin(activity, target);
     }
 
-    /** Ends the session on this device; emits once when done. */
+    /** Ends the session on the server and on this device; emits once when done. */
     public Observable<Object> logout() {
-        return Observable.fromCallable(() -> {
+        Observable<Object> end = sessionEnder == null ? Observable.just((Object) Boolean.TRUE) : sessionEnder.call();
+        return end.last().map(ended -> {
             AccountHelper.getInstance().clearUserLoginInfo("logout", true);
             pendingTarget = null;
             return (Object) Boolean.TRUE;

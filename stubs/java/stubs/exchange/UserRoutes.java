@@ -1,0 +1,75 @@
+/*
+ * Part of the stand-in for the exchange's servers: the user centre. Sign-in gives a session token
+ * (sent back by the app in the HB-PRO-TOKEN header), sign-out ends it; the user's info and
+ * security state (KYC level, real-name binding, fund password) come from ExchangeState's users,
+ * which start as a new user's. The fund password is set and changed by the OTC paths the app's
+ * OtcApi declares.
+ */
+package stubs.exchange;
+
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class UserRoutes implements ExchangeServer.RouteSet {
+
+    @Override
+    public void install(ExchangeServer server) {
+        ExchangeState state = server.state();
+
+        server.route("POST", "/uc/open/login", req -> {
+            String token = state.signIn(req.param("account"), req.param("password"));
+            Map<String, Object> data = info(state.user(state.sessionUid(token)));
+            data.put("token", token);
+            return Envelopes.ok(data);
+        });
+        server.route("POST", "/uc/open/logout", req -> {
+            req.uid();
+            state.signOut(req.header(ExchangeServer.SESSION_HEADER));
+            return Envelopes.ok(true);
+        });
+        server.route("GET", "/uc/open/user/info", req -> Envelopes.ok(info(state.user(req.uid()))));
+
+        // the first fund password; "code" is the password
+        server.route("POST", "/otc/v1/setTradePass", req -> {
+            ExchangeState.User user = state.user(req.uid());
+            String password = req.param("code", "");
+            if (user.fundPassword != null) {
+                throw new ExchangeState.ExchangeError(400, "trade-pass-set", "the fund password is already set");
+            }
+            checkPassword(password);
+            user.fundPassword = password;
+            return Envelopes.ok("ok");
+        });
+        // a new fund password in place of the old one
+        server.route("POST", "/otc/v1/updateTradePass", req -> {
+            ExchangeState.User user = state.user(req.uid());
+            JsonObject body = req.json();
+            String old = body.has("oldPassword") ? body.get("oldPassword").getAsString() : "";
+            String password = body.has("newPassword") ? body.get("newPassword").getAsString() : "";
+            if (user.fundPassword == null || !user.fundPassword.equals(old)) {
+                throw new ExchangeState.ExchangeError(400, "trade-pass-wrong", "the old fund password is wrong");
+            }
+            checkPassword(password);
+            user.fundPassword = password;
+            return Envelopes.ok(true);
+        });
+    }
+
+    private static void checkPassword(String password) {
+        if (password.length() < 6) {
+            throw new ExchangeState.ExchangeError(400, "trade-pass-invalid", "the fund password needs 6 characters at least");
+        }
+    }
+
+    static Map<String, Object> info(ExchangeState.User user) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("uid", user.uid);
+        data.put("account", user.account);
+        data.put("kycLevel", user.kycLevel);
+        data.put("realBind", user.realBind ? 1 : 0);
+        data.put("fundPasswordSet", user.fundPassword != null);
+        return data;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Part of the sign-in stand-in (a sign-in service is not rebuilt): asks the exchange replacement
+ * for a session and keeps it where the app reads its login state (AccountHelper); logout ends
+ * the session on the server and clears it.
+ */
+package stubs.signin;
+
+import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
+import com.renbetec.account.helper.AccountHelper;
+
+import rx.Observable;
+
+public final class SignIn {
+
+    /** The replacement's answer to a sign-in. */
+    public static class Session {
+        public String uid;
+        public String account;
+        public String token;
+    }
+
+    private SignIn() {
+    }
+
+    /** Signs in; on success the app is logged in as that user. */
+    public static Observable<Session> signIn(String account, String password) {
+        return HbgRetrofit.request(SignInService.class).login(account, password)
+                .compose(HbgRetrofit.<Session>unwrapResponse())
+                .doOnNext(session -> {
+                    AccountHelper.getInstance().setUserInfo(session.account, session.account, "");
+                    AccountHelper.getInstance().setLoginInfo(session.uid, session.token);
+                });
+    }
+
+    /** Ends the session on the server (a refusal, e.g. an expired session, is ignored). */
+    public static Observable<Object> signOut() {
+        if (!AccountHelper.getInstance().isLogin()) {
+            return Observable.just((Object) Boolean.TRUE);
+        }
+        return HbgRetrofit.request(SignInService.class).logout()
+                .map(ignored -> (Object) Boolean.TRUE)
+                .onErrorReturn(error -> Boolean.TRUE);
+    }
+}
