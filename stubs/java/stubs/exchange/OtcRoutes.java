@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,6 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class OtcRoutes implements ExchangeServer.RouteSet {
     public static final String WS_PATH = "/ws/otc";
     public static final String MERCHANT_UID = "20001";
+    public static final String MERCHANT_ACCOUNT = "merchant@example.com";
     public static final String REMINDER = "otc.order.reminder";
 
     // order states as the app reads them (0 unpaid, 1 paid, 2 canceled, 3 released, 4 in appeal)
@@ -174,6 +176,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         Set<ExchangeServer.WsSession> reminderSessions = ConcurrentHashMap.newKeySet();
         // the merchant that trades with the users, and the USDT ads it has posted
         if (state.balance(MERCHANT_UID, "usdt").total().signum() == 0) {
+            state.addUser(MERCHANT_UID, MERCHANT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
             state.deposit(MERCHANT_UID, "usdt", new BigDecimal("1000000"));
             state.deposit(MERCHANT_UID, "btc", new BigDecimal("100"));
             BigDecimal min = new BigDecimal("10");
@@ -195,7 +198,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
                 String action = message.has("action") ? message.get("action").getAsString() : "";
                 String ch = message.has("ch") ? message.get("ch").getAsString() : "";
                 if (REMINDER.equals(ch) && "sub".equals(action)) {
-                    session.attributes.put("uid", session.headers.getOrDefault("uid", ExchangeState.DEFAULT_UID));
+                    session.attributes.put("uid", String.valueOf(
+                            state.sessionUid(session.headers.get(ExchangeServer.SESSION_HEADER.toLowerCase(Locale.US)))));
                     reminderSessions.add(session);
                 } else if (REMINDER.equals(ch) && ("unsub".equals(action) || "offline".equals(action))) {
                     reminderSessions.remove(session);

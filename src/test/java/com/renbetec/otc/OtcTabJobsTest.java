@@ -32,6 +32,7 @@ import com.renbetec.otc.service.OTCService;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
 
+import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.OtcRoutes;
 
@@ -158,8 +159,11 @@ public class OtcTabJobsTest {
         assertTrue(ads("2", "sell", "6000").isEmpty());
     }
 
-    private String post(String uid, String path, FormBody form) throws Exception {
-        Request request = new Request.Builder().url(exchange.server.baseUrl() + path).header("uid", uid).post(form).build();
+    /** A request from another user's own session (the second user signed in). */
+    private String post(String path, FormBody form) throws Exception {
+        String session = exchange.server.state().signIn(ExchangeState.SECOND_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
+        Request request = new Request.Builder().url(exchange.server.baseUrl() + path)
+                .header(ExchangeServer.SESSION_HEADER, session).post(form).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
         }
@@ -167,14 +171,14 @@ public class OtcTabJobsTest {
 
     @Test
     public void anAdAUserPostsIsListedOnTheMarketByItsPrice() throws Exception {
-        post("30001", "/otc/v1/user/payMethods", new FormBody.Builder().add("payMethodId", "3").add("name", "Zelle").add("account", "a@b").build());
-        exchange.server.state().deposit("30001", "usdt", new java.math.BigDecimal("500"));
-        post("30001", "/otc/v1/maker/ads", new FormBody.Builder().add("coinId", "2").add("currency", "2").add("tradeType", "sell")
+        post("/otc/v1/user/payMethods", new FormBody.Builder().add("payMethodId", "3").add("name", "Zelle").add("account", "a@b").build());
+        exchange.server.state().deposit(ExchangeState.SECOND_UID, "usdt", new java.math.BigDecimal("500"));
+        post("/otc/v1/maker/ads", new FormBody.Builder().add("coinId", "2").add("currency", "2").add("tradeType", "sell")
                 .add("price", "1.005").add("minTradeLimit", "20").add("maxTradeLimit", "1000").build());
 
         List<Ads> sellAds = ads("2", "sell", null);
         assertEquals(3, sellAds.size());
-        assertEquals("user-30001", sellAds.get(0).getUserName());
+        assertEquals("user-" + ExchangeState.SECOND_UID, sellAds.get(0).getUserName());
         assertEquals("500", sellAds.get(0).getTradeCount());
         assertEquals("Zelle", sellAds.get(0).getPayMethods().get(0).getName());
         Map<String, String> byZelle = new HashMap<>();

@@ -39,6 +39,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.OtcRoutes;
 
@@ -83,7 +84,8 @@ public class OtcJobsTest {
 
     /** The merchant's own request on the order (it trades from its own session). */
     private String asMerchant(String path, long orderId) throws Exception {
-        Request request = new Request.Builder().url(exchange.server.baseUrl() + path).header("uid", OtcRoutes.MERCHANT_UID)
+        String session = exchange.server.state().signIn(OtcRoutes.MERCHANT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
+        Request request = new Request.Builder().url(exchange.server.baseUrl() + path).header(ExchangeServer.SESSION_HEADER, session)
                 .post(new FormBody.Builder().add("orderId", String.valueOf(orderId)).build()).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
