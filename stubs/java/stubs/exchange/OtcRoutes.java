@@ -451,7 +451,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         });
         // a merchant's profile: its name and the orders it has completed, in all and this month
         server.route("GET", "/otc/v1/getMerchantInfo", req -> {
-            String uid = req.param("uid", req.uid());
+            String uid = req.param("uid", req.viewer());
             int buys = 0;
             int sells = 0;
             int done = 0;

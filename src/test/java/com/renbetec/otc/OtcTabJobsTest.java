@@ -163,7 +163,6 @@ public class OtcTabJobsTest {
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
         try {
-            AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token");
             OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class).setup().get();
             ExchangeTestServer.await(() -> adsList(activity) != null && adsList(activity).getChildCount() > 0);
             // the "List sell" title: the merchants' buy ads, where the user sells
