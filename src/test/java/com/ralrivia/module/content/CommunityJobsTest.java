@@ -17,7 +17,6 @@ import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.module.community.ui.FansListActivity;
 import com.ralrivia.module.community.ui.FollowListActivity;
 import com.ralrivia.module.content.databinding.ItemFansBinding;
-import com.renbetec.account.helper.AccountHelper;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -54,7 +53,6 @@ public class CommunityJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         app.setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
-        AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token-1");
     }
 
     private static ItemFansBinding row(RecyclerView list, int i) {
