@@ -68,7 +68,7 @@ public class FutureTradeContainerActivity extends BaseActivity<HuobiMainPresente
                 if (item instanceof ContractCurrencyInfoDrawerItem) {
                     ContractCurrencyInfoDrawerItem contractCurrencyInfoDrawerItem =
                             (ContractCurrencyInfoDrawerItem) item;
-                    getPresenter().onContractItemSelected(contractCurrencyInfoDrawerItem.getCurrencyInfo(), tradeType);
+                    getPresenter().onContractItemSelected(contractCurrencyInfoDrawerItem.getInfo(), tradeType);
                 } else if (item instanceof SwapCurrencyInfoDrawerItem) {
                     SwapCurrencyInfoDrawerItem swapCurrencyInfoDrawerItem =
                             (SwapCurrencyInfoDrawerItem) item;

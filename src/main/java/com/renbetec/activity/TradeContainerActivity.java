@@ -56,7 +56,7 @@ public class TradeContainerActivity extends BaseActivity<HuobiMainPresenter, Huo
             case CONTRACT:
                 if(item instanceof ContractCurrencyInfoDrawerItem){
                     ContractCurrencyInfoDrawerItem contractItem = (ContractCurrencyInfoDrawerItem) item;
-                    presenter.onContractItemSelected(contractItem.getCurrencyInfo(),tradingType);
+                    presenter.onContractItemSelected(contractItem.getInfo(),tradingType);
                 }else if (item instanceof SwapCurrencyInfoDrawerItem) {
                     SwapCurrencyInfoDrawerItem swapItem = (SwapCurrencyInfoDrawerItem) item;
                     presenter.onSwapItemSelected(swapItem.getCurrencyInfo(),tradingType);

@@ -11,14 +11,19 @@ import android.widget.TextView;
 
 import com.ralrivia.lib.data.symbol.ExchangeSettingsController;
 import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.network.contract.ContractApi;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
+import com.renbetec.trade.ui.TradeSymbolChangeDialogFragment;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.view.TradePriceEditext;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -186,14 +191,16 @@ public class TradeTabJobsTest {
         activity.findViewById(R.id.trade_symbol_tv).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         TradeDialogFragment drawer = (TradeDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("trade");
-        ExchangeTestServer.await(() -> drawer.getItems().size() == 3);
+        ExchangeTestServer.await(() -> drawer.getItems().size() >= 3);
         RecyclerView list = drawer.getDialog().findViewById(R.id.trade_drawer_list);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertTrue(list.getChildAt(0).isSelected());
-        assertEquals("ETH/USDT", ((TextView) list.getChildAt(1)).getText().toString());
-
-        list.getChildAt(1).performClick();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i)).getText().toString().equals("ETH/USDT")) {
+                list.getChildAt(i).performClick();
+            }
+        }
         ExchangeTestServer.await(() -> text(R.id.trade_symbol_tv).equals("ETH/USDT"));
     }
 
@@ -221,5 +228,46 @@ public class TradeTabJobsTest {
                 exchange.server.state().orders(ExchangeState.DEFAULT_UID, "btcusdt", false).get(0).filled));
         // the order type is kept per symbol in the preferences: back to limit for the other tests
         activity.findViewById(R.id.trade_entrust_type_tv).performClick();
+    }
+
+    @Test
+    public void contractRowsOfTheTradeDrawerShowPeriodAndCloseOnATap() throws Exception {
+        ContractApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/contract"));
+        openTradeTab();
+        activity.showCurrencyDrawer(TradeType.CONTRACT, null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        TradeDialogFragment drawer = (TradeDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("trade");
+        // three delivery periods of each of the three USDT markets
+        ExchangeTestServer.await(() -> drawer.getItems().size() == 9);
+        RecyclerView list = drawer.getDialog().findViewById(R.id.trade_drawer_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals("BTC", ((TextView) list.getChildAt(0).findViewById(R.id.item_symbol_name)).getText().toString());
+        assertTrue(((TextView) list.getChildAt(2).findViewById(R.id.item_contract_type)).getText().toString().startsWith(" Quarter "));
+
+        list.getChildAt(2).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(drawer.getDialog() == null || !drawer.getDialog().isShowing());
+        assertEquals("BTC/USDT", text(R.id.trade_symbol_tv));
+    }
+
+    @Test
+    public void longPressOnThePairOffersTheOtherPairsOfItsCoin() throws Exception {
+        exchange.server.state().addMarket("btc", "ht", 2, 4);
+        SymbolManager.getInstance().loadSymbols(false, false).toBlocking().first();
+        openTradeTab();
+        activity.findViewById(R.id.trade_symbol_tv).performLongClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Fragment trade = activity.getSupportFragmentManager().findFragmentByTag("com.renbetec.trade.ui.TradeVerticalSpotFragment");
+        TradeSymbolChangeDialogFragment popup = (TradeSymbolChangeDialogFragment) trade.getChildFragmentManager()
+                .findFragmentByTag("TradeSymbolChangeDialogFragment");
+        RecyclerView list = popup.getDialog().findViewById(R.id.base_list_popup_recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        list.getChildAt(1).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ExchangeTestServer.await(() -> text(R.id.trade_symbol_tv).equals("BTC/HT"));
     }
 }

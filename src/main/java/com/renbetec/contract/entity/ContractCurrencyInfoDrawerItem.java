@@ -2,34 +2,50 @@ package com.renbetec.contract.entity;
 
 import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
-import com.renbetec.contract.utils.DrawerItemListener;
-import com.renbetec.main.trade.ui.TradeDrawerItemHandler;
+import com.renbetec.contract.viewhandler.ContractLeftDrawerItemHandler;
 
 /**
  * One delivery-contract row of the trade drawer.
  */
 public class ContractCurrencyInfoDrawerItem implements AdapterItem {
-    private final ContractCurrencyInfo currencyInfo;
-    private DrawerItemListener listener;
 
-    public ContractCurrencyInfoDrawerItem(ContractCurrencyInfo currencyInfo) {
-        this.currencyInfo = currencyInfo;
+    /** Tells whether the row is the contract the screen trades and hears its taps. */
+    public interface Callback {
+        boolean isSelected(ContractCurrencyInfoDrawerItem item);
+
+        void onItemClick(ContractCurrencyInfoDrawerItem item);
     }
 
-    public ContractCurrencyInfo getCurrencyInfo() {
-        return currencyInfo;
+    private final ContractCurrencyInfo info;
+    private boolean nightMode;
+    private Callback callback;
+
+    public ContractCurrencyInfoDrawerItem(ContractCurrencyInfo info) {
+        this.info = info;
     }
 
-    public DrawerItemListener getListener() {
-        return listener;
+    public ContractCurrencyInfo getInfo() {
+        return info;
     }
 
-    public void setListener(DrawerItemListener listener) {
-        this.listener = listener;
+    public boolean isNightMode() {
+        return nightMode;
+    }
+
+    public void setNightMode(boolean nightMode) {
+        this.nightMode = nightMode;
+    }
+
+    public Callback getCallback() {
+        return callback;
+    }
+
+    public void setCallback(Callback callback) {
+        this.callback = callback;
     }
 
     @Override
     public String getViewHandlerName() {
-        return TradeDrawerItemHandler.class.getName();
+        return ContractLeftDrawerItemHandler.class.getName();
     }
 }

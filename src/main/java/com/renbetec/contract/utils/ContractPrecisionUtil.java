@@ -21,4 +21,9 @@ public final class ContractPrecisionUtil {
         }
         return NumberFormatUtil.getPrecision(info.getPriceTick());
     }
+
+    /** The decimals of one delivery contract's price tick (code e.g. "BTC210625"), 2 when not loaded. */
+    public static int getContractPricePrecision(String contractCode) {
+        return com.renbetec.contract.helper.ContractCurrencyUtils.getCurrencyPriceDigits(contractCode, DEFAULT_PRICE_PRECISION);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.ralrivia.lib.core.ui.BaseActivity;
 import com.ralrivia.lib.core.util.NightHelper;
+import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.ui.update.UpdateConfig;
@@ -151,7 +152,8 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
     @Override
     public void onSymbolSelected(String coin, String symbol) {
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAB_FRAGMENTS[TAB_TRADE]);
-        if (symbol != null && fragment instanceof TradeVerticalBaseFragment) {
+        if (symbol != null && SymbolManager.getInstance().getSymbolBean(symbol) != null
+                && fragment instanceof TradeVerticalBaseFragment) {
             ((TradeVerticalBaseFragment) fragment).onPairSelected(symbol);
         }
     }

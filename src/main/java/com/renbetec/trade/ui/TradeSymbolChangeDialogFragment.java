@@ -55,7 +55,7 @@ public class TradeSymbolChangeDialogFragment extends BaseListPopupDialog<TradeSy
         if (TextUtils.isEmpty(baseCurrency)) {
             return items;
         }
-        List<SymbolBean> valueSymbolBeans = SymbolManager.getInstance().getSymbolList(tradeType);
+        List<SymbolBean> valueSymbolBeans = SymbolManager.getInstance().getSymbols(tradeType);
         if (valueSymbolBeans == null || valueSymbolBeans.isEmpty()) {
             return items;
         }
@@ -69,7 +69,7 @@ public class TradeSymbolChangeDialogFragment extends BaseListPopupDialog<TradeSy
                     tradeSymbolChangeItem.setSelected(true);
                 }
                 tradeSymbolChangeItem.setSymbol(bean.getSymbol());
-                tradeSymbolChangeItem.setSymbolName(bean.getSymbolName());
+                tradeSymbolChangeItem.setSymbolName(SymbolManager.getInstance().getDisplayName(bean.getSymbol()));
                 tradeSymbolChangeItem.setOnClickListener(itemClickListener);
                 items.add(tradeSymbolChangeItem);
             }
@@ -93,8 +93,8 @@ public class TradeSymbolChangeDialogFragment extends BaseListPopupDialog<TradeSy
             // The item comes from the view tag item_data1. The old symbol is read before it is
             // overwritten, so the event carries both old and new.
             TradeSymbolChangeItem dataItem = (TradeSymbolChangeItem) v.getTag(R.id.item_data1);
-            String oldSymbol = SymbolConfigStore.getInstance().getSymbol(tradeType);
-            SymbolConfigStore.getInstance().setSymbol(tradeType, dataItem.getSymbol());
+            String oldSymbol = SymbolConfigStore.getInstance().getSymbolId(tradeType);
+            SymbolConfigStore.getInstance().setSymbolId(tradeType, dataItem.getSymbol());
             SymbolChangeEvent event = new SymbolChangeEvent();
             event.setSymbol(dataItem.getSymbol());
             event.setOldSymbol(oldSymbol);

@@ -19,6 +19,11 @@ import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
 import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import com.renbetec.event.SymbolChangeEvent;
 import com.renbetec.homemarket.bean.SpotCurrencyInfoDrawerItem;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
@@ -194,6 +199,15 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
             }
         });
         submitButton.setOnClickListener(v -> getPresenter().placeOrder(getInputPriceText(), getInputAmountText()));
+        // a long press offers the other pairs of the same base currency
+        symbolText.setOnLongClickListener(v -> {
+            TradeSymbolChangeDialogFragment popup = new TradeSymbolChangeDialogFragment();
+            popup.setTradeType(tradeType);
+            popup.setBaseCurrency(SymbolManager.getInstance().getBaseCurrency(getPresenter().getSymbol(), tradeType));
+            popup.setSelectedSymbol(getPresenter().getSymbol());
+            popup.showAsDropDown(getChildFragmentManager(), v);
+            return true;
+        });
         symbolText.setOnClickListener(v -> {
             if (getActivity() instanceof HuobiMainActivity) {
                 SymbolBean current = SymbolManager.getInstance().getSymbolBean(getPresenter().getSymbol(), tradeType);
@@ -207,6 +221,28 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     protected void initTradeType(TradeType tradeType) {
         this.tradeType = tradeType;
         getPresenter().setTradeType(tradeType);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    /** Another pair of the page's trade type was picked in the symbol pop-up. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSymbolChange(SymbolChangeEvent event) {
+        if (event.getTradeType() == tradeType) {
+            onPairSelected(event.getSymbol());
+        }
     }
 
     /** A pair was picked (symbol list, search ...): the form trades it from now on. */

@@ -1,5 +1,7 @@
 package com.ralrivia.lib.widgets.dialog;
 
+import com.ralrivia.lib.widgets.dialog.animation.TopRightAnimationAdapter;
+
 import android.app.Dialog;
 import android.view.Gravity;
 import android.view.View;
@@ -57,6 +59,11 @@ public abstract class BaseListPopupDialog<T> extends BaseDialogFragment {
 
     public void setData(List<T> data) {
         if (mRecyclerView != null) mRecyclerView.setData(data);
+    }
+
+    /** The list opens with this animation (once it is laid out). */
+    public void setAnimatorAdapter(TopRightAnimationAdapter adapter) {
+        mRecyclerView.post(() -> adapter.animateIn(mRecyclerView));
     }
 
     public void setFollowViewWidth(boolean follow) {

@@ -40,7 +40,8 @@ import rx.schedulers.Schedulers;
  * swaps, options), loaded from the exchange, with the one the screen trades marked. Picking a row
  * hands it, with the trade type, to the listener and closes the drawer.
  */
-public class TradeDialogFragment extends BaseDialogFragment implements DrawerItemListener {
+public class TradeDialogFragment extends BaseDialogFragment implements DrawerItemListener,
+        ContractCurrencyInfoDrawerItem.Callback {
 
     /** Hears the row the user picks. */
     public interface OnCurrencySelectedListener {
@@ -150,8 +151,10 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
                 return ContractCurrencyUtils.fetchCurrencyInfos(true).map(infos -> {
                     List<AdapterItem> items = new ArrayList<>();
                     for (ContractCurrencyInfo info : infos) {
+                        info.setNightMode(nightMode);
                         ContractCurrencyInfoDrawerItem item = new ContractCurrencyInfoDrawerItem(info);
-                        item.setListener(this);
+                        item.setNightMode(nightMode);
+                        item.setCallback(this);
                         items.add(item);
                     }
                     return items;
@@ -208,6 +211,16 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
     }
 
     @Override
+    public boolean isSelected(ContractCurrencyInfoDrawerItem item) {
+        return isSameContract(item);
+    }
+
+    @Override
+    public void onItemClick(ContractCurrencyInfoDrawerItem item) {
+        onItemClick((AdapterItem) item);
+    }
+
+    @Override
     public boolean isSameContract(AdapterItem item) {
         if (symbol == null) {
             return false;
@@ -217,6 +230,8 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
         } else if (item instanceof OptionCurrencyInfoDrawerItem) {
             FutureContractInfo info = ((OptionCurrencyInfoDrawerItem) item).getContractInfo();
             return info != null && symbol.equalsIgnoreCase(info.getContractCode());
+        } else if (item instanceof ContractCurrencyInfoDrawerItem) {
+            return symbol.equalsIgnoreCase(((ContractCurrencyInfoDrawerItem) item).getInfo().getContractCode());
         }
         return symbol.equalsIgnoreCase(TradeDrawerItemHandler.displayName(item));
     }

@@ -19,7 +19,7 @@ import java.util.Locale;
 import pro.huobi.R;
 
 /**
- * Binds a spot, contract, swap or P2P row of the trade drawer: its name, selected when it is the
+ * Binds a spot, swap or P2P row of the trade drawer: its name, selected when it is the
  * instrument the screen trades; a tap hands the row to the drawer's listener.
  */
 public class TradeDrawerItemHandler implements ItemViewHandler<RecyclerViewHolder, AdapterItem> {
@@ -45,7 +45,7 @@ public class TradeDrawerItemHandler implements ItemViewHandler<RecyclerViewHolde
         if (item instanceof SpotCurrencyInfoDrawerItem) {
             return SymbolManager.getInstance().getDisplayName(((SpotCurrencyInfoDrawerItem) item).getSymbolBean().getSymbolCode());
         } else if (item instanceof ContractCurrencyInfoDrawerItem) {
-            return ((ContractCurrencyInfoDrawerItem) item).getCurrencyInfo().getContractCode();
+            return ((ContractCurrencyInfoDrawerItem) item).getInfo().getContractCode();
         } else if (item instanceof SwapCurrencyInfoDrawerItem) {
             return ((SwapCurrencyInfoDrawerItem) item).getCurrencyInfo().getContractCode();
         } else if (item instanceof LinearSwapCurrencyInfoDrawerItem) {
@@ -59,8 +59,6 @@ public class TradeDrawerItemHandler implements ItemViewHandler<RecyclerViewHolde
     private static DrawerItemListener listenerOf(AdapterItem item) {
         if (item instanceof SpotCurrencyInfoDrawerItem) {
             return ((SpotCurrencyInfoDrawerItem) item).getListener();
-        } else if (item instanceof ContractCurrencyInfoDrawerItem) {
-            return ((ContractCurrencyInfoDrawerItem) item).getListener();
         } else if (item instanceof SwapCurrencyInfoDrawerItem) {
             return ((SwapCurrencyInfoDrawerItem) item).getListener();
         } else if (item instanceof LinearSwapCurrencyInfoDrawerItem) {

@@ -40,4 +40,9 @@ public class ContractCurrencyInfo implements Serializable {
     private String deliveryDate;
     /** Set by the app for contracts it must not offer for trading. */
     private boolean notSupportTrade;
+
+    /** Drawer state of the row showing this contract: night colours, last 24h price, percent shown. */
+    private transient boolean nightMode;
+    private transient com.ralrivia.lib.network.pro.socket.bean.SymbolPrice symbolPrice;
+    private transient boolean percentVisible = true;
 }
