@@ -80,8 +80,9 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
         return tradeType;
     }
 
+    /** The rows shown, none before the first answer. */
     public List<AdapterItem> getItems() {
-        return adapter.getData();
+        return adapter.getData() == null ? new ArrayList<>() : adapter.getData();
     }
 
     /** Opens the drawer on the instruments of tradeType, the current row (may be null) marked. */
