@@ -155,10 +155,14 @@ public class TXVodPlayer {
         main.removeCallbacks(tick);
     }
 
+    /** Reported on the main thread after the call that caused it returns, as the SDK does. */
     private void event(int code, Bundle param) {
-        if (listener != null) {
-            listener.onPlayEvent(this, code, param == null ? new Bundle() : param);
-        }
+        Bundle bundle = param == null ? new Bundle() : param;
+        main.post(() -> {
+            if (listener != null) {
+                listener.onPlayEvent(this, code, bundle);
+            }
+        });
     }
 
     private int readDuration(String playUrl) {
