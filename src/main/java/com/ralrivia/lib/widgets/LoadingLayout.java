@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -37,6 +38,23 @@ public class LoadingLayout extends FrameLayout {
 
     public LoadingLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // The error state (message tv_error_msg, retry viewErrorRetry) is there from the start, so
+        // screens can look its views up and restyle them right after inflating.
+        LinearLayout box = new LinearLayout(context);
+        box.setOrientation(LinearLayout.VERTICAL);
+        box.setGravity(Gravity.CENTER);
+        TextView message = textState(R.string.base_loading_error);
+        message.setId(R.id.tv_error_msg);
+        TextView retry = textState(R.string.base_loading_retry);
+        retry.setId(R.id.viewErrorRetry);
+        box.addView(message);
+        box.addView(retry);
+        box.setOnClickListener(v -> {
+            if (retryListener != null) retryListener.onClick(v);
+        });
+        errorView = box;
+        addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        box.setVisibility(GONE);
     }
 
     private TextView textState(int textRes) {
@@ -60,12 +78,6 @@ public class LoadingLayout extends FrameLayout {
                 if (emptyView == null) emptyView = textState(R.string.base_loading_empty);
                 return emptyView;
             case STATE_ERROR:
-                if (errorView == null) {
-                    errorView = textState(R.string.base_loading_error);
-                    errorView.setOnClickListener(v -> {
-                        if (retryListener != null) retryListener.onClick(v);
-                    });
-                }
                 return errorView;
             case STATE_GUIDE:
                 if (guideView == null) guideView = textState(R.string.base_loading_guide);

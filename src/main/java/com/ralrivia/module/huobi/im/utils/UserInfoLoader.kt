@@ -54,9 +54,9 @@ object UserInfoLoader {
         // before rounding.
         val requestOptions = RequestOptions
             .bitmapTransform(MultiTransformation<Bitmap>(CenterCrop(), circleCrop))
-            .diskCacheStrategy(DiskCacheStrategy.c)
-            .d0(placeResId)
-            .j(placeResId)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
+            .placeholder(placeResId)
+            .error(placeResId)
 
         // Glide.with throws for a destroyed Activity, so these checks return first. In that case
         // the callback is never called.

@@ -31,6 +31,15 @@ object ViewUtils {
         }
     }
 
+    /** The same click time as get/setLastClickTime, read and written as a property of the view. */
+    var View.lastClickTime: Long
+        @JvmName("readLastClickTime") get() = getLastClickTime(this)
+        @JvmName("writeLastClickTime") set(value) = setLastClickTime(this, value)
+
+    fun <T : View> T.setDebouncedClickListener(listener: View.OnClickListener) {
+        setDebouncedClickListener(this, listener)
+    }
+
     fun <T : View> getLastClickTime(view: T): Long {
         // The time is stored as a view tag. A missing or non-Long tag reads as 0, so the first
         // click passes.

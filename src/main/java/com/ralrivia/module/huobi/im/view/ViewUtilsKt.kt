@@ -16,7 +16,7 @@ val Float.dpToPx get() = (this * Resources.getSystem().displayMetrics.density + 
 /**
  * Whitespace-only text and the literal "null" in any letter case also count as blank.
  */
-fun String?.isBlankOrNull() = this == null || isEmpty() || trim().isEmpty() || this.toLowerCase(Locale.ROOT) == "null"
+fun String?.isBlankOrNull() = this == null || isEmpty() || trim().isEmpty() || this.lowercase(Locale.ROOT) == "null"
 fun ImageView?.loadImage(url: String?,
                          placeHolder: Int
 ) {
@@ -24,11 +24,11 @@ fun ImageView?.loadImage(url: String?,
     // finishing.
     if (this?.context == null || (context is Activity && (context as Activity).isFinishing)) return
     try {
-        val requestOptions = RequestOptions().d0(placeHolder).j(placeHolder)
-        Glide.v(context)
-            .o(url)
-            .a(requestOptions)
-            .H0(this)
+        val requestOptions = RequestOptions().placeholder(placeHolder).error(placeHolder)
+        Glide.with(context)
+            .load(url)
+            .apply(requestOptions)
+            .into(this)
     } catch (e: Throwable) {
         e.printStackTrace()
     }

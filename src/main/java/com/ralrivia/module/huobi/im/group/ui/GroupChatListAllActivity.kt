@@ -11,15 +11,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrivia.lib.core.BaseModuleConfig
-import com.ralrivia.lib.core.lang.LanguageHelper
-import com.ralrivia.lib.core.util.ContextWrapperHelper
+import com.ralrivia.lib.core.lang.LanguageUtil
+import com.ralrivia.lib.core.util.ContextWrapperUtil
 import com.ralrivia.module.huobi.im.R
 import com.ralrivia.module.huobi.im.group.bean.ImGroupChatBean
 import com.ralrivia.module.huobi.im.group.bean.ImGroupChatItemBean
 import com.ralrivia.module.huobi.im.group.ui.adapter.GroupChatAdapter
 import com.ralrivia.module.huobi.im.live.GroupChatListener
 import com.ralrivia.module.huobi.im.live.GroupChatLoader
-import com.ralrivia.module.huobi.im.utils.RiskStateHelper
+import com.ralrivia.module.huobi.im.utils.ViewUtils
 import com.renbetec.utils.StatusBarUtils
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation
@@ -42,18 +42,18 @@ class GroupChatListAllActivity : AppCompatActivity(), GroupChatListener {
     private val presenter = GroupChatLoader(this@GroupChatListAllActivity)
 
     override fun attachBaseContext(newBase: Context?) {
-        super.attachBaseContext(ContextWrapperHelper.getInstance().wrap(newBase))
+        super.attachBaseContext(ContextWrapperUtil.getInstance().wrap(newBase))
     }
 
     override fun getResources(): Resources {
         var resources: Resources? = super.getResources()
-        if (!LanguageHelper.isResourceOverrideEnabled()) {
+        if (!LanguageUtil.needConvertResources()) {
             return resources!!
         }
         // If wrapping throws, the unwrapped resources are returned so the activity still gets
         // resources.
         try {
-            return BaseModuleConfig.getInstance().wrapResources(resources)
+            return BaseModuleConfig.getInstance().convertResources(resources)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -62,7 +62,7 @@ class GroupChatListAllActivity : AppCompatActivity(), GroupChatListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         NBSTraceEngine.startTracing(GroupChatListAllActivity::class.java.name)
-        RiskStateHelper.setImmersiveWindow(window, false)
+        ViewUtils.setImmersiveWindow(window, false)
         window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         super.onCreate(savedInstanceState)

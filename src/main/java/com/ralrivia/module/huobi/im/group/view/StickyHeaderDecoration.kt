@@ -59,7 +59,7 @@ class StickyHeaderDecoration(
         for (i in 0 until childCount) {
             val view = parent.getChildAt(i)
             val params = view.layoutParams as RecyclerView.LayoutParams
-            val index = params.a()
+            val index = params.viewLayoutPosition
 
             // draw header for given position
             if (titles.containsKey(index)) {

@@ -1,0 +1,118 @@
+package com.ralrivia.module.huobi.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Parcel;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.common.BaseApplication;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.lib.widgets.LoadingLayout;
+import com.ralrivia.module.huobi.im.gift.bean.CusMsgGiftDraw;
+import com.ralrivia.module.huobi.im.gift.ui.LiveGiftDrawFailedDialog;
+import com.ralrivia.module.huobi.im.group.ui.ChatBlockListActivity;
+import com.ralrivia.module.huobi.im.group.ui.GroupChatListAllActivity;
+import com.ralrivia.module.huobi.im.group.view.ChatListMoreDialog;
+import com.renbetec.account.helper.AccountHelper;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.exchange.CommunityRoutes;
+import stubs.exchange.ExchangeState;
+
+/** The IM jobs: joined group chats, the more menu to the blocked users, the gift-draw messages and dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class ImJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @Before
+    public void init() {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseApplication.init(app);
+        HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
+        AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token-1");
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void allJoinedGroupsListTheServersGroupsOfTheUser() throws Exception {
+        ExchangeState state = exchange.server.state();
+        CommunityRoutes.joinGroup(state, ExchangeState.DEFAULT_UID, CommunityRoutes.groups(state).get(0).groupId);
+        CommunityRoutes.joinGroup(state, "20002", CommunityRoutes.groups(state).get(0).groupId);
+        CommunityRoutes.joinGroup(state, "20002", CommunityRoutes.groups(state).get(1).groupId);
+
+        GroupChatListAllActivity activity = Robolectric.buildActivity(GroupChatListAllActivity.class).setup().get();
+        ExchangeTestServer.await(() -> activity.getGroupChatItems().size() == 1);
+        RecyclerView list = activity.findViewById(R.id.rv_group_chat_list);
+        assertEquals(CommunityRoutes.groups(state).get(0).name, text(list, 0, R.id.tv_group_name));
+        assertEquals("2 members", text(list, 0, R.id.tv_member_num));
+    }
+
+    @Test
+    public void moreMenuOpensTheBlockedUsers() throws Exception {
+        ExchangeState state = exchange.server.state();
+        CommunityRoutes.block(state, ExchangeState.DEFAULT_UID, "30003");
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        ChatListMoreDialog dialog = new ChatListMoreDialog();
+        dialog.show(host.getSupportFragmentManager(), "");
+        host.getSupportFragmentManager().executePendingTransactions();
+        dialog.getBlockItemLayout().performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(ChatBlockListActivity.class.getName(), started.getComponent().getClassName());
+
+        ChatBlockListActivity blocked = Robolectric.buildActivity(ChatBlockListActivity.class, started).setup().get();
+        ExchangeTestServer.await(() -> blocked.getLoadingLayout().getState() == LoadingLayout.STATE_CONTENT);
+        assertEquals("user30003", text(blocked.getRecyclerView(), 0, R.id.tv_name));
+    }
+
+    @Test
+    public void noBlockedUsersShowTheEmptyState() throws Exception {
+        ChatBlockListActivity blocked = Robolectric.buildActivity(ChatBlockListActivity.class).setup().get();
+        ExchangeTestServer.await(() -> blocked.getLoadingLayout().getState() == LoadingLayout.STATE_EMPTY);
+    }
+
+    @Test
+    public void giftDrawMessageTravelsAndTheFailedDialogShows() {
+        CusMsgGiftDraw draw = new CusMsgGiftDraw("alice", "won a box");
+        Parcel parcel = Parcel.obtain();
+        draw.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(draw, CusMsgGiftDraw.CREATOR.createFromParcel(parcel));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        LiveGiftDrawFailedDialog dialog = new LiveGiftDrawFailedDialog();
+        dialog.show(host.getSupportFragmentManager(), "draw");
+        host.getSupportFragmentManager().executePendingTransactions();
+        View root = dialog.getView();
+        assertNotNull(((ImageView) root.findViewById(R.id.ivLiveGiftEmptyTop)).getDrawable());
+        assertEquals(host.getString(R.string.n_live_gift_draw_failed),
+                ((TextView) root.findViewById(R.id.tvLiveGiftEmptyTitle)).getText().toString());
+    }
+}
