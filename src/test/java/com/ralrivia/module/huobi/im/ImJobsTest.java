@@ -34,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.CommunityRoutes;
 import stubs.exchange.ExchangeState;
 
@@ -49,6 +51,9 @@ public class ImJobsTest {
         BaseApplication.init(app);
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
         AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token-1");
+        // answers come back on the main looper, as on a device
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
     }
 
     private static String text(RecyclerView list, int row, int id) {
