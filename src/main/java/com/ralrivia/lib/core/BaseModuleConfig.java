@@ -2,23 +2,41 @@ package com.ralrivia.lib.core;
 
 import android.content.res.Resources;
 
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.renbetec.account.helper.AccountHelper;
 
 /**
- * What the modules read from the host app: the logged-in user and the app's resources.
+ * What the modules ask of the host app: the signed-in user, their role in the community (1 = administrator), the
+ * address of the app's web pages, served by the host the "exchange.host" setting names, and the app's resources.
  */
 public class BaseModuleConfig {
-    private static final BaseModuleConfig INSTANCE = new BaseModuleConfig();
+    private static final BaseModuleConfig CONFIG = new BaseModuleConfig();
+
+    private int userRole;
 
     public static BaseModuleConfig getConfig() {
-        return INSTANCE;
+        return CONFIG;
     }
 
     public static BaseModuleConfig getInstance() {
-        return INSTANCE;
+        return CONFIG;
     }
 
-    /** The logged-in user's id, or "" when logged out. */
+    /** The signed-in user's community role; 0 (ordinary user) when no one is signed in. */
+    public int getUserRole() {
+        return AccountHelper.getInstance().isLogin() ? userRole : 0;
+    }
+
+    public void setUserRole(int userRole) {
+        this.userRole = userRole;
+    }
+
+    /** The full address of the web page at path (relative, no leading slash). */
+    public String getWebUrl(String path) {
+        return NetworkConfig.settingHost() + "/" + path;
+    }
+
+    /** The signed-in user's id, or "" when no one is signed in. */
     public String getUid() {
         return AccountHelper.getInstance().getUid();
     }

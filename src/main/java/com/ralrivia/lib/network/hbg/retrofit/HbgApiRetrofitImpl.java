@@ -1,5 +1,7 @@
 package com.ralrivia.lib.network.hbg.retrofit;
 
+import com.renbetec.finance.bean.BalanceDetailInfo;
+
 import com.renbetec.entity.UpdateResponse;
 import android.content.Context;
 
@@ -112,6 +114,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<List<BalanceDetailInfo>> getAccountBalances(String account) {
+        return new RetrofitRequest<>(service().getAccountBalances(account).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<List<TemplateLabelListData>> getTemplateLabelList() {
         return new RetrofitRequest<>(service().getTemplateLabelList().compose(HbgRetrofit.unwrapResponse()));
     }
@@ -141,6 +148,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<CommentPraiseBean> postPraise(String commentId, int type) {
         return new RetrofitRequest<>(service().postPraise(commentId, type).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<CommentInfo> addComment(String topicId, String topicType, String commentId, String content) {
+        return new RetrofitRequest<>(service().addComment(topicId, topicType, commentId, content).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override
