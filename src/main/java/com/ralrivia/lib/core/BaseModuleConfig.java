@@ -41,6 +41,11 @@ public class BaseModuleConfig {
         return AccountHelper.getInstance().getUid();
     }
 
+    /** The signed-in user's session token, or "" when no one is signed in. */
+    public String getToken() {
+        return AccountHelper.getInstance().getToken();
+    }
+
     public String getUserId() {
         return getUid();
     }

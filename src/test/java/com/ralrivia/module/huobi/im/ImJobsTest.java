@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Parcel;
 import android.view.View;
@@ -14,17 +13,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.network.ExchangeTestServer;
-import com.ralrivia.lib.network.hbg.HbgApi;
-import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.widgets.LoadingLayout;
 import com.ralrivia.module.huobi.im.gift.bean.CusMsgGiftDraw;
 import com.ralrivia.module.huobi.im.gift.ui.LiveGiftDrawFailedDialog;
 import com.ralrivia.module.huobi.im.group.ui.ChatBlockListActivity;
 import com.ralrivia.module.huobi.im.group.ui.GroupChatListAllActivity;
 import com.ralrivia.module.huobi.im.group.view.ChatListMoreDialog;
-import com.renbetec.account.helper.AccountHelper;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
@@ -47,10 +41,6 @@ public class ImJobsTest {
 
     @Before
     public void init() {
-        Application app = RuntimeEnvironment.getApplication();
-        BaseApplication.init(app);
-        HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
-        AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token-1");
         // answers come back on the main looper, as on a device
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();

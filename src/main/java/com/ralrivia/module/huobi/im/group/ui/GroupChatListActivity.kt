@@ -193,7 +193,7 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
                         vChatEmptyGroup.visibility = View.VISIBLE
                         // The empty state also loads the first page for this uid.
                         // onFirstPageLoaded fills the second list from it.
-                        presenter.loadFirstPage(BaseModuleConfig.getConfig().uid)
+                        presenter.loadFirstPage(BaseModuleConfig.getConfig().token)
                     } else {
                         refreshLayout.e()
                     }
@@ -228,7 +228,7 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
                     allReadButton.visibility = View.GONE
                     refreshLayout.visibility = View.GONE
                     vChatEmptyGroup.visibility = View.VISIBLE
-                    presenter.loadFirstPage(BaseModuleConfig.getConfig().uid)
+                    presenter.loadFirstPage(BaseModuleConfig.getConfig().token)
                 }
             }
 
@@ -241,7 +241,7 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
                 allReadButton.visibility = View.GONE
                 refreshLayout.visibility = View.GONE
                 vChatEmptyGroup.visibility = View.VISIBLE
-                presenter.loadFirstPage(BaseModuleConfig.getConfig().uid)
+                presenter.loadFirstPage(BaseModuleConfig.getConfig().token)
             }
         })
     }

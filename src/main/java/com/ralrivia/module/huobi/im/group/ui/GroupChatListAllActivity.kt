@@ -77,7 +77,7 @@ class GroupChatListAllActivity : AppCompatActivity(), GroupChatListener {
         recyclerView = findViewById(R.id.rv_group_chat_list)
         recyclerView.setAdapter(adapter)
         backButton.setOnClickListener { finish() }
-        presenter.loadGroupChats(BaseModuleConfig.getInstance().getUid(), pageIndex, pageSize)
+        presenter.loadGroupChats(BaseModuleConfig.getInstance().getToken(), pageIndex, pageSize)
         // Closes the trace opened by startTracing at the top of onCreate.
         NBSAppInstrumentation.activityCreateEndIns();
     }
