@@ -9,12 +9,18 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.component.kline.render.CandleStickRender;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.router.HbgRouter;
+import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
+import com.ralrivia.module.kline.bean.IndexIngredient;
 import com.ralrivia.module.kline.ui.MarketInfoActivity;
 import com.renbetec.main.ui.HuobiMainActivity;
 
@@ -30,6 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.math.BigDecimal;
 
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
 
 /**
@@ -51,17 +59,20 @@ public class KlineScreenJobsTest {
         state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal(price), new BigDecimal(amount), time);
     }
 
-    @Test
-    public void routeOpensChartWithServerCandlesAndLiveUpdates() throws Exception {
+    /** 40 quarter-hours of btcusdt trades (one big one), then the kline screen opened from the launcher by its route. */
+    private MarketInfoActivity openBtcScreen() throws Exception {
         long quarter = 15 * 60_000L;
         long start = (System.currentTimeMillis() / quarter - 40) * quarter;
         double price = 30000;
         for (int i = 0; i < 40; i++) {
             price += (i % 7 < 4 ? 120 : -150) + (i % 3) * 20;
-            trade(start + i * quarter + 1000, String.valueOf(price), "0." + (1 + i % 5));
+            trade(start + i * quarter + 1000, String.valueOf(price), i == 35 ? "0.9" : "0." + (1 + i % 5));
             trade(start + i * quarter + 5000, String.valueOf(price + (i % 2 == 0 ? 80 : -60)), "0.1");
         }
 
+        // answers reach the screen on the main looper (which await runs), as in the app
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
         // the app's hosts were set at its start, before the rule started the server
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
@@ -72,8 +83,12 @@ public class KlineScreenJobsTest {
         assertTrue(HbgRouter.open(main, "/kline/index", bundle));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(MarketInfoActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(MarketInfoActivity.class, started).setup().get();
+    }
 
-        MarketInfoActivity activity = Robolectric.buildActivity(MarketInfoActivity.class, started).setup().get();
+    @Test
+    public void routeOpensChartWithServerCandlesAndLiveUpdates() throws Exception {
+        MarketInfoActivity activity = openBtcScreen();
         ExchangeTestServer.await(() -> activity.getRender().getDataCount() >= 40);
         CandleStickRender render = activity.getRender();
         assertEquals(CandleStickRender.KLineType.MIN_15, render.getKlineType());
@@ -83,7 +98,7 @@ public class KlineScreenJobsTest {
         trade(System.currentTimeMillis(), "31234", "0.1");
         ExchangeTestServer.await(() -> render.getLastKline().getClose() == 31234);
 
-        View chart = activity.findViewById(com.ralrivia.module.kline.R.id.market_info_chart);
+        View chart = activity.findViewById(R.id.market_info_chart);
         Bitmap bitmap = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
         chart.draw(new Canvas(bitmap));
         int rise = 0;
@@ -103,5 +118,33 @@ public class KlineScreenJobsTest {
         }
         assertTrue("rising candles drawn: " + rise, rise > 100);
         assertTrue("falling candles drawn: " + fall, fall > 100);
+    }
+
+    @Test
+    public void marketInfoPagesShowTheServersTradesIndexAndBigTrades() throws Exception {
+        MarketInfoActivity activity = openBtcScreen();
+        // latest trades page (first tab): the trade topic's rows
+        ViewGroup rows = activity.findViewById(R.id.market_info_trades_ll);
+        ExchangeTestServer.await(() -> rows.getChildCount() == 20);
+        assertTrue(((TextView) activity.findViewById(R.id.trades_price_label_tv)).getText().toString().startsWith("Price("));
+        // header widgets: the big trade and the chip of the market with the largest turnover
+        ViewGroup bst = activity.findViewById(R.id.divider3);
+        ExchangeTestServer.await(() -> bst.getChildCount() == 2);
+        assertEquals(1, activity.getRender().getBstShapes().size());
+        ViewGroup labels = activity.findViewById(R.id.market_info_labels);
+        ExchangeTestServer.await(() -> labels.getChildCount() > 0);
+        assertEquals("Top turnover", ((TextView) labels.getChildAt(0)).getText().toString());
+
+        // index page: every spot market, btcusdt weighing most
+        activity.findViewById(R.id.market_info_tab_ingredients).performClick();
+        RecyclerView ingredients = activity.findViewById(R.id.recycler_view);
+        ExchangeTestServer.await(() -> ingredients.getAdapter().getItemCount() == 3);
+        IndexIngredient first = (IndexIngredient) ((EasyRecyclerView<?>) ingredients).getData().get(0);
+        assertEquals("btcusdt", first.getSymbol());
+        assertEquals("1.0000", first.getWeight());
+
+        activity.findViewById(R.id.market_info_tab_intro).performClick();
+        TextView intro = activity.findViewById(R.id.market_info_intro_tv);
+        assertTrue(intro.getText().toString().contains("weighted sum"));
     }
 }

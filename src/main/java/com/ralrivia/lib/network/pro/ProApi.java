@@ -12,7 +12,9 @@ import com.ralrivia.lib.network.pro.retrofit.service.ProApiService;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
 import com.ralrivia.lib.network.pro.socket.listener.LastKlineListener;
+import com.ralrivia.lib.network.pro.socket.listener.MarketTradeDetailListener;
 import com.ralrivia.lib.network.pro.socket.subscribe.LastKlineSub;
+import com.ralrivia.lib.network.pro.socket.subscribe.TradeDetailSub;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.retrofit.request.RetrofitRequest;
 import com.ralrivia.lib.network.retrofit.websocket.MarketSocketClient;
@@ -63,6 +65,11 @@ public final class ProApi {
     /** Subscribes (or ends) the newest candle of symbol for period: topic market.<symbol>.kline.<period>. */
     public void requestLastKline(boolean subscribe, String symbol, Period period, LastKlineListener listener) {
         socket().subscribe(new LastKlineSub(subscribe, symbol, period.value), listener);
+    }
+
+    /** Subscribes (or ends) the latest trades of symbol: topic market.<symbol>.trade.detail. */
+    public void requestTradeDetail(boolean subscribe, String symbol, MarketTradeDetailListener listener) {
+        socket().subscribe(new TradeDetailSub(subscribe, symbol), listener);
     }
 
     public void addReconnectCallback(SocketCallbacks.ReconnectCallback callback) {

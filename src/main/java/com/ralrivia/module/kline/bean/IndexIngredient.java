@@ -1,12 +1,20 @@
 package com.ralrivia.module.kline.bean;
 
+import com.ralrivia.lib.widgets.adapter.AdapterItem;
+import com.ralrivia.module.kline.handler.IndexIngredientItemHandler;
+
 import java.io.Serializable;
 
 /**
  * One constituent of an index: the exchange and symbol it is taken from, its last price and its
  * weight in the index (a fraction; all weights add up to 1).
  */
-public class IndexIngredient implements Serializable {
+public class IndexIngredient implements Serializable, AdapterItem {
+
+    @Override
+    public String getViewHandlerName() {
+        return IndexIngredientItemHandler.class.getName();
+    }
 
     private String exchange;
     private String symbol;

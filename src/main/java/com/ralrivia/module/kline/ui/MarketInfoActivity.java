@@ -15,6 +15,16 @@ import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.pro.socket.listener.LastKlineListener;
 import com.ralrivia.lib.network.pro.socket.response.LastKlineResponse;
 import com.ralrivia.module.kline.R;
+import com.ralrivia.component.kline.shape.BSTShape;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
+import com.ralrivia.lib.core.util.RxJavaHelper;
+import com.ralrivia.lib.network.hbg.core.bean.BSTInfo;
+import com.ralrivia.lib.network.hbg.core.bean.KlineLabel;
+import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
+import com.ralrivia.module.kline.service.MarketInfoService;
+import com.ralrivia.module.kline.view.KlineLabelView;
+import com.ralrivia.module.kline.view.KlineTopBSTView;
+import com.ralrivia.module.kline.callback.RefreshListener;
 import com.ralrivia.module.kline.loader.ContractKlineLoader;
 import com.ralrivia.module.kline.loader.IndexKlineLoader;
 import com.ralrivia.module.kline.loader.KlineLoader;
@@ -32,11 +42,16 @@ import java.util.List;
  * the market rows put them: "symbolId", "contractCode", "market_title", "market_trade_type".
  */
 @Route(path = "/kline/index")
-public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineLoader.RemoteLoaderCallback {
+public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineLoader.RemoteLoaderCallback, RefreshListener {
 
     private static final int[] PERIOD_VIEWS = {R.id.market_info_period_line, R.id.market_info_period_15min,
             R.id.market_info_period_60min, R.id.market_info_period_day};
     private static final Period[] PERIODS = {Period.timeline, Period.min15, Period.min60, Period.day};
+    /** The market-info pages under the chart and the tabs that show them. */
+    private static final int[] PAGE_TABS = {R.id.market_info_tab_trades, R.id.market_info_tab_capital_flow,
+            R.id.market_info_tab_ingredients, R.id.market_info_tab_intro};
+    private static final String[] PAGES = {MarketInfoTradesFragment.class.getName(), "com.ralrivia.module.kline.ui.MarketInfoCapitalFlowFragment",
+            MarketInfoIndexIngredientsFragment.class.getName(), MarketInfoIndexIntroFragment.class.getName()};
 
     private KlineChartView chartView;
     private TextView priceView;
@@ -80,6 +95,26 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
             findViewById(PERIOD_VIEWS[i]).setOnClickListener(v -> selectPeriod(period));
         }
         selectPeriod(Period.min15);
+        for (int i = 0; i < PAGE_TABS.length; i++) {
+            int page = i;
+            findViewById(PAGE_TABS[i]).setOnClickListener(v -> showPage(page));
+        }
+        showPage(0);
+    }
+
+    /** Shows the market-info page at index under the chart. */
+    void showPage(int index) {
+        for (int i = 0; i < PAGE_TABS.length; i++) {
+            ((TextView) findViewById(PAGE_TABS[i])).setTextColor(i == index ? 0xFFFFFFFF : 0xFF8D9199);
+        }
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.market_info_pages, instanceFragment(PAGES[index], null, PAGES[index]), PAGES[index])
+                .commitNow();
+    }
+
+    @Override
+    public void onRefreshRequested() {
+        loader.refresh();
     }
 
     /** The loader of the market's kind: contract, USDT swap, option, index, or spot (default). */
@@ -171,6 +206,46 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
         loader.onResume();
         loader.refresh();
         subscribeSpot(loader.getPeriod(), true);
+        loadMarketExtras();
+    }
+
+    /** Big trades (header strip and chart marks) and label chips of the market. */
+    private void loadMarketExtras() {
+        if (!(loader instanceof PollingKlineLoader) || symbol == null) {
+            return;
+        }
+        ProRetrofit.request(MarketInfoService.class).getBigTrades(symbol).compose(ProRetrofit.transformResponse())
+                .compose(RxJavaHelper.applySchedulers(this))
+                .subscribe(new EasySubscriber<BSTInfo>() {
+                    @Override
+                    public void onNext(BSTInfo info) {
+                        super.onNext(info);
+                        showBigTrades(info);
+                    }
+                });
+        ProRetrofit.request(MarketInfoService.class).getKlineLabels(symbol).compose(ProRetrofit.transformResponse())
+                .compose(RxJavaHelper.applySchedulers(this))
+                .subscribe(new EasySubscriber<KlineLabel>() {
+                    @Override
+                    public void onNext(KlineLabel label) {
+                        super.onNext(label);
+                        ((KlineLabelView) findViewById(R.id.market_info_labels)).setData(label.getLabels());
+                    }
+                });
+    }
+
+    private void showBigTrades(BSTInfo info) {
+        KlineTopBSTView bstView = findViewById(R.id.market_info_bst);
+        bstView.setMarketPrecision(getRender().getPricePrecision());
+        bstView.setData(info.getTrades());
+        List<BSTShape> shapes = getRender().getBstShapes();
+        shapes.clear();
+        if (info.getList() != null) {
+            for (BSTInfo.BSTInfoBean bean : info.getList()) {
+                shapes.add(new BSTShape(bean.getType(), bean, "B".equals(bean.getType()) ? getRender().getRiseColor() : getRender().getFallColor()));
+            }
+        }
+        getRender().invalidateView();
     }
 
     @Override
