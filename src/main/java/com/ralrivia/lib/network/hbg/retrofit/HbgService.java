@@ -1,5 +1,7 @@
 package com.ralrivia.lib.network.hbg.retrofit;
 
+import com.renbetec.finance.bean.BalanceDetailInfo;
+
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
@@ -65,6 +67,11 @@ public interface HbgService {
     Observable<HbgIntCodeResponse<CommentPraiseBean>> postPraise(@Field("commentId") String commentId, @Field("type") int type);
 
     @FormUrlEncoded
+    @POST("hbg/v1/content/comments/add")
+    Observable<HbgIntCodeResponse<CommentInfo>> addComment(@Field("topicId") String topicId, @Field("topicType") String topicType,
+                                                           @Field("commentId") String commentId, @Field("content") String content);
+
+    @FormUrlEncoded
     @POST("hbg/v1/content/comments/remove")
     Observable<HbgIntCodeResponse<Object>> removeComment(@Field("commentId") String commentId);
 
@@ -126,4 +133,7 @@ public interface HbgService {
 
     @GET("hbg/v1/asset/account/balance")
     Observable<HbgIntCodeResponse<String>> getAccountAvailable(@Query("account") String account, @Query("currency") String currency);
+
+    @GET("hbg/v1/asset/account/balances")
+    Observable<HbgIntCodeResponse<List<BalanceDetailInfo>>> getAccountBalances(@Query("account") String account);
 }
