@@ -1,6 +1,6 @@
 /*
  * Part of the exchange server replacement: loads the state the start command begins from
- * (stubs/data/start-state.json) into an ExchangeState - deposits, then orders placed in file order
+ * (stubs/data/start-state.json) into an ExchangeState - users who can sign in, deposits, then orders placed in file order
  * at their past times, so that crossing orders trade and the book, trades and klines are computed
  * from them as from any other orders. Tests make their own state and don't load it.
  */
@@ -31,6 +31,10 @@ public final class StartData {
 
     static void load(ExchangeState state, JsonObject data) {
         long now = System.currentTimeMillis();
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            state.addUser(user.get("uid").getAsString(), user.get("account").getAsString(), user.get("password").getAsString());
+        }
         for (JsonElement element : data.getAsJsonArray("deposits")) {
             JsonObject deposit = element.getAsJsonObject();
             state.deposit(deposit.get("uid").getAsString(), deposit.get("currency").getAsString(),
