@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the exchange's servers: the content ("hbg/v1/content") comment paths - a topic's
  * comments and a comment's replies page by page, posting, liking and deleting comments, muting, live-room likes
- * and viewers, and who follows whom - all kept in ExchangeState.extra.
+ * and viewers, who follows whom and community posts - all kept in ExchangeState.extra.
  */
 package stubs.exchange;
 
@@ -192,6 +192,30 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         return m;
     }
 
+    /** A community post (dynamic): its author, title, body and topic. */
+    public static class Dynamic {
+        public final String id;
+        public final String uid;
+        public final String title;
+        public final String content;
+        public final String topic;
+        public final long createTime;
+
+        Dynamic(String id, String uid, String title, String content, String topic, long createTime) {
+            this.id = id;
+            this.uid = uid;
+            this.title = title;
+            this.content = content;
+            this.topic = topic;
+            this.createTime = createTime;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Dynamic> dynamics(ExchangeState state) {
+        return (List<Dynamic>) state.extra.computeIfAbsent("contentDynamics", k -> new CopyOnWriteArrayList<Dynamic>());
+    }
+
     /** Who follows whom: uid -> the uids they follow. */
     @SuppressWarnings("unchecked")
     static Map<String, Set<String>> follows(ExchangeState state) {
@@ -310,6 +334,22 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             Map<String, Object> count = new LinkedHashMap<>();
             count.put("memberCount", room.size());
             return Envelopes.ok(count);
+        });
+
+        // A post needs a body; a muted user cannot post.
+        server.route("POST", "/hbg/v1/content/dynamic/add", req -> {
+            Long mutedUntil = mutes(state).get(req.uid());
+            if (mutedUntil != null && mutedUntil > System.currentTimeMillis()) {
+                throw new ExchangeState.ExchangeError(403, "user-muted", "You are muted and cannot post");
+            }
+            String content = req.param("content", "").trim();
+            if (content.isEmpty()) {
+                throw new ExchangeState.ExchangeError(400, "content-empty", "The post is empty");
+            }
+            Dynamic d = new Dynamic(String.valueOf(state.nextId()), req.uid(), req.param("title", "").trim(), content,
+                    req.param("topic", "").trim(), System.currentTimeMillis());
+            dynamics(state).add(d);
+            return Envelopes.ok(d.id);
         });
 
         // Fans of uid (default: the caller) and whom uid follows, in uid order.

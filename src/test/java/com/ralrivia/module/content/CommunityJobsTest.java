@@ -16,6 +16,7 @@ import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.module.community.ui.FansListActivity;
 import com.ralrivia.module.community.ui.FollowListActivity;
+import com.ralrivia.module.community.ui.PostDynamicActivity;
 import com.ralrivia.module.content.databinding.ItemFansBinding;
 
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
@@ -33,7 +35,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ContentRoutes;
 import stubs.exchange.ExchangeState;
 
-/** Community lists in the started app: a user's fans and follows, with follow buttons that follow on the server. */
+/** Community in the started app: fans and follows with follow buttons that follow on the server; writing a post. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityJobsTest {
     @Rule
@@ -87,5 +89,25 @@ public class CommunityJobsTest {
         ExchangeTestServer.await(() -> follows.getBinding().recyclerView.getAdapter().getItemCount() == 2);
         assertEquals("20002", row(follows.getBinding().recyclerView, 0).followView.getUidUnique());
         assertTrue(row(follows.getBinding().recyclerView, 0).followView.isSelected());
+    }
+
+    @Test
+    public void postADynamicSendsItAndAnEmptyBodyIsNot() throws Exception {
+        ExchangeState state = exchange.server.state();
+        Application app = RuntimeEnvironment.getApplication();
+        PostDynamicActivity post = Robolectric.buildActivity(PostDynamicActivity.class,
+                new Intent(app, PostDynamicActivity.class)).setup().get();
+        post.getBinding().etTitle.setText("Weekly view");
+        post.getBinding().tvPost.performClick();
+        assertEquals("Write something first", ShadowToast.getTextOfLatestToast());
+        assertTrue(ContentRoutes.dynamics(state).isEmpty());
+
+        post.getBinding().richEditor.setText("BTC holds the range");
+        post.getBinding().tvPost.performClick();
+        ExchangeTestServer.await(post::isFinishing);
+        ContentRoutes.Dynamic sent = ContentRoutes.dynamics(state).get(0);
+        assertEquals("Weekly view", sent.title);
+        assertEquals("BTC holds the range", sent.content);
+        assertEquals(ExchangeState.DEFAULT_UID, sent.uid);
     }
 }

@@ -87,6 +87,9 @@ public interface IHbgApi {
     /** Follows (type 1) or unfollows (type 0) userId; answers the caller's follow status now. */
     RetrofitRequest<Integer> follow(String userId, int type);
 
+    /** Posts a community post (dynamic) under topic (may be empty); answers its id. */
+    RetrofitRequest<String> postDynamic(String title, String content, String topic);
+
     /** Posts content on a topic, or as a reply under commentId when given; answers the posted comment. */
     RetrofitRequest<CommentInfo> addComment(String topicId, String topicType, String commentId, String content);
 

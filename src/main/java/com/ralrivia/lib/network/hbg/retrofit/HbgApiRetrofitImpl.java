@@ -167,6 +167,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<String> postDynamic(String title, String content, String topic) {
+        return new RetrofitRequest<>(service().postDynamic(title, content, topic).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<CommentInfo> addComment(String topicId, String topicType, String commentId, String content) {
         return new RetrofitRequest<>(service().addComment(topicId, topicType, commentId, content).compose(HbgRetrofit.unwrapResponse()));
     }

@@ -78,6 +78,11 @@ public interface HbgService {
     Observable<HbgIntCodeResponse<Integer>> follow(@Field("userId") String userId, @Field("type") int type);
 
     @FormUrlEncoded
+    @POST("hbg/v1/content/dynamic/add")
+    Observable<HbgIntCodeResponse<String>> postDynamic(@Field("title") String title, @Field("content") String content,
+                                                       @Field("topic") String topic);
+
+    @FormUrlEncoded
     @POST("hbg/v1/content/comments/add")
     Observable<HbgIntCodeResponse<CommentInfo>> addComment(@Field("topicId") String topicId, @Field("topicType") String topicType,
                                                            @Field("commentId") String commentId, @Field("content") String content);

@@ -1,0 +1,17 @@
+package com.ralrivia.module.community.widgets.rich
+
+import android.content.Context
+import android.text.InputType
+import android.util.AttributeSet
+import android.view.Gravity
+import androidx.appcompat.widget.AppCompatEditText
+
+/** The body editor of a post: multi-line text, typed from the top. */
+class RichEditor @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    AppCompatEditText(context, attrs) {
+    init {
+        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        gravity = Gravity.TOP or Gravity.START
+        minLines = 5
+    }
+}
