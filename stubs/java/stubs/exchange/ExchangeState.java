@@ -51,6 +51,10 @@ public class ExchangeState {
         public volatile boolean realBind;
         /** The fund (trade) password, null until the user sets one. */
         public volatile String fundPassword;
+        /** Whether a GA (authenticator) is bound; a new user has none. */
+        public volatile boolean gaBound;
+        /** The user's settings by key (e.g. QUICK_WITHDRAW = Y/N). */
+        public final Map<String, String> settings = new ConcurrentHashMap<>();
 
         User(String uid, String account, String password) {
             this.uid = uid;

@@ -30,6 +30,32 @@ public class UserRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(true);
         });
         server.route("GET", "/uc/open/user/info", req -> Envelopes.ok(info(state.user(req.uid()))));
+        server.route("GET", "/uc/open/security/info", req -> {
+            ExchangeState.User user = state.user(req.uid());
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("email", user.account);
+            data.put("phone", "");
+            data.put("gaBound", user.gaBound);
+            // asset GA: 1 when withdrawals ask for the GA code (needs a bound GA), else 0
+            data.put("assetGa", user.gaBound ? 1 : 0);
+            return Envelopes.ok(data);
+        });
+        // which codes an action asks for: GA when bound, else the email the account is
+        server.route("GET", "/uc/open/security/strategy", req -> {
+            ExchangeState.User user = state.user(req.uid());
+            Map<String, Object> setting = new LinkedHashMap<>();
+            setting.put("verify_ga", user.gaBound);
+            setting.put("verify_phone", false);
+            setting.put("verify_email", !user.gaBound);
+            return Envelopes.ok(java.util.Collections.singletonMap("setting", setting));
+        });
+        server.route("GET", "/uc/open/user/settings", req -> {
+            ExchangeState.User user = state.user(req.uid());
+            Map<String, String> settings = new LinkedHashMap<>();
+            settings.put("QUICK_WITHDRAW", "N");
+            settings.putAll(user.settings);
+            return Envelopes.ok(settings);
+        });
 
         // the first fund password; "code" is the password
         server.route("POST", "/otc/v1/setTradePass", req -> {

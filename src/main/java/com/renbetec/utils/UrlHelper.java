@@ -10,6 +10,11 @@ public final class UrlHelper {
     }
 
     /** The help-center page on ETP (leveraged) tokens. */
+    /** The futures customer-service page. */
+    public static String getContractCustomerServiceUrl() {
+        return NetworkConfig.settingHost() + "/support/contract";
+    }
+
     public static String getEtpHelpUrl() {
         return NetworkConfig.settingHost() + "/support/etp";
     }

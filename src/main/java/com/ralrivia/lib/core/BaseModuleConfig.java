@@ -2,6 +2,9 @@ package com.ralrivia.lib.core;
 
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.statistics.StatisticsTracker;
+
+import java.util.Map;
 
 /**
  * What the modules ask of the host app: the signed-in user's role in the community (1 = administrator) and the
@@ -23,6 +26,11 @@ public class BaseModuleConfig {
 
     public void setUserRole(int userRole) {
         this.userRole = userRole;
+    }
+
+    /** Sends an analytics event with its properties (null for none). */
+    public void trackEvent(String event, Map<String, ?> properties) {
+        StatisticsTracker.track(event, properties, null);
     }
 
     /** The full address of the web page at path (relative, no leading slash). */

@@ -391,7 +391,7 @@ public class UserSubscribeMessageHelper {
                 map.put("button", noDisturb ? DISTURB_CLOSE : DISTURB_OPEN);
                 map.put("startTime", startTime);
                 map.put("endTime", endTime);
-                BaseModuleConfig.getModuleCallback().trackEvent("NMG_not_disturb", map);
+                BaseModuleConfig.getConfig().trackEvent("NMG_not_disturb", map);
             }
             HbgApi.getService().updateNoDisturb(startTime, endTime, disturbStatus)
                     .toObservable()

@@ -1,6 +1,6 @@
 package com.renbetec.account.ui;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 import android.view.View;
 

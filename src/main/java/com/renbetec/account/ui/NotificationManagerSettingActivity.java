@@ -210,15 +210,15 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
                     break;
                 case 2:
                     UserSubscribeMessageHelper.getInstance().operateSubscribeType2(!isChecked, (suc) -> revertEmailSwitch(suc));
-                    BaseModuleConfig.getInstance().trackEvent("NMG_Email_button", map);
+                    BaseModuleConfig.getConfig().trackEvent("NMG_Email_button", map);
                     break;
                 case 4:
                     UserSubscribeMessageHelper.getInstance().operatePushInfo(!isChecked, (suc) -> revertNewsPushSwitch(suc));
-                    BaseModuleConfig.getInstance().trackEvent("NMG_Information_push", map);
+                    BaseModuleConfig.getConfig().trackEvent("NMG_Information_push", map);
                     break;
                 case 5:
                     UserSubscribeMessageHelper.getInstance().operatePushMarket(!isChecked, (suc) -> revertWatchingSwitch(suc));
-                    BaseModuleConfig.getInstance().trackEvent("NMG_Stare_to_push", map);
+                    BaseModuleConfig.getConfig().trackEvent("NMG_Stare_to_push", map);
                     break;
                 case 6:
                     UserSubscribeMessageHelper.getInstance().updateNoDisturb(!isChecked, true, (suc) -> revertNoDisturbSwitch(suc));
@@ -405,7 +405,7 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
     public void onStart() {
         NBSApplicationStateMonitor.getInstance().activityStarted(getClass().getName());
         // Logged on every start, so it also fires when the page returns from the background.
-        BaseModuleConfig.getInstance().trackEvent("NMG_pv", null);
+        BaseModuleConfig.getConfig().trackEvent("NMG_pv", null);
         super.onStart();
         NBSAppInstrumentation.activityStartEndIns();
     }

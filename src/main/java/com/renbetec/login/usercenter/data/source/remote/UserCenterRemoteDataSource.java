@@ -1,0 +1,57 @@
+package com.renbetec.login.usercenter.data.source.remote;
+
+import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
+import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
+import com.renbetec.login.usercenter.data.source.bean.SecurityStrategySet;
+import com.renbetec.login.usercenter.data.source.bean.UserSecurityInfoData;
+import com.renbetec.rx.ResponseTransformer;
+
+import java.util.Map;
+
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
+/**
+ * The user centre's data of the logged-in user, fetched from the exchange: security info, the
+ * security strategy and the user's settings map (kept once loaded).
+ */
+public final class UserCenterRemoteDataSource {
+
+    private static final UserCenterRemoteDataSource INSTANCE = new UserCenterRemoteDataSource();
+
+    private volatile Map<String, String> settingMap;
+    private volatile boolean settingMapRequested;
+
+    private UserCenterRemoteDataSource() {
+    }
+
+    public static UserCenterRemoteDataSource getInstance() {
+        return INSTANCE;
+    }
+
+    private static UserCenterService service() {
+        return HbgRetrofit.request(UserCenterService.class);
+    }
+
+    public Observable<HbgIntCodeResponse<UserSecurityInfoData>> getUserSecurityInfo() {
+        return service().getUserSecurityInfo();
+    }
+
+    public Observable<HbgIntCodeResponse<SecurityStrategySet>> getSecurityStrategy() {
+        return service().getSecurityStrategy();
+    }
+
+    /** The user's settings (e.g. QUICK_WITHDRAW = Y/N), or null until the first load has answered; the first call loads them. */
+    public Map<String, String> getSettingMap() {
+        if (!settingMapRequested) {
+            settingMapRequested = true;
+            refreshSettingMap().subscribeOn(Schedulers.io()).subscribe(map -> { }, error -> settingMapRequested = false);
+        }
+        return settingMap;
+    }
+
+    /** Loads the user's settings map and keeps it. */
+    public Observable<Map<String, String>> refreshSettingMap() {
+        return service().getSettings().compose(ResponseTransformer.create()).doOnNext(map -> settingMap = map);
+    }
+}

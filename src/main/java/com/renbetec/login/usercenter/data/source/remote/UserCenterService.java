@@ -1,0 +1,23 @@
+package com.renbetec.login.usercenter.data.source.remote;
+
+import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
+import com.renbetec.login.usercenter.data.source.bean.SecurityStrategySet;
+import com.renbetec.login.usercenter.data.source.bean.UserSecurityInfoData;
+
+import java.util.Map;
+
+import retrofit2.http.GET;
+import rx.Observable;
+
+/** The user centre's paths of the logged-in user. */
+public interface UserCenterService {
+
+    @GET("uc/open/security/info")
+    Observable<HbgIntCodeResponse<UserSecurityInfoData>> getUserSecurityInfo();
+
+    @GET("uc/open/security/strategy")
+    Observable<HbgIntCodeResponse<SecurityStrategySet>> getSecurityStrategy();
+
+    @GET("uc/open/user/settings")
+    Observable<HbgIntCodeResponse<Map<String, String>>> getSettings();
+}
