@@ -22,6 +22,9 @@ import com.ralrivia.lib.router.HbgRouter;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
 import com.ralrivia.module.kline.bean.IndexIngredient;
 import com.ralrivia.module.kline.ui.MarketInfoActivity;
+import com.ralrivia.module.kline.view.HistogramLayout;
+import com.renbetec.view.barchart.BarChart;
+import com.renbetec.view.realline.RealLineChart;
 import com.renbetec.main.ui.HuobiMainActivity;
 
 import org.junit.Rule;
@@ -146,5 +149,26 @@ public class KlineScreenJobsTest {
         activity.findViewById(R.id.market_info_tab_intro).performClick();
         TextView intro = activity.findViewById(R.id.market_info_intro_tv);
         assertTrue(intro.getText().toString().contains("weighted sum"));
+    }
+
+    @Test
+    public void capitalFlowPageSumsTheServersTradesBySize() throws Exception {
+        MarketInfoActivity activity = openBtcScreen();
+        activity.findViewById(R.id.market_info_tab_capital_flow).performClick();
+        BarChart bars = activity.findViewById(R.id.bar_chart_market_fund_situation);
+        ExchangeTestServer.await(() -> bars.getData() != null);
+        activity.findViewById(R.id.radio_button_fund_situation_1_d).performClick();
+
+        // every trade was a buy: the one big trade is the day's large inflow, nothing flowed out
+        double big = Double.parseDouble(((TextView) activity.findViewById(R.id.text_view_fund_situation_large_in)).getText().toString());
+        assertTrue("large buy " + big, big > 20000 && big < 40000);
+        assertEquals("0.0000", ((TextView) activity.findViewById(R.id.text_view_fund_situation_total_out)).getText().toString());
+        double total = Double.parseDouble(((TextView) activity.findViewById(R.id.text_view_fund_situation_total_in)).getText().toString());
+        assertEquals(total, bars.getData().getTotalAmount(), 0.01);
+        HistogramLayout days = activity.findViewById(R.id.histogram_chart_market_layout);
+        assertEquals(5, days.getData().getDatas().size());
+        RealLineChart intraday = activity.findViewById(R.id.real_line_chart_market_fund_situation);
+        double[] sums = intraday.getSums();
+        assertTrue(sums.length == 96 && sums[95] > 0);
     }
 }

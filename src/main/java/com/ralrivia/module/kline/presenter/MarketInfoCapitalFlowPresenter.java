@@ -206,7 +206,7 @@ public class MarketInfoCapitalFlowPresenter extends BaseFragmentPresenter<Market
             incomeChart.setCoinType(symbolBean.getBaseCurrencyDisplayName());
         } else {
             // Without a symbol bean, a placeholder string is shown as the coin type.
-            incomeChart.setCoinType(getResources().getString(R.string.global_crossbar));
+            incomeChart.setCoinType(getActivity().getResources().getString(R.string.global_crossbar));
         }
         getUI().showHistogram(incomeChart);
     }

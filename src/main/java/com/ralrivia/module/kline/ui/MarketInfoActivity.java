@@ -50,7 +50,7 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
     /** The market-info pages under the chart and the tabs that show them. */
     private static final int[] PAGE_TABS = {R.id.market_info_tab_trades, R.id.market_info_tab_capital_flow,
             R.id.market_info_tab_ingredients, R.id.market_info_tab_intro};
-    private static final String[] PAGES = {MarketInfoTradesFragment.class.getName(), "com.ralrivia.module.kline.ui.MarketInfoCapitalFlowFragment",
+    private static final String[] PAGES = {MarketInfoTradesFragment.class.getName(), MarketInfoCapitalFlowFragment.class.getName(),
             MarketInfoIndexIngredientsFragment.class.getName(), MarketInfoIndexIntroFragment.class.getName()};
 
     private KlineChartView chartView;
@@ -108,7 +108,7 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
             ((TextView) findViewById(PAGE_TABS[i])).setTextColor(i == index ? 0xFFFFFFFF : 0xFF8D9199);
         }
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.market_info_pages, instanceFragment(PAGES[index], null, PAGES[index]), PAGES[index])
+                .replace(R.id.market_info_pages, instanceFragment(PAGES[index], getIntent().getExtras(), PAGES[index]), PAGES[index])
                 .commitNow();
     }
 

@@ -186,12 +186,12 @@ public class MarketInfoCapitalFlowFragment extends BaseFragment<MarketInfoCapita
             if (arguments != null) {
                 // Reads the argument directly and leaves the symbolId field unchanged.
                 String symbolId = arguments.getString("symbolId", "");
-                TradeType tradeType = TradeType.parse(arguments.getString("market_tradetype", ""));
+                TradeType tradeType = TradeType.parse(arguments.getString("market_trade_type", ""));
                 // A missing or unparsable trade type falls back to PRO.
                 if (tradeType == null) {
                     tradeType = TradeType.PRO;
                 }
-                symbolBean = SymbolManager.getInstance().getSymbol(symbolId, tradeType);
+                symbolBean = SymbolManager.getInstance().getSymbolBean(symbolId, tradeType);
             }
         }
 

@@ -65,4 +65,9 @@ public class SymbolBean implements Serializable {
         }
         return false;
     }
+
+    /** The base currency as screens show it (upper case). */
+    public String getBaseCurrencyDisplayName() {
+        return baseCurrency == null ? null : baseCurrency.toUpperCase(java.util.Locale.US);
+    }
 }

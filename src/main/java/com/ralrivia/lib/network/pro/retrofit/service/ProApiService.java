@@ -5,6 +5,7 @@ import com.ralrivia.lib.network.pro.core.bean.CallAuction;
 import com.ralrivia.lib.network.pro.core.bean.ExchangeSettings;
 import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
 import com.ralrivia.lib.network.pro.core.response.StringStatusResponse;
+import com.ralrivia.lib.network.pro.socket.bean.FundSituationBean;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
 
@@ -63,4 +64,13 @@ public interface ProApiService {
     /** The limit-price band of a symbol. */
     @GET("v1/settings/exchange")
     Observable<StringStatusResponse<ExchangeSettings>> getExchangeSettings(@Query("symbol") String symbol);
+
+    /** Capital flow of size spans of period, newest first. */
+    @GET("market/fund/history")
+    Observable<StringStatusResponse<List<FundSituationBean.FundSituationItem>>> getHistoryFundSituation(@Query("symbol") String symbol,
+            @Query("period") String period, @Query("size") int size);
+
+    /** Capital flow of the last 15 min up to the last day. */
+    @GET("market/fund/last")
+    Observable<StringStatusResponse<FundSituationBean>> getLastFundSituation(@Query("symbol") String symbol);
 }
