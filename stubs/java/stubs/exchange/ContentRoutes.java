@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the exchange's servers: the content ("hbg/v1/content") comment paths - a topic's
  * comments and a comment's replies page by page, posting, liking and deleting comments, muting, live-room likes
- * and viewers, who follows whom and community posts - all kept in ExchangeState.extra.
+ * and viewers, who follows whom, community posts and flash news with
+ * its votes - all kept in ExchangeState.extra.
  */
 package stubs.exchange;
 
@@ -216,6 +217,61 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         return (List<Dynamic>) state.extra.computeIfAbsent("contentDynamics", k -> new CopyOnWriteArrayList<Dynamic>());
     }
 
+    /** A flash-news article as the operators publish it; votes are kept per user (1 bull, 2 bear). */
+    public static class FlashNews {
+        public final String id;
+        public final String title;
+        public final String content;
+        public final long issueTime;
+        final Map<String, Integer> votes = new ConcurrentHashMap<>();
+
+        FlashNews(String id, String title, String content, long issueTime) {
+            this.id = id;
+            this.title = title;
+            this.content = content;
+            this.issueTime = issueTime;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, FlashNews> flashNews(ExchangeState state) {
+        return (Map<String, FlashNews>) state.extra.computeIfAbsent("contentFlashNews",
+                k -> new ConcurrentHashMap<String, FlashNews>());
+    }
+
+    /** Publishes an article (what the operators do; tests and the data file use it). */
+    public static FlashNews publishFlashNews(ExchangeState state, String title, String content) {
+        FlashNews news = new FlashNews(String.valueOf(state.nextId()), title, content, System.currentTimeMillis());
+        flashNews(state).put(news.id, news);
+        return news;
+    }
+
+    static Map<String, Object> flashInfo(ExchangeState state, FlashNews news) {
+        int comments = 0;
+        for (Comment c : comments(state)) {
+            if (c.topicId.equals(news.id) && "2".equals(c.topicType)) {
+                comments++;
+            }
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", Long.parseLong(news.id));
+        m.put("title", news.title);
+        m.put("content", news.content);
+        m.put("issueTime", news.issueTime);
+        m.put("comments", comments);
+        m.put("bullVote", Collections.frequency(news.votes.values(), 1));
+        m.put("badVote", Collections.frequency(news.votes.values(), 2));
+        return m;
+    }
+
+    static FlashNews findFlashNews(ExchangeState state, String id) {
+        FlashNews news = flashNews(state).get(id);
+        if (news == null) {
+            throw new ExchangeState.ExchangeError(404, "news-not-exist", "No such article");
+        }
+        return news;
+    }
+
     /** Who follows whom: uid -> the uids they follow. */
     @SuppressWarnings("unchecked")
     static Map<String, Set<String>> follows(ExchangeState state) {
@@ -334,6 +390,18 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             Map<String, Object> count = new LinkedHashMap<>();
             count.put("memberCount", room.size());
             return Envelopes.ok(count);
+        });
+
+        server.route("GET", "/hbg/v1/content/flash/detail",
+                req -> Envelopes.ok(flashInfo(state, findFlashNews(state, req.param("id", "")))));
+        // One vote per user: bull (1) or bear (2).
+        server.route("POST", "/hbg/v1/content/flash/vote", req -> {
+            FlashNews news = findFlashNews(state, req.param("id", ""));
+            int type = "2".equals(req.param("type", "1")) ? 2 : 1;
+            if (news.votes.putIfAbsent(req.uid(), type) != null) {
+                throw new ExchangeState.ExchangeError(400, "already-voted", "You have voted on this article");
+            }
+            return Envelopes.ok(flashInfo(state, news));
         });
 
         // A post needs a body; a muted user cannot post.

@@ -17,6 +17,7 @@ import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.module.content.ui.activity.CommentDetailActivity;
+import com.ralrivia.module.content.ui.activity.NewsDetailActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
@@ -33,7 +35,10 @@ import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ContentRoutes;
 import stubs.exchange.ExchangeState;
 
-/** The comment detail screen opened by its route in the started app: the comment and its replies, like, then delete by its author. */
+/**
+ * The comment detail screen opened by its route in the started app: the comment and its replies, like, then delete by
+ * its author; a news article with its votes and comment count.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommentDetailJobsTest {
     @Rule
@@ -106,5 +111,28 @@ public class CommentDetailJobsTest {
         assertEquals(activity.getString(R.string.n_content_report),
                 ((android.widget.TextView) options.getChildAt(0)).getText().toString());
         assertFalse(ContentRoutes.comments(state).isEmpty());
+    }
+
+    @Test
+    public void newsDetailShowsTheArticleTakesOneVoteAndCountsComments() throws Exception {
+        ExchangeState state = exchange.server.state();
+        ContentRoutes.FlashNews news = ContentRoutes.publishFlashNews(state, "ETF inflows", "Record week for spot ETFs");
+        Application app = RuntimeEnvironment.getApplication();
+        NewsDetailActivity activity = Robolectric.buildActivity(NewsDetailActivity.class,
+                new Intent(app, NewsDetailActivity.class).putExtra("id", news.id)).setup().get();
+        ExchangeTestServer.await(() -> "ETF inflows".equals(activity.getBinding().tvTitle.getText().toString()));
+        assertEquals("Record week for spot ETFs", activity.getBinding().tvContent.getText().toString());
+
+        // the bull vote counts once; a second vote is refused by the server
+        activity.getBinding().consTopInfo.performClick();
+        ExchangeTestServer.await(() -> "1".equals(activity.getBinding().tvBullVote.getText().toString()));
+        activity.onActionClick(2);
+        ExchangeTestServer.await(() -> "You have voted on this article".equals(ShadowToast.getTextOfLatestToast()));
+
+        // a comment on the article is posted under its topic and counted
+        ContentRoutes.addComment(state, "20002", news.id, NewsDetailActivity.TOPIC_TYPE_NEWS, null, "Bullish");
+        NewsDetailActivity again = Robolectric.buildActivity(NewsDetailActivity.class,
+                new Intent(app, NewsDetailActivity.class).putExtra("id", news.id)).setup().get();
+        ExchangeTestServer.await(() -> "1".equals(again.getBinding().tvComments.getText().toString()));
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
+import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
@@ -89,6 +90,12 @@ public interface IHbgApi {
 
     /** Posts a community post (dynamic) under topic (may be empty); answers its id. */
     RetrofitRequest<String> postDynamic(String title, String content, String topic);
+
+    /** One flash-news article with its counters (comments, votes). */
+    RetrofitRequest<NewFlashInformation> getFlashNews(String id);
+
+    /** Votes bull (type 1) or bear (type 2) on a flash-news article, once per user; answers the article. */
+    RetrofitRequest<NewFlashInformation> voteFlashNews(String id, int type);
 
     /** Posts content on a topic, or as a reply under commentId when given; answers the posted comment. */
     RetrofitRequest<CommentInfo> addComment(String topicId, String topicType, String commentId, String content);

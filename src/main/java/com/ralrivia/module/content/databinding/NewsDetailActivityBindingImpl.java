@@ -377,7 +377,7 @@ public class NewsDetailActivityBindingImpl extends NewsDetailActivityBinding imp
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.imageCover.setVisibility(imageCoverVisibility);
-            TextFormatUtils.loadImage(this.imageCover, imageInformationImage);
+            TextFormatUtils.setImage(this.imageCover, imageInformationImage);
         }
     }
 }

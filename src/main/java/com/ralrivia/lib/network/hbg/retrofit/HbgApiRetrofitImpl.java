@@ -12,6 +12,7 @@ import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
+import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommonPkData;
@@ -169,6 +170,16 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<String> postDynamic(String title, String content, String topic) {
         return new RetrofitRequest<>(service().postDynamic(title, content, topic).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<NewFlashInformation> getFlashNews(String id) {
+        return new RetrofitRequest<>(service().getFlashNews(id).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<NewFlashInformation> voteFlashNews(String id, int type) {
+        return new RetrofitRequest<>(service().voteFlashNews(id, type).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommonPkData;
 import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
 import com.ralrivia.lib.network.hbg.core.bean.LivePraise;
+import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
 import com.ralrivia.lib.network.hbg.core.bean.S3TokenData;
@@ -81,6 +82,13 @@ public interface HbgService {
     @POST("hbg/v1/content/dynamic/add")
     Observable<HbgIntCodeResponse<String>> postDynamic(@Field("title") String title, @Field("content") String content,
                                                        @Field("topic") String topic);
+
+    @GET("hbg/v1/content/flash/detail")
+    Observable<HbgIntCodeResponse<NewFlashInformation>> getFlashNews(@Query("id") String id);
+
+    @FormUrlEncoded
+    @POST("hbg/v1/content/flash/vote")
+    Observable<HbgIntCodeResponse<NewFlashInformation>> voteFlashNews(@Field("id") String id, @Field("type") int type);
 
     @FormUrlEncoded
     @POST("hbg/v1/content/comments/add")
