@@ -196,10 +196,14 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
             return new ExchangeServer.Answer(200, HTML, html.append(user.wallets.isEmpty() ? "</ul><p>No wallet yet</p>" : "</ul>")
                     .append("</body></html>").toString());
         });
-        // every currency one account (transfer code) holds: available, frozen, and its value in BTC
-        // and usdt at the last trades
+        // every currency one account (transfer code, or overview code distributionType) holds:
+        // available, frozen, and its value in BTC and usdt at the last trades
         server.route("GET", "/hbg/v1/asset/account/balances", req -> {
-            String ledger = ledger(req.uid(), account(req.param("account", "1")));
+            String type = req.param("distributionType", "");
+            if (!type.isEmpty() && !java.util.Arrays.asList(ACCOUNTS).contains(type)) {
+                throw new ExchangeState.ExchangeError(400, "invalid-account", "unknown account " + type);
+            }
+            String ledger = ledger(req.uid(), type.isEmpty() ? account(req.param("account", "1")) : type);
             BigDecimal btcPrice = HbgRoutes.price(state, "btc");
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map.Entry<String, ExchangeState.Balance> entry : new LinkedHashMap<>(state.balances(ledger)).entrySet()) {

@@ -16,10 +16,11 @@ import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
-import com.renbetec.asset.feature.summary.AssetSummaryAccountType;
+import com.renbetec.asset.feature.summary.AssetSummaryFragment;
 import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.finance.ui.UnifyTransferActivity;
+import com.renbetec.main.ui.HuobiMainActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -59,6 +60,8 @@ public class AssetAccountPagesJobsTest {
         state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
         state.transfer(UID, UID + "#3", "usdt", new BigDecimal("10000"));
         state.deposit(UID + "#2", "btc", new BigDecimal("0.5"));
+        state.deposit(UID + "#5", "usdt", new BigDecimal("5000"));
+        state.deposit(UID + "#6", "usdt", new BigDecimal("2000"));
     }
 
     private static String text(View view, int id) {
@@ -73,20 +76,46 @@ public class AssetAccountPagesJobsTest {
 
     /** The page of the margin container's tab at position. */
     private static View subType(AssetAccountActivity page, int position) {
-        return page.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.asset_sub_types_pager + ":" + position).getView();
+        androidx.fragment.app.Fragment margin = page.getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + R.id.asset_account_pager + ":0");
+        androidx.fragment.app.Fragment subType = margin.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.asset_sub_types_pager + ":" + position);
+        return subType == null ? null : subType.getView();
+    }
+
+    /** Taps the detail of the overview row at index on the launcher's Assets tab; the page it opens. */
+    private AssetAccountActivity openFromOverview(int index) throws Exception {
+        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        activity.findViewById(R.id.main_tab_assets).performClick();
+        AssetSummaryFragment fragment = (AssetSummaryFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(AssetSummaryFragment.class.getName());
+        ViewGroup container = fragment.getView().findViewById(R.id.asset_summary_list_container);
+        ExchangeTestServer.await(() -> container.getChildCount() > index + 1);
+        container.getChildAt(index + 1).findViewById(R.id.item_account_header).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        return Robolectric.buildActivity(AssetAccountActivity.class, intent).setup().get();
     }
 
     @Test
-    public void marginPageShowsCrossAndIsolatedHoldingsFromTheServer() throws Exception {
-        Intent intent = AssetAccountActivity.createIntent(RuntimeEnvironment.getApplication(), AssetSummaryAccountType.SINGLE_MARGIN);
-        AssetAccountActivity page = Robolectric.buildActivity(AssetAccountActivity.class, intent).setup().get();
-        ViewPager subTypes = page.findViewById(R.id.asset_sub_types_pager);
-        ExchangeTestServer.await(() -> subTypes.getCurrentItem() == 1 && subTypes.getChildCount() > 0);
+    public void p2pRowOpensTheAccountPagesWithMarginCrossAndIsolatedHoldings() throws Exception {
+        // overview rows: spot, margin, P2P, pool (funded)
+        AssetAccountActivity page = openFromOverview(2);
+        ViewPager accounts = page.findViewById(R.id.asset_account_pager);
+        assertEquals(3, accounts.getAdapter().getCount());
+        assertEquals("P2P", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
+        View p2p = page.getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + R.id.asset_account_pager + ":1").getView();
+        RecyclerView p2pList = awaitList(p2p, 2);
+        ExchangeTestServer.await(() -> "0.10000000 BTC".equals(text(p2pList.getChildAt(0), R.id.asset_head_estimate_value)));
+        assertEquals("P2P", text(p2pList.getChildAt(0), R.id.asset_head_title));
 
+        accounts.setCurrentItem(0);
+        ViewPager subTypes = page.findViewById(R.id.asset_sub_types_pager);
+        subTypes.setCurrentItem(1);
+        ExchangeTestServer.await(() -> subType(page, 1) != null);
         // isolated margin: 0.5 btc = 25000 usdt
-        View isolated = subType(page, 1);
-        RecyclerView list = awaitList(isolated, 2);
+        RecyclerView list = awaitList(subType(page, 1), 2);
         ExchangeTestServer.await(() -> "0.50000000 BTC".equals(text(list.getChildAt(0), R.id.asset_head_estimate_value)));
         assertEquals("Isolated margin", text(list.getChildAt(0), R.id.asset_head_title));
         assertEquals("≈ 25000.00 USD", text(list.getChildAt(0), R.id.asset_head_estimate_alt));
@@ -94,8 +123,7 @@ public class AssetAccountPagesJobsTest {
         assertEquals("0.50000000", text(list.getChildAt(1), R.id.item_balance_currency_available));
 
         subTypes.setCurrentItem(0);
-        View cross = subType(page, 0);
-        RecyclerView crossList = awaitList(cross, 2);
+        RecyclerView crossList = awaitList(subType(page, 0), 2);
         ExchangeTestServer.await(() -> "0.20000000 BTC".equals(text(crossList.getChildAt(0), R.id.asset_head_estimate_value)));
         assertEquals("Cross margin", text(crossList.getChildAt(0), R.id.asset_head_title));
         assertEquals("USDT", text(crossList.getChildAt(1), R.id.item_balance_currency_name));
@@ -107,5 +135,19 @@ public class AssetAccountPagesJobsTest {
         assertNotNull(transfer);
         assertEquals(UnifyTransferActivity.class.getName(), transfer.getComponent().getClassName());
         assertEquals("6", transfer.getStringExtra(UnifyTransferActivity.EXTRA_ACCOUNT));
+    }
+
+    @Test
+    public void poolRowOpensThePoolPageWhoseTransferTargetsThePool() throws Exception {
+        AssetAccountActivity page = openFromOverview(3);
+        ViewPager accounts = page.findViewById(R.id.asset_account_pager);
+        assertEquals(2, accounts.getCurrentItem());
+        View pool = page.getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + R.id.asset_account_pager + ":2").getView();
+        RecyclerView list = awaitList(pool, 2);
+        ExchangeTestServer.await(() -> "0.04000000 BTC".equals(text(list.getChildAt(0), R.id.asset_head_estimate_value)));
+        assertEquals("Mining pool", text(list.getChildAt(0), R.id.asset_head_title));
+        ((ViewGroup) list.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
+        assertEquals("9", shadowOf(page).getNextStartedActivity().getStringExtra(UnifyTransferActivity.EXTRA_ACCOUNT));
     }
 }

@@ -5,11 +5,12 @@ import android.app.Activity;
 import com.ralrivia.module.asset.R;
 import com.renbetec.finance.bean.AssetListItem;
 import com.renbetec.finance.ui.UnifyTransferActivity;
+import com.renbetec.otc.helper.OtcNavigationHelper;
 import com.renbetec.utils.NavigationUtils;
 
 /**
- * The actions of the account page headers: transfer into the account (from spot), and the margin
- * trade screens where margin is traded and borrowed.
+ * The actions of the account page headers: transfer into the account (from spot), the margin
+ * trade screens where margin is traded and borrowed, and the P2P market.
  */
 public final class AssetHeaderActionUtils {
     private AssetHeaderActionUtils() {
@@ -17,8 +18,18 @@ public final class AssetHeaderActionUtils {
 
     /** Transfer of currency (null: the screen's own choice) from spot into the account of transfer code account. */
     public static AssetListItem createTransferItem(Activity activity, String currency, String account) {
-        return new AssetListItem(activity.getString(R.string.asset_transfer_title),
-                v -> UnifyTransferActivity.start(activity, currency, account, false, null, false));
+        return createTitledTransferItem(activity, currency, account, activity.getString(R.string.asset_transfer_title));
+    }
+
+    /** A transfer action under its own title. */
+    public static AssetListItem createTitledTransferItem(Activity activity, String currency, String account, String title) {
+        return new AssetListItem(title, v -> UnifyTransferActivity.start(activity, currency, account, false, null, false));
+    }
+
+    /** The P2P market, where the P2P account trades. */
+    public static AssetListItem createOtcTradeItem(Activity activity) {
+        return new AssetListItem(activity.getString(R.string.asset_header_action_trade),
+                v -> OtcNavigationHelper.goToOtc(activity));
     }
 
     /** The margin trade screen: cross margin (superMargin) or isolated margin. */

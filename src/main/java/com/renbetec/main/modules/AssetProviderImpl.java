@@ -13,6 +13,8 @@ import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.asset.MarginLoanItem;
 import com.renbetec.asset.account.registry.AccountRegistry;
 import com.renbetec.asset.feature.account.margin.MarginAccountConfig;
+import com.renbetec.asset.feature.account.otc.OtcAccountConfig;
+import com.renbetec.asset.feature.account.pool.PoolAccountConfig;
 import com.renbetec.asset.feature.summary.helper.AssetSummaryHelper;
 import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
@@ -48,6 +50,8 @@ public class AssetProviderImpl implements MarginLoanItem {
         }
         EventBus.getDefault().register(this);
         AccountRegistry.getInstance().register(new MarginAccountConfig());
+        AccountRegistry.getInstance().register(new OtcAccountConfig());
+        AccountRegistry.getInstance().register(new PoolAccountConfig());
     }
 
     /**

@@ -54,8 +54,11 @@ public interface IHbgApi {
     /** The available amount of currency in one account (distribution type code). */
     RetrofitRequest<String> getAccountAvailable(String account, String currency);
 
-    /** Every currency one account (transfer code) holds, with its value in BTC and usdt. */
-    RetrofitRequest<List<BalanceDetailInfo>> getAccountBalances(String account);
+    /**
+     * Every currency one account holds, with its value in BTC and usdt; the account by its transfer
+     * code, or (account null) by its overview code distributionType.
+     */
+    RetrofitRequest<List<BalanceDetailInfo>> getAccountBalances(String account, String distributionType);
 
     /** The notification labels of each message type with the user's subscription state. */
     RetrofitRequest<List<TemplateLabelListData>> getTemplateLabelList();

@@ -114,8 +114,8 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
-    public RetrofitRequest<List<BalanceDetailInfo>> getAccountBalances(String account) {
-        return new RetrofitRequest<>(service().getAccountBalances(account).compose(HbgRetrofit.unwrapResponse()));
+    public RetrofitRequest<List<BalanceDetailInfo>> getAccountBalances(String account, String distributionType) {
+        return new RetrofitRequest<>(service().getAccountBalances(account, distributionType).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

@@ -135,5 +135,6 @@ public interface HbgService {
     Observable<HbgIntCodeResponse<String>> getAccountAvailable(@Query("account") String account, @Query("currency") String currency);
 
     @GET("hbg/v1/asset/account/balances")
-    Observable<HbgIntCodeResponse<List<BalanceDetailInfo>>> getAccountBalances(@Query("account") String account);
+    Observable<HbgIntCodeResponse<List<BalanceDetailInfo>>> getAccountBalances(@Query("account") String account,
+                                                                          @Query("distributionType") String distributionType);
 }

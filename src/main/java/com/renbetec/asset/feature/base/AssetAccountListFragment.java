@@ -1,0 +1,87 @@
+package com.renbetec.asset.feature.base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
+import com.ralrivia.module.asset.R;
+import com.renbetec.asset.widget.AssetHeadView;
+import com.renbetec.finance.bean.BaseAssetTotal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * An account page listing the account's header (its total and actions, drawn by the header data's
+ * view handler) and then one row per currency of the account's total.
+ */
+public abstract class AssetAccountListFragment extends BaseAssetFragment {
+    private final AssetHeadView.AssetHeadData headData = createHeadData();
+    private final RecyclerListAdapter<Object> adapter = new RecyclerListAdapter<>();
+    private Subscription request;
+
+    protected abstract AssetHeadView.AssetHeadData createHeadData();
+
+    /** The account's total with its currency rows. */
+    protected abstract Observable<? extends BaseAssetTotal> loadTotal();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_asset_account_list;
+    }
+
+    @Override
+    public void onViewCreated(View rootView, Bundle savedInstanceState) {
+        super.onViewCreated(rootView, savedInstanceState);
+        RecyclerView list = rootView.findViewById(R.id.asset_account_list);
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(adapter);
+        List<Object> items = new ArrayList<>();
+        items.add(headData);
+        adapter.setData(items);
+        reload();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (request != null) {
+            request.unsubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void reload() {
+        if (request != null) {
+            request.unsubscribe();
+        }
+        request = loadTotal().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showTotal, error -> onLoadFinished());
+    }
+
+    private void showTotal(BaseAssetTotal total) {
+        headData.setAssetTotal(total);
+        headData.setLoaded(true);
+        List<Object> items = new ArrayList<>();
+        items.add(headData);
+        if (total.getDetailInfos() != null) {
+            items.addAll(total.getDetailInfos());
+        }
+        adapter.setData(items);
+        onLoadFinished();
+    }
+
+    @Override
+    protected void refreshBalances(boolean isUpdateBalance) {
+        adapter.notifyDataSetChanged();
+    }
+}
