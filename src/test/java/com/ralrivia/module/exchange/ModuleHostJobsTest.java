@@ -40,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 
 import pro.huobi.R;
 import stubs.exchange.ExchangeState;
@@ -83,8 +82,8 @@ public class ModuleHostJobsTest {
 
         confirm.performClick();
         ExchangeTestServer.await(() -> LiteRoutes.accepted(exchange.server.state(), ExchangeState.DEFAULT_UID, "GRID"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(reminder.isFinishing());
+        // the answer reaches the screen after the server stored the acceptance
+        ExchangeTestServer.await(reminder::isFinishing);
         assertEquals("1", ExchangeModuleConfig.getService().getTradeRiskReminder(true).toBlocking().first().getState());
     }
 

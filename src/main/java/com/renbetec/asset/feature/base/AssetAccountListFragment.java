@@ -21,7 +21,8 @@ import rx.schedulers.Schedulers;
 
 /**
  * An account page listing the account's header (its total and actions, drawn by the header data's
- * view handler) and then one row per currency of the account's total.
+ * view handler) and then one row per currency of the account's total, loaded each time the page is
+ * shown.
  */
 public abstract class AssetAccountListFragment extends BaseAssetFragment {
     private final AssetHeadView.AssetHeadData headData = createHeadData();
@@ -47,7 +48,6 @@ public abstract class AssetAccountListFragment extends BaseAssetFragment {
         List<Object> items = new ArrayList<>();
         items.add(headData);
         adapter.setData(items);
-        reload();
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.renbetec.asset.settings.AssetDisplaySettings;
  * Base of the asset pages: the content is the layout of getLayoutId(), or onCreateContentView()
  * when that is 0. Pages reload on reload()/onRefresh(), hear the "hide balances" setting through
  * refreshBalances, report a page view under getPageName() each time they become visible, and load
- * their data again when shown anew (back from a transfer, or on their tab again).
+ * their data each time they are shown (first shown, back from a transfer, on their tab again).
  */
 public abstract class BaseAssetFragment extends BaseFragment<FragmentPresenter, BaseView> {
 
@@ -24,9 +24,6 @@ public abstract class BaseAssetFragment extends BaseFragment<FragmentPresenter, 
             refreshBalances(false);
         }
     };
-
-    /** Set once the page has been visible: a later showing reloads. */
-    private boolean shownBefore;
 
     public abstract int getLayoutId();
 
@@ -79,10 +76,9 @@ public abstract class BaseAssetFragment extends BaseFragment<FragmentPresenter, 
         super.onVisibleStateChanged(visible);
         if (visible) {
             LogUtil.log("asset_page_view", getPageName());
-            if (shownBefore && getView() != null) {
+            if (getView() != null) {
                 reloadData();
             }
-            shownBefore = true;
         }
         onUserVisibilityChanged(visible);
     }
