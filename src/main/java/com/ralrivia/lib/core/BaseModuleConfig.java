@@ -4,6 +4,9 @@ import android.content.res.Resources;
 
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.statistics.StatisticsTracker;
+
+import java.util.Map;
 
 /**
  * What the modules ask of the host app: the signed-in user, their role in the community (1 = administrator), the
@@ -31,6 +34,11 @@ public class BaseModuleConfig {
         this.userRole = userRole;
     }
 
+    /** Sends an analytics event with its properties (null for none). */
+    public void trackEvent(String event, Map<String, ?> properties) {
+        StatisticsTracker.track(event, properties, null);
+    }
+
     /** The full address of the web page at path (relative, no leading slash). */
     public String getWebUrl(String path) {
         return NetworkConfig.settingHost() + "/" + path;
@@ -39,6 +47,11 @@ public class BaseModuleConfig {
     /** The signed-in user's id, or "" when no one is signed in. */
     public String getUid() {
         return AccountHelper.getInstance().getUid();
+    }
+
+    /** The signed-in user's session token, or "" when no one is signed in. */
+    public String getToken() {
+        return AccountHelper.getInstance().getToken();
     }
 
     public String getUserId() {
