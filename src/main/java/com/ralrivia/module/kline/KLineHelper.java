@@ -10,4 +10,8 @@ public final class KLineHelper {
     public static boolean isNightMode() {
         return NightHelper.getInstance().isNightMode();
     }
+
+    public static boolean isLightTheme() {
+        return !isNightMode();
+    }
 }

@@ -10,17 +10,22 @@ import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrivia.component.kline.bean.DataSetIndex;
 import com.ralrivia.component.kline.render.CandleStickRender;
+import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.router.HbgRouter;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
 import com.ralrivia.module.kline.bean.IndexIngredient;
+import com.ralrivia.module.kline.index.IndexSettingActivity;
+import com.ralrivia.module.kline.index.IndexSettingGroup;
 import com.ralrivia.module.kline.ui.MarketInfoActivity;
 import com.ralrivia.module.kline.view.HistogramLayout;
 import com.renbetec.view.barchart.BarChart;
@@ -33,11 +38,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
@@ -54,6 +63,8 @@ import stubs.exchange.ExchangeState;
 public class KlineScreenJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private ActivityController<MarketInfoActivity> screen;
 
     /** One buy meeting one sell of amount at price, stamped at time ms. */
     private void trade(long time, String price, String amount) {
@@ -86,7 +97,8 @@ public class KlineScreenJobsTest {
         assertTrue(HbgRouter.open(main, "/kline/index", bundle));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(MarketInfoActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(MarketInfoActivity.class, started).setup().get();
+        screen = Robolectric.buildActivity(MarketInfoActivity.class, started).setup();
+        return screen.get();
     }
 
     @Test
@@ -170,5 +182,41 @@ public class KlineScreenJobsTest {
         RealLineChart intraday = activity.findViewById(R.id.real_line_chart_market_fund_situation);
         double[] sums = intraday.getSums();
         assertTrue(sums.length == 96 && sums[95] > 0);
+    }
+
+    @Test
+    public void indicatorSettingsAreSavedAndReappliedToTheChart() throws Exception {
+        MarketInfoActivity activity = openBtcScreen();
+        assertEquals(Arrays.asList(5, 10, 30), periods(activity.getRender().getMaIndexes()));
+        activity.findViewById(R.id.market_info_index_setting).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        ActivityController<IndexSettingActivity> settings = Robolectric.buildActivity(IndexSettingActivity.class, started).setup();
+
+        IndexSettingGroup ma2 = settings.get().findViewById(R.id.ma2);
+        ((EditText) ma2.getChildAt(2)).setText("20");
+        ((IndexSettingGroup) settings.get().findViewById(R.id.ma3)).setSelectStatus(false);
+        assertEquals("  MA5  MA20", ((TextView) settings.get().findViewById(R.id.text_m1)).getText().toString());
+        ((EditText) ((IndexSettingGroup) settings.get().findViewById(R.id.macd1)).getChildAt(2)).setText("6");
+        settings.pause().stop().destroy();
+
+        screen.pause().resume();
+        CandleStickRender render = activity.getRender();
+        assertEquals(Arrays.asList(5, 20), periods(render.getMaIndexes()));
+        assertEquals(6, render.getMacdFast());
+        // the new MA line is computed over the server's candles: MA20 of the last candle is the mean of 20 closes
+        List<KlineInfo> candles = render.getKlineList();
+        double sum = 0;
+        for (int i = candles.size() - 20; i < candles.size(); i++) {
+            sum += candles.get(i).getClose();
+        }
+        assertEquals(sum / 20, render.maValues.get(candles.size() - 1).get(20), 1e-6);
+    }
+
+    private static List<Integer> periods(List<DataSetIndex> lines) {
+        List<Integer> periods = new ArrayList<>();
+        for (DataSetIndex line : lines) {
+            periods.add(line.getPeriod());
+        }
+        return periods;
     }
 }

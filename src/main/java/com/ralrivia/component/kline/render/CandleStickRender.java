@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import lombok.Getter;
+import lombok.Setter;
 
 /**
  * The candle chart: holds the candles, computes the indicators and the visible range, and lays
@@ -94,12 +95,22 @@ public class CandleStickRender extends BaseSimpleRender implements ChartRenderer
     private SlaveChartIndex secondSlaveChartIndex = SlaveChartIndex.MACD;
     private KLineType klineType = KLineType.MIN_15;
 
+    @Setter
     private List<DataSetIndex> maIndexes = new ArrayList<>();
+    @Setter
     private List<DataSetIndex> emaIndexes = new ArrayList<>();
     private List<DataSetIndex> volMaIndexes = new ArrayList<>();
+    @Setter
     private List<DataSetIndex> kdjIndexes = new ArrayList<>();
+    @Setter
     private List<DataSetIndex> rsiIndexes = new ArrayList<>();
+    @Setter
     private List<DataSetIndex> wrIndexes = new ArrayList<>();
+    private int bollPeriod = 20;
+    private int bollWidth = 2;
+    private int macdFast = 12;
+    private int macdSlow = 26;
+    private int macdSignal = 9;
     private final int[] indicatorColors = {0xFFE8B341, 0xFFE8B341, 0xFF7C62D4, 0xFF3CA4E6};
 
     private List<BSTShape> bstShapes = new ArrayList<>();
@@ -248,8 +259,8 @@ public class CandleStickRender extends BaseSimpleRender implements ChartRenderer
         for (DataSetIndex index : volMaIndexes) {
             CalculateKLineUtils.calcSumAverage(klineList, volMaValues, index.getPeriod(), false, showVolume);
         }
-        CalculateKLineUtils.calcBoll(klineList, 20, 2);
-        CalculateKLineUtils.calcMacd(klineList, 12, 26, 9);
+        CalculateKLineUtils.calcBoll(klineList, bollPeriod, bollWidth);
+        CalculateKLineUtils.calcMacd(klineList, macdFast, macdSlow, macdSignal);
         if (kdjIndexes.size() == 3) {
             CalculateKLineUtils.calcCompositeIndex(klineList, kdjValues, kdjIndexes.get(0), kdjIndexes.get(1), kdjIndexes.get(2));
         }
@@ -400,6 +411,18 @@ public class CandleStickRender extends BaseSimpleRender implements ChartRenderer
 
     public void setKlineType(KLineType type) {
         klineType = type;
+    }
+
+    /** BOLL over period candles, the band width times the standard deviation. */
+    public void setBollSetting(int period, int width) {
+        bollPeriod = period;
+        bollWidth = width;
+    }
+
+    public void setMacdSetting(int fast, int slow, int signal) {
+        macdFast = fast;
+        macdSlow = slow;
+        macdSignal = signal;
     }
 
     public void setPricePrecision(int pricePrecision) {

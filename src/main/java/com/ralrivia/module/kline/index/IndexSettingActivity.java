@@ -391,7 +391,7 @@ public class IndexSettingActivity extends BaseActivity<IndexSettingPresenter, In
             public void onTextChanged(String text, IndexSettingGroup currentGroup) {
                 updateText();
                 // Selection follows the text, so an emptied RSI field drops out of the summary.
-                currentGroup.setSelectStatus(!TextUtils.isEmpty(currentGroup.getText()));
+                currentGroup.setSelectStatus(!TextUtils.isEmpty(currentGroup.getEditText()));
             }
 
             @Override
@@ -419,7 +419,7 @@ public class IndexSettingActivity extends BaseActivity<IndexSettingPresenter, In
             public void onTextChanged(String text, IndexSettingGroup currentGroup) {
                 updateText();
                 // Selection follows the text, as for RSI.
-                currentGroup.setSelectStatus(!TextUtils.isEmpty(currentGroup.getText()));
+                currentGroup.setSelectStatus(!TextUtils.isEmpty(currentGroup.getEditText()));
             }
 
             @Override

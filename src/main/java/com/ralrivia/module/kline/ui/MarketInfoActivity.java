@@ -1,5 +1,6 @@
 package com.ralrivia.module.kline.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -25,6 +26,8 @@ import com.ralrivia.module.kline.service.MarketInfoService;
 import com.ralrivia.module.kline.view.KlineLabelView;
 import com.ralrivia.module.kline.view.KlineTopBSTView;
 import com.ralrivia.module.kline.callback.RefreshListener;
+import com.ralrivia.module.kline.index.IndexSettingActivity;
+import com.ralrivia.module.kline.index.IndexSettingManager;
 import com.ralrivia.module.kline.loader.ContractKlineLoader;
 import com.ralrivia.module.kline.loader.IndexKlineLoader;
 import com.ralrivia.module.kline.loader.KlineLoader;
@@ -94,6 +97,8 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
             Period period = PERIODS[i];
             findViewById(PERIOD_VIEWS[i]).setOnClickListener(v -> selectPeriod(period));
         }
+        findViewById(R.id.market_info_index_setting).setOnClickListener(
+                v -> startActivity(new Intent(this, IndexSettingActivity.class)));
         selectPeriod(Period.min15);
         for (int i = 0; i < PAGE_TABS.length; i++) {
             int page = i;
@@ -160,6 +165,7 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
         if (period != Period.timeline) {
             render.setKlineType(klineTypeOf(period));
         }
+        IndexSettingManager.getInstance().apply(render);
         render.setData(new ArrayList<>());
         loader.switchPeriod(period);
         if (resumed) {
@@ -203,6 +209,9 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
     protected void onResume() {
         super.onResume();
         resumed = true;
+        // settings saved on the indicator screen take effect when the chart shows again
+        IndexSettingManager.getInstance().apply(getRender());
+        getRender().setData(getRender().getKlineList());
         loader.onResume();
         loader.refresh();
         subscribeSpot(loader.getPeriod(), true);
