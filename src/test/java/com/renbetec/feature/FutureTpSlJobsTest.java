@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ralrivia.lib.data.future.bean.FutureTpSlOrder;
 import com.ralrivia.lib.data.symbol.TradeType;
+import com.renbetec.future.bean.FutureTpSlOrderDialogItem;
+import com.renbetec.future.ui.FutureTpSlDetailDialogFragment;
 import com.renbetec.contract.entity.PriceType;
 import com.renbetec.feature.ui.FutureTpSlSettingDialogFragment.OpenType;
 import com.renbetec.feature.ui.FutureTpSlSettingDialogFragment.Params;
@@ -18,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
+
+import pro.huobi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class FutureTpSlJobsTest {
@@ -80,5 +85,57 @@ public class FutureTpSlJobsTest {
         assertFalse(FutureTpSlUtil.isValidStopSetting(params, stop, null));
         stop.setProfitRatio(new BigDecimal("0.5"));
         assertTrue(FutureTpSlUtil.isValidStopSetting(params, stop, null));
+    }
+
+    @Test
+    public void tpSlDetailDialogListsTheOrdersWithTriggerAndStatus() {
+        FutureTpSlOrder triggered = new FutureTpSlOrder();
+        triggered.setSymbol("BTC");
+        triggered.setContractCode("BTC-USDT");
+        triggered.setTpSlOrderType("tp");
+        triggered.setDirection("sell");
+        triggered.setTriggerType("ge");
+        triggered.setTriggerPrice("52000");
+        triggered.setOrderPriceType(7);
+        triggered.setVolume(3);
+        triggered.setStatus(4);
+        FutureTpSlOrder waiting = new FutureTpSlOrder();
+        waiting.setSymbol("BTC");
+        waiting.setContractCode("BTC-USDT");
+        waiting.setTpSlOrderType("sl");
+        waiting.setDirection("sell");
+        waiting.setTriggerType("le");
+        waiting.setTriggerPrice("48000");
+        waiting.setOrderPriceType(1);
+        waiting.setOrderPrice("47900");
+        waiting.setVolume(3);
+        waiting.setStatus(1);
+        FutureTpSlDetailDialogFragment dialog = new FutureTpSlDetailDialogFragment();
+        dialog.setOrderItems(java.util.Arrays.asList(new FutureTpSlOrderDialogItem(triggered, "swap", "0.001", "USDT"),
+                new FutureTpSlOrderDialogItem(waiting, "swap", "0.001", "USDT")));
+        androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.setupActivity(androidx.fragment.app.FragmentActivity.class);
+        dialog.show(activity.getSupportFragmentManager(), "tpsl");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        androidx.recyclerview.widget.RecyclerView list = dialog.getDialog().findViewById(R.id.detail_rv);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        android.view.View first = list.getChildAt(0);
+        android.view.View second = list.getChildAt(1);
+        assertEquals("Last price ≥ 52000.00", text(first, R.id.trigger_price_tv));
+        assertEquals("Best 5", text(first, R.id.price_value_tv));
+        assertEquals("Triggered", text(first, R.id.trigger_status_tv));
+        assertEquals(android.view.View.VISIBLE, first.findViewById(R.id.trigger_time_value_tv).getVisibility());
+        assertEquals("Last price ≤ 48000.00", text(second, R.id.trigger_price_tv));
+        assertEquals("Not in effect", text(second, R.id.trigger_status_tv));
+        assertEquals(android.view.View.GONE, second.findViewById(R.id.trigger_time_value_tv).getVisibility());
+
+        dialog.getDialog().findViewById(R.id.dialog_cancel_tv).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(dialog.getDialog() == null);
+    }
+
+    private static String text(android.view.View row, int id) {
+        return ((android.widget.TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -26,4 +26,10 @@ public final class ContractPrecisionUtil {
     public static int getContractPricePrecision(String contractCode) {
         return com.renbetec.contract.helper.ContractCurrencyUtils.getCurrencyPriceDigits(contractCode, DEFAULT_PRICE_PRECISION);
     }
+
+    /** The decimals of coin amounts of a delivery contract's coin (code "BTC210625" or symbol "BTC"); 4 when not loaded. */
+    public static int getAmountPrecision(String contractCode) {
+        String symbol = contractCode == null ? "" : contractCode.replaceAll("[0-9]+$", "");
+        return com.renbetec.contract.helper.ContractCurrencyUtils.getCoinAmountPrecision(symbol, 4);
+    }
 }

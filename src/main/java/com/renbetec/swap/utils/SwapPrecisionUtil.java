@@ -22,4 +22,9 @@ public final class SwapPrecisionUtil {
         }
         return NumberFormatUtil.getPrecision(info.getPriceTick());
     }
+
+    /** The decimals of coin amounts of a swap's coin (e.g. "BTC"), from the product list; 4 when not loaded. */
+    public static int getAmountPrecision(String symbol) {
+        return com.renbetec.swap.controller.SwapBalanceCurrencyConfig.INSTANCE.getAmountPrecision(symbol, 4);
+    }
 }
