@@ -79,7 +79,7 @@ public class FutureTradeContainerActivity extends BaseActivity<HuobiMainPresente
                 if (item instanceof LinearSwapCurrencyInfoDrawerItem) {
                     LinearSwapCurrencyInfoDrawerItem linearSwapCurrencyInfoDrawerItem =
                             (LinearSwapCurrencyInfoDrawerItem) item;
-                    getPresenter().onLinearSwapItemSelected(linearSwapCurrencyInfoDrawerItem.getCurrencyInfo(), tradeType);
+                    getPresenter().onLinearSwapItemSelected(linearSwapCurrencyInfoDrawerItem.getContractInfo(), tradeType);
                 }
                 break;
             case OPTION:

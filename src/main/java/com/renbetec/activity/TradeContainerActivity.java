@@ -71,7 +71,7 @@ public class TradeContainerActivity extends BaseActivity<HuobiMainPresenter, Huo
             case LINEAR_SWAP:
                 if (item instanceof LinearSwapCurrencyInfoDrawerItem) {
                     LinearSwapCurrencyInfoDrawerItem linearswapItem = (LinearSwapCurrencyInfoDrawerItem) item;
-                    presenter.onLinearSwapItemSelected(linearswapItem.getCurrencyInfo(), tradingType);
+                    presenter.onLinearSwapItemSelected(linearswapItem.getContractInfo(), tradingType);
                 }
                 break;
             case OTC:

@@ -1,6 +1,6 @@
 package com.renbetec.linearswap.bean;
 
-import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapContractInfo;
+import com.ralrivia.lib.data.future.bean.FutureContractInfo;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.renbetec.contract.utils.DrawerItemListener;
 import com.renbetec.main.trade.ui.TradeDrawerItemHandler;
@@ -9,15 +9,15 @@ import com.renbetec.main.trade.ui.TradeDrawerItemHandler;
  * One USDT-margined swap row of the trade drawer.
  */
 public class LinearSwapCurrencyInfoDrawerItem implements AdapterItem {
-    private final LinearSwapContractInfo currencyInfo;
+    private final FutureContractInfo contractInfo;
     private DrawerItemListener listener;
 
-    public LinearSwapCurrencyInfoDrawerItem(LinearSwapContractInfo currencyInfo) {
-        this.currencyInfo = currencyInfo;
+    public LinearSwapCurrencyInfoDrawerItem(FutureContractInfo contractInfo) {
+        this.contractInfo = contractInfo;
     }
 
-    public LinearSwapContractInfo getCurrencyInfo() {
-        return currencyInfo;
+    public FutureContractInfo getContractInfo() {
+        return contractInfo;
     }
 
     public DrawerItemListener getListener() {

@@ -9,7 +9,6 @@ import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.data.future.bean.FutureContractInfo;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
-import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapContractInfo;
 import com.ralrivia.lib.network.swap.core.bean.SwapCurrencyInfo;
 import com.renbetec.entity.UpdateResponse;
 import com.renbetec.feature.bean.FutureChangeEvent;
@@ -77,7 +76,7 @@ public class HuobiMainPresenter extends ActivityPresenter<HuobiMainPresenter.Mai
         getUI().onSymbolSelected(info.getSymbol(), info.getContractCode());
     }
 
-    public void onLinearSwapItemSelected(LinearSwapContractInfo info, TradeType tradeType) {
+    public void onLinearSwapItemSelected(FutureContractInfo info, TradeType tradeType) {
         getUI().onSymbolSelected(info.getSymbol(), info.getContractCode());
     }
 

@@ -49,7 +49,7 @@ public class TradeDrawerItemHandler implements ItemViewHandler<RecyclerViewHolde
         } else if (item instanceof SwapCurrencyInfoDrawerItem) {
             return ((SwapCurrencyInfoDrawerItem) item).getCurrencyInfo().getContractCode();
         } else if (item instanceof LinearSwapCurrencyInfoDrawerItem) {
-            return ((LinearSwapCurrencyInfoDrawerItem) item).getCurrencyInfo().getContractCode();
+            return ((LinearSwapCurrencyInfoDrawerItem) item).getContractInfo().getContractCode();
         } else if (item instanceof OtcCurrencyInfoDrawerItem) {
             return ((OtcCurrencyInfoDrawerItem) item).getCoin().toUpperCase(Locale.US);
         }
