@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.data.FuturesTestServer;
 import com.ralrivia.lib.data.future.controller.FutureContractInfoController;
+import com.renbetec.linearswap.bean.LinearSwapCurrencyInfoDrawerItem;
 import com.renbetec.linearswap.ordertutorial.ui.OrderTutorialActivity;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
 
@@ -53,13 +54,16 @@ public class OrderTutorialJobsTest {
                 .getChildFragmentManager().findFragmentByTag("order_tutorial_trade");
         FuturesTestServer.await(() -> !drawer.getItems().isEmpty());
         RecyclerView list = drawer.getDialog().findViewById(R.id.trade_drawer_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (((TextView) list.getChildAt(i)).getText().toString().equals("ETH-USDT")) {
-                list.getChildAt(i).performClick();
+        int eth = -1;
+        for (int i = 0; i < drawer.getItems().size(); i++) {
+            if ("ETH-USDT".equals(((LinearSwapCurrencyInfoDrawerItem) drawer.getItems().get(i)).getContractInfo().getContractCode())) {
+                eth = i;
             }
         }
+        list.scrollToPosition(eth);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        list.findViewHolderForAdapterPosition(eth).itemView.performClick();
         assertEquals("ETH/USDT", ((TextView) activity.findViewById(R.id.tv_symbol)).getText().toString());
 
         activity.findViewById(R.id.ll_short).performClick();

@@ -12,6 +12,8 @@ import com.ralrivia.lib.data.future.controller.FutureContractInfoController;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
+import com.ralrivia.lib.network.linear.swap.controller.LinearSwapCurrencyInfoController;
+import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapContractInfo;
 import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
@@ -159,14 +161,13 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
                     return items;
                 });
             case LINEAR_SWAP:
-                return FutureContractInfoController.getInstance().requestContractInfo(true).map(infos -> {
+                return LinearSwapCurrencyInfoController.getInstance().fetchContracts(true).map(infos -> {
                     List<AdapterItem> items = new ArrayList<>();
-                    for (FutureContractInfo info : infos) {
-                        if (info.getTradeType() == TradeType.LINEAR_SWAP) {
-                            LinearSwapCurrencyInfoDrawerItem item = new LinearSwapCurrencyInfoDrawerItem(info);
-                            item.setListener(this);
-                            items.add(item);
-                        }
+                    for (LinearSwapContractInfo info : infos) {
+                        FutureContractInfo contract = new FutureContractInfo();
+                        LinearSwapCurrencyInfoDrawerItem item = new LinearSwapCurrencyInfoDrawerItem(contract.convert(contract, info));
+                        item.setListener(this);
+                        items.add(item);
                     }
                     return items;
                 });

@@ -24,7 +24,6 @@ import com.ralrivia.module.huobi.im.gift.ui.LiveGiftDrawFailedDialog;
 import com.ralrivia.module.huobi.im.group.ui.ChatBlockListActivity;
 import com.ralrivia.module.huobi.im.group.ui.GroupChatListAllActivity;
 import com.ralrivia.module.huobi.im.group.view.ChatListMoreDialog;
-import com.renbetec.account.helper.AccountHelper;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -50,7 +49,6 @@ public class ImJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         BaseApplication.init(app);
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
-        AccountHelper.getInstance().setLoginInfo(ExchangeState.DEFAULT_UID, "token-1");
         // answers come back on the main looper, as on a device
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
