@@ -4,6 +4,9 @@ import android.content.res.Resources;
 
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.statistics.StatisticsTracker;
+
+import java.util.Map;
 
 /**
  * What the modules ask of the host app: the signed-in user, their role in the community (1 = administrator), the
@@ -29,6 +32,11 @@ public class BaseModuleConfig {
 
     public void setUserRole(int userRole) {
         this.userRole = userRole;
+    }
+
+    /** Sends an analytics event with its properties (null for none). */
+    public void trackEvent(String event, Map<String, ?> properties) {
+        StatisticsTracker.track(event, properties, null);
     }
 
     /** The full address of the web page at path (relative, no leading slash). */
