@@ -164,7 +164,8 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
                 return LinearSwapCurrencyInfoController.getInstance().fetchContracts(true).map(infos -> {
                     List<AdapterItem> items = new ArrayList<>();
                     for (LinearSwapContractInfo info : infos) {
-                        LinearSwapCurrencyInfoDrawerItem item = new LinearSwapCurrencyInfoDrawerItem(info);
+                        FutureContractInfo contract = new FutureContractInfo();
+                        LinearSwapCurrencyInfoDrawerItem item = new LinearSwapCurrencyInfoDrawerItem(contract.convert(contract, info));
                         item.setListener(this);
                         items.add(item);
                     }
