@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for the exchange's servers: the content ("hbg/v1/content") comment paths - a topic's
  * comments and a comment's replies page by page, posting, liking and deleting comments, muting, live-room likes
- * and viewers, who follows whom, community posts and flash news with
- * its votes - all kept in ExchangeState.extra.
+ * and viewers, who follows whom, community posts, flash news with
+ * its votes and live categories with their broadcasts - all kept in ExchangeState.extra.
  */
 package stubs.exchange;
 
@@ -217,6 +217,38 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         return (List<Dynamic>) state.extra.computeIfAbsent("contentDynamics", k -> new CopyOnWriteArrayList<Dynamic>());
     }
 
+    /** A live broadcast as the operators schedule it, under a category. */
+    public static class Live {
+        public final String id;
+        public final int categoryId;
+        public final String title;
+
+        Live(String id, int categoryId, String title) {
+            this.id = id;
+            this.categoryId = categoryId;
+            this.title = title;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<Integer, String> liveCategories(ExchangeState state) {
+        return (Map<Integer, String>) state.extra.computeIfAbsent("liveCategories",
+                k -> new java.util.concurrent.ConcurrentSkipListMap<Integer, String>());
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Live> lives(ExchangeState state) {
+        return (List<Live>) state.extra.computeIfAbsent("lives", k -> new CopyOnWriteArrayList<Live>());
+    }
+
+    /** Schedules a broadcast under category categoryId (named categoryTitle), as the operators do. */
+    public static Live publishLive(ExchangeState state, int categoryId, String categoryTitle, String title) {
+        liveCategories(state).put(categoryId, categoryTitle);
+        Live live = new Live(String.valueOf(state.nextId()), categoryId, title);
+        lives(state).add(live);
+        return live;
+    }
+
     /** A flash-news article as the operators publish it; votes are kept per user (1 bull, 2 bear). */
     public static class FlashNews {
         public final String id;
@@ -392,6 +424,32 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(count);
         });
 
+        // The categories that have broadcasts, in id order, and a category's broadcasts with their appointments.
+        server.route("GET", "/hbg/v1/content/live/categories", req -> {
+            List<Object> data = new ArrayList<>();
+            liveCategories(state).forEach((id, title) -> {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("categoryId", id);
+                m.put("title", title);
+                data.add(m);
+            });
+            return Envelopes.ok(data);
+        });
+        server.route("GET", "/hbg/v1/content/live/list", req -> {
+            int categoryId = Integer.parseInt(req.param("categoryId", "0"));
+            List<Object> data = new ArrayList<>();
+            for (Live live : lives(state)) {
+                if (live.categoryId == categoryId) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", live.id);
+                    m.put("title", live.title);
+                    Map<String, Long> room = viewers.get(live.id);
+                    m.put("appointedNum", room == null ? 0 : room.size());
+                    data.add(m);
+                }
+            }
+            return Envelopes.ok(data);
+        });
         server.route("GET", "/hbg/v1/content/flash/detail",
                 req -> Envelopes.ok(flashInfo(state, findFlashNews(state, req.param("id", "")))));
         // One vote per user: bull (1) or bear (2).

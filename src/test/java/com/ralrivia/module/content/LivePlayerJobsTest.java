@@ -10,29 +10,43 @@ import android.content.Context;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.core.bean.LiveDetailBean;
 import com.ralrivia.lib.network.hbg.core.bean.LiveStream;
 import com.ralrivia.module.content.liveplayer.LivePlayerManager;
 import com.ralrivia.module.content.liveplayer.PlaybackListener;
+import com.ralrivia.module.content.databinding.ItemLiveContentTwoCellCategoryBinding;
+import com.ralrivia.module.libkt.adapter.FragmentListAdapter;
+import com.ralrivia.module.zalbezo.ui.LiveCategoryActivity;
 import com.tencent.rtmp.ui.TXCloudVideoView;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import stubs.exchange.ContentRoutes;
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 
-/** A live room and a replay through the live player manager: playing, likes and viewers from the server, a call pauses. */
+/**
+ * A live room and a replay through the live player manager: playing, likes and viewers from the server, a call pauses;
+ * the live categories screen opened by its route.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlayerJobsTest {
     @Rule
@@ -100,5 +114,37 @@ public class LivePlayerJobsTest {
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(LivePlayerManager.INSTANCE.isPlaying());
+    }
+
+    @Test
+    public void liveCategoriesOpenByRouteWithEachCategorysBroadcasts() throws Exception {
+        ContentRoutes.publishLive(exchange.server.state(), 4, "Markets", "Morning market brief");
+        ContentRoutes.publishLive(exchange.server.state(), 4, "Markets", "Options desk");
+        ContentRoutes.publishLive(exchange.server.state(), 9, "Projects", "Builder AMA");
+
+        ARouter.getInstance().build("/live/category_list").withInt("selCategoryId", 9).navigation(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        LiveCategoryActivity activity = Robolectric.buildActivity(LiveCategoryActivity.class, started).setup().get();
+        ExchangeTestServer.await(() -> activity.getBinding().viewPager.getAdapter() != null);
+        assertEquals(2, activity.getBinding().viewPager.getAdapter().getItemCount());
+        // the requested category's page is the one shown
+        assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
+
+        // the first category's page lists its two broadcasts
+        ExchangeTestServer.await(() -> firstPageList(activity) != null
+                && firstPageList(activity).getAdapter().getItemCount() == 2);
+        RecyclerView list = firstPageList(activity);
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = rows.createViewHolder(list, 0);
+        rows.bindViewHolder(row, 0);
+        ItemLiveContentTwoCellCategoryBinding first = DataBindingUtil.getBinding(row.itemView);
+        assertEquals("Morning market brief", first.titleText.getText().toString());
+    }
+
+    private static RecyclerView firstPageList(LiveCategoryActivity activity) {
+        View page = ((FragmentListAdapter) activity.getBinding().viewPager.getAdapter()).getFragments().get(0).getView();
+        return page == null ? null : page.findViewById(R.id.rvContent);
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
+import com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData;
+import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
@@ -93,6 +95,12 @@ public interface IHbgApi {
 
     /** Posts a community post (dynamic) under topic (may be empty); answers its id. */
     RetrofitRequest<String> postDynamic(String title, String content, String topic);
+
+    /** The live categories of a list type (3: the category page), with the logos for the night theme when night is 1. */
+    RetrofitRequest<List<LiveCategoryData>> getLiveCategory(int type, int night);
+
+    /** The live broadcasts of a category. */
+    RetrofitRequest<List<LivePlayingData>> getCategoryLives(int categoryId);
 
     /** One flash-news article with its counters (comments, votes). */
     RetrofitRequest<NewFlashInformation> getFlashNews(String id);

@@ -12,6 +12,8 @@ import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
+import com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData;
+import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
@@ -170,6 +172,16 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<String> postDynamic(String title, String content, String topic) {
         return new RetrofitRequest<>(service().postDynamic(title, content, topic).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<LiveCategoryData>> getLiveCategory(int type, int night) {
+        return new RetrofitRequest<>(service().getLiveCategory(type, night).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<LivePlayingData>> getCategoryLives(int categoryId) {
+        return new RetrofitRequest<>(service().getCategoryLives(categoryId).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

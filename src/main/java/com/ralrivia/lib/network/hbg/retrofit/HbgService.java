@@ -13,6 +13,8 @@ import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommonPkData;
 import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
 import com.ralrivia.lib.network.hbg.core.bean.LivePraise;
+import com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData;
+import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
@@ -82,6 +84,12 @@ public interface HbgService {
     @POST("hbg/v1/content/dynamic/add")
     Observable<HbgIntCodeResponse<String>> postDynamic(@Field("title") String title, @Field("content") String content,
                                                        @Field("topic") String topic);
+
+    @GET("hbg/v1/content/live/categories")
+    Observable<HbgIntCodeResponse<List<LiveCategoryData>>> getLiveCategory(@Query("type") int type, @Query("night") int night);
+
+    @GET("hbg/v1/content/live/list")
+    Observable<HbgIntCodeResponse<List<LivePlayingData>>> getCategoryLives(@Query("categoryId") int categoryId);
 
     @GET("hbg/v1/content/flash/detail")
     Observable<HbgIntCodeResponse<NewFlashInformation>> getFlashNews(@Query("id") String id);
