@@ -20,11 +20,14 @@ import com.ralrivia.lib.network.swap.SwapApiClient;
 import com.ralrivia.module.asset.AssetModuleConfig;
 import com.ralrivia.module.contract.ContractModuleConfig;
 import com.ralrivia.module.exchange.ExchangeModuleConfig;
+import com.ralrivia.module.market.MarketModuleConfig;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
 import com.renbetec.main.modules.AssetProviderImpl;
 import com.renbetec.main.modules.ContractProviderImpl;
 import com.renbetec.main.modules.ExchangeProviderImpl;
+import com.renbetec.main.modules.MarketFeatureProviderImpl;
+import com.renbetec.main.modules.MarketRouterImpl;
 import com.renbetec.main.modules.OtcNavigatorImpl;
 import com.renbetec.main.modules.OtcProviderImpl;
 
@@ -58,5 +61,7 @@ public class MainApplication extends Application {
         OtcModuleConfig.setNavigator(new OtcNavigatorImpl());
         ExchangeModuleConfig.setService(new ExchangeProviderImpl());
         ContractModuleConfig.setService(new ContractProviderImpl());
+        MarketModuleConfig.setMarketRouter(new MarketRouterImpl());
+        MarketModuleConfig.setMarketFeatureProvider(new MarketFeatureProviderImpl());
     }
 }

@@ -1,6 +1,6 @@
 package com.ralrivia.module.market;
 
-import com.ralrivia.module.market.config.provider.MarketConfigData;
+import com.ralrivia.module.market.core.config.MarketConfigData;
 
 /**
  * 行情模块配置类

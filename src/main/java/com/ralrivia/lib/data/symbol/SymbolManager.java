@@ -145,6 +145,25 @@ public final class SymbolManager {
         return hasTag(symbol, "etp");
     }
 
+    /** The spot symbol shown under this title is in the innovation zone (tag "hadax"). */
+    public boolean isHadax(String title) {
+        return hasTitleTag(title, "hadax");
+    }
+
+    /** The spot symbol shown under this title carries a special-treatment warning (tag "st"). */
+    public boolean isSt(String title) {
+        return hasTitleTag(title, "st");
+    }
+
+    private boolean hasTitleTag(String title, String tag) {
+        for (String symbol : getSymbolIds(TradeType.PRO)) {
+            if (getSymbolTitle(symbol, TradeType.PRO).equalsIgnoreCase(title)) {
+                return hasTag(symbol, tag);
+            }
+        }
+        return false;
+    }
+
     /** The symbol is in its opening call auction (state "call-auction"). */
     public boolean isCallAuctionTrading(String symbol, TradeType type) {
         SymbolBean bean = getSymbolBean(symbol, type);

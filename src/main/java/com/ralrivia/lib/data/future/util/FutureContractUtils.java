@@ -106,4 +106,50 @@ public class FutureContractUtils {
     static void adjustScale(int scale, TradeType tradeType, Object result) {
         TradeTypeScaleCache.putScale(tradeType, scale);
     }
+
+    /** A futures market's coin pair as shown, e.g. "BTCUSDT" (the quote left out when empty). */
+    public static String formatSymbolName(Context context, String symbol, String quoteCurrency) {
+        String base = symbol == null ? "" : symbol.toUpperCase(java.util.Locale.US);
+        return quoteCurrency == null ? base : base + quoteCurrency.toUpperCase(java.util.Locale.US);
+    }
+
+    /**
+     * The period of a contract as shown: "Perpetual" for a swap, "Weekly", "Bi-Weekly", "Quarterly",
+     * "Bi-Quarterly" for delivery contracts; the contract code for any other type.
+     */
+    public static String formatContractName(Context context, String contractCode, String contractType) {
+        if (contractType == null) {
+            return contractCode == null ? "" : contractCode;
+        }
+        switch (contractType.toLowerCase(java.util.Locale.US)) {
+            case "swap":
+                return context.getString(R.string.future_name_perpetual);
+            case "this_week":
+                return context.getString(R.string.future_name_weekly);
+            case "next_week":
+                return context.getString(R.string.future_name_biweekly);
+            case "quarter":
+                return context.getString(R.string.future_name_quarterly);
+            case "next_quarter":
+                return context.getString(R.string.future_name_biquarterly);
+            default:
+                return contractCode == null ? "" : contractCode;
+        }
+    }
+
+    /** A perpetual swap's name, e.g. "BTCUSDT Perpetual". */
+    public static String getContractName(Context context, String symbol, String quoteCurrency) {
+        return formatSymbolName(context, symbol, quoteCurrency) + " " + context.getString(R.string.future_name_perpetual);
+    }
+
+    /** A contract's full name: its pair, a space, then its period, e.g. "BTCUSD Quarterly". */
+    public static String getContractDisplayName(Context context, String symbol, String quoteCurrency, String contractCode,
+                                                String contractType) {
+        return formatSymbolName(context, symbol, quoteCurrency) + " " + formatContractName(context, contractCode, contractType);
+    }
+
+    /** A USDT-margined swap's name from its coin, e.g. "BTCUSDT Perpetual". */
+    public static String getLinearSwapDisplayName(Context context, String symbol) {
+        return getContractName(context, symbol, "USDT");
+    }
 }

@@ -2,6 +2,7 @@ package com.ralrivia.module.market.widget.bean;
 
 import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
 import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapContractInfo;
+import com.ralrivia.lib.network.swap.core.bean.SwapCurrencyInfo;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 
 /**
@@ -14,6 +15,7 @@ public class MarketSearchResultItem implements AdapterItem {
     private int itemCurrencyType;
     private LinearSwapContractInfo linearSwapContractInfo;
     private ContractCurrencyInfo contractCurrencyInfo;
+    private SwapCurrencyInfo swapCurrencyInfo;
     private boolean selected;
 
     public String getSymbol() {
@@ -46,6 +48,14 @@ public class MarketSearchResultItem implements AdapterItem {
 
     public void setContractCurrencyInfo(ContractCurrencyInfo contractCurrencyInfo) {
         this.contractCurrencyInfo = contractCurrencyInfo;
+    }
+
+    public SwapCurrencyInfo getSwapCurrencyInfo() {
+        return swapCurrencyInfo;
+    }
+
+    public void setSwapCurrencyInfo(SwapCurrencyInfo swapCurrencyInfo) {
+        this.swapCurrencyInfo = swapCurrencyInfo;
     }
 
     public boolean isSelected() {

@@ -11,7 +11,7 @@ import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.module.market.MarketModuleConfig;
-import com.ralrivia.module.market.core.provider.MarketConfigData;
+import com.ralrivia.module.market.core.config.MarketConfigData;
 import com.ralrivia.module.market.core.provider.callback.MarketWidgetSymbolCallbackImpl;
 import com.ralrivia.module.market.widget.config.MarketWidgetConfig;
 import com.ralrivia.module.market.widget.bean.MarketWidgetInfo;
@@ -38,24 +38,24 @@ public class MarketWidgetSettingPresenter extends ActivityPresenter<MarketWidget
 
     /**
      * This initializer runs at construction, before onUIReady supplies the view. The listener
-     * methods call getView() only when invoked.
+     * methods call getUI() only when invoked.
      */
-    private MarketWidgetSymbolItem.SymbolItemCallback symbolCallback = new MarketWidgetSymbolCallbackImpl(getView(), new MarketWidgetSymbolCallbackImpl.MarketWidgetSymbolListener() {
+    private MarketWidgetSymbolItem.SymbolItemCallback symbolCallback = new MarketWidgetSymbolCallbackImpl(getUI(), new MarketWidgetSymbolCallbackImpl.MarketWidgetSymbolListener() {
         @Override
         public void onSymbolDelete(MarketWidgetSymbolItem item) {
-            getView().onSymbolDelete(item);
+            getUI().onSymbolDelete(item);
         }
 
         @Override
         public void onAddSymbolClick() {
-            getView().onAddSymbolClick();
+            getUI().onAddSymbolClick();
         }
     });
 
     private DragSortCallbacks.DragSortListener moveCallback = new DragSortCallbacks.DragSortListener() {
         @Override
         public boolean onMove(int fromPosition, int toPosition) {
-            return getView().onItemMove(fromPosition, toPosition);
+            return getUI().onItemMove(fromPosition, toPosition);
         }
 
         // Drag state changes are ignored; only moves reach the view.
@@ -78,7 +78,7 @@ public class MarketWidgetSettingPresenter extends ActivityPresenter<MarketWidget
         dragHelper = new DragSortHelper(moveCallback);
         dragHelper.setEnabled(true);
 
-        getView().bindDragHelper(dragHelper);
+        getUI().bindDragHelper(dragHelper);
 
         // Registered here and unregistered in onDestroy, so remove events arrive only while the
         // screen is alive.
@@ -98,7 +98,7 @@ public class MarketWidgetSettingPresenter extends ActivityPresenter<MarketWidget
             // the PRO list only.
             marketWidgetModel.clear();
             marketWidgetModel.load();
-            marketWidgetModel.setSymbols(SymbolManager.getInstance().getSymbolList(TradeType.PRO));
+            marketWidgetModel.setSymbols(SymbolManager.getInstance().getSymbolIds(TradeType.PRO));
         }
     }
 
@@ -190,10 +190,10 @@ public class MarketWidgetSettingPresenter extends ActivityPresenter<MarketWidget
     }
 
     private void refreshView() {
-        getView().showSymbols(symbolItems);
+        getUI().showSymbols(symbolItems);
 
         boolean isEmpty = symbolItems.isEmpty();
-        getView().showEmptyState(isEmpty);
+        getUI().showEmptyState(isEmpty);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -218,7 +218,7 @@ public class MarketWidgetSettingPresenter extends ActivityPresenter<MarketWidget
                             && (event.getSymbol()).equals(symbolItem.getSymbol())) {
                         // Iterator removal avoids ConcurrentModificationException while looping.
                         iterator.remove();
-                        getView().removeSymbolItem(item);
+                        getUI().removeSymbolItem(item);
                         // Refreshes once per removed item, updating the empty state as the list
                         // shrinks.
                         refreshView();

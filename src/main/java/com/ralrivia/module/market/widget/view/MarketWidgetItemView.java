@@ -197,6 +197,8 @@ public class MarketWidgetItemView extends FrameLayout {
             if (textView != null) {
                 textView.setText(text);
                 ViewPropertyAnimator animator = textView.animate();
+                // The fade-in must not end in this listener again, or the fade repeats forever.
+                animator.setListener(null);
                 animator.setDuration(150);
                 animator.setInterpolator(interpolator);
                 animator.alpha(1f);

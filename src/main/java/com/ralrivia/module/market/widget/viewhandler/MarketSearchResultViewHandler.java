@@ -247,7 +247,7 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
 
             case SWAP:
                 if (symbol.contains("-")) {
-                    title = PositionDisplayUtils.getSwapDisplayName(symbol.split("-")[0], BaseApplication.getApplication());
+                    title = PositionDisplayUtils.getSwapDisplayName(BaseApplication.getApplication(), symbol.split("-")[0]);
                 }
                 break;
             case CONTRACT_INDEX:

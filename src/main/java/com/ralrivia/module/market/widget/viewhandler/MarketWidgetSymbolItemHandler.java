@@ -26,7 +26,7 @@ import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.module.market.MarketModuleConfig;
 import com.ralrivia.module.market.R;
-import com.ralrivia.module.market.feature.config.MarketConfigData;
+import com.ralrivia.module.market.core.config.MarketConfigData;
 import com.ralrivia.module.market.widget.bean.MarketWidgetInfo;
 import com.ralrivia.module.market.widget.bean.MarketWidgetSymbolItem;
 import com.renbetec.contract.helper.ContractCurrencyUtils;
@@ -276,7 +276,7 @@ public class MarketWidgetSymbolItemHandler implements ItemViewHandler {
         });
         finder.findImageView(R.id.iv_market_coll_drag).setOnTouchListener((v, event) -> {
             if (item.getItemTouchHelp() != null) {
-                item.getItemTouchHelp().w(holder);
+                item.getItemTouchHelp().startDrag(holder);
             }
             // Returns false, so the touch is not consumed. The holder is only handed to the item's
             // touch helper.

@@ -55,6 +55,11 @@ public class IndexCurrencyInfoController {
     }
 
 
+    /** The registered index contracts by contract short type (e.g. "BTC-USD"); empty before any. */
+    public Map<String, IndexCurrencyInfo> getCurrencyInfoMap() {
+        return contractMap == null ? new HashMap<>() : new HashMap<>(contractMap);
+    }
+
     public List<IndexCurrencyInfo> getAll() {
         return getCurrencyInfosByQuote(null);
     }

@@ -1,0 +1,58 @@
+package com.renbetec.contract.utils;
+
+import android.content.Context;
+
+import com.ralrivia.lib.common.BaseApplication;
+import com.ralrivia.lib.data.future.util.FutureContractUtils;
+
+import java.util.Locale;
+
+/**
+ * Names of delivery contracts from their symbols, e.g. "BTC_CQ": the coin ("BTC") and the period
+ * the suffix names (CW this week, NW next week, CQ this quarter, NQ next quarter).
+ */
+public final class ContractFormatUtils {
+    private ContractFormatUtils() {
+    }
+
+    /** The coin of a contract symbol: its leading letters. */
+    public static String getBaseSymbol(String symbol) {
+        if (symbol == null) {
+            return "";
+        }
+        int end = 0;
+        while (end < symbol.length() && Character.isLetter(symbol.charAt(end))) {
+            end++;
+        }
+        String base = symbol.substring(0, end);
+        // the period suffix is glued on without a separator in "BTCCQ"
+        String upper = base.toUpperCase(Locale.US);
+        if (end == symbol.length() && upper.length() > 2 && contractType(upper) != null) {
+            base = base.substring(0, base.length() - 2);
+        }
+        return base;
+    }
+
+    /** The period a contract symbol's suffix names, "" when it names none. */
+    public static String getContractPeriodName(String symbol) {
+        String type = symbol == null ? null : contractType(symbol.toUpperCase(Locale.US));
+        if (type == null) {
+            return "";
+        }
+        Context context = BaseApplication.getApplication();
+        return FutureContractUtils.formatContractName(context, symbol, type);
+    }
+
+    private static String contractType(String symbol) {
+        if (symbol.endsWith("CW")) {
+            return "this_week";
+        } else if (symbol.endsWith("NW")) {
+            return "next_week";
+        } else if (symbol.endsWith("CQ")) {
+            return "quarter";
+        } else if (symbol.endsWith("NQ")) {
+            return "next_quarter";
+        }
+        return null;
+    }
+}

@@ -1,0 +1,130 @@
+package com.ralrivia.module.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.module.kline.ui.MarketInfoActivity;
+import com.ralrivia.module.market.widget.bean.MarketWidgetInfo;
+import com.ralrivia.module.market.widget.config.MarketWidgetConfig;
+import com.ralrivia.module.market.widget.ui.MarketWidgetSearchActivity;
+import com.ralrivia.module.market.widget.ui.MarketWidgetSettingActivity;
+import com.ralrivia.module.market.widget.view.MarketWidgetView;
+import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.view.HBSearchView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import pro.huobi.R;
+import stubs.exchange.ExchangeState;
+
+/**
+ * The market widget from the market router's settings page: the floating ticker shows the server's
+ * last price and a tap opens the kline screen; the search adds a symbol; a row's delete removes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarketWidgetSettingJobsTest {
+    @Rule
+    public ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private HuobiMainActivity main;
+
+    @Before
+    public void setUp() {
+        HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
+        ExchangeState state = exchange.server.state();
+        state.deposit("20002", "btc", BigDecimal.ONE);
+        state.deposit("20003", "usdt", new BigDecimal("50000"));
+        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("42000.5"), BigDecimal.ONE);
+        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("42000.5"), BigDecimal.ONE);
+        MarketWidgetConfig.saveWidgetInfos(new ArrayList<>(Collections.singletonList(new MarketWidgetInfo("btcusdt", "PRO"))));
+        main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+    }
+
+    private ActivityController<MarketWidgetSettingActivity> openSettings() {
+        MarketModuleConfig.getMarketRouter().openSettings(main);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(MarketWidgetSettingActivity.class, intent).setup();
+    }
+
+    @Test
+    public void widgetShowsTheServerPriceAndOpensTheKlineScreen() throws Exception {
+        MarketWidgetSettingActivity settings = openSettings().get();
+        MarketWidgetView widget = settings.findViewById(R.id.market_widget_setting_widget);
+        TextView price = widget.findViewById(R.id.id_market_widget_item_price);
+        ExchangeTestServer.await(() -> "42000.5".contentEquals(price.getText()));
+
+        widget.onUserClick(10, widget.getResources().getDimensionPixelOffset(R.dimen.dimen_16) + 5);
+        Intent kline = shadowOf(settings).getNextStartedActivity();
+        assertEquals(MarketInfoActivity.class.getName(), kline.getComponent().getClassName());
+        assertEquals("btcusdt", kline.getStringExtra("symbolId"));
+        assertEquals("PRO", kline.getStringExtra("market_trade_type"));
+    }
+
+    @Test
+    public void searchAddsASymbolAndDeleteRemovesIt() throws Exception {
+        ActivityController<MarketWidgetSettingActivity> controller = openSettings();
+        MarketWidgetSettingActivity settings = controller.get();
+        settings.findViewById(R.id.market_widget_setting_add).performClick();
+        controller.pause();
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+        assertEquals(MarketWidgetSearchActivity.class.getName(), intent.getComponent().getClassName());
+        MarketWidgetSearchActivity search = Robolectric.buildActivity(MarketWidgetSearchActivity.class, intent).setup().get();
+
+        RecyclerView results = search.findViewById(R.id.rlv_search_result_list);
+        HBSearchView input = search.findViewById(R.id.search_symbol_input);
+        ExchangeTestServer.await(() -> {
+            input.setSearchText("eth");
+            return results.getAdapter() != null && results.getAdapter().getItemCount() == 2;
+        });
+        results.measure(1000, 2000);
+        results.layout(0, 0, 1000, 2000);
+        View row = results.getChildAt(1).findViewById(R.id.item_search_symbol_layout);
+        row.performClick();
+        search.findViewById(R.id.search_symbol_ok).performClick();
+        assertTrue(search.isFinishing());
+        List<MarketWidgetInfo> infos = MarketWidgetConfig.getWidgetInfos();
+        assertEquals(2, infos.size());
+        assertEquals("ethusdt", infos.get(1).getSymbol());
+        assertEquals(TradeType.PRO, infos.get(1).getTradeType());
+
+        controller.resume();
+        RecyclerView list = settings.findViewById(R.id.market_widget_setting_list);
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(2, list.getChildCount());
+        list.getChildAt(1).findViewById(R.id.iv_item_delete_btn).performClick();
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(1).findViewById(R.id.tv_item_confirm_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, MarketWidgetConfig.getWidgetInfos().size());
+        assertEquals("btcusdt", MarketWidgetConfig.getWidgetInfos().get(0).getSymbol());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+}
