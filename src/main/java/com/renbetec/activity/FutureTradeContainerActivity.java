@@ -68,7 +68,7 @@ public class FutureTradeContainerActivity extends BaseActivity<HuobiMainPresente
                 if (item instanceof ContractCurrencyInfoDrawerItem) {
                     ContractCurrencyInfoDrawerItem contractCurrencyInfoDrawerItem =
                             (ContractCurrencyInfoDrawerItem) item;
-                    getPresenter().onContractItemSelected(contractCurrencyInfoDrawerItem.getCurrencyInfo(), tradeType);
+                    getPresenter().onContractItemSelected(contractCurrencyInfoDrawerItem.getInfo(), tradeType);
                 } else if (item instanceof SwapCurrencyInfoDrawerItem) {
                     SwapCurrencyInfoDrawerItem swapCurrencyInfoDrawerItem =
                             (SwapCurrencyInfoDrawerItem) item;
@@ -79,7 +79,7 @@ public class FutureTradeContainerActivity extends BaseActivity<HuobiMainPresente
                 if (item instanceof LinearSwapCurrencyInfoDrawerItem) {
                     LinearSwapCurrencyInfoDrawerItem linearSwapCurrencyInfoDrawerItem =
                             (LinearSwapCurrencyInfoDrawerItem) item;
-                    getPresenter().onLinearSwapItemSelected(linearSwapCurrencyInfoDrawerItem.getCurrencyInfo(), tradeType);
+                    getPresenter().onLinearSwapItemSelected(linearSwapCurrencyInfoDrawerItem.getContractInfo(), tradeType);
                 }
                 break;
             case OPTION:

@@ -56,7 +56,7 @@ public class TradeContainerActivity extends BaseActivity<HuobiMainPresenter, Huo
             case CONTRACT:
                 if(item instanceof ContractCurrencyInfoDrawerItem){
                     ContractCurrencyInfoDrawerItem contractItem = (ContractCurrencyInfoDrawerItem) item;
-                    presenter.onContractItemSelected(contractItem.getCurrencyInfo(),tradingType);
+                    presenter.onContractItemSelected(contractItem.getInfo(),tradingType);
                 }else if (item instanceof SwapCurrencyInfoDrawerItem) {
                     SwapCurrencyInfoDrawerItem swapItem = (SwapCurrencyInfoDrawerItem) item;
                     presenter.onSwapItemSelected(swapItem.getCurrencyInfo(),tradingType);
@@ -71,7 +71,7 @@ public class TradeContainerActivity extends BaseActivity<HuobiMainPresenter, Huo
             case LINEAR_SWAP:
                 if (item instanceof LinearSwapCurrencyInfoDrawerItem) {
                     LinearSwapCurrencyInfoDrawerItem linearswapItem = (LinearSwapCurrencyInfoDrawerItem) item;
-                    presenter.onLinearSwapItemSelected(linearswapItem.getCurrencyInfo(), tradingType);
+                    presenter.onLinearSwapItemSelected(linearswapItem.getContractInfo(), tradingType);
                 }
                 break;
             case OTC:

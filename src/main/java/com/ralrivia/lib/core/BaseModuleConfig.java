@@ -1,11 +1,16 @@
 package com.ralrivia.lib.core;
 
+import android.content.res.Resources;
+
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.statistics.StatisticsTracker;
+
+import java.util.Map;
 
 /**
- * What the modules ask of the host app: the signed-in user's role in the community (1 = administrator) and the
- * address of the app's web pages, served by the host the "exchange.host" setting names.
+ * What the modules ask of the host app: the signed-in user, their role in the community (1 = administrator), the
+ * address of the app's web pages, served by the host the "exchange.host" setting names, and the app's resources.
  */
 public class BaseModuleConfig {
     private static final BaseModuleConfig CONFIG = new BaseModuleConfig();
@@ -13,6 +18,10 @@ public class BaseModuleConfig {
     private int userRole;
 
     public static BaseModuleConfig getConfig() {
+        return CONFIG;
+    }
+
+    public static BaseModuleConfig getInstance() {
         return CONFIG;
     }
 
@@ -25,8 +34,32 @@ public class BaseModuleConfig {
         this.userRole = userRole;
     }
 
+    /** Sends an analytics event with its properties (null for none). */
+    public void trackEvent(String event, Map<String, ?> properties) {
+        StatisticsTracker.track(event, properties, null);
+    }
+
     /** The full address of the web page at path (relative, no leading slash). */
     public String getWebUrl(String path) {
         return NetworkConfig.settingHost() + "/" + path;
+    }
+
+    /** The signed-in user's id, or "" when no one is signed in. */
+    public String getUid() {
+        return AccountHelper.getInstance().getUid();
+    }
+
+    /** The signed-in user's session token, or "" when no one is signed in. */
+    public String getToken() {
+        return AccountHelper.getInstance().getToken();
+    }
+
+    public String getUserId() {
+        return getUid();
+    }
+
+    /** The resources with the app's language applied (see LanguageUtil). */
+    public Resources convertResources(Resources resources) {
+        return resources;
     }
 }

@@ -19,6 +19,7 @@ import com.ralrivia.lib.data.future.util.FutureContractUtils;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.option.OptionApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.widgets.CommonHorizontalSelectorView;
 import com.ralrivia.module.contract.ContractModuleConfig;
@@ -40,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 
 import pro.huobi.R;
 import stubs.exchange.ExchangeState;
@@ -61,6 +61,7 @@ public class ModuleHostJobsTest {
     @Before
     public void setUp() {
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
+        OptionApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/option"));
         // the launcher opened on its Assets tab (a navigation intent), so no trade page records timings
         main = Robolectric.buildActivity(HuobiMainActivity.class,
                 NavigationUtils.getAssetIntent(RuntimeEnvironment.getApplication())).setup().get();
@@ -83,14 +84,13 @@ public class ModuleHostJobsTest {
 
         confirm.performClick();
         ExchangeTestServer.await(() -> LiteRoutes.accepted(exchange.server.state(), ExchangeState.DEFAULT_UID, "GRID"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(reminder.isFinishing());
+        // the answer reaches the screen after the server stored the acceptance
+        ExchangeTestServer.await(reminder::isFinishing);
         assertEquals("1", ExchangeModuleConfig.getService().getTradeRiskReminder(true).toBlocking().first().getState());
     }
 
     @Test
     public void tokenErrorOnGridReminderEndsTheSession() {
-        AccountHelper.getInstance().setLoginInfo("10001", "token");
         GridReminderActivity reminder = openGridReminder().get();
         EventBus.getDefault().post(new TokenErrorEvent());
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +100,7 @@ public class ModuleHostJobsTest {
     }
 
     @Test
-    public void unitDialogSwitchesTheTradeTypeToTheCoinUnit() {
+    public void unitDialogSwitchesTheTradeTypeToTheCoinUnit() throws Exception {
         FutureContractUtils.saveFutureUnit(FutureContractUtils.UNIT_SHEET, TradeType.SWAP);
         assertEquals("Cont", ContractModuleConfig.getService().getUnitName(TradeType.SWAP));
 
@@ -115,9 +115,8 @@ public class ModuleHostJobsTest {
 
         selector.getChildAt(1).performClick();
         root.findViewById(R.id.id_future_unit_dialog_confirm_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(FutureContractUtils.isCoinUnit(TradeType.SWAP));
+        // a logged-in user's unit is stored on the server first
+        ExchangeTestServer.await(() -> FutureContractUtils.isCoinUnit(TradeType.SWAP));
         assertEquals("Coin", ContractModuleConfig.getService().getUnitName(TradeType.SWAP));
     }
 

@@ -9,13 +9,27 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.component.kline.bean.DataSetIndex;
 import com.ralrivia.component.kline.render.CandleStickRender;
+import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.router.HbgRouter;
+import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
+import com.ralrivia.module.kline.bean.IndexIngredient;
+import com.ralrivia.module.kline.index.IndexSettingActivity;
+import com.ralrivia.module.kline.index.IndexSettingGroup;
 import com.ralrivia.module.kline.ui.MarketInfoActivity;
+import com.ralrivia.module.kline.view.HistogramLayout;
+import com.renbetec.view.barchart.BarChart;
+import com.renbetec.view.realline.RealLineChart;
 import com.renbetec.main.ui.HuobiMainActivity;
 
 import org.junit.Rule;
@@ -24,12 +38,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
 
 /**
@@ -44,6 +64,8 @@ public class KlineScreenJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
+    private ActivityController<MarketInfoActivity> screen;
+
     /** One buy meeting one sell of amount at price, stamped at time ms. */
     private void trade(long time, String price, String amount) {
         ExchangeState state = exchange.server.state();
@@ -51,17 +73,20 @@ public class KlineScreenJobsTest {
         state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal(price), new BigDecimal(amount), time);
     }
 
-    @Test
-    public void routeOpensChartWithServerCandlesAndLiveUpdates() throws Exception {
+    /** 40 quarter-hours of btcusdt trades (one big one), then the kline screen opened from the launcher by its route. */
+    private MarketInfoActivity openBtcScreen() throws Exception {
         long quarter = 15 * 60_000L;
         long start = (System.currentTimeMillis() / quarter - 40) * quarter;
         double price = 30000;
         for (int i = 0; i < 40; i++) {
             price += (i % 7 < 4 ? 120 : -150) + (i % 3) * 20;
-            trade(start + i * quarter + 1000, String.valueOf(price), "0." + (1 + i % 5));
+            trade(start + i * quarter + 1000, String.valueOf(price), i == 35 ? "0.9" : "0." + (1 + i % 5));
             trade(start + i * quarter + 5000, String.valueOf(price + (i % 2 == 0 ? 80 : -60)), "0.1");
         }
 
+        // answers reach the screen on the main looper (which await runs), as in the app
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
         // the app's hosts were set at its start, before the rule started the server
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
@@ -72,8 +97,13 @@ public class KlineScreenJobsTest {
         assertTrue(HbgRouter.open(main, "/kline/index", bundle));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(MarketInfoActivity.class.getName(), started.getComponent().getClassName());
+        screen = Robolectric.buildActivity(MarketInfoActivity.class, started).setup();
+        return screen.get();
+    }
 
-        MarketInfoActivity activity = Robolectric.buildActivity(MarketInfoActivity.class, started).setup().get();
+    @Test
+    public void routeOpensChartWithServerCandlesAndLiveUpdates() throws Exception {
+        MarketInfoActivity activity = openBtcScreen();
         ExchangeTestServer.await(() -> activity.getRender().getDataCount() >= 40);
         CandleStickRender render = activity.getRender();
         assertEquals(CandleStickRender.KLineType.MIN_15, render.getKlineType());
@@ -83,7 +113,7 @@ public class KlineScreenJobsTest {
         trade(System.currentTimeMillis(), "31234", "0.1");
         ExchangeTestServer.await(() -> render.getLastKline().getClose() == 31234);
 
-        View chart = activity.findViewById(com.ralrivia.module.kline.R.id.market_info_chart);
+        View chart = activity.findViewById(R.id.market_info_chart);
         Bitmap bitmap = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
         chart.draw(new Canvas(bitmap));
         int rise = 0;
@@ -103,5 +133,90 @@ public class KlineScreenJobsTest {
         }
         assertTrue("rising candles drawn: " + rise, rise > 100);
         assertTrue("falling candles drawn: " + fall, fall > 100);
+    }
+
+    @Test
+    public void marketInfoPagesShowTheServersTradesIndexAndBigTrades() throws Exception {
+        MarketInfoActivity activity = openBtcScreen();
+        // latest trades page (first tab): the trade topic's rows
+        ViewGroup rows = activity.findViewById(R.id.market_info_trades_ll);
+        ExchangeTestServer.await(() -> rows.getChildCount() == 20);
+        assertTrue(((TextView) activity.findViewById(R.id.trades_price_label_tv)).getText().toString().startsWith("Price("));
+        // header widgets: the big trade and the chip of the market with the largest turnover
+        ViewGroup bst = activity.findViewById(R.id.divider3);
+        ExchangeTestServer.await(() -> bst.getChildCount() == 2);
+        assertEquals(1, activity.getRender().getBstShapes().size());
+        ViewGroup labels = activity.findViewById(R.id.market_info_labels);
+        ExchangeTestServer.await(() -> labels.getChildCount() > 0);
+        assertEquals("Top turnover", ((TextView) labels.getChildAt(0)).getText().toString());
+
+        // index page: every spot market, btcusdt weighing most
+        activity.findViewById(R.id.market_info_tab_ingredients).performClick();
+        RecyclerView ingredients = activity.findViewById(R.id.recycler_view);
+        ExchangeTestServer.await(() -> ingredients.getAdapter().getItemCount() == 3);
+        IndexIngredient first = (IndexIngredient) ((EasyRecyclerView<?>) ingredients).getData().get(0);
+        assertEquals("btcusdt", first.getSymbol());
+        assertEquals("1.0000", first.getWeight());
+
+        activity.findViewById(R.id.market_info_tab_intro).performClick();
+        TextView intro = activity.findViewById(R.id.market_info_intro_tv);
+        assertTrue(intro.getText().toString().contains("weighted sum"));
+    }
+
+    @Test
+    public void capitalFlowPageSumsTheServersTradesBySize() throws Exception {
+        MarketInfoActivity activity = openBtcScreen();
+        activity.findViewById(R.id.market_info_tab_capital_flow).performClick();
+        BarChart bars = activity.findViewById(R.id.bar_chart_market_fund_situation);
+        ExchangeTestServer.await(() -> bars.getData() != null);
+        activity.findViewById(R.id.radio_button_fund_situation_1_d).performClick();
+
+        // every trade was a buy: the one big trade is the day's large inflow, nothing flowed out
+        double big = Double.parseDouble(((TextView) activity.findViewById(R.id.text_view_fund_situation_large_in)).getText().toString());
+        assertTrue("large buy " + big, big > 20000 && big < 40000);
+        assertEquals("0.0000", ((TextView) activity.findViewById(R.id.text_view_fund_situation_total_out)).getText().toString());
+        double total = Double.parseDouble(((TextView) activity.findViewById(R.id.text_view_fund_situation_total_in)).getText().toString());
+        assertEquals(total, bars.getData().getTotalAmount(), 0.01);
+        HistogramLayout days = activity.findViewById(R.id.histogram_chart_market_layout);
+        assertEquals(5, days.getData().getDatas().size());
+        RealLineChart intraday = activity.findViewById(R.id.real_line_chart_market_fund_situation);
+        double[] sums = intraday.getSums();
+        assertTrue(sums.length == 96 && sums[95] > 0);
+    }
+
+    @Test
+    public void indicatorSettingsAreSavedAndReappliedToTheChart() throws Exception {
+        MarketInfoActivity activity = openBtcScreen();
+        assertEquals(Arrays.asList(5, 10, 30), periods(activity.getRender().getMaIndexes()));
+        activity.findViewById(R.id.market_info_index_setting).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        ActivityController<IndexSettingActivity> settings = Robolectric.buildActivity(IndexSettingActivity.class, started).setup();
+
+        IndexSettingGroup ma2 = settings.get().findViewById(R.id.ma2);
+        ((EditText) ma2.getChildAt(2)).setText("20");
+        ((IndexSettingGroup) settings.get().findViewById(R.id.ma3)).setSelectStatus(false);
+        assertEquals("  MA5  MA20", ((TextView) settings.get().findViewById(R.id.text_m1)).getText().toString());
+        ((EditText) ((IndexSettingGroup) settings.get().findViewById(R.id.macd1)).getChildAt(2)).setText("6");
+        settings.pause().stop().destroy();
+
+        screen.pause().resume();
+        CandleStickRender render = activity.getRender();
+        assertEquals(Arrays.asList(5, 20), periods(render.getMaIndexes()));
+        assertEquals(6, render.getMacdFast());
+        // the new MA line is computed over the server's candles: MA20 of the last candle is the mean of 20 closes
+        List<KlineInfo> candles = render.getKlineList();
+        double sum = 0;
+        for (int i = candles.size() - 20; i < candles.size(); i++) {
+            sum += candles.get(i).getClose();
+        }
+        assertEquals(sum / 20, render.maValues.get(candles.size() - 1).get(20), 1e-6);
+    }
+
+    private static List<Integer> periods(List<DataSetIndex> lines) {
+        List<Integer> periods = new ArrayList<>();
+        for (DataSetIndex line : lines) {
+            periods.add(line.getPeriod());
+        }
+        return periods;
     }
 }
