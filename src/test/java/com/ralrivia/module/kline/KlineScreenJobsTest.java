@@ -1,6 +1,7 @@
 package com.ralrivia.module.kline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,15 +9,19 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.component.kline.bean.DataSetIndex;
+import com.ralrivia.component.kline.draw.shape.BaseLineShape;
 import com.ralrivia.component.kline.render.CandleStickRender;
+import com.ralrivia.component.kline.render.layer.DrawLayer;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.pro.ProApi;
@@ -24,10 +29,13 @@ import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.router.HbgRouter;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
 import com.ralrivia.module.kline.bean.IndexIngredient;
+import com.ralrivia.module.kline.draw.LineTypeEnum;
 import com.ralrivia.module.kline.index.IndexSettingActivity;
 import com.ralrivia.module.kline.index.IndexSettingGroup;
 import com.ralrivia.module.kline.ui.MarketInfoActivity;
+import com.ralrivia.module.kline.view.EditToolWindow;
 import com.ralrivia.module.kline.view.HistogramLayout;
+import com.ralrivia.module.kline.view.LineTypeWindow;
 import com.renbetec.view.barchart.BarChart;
 import com.renbetec.view.realline.RealLineChart;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -218,5 +226,46 @@ public class KlineScreenJobsTest {
             periods.add(line.getPeriod());
         }
         return periods;
+    }
+
+    private static void tap(View view, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void drawnRectangleIsPlacedByTapsHitOnItsEdgeAndDeleted() throws Exception {
+        MarketInfoActivity activity = openBtcScreen();
+        View chart = activity.findViewById(R.id.market_info_chart);
+        activity.findViewById(R.id.market_info_draw).performClick();
+        PopupWindow types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(types instanceof LineTypeWindow);
+        ViewGroup typeList = types.getContentView().findViewById(R.id.contentLayout);
+        for (int i = 0; i < typeList.getChildCount(); i++) {
+            if (typeList.getChildAt(i).getTag() == LineTypeEnum.RECT) {
+                typeList.getChildAt(i).performClick();
+            }
+        }
+        DrawLayer layer = activity.getRender().getDrawLayer();
+        assertTrue(layer.isDrawing());
+        tap(chart, 100, 200);
+        tap(chart, 400, 400);
+        assertFalse(layer.isDrawing());
+        BaseLineShape rect = layer.getShapes().get(0);
+        // anchors are kept in chart values (candle, price): they map back near the taps
+        float[] corner = rect.toScreenXY(rect.getLineBean().getPointList().get(1));
+        assertEquals(400, corner[0], activity.getRender().itemWidth);
+        assertEquals(400, corner[1], 1);
+
+        // inside, away from the edges: no hit; on the top edge: selected, with its edit bar
+        tap(chart, 250, 300);
+        assertEquals(null, layer.getSelectedShape());
+        float[] first = rect.toScreenXY(rect.getLineBean().getPointList().get(0));
+        tap(chart, 250, first[1] + 3);
+        assertEquals(rect, layer.getSelectedShape());
+        PopupWindow tool = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(tool instanceof EditToolWindow);
+        tool.getContentView().findViewById(R.id.editDeleteLayout).performClick();
+        assertTrue(layer.getShapes().isEmpty());
     }
 }

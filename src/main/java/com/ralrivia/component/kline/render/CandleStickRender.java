@@ -165,6 +165,7 @@ public class CandleStickRender extends BaseSimpleRender implements ChartRenderer
     /** Candles scrolled away from the newest one. */
     private float scrollItems;
     private float lastTouchX;
+    private float downX;
 
     @Override
     public void initView(View view, Context context, AttributeSet attrs, int defStyleAttr) {
@@ -214,6 +215,11 @@ public class CandleStickRender extends BaseSimpleRender implements ChartRenderer
             drawLayer = new DrawLayer(this, resources);
         }
         return Arrays.asList(gridLayer, mainLayer, axisLayer, labelLayer, drawLayer);
+    }
+    /** The user drawings' layer (the layers are made on first use). */
+    public DrawLayer getDrawLayer() {
+        layers();
+        return drawLayer;
     }
     //endregion
 
@@ -456,6 +462,13 @@ public class CandleStickRender extends BaseSimpleRender implements ChartRenderer
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 lastTouchX = event.getX();
+                downX = event.getX();
+                return true;
+            case MotionEvent.ACTION_UP:
+                // a tap (no drag) places a drawing anchor or picks a drawn shape
+                if (Math.abs(event.getX() - downX) < itemWidth && drawLayer != null) {
+                    drawLayer.onTap(event.getX(), event.getY());
+                }
                 return true;
             case MotionEvent.ACTION_MOVE:
                 scrollItems += (event.getX() - lastTouchX) / itemWidth;

@@ -3,6 +3,7 @@ package com.ralrivia.module.kline.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -16,6 +17,20 @@ import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.pro.socket.listener.LastKlineListener;
 import com.ralrivia.lib.network.pro.socket.response.LastKlineResponse;
 import com.ralrivia.module.kline.R;
+import com.ralrivia.component.kline.draw.bean.KlineDrawLineBean;
+import com.ralrivia.component.kline.draw.shape.BaseLineShape;
+import com.ralrivia.component.kline.draw.shape.RayLine;
+import com.ralrivia.component.kline.draw.shape.RectShape;
+import com.ralrivia.component.kline.draw.shape.SegmentLine;
+import com.ralrivia.component.kline.draw.shape.TriangleShape;
+import com.ralrivia.component.kline.draw.shape.VerticalLine;
+import com.ralrivia.component.kline.render.layer.DrawLayer;
+import com.ralrivia.module.kline.draw.LineTypeEnum;
+import com.ralrivia.module.kline.draw.item.LineColorItem;
+import com.ralrivia.module.kline.draw.item.LineSizeItem;
+import com.ralrivia.module.kline.draw.item.LineStyleItem;
+import com.ralrivia.module.kline.view.EditToolWindow;
+import com.ralrivia.module.kline.view.LineTypeWindow;
 import com.ralrivia.component.kline.shape.BSTShape;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.util.RxJavaHelper;
@@ -37,6 +52,7 @@ import com.ralrivia.module.kline.loader.PollingKlineLoader;
 import com.ralrivia.module.kline.loader.RemoteKlineLoader;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -97,6 +113,7 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
             Period period = PERIODS[i];
             findViewById(PERIOD_VIEWS[i]).setOnClickListener(v -> selectPeriod(period));
         }
+        findViewById(R.id.market_info_draw).setOnClickListener(this::showLineTypes);
         findViewById(R.id.market_info_index_setting).setOnClickListener(
                 v -> startActivity(new Intent(this, IndexSettingActivity.class)));
         selectPeriod(Period.min15);
@@ -143,6 +160,74 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
         }
     }
 
+    /** The drawing tools: the picked type's next taps on the chart place its anchors. */
+    private void showLineTypes(View anchor) {
+        LineTypeWindow window = new LineTypeWindow(this, Arrays.asList(LineTypeEnum.values()));
+        window.setOnLineTypeSelectListener(type -> {
+            DrawLayer layer = getRender().getDrawLayer();
+            KlineDrawLineBean bean = new KlineDrawLineBean();
+            switch (type) {
+                case RAY_LINE:
+                    layer.startDrawing(new RayLine(bean, getRender(), layer), 2);
+                    break;
+                case VERTICAL_LINE:
+                    layer.startDrawing(new VerticalLine(bean, getRender(), layer), 2);
+                    break;
+                case RECT:
+                    layer.startDrawing(new RectShape(bean, getRender(), layer), 2);
+                    break;
+                case TRIANGLE:
+                    layer.startDrawing(new TriangleShape(bean, getRender(), layer), 3);
+                    break;
+                default:
+                    layer.startDrawing(new SegmentLine(bean, getRender(), layer), 2);
+                    break;
+            }
+        });
+        window.showAsDropDown(anchor);
+    }
+
+    /** A drawn shape was tapped: its edit bar (colour, width, style, lock, delete). */
+    private void showEditTool(BaseLineShape shape) {
+        if (shape == null) {
+            return;
+        }
+        KlineDrawLineBean bean = shape.getLineBean();
+        EditToolWindow tool = new EditToolWindow(this);
+        tool.setLocked(bean.getLock());
+        tool.setListener(new EditToolWindow.EditToolListener() {
+            @Override
+            public void onLockToggled(boolean isLock) {
+                bean.setLock(isLock);
+            }
+
+            @Override
+            public void onDeleteRequested() {
+                getRender().getDrawLayer().removeShape(shape);
+                tool.dismiss();
+            }
+
+            @Override
+            public void onColorChanged(LineColorItem item) {
+                bean.setLineColor(item.getLineColor().getColor());
+                getRender().invalidateView();
+            }
+
+            @Override
+            public void onLineStyleChanged(LineStyleItem item) {
+                bean.setLineStyle(item.getLineStyle().getDashIntervals());
+                getRender().invalidateView();
+            }
+
+            @Override
+            public void onLineSizeChanged(LineSizeItem item) {
+                bean.setLineSize(item.getLineSize().getSize());
+                getRender().invalidateView();
+            }
+        });
+        tool.showAtLocation(chartView, android.view.Gravity.TOP | android.view.Gravity.LEFT, 0, chartView.getTop());
+    }
+
     public KlineLoader getLoader() {
         return loader;
     }
@@ -166,6 +251,7 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
             render.setKlineType(klineTypeOf(period));
         }
         IndexSettingManager.getInstance().apply(render);
+        render.getDrawLayer().setSelectionListener(this::showEditTool);
         render.setData(new ArrayList<>());
         loader.switchPeriod(period);
         if (resumed) {

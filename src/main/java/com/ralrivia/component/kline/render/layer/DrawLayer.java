@@ -6,6 +6,7 @@ import android.graphics.Paint;
 
 import com.ralrivia.component.kline.draw.shape.BaseLineShape;
 import com.ralrivia.component.kline.render.CandleStickRender;
+import com.ralrivia.lib.common.callbacks.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +19,10 @@ public class DrawLayer extends GridLayer {
     private final List<BaseLineShape> shapes = new ArrayList<>();
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private BaseLineShape selectedShape;
+    /** The shape being drawn and how many anchors it takes. */
+    private BaseLineShape drawingShape;
+    private int pointsNeeded;
+    private Consumer<BaseLineShape> selectionListener;
 
     public DrawLayer(CandleStickRender render, Resources resources) {
         super(render, resources);
@@ -27,6 +32,45 @@ public class DrawLayer extends GridLayer {
         shapes.add(shape);
         selectedShape = shape;
         render.invalidateView();
+    }
+
+    /** The next taps on the chart place shape's anchors, points of them in all. */
+    public void startDrawing(BaseLineShape shape, int points) {
+        drawingShape = shape;
+        pointsNeeded = points;
+        addShape(shape);
+    }
+
+    public boolean isDrawing() {
+        return drawingShape != null;
+    }
+
+    /** A tap: the next anchor of the shape being drawn, else the shape hit (or none) is selected. */
+    public void onTap(float x, float y) {
+        if (drawingShape != null) {
+            drawingShape.createPoint(x, y);
+            if (drawingShape.getLineBean().getPointList().size() >= pointsNeeded) {
+                drawingShape = null;
+            }
+            render.invalidateView();
+        } else if (selectionListener != null) {
+            selectionListener.accept(select(x, y));
+        } else {
+            select(x, y);
+        }
+    }
+
+    public void removeShape(BaseLineShape shape) {
+        shapes.remove(shape);
+        if (selectedShape == shape) {
+            selectedShape = null;
+        }
+        render.invalidateView();
+    }
+
+    /** Hears which shape a tap selected (null for none). */
+    public void setSelectionListener(Consumer<BaseLineShape> selectionListener) {
+        this.selectionListener = selectionListener;
     }
 
     public List<BaseLineShape> getShapes() {
