@@ -12,6 +12,8 @@ import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
+import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
+import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommonPkData;
 import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
@@ -148,6 +150,36 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<CommentPraiseBean> postPraise(String commentId, int type) {
         return new RetrofitRequest<>(service().postPraise(commentId, type).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<WatchFansBean>> getFansList(String uid) {
+        return new RetrofitRequest<>(service().getFansList(uid).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<WatchFansBean>> getFollowList(String uid) {
+        return new RetrofitRequest<>(service().getFollowList(uid).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<Integer> follow(String userId, int type) {
+        return new RetrofitRequest<>(service().follow(userId, type).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<String> postDynamic(String title, String content, String topic) {
+        return new RetrofitRequest<>(service().postDynamic(title, content, topic).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<NewFlashInformation> getFlashNews(String id) {
+        return new RetrofitRequest<>(service().getFlashNews(id).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<NewFlashInformation> voteFlashNews(String id, int type) {
+        return new RetrofitRequest<>(service().voteFlashNews(id, type).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override
