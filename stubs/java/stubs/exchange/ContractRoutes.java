@@ -89,6 +89,21 @@ public class ContractRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(list);
         });
         server.route("GET", "/api/v1/contract_user_info_active", req -> Envelopes.ok(futures.userActive(req.uid())));
+        // the futures agreement page the app opens (ContractWebActivity.buildAgreementUrl): signing
+        // it opens the user's futures account of that trade type
+        server.route("GET", "/contract/agreement", req -> {
+            String type = req.param("type", "1");
+            boolean signed = futures.account(req.uid()).active.contains(FuturesState.BUSINESSES[Integer.parseInt(type)]);
+            return new ExchangeServer.Answer(200, AssetRoutes.HTML, "<html><body><h1>Futures agreement</h1>"
+                    + "<p>Futures trading uses leverage; losses can exceed the margin posted.</p>"
+                    + (signed ? "<p>Signed</p>" : "<form method=\"post\" action=\"/contract/agreement\">"
+                    + "<input type=\"hidden\" name=\"type\" value=\"" + type + "\"/>"
+                    + "<button type=\"submit\">Agree and open</button></form>") + "</body></html>");
+        });
+        server.route("POST", "/contract/agreement", req -> {
+            futures.signAgreement(req.uid(), Integer.parseInt(req.param("type", "1")));
+            return Envelopes.ok(futures.userActive(req.uid()));
+        });
         server.route("GET", "/api/v1/contract_available_margin", req -> {
             FuturesState.Contract c = first(futures, req.param("symbol", "").toUpperCase(Locale.US));
             if (c == null) {

@@ -50,10 +50,10 @@ public class FuturesState {
     /** The futures side of one user. */
     public static class Account {
         public final Set<String> active = new LinkedHashSet<>();
-        public int agree = 1;
-        public int agreeV2 = 1;
-        public int kycState = 2;
-        public String kycCountry = "SG";
+        /** A new user has signed no futures agreement; the agreement page signs both. */
+        public int agree;
+        public int agreeV2;
+        public String kycCountry;
         public int tradeUnit;
         public boolean positionModeSingle;
         public final Map<Integer, Integer> clearDialogShow = new ConcurrentHashMap<>();
@@ -92,6 +92,29 @@ public class FuturesState {
     public static String ledger(String uid, String business) {
         String account = "option".equals(business) ? "12" : "linear-swap".equals(business) ? "11" : "4";
         return AssetRoutes.ledger(uid, account);
+    }
+
+    /** The futures businesses by the trade type numbers of the app's futures pages. */
+    static final String[] BUSINESSES = {"", "contract", "swap", "option", "linear-swap"};
+
+    /**
+     * The user signs the futures agreement of a business (trade type 1 contract, 2 coin-margined
+     * swap, 3 option, 4 USDT-margined swap) on its page, which opens that futures account.
+     */
+    public void signAgreement(String uid, int tradeType) {
+        if (tradeType < 1 || tradeType >= BUSINESSES.length) {
+            throw new ExchangeState.ExchangeError(1014, "1014", "unknown futures business " + tradeType);
+        }
+        Account account = account(uid);
+        account.agree = 1;
+        account.agreeV2 = 1;
+        account.active.add(BUSINESSES[tradeType]);
+    }
+
+    /** KYC state as the futures back end reports it: 2 once the user passed identity KYC, else 0. */
+    int kycState(String uid) {
+        ExchangeState.User user = state.user(uid);
+        return user != null && user.kycLevel >= 1 ? 2 : 0;
     }
 
     public Account account(String uid) {
@@ -579,7 +602,7 @@ public class FuturesState {
         }
         json.put("agree", account.agree);
         json.put("agree_v2", account.agreeV2);
-        json.put("kyc_state", account.kycState);
+        json.put("kyc_state", kycState(uid));
         json.put("kyc_country", account.kycCountry);
         return json;
     }
@@ -591,7 +614,7 @@ public class FuturesState {
         json.put("active_state", account.active.contains(business) ? 1 : 0);
         json.put("is_agree", account.agree);
         json.put("is_agree_v2", account.agreeV2);
-        json.put("kyc_state", account.kycState);
+        json.put("kyc_state", kycState(uid));
         json.put("kyc_country", account.kycCountry);
         return json;
     }
