@@ -158,15 +158,19 @@ public class ContractRoutes implements ExchangeServer.RouteSet {
             List<Map<String, Object>> list = new ArrayList<>();
             for (String symbol : symbols(futures, req.param("symbol"))) {
                 ExchangeState.Balance balance = server.state().balance(FuturesState.ledger(req.uid(), "contract"), symbol.toLowerCase(Locale.US));
+                BigDecimal[] margins = futures.contractMargins(req.uid(), symbol);
+                // equity is the coin balance plus the unrealised profit; the position margin is held out of it
+                BigDecimal equity = balance.total().add(margins[1]);
+                BigDecimal available = equity.subtract(margins[0]).subtract(balance.frozen).max(BigDecimal.ZERO);
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("symbol", symbol);
-                item.put("margin_balance", FuturesState.plain(balance.total()));
-                item.put("margin_position", "0");
+                item.put("margin_balance", FuturesState.plain(equity));
+                item.put("margin_position", FuturesState.plain(margins[0]));
                 item.put("margin_frozen", FuturesState.plain(balance.frozen));
-                item.put("margin_available", FuturesState.plain(balance.available));
-                item.put("profit_real", "0");
-                item.put("profit_unreal", "0");
-                item.put("withdraw_available", FuturesState.plain(balance.available));
+                item.put("margin_available", FuturesState.plain(available));
+                item.put("profit_real", FuturesState.plain(margins[2]));
+                item.put("profit_unreal", FuturesState.plain(margins[1]));
+                item.put("withdraw_available", FuturesState.plain(available.min(balance.available)));
                 item.put("lever_rate", String.valueOf(futures.lever(req.uid(), first(futures, symbol))));
                 item.put("is_debit", 0);
                 list.add(item);

@@ -63,6 +63,8 @@ public class FuturesState {
         public final Map<String, BigDecimal[]> positions = new LinkedHashMap<>();
         public final List<Map<String, Object>> triggerOrders = new ArrayList<>();
         public final List<Map<String, Object>> records = new ArrayList<>();
+        /** futures profit realised by closing positions, per coin */
+        public final Map<String, BigDecimal> realised = new ConcurrentHashMap<>();
     }
 
     private final ExchangeState state;
@@ -322,14 +324,20 @@ public class FuturesState {
         } else if (openRefused.contains(c.code)) {
             throw new ExchangeState.ExchangeError(1013, "1013", "opening positions not allowed");
         }
-        if (buy) {
+        if (!"option".equals(c.business)) {
+            // futures: an opening order needs its initial margin, notional / leverage, in the margin currency
+            BigDecimal at = price != null ? price : markPrice(c);
+            if (!"close".equalsIgnoreCase(offset) && at != null && state.balance(ledger(uid, c.business), marginCurrency(c)).available
+                    .compareTo(notional(c, at, volume).divide(BigDecimal.valueOf(lever(uid, c)), MathContext.DECIMAL64)) < 0) {
+                throw new ExchangeState.ExchangeError(1047, "1047", "insufficient margin available");
+            }
+        } else if (buy) {
             BigDecimal at = price != null ? price : markPrice(c);
             BigDecimal cost = at == null ? BigDecimal.ZERO : at.multiply(volume).multiply(c.face);
             if (state.balance(ledger(uid, c.business), USDT).available.compareTo(cost.add(cost.multiply(TAKER_FEE))) < 0) {
                 throw new ExchangeState.ExchangeError(1047, "1047", "insufficient margin available");
             }
-        }
-        if (!buy && !"close".equalsIgnoreCase(offset) && price != null
+        } else if (!"close".equalsIgnoreCase(offset) && price != null
                 && state.balance(ledger(uid, c.business), USDT).available.compareTo(price.multiply(volume).multiply(c.face)) < 0) {
             throw new ExchangeState.ExchangeError(1047, "1047", "insufficient margin available");
         }
@@ -350,7 +358,7 @@ public class FuturesState {
                 throw new ExchangeState.ExchangeError(1050, "1050", "no opposite orders to fill at market price");
             }
         }
-        if (price != null && order.remaining().signum() > 0) {
+        if (price != null && order.remaining().signum() > 0 && "option".equals(c.business)) {
             // a resting order holds the premium it may pay (buy) or the collateral it writes (sell open)
             order.frozen = price.multiply(order.remaining()).multiply(c.face);
             if (buy || !"close".equalsIgnoreCase(offset)) {
@@ -489,24 +497,64 @@ public class FuturesState {
         return account(uid).positions.computeIfAbsent(code, k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
     }
 
-    /** Moves a fill into the user's position and USDT balance (premium and fee), records it, returns the fee. */
+    /** Coin-margined (USD-quoted) contracts and swaps are inverse: margined and settled in the coin. */
+    static boolean inverse(Contract c) {
+        return "USD".equals(c.partition);
+    }
+
+    static String marginCurrency(Contract c) {
+        return inverse(c) ? c.symbol.toLowerCase(Locale.US) : USDT;
+    }
+
+    /** Value of volume contracts at price in the margin currency: face / price coins each (inverse), else face × price USDT. */
+    static BigDecimal notional(Contract c, BigDecimal price, BigDecimal volume) {
+        return inverse(c) ? volume.multiply(c.face).divide(price, MathContext.DECIMAL64) : price.multiply(volume).multiply(c.face);
+    }
+
+    /**
+     * Profit of volume contracts held long (sign 1) or short (-1) from open to close, as the app's
+     * TradeProfitCalculator works it out: inverse face × volume × (1/open − 1/close), else
+     * face × volume × (close − open).
+     */
+    static BigDecimal profit(Contract c, BigDecimal open, BigDecimal close, BigDecimal volume, int sign) {
+        BigDecimal value = inverse(c)
+                ? volume.multiply(c.face).multiply(BigDecimal.ONE.divide(open, MathContext.DECIMAL64)
+                        .subtract(BigDecimal.ONE.divide(close, MathContext.DECIMAL64)))
+                : volume.multiply(c.face).multiply(close.subtract(open));
+        return sign < 0 ? value.negate() : value;
+    }
+
+    /**
+     * Moves a fill into the user's position and its ledger, records it and returns the fee. An
+     * option fill pays or earns its premium in USDT; a futures fill realises the profit of the part
+     * it closes, in the margin currency. Both pay the fee on the fill's value.
+     */
     private BigDecimal settle(Contract c, String uid, boolean buy, BigDecimal price, BigDecimal volume, BigDecimal feeRate) {
         BigDecimal[] pos = position(uid, c.code);
         BigDecimal signed = buy ? volume : volume.negate();
-        BigDecimal premium = price.multiply(volume).multiply(c.face);
-        BigDecimal fee = premium.multiply(feeRate);
+        boolean option = "option".equals(c.business);
+        BigDecimal value = option ? price.multiply(volume).multiply(c.face) : notional(c, price, volume);
+        BigDecimal fee = value.multiply(feeRate);
+        BigDecimal realised = BigDecimal.ZERO;
         if (pos[0].signum() == 0 || pos[0].signum() == signed.signum()) {
             pos[1] = pos[1].add(price.multiply(volume));
         } else {
             BigDecimal avg = pos[1].divide(pos[0].abs(), MathContext.DECIMAL64);
-            pos[1] = pos[1].subtract(avg.multiply(volume.min(pos[0].abs())));
+            BigDecimal closed = volume.min(pos[0].abs());
+            if (!option) {
+                realised = profit(c, avg, price, closed, pos[0].signum());
+            }
+            pos[1] = pos[1].subtract(avg.multiply(closed)).add(price.multiply(volume.subtract(closed)));
         }
         pos[0] = pos[0].add(signed);
         if (pos[0].signum() == 0) {
             pos[1] = BigDecimal.ZERO;
         }
-        BigDecimal change = (buy ? premium.negate() : premium).subtract(fee);
-        state.deposit(ledger(uid, c.business), USDT, change);
+        BigDecimal change = option ? (buy ? value.negate() : value).subtract(fee) : realised.subtract(fee);
+        state.deposit(ledger(uid, c.business), option ? USDT : marginCurrency(c), change);
+        if (!option) {
+            account(uid).realised.merge(c.symbol, realised, BigDecimal::add);
+        }
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("id", state.nextId());
         record.put("symbol", c.symbol);
@@ -518,6 +566,27 @@ public class FuturesState {
             account(uid).records.add(0, record);
         }
         return fee;
+    }
+
+    /**
+     * A coin's delivery-contract account: position margin (value at the mark price / leverage),
+     * unrealised profit of the positions at the mark price and the profit realised so far.
+     */
+    BigDecimal[] contractMargins(String uid, String symbol) {
+        BigDecimal margin = BigDecimal.ZERO;
+        BigDecimal unreal = BigDecimal.ZERO;
+        for (Map.Entry<String, BigDecimal[]> entry : account(uid).positions.entrySet()) {
+            Contract c = contract(entry.getKey());
+            BigDecimal[] pos = entry.getValue();
+            BigDecimal mark = c == null ? null : markPrice(c);
+            if (c == null || mark == null || pos[0].signum() == 0 || !"contract".equals(c.business) || !c.symbol.equalsIgnoreCase(symbol)) {
+                continue;
+            }
+            BigDecimal avg = pos[1].divide(pos[0].abs(), MathContext.DECIMAL64);
+            margin = margin.add(notional(c, mark, pos[0].abs()).divide(BigDecimal.valueOf(lever(uid, c)), MathContext.DECIMAL64));
+            unreal = unreal.add(profit(c, avg, mark, pos[0].abs(), pos[0].signum()));
+        }
+        return new BigDecimal[]{margin, unreal, account(uid).realised.getOrDefault(symbol.toUpperCase(Locale.US), BigDecimal.ZERO)};
     }
 
     static boolean empty(String s) {

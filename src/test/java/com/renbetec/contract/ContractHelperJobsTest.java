@@ -12,6 +12,7 @@ import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
 import com.renbetec.contract.entity.ContractHeartBeat;
 import com.renbetec.contract.entity.ContractPriceInfo;
 import com.renbetec.contract.helper.ContractAccountConfigImpl;
+import com.renbetec.contract.entity.ContractAccountInfo;
 import com.renbetec.contract.helper.ContractCurrencyUtils;
 
 import org.junit.After;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import stubs.exchange.ExchangeState;
 import stubs.exchange.FuturesState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +88,36 @@ public class ContractHelperJobsTest {
         for (ContractPriceInfo info : config.getPriceInfos()) {
             assertEquals("BTC".equals(info.getSymbol()) ? "30000" : null, info.getCurrentIndex());
         }
+    }
+
+    @Test
+    public void contractAccountShowsPositionMarginAndProfitWorkedOutFromThePositions() {
+        server.trade("eth", "3000");
+        FuturesState futures = FuturesState.of(server.state());
+        String code = futures.contracts("contract").get(3).code;
+        // the user moves 1 ETH into the futures account, as the transfer screen does
+        com.ralrivia.lib.network.hbg.HbgApi.getService().transfer("1", "4", "eth", "1").toObservable().toBlocking().first();
+        futures.signAgreement(ExchangeState.DEFAULT_UID, 1);
+        server.state().deposit(FuturesState.ledger("20005", "contract"), "eth", new java.math.BigDecimal("10"));
+        futures.signAgreement("20005", 1);
+        futures.placeOrder("20005", code, "sell", "open", new java.math.BigDecimal("3000"), new java.math.BigDecimal("10"));
+        futures.placeOrder(ExchangeState.DEFAULT_UID, code, "buy", "open", new java.math.BigDecimal("3000"), new java.math.BigDecimal("10"));
+        // the index (ETH/USDT's last trade) rises to 3300
+        server.trade("eth", "3300");
+
+        ContractAccountInfo account = new ContractAccountConfigImpl().fetchAccountInfos(new java.util.HashMap<>()).toBlocking().first()
+                .stream().filter(info -> "ETH".equals(info.getSymbol())).findFirst().get();
+        // 10 contracts of 10 USD: 100 × (1/3000 − 1/3300) ETH unrealised; margin 100 / 3300 / 10×
+        assertEquals(0, new java.math.BigDecimal("0.0030303").compareTo(new java.math.BigDecimal(account.getProfitUnreal()).setScale(7, java.math.RoundingMode.HALF_UP)));
+        assertEquals(0, new java.math.BigDecimal("0.0030303").compareTo(new java.math.BigDecimal(account.getMarginPosition()).setScale(7, java.math.RoundingMode.HALF_UP)));
+        assertEquals("0", account.getProfitReal());
+
+        futures.placeOrder("20005", code, "buy", "close", new java.math.BigDecimal("3300"), new java.math.BigDecimal("10"));
+        futures.placeOrder(ExchangeState.DEFAULT_UID, code, "sell", "close", new java.math.BigDecimal("3300"), new java.math.BigDecimal("10"));
+        account = new ContractAccountConfigImpl().fetchAccountInfos(new java.util.HashMap<>()).toBlocking().first()
+                .stream().filter(info -> "ETH".equals(info.getSymbol())).findFirst().get();
+        assertEquals(0, new java.math.BigDecimal("0.0030303").compareTo(new java.math.BigDecimal(account.getProfitReal()).setScale(7, java.math.RoundingMode.HALF_UP)));
+        assertEquals("0", account.getProfitUnreal());
+        assertEquals("0", account.getMarginPosition());
     }
 }

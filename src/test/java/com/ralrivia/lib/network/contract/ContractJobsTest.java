@@ -71,7 +71,7 @@ public class ContractJobsTest {
         FuturesState futures = FuturesState.of(server.state());
         String code = futures.contracts("contract").get(3).code;
         for (String uid : new String[]{"20005", "20006"}) {
-            server.state().deposit(FuturesState.ledger(uid, "contract"), "usdt", new java.math.BigDecimal("1000000"));
+            server.state().deposit(FuturesState.ledger(uid, "contract"), "eth", new java.math.BigDecimal("10"));
             futures.account(uid).active.add("contract");
         }
         futures.placeOrder("20005", code, "sell", "open", new java.math.BigDecimal("3000"), new java.math.BigDecimal("3"));
