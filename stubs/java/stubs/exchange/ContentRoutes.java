@@ -462,6 +462,30 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(flashInfo(state, news));
         });
 
+        // A post with its author and the count of comments under it (topic type 4).
+        server.route("GET", "/hbg/v1/content/dynamic/detail", req -> {
+            String id = req.param("id", "");
+            for (Dynamic d : dynamics(state)) {
+                if (d.id.equals(id)) {
+                    int comments = 0;
+                    for (Comment c : comments(state)) {
+                        if (c.topicId.equals(id) && "4".equals(c.topicType)) {
+                            comments++;
+                        }
+                    }
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", d.id);
+                    m.put("title", d.title);
+                    m.put("content", d.content);
+                    m.put("userNickname", nickname(d.uid));
+                    m.put("createdTime", d.createTime);
+                    m.put("commentNum", comments);
+                    return Envelopes.ok(m);
+                }
+            }
+            throw new ExchangeState.ExchangeError(404, "dynamic-not-exist", "No such post");
+        });
+
         // A post needs a body; a muted user cannot post.
         server.route("POST", "/hbg/v1/content/dynamic/add", req -> {
             Long mutedUntil = mutes(state).get(req.uid());

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.module.community.ui.DynamicDetailActivity;
 import com.ralrivia.module.community.ui.FansListActivity;
 import com.ralrivia.module.community.ui.FollowListActivity;
 import com.ralrivia.module.community.ui.PostDynamicActivity;
@@ -35,7 +36,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ContentRoutes;
 import stubs.exchange.ExchangeState;
 
-/** Community in the started app: fans and follows with follow buttons that follow on the server; writing a post. */
+/** Community in the started app: fans and follows with follow buttons that follow on the server; writing a post and
+ * reading it back on its detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityJobsTest {
     @Rule
@@ -109,5 +111,12 @@ public class CommunityJobsTest {
         assertEquals("Weekly view", sent.title);
         assertEquals("BTC holds the range", sent.content);
         assertEquals(ExchangeState.DEFAULT_UID, sent.uid);
+
+        // the post's detail page shows it with the comments under it
+        ContentRoutes.addComment(state, "20002", sent.id, DynamicDetailActivity.TOPIC_TYPE_DYNAMIC, null, "Agreed");
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class,
+                new Intent(app, DynamicDetailActivity.class).putExtra("id", sent.id)).setup().get();
+        ExchangeTestServer.await(() -> "BTC holds the range".equals(detail.getBinding().tvCommentCount.getText().toString()));
+        assertEquals("1", detail.getBinding().tvLike.getText().toString());
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
+import com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo;
 import com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData;
 import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
@@ -101,6 +102,9 @@ public interface IHbgApi {
 
     /** The live broadcasts of a category. */
     RetrofitRequest<List<LivePlayingData>> getCategoryLives(int categoryId);
+
+    /** One community post with its comment count. */
+    RetrofitRequest<DynamicDetailInfo> getDynamicDetail(String id);
 
     /** One flash-news article with its counters (comments, votes). */
     RetrofitRequest<NewFlashInformation> getFlashNews(String id);

@@ -12,6 +12,7 @@ import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
+import com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo;
 import com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData;
 import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
@@ -182,6 +183,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<List<LivePlayingData>> getCategoryLives(int categoryId) {
         return new RetrofitRequest<>(service().getCategoryLives(categoryId).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<DynamicDetailInfo> getDynamicDetail(String id) {
+        return new RetrofitRequest<>(service().getDynamicDetail(id).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

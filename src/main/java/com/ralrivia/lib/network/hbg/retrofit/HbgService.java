@@ -13,6 +13,7 @@ import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommonPkData;
 import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
 import com.ralrivia.lib.network.hbg.core.bean.LivePraise;
+import com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo;
 import com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData;
 import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
@@ -90,6 +91,9 @@ public interface HbgService {
 
     @GET("hbg/v1/content/live/list")
     Observable<HbgIntCodeResponse<List<LivePlayingData>>> getCategoryLives(@Query("categoryId") int categoryId);
+
+    @GET("hbg/v1/content/dynamic/detail")
+    Observable<HbgIntCodeResponse<DynamicDetailInfo>> getDynamicDetail(@Query("id") String id);
 
     @GET("hbg/v1/content/flash/detail")
     Observable<HbgIntCodeResponse<NewFlashInformation>> getFlashNews(@Query("id") String id);
