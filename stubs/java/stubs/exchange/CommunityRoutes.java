@@ -68,6 +68,13 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
         blocks(state).computeIfAbsent(uid, k -> new ConcurrentHashMap<>()).put(target, System.currentTimeMillis());
     }
 
+    /** The chats each user removed from their conversation list. */
+    @SuppressWarnings("unchecked")
+    public static Set<String> removedSessions(ExchangeState state, String uid) {
+        return ((Map<String, Set<String>>) state.extra.computeIfAbsent("imRemovedSessions",
+                k -> new ConcurrentHashMap<String, Set<String>>())).computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
+    }
+
     static int intParam(ExchangeServer.Request req, String name, int fallback) {
         try {
             return Integer.parseInt(req.param(name, String.valueOf(fallback)));
@@ -80,6 +87,115 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
     static <T> List<T> page(List<T> list, int page, int size) {
         int from = Math.max(0, (page - 1) * size);
         return from >= list.size() ? new ArrayList<>() : new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
+    }
+
+    /** A live room: now on (moduleType 2), upcoming (4) or over with a replay (5). */
+    public static class Live {
+        public final String id;
+        public final String title;
+        public final int categoryId;
+        public final String speakerUid;
+        public volatile int moduleType;
+        public final long startTime;
+        public volatile String bannerImage;
+        final Set<String> appointedBy = ConcurrentHashMap.newKeySet();
+
+        Live(String id, String title, int categoryId, String speakerUid, int moduleType, long startTime) {
+            this.id = id;
+            this.title = title;
+            this.categoryId = categoryId;
+            this.speakerUid = speakerUid;
+            this.moduleType = moduleType;
+            this.startTime = startTime;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Live> lives(ExchangeState state) {
+        return (List<Live>) state.extra.computeIfAbsent("lives", k -> new CopyOnWriteArrayList<Live>());
+    }
+
+    public static Live addLive(ExchangeState state, String title, int categoryId, String speakerUid, int moduleType, long startTime) {
+        category(state, categoryId);
+        Live live = new Live(String.valueOf(state.nextId()), title, categoryId, speakerUid, moduleType, startTime);
+        lives(state).add(live);
+        return live;
+    }
+
+    static Live live(ExchangeState state, String id) {
+        for (Live l : lives(state)) {
+            if (l.id.equals(id)) {
+                return l;
+            }
+        }
+        throw new ExchangeState.ExchangeError(404, "live-not-exist", "No such live");
+    }
+
+    /** The live categories (id -> title); the state opens with three. */
+    @SuppressWarnings("unchecked")
+    public static Map<Integer, String> categories(ExchangeState state) {
+        return (Map<Integer, String>) state.extra.computeIfAbsent("liveCategories", k -> {
+            Map<Integer, String> m = new java.util.concurrent.ConcurrentSkipListMap<>();
+            m.put(1, "Markets");
+            m.put(2, "Projects");
+            m.put(3, "Learning");
+            return m;
+        });
+    }
+
+    static String category(ExchangeState state, int id) {
+        String title = categories(state).get(id);
+        if (title == null) {
+            throw new ExchangeState.ExchangeError(404, "category-not-exist", "No such category");
+        }
+        return title;
+    }
+
+    /** Who follows each speaker (speaker uid -> follower uids). */
+    @SuppressWarnings("unchecked")
+    static Map<String, Set<String>> followers(ExchangeState state) {
+        return (Map<String, Set<String>>) state.extra.computeIfAbsent("speakerFollowers",
+                k -> new ConcurrentHashMap<String, Set<String>>());
+    }
+
+    static Map<String, Object> user(String uid) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("uid", uid);
+        m.put("nickname", ContentRoutes.nickname(uid));
+        m.put("avatar", null);
+        return m;
+    }
+
+    static Map<String, Object> liveInfo(ExchangeState state, Live l, String viewer, int realPos) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", l.id);
+        m.put("title", l.title);
+        m.put("coverImageUrl", null);
+        m.put("moduleType", l.moduleType);
+        m.put("realPos", realPos);
+        m.put("appointedNum", l.appointedBy.size());
+        m.put("appointed", l.appointedBy.contains(viewer) ? 1 : 0);
+        m.put("startTime", l.startTime);
+        m.put("currentTime", System.currentTimeMillis());
+        Map<String, Long> viewers = ContentRoutes.liveViewers(state).get(l.id);
+        m.put("onlineNum", viewers == null ? 0 : viewers.size());
+        List<Object> speakers = new ArrayList<>();
+        speakers.add(user(l.speakerUid));
+        m.put("speakerList", speakers);
+        Map<String, Object> stream = new LinkedHashMap<>();
+        stream.put("sd", l.moduleType == 2 ? "rtmp://live.local/" + l.id : null);
+        m.put("downStreamAddr", stream);
+        return m;
+    }
+
+    static Map<String, Object> speaker(ExchangeState state, String uid, String viewer) {
+        Set<String> fans = followers(state).getOrDefault(uid, java.util.Collections.emptySet());
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("uidUnique", uid);
+        m.put("nickname", ContentRoutes.nickname(uid));
+        m.put("fansNum", fans.size());
+        m.put("focusStatus", fans.contains(viewer) ? 1 : 0);
+        return m;
     }
 
     @Override
@@ -125,6 +241,133 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
         server.route("POST", "/hbg/v1/im/block", req -> {
             block(state, req.uid(), req.param("target", ""));
             return Envelopes.ok(true);
+        });
+            server.route("GET", "/hbg/v1/im/session/remove", req -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("sessionIds", new ArrayList<>(removedSessions(state, req.uid())));
+            return Envelopes.ok(data);
+        });
+        server.route("POST", "/hbg/v1/im/session/remove", req -> {
+            String chatId = req.param("chatId", "");
+            if (chatId.isEmpty()) {
+                throw new ExchangeState.ExchangeError(400, "invalid-argument", "No chat id");
+            }
+            removedSessions(state, req.uid()).add(chatId);
+            return Envelopes.ok(true);
+        });
+
+        server.route("GET", "/hbg/v1/live/category", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            categories(state).forEach((id, title) -> {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("categoryId", id);
+                m.put("title", title);
+                m.put("logo", null);
+                list.add(m);
+            });
+            return Envelopes.ok(list);
+        });
+        server.route("GET", "/hbg/v1/live/list", req -> {
+            int moduleType = intParam(req, "moduleType", 2);
+            int categoryId = intParam(req, "categoryId", -1);
+            List<Live> matching = new ArrayList<>();
+            for (Live l : lives(state)) {
+                if (l.moduleType == moduleType && (categoryId == -1 || l.categoryId == categoryId)) {
+                    matching.add(l);
+                }
+            }
+            // upcoming lives soonest first, the others latest first
+            matching.sort((a, b) -> moduleType == 4 ? Long.compare(a.startTime, b.startTime) : Long.compare(b.startTime, a.startTime));
+            List<Map<String, Object>> list = new ArrayList<>();
+            List<Live> page = page(matching, intParam(req, "page", 1), Math.max(1, intParam(req, "size", 10)));
+            for (int i = 0; i < page.size(); i++) {
+                list.add(liveInfo(state, page.get(i), req.viewer(), i + 1));
+            }
+            return Envelopes.ok(list);
+        });
+        server.route("GET", "/hbg/v1/live/banners", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Live l : lives(state)) {
+                if (l.bannerImage != null && l.moduleType != 5) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("imgUrl", l.bannerImage);
+                    m.put("liveId", l.id);
+                    m.put("url", "/live/category_list");
+                    list.add(m);
+                }
+            }
+            return Envelopes.ok(list);
+        });
+        // the group chats with the most members
+        server.route("GET", "/hbg/v1/live/hot-talks", req -> {
+            List<Group> busy = new ArrayList<>();
+            for (Group g : groups(state)) {
+                if (!g.members.isEmpty()) {
+                    busy.add(g);
+                }
+            }
+            busy.sort((a, b) -> Integer.compare(b.members.size(), a.members.size()));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Group g : busy.subList(0, Math.min(10, busy.size()))) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("uid", g.groupId);
+                m.put("title", g.name);
+                m.put("userCount", g.members.size());
+                List<Object> users = new ArrayList<>();
+                for (String uid : g.members) {
+                    if (users.size() < 3) {
+                        users.add(user(uid));
+                    }
+                }
+                m.put("userList", users);
+                list.add(m);
+            }
+            return Envelopes.ok(list);
+        });
+        // speakers of lives, the most followed first
+        server.route("GET", "/hbg/v1/live/speakers", req -> {
+            List<String> uids = new ArrayList<>();
+            for (Live l : lives(state)) {
+                if (!uids.contains(l.speakerUid)) {
+                    uids.add(l.speakerUid);
+                }
+            }
+            uids.sort((a, b) -> Integer.compare(followers(state).getOrDefault(b, java.util.Collections.emptySet()).size(),
+                    followers(state).getOrDefault(a, java.util.Collections.emptySet()).size()));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String uid : page(uids, intParam(req, "page", 1), Math.max(1, intParam(req, "size", 10)))) {
+                list.add(speaker(state, uid, req.viewer()));
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("listData", list);
+            return Envelopes.ok(data);
+        });
+        server.route("POST", "/hbg/v1/live/speaker/follow", req -> {
+            String uid = req.uid();
+            String speaker = req.param("uidUnique", "");
+            if (speaker.equals(uid)) {
+                throw new ExchangeState.ExchangeError(400, "invalid-argument", "You cannot follow yourself");
+            }
+            Set<String> fans = followers(state).computeIfAbsent(speaker, k -> ConcurrentHashMap.newKeySet());
+            if ("1".equals(req.param("follow", "1"))) {
+                fans.add(uid);
+            } else {
+                fans.remove(uid);
+            }
+            return Envelopes.ok(fans.contains(uid) ? 1 : 0);
+        });
+        server.route("POST", "/hbg/v1/live/appointment", req -> {
+            String uid = req.uid();
+            Live l = live(state, req.param("liveId", ""));
+            if (l.moduleType != 4) {
+                throw new ExchangeState.ExchangeError(400, "live-started", "Only an upcoming live takes appointments");
+            }
+            if ("1".equals(req.param("appoint", "1"))) {
+                l.appointedBy.add(uid);
+            } else {
+                l.appointedBy.remove(uid);
+            }
+            return Envelopes.ok(l.appointedBy.contains(uid) ? 1 : 0);
         });
     }
 }

@@ -17,14 +17,14 @@ class LiveCategoryAdapter(activity: FragmentActivity) : BaseListAdapter<LiveCate
 
     // When collapsed, at most four categories are shown.
     override fun getItemCount(): Int {
-        if (data.size > 4 && !expanded) return 4
+        if (getItems().size > 4 && !expanded) return 4
         return super.getItemCount()
     }
 
     override fun onBindViewHolder(holder: BaseListAdapter.BindingViewHolder<CategoryItemBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val item = data[position]
-        holder.binding.category = item
+        val item = getItems()[position]
+        holder.binding.setCategory(item)
         if (item.logo.isBlankOrNull()) {
             // GONE rather than INVISIBLE, so a category without a logo leaves no blank space.
             holder.binding.imageView.visibility = View.GONE

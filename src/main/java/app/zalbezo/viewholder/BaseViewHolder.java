@@ -24,15 +24,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      * drawable otherwise.
      */
     protected int getDefaultImageRes() {
-        return NightHelper.getInstance().isNight() ? R.drawable.icon_image_default_n : R.drawable.icon_image_default;
+        return NightHelper.getInstance().isNightMode() ? R.drawable.icon_image_default_n : R.drawable.icon_image_default;
     }
 
     protected int getDefaultBigImageRes() {
-        return NightHelper.getInstance().isNight() ? R.drawable.icon_image_default_big_n : R.drawable.icon_image_default_big;
+        return NightHelper.getInstance().isNightMode() ? R.drawable.icon_image_default_big_n : R.drawable.icon_image_default_big;
     }
 
     protected int getDefaultUserImageRes() {
-        return NightHelper.getInstance().isNight() ? R.drawable.icon_user_default_n : R.drawable.icon_user_default;
+        return NightHelper.getInstance().isNightMode() ? R.drawable.icon_user_default_n : R.drawable.icon_user_default;
     }
 
     /**
@@ -45,6 +45,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     public interface ItemClickListener {
-        void onItemClick(ZalbeZoBaseData model, int pos, int clickType);
+        void onItemClick(ZalbeZoBaseData model, int clickType, int pos);
     }
 }

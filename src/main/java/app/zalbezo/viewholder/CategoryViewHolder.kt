@@ -37,10 +37,7 @@ class CategoryViewHolder(view: View) : BaseViewHolder(view) {
                 categoryAdapter = LiveCategoryAdapter(context as FragmentActivity).apply {
                     categoryList.layoutManager = context.createGridLayoutManager(4)
                     categoryList.addItemDecoration(
-                        createDividerDecoration(
-                            4,
-                            4f,
-                        ),
+                        4.createDividerDecoration(4f),
                     )
                     categoryList.adapter = this
                 }

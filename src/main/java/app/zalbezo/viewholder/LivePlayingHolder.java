@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import app.live.adapter.PlayerListener;
+import app.live.adapter.ZalbeZoAdapter.PlayerListener;
 
 import com.ralrivia.lib.network.hbg.core.bean.LiveHotTalkItemData;
 import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.lib.network.hbg.core.bean.ZalbeZoBaseData;
 import com.ralrivia.lib.widgets.SafeLottieView;
 import com.ralrivia.module.content.R;
-import com.ralrivia.module.content.popup.CountDownHelper;
-import com.ralrivia.module.content.popup.CountDownListener;
+import com.ralrivia.module.libkt.util.CountdownHelper;
+import com.ralrivia.module.libkt.util.CountdownListener;
 import com.ralrivia.module.libkt.adapter.TextFormatUtils;
 import com.ralrivia.module.libkt.base.ext.ViewExtKt;
 import com.ralrivia.module.zalbezo.custom.FloatMsgView;
@@ -418,8 +418,8 @@ public class LivePlayingHolder extends BaseViewHolder {
 
         // This cast requires the holder's context to be a FragmentActivity; any other context
         // throws ClassCastException.
-        countDownTimer = CountDownHelper.startCountDown((FragmentActivity) context,
-            remainingTime, dayText, hourText, minuteText, secondText, new CountDownListener() {
+        countDownTimer = CountdownHelper.startCountdown((FragmentActivity) context,
+            remainingTime, dayText, hourText, minuteText, secondText, new CountdownListener() {
               @Override
               public void onFinish() {
                 countDownLayout.setVisibility(View.GONE);

@@ -111,4 +111,13 @@ public interface IHbgApi {
      * c2c.<currency>.<term>.depth on the hbg websocket.
      */
     void subscribeC2CMarketDepth(boolean subscribe, String currency, int term, C2CMarketDepthListener listener);
+
+    /** The live categories (type: where they are shown; night: 1 for the night theme's logos). */
+    RetrofitRequest<List<com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData>> getLiveCategory(int type, int night);
+
+    /** The chats the user removed from the conversation list. */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.ChatSessionRemove> getChatSessionRemove();
+
+    /** Removes a chat (user or group id) from the conversation list. */
+    RetrofitRequest<Object> removeChatSession(String chatId);
 }

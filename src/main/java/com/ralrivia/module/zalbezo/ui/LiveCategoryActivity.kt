@@ -34,7 +34,7 @@ class LiveCategoryActivity : BaseActivity<LiveCategoryActivityBinding>() {
 
         setStatusBarLightMode(!NightHelper.getInstance().isNightMode())
 
-        binding.activity = this
+        binding.setActivity(this)
 
         binding.loadingLayout.setOnRetryClickListener {
             loadCategories()
@@ -45,7 +45,7 @@ class LiveCategoryActivity : BaseActivity<LiveCategoryActivityBinding>() {
 
     private fun loadCategories() {
         // Last argument tells the server whether the night theme is active
-        HbgApi.service.getLiveCategory(3, if (NightHelper.getInstance().isNightMode()) 1 else 0)
+        HbgApi.getService().getLiveCategory(3, if (NightHelper.getInstance().isNightMode()) 1 else 0)
                 .subscribeWithCallbacks({ res ->
                     if (res != null) {
                         val tabs = arrayListOf<TabData>()

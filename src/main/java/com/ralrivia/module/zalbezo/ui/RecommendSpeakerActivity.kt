@@ -23,7 +23,7 @@ import com.networkbench.agent.impl.background.NBSApplicationStateMonitor
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
-import com.scwang.smartrefresh.layout.a.j
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import app.live.adapter.SpeakerListAdapter
 import kotlin.math.abs
@@ -46,7 +46,7 @@ class RecommendSpeakerActivity : BaseActivity<ActivityRecommendSpeakerBinding>()
 		return ActivityRecommendSpeakerBinding.inflate(layoutInflater)
 	}
 	
-	override fun onLoadMore(refreshLayout: j?) {
+	override fun onLoadMore(refreshLayout: RefreshLayout?) {
 		super.onLoadMore(refreshLayout)
 		// pageIndex already points one past the last page loaded, so this asks for the next page.
 		viewModel?.loadSpeakers(pageIndex)
@@ -54,26 +54,26 @@ class RecommendSpeakerActivity : BaseActivity<ActivityRecommendSpeakerBinding>()
 	
 	override fun initView() {
 		super.initView()
-		getBinding().activity = this
+		getBinding().setActivity(this)
 		
-		setLightStatusBar(!NightHelper.getInstance().isNightMode())
+		setStatusBarLightMode(!NightHelper.getInstance().isNightMode())
 		
 		setupAppBarListener()
 		setupViewModel()
 		
 		// 初始化刷新布局
-		getBinding().refreshLayout.e0(SmartRefreshHeader(this))
-		getBinding().refreshLayout.c0(SmartRefreshFooter(this))
-		getBinding().refreshLayout.b0(this)
+		getBinding().rlRefresh.setRefreshHeader(SmartRefreshHeader(this))
+		getBinding().rlRefresh.setRefreshFooter(SmartRefreshFooter(this))
+		getBinding().rlRefresh.setOnRefreshLoadMoreListener(this)
 		
 		// 初始化RecyclerView
-		getBinding().contentList.layoutManager = this.createVerticalLayoutManager()
+		getBinding().rvContent.layoutManager = this.createVerticalLayoutManager()
 		speakerAdapter = SpeakerListAdapter(this)
-		getBinding().contentList.adapter = speakerAdapter
+		getBinding().rvContent.adapter = speakerAdapter
 		
 		// 设置重试按钮点击事件
-		getBinding().loadingLayout.setOnRetryClickListener { view: View ->
-			getBinding().loadingLayout.showLoading()
+		getBinding().llLoading.setOnRetryClickListener { view: View ->
+			getBinding().llLoading.showLoading()
 			// Retries the same pageIndex, since a failed load leaves it unchanged.
 			viewModel?.loadSpeakers(pageIndex)
 			SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -90,27 +90,27 @@ class RecommendSpeakerActivity : BaseActivity<ActivityRecommendSpeakerBinding>()
 	
 	private fun setupAppBarListener() {
 		// 初始状态设置为完全不透明
-		getBinding().titleView.setAlpha(1f)
+		getBinding().tvTitle.setAlpha(1f)
 		
 		// 监听AppBar滚动
-		getBinding().appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _: AppBarLayout, verticalOffset: Int ->
+		getBinding().mAppBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _: AppBarLayout, verticalOffset: Int ->
 			// 获取title区域的高度
-			val titleHeight = getBinding().topLayout.height
+			val titleHeight = getBinding().topLay.height
 			
 			// 计算滚动百分比 (0到1)
 			val scrollRange = abs(verticalOffset)
 			// Past the title height the alpha stays at 1 instead of growing further.
 			if (scrollRange > titleHeight) {
-				getBinding().titleView.setAlpha(1f)
-				getBinding().barBackground.setAlpha(1f)
-				getBinding().topBar.setAlpha(1f)
+				getBinding().tvTitle.setAlpha(1f)
+				getBinding().vBarBg.setAlpha(1f)
+				getBinding().vTopBar.setAlpha(1f)
 			} else {
 				// The alpha grows with scroll: a title height of 200 and an offset of -50 give
 				// 0.25.
 				val percentage = scrollRange.toFloat() / titleHeight
-				getBinding().titleView.setAlpha(percentage)
-				getBinding().barBackground.setAlpha(percentage)
-				getBinding().topBar.setAlpha(percentage)
+				getBinding().tvTitle.setAlpha(percentage)
+				getBinding().vBarBg.setAlpha(percentage)
+				getBinding().vTopBar.setAlpha(percentage)
 			}
 		})
 	}
@@ -121,24 +121,24 @@ class RecommendSpeakerActivity : BaseActivity<ActivityRecommendSpeakerBinding>()
 		viewModel = ViewModelProvider(this).get(RecommendSpeakerViewModel::class.java)
 		
 		viewModel?.getSpeakerListState()?.observe(this) { state ->
-			getBinding().refreshLayout.x()
-			getBinding().refreshLayout.t()
+			getBinding().rlRefresh.finishRefresh()
+			getBinding().rlRefresh.finishLoadMore()
 			when (state) {
 				is VmState.SuccessState -> {
 					// A null result or null listData leaves the loading layout and the list
 					// unchanged.
-					val data = state.data as RecommendSpeakerList?
+					val data = state.getData() as RecommendSpeakerList?
 					data?.listData?.let { list ->
-						if (isCollectionEmpty(list)) {
+						if (list.isCollectionEmpty()) {
 							// An empty later page keeps the items already shown. Only an empty
 							// first page shows the empty state.
 							if (pageIndex > 1) {
-								getBinding().refreshLayout.e()
+								getBinding().rlRefresh.finishLoadMoreWithNoMoreData()
 							} else {
-								getBinding().loadingLayout.showEmpty()
+								getBinding().llLoading.showEmpty()
 							}
 						} else {
-							getBinding().loadingLayout.showContent()
+							getBinding().llLoading.showContent()
 							// pageIndex is still the page just received here and only advances on
 							// the next line.
 							speakerAdapter?.addItems(if (pageIndex == 1) 0 else 1, list)
@@ -150,28 +150,28 @@ class RecommendSpeakerActivity : BaseActivity<ActivityRecommendSpeakerBinding>()
 				}
 				
 				is VmState.ErrorState -> {
-					getBinding().loadingLayout.showError()
-					state.error?.let { error: APIStatusErrorException ->
+					getBinding().llLoading.showError()
+					state.getError()?.let { error: APIStatusErrorException ->
 						HuobiToastUtil.showToast(error.errMsg)
 					}
 					if (pageIndex == 1) {
-						getBinding().loadingLayout.showError()
+						getBinding().llLoading.showError()
 					}
 				}
 				
 				else -> {
 					if (pageIndex == 1) {
-						getBinding().loadingLayout.showError()
+						getBinding().llLoading.showError()
 					}
 				}
 			}
 		}
 	}
 	
-	override fun onRefresh(refreshLayout: j?) {
+	override fun onRefresh(refreshLayout: RefreshLayout?) {
 		super.onRefresh(refreshLayout)
 		// Clears the no-more-data state so load more works again after a refresh.
-		getBinding().refreshLayout.setNoMoreData(false)
+		getBinding().rlRefresh.setNoMoreData(false)
 		// Reset before loading, because the observer treats page 1 results as a fresh list.
 		pageIndex = 1
 		viewModel?.loadSpeakers(pageIndex)

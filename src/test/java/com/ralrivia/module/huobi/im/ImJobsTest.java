@@ -2,6 +2,7 @@ package com.ralrivia.module.huobi.im;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,15 +19,19 @@ import com.ralrivia.lib.widgets.LoadingLayout;
 import com.ralrivia.module.huobi.im.gift.bean.CusMsgGiftDraw;
 import com.ralrivia.module.huobi.im.gift.ui.LiveGiftDrawFailedDialog;
 import com.ralrivia.module.huobi.im.group.ui.ChatBlockListActivity;
+import com.ralrivia.module.huobi.im.group.ui.GroupChatListActivity;
 import com.ralrivia.module.huobi.im.group.ui.GroupChatListAllActivity;
 import com.ralrivia.module.huobi.im.group.view.ChatListMoreDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
@@ -65,6 +70,57 @@ public class ImJobsTest {
         RecyclerView list = activity.findViewById(R.id.rv_group_chat_list);
         assertEquals(CommunityRoutes.groups(state).get(0).name, text(list, 0, R.id.tv_group_name));
         assertEquals("2 members", text(list, 0, R.id.tv_member_num));
+    }
+
+    @After
+    public void logout() {
+        V2TIMManager.getInstance().logout(null);
+    }
+
+    @Test
+    public void conversationsSkipRemovedChatsAndAreReadAndRemoved() throws Exception {
+        ExchangeState state = exchange.server.state();
+        String groupId = CommunityRoutes.groups(state).get(0).groupId;
+        V2TIMManager.getInstance().login(ExchangeState.DEFAULT_UID, "sig", null);
+        V2TIMManager.getInstance().receiveC2CTextMessage("hello", "30003");
+        V2TIMManager.getInstance().receiveGroupTextMessage("gm", groupId, "20002");
+        CommunityRoutes.removedSessions(state, ExchangeState.DEFAULT_UID).add("30003");
+
+        GroupChatListActivity activity = Robolectric.buildActivity(GroupChatListActivity.class).setup().get();
+        ExchangeTestServer.await(() -> activity.getConversations().size() == 1);
+        RecyclerView list = activity.findViewById(R.id.rv_group_chat_list);
+        assertEquals("gm", text(list, 0, R.id.tv_last_msg));
+        assertEquals("1", text(list, 0, R.id.tv_unread));
+
+        // mark all read, confirmed in the sheet
+        activity.findViewById(R.id.all_read).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sheet_positive).performClick();
+        ExchangeTestServer.await(() -> {
+            text(list, 0, R.id.tv_name);
+            return list.getChildAt(0).findViewById(R.id.tv_unread).getVisibility() == View.GONE;
+        });
+        assertEquals(0, activity.getConversations().get(0).getUnreadCount());
+
+        list.getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        ExchangeTestServer.await(() -> activity.getConversations().isEmpty());
+        assertTrue(CommunityRoutes.removedSessions(state, ExchangeState.DEFAULT_UID).contains(groupId));
+    }
+
+    @Test
+    public void noConversationsShowTheJoinedGroupsAndTheMoreMenu() throws Exception {
+        ExchangeState state = exchange.server.state();
+        CommunityRoutes.joinGroup(state, ExchangeState.DEFAULT_UID, CommunityRoutes.groups(state).get(1).groupId);
+        V2TIMManager.getInstance().login(ExchangeState.DEFAULT_UID, "sig", null);
+
+        GroupChatListActivity activity = Robolectric.buildActivity(GroupChatListActivity.class).setup().get();
+        RecyclerView groups = activity.findViewById(R.id.rv_group_chat_list_all);
+        ExchangeTestServer.await(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.vChatEmptyGroup).getVisibility());
+        assertEquals(CommunityRoutes.groups(state).get(1).name, text(groups, 0, R.id.tv_group_name));
+
+        activity.getMoreButton().performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChatListMoreDialog));
     }
 
     @Test

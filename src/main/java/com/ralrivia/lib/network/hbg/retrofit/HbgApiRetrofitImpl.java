@@ -201,6 +201,21 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<List<com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData>> getLiveCategory(int type, int night) {
+        return new RetrofitRequest<>(service().getLiveCategory(type, night).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.ChatSessionRemove> getChatSessionRemove() {
+        return new RetrofitRequest<>(service().getChatSessionRemove().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<Object> removeChatSession(String chatId) {
+        return new RetrofitRequest<>(service().removeChatSession(chatId).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<S3TokenData> getS3Token() {
         return new RetrofitRequest<>(service().getS3Token().compose(HbgRetrofit.unwrapResponse()));
     }

@@ -136,4 +136,14 @@ public interface HbgService {
 
     @GET("hbg/v1/asset/account/balances")
     Observable<HbgIntCodeResponse<List<BalanceDetailInfo>>> getAccountBalances(@Query("account") String account);
+
+    @GET("hbg/v1/live/category")
+    Observable<HbgIntCodeResponse<List<com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData>>> getLiveCategory(@Query("type") int type, @Query("night") int night);
+
+    @GET("hbg/v1/im/session/remove")
+    Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.ChatSessionRemove>> getChatSessionRemove();
+
+    @FormUrlEncoded
+    @POST("hbg/v1/im/session/remove")
+    Observable<HbgIntCodeResponse<Object>> removeChatSession(@Field("chatId") String chatId);
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A speaker (user) of a live room or hot-talk group: name, avatar, title, text and audience.
  */
-public class LiveHotTalkItemData implements Serializable {
+public class LiveHotTalkItemData extends ZalbeZoBaseData implements Serializable {
     private static final long serialVersionUID = 1L;
     private String uid;
     private String nickname;
@@ -60,5 +60,12 @@ public class LiveHotTalkItemData implements Serializable {
 
     public void setUserCount(int userCount) {
         this.userCount = userCount;
+    }
+
+    /** Some users in the talk, whose avatars the card shows. */
+    private java.util.List<LiveHotTalkItemData> userList;
+
+    public java.util.List<LiveHotTalkItemData> getUserList() {
+        return userList;
     }
 }

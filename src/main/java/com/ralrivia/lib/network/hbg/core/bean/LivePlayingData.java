@@ -55,6 +55,49 @@ public class LivePlayingData extends ZalbeZoBaseData {
     }
 
     /** A message floating over the cover: who sent it and the text. */
+    /** Speakers of the live; the first is shown on the card. */
+    private java.util.List<LiveHotTalkItemData> speakerList;
+    /** Where the live stream is pulled from, in several qualities. */
+    private LiveStream downStreamAddr;
+    /** When the live starts and the server's time at the answer, epoch ms. */
+    private long startTime;
+    private long currentTime;
+    /** 1 when this user has made an appointment for the live. */
+    private int appointed;
+    private int onlineNum;
+
+    public java.util.List<LiveHotTalkItemData> getSpeakerList() {
+        return speakerList;
+    }
+
+    public LiveStream getDownStreamAddr() {
+        return downStreamAddr;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public long getCurrentTime() {
+        return currentTime;
+    }
+
+    public void setCurrentTime(long currentTime) {
+        this.currentTime = currentTime;
+    }
+
+    public int getAppointed() {
+        return appointed;
+    }
+
+    public void setAppointed(int appointed) {
+        this.appointed = appointed;
+    }
+
+    public int getOnlineNum() {
+        return onlineNum;
+    }
+
     public static class FloatMsg implements Serializable {
         private static final long serialVersionUID = 1L;
         public String avatar;

@@ -26,9 +26,15 @@ public class RecommendSpeakerList extends ZalbeZoBaseData {
     public static class RecommendSpeakerBean implements Serializable {
         private static final long serialVersionUID = 1L;
 
+        /** The speaker's user id, unique across the app's users. */
+        private String uidUnique;
         private String nickname;
         private int fansNum;
         private int focusStatus;
+
+        public String getUidUnique() {
+            return uidUnique;
+        }
 
         public String getNickname() {
             return nickname;

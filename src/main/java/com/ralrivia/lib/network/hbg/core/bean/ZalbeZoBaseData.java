@@ -10,6 +10,16 @@ public class ZalbeZoBaseData implements Serializable {
     private int viewType;
     private int moduleType;
     private int index;
+    /** The row's place in its module; the first one shows the rising animation. */
+    private int realPos;
+
+    public int getRealPos() {
+        return realPos;
+    }
+
+    public void setRealPos(int realPos) {
+        this.realPos = realPos;
+    }
 
     public int getViewType() {
         return viewType;

@@ -122,9 +122,9 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
         moreButton = findViewById(R.id.iv_more)
         allReadButton = findViewById(R.id.all_read)
         refreshLayout = findViewById(R.id.sflChatList)
-        refreshLayout.e0(SmartRefreshHeader(this))
-        refreshLayout.c0(SmartRefreshFooter(this))
-        refreshLayout.b0(this)
+        refreshLayout.setRefreshHeader(SmartRefreshHeader(this))
+        refreshLayout.setRefreshFooter(SmartRefreshFooter(this))
+        refreshLayout.setOnRefreshLoadMoreListener(this)
         chatListView = findViewById(R.id.rv_group_chat_list)
         adapter = ConversationListAdapter(this, conversations)
         chatListView.adapter = adapter
@@ -176,8 +176,8 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
             override fun onSuccess(result: V2TIMConversationResult?) {
 
                 hideLoading()
-                refreshLayout.x()
-                refreshLayout.t()
+                refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
 
                 // a request from the first page replaces the current list
                 if (nextSeq == 0L) {
@@ -195,7 +195,7 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
                         // onFirstPageLoaded fills the second list from it.
                         presenter.loadFirstPage(BaseModuleConfig.getConfig().token)
                     } else {
-                        refreshLayout.e()
+                        refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                     return
                 }
@@ -235,8 +235,8 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
             // Any error, on a first or a later page, hides the list and shows the empty state.
             override fun onError(errorCode: Int, errorMessage: String?) {
                 hideLoading()
-                refreshLayout.x()
-                refreshLayout.t()
+                refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
 
                 allReadButton.visibility = View.GONE
                 refreshLayout.visibility = View.GONE
@@ -302,7 +302,7 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
     override fun onResume() {
         NBSAppInstrumentation.activityResumeBeginIns(GroupChatListActivity::class.java.name)
         super.onResume()
-        refreshLayout.g(true)
+        refreshLayout.setEnableLoadMore(true)
         // Reset before the request, so the reload clears the list and starts from the first page
         // on every return to the foreground.
         nextSeq = 0
@@ -320,7 +320,7 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
     private fun requestSessionRemove() {
         showLoadingDelayed()
         HbgApi.getService().chatSessionRemove
-            .asObservable()
+            .toObservable()
             .compose(RxJavaHelper.applySchedulers<ChatSessionRemove>(null))
             .subscribe(object : BaseSubscriber<ChatSessionRemove?>() {
                 override fun onNext(t: ChatSessionRemove?) {
@@ -358,7 +358,7 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
     }
 
     override fun onRefresh(layout: RefreshLayout?) {
-        refreshLayout.g(true)
+        refreshLayout.setEnableLoadMore(true)
         // Same reset as in onResume: a pull-to-refresh restarts paging and refetches the remove
         // list.
         nextSeq = 0

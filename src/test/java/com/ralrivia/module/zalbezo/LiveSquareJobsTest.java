@@ -1,0 +1,165 @@
+package com.ralrivia.module.zalbezo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
+import com.ralrivia.module.content.R;
+import com.ralrivia.module.content.databinding.SpeakerItemBinding;
+import com.ralrivia.module.libkt.adapter.BaseListAdapter;
+import com.ralrivia.module.zalbezo.ui.LiveCategoryActivity;
+import com.ralrivia.module.zalbezo.ui.LiveCategoryListFragment;
+import com.ralrivia.module.zalbezo.ui.LiveSquareFragment;
+import com.ralrivia.module.zalbezo.ui.RecommendSpeakerActivity;
+import com.renbetec.main.ui.HuobiMainActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.schedulers.AndroidSchedulers;
+import stubs.exchange.CommunityRoutes;
+import stubs.exchange.ExchangeState;
+
+/** The live square from the launcher's Live tab: feed rows, appointments, categories, recommended speakers. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveSquareJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @Before
+    public void init() {
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        ExchangeState state = exchange.server.state();
+        long now = System.currentTimeMillis();
+        CommunityRoutes.addLive(state, "BTC weekly", 1, "20002", 2, now - 60_000);
+        CommunityRoutes.addLive(state, "ETH outlook", 2, "20003", 4, now + 3_600_000);
+        CommunityRoutes.addLive(state, "Last week's review", 1, "20002", 5, now - 86_400_000);
+        CommunityRoutes.joinGroup(state, "20002", CommunityRoutes.groups(state).get(0).groupId);
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 6000);
+    }
+
+    private static int position(RecyclerView list, int viewType, int from) {
+        for (int i = from; i < list.getAdapter().getItemCount(); i++) {
+            if (list.getAdapter().getItemViewType(i) == viewType) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private LiveSquareFragment openLiveTab() throws Exception {
+        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        activity.findViewById(R.id.main_tab_live).performClick();
+        LiveSquareFragment square = (LiveSquareFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(LiveSquareFragment.class.getName());
+        RecyclerView list = (RecyclerView) square.getView();
+        // banner-less feed: categories, speakers, hot talks and three modules of one live each
+        ExchangeTestServer.await(() -> position(list, 6, 0) >= 0 && position(list, 7, 0) >= 0
+                && list.getAdapter().getItemCount() == 2 + 1 + 3 * 2);
+        layout(list);
+        return square;
+    }
+
+    @Test
+    public void liveTabShowsTheSquareFromTheServersLives() throws Exception {
+        LiveSquareFragment square = openLiveTab();
+        RecyclerView list = (RecyclerView) square.getView();
+        assertEquals(0, position(list, 6, 0));
+        assertEquals(1, position(list, 7, 0));
+        assertEquals(2, position(list, 5, 0));
+        RecyclerView.ViewHolder talk = list.findViewHolderForAdapterPosition(2);
+        RecyclerView talks = talk.itemView.findViewById(R.id.rv_hot_talk);
+        layout(talks);
+        assertEquals("BTC/USDT", ((TextView) talks.getChildAt(0).findViewById(R.id.tvLiveName)).getText().toString());
+
+        int live = position(list, 3, 0);
+        View card = list.findViewHolderForAdapterPosition(live).itemView;
+        assertEquals("BTC weekly", ((TextView) card.findViewById(R.id.tv_live_title)).getText().toString());
+        assertEquals("user20002", ((TextView) card.findViewById(R.id.tv_name)).getText().toString());
+        // the live's stream plays in the big card
+        assertEquals(View.VISIBLE, card.findViewById(R.id.txCloudView).getVisibility());
+        assertEquals(live, square.getAdapter().playingIndex);
+    }
+
+    @Test
+    public void upcomingCardCountsDownAndTakesAnAppointment() throws Exception {
+        LiveSquareFragment square = openLiveTab();
+        RecyclerView list = (RecyclerView) square.getView();
+        int row = -1;
+        for (int i = 0; i < square.getAdapter().getItemCount(); i++) {
+            Object item = square.getAdapter().getItems().get(i);
+            if (item instanceof LivePlayingData && ((LivePlayingData) item).getModuleType() == 4) {
+                row = i;
+            }
+        }
+        View card = list.findViewHolderForAdapterPosition(row).itemView;
+        assertEquals(View.VISIBLE, card.findViewById(R.id.llCountDown).getVisibility());
+        TextView button = card.findViewById(R.id.tv_prepare);
+        assertEquals("Appoint", button.getText().toString());
+        button.performClick();
+        int appointed = row;
+        ExchangeTestServer.await(() -> {
+            layout(list);
+            return "Appointed".equals(((TextView) list.findViewHolderForAdapterPosition(appointed).itemView
+                    .findViewById(R.id.tv_prepare)).getText().toString());
+        });
+        assertEquals(1, ((LivePlayingData) square.getAdapter().getItems().get(row)).getAppointed());
+    }
+
+    @Test
+    public void moreOpensTheCategoriesWithTheirLives() throws Exception {
+        LiveSquareFragment square = openLiveTab();
+        RecyclerView list = (RecyclerView) square.getView();
+        list.findViewHolderForAdapterPosition(position(list, 2, 0)).itemView.findViewById(R.id.tv_more).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LiveCategoryActivity.class.getName(), started.getComponent().getClassName());
+
+        LiveCategoryActivity categories = Robolectric.buildActivity(LiveCategoryActivity.class, started).setup().get();
+        ExchangeTestServer.await(() -> categories.getSupportFragmentManager().getFragments().size() > 0);
+        LiveCategoryListFragment first = (LiveCategoryListFragment) categories.getSupportFragmentManager().getFragments().get(0);
+        // category 1 (Markets) holds the live and the replay
+        ExchangeTestServer.await(() -> first.getAdapter().getItemCount() == 2);
+        assertTrue(first.getAdapter().getItems().get(0) instanceof LivePlayingData);
+        assertEquals("BTC weekly", ((LivePlayingData) first.getAdapter().getItems().get(0)).getTitle());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void recommendedSpeakersOpenAndAreFollowed() throws Exception {
+        LiveSquareFragment square = openLiveTab();
+        RecyclerView list = (RecyclerView) square.getView();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvMore).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RecommendSpeakerActivity.class.getName(), started.getComponent().getClassName());
+
+        RecommendSpeakerActivity speakers = Robolectric.buildActivity(RecommendSpeakerActivity.class, started).setup().get();
+        RecyclerView rows = speakers.getBinding().rvContent;
+        ExchangeTestServer.await(() -> rows.getAdapter().getItemCount() == 2);
+        layout(rows);
+        ((BaseListAdapter.BindingViewHolder<SpeakerItemBinding>) rows.findViewHolderForAdapterPosition(0))
+                .getBinding().layout1.performClick();
+        ExchangeTestServer.await(() -> exchange.server.state().extra.get("speakerFollowers").toString().contains(ExchangeState.DEFAULT_UID));
+    }
+}
