@@ -135,7 +135,8 @@ public interface HbgService {
     Observable<HbgIntCodeResponse<String>> getAccountAvailable(@Query("account") String account, @Query("currency") String currency);
 
     @GET("hbg/v1/asset/account/balances")
-    Observable<HbgIntCodeResponse<List<BalanceDetailInfo>>> getAccountBalances(@Query("account") String account);
+    Observable<HbgIntCodeResponse<List<BalanceDetailInfo>>> getAccountBalances(@Query("account") String account,
+                                                                          @Query("distributionType") String distributionType);
 
     @GET("hbg/v1/live/category")
     Observable<HbgIntCodeResponse<List<com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData>>> getLiveCategory(@Query("type") int type, @Query("night") int night);
