@@ -21,6 +21,8 @@ import com.renbetec.account.ui.OtcBlockTradeActivity;
 import com.renbetec.login.presenter.NinePointSetPresenter;
 import com.renbetec.login.ui.NinePointSetActivity;
 import com.renbetec.network.interceptor.TokenErrorEvent;
+import com.renbetec.setting.pricing.PricingMethodActivity;
+import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -126,6 +128,31 @@ public class AccountScreensJobsTest {
         EventBus.getDefault().post(new TokenErrorEvent());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pricingCurrencyChosenFromTheListIsSaved() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.alibaba.android.arouter.register.AutoRegister.register();
+        PricingMethodActivity.start(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(PricingMethodActivity.class.getName(), started.getComponent().getClassName());
+        PricingMethodActivity page = Robolectric.buildActivity(PricingMethodActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.id_common_list_recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        assertTrue(list.getAdapter().getItemCount() >= 17);
+        String first = ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_pricing_method_item_rate)).getText().toString();
+        list.getChildAt(1).performClick();
+        assertEquals(13, LegalCurrencyConfigUtil.getPricingMethod());
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(page.getString(R.string.n_current_currency),
+                ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.tv_pricing_method_item_rate)).getText().toString());
+        assertFalse(first.isEmpty());
     }
 
     @Test

@@ -35,6 +35,11 @@ public abstract class BaseActivity<P extends ActivityPresenter<V>, V extends Bas
         setContentView(getContentView());
         initView();
         addEvent();
+        afterInit();
+    }
+
+    /** Runs once the views and their events are set up (a screen's first load). */
+    protected void afterInit() {
     }
 
     protected abstract int getContentView();
