@@ -17,8 +17,8 @@ import okhttp3.Response;
 
 /**
  * Sends the login session with every request (header {@link #TOKEN_HEADER}, from AccountHelper)
- * and, when the server refuses a session that was sent (error code {@link #LOGIN_REQUIRED}),
- * posts a {@link TokenErrorEvent} so open screens ask for a new login.
+ * and, when the server refuses the session that is still the current one (error code
+ * {@link #LOGIN_REQUIRED}), posts a {@link TokenErrorEvent} so open screens ask for a new login.
  */
 public class HeaderInterceptor implements Interceptor {
 
@@ -34,7 +34,8 @@ public class HeaderInterceptor implements Interceptor {
             return chain.proceed(request);
         }
         Response response = chain.proceed(request.newBuilder().header(TOKEN_HEADER, token).build());
-        if (isLoginRequired(response)) {
+        // a refusal of a session that has since been replaced (a new login) is not this login's error
+        if (isLoginRequired(response) && token.equals(AccountHelper.getInstance().getToken())) {
             EventBus.getDefault().post(new TokenErrorEvent(LOGIN_REQUIRED));
         }
         return response;

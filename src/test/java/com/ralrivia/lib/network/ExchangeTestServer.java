@@ -10,6 +10,7 @@ import com.ralrivia.lib.network.retrofit.BaseRetrofit;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 
+import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.app.AppInterceptorConfigurator;
 
 import org.junit.rules.ExternalResource;
@@ -68,6 +69,8 @@ public class ExchangeTestServer extends ExternalResource {
 
     @Override
     protected void after() {
+        // the session ends with its server, so no later request sends it
+        AccountHelper.getInstance().clearUserLoginInfo("test server stopped", false);
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
         System.clearProperty(NetworkConfig.HOST_PROPERTY);
