@@ -6,6 +6,8 @@ import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
+import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
+import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
@@ -79,6 +81,24 @@ public interface IHbgApi {
 
     /** Praises (type 1) or un-praises (type 0) a comment. */
     RetrofitRequest<CommentPraiseBean> postPraise(String commentId, int type);
+
+    /** The users who follow uid, each with whether the caller follows them. */
+    RetrofitRequest<List<WatchFansBean>> getFansList(String uid);
+
+    /** The users uid follows, each with whether the caller follows them. */
+    RetrofitRequest<List<WatchFansBean>> getFollowList(String uid);
+
+    /** Follows (type 1) or unfollows (type 0) userId; answers the caller's follow status now. */
+    RetrofitRequest<Integer> follow(String userId, int type);
+
+    /** Posts a community post (dynamic) under topic (may be empty); answers its id. */
+    RetrofitRequest<String> postDynamic(String title, String content, String topic);
+
+    /** One flash-news article with its counters (comments, votes). */
+    RetrofitRequest<NewFlashInformation> getFlashNews(String id);
+
+    /** Votes bull (type 1) or bear (type 2) on a flash-news article, once per user; answers the article. */
+    RetrofitRequest<NewFlashInformation> voteFlashNews(String id, int type);
 
     /** Posts content on a topic, or as a reply under commentId when given; answers the posted comment. */
     RetrofitRequest<CommentInfo> addComment(String topicId, String topicType, String commentId, String content);
