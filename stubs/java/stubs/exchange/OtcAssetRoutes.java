@@ -41,8 +41,18 @@ public class OtcAssetRoutes implements ExchangeServer.RouteSet {
             methods.add(payMethod(1, "Bank transfer", "#FFF0B90B", 2));
             methods.add(payMethod(2, "Wise", "#FF9FE870", 2));
             methods.add(payMethod(3, "Zelle", "#FF6D1ED4", 2));
+            methods.get(0).put("remark", "Transfer from an account in your own name; no notes in the reference.");
+            methods.get(1).put("remark", "Send from a Wise balance in your own name.");
+            methods.get(2).put("remark", "Zelle payments only from a bank account in your own name.");
         }
         return methods;
+    }
+
+    /** Every fiat's catalogue. */
+    @SuppressWarnings("unchecked")
+    static List<List<Map<String, Object>>> catalogues(ExchangeState state) {
+        catalogue(state, "USD");
+        return new ArrayList<>(((Map<String, List<Map<String, Object>>>) state.extra.get("otcFiatPayMethods")).values());
     }
 
     /** The ads user uid has posted. */
@@ -71,6 +81,20 @@ public class OtcAssetRoutes implements ExchangeServer.RouteSet {
                     req.param("name", ""), req.param("color", "#FF8A8F99"), 0);
             methods.add(method);
             return Envelopes.ok(method);
+        });
+
+        // what a buyer is told about paying by these catalogue ids (comma separated), one line each
+        server.route("GET", "/otc/v1/tradeRemark", req -> {
+            List<String> ids = List.of(req.param("paymentMethod", "").split(","));
+            StringBuilder remark = new StringBuilder();
+            for (List<Map<String, Object>> methods : catalogues(state)) {
+                for (Map<String, Object> method : methods) {
+                    if (ids.contains(String.valueOf(method.get("payMethodId"))) && method.get("remark") != null) {
+                        remark.append(remark.length() == 0 ? "" : "\n").append(method.get("name")).append(": ").append(method.get("remark"));
+                    }
+                }
+            }
+            return Envelopes.ok(Map.of("remark", remark.toString()));
         });
 
         // pay methods the user added

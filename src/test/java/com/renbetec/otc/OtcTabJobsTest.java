@@ -140,6 +140,8 @@ public class OtcTabJobsTest {
             row.findViewById(R.id.otc_ad_action).performClick();
             ExchangeTestServer.await(() -> ShadowDialog.getLatestDialog() instanceof OtcOrderDialog && ShadowDialog.getLatestDialog().isShowing());
             Dialog dialog = ShadowDialog.getLatestDialog();
+            // the ad's pay methods' remark comes with the ticket
+            assertTrue(((TextView) dialog.findViewById(R.id.tv_otc_trade_desc_content)).getText().toString().startsWith("Bank transfer: "));
             ((EditText) dialog.findViewById(R.id.order_edit_text)).setText("101");
             dialog.findViewById(R.id.place_order).performClick();
             ExchangeTestServer.await(() -> shadowOf(activity).peekNextStartedActivity() != null);

@@ -26,6 +26,7 @@ import com.ralrivia.module.otc.R;
 import com.renbetec.otc.ads3.AdsListModel;
 import com.renbetec.otc.bean.Ads;
 import com.renbetec.otc.dialog.OtcOrderDialog;
+import com.renbetec.otc.utils.OtcOrderUtils;
 import com.renbetec.otc.service.OTCService;
 import com.renbetec.otc.utils.CoinDefaults;
 
@@ -129,18 +130,14 @@ public class PublicAdsCoinFragment extends EmptyMVPFragment implements AdsListMo
             return;
         }
         BaseActivity activity = (BaseActivity) getActivity();
-        OtcModuleConfig.getProvider().fetchAdTicket(ad.getId(), true, "adlist")
-                .compose(RxJavaHelper.applySchedulers(this))
-                .subscribe(new EasySubscriber<OTCStatusExtendResponse<OtcAdTicket>>() {
-                    @Override
-                    public void onNext(OTCStatusExtendResponse<OtcAdTicket> response) {
-                        if (response != null && response.isSuccess() && response.getData() != null) {
-                            OtcOrderDialog.showDialog(null, activity, response.getData(), ad, tradeType, null, null);
-                        } else if (response != null) {
-                            HuobiToastUtil.showToast(response.getErrMsg());
-                        }
-                    }
-                });
+        OtcOrderUtils.prepareTrade(ad, "adlist", (ads, remark, response, coupons) -> {
+            if (response != null && response.isSuccess() && response.getData() != null) {
+                OtcOrderDialog.showDialog(remark, activity, response.getData(), ads, tradeType, coupons, null);
+            } else if (response != null) {
+                HuobiToastUtil.showToast(response.getErrMsg());
+            }
+        }).compose(RxJavaHelper.applySchedulers(this))
+                .subscribe(new EasySubscriber<>());
     }
 
     public List<Ads> getAds() {

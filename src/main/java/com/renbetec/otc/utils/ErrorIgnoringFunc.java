@@ -13,7 +13,7 @@ public final class ErrorIgnoringFunc implements Func1<Throwable, Object> {
      */
     @Override
     public final Object call(Throwable error) {
-        OtcOrderUtils.access$13100(error);
+        OtcOrderUtils.ignoreError(error);
         return null;
     }
 }

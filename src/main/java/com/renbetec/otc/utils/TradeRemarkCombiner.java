@@ -22,7 +22,7 @@ public final class TradeRemarkCombiner implements Func3<TradeReMarkBean, OTCStat
 
     @Override
     public final OTCStatusExtendResponse call(TradeReMarkBean tradeRemarkBean, OTCStatusExtendResponse orderResp, CouponsData couponsData) {
-        OtcOrderUtils.access$13000(this.ads, this.config, tradeRemarkBean, orderResp, couponsData);
+        OtcOrderUtils.deliverTrade(this.ads, this.config, tradeRemarkBean, orderResp, couponsData);
         return orderResp;
     }
 }

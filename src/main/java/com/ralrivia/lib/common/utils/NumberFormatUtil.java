@@ -110,6 +110,16 @@ public class NumberFormatUtil {
         return formatDecimal(d, Math.min(maxScale, Math.max(0, maxDigits - intDigits)));
     }
 
+    /** The number with commas between thousands, its decimals kept: "12345.6" gives "12,345.6". */
+    public static String formatThousands(String value) {
+        BigDecimal d = parse(value);
+        if (d == null) return value;
+        String plain = d.toPlainString();
+        int dot = plain.indexOf('.');
+        String decimals = dot < 0 ? "" : plain.substring(dot);
+        return String.format(java.util.Locale.US, "%,d", d.setScale(0, RoundingMode.DOWN).toBigInteger()) + decimals;
+    }
+
     /** A ratio as percent text: 0.0123 with scale 2 gives "1.23%". */
     public static String formatPercent(Object ratio, int scale) {
         return toBigDecimal(ratio).multiply(BigDecimal.valueOf(100)).setScale(Math.max(0, scale), RoundingMode.HALF_UP).toPlainString() + "%";

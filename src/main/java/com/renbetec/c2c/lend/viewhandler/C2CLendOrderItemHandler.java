@@ -66,7 +66,7 @@ public class C2CLendOrderItemHandler implements ItemViewHandler {
         tvLendPeriod.setText(String.format(Locale.US, daysStr, String.valueOf(days)));
         tvHadLended.setText(NumberFormatUtil.formatDecimal(c2CLoanOrderBean.getFilledAmount(), C2CLendConfig.getAmountPrecision()));
         tvRate.setText(
-                NumberFormatUtil.formatPercent(c2CLoanOrderBean.getInterestRate(), C2CLendConfig.getRatePrecision(), 1));
+                NumberFormatUtil.formatRatio(c2CLoanOrderBean.getInterestRate(), C2CLendConfig.getRatePrecision(), 1));
         tvUnLend.setText(NumberFormatUtil.formatDecimal(c2CLoanOrderBean.getUnfilledAmount(), C2CLendConfig.getAmountPrecision()));
         // Income precision depends on the currency, while amounts use one shared precision.
         tvIncome.setText(NumberFormatUtil.formatDecimal(c2CLoanOrderBean.getExpectIncome(), C2CLendConfig.getIncomePrecision(c2CLoanOrderBean.getCurrency())));

@@ -24,7 +24,7 @@ public class C2CRateListItemHandler implements ItemViewHandler {
         TextView rateTV = (TextView) finder.findView(R.id.c2c_lend_rate_item_rate);
         TextView amountTV = (TextView) finder.findView(R.id.c2c_lend_rate_item_amount);
         // A null or empty rate shows "--" and is never passed to the formatter.
-        rateTV.setText(!TextUtils.isEmpty(item.getRate()) ? NumberFormatUtil.formatPercent(item.getRate(), C2CLendConfig.getRatePrecision(), 1) : "--");
+        rateTV.setText(!TextUtils.isEmpty(item.getRate()) ? NumberFormatUtil.formatRatio(item.getRate(), C2CLendConfig.getRatePrecision(), 1) : "--");
         // The amount is first cut to 2 decimals and then given thousands separators. A null or
         // empty amount shows "--".
         amountTV.setText(!TextUtils.isEmpty(item.getAmount()) ? NumberFormatUtil.formatThousands(NumberFormatUtil.formatDecimal(item.getAmount(), 2)) : "--");
