@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.otc.core.OTCStatusExtendResponse;
 import com.ralrivia.lib.network.otc.core.bean.OrdId;
@@ -74,6 +76,8 @@ public class OtcTabJobsTest {
     @Before
     public void init() {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        // the order dialog also loads the user's coupons from the hbg host
+        HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
         CoinUtils.getInstance().setOtcConfig(null);
     }
 

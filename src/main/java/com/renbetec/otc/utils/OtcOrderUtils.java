@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * What the order dialog does with a refused place-order request. The refusals it handles itself
@@ -46,7 +47,7 @@ public final class OtcOrderUtils {
     /**
      * Loads what an order on the ad needs: the remark for its pay methods, a ticket on the ad and
      * the user's coupons of its fiat. A failed remark or coupon request leaves that part null; the
-     * ticket's answer is emitted once the callback has all three.
+     * ticket's answer is emitted once the callback has all three, on the main thread.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Observable<OTCStatusExtendResponse> prepareTrade(Ads ads, String source, OrderTradeCallback callback) {
@@ -60,7 +61,9 @@ public final class OtcOrderUtils {
                 .toObservable()).onErrorReturn(ErrorIgnoringFunc.instance);
         Observable<OTCStatusExtendResponse> ticket = (Observable) OtcModuleConfig.getProvider().fetchAdTicket(ads.getId(), true, source);
         Observable<CouponsData> coupons = CouponHelper.fetchUserCoupons(String.valueOf(ads.getCurrency()));
-        return Observable.zip(remark, ticket, coupons, new TradeRemarkCombiner(ads, callback));
+        // the combiner hands the three on from the thread of the last to arrive: all arrive on the main thread
+        return Observable.zip(remark.observeOn(AndroidSchedulers.mainThread()), ticket.observeOn(AndroidSchedulers.mainThread()),
+                coupons.observeOn(AndroidSchedulers.mainThread()), new TradeRemarkCombiner(ads, callback));
     }
 
     /** A part of the order's data that could not be had: it is logged and left out. */
