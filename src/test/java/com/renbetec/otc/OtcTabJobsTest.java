@@ -192,6 +192,8 @@ public class OtcTabJobsTest {
             amount.setText("99");
             dialog.findViewById(R.id.place_order).performClick();
             ExchangeTestServer.await(() -> !exchange.server.state().balance(ExchangeState.DEFAULT_UID, "usdt").frozen.equals(java.math.BigDecimal.ZERO));
+            // the placed order closes the dialog
+            ExchangeTestServer.await(() -> !dialog.isShowing());
         } finally {
             runMainThreadWorkAtOnce();
         }
