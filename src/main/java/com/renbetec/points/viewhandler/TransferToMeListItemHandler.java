@@ -60,7 +60,7 @@ public class TransferToMeListItemHandler implements ItemViewHandler, View.OnClic
         }
         account.setText(resources.getString(R.string.points_history_details_other_account) + " " + data.points.getAccount());
         // The value is first rounded to points precision and then given digit grouping.
-        amount.setText(amountPrefix + " " + NumberFormatUtil.formatGrouped(NumberFormatUtil.format(data.points.getTotalPoints(), PrecisionUtil.getPointsPrecision(null))));
+        amount.setText(amountPrefix + " " + NumberFormatUtil.formatThousands(NumberFormatUtil.format(data.points.getTotalPoints(), PrecisionUtil.getPointsPrecision(null))));
         amount.setTextColor(amountColor);
 
         // An unmatched state leaves the status empty. A null state throws NullPointerException in
@@ -108,7 +108,7 @@ public class TransferToMeListItemHandler implements ItemViewHandler, View.OnClic
         // The tag is null if the view was never bound.
         if (transferToMeListItem != null) {
             if (transferToMeListItem.getListener() != null) {
-                transferToMeListItem.getListener().onItemClick(transferToMeListItem);
+                transferToMeListItem.getListener().onItemClicked(transferToMeListItem);
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
