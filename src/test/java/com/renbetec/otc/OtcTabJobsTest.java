@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.otc.core.OTCStatusExtendResponse;
 import com.ralrivia.lib.network.otc.core.bean.OrdId;
@@ -74,6 +76,8 @@ public class OtcTabJobsTest {
     @Before
     public void init() {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        // the order dialog also loads the user's coupons from the hbg host
+        HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
         CoinUtils.getInstance().setOtcConfig(null);
     }
 
@@ -139,6 +143,8 @@ public class OtcTabJobsTest {
             row.findViewById(R.id.otc_ad_action).performClick();
             ExchangeTestServer.await(() -> ShadowDialog.getLatestDialog() instanceof OtcOrderDialog && ShadowDialog.getLatestDialog().isShowing());
             Dialog dialog = ShadowDialog.getLatestDialog();
+            // the ad's pay methods' remark comes with the ticket
+            assertTrue(((TextView) dialog.findViewById(R.id.tv_otc_trade_desc_content)).getText().toString().startsWith("Bank transfer: "));
             ((EditText) dialog.findViewById(R.id.order_edit_text)).setText("101");
             dialog.findViewById(R.id.place_order).performClick();
             ExchangeTestServer.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -184,6 +190,8 @@ public class OtcTabJobsTest {
             amount.setText("99");
             dialog.findViewById(R.id.place_order).performClick();
             ExchangeTestServer.await(() -> !exchange.server.state().balance(ExchangeState.DEFAULT_UID, "usdt").frozen.equals(java.math.BigDecimal.ZERO));
+            // the placed order closes the dialog
+            ExchangeTestServer.await(() -> !dialog.isShowing());
         } finally {
             runMainThreadWorkAtOnce();
         }

@@ -7,8 +7,6 @@ import android.content.Context;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo;
-import com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData;
-import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
@@ -97,12 +95,6 @@ public interface IHbgApi {
     /** Posts a community post (dynamic) under topic (may be empty); answers its id. */
     RetrofitRequest<String> postDynamic(String title, String content, String topic);
 
-    /** The live categories of a list type (3: the category page), with the logos for the night theme when night is 1. */
-    RetrofitRequest<List<LiveCategoryData>> getLiveCategory(int type, int night);
-
-    /** The live broadcasts of a category. */
-    RetrofitRequest<List<LivePlayingData>> getCategoryLives(int categoryId);
-
     /** One community post with its comment count. */
     RetrofitRequest<DynamicDetailInfo> getDynamicDetail(String id);
 
@@ -146,4 +138,13 @@ public interface IHbgApi {
      * c2c.<currency>.<term>.depth on the hbg websocket.
      */
     void subscribeC2CMarketDepth(boolean subscribe, String currency, int term, C2CMarketDepthListener listener);
+
+    /** The live categories (type: where they are shown; night: 1 for the night theme's logos). */
+    RetrofitRequest<List<com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData>> getLiveCategory(int type, int night);
+
+    /** The chats the user removed from the conversation list. */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.ChatSessionRemove> getChatSessionRemove();
+
+    /** Removes a chat (user or group id) from the conversation list. */
+    RetrofitRequest<Object> removeChatSession(String chatId);
 }

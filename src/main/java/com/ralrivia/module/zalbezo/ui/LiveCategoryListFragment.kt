@@ -2,76 +2,60 @@ package com.ralrivia.module.zalbezo.ui
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
-import com.ralrivia.lib.network.hbg.HbgApi
+import app.live.adapter.ZalbeZoAdapter
 import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData
+import com.ralrivia.lib.network.hbg.core.bean.ZalbeZoBaseData
+import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit
+import com.ralrivia.lib.network.retrofit.request.RetrofitRequest
 import com.ralrivia.module.content.databinding.FragmentLiveCategoryListBinding
-import com.ralrivia.module.content.databinding.ItemLiveContentTwoCellCategoryBinding
-import com.ralrivia.module.libkt.adapter.BaseListAdapter
 import com.ralrivia.module.libkt.base.ext.subscribeWithCallbacks
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.ralrivia.module.libkt.base.ui.BaseFragment
+import com.ralrivia.module.zalbezo.net.ILiveSquareService
 
-/** One category's page of the live category screen: its broadcasts two to a row, pulled to refresh. */
-class LiveCategoryListFragment : Fragment() {
-    private var binding: FragmentLiveCategoryListBinding? = null
-    private var adapter: LiveListAdapter? = null
+/** The lives of one category, two cards a row, live ones first, then upcoming, then replays. */
+class LiveCategoryListFragment : BaseFragment<FragmentLiveCategoryListBinding>() {
+    lateinit var adapter: ZalbeZoAdapter
+        private set
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val b = FragmentLiveCategoryListBinding.inflate(inflater, container, false)
-        binding = b
-        val listAdapter = LiveListAdapter(this)
-        adapter = listAdapter
-        b.rvContent.layoutManager = GridLayoutManager(requireContext(), 2)
-        b.rvContent.adapter = listAdapter
-        b.rlRefresh.setEnableLoadMore(false)
-        b.rlRefresh.setOnRefreshListener(object : OnRefreshListener {
-            override fun onRefresh(refreshLayout: RefreshLayout) = load()
-        })
-        b.llLoading.setOnRetryClickListener { load() }
-        b.llLoading.showLoading()
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?) =
+        FragmentLiveCategoryListBinding.inflate(inflater, group, false)
+
+    override fun initView() {
+        adapter = ZalbeZoAdapter(requireContext())
+        adapter.setLifecycleOwner(viewLifecycleOwner)
+        getBinding().rvContent.layoutManager = GridLayoutManager(context, 2)
+        getBinding().rvContent.adapter = adapter
+        getBinding().llLoading.setOnRetryClickListener { load() }
         load()
-        return b.root
     }
 
     private fun load() {
-        HbgApi.getService().getCategoryLives(requireArguments().getInt(KEY_CATEGORY_ID)).subscribeWithCallbacks(
-            { lives ->
-                val b = binding ?: return@subscribeWithCallbacks
-                b.rlRefresh.finishRefresh()
-                adapter?.addItems(0, lives)
-                adapter?.notifyDataSetChanged()
-                if (lives.isNullOrEmpty()) b.llLoading.showEmpty() else b.llLoading.showContent()
-            },
-            { _, _ ->
-                binding?.rlRefresh?.finishRefresh()
-                binding?.llLoading?.showError()
-            })
-    }
-
-    override fun onDestroyView() {
-        binding = null
-        super.onDestroyView()
-    }
-
-    private class LiveListAdapter(fragment: Fragment) :
-        BaseListAdapter<LivePlayingData, BaseListAdapter.BindingViewHolder<ItemLiveContentTwoCellCategoryBinding>>(
-            fragment.requireActivity()
-        ) {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            BindingViewHolder(ItemLiveContentTwoCellCategoryBinding.inflate(inflater, parent, false))
-
-        override fun onBindViewHolder(holder: BindingViewHolder<ItemLiveContentTwoCellCategoryBinding>, position: Int) {
-            holder.binding.setPlayingData(data[position])
-            holder.binding.executePendingBindings()
+        val categoryId = arguments?.getInt(KEY_CATEGORY_ID, -1) ?: -1
+        getBinding().llLoading.showLoading()
+        val lives = ArrayList<ZalbeZoBaseData>()
+        val modules = intArrayOf(2, 4, 5)
+        fun next(i: Int) {
+            if (i == modules.size) {
+                adapter.replaceItems(lives)
+                if (lives.isEmpty()) getBinding().llLoading.showEmpty() else getBinding().llLoading.showContent()
+                return
+            }
+            RetrofitRequest(
+                HbgRetrofit.request(ILiveSquareService::class.java).getLives(modules[i], categoryId, 1, PAGE_SIZE)
+                    .compose(HbgRetrofit.unwrapResponse())
+            ).subscribeWithCallbacks({ list: List<LivePlayingData>? ->
+                list?.forEach { it.viewType = 4; it.moduleType = modules[i]; lives.add(it) }
+                next(i + 1)
+            }, { _, _ -> getBinding().llLoading.showError() })
         }
+        next(0)
     }
 
     companion object {
         private const val KEY_CATEGORY_ID = "categoryId"
+        private const val PAGE_SIZE = 20
 
         @JvmStatic
         fun newInstance(categoryId: Int) = LiveCategoryListFragment().apply {

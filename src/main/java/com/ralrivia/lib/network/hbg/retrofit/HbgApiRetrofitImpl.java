@@ -13,8 +13,6 @@ import com.ralrivia.lib.network.hbg.core.bean.C2CCurrencyBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CSymbolBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo;
 import com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo;
-import com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData;
-import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
@@ -176,16 +174,6 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
-    public RetrofitRequest<List<LiveCategoryData>> getLiveCategory(int type, int night) {
-        return new RetrofitRequest<>(service().getLiveCategory(type, night).compose(HbgRetrofit.unwrapResponse()));
-    }
-
-    @Override
-    public RetrofitRequest<List<LivePlayingData>> getCategoryLives(int categoryId) {
-        return new RetrofitRequest<>(service().getCategoryLives(categoryId).compose(HbgRetrofit.unwrapResponse()));
-    }
-
-    @Override
     public RetrofitRequest<DynamicDetailInfo> getDynamicDetail(String id) {
         return new RetrofitRequest<>(service().getDynamicDetail(id).compose(HbgRetrofit.unwrapResponse()));
     }
@@ -248,6 +236,21 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<UpdateResponse> checkUpdate(String version) {
         return new RetrofitRequest<>(service().checkUpdate(version).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData>> getLiveCategory(int type, int night) {
+        return new RetrofitRequest<>(service().getLiveCategory(type, night).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.ChatSessionRemove> getChatSessionRemove() {
+        return new RetrofitRequest<>(service().getChatSessionRemove().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<Object> removeChatSession(String chatId) {
+        return new RetrofitRequest<>(service().removeChatSession(chatId).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

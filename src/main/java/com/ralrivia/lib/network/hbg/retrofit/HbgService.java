@@ -14,8 +14,6 @@ import com.ralrivia.lib.network.hbg.core.bean.CommonPkData;
 import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
 import com.ralrivia.lib.network.hbg.core.bean.LivePraise;
 import com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo;
-import com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData;
-import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
@@ -85,12 +83,6 @@ public interface HbgService {
     @POST("hbg/v1/content/dynamic/add")
     Observable<HbgIntCodeResponse<String>> postDynamic(@Field("title") String title, @Field("content") String content,
                                                        @Field("topic") String topic);
-
-    @GET("hbg/v1/content/live/categories")
-    Observable<HbgIntCodeResponse<List<LiveCategoryData>>> getLiveCategory(@Query("type") int type, @Query("night") int night);
-
-    @GET("hbg/v1/content/live/list")
-    Observable<HbgIntCodeResponse<List<LivePlayingData>>> getCategoryLives(@Query("categoryId") int categoryId);
 
     @GET("hbg/v1/content/dynamic/detail")
     Observable<HbgIntCodeResponse<DynamicDetailInfo>> getDynamicDetail(@Query("id") String id);
@@ -173,4 +165,14 @@ public interface HbgService {
     @GET("hbg/v1/asset/account/balances")
     Observable<HbgIntCodeResponse<List<BalanceDetailInfo>>> getAccountBalances(@Query("account") String account,
                                                                           @Query("distributionType") String distributionType);
+
+    @GET("hbg/v1/live/category")
+    Observable<HbgIntCodeResponse<List<com.ralrivia.lib.network.hbg.core.bean.LiveCategoryData>>> getLiveCategory(@Query("type") int type, @Query("night") int night);
+
+    @GET("hbg/v1/im/session/remove")
+    Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.ChatSessionRemove>> getChatSessionRemove();
+
+    @FormUrlEncoded
+    @POST("hbg/v1/im/session/remove")
+    Observable<HbgIntCodeResponse<Object>> removeChatSession(@Field("chatId") String chatId);
 }
