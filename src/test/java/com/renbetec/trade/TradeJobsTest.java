@@ -33,6 +33,15 @@ import com.renbetec.contract.tpsl.TpSlOrderTypeFormatter;
 import com.renbetec.contract.viewhandler.PopMenuItemHandler;
 import com.renbetec.order.bean.OrderFilterQuoteItem;
 import com.renbetec.order.handler.OrderFilterQuoteHandler;
+import com.ralrivia.lib.network.swap.core.bean.SwapCurrentOrderInfo;
+import com.ralrivia.lib.network.swap.core.bean.SwapTrackOrderInfo;
+import com.ralrivia.lib.network.swap.core.bean.SwapTriggerOrderInfo;
+import com.renbetec.swap.bean.SwapCurrentOrderItem;
+import com.renbetec.swap.bean.SwapCurrentTrackOrderItem;
+import com.renbetec.swap.bean.SwapStopOrderListItem;
+import com.renbetec.swap.handler.SwapCurrentOrderHandler;
+import com.renbetec.swap.handler.SwapCurrentStopOrderHandler;
+import com.renbetec.swap.handler.SwapCurrentTrackOrderHandler;
 import com.renbetec.trade.bean.OrderEmptyItem;
 import com.renbetec.trade.handler.OrderEmptyViewHandler;
 import com.renbetec.supermargin.view.MarginRateSector;
@@ -291,5 +300,82 @@ public class TradeJobsTest {
         assertEquals(1, spans.length);
         assertTrue(text.getSpanStart(spans[0]) == 0 && text.getSpanEnd(spans[0]) == text.length());
         return spans[0].getForegroundColor();
+    }
+
+    private RecyclerViewHolder row(int layout) {
+        return new RecyclerViewHolder(LayoutInflater.from(context).inflate(layout, new FrameLayout(context), false));
+    }
+
+    private static String text(RecyclerViewHolder holder, int id) {
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void swapOrderRowsShowLimitTriggerAndTrackOrdersAndReportTheCancel() {
+        SwapCurrentOrderInfo limit = new SwapCurrentOrderInfo();
+        limit.setSymbol("BTC");
+        limit.setDirection("buy");
+        limit.setOffset("open");
+        limit.setVolume("3");
+        limit.setTradeVolume("1");
+        limit.setPrice("50000");
+        limit.setLeverRate("10");
+        SwapCurrentOrderItem limitItem = new SwapCurrentOrderItem();
+        limitItem.setInfo(limit);
+        SwapCurrentOrderInfo[] canceled = new SwapCurrentOrderInfo[1];
+        limitItem.setCallback(new SwapCurrentOrderHandler.OrderActionListener() {
+            @Override
+            public void onCancel(SwapCurrentOrderInfo bean) {
+                canceled[0] = bean;
+            }
+
+            @Override
+            public void onTpslClick(SwapCurrentOrderInfo info, Context context) {
+            }
+        });
+        SwapCurrentOrderHandler limitHandler = new SwapCurrentOrderHandler();
+        RecyclerViewHolder limitRow = row(limitHandler.getResId());
+        limitHandler.handleView(limitRow, 0, limitItem, null);
+        assertEquals("BTC/USD Perpetual", text(limitRow, R.id.item_contract_order_tv_title_symbol));
+        limitRow.itemView.findViewById(R.id.item_contract_order_tv_title_cancel).performClick();
+        assertTrue(canceled[0] == limit);
+
+        SwapTriggerOrderInfo trigger = new SwapTriggerOrderInfo();
+        trigger.setSymbol("BTC");
+        trigger.setDirection("sell");
+        trigger.setOffset("close");
+        trigger.setVolume("2");
+        trigger.setTriggerType("ge");
+        trigger.setTriggerPrice("52000");
+        trigger.setOrderPriceType("optimal_5");
+        trigger.setTpslOrderType("tp");
+        SwapStopOrderListItem triggerItem = new SwapStopOrderListItem(trigger);
+        SwapStopOrderListItem[] tapped = new SwapStopOrderListItem[1];
+        triggerItem.setCallback(item -> tapped[0] = item);
+        SwapCurrentStopOrderHandler triggerHandler = new SwapCurrentStopOrderHandler();
+        RecyclerViewHolder triggerRow = row(triggerHandler.getResId());
+        triggerHandler.handleView(triggerRow, 0, triggerItem, null);
+        assertEquals("Best 5", text(triggerRow, R.id.item_contract_order_tv_order_price));
+        triggerRow.itemView.findViewById(R.id.item_contract_order_tv_title_cancel).performClick();
+        assertTrue(tapped[0] == triggerItem);
+
+        SwapTrackOrderInfo track = new SwapTrackOrderInfo();
+        track.setSymbol("BTC");
+        track.setDirection("buy");
+        track.setOffset("open");
+        track.setVolume("1");
+        track.setActiveType("le");
+        track.setActivePrice("48000");
+        track.setCallbackRate("0.01");
+        track.setOrderPriceType("formula_price");
+        track.setIsActive(1);
+        SwapCurrentTrackOrderItem trackItem = new SwapCurrentTrackOrderItem();
+        trackItem.setInfo(track);
+        SwapCurrentTrackOrderHandler trackHandler = new SwapCurrentTrackOrderHandler();
+        RecyclerViewHolder trackRow = row(trackHandler.getResId());
+        trackHandler.handleView(trackRow, 0, trackItem, null);
+        assertEquals("1.0%", text(trackRow, R.id.item_contract_order_tv_call_back_rate));
+        assertEquals("Activated", text(trackRow, R.id.item_contract_order_tv_state));
+        assertEquals("Track price", text(trackRow, R.id.item_contract_order_tv_order_price));
     }
 }

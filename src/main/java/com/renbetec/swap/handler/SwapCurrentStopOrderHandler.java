@@ -193,7 +193,7 @@ public class SwapCurrentStopOrderHandler implements ItemViewHandler, View.OnClic
                 if (bean != null && bean.getCallback() != null) {
                     // Unlike current orders, the cancel callback here receives the whole list
                     // item.
-                    bean.getCallback().onCancel(bean);
+                    bean.getCallback().onStopOrderClick(bean);
                 }
                 break;
         }

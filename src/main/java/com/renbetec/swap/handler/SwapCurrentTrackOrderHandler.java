@@ -153,12 +153,12 @@ public class SwapCurrentTrackOrderHandler implements ItemViewHandler, View.OnCli
         // null, gets less-or-equal.
         itemContractOrderTvOrderTrigger.setText(
                 String.format(Locale.US,
-                        "ge".equalsIgnoreCase(info.getActiveType()) ? BaseApplication.getResString(R.string.string_flag_bigger_equals) : BaseApplication.getResString(R.string.string_flag_smaller_equals),
+                        "ge".equalsIgnoreCase(info.getActiveType()) ? BaseApplication.getString(R.string.string_flag_bigger_equals) : BaseApplication.getString(R.string.string_flag_smaller_equals),
                         NumberFormatUtil.format(
                                 info.getActivePrice(),
                                 SwapPrecisionUtil.getPricePrecision(info.getSymbol())))
         );
-        itemContractOrderTvCallBackRate.setText(NumberFormatUtil.formatPercent(
+        itemContractOrderTvCallBackRate.setText(NumberFormatUtil.formatRatio(
                 info.getCallbackRate(),
                 1,
                 1));

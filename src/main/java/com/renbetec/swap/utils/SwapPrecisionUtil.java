@@ -27,4 +27,35 @@ public final class SwapPrecisionUtil {
     public static int getAmountPrecision(String symbol) {
         return com.renbetec.swap.controller.SwapBalanceCurrencyConfig.INSTANCE.getAmountPrecision(symbol, 4);
     }
+
+    /** Volumes counted in contracts (sheets) are whole numbers. */
+    public static int getVolumeSheetPrecision(String symbol) {
+        return 0;
+    }
+
+    /** Volumes shown in the coin take the coin's amount precision. */
+    public static int getVolumeCoinPrecision(String symbol) {
+        return getAmountPrecision(symbol);
+    }
+
+    public static int getTradeVolumeSheetPrecision(String symbol) {
+        return getVolumeSheetPrecision(symbol);
+    }
+
+    public static int getTradeVolumeCoinPrecision(String symbol) {
+        return getVolumeCoinPrecision(symbol);
+    }
+
+    /** Profit, margin and fee amounts in the coin take the coin's financial precision; 8 when not loaded. */
+    public static int getProfitPrecision(String symbol) {
+        return com.renbetec.swap.controller.SwapBalanceCurrencyConfig.INSTANCE.getFinancialAmountPrecision(symbol, 8);
+    }
+
+    public static int getMarginPrecision(String symbol) {
+        return getProfitPrecision(symbol);
+    }
+
+    public static int getFeePrecision(String symbol) {
+        return getProfitPrecision(symbol);
+    }
 }
