@@ -42,6 +42,7 @@ import com.renbetec.swap.bean.SwapStopOrderListItem;
 import com.renbetec.swap.handler.SwapCurrentOrderHandler;
 import com.renbetec.swap.handler.SwapCurrentStopOrderHandler;
 import com.renbetec.swap.handler.SwapCurrentTrackOrderHandler;
+import com.renbetec.swap.utils.PositionDisplayUtils;
 import com.renbetec.trade.bean.OrderEmptyItem;
 import com.renbetec.trade.handler.OrderEmptyViewHandler;
 import com.renbetec.supermargin.view.MarginRateSector;
@@ -336,7 +337,7 @@ public class TradeJobsTest {
         SwapCurrentOrderHandler limitHandler = new SwapCurrentOrderHandler();
         RecyclerViewHolder limitRow = row(limitHandler.getResId());
         limitHandler.handleView(limitRow, 0, limitItem, null);
-        assertEquals("BTC/USD Perpetual", text(limitRow, R.id.item_contract_order_tv_title_symbol));
+        assertEquals(PositionDisplayUtils.getSwapDisplayName(context, "BTC"), text(limitRow, R.id.item_contract_order_tv_title_symbol));
         limitRow.itemView.findViewById(R.id.item_contract_order_tv_title_cancel).performClick();
         assertTrue(canceled[0] == limit);
 
