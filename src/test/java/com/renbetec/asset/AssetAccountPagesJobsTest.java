@@ -17,6 +17,7 @@ import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.asset.feature.summary.AssetSummaryFragment;
+import com.renbetec.asset.feature.summary.BalanceProfitLossCache;
 import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.finance.ui.UnifyTransferActivity;
@@ -53,6 +54,8 @@ public class AssetAccountPagesJobsTest {
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         AssetDisplaySettings.getInstance().setBalanceHide(false);
+        // a new process: no overview answer cached yet
+        BalanceProfitLossCache.getInstance().clear();
         ExchangeState state = exchange.server.state();
         state.deposit("20002", "btc", BigDecimal.ONE);
         state.deposit("20003", "usdt", new BigDecimal("50000"));
@@ -102,10 +105,11 @@ public class AssetAccountPagesJobsTest {
         // overview rows: spot, margin, P2P, pool (funded)
         AssetAccountActivity page = openFromOverview(2);
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);
-        assertEquals(3, accounts.getAdapter().getCount());
+        // margin, futures, P2P, mining pool, OTC options
+        assertEquals(5, accounts.getAdapter().getCount());
         assertEquals("P2P", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
         View p2p = page.getSupportFragmentManager().findFragmentByTag(
-                "android:switcher:" + R.id.asset_account_pager + ":1").getView();
+                "android:switcher:" + R.id.asset_account_pager + ":2").getView();
         RecyclerView p2pList = awaitList(p2p, 2);
         ExchangeTestServer.await(() -> "0.10000000 BTC".equals(text(p2pList.getChildAt(0), R.id.asset_head_estimate_value)));
         assertEquals("P2P", text(p2pList.getChildAt(0), R.id.asset_head_title));
@@ -137,17 +141,33 @@ public class AssetAccountPagesJobsTest {
         assertEquals("6", transfer.getStringExtra(UnifyTransferActivity.EXTRA_ACCOUNT));
     }
 
+    /** The fragment at position of a pager's adapter, by the tag FragmentPagerAdapter gives it. */
+    private static androidx.fragment.app.Fragment page(androidx.fragment.app.FragmentManager fm, int pager, int position) {
+        return fm.findFragmentByTag("android:switcher:" + pager + ":" + position);
+    }
+
     @Test
-    public void poolRowOpensThePoolPageWhoseTransferTargetsThePool() throws Exception {
-        AssetAccountActivity page = openFromOverview(3);
+    public void swapsRowOpensTheFuturesPageOnItsTabAndThePoolPageSitsBeside() throws Exception {
+        // overview rows: spot, USDT-margined swaps (4000 usdt), margin, P2P, pool
+        exchange.server.state().deposit(UID + "#11", "usdt", new BigDecimal("4000"));
+        AssetAccountActivity page = openFromOverview(1);
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);
-        assertEquals(2, accounts.getCurrentItem());
-        View pool = page.getSupportFragmentManager().findFragmentByTag(
-                "android:switcher:" + R.id.asset_account_pager + ":2").getView();
-        RecyclerView list = awaitList(pool, 2);
-        ExchangeTestServer.await(() -> "0.04000000 BTC".equals(text(list.getChildAt(0), R.id.asset_head_estimate_value)));
-        assertEquals("Mining pool", text(list.getChildAt(0), R.id.asset_head_title));
-        ((ViewGroup) list.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
+        assertEquals(1, accounts.getCurrentItem());
+        androidx.fragment.app.Fragment futures = page(page.getSupportFragmentManager(), R.id.asset_account_pager, 1);
+        ViewPager subTypes = futures.getView().findViewById(R.id.asset_sub_types_pager);
+        assertEquals(1, subTypes.getCurrentItem());
+        RecyclerView swaps = awaitList(page(futures.getChildFragmentManager(), R.id.asset_sub_types_pager, 1).getView(), 2);
+        ExchangeTestServer.await(() -> "0.08000000 BTC".equals(text(swaps.getChildAt(0), R.id.asset_head_estimate_value)));
+        assertEquals("USDT-margined swaps", text(swaps.getChildAt(0), R.id.asset_head_title));
+        ((ViewGroup) swaps.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
+        assertEquals("11", shadowOf(page).getNextStartedActivity().getStringExtra(UnifyTransferActivity.EXTRA_ACCOUNT));
+
+        accounts.setCurrentItem(3);
+        ExchangeTestServer.await(() -> page(page.getSupportFragmentManager(), R.id.asset_account_pager, 3) != null);
+        RecyclerView pool = awaitList(page(page.getSupportFragmentManager(), R.id.asset_account_pager, 3).getView(), 2);
+        ExchangeTestServer.await(() -> "0.04000000 BTC".equals(text(pool.getChildAt(0), R.id.asset_head_estimate_value)));
+        assertEquals("Mining pool", text(pool.getChildAt(0), R.id.asset_head_title));
+        ((ViewGroup) pool.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
         assertEquals("9", shadowOf(page).getNextStartedActivity().getStringExtra(UnifyTransferActivity.EXTRA_ACCOUNT));
     }
 }

@@ -8,6 +8,7 @@ import com.renbetec.finance.bean.BalanceDetailInfo;
 import com.renbetec.finance.bean.BaseAssetTotal;
 import com.renbetec.finance.bean.LegalDataTotal;
 import com.renbetec.finance.bean.MineDataTotal;
+import com.renbetec.finance.bean.OtcOptionDataTotal;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -26,6 +27,7 @@ public final class AssetDataCacheManager {
     /** The P2P account, which takes no transfers, by its overview account code. */
     private static final String OTC_ACCOUNT = "5";
     private static final String POOL_ACCOUNT = "9";
+    private static final String OTC_OPTIONS_ACCOUNT = "12";
 
     private final Map<String, BaseAssetTotal> totals = new ConcurrentHashMap<>();
 
@@ -44,6 +46,11 @@ public final class AssetDataCacheManager {
     /** The mining pool account's total. */
     public Observable<MineDataTotal> getMineDataTotal() {
         return load(POOL_ACCOUNT, null, new MineDataTotal());
+    }
+
+    /** The OTC options account's total. */
+    public Observable<OtcOptionDataTotal> getOtcOptionDataTotal() {
+        return load(OTC_OPTIONS_ACCOUNT, null, new OtcOptionDataTotal());
     }
 
     /** The total of the account of transfer code account, filled into total. */

@@ -3,6 +3,7 @@ package com.renbetec.finance.utils;
 import android.app.Activity;
 
 import com.ralrivia.module.asset.R;
+import com.renbetec.asset.AssetAccountType;
 import com.renbetec.finance.bean.AssetListItem;
 import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.otc.helper.OtcNavigationHelper;
@@ -24,6 +25,21 @@ public final class AssetHeaderActionUtils {
     /** A transfer action under its own title. */
     public static AssetListItem createTitledTransferItem(Activity activity, String currency, String account, String title) {
         return new AssetListItem(title, v -> UnifyTransferActivity.start(activity, currency, account, false, null, false));
+    }
+
+    /** A transfer into a contract account (the account kind names the page it belongs to). */
+    public static AssetListItem createContractTransferItem(Activity activity, String currency, String account, String title,
+                                                           AssetAccountType accountType) {
+        return createTitledTransferItem(activity, currency, account, title);
+    }
+
+    public static AssetListItem createAccountTransferItem(Activity activity, String currency, String account, String title,
+                                                          AssetAccountType accountType) {
+        return createContractTransferItem(activity, currency, account, title, accountType);
+    }
+
+    public static AssetListItem createItem(Activity activity, String currency, String account) {
+        return createTransferItem(activity, currency, account);
     }
 
     /** The P2P market, where the P2P account trades. */

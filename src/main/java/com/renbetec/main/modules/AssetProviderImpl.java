@@ -12,9 +12,11 @@ import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.asset.MarginLoanItem;
 import com.renbetec.asset.account.registry.AccountRegistry;
+import com.renbetec.asset.feature.account.future.FutureAccountConfig;
 import com.renbetec.asset.feature.account.margin.MarginAccountConfig;
 import com.renbetec.asset.feature.account.otc.OtcAccountConfig;
 import com.renbetec.asset.feature.account.pool.PoolAccountConfig;
+import com.renbetec.asset.feature.account.warrant.WarrantAccountConfig;
 import com.renbetec.asset.feature.summary.helper.AssetSummaryHelper;
 import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
@@ -52,6 +54,8 @@ public class AssetProviderImpl implements MarginLoanItem {
         AccountRegistry.getInstance().register(new MarginAccountConfig());
         AccountRegistry.getInstance().register(new OtcAccountConfig());
         AccountRegistry.getInstance().register(new PoolAccountConfig());
+        AccountRegistry.getInstance().register(new FutureAccountConfig());
+        AccountRegistry.getInstance().register(new WarrantAccountConfig());
     }
 
     /**
