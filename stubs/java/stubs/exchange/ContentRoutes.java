@@ -1,15 +1,18 @@
 /*
  * Part of the stand-in for the exchange's servers: the content ("hbg/v1/content") comment paths - a topic's
- * comments and a comment's replies page by page, posting, liking and deleting comments - all kept in
- * ExchangeState.extra "contentComments".
+ * comments and a comment's replies page by page, posting, liking and deleting comments, muting, live-room likes
+ * and viewers, who follows whom, community posts and flash news with
+ * its votes - all kept in ExchangeState.extra.
  */
 package stubs.exchange;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -190,6 +193,120 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         return m;
     }
 
+    /** A community post (dynamic): its author, title, body and topic. */
+    public static class Dynamic {
+        public final String id;
+        public final String uid;
+        public final String title;
+        public final String content;
+        public final String topic;
+        public final long createTime;
+
+        Dynamic(String id, String uid, String title, String content, String topic, long createTime) {
+            this.id = id;
+            this.uid = uid;
+            this.title = title;
+            this.content = content;
+            this.topic = topic;
+            this.createTime = createTime;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Dynamic> dynamics(ExchangeState state) {
+        return (List<Dynamic>) state.extra.computeIfAbsent("contentDynamics", k -> new CopyOnWriteArrayList<Dynamic>());
+    }
+
+    /** A flash-news article as the operators publish it; votes are kept per user (1 bull, 2 bear). */
+    public static class FlashNews {
+        public final String id;
+        public final String title;
+        public final String content;
+        public final long issueTime;
+        final Map<String, Integer> votes = new ConcurrentHashMap<>();
+
+        FlashNews(String id, String title, String content, long issueTime) {
+            this.id = id;
+            this.title = title;
+            this.content = content;
+            this.issueTime = issueTime;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, FlashNews> flashNews(ExchangeState state) {
+        return (Map<String, FlashNews>) state.extra.computeIfAbsent("contentFlashNews",
+                k -> new ConcurrentHashMap<String, FlashNews>());
+    }
+
+    /** Publishes an article (what the operators do; tests and the data file use it). */
+    public static FlashNews publishFlashNews(ExchangeState state, String title, String content) {
+        FlashNews news = new FlashNews(String.valueOf(state.nextId()), title, content, System.currentTimeMillis());
+        flashNews(state).put(news.id, news);
+        return news;
+    }
+
+    static Map<String, Object> flashInfo(ExchangeState state, FlashNews news) {
+        int comments = 0;
+        for (Comment c : comments(state)) {
+            if (c.topicId.equals(news.id) && "2".equals(c.topicType)) {
+                comments++;
+            }
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", Long.parseLong(news.id));
+        m.put("title", news.title);
+        m.put("content", news.content);
+        m.put("issueTime", news.issueTime);
+        m.put("comments", comments);
+        m.put("bullVote", Collections.frequency(news.votes.values(), 1));
+        m.put("badVote", Collections.frequency(news.votes.values(), 2));
+        return m;
+    }
+
+    static FlashNews findFlashNews(ExchangeState state, String id) {
+        FlashNews news = flashNews(state).get(id);
+        if (news == null) {
+            throw new ExchangeState.ExchangeError(404, "news-not-exist", "No such article");
+        }
+        return news;
+    }
+
+    /** Who follows whom: uid -> the uids they follow. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Set<String>> follows(ExchangeState state) {
+        return (Map<String, Set<String>>) state.extra.computeIfAbsent("contentFollows",
+                k -> new ConcurrentHashMap<String, Set<String>>());
+    }
+
+    /** uid follows (or, with on false, stops following) userId. */
+    public static void follow(ExchangeState state, String uid, String userId, boolean on) {
+        if (uid.equals(userId)) {
+            throw new ExchangeState.ExchangeError(400, "follow-self", "You cannot follow yourself");
+        }
+        Set<String> mine = follows(state).computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
+        if (on) {
+            mine.add(userId);
+        } else {
+            mine.remove(userId);
+        }
+    }
+
+    /** Users as a fans or following row, with whether viewer follows each. */
+    static List<Object> userRows(ExchangeState state, Iterable<String> uids, String viewer) {
+        Set<String> viewerFollows = follows(state).getOrDefault(viewer, Collections.emptySet());
+        List<Object> rows = new ArrayList<>();
+        for (String uid : uids) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("uidUnique", uid);
+            row.put("userNickname", nickname(uid));
+            row.put("avatar", null);
+            row.put("focusStatus", viewerFollows.contains(uid) ? 1 : 0);
+            rows.add(row);
+        }
+        return rows;
+    }
+
     @Override
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
@@ -273,6 +390,61 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             Map<String, Object> count = new LinkedHashMap<>();
             count.put("memberCount", room.size());
             return Envelopes.ok(count);
+        });
+
+        server.route("GET", "/hbg/v1/content/flash/detail",
+                req -> Envelopes.ok(flashInfo(state, findFlashNews(state, req.param("id", "")))));
+        // One vote per user: bull (1) or bear (2).
+        server.route("POST", "/hbg/v1/content/flash/vote", req -> {
+            FlashNews news = findFlashNews(state, req.param("id", ""));
+            int type = "2".equals(req.param("type", "1")) ? 2 : 1;
+            if (news.votes.putIfAbsent(req.uid(), type) != null) {
+                throw new ExchangeState.ExchangeError(400, "already-voted", "You have voted on this article");
+            }
+            return Envelopes.ok(flashInfo(state, news));
+        });
+
+        // A post needs a body; a muted user cannot post.
+        server.route("POST", "/hbg/v1/content/dynamic/add", req -> {
+            Long mutedUntil = mutes(state).get(req.uid());
+            if (mutedUntil != null && mutedUntil > System.currentTimeMillis()) {
+                throw new ExchangeState.ExchangeError(403, "user-muted", "You are muted and cannot post");
+            }
+            String content = req.param("content", "").trim();
+            if (content.isEmpty()) {
+                throw new ExchangeState.ExchangeError(400, "content-empty", "The post is empty");
+            }
+            Dynamic d = new Dynamic(String.valueOf(state.nextId()), req.uid(), req.param("title", "").trim(), content,
+                    req.param("topic", "").trim(), System.currentTimeMillis());
+            dynamics(state).add(d);
+            return Envelopes.ok(d.id);
+        });
+
+        // Fans of uid (default: the caller) and whom uid follows, in uid order.
+        server.route("GET", "/hbg/v1/content/user/fans", req -> {
+            String uid = req.param("uid", "").isEmpty() ? req.uid() : req.param("uid", "");
+            Set<String> fans = new TreeSet<>();
+            follows(state).forEach((fan, followed) -> {
+                if (followed.contains(uid)) {
+                    fans.add(fan);
+                }
+            });
+            return Envelopes.ok(userRows(state, fans, req.uid()));
+        });
+        server.route("GET", "/hbg/v1/content/user/follows", req -> {
+            String uid = req.param("uid", "").isEmpty() ? req.uid() : req.param("uid", "");
+            return Envelopes.ok(userRows(state, new TreeSet<>(follows(state).getOrDefault(uid, Collections.emptySet())),
+                    req.uid()));
+        });
+        // type 1 follows userId, 0 unfollows; answers the caller's follow status now.
+        server.route("POST", "/hbg/v1/content/user/follow", req -> {
+            String userId = req.param("userId", "");
+            if (userId.isEmpty()) {
+                throw new ExchangeState.ExchangeError(400, "invalid-argument", "No user to follow");
+            }
+            boolean on = !"0".equals(req.param("type", "1"));
+            follow(state, req.uid(), userId, on);
+            return Envelopes.ok(on ? 1 : 0);
         });
 
         // type 1 mutes the user for 3 days, 0 for good; unmute lifts it.

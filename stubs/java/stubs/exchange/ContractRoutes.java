@@ -89,6 +89,21 @@ public class ContractRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(list);
         });
         server.route("GET", "/api/v1/contract_user_info_active", req -> Envelopes.ok(futures.userActive(req.uid())));
+        // the futures agreement page the app opens (ContractWebActivity.buildAgreementUrl): signing
+        // it opens the user's futures account of that trade type
+        server.route("GET", "/contract/agreement", req -> {
+            String type = req.param("type", "1");
+            boolean signed = futures.account(req.uid()).active.contains(FuturesState.BUSINESSES[Integer.parseInt(type)]);
+            return new ExchangeServer.Answer(200, AssetRoutes.HTML, "<html><body><h1>Futures agreement</h1>"
+                    + "<p>Futures trading uses leverage; losses can exceed the margin posted.</p>"
+                    + (signed ? "<p>Signed</p>" : "<form method=\"post\" action=\"/contract/agreement\">"
+                    + "<input type=\"hidden\" name=\"type\" value=\"" + type + "\"/>"
+                    + "<button type=\"submit\">Agree and open</button></form>") + "</body></html>");
+        });
+        server.route("POST", "/contract/agreement", req -> {
+            futures.signAgreement(req.uid(), Integer.parseInt(req.param("type", "1")));
+            return Envelopes.ok(futures.userActive(req.uid()));
+        });
         server.route("GET", "/api/v1/contract_available_margin", req -> {
             FuturesState.Contract c = first(futures, req.param("symbol", "").toUpperCase(Locale.US));
             if (c == null) {
@@ -143,15 +158,19 @@ public class ContractRoutes implements ExchangeServer.RouteSet {
             List<Map<String, Object>> list = new ArrayList<>();
             for (String symbol : symbols(futures, req.param("symbol"))) {
                 ExchangeState.Balance balance = server.state().balance(FuturesState.ledger(req.uid(), "contract"), symbol.toLowerCase(Locale.US));
+                BigDecimal[] margins = futures.contractMargins(req.uid(), symbol);
+                // equity is the coin balance plus the unrealised profit; the position margin is held out of it
+                BigDecimal equity = balance.total().add(margins[1]);
+                BigDecimal available = equity.subtract(margins[0]).subtract(balance.frozen).max(BigDecimal.ZERO);
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("symbol", symbol);
-                item.put("margin_balance", FuturesState.plain(balance.total()));
-                item.put("margin_position", "0");
+                item.put("margin_balance", FuturesState.plain(equity));
+                item.put("margin_position", FuturesState.plain(margins[0]));
                 item.put("margin_frozen", FuturesState.plain(balance.frozen));
-                item.put("margin_available", FuturesState.plain(balance.available));
-                item.put("profit_real", "0");
-                item.put("profit_unreal", "0");
-                item.put("withdraw_available", FuturesState.plain(balance.available));
+                item.put("margin_available", FuturesState.plain(available));
+                item.put("profit_real", FuturesState.plain(margins[2]));
+                item.put("profit_unreal", FuturesState.plain(margins[1]));
+                item.put("withdraw_available", FuturesState.plain(available.min(balance.available)));
                 item.put("lever_rate", String.valueOf(futures.lever(req.uid(), first(futures, symbol))));
                 item.put("is_debit", 0);
                 list.add(item);

@@ -22,6 +22,7 @@ import com.ralrivia.lib.network.swap.SwapApiClient;
 import com.ralrivia.module.asset.AssetModuleConfig;
 import com.ralrivia.module.contract.ContractModuleConfig;
 import com.ralrivia.module.exchange.ExchangeModuleConfig;
+import com.ralrivia.module.market.MarketModuleConfig;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.app.AppInterceptorConfigurator;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
@@ -29,6 +30,8 @@ import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.main.modules.AssetProviderImpl;
 import com.renbetec.main.modules.ContractProviderImpl;
 import com.renbetec.main.modules.ExchangeProviderImpl;
+import com.renbetec.main.modules.MarketFeatureProviderImpl;
+import com.renbetec.main.modules.MarketRouterImpl;
 import com.renbetec.main.modules.OtcNavigatorImpl;
 import com.renbetec.main.modules.OtcProviderImpl;
 
@@ -68,5 +71,7 @@ public class MainApplication extends Application {
         OtcModuleConfig.setNavigator(new OtcNavigatorImpl());
         ExchangeModuleConfig.setService(new ExchangeProviderImpl());
         ContractModuleConfig.setService(new ContractProviderImpl());
+        MarketModuleConfig.setMarketRouter(new MarketRouterImpl());
+        MarketModuleConfig.setMarketFeatureProvider(new MarketFeatureProviderImpl());
     }
 }
