@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralrivia.lib.core.webview.HBBaseWebActivity;
+import com.ralrivia.lib.network.ExchangeTestServer;
 import pro.huobi.R;
 import com.renbetec.account.entity.H5SelectWidgetData;
 import com.renbetec.account.entity.H5SelectWidgetDataItem;
@@ -131,7 +132,7 @@ public class AccountScreensJobsTest {
     }
 
     @Test
-    public void pricingCurrencyChosenFromTheListIsSaved() {
+    public void pricingCurrencyChosenFromTheListIsSaved() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         com.alibaba.android.arouter.register.AutoRegister.register();
         PricingMethodActivity.start(app);
@@ -139,11 +140,11 @@ public class AccountScreensJobsTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(PricingMethodActivity.class.getName(), started.getComponent().getClassName());
         PricingMethodActivity page = Robolectric.buildActivity(PricingMethodActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.id_common_list_recyclerView);
+        // the list is built off the main thread
+        ExchangeTestServer.await(() -> list.getAdapter().getItemCount() >= 17);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
-        assertTrue(list.getAdapter().getItemCount() >= 17);
         String first = ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tv_pricing_method_item_rate)).getText().toString();
         list.getChildAt(1).performClick();
         assertEquals(13, LegalCurrencyConfigUtil.getPricingMethod());
