@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * OTC lookup utilities: an order's run mode decides its kind (P2P, exchange), and a card number
- * typed into a bound field is grouped by four.
+ * typed into a bound field is grouped by four; the order dialog offers the coupons usable on its coin and amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtcUtilsJobsTest {
@@ -45,5 +45,31 @@ public class OtcUtilsJobsTest {
         field.setText("6222020200112233445");
 
         assertEquals("6222 0202 0011 2233 445", field.getText().toString());
+    }
+
+    private static com.renbetec.coupon.bean.Coupon coupon(int id, String coin, String minimum, int useConditions, long endTime) {
+        com.renbetec.coupon.bean.Coupon coupon = new com.renbetec.coupon.bean.Coupon();
+        coupon.setId(id);
+        coupon.setBaseCurrency(coin);
+        coupon.setMeetCondition(minimum);
+        coupon.setUseConditions(useConditions);
+        coupon.setSysTime(1_000L);
+        coupon.setEndTime(endTime);
+        return coupon;
+    }
+
+    @Test
+    public void theOrderDialogOffersTheCouponsUsableOnTheCoinAndAmount() {
+        com.ralrivia.module.otc.OtcModuleConfig.setProvider(new com.renbetec.main.modules.OtcProviderImpl());
+        com.renbetec.coupon.bean.Coupon usdt = coupon(1, "usdt", "100", 1, 5_000L);
+        com.renbetec.coupon.bean.Coupon anyCoin = coupon(2, "", "20", 1, 0L);
+        com.renbetec.coupon.bean.Coupon btc = coupon(3, "btc", "10", 1, 5_000L);
+        com.renbetec.coupon.bean.Coupon expired = coupon(4, "usdt", "10", 1, 500L);
+        com.renbetec.coupon.bean.Coupon used = coupon(5, "usdt", "10", 0, 5_000L);
+        java.util.List<com.renbetec.coupon.bean.Coupon> all = java.util.Arrays.asList(usdt, anyCoin, btc, expired, used);
+
+        assertEquals(java.util.Arrays.asList(usdt, anyCoin), com.renbetec.otc.helper.CouponHelper.filterCoupons(all, "150", "2", "usdt"));
+        // below a coupon's minimum trade it is not offered
+        assertEquals(java.util.Arrays.asList(anyCoin), com.renbetec.otc.helper.CouponHelper.filterCoupons(all, "50", "2", "usdt"));
     }
 }

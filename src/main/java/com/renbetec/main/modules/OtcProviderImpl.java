@@ -42,6 +42,7 @@ import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.otc.bean.OtcOptionalPlaceOrderFromBean;
 import com.renbetec.otc.callback.OrderOperationCallback;
 import com.renbetec.otc.dialog.FundPwdDialog;
+import com.renbetec.otc.helper.CouponHelper;
 import com.renbetec.otc.helper.FormatHelper;
 import com.renbetec.otc.helper.OtcOrderNavigator;
 import com.renbetec.otc.service.OTCService;
@@ -559,25 +560,33 @@ public class OtcProviderImpl implements OtcFeatureProvider {
         return String.valueOf(coupon);
     }
 
-    /** Coupons are not offered in this build, so none applies. */
+    /** A coupon the order dialog offers for an order of this amount: usable now and its minimum met. */
     @Override
-    public boolean isCouponApplicable(Coupon coupon, String scene) {
-        return false;
+    public boolean isCouponApplicable(Coupon coupon, String amount) {
+        return isCouponUsable(coupon, null, null) && isCouponAmountMet(coupon, amount);
     }
 
+    /** A coupon usable now on the coin traded (a coupon for no particular coin fits every coin). */
     @Override
     public boolean isCouponApplicable(Coupon coupon, String fiat, String crypto) {
-        return false;
+        return isCouponUsable(coupon, null, null)
+                && (TextUtils.isEmpty(coupon.getBaseCurrency()) || coupon.getBaseCurrency().equalsIgnoreCase(crypto));
     }
 
+    /** Usable now: marked usable and, by the server time it came with, within its validity. */
     @Override
     public boolean isCouponUsable(Coupon coupon, String scene, String orderId) {
-        return false;
+        if (coupon == null || !CouponHelper.isAvailable(coupon.getUseConditions())) {
+            return false;
+        }
+        long now = coupon.getSysTime() > 0 ? coupon.getSysTime() : System.currentTimeMillis();
+        return (coupon.getStartTime() <= 0 || coupon.getStartTime() <= now) && (coupon.getEndTime() <= 0 || now < coupon.getEndTime());
     }
 
+    /** The order amount reaches the coupon's minimum trade. */
     @Override
     public boolean isCouponAmountMet(Coupon coupon, String amount) {
-        return false;
+        return coupon != null && NumberFormatUtil.toBigDecimal(amount).compareTo(NumberFormatUtil.toBigDecimal(coupon.getMeetCondition())) >= 0;
     }
 
     @Override

@@ -82,8 +82,8 @@ public class PreviewFragment extends Fragment {
 
         // With no item or an empty image URL, nothing is loaded and the view keeps its layout
         // default.
-        if (posterItem != null && posterItem.getData() != null && posterItem.getData().getImg() != null && !posterItem.getData().getImg().isEmpty()) {
-            GlideImageLoader.getInstance().loadImage(posterImage, posterItem.getData().getImg());
+        if (posterItem != null && posterItem.getPosterItem() != null && posterItem.getPosterItem().getImg() != null && !posterItem.getPosterItem().getImg().isEmpty()) {
+            GlideImageLoader.getInstance().loadImage(posterImage, posterItem.getPosterItem().getImg());
         }
 
         checkBox.setOnClickListener(new View.OnClickListener() {
