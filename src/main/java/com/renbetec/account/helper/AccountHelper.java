@@ -1,5 +1,7 @@
 package com.renbetec.account.helper;
 
+import com.ralrivia.lib.data.symbol.PrimeInfo;
+import com.renbetec.prime.UserSettingsManager;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -199,5 +201,10 @@ public final class AccountHelper {
 
     public void setMainGuideShown(boolean shown) {
         SP.putDefaultBoolean(KEY_MAIN_GUIDE_SHOWN, shown);
+    }
+
+    /** Keeps the user's prime state where the trade screens read it. */
+    public void handlePrimeInfo(PrimeInfo primeInfo) {
+        UserSettingsManager.getInstance().setPrimeInfo(primeInfo);
     }
 }
