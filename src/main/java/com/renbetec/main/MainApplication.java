@@ -19,6 +19,7 @@ import com.ralrivia.lib.network.retrofit.BaseRetrofit;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.swap.SwapApiClient;
+import com.ralrivia.lite.LiteManager;
 import com.ralrivia.module.asset.AssetModuleConfig;
 import com.ralrivia.module.contract.ContractModuleConfig;
 import com.ralrivia.module.exchange.ExchangeModuleConfig;
@@ -30,6 +31,7 @@ import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.main.modules.AssetProviderImpl;
 import com.renbetec.main.modules.ContractProviderImpl;
 import com.renbetec.main.modules.ExchangeProviderImpl;
+import com.renbetec.main.modules.LiteRouterImpl;
 import com.renbetec.main.modules.MarketFeatureProviderImpl;
 import com.renbetec.main.modules.MarketRouterImpl;
 import com.renbetec.main.modules.OtcNavigatorImpl;
@@ -73,5 +75,6 @@ public class MainApplication extends Application {
         ContractModuleConfig.setService(new ContractProviderImpl());
         MarketModuleConfig.setMarketRouter(new MarketRouterImpl());
         MarketModuleConfig.setMarketFeatureProvider(new MarketFeatureProviderImpl());
+        LiteManager.setRouter(new LiteRouterImpl());
     }
 }

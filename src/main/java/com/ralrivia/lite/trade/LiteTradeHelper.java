@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lite.trade.bean.LiteSuccessBean;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.otc.helper.OtcOrderNavigator;
@@ -39,5 +40,10 @@ public final class LiteTradeHelper {
         intent.putExtra("kyc_info", info);
         intent.putExtra("for_result", forResult);
         OtcModuleConfig.getNavigator().startKyc(context, intent);
+    }
+
+    /** A number string at this many decimal places ("--" when it is no number). */
+    public static String formatWithPrecision(String value, int precision) {
+        return NumberFormatUtil.format(value, precision);
     }
 }

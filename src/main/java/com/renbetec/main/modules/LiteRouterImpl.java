@@ -1,0 +1,49 @@
+package com.renbetec.main.modules;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.ralrivia.lib.common.BaseApplication;
+import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
+import com.ralrivia.lite.LiteManager;
+import com.ralrivia.module.otc.OtcModuleConfig;
+import com.renbetec.utils.NavigationUtils;
+
+import pro.huobi.R;
+
+/**
+ * The app's screens for the lite mode (LiteManager.Router): a P2P order's detail through the OTC
+ * module's order screen, the main screen. Trading-house order details, the message centre and
+ * sign-in are not part of this build and say so.
+ */
+public class LiteRouterImpl implements LiteManager.Router {
+
+    private static void unavailable(Context context) {
+        HuobiToastUtil.showToast(context == null ? BaseApplication.getApplication() : context, R.string.main_tab_unavailable);
+    }
+
+    @Override
+    public void startOrderDetail(Activity activity, String orderId, boolean isTradingHouse) {
+        if (isTradingHouse) {
+            unavailable(activity);
+            return;
+        }
+        activity.startActivity(OtcModuleConfig.getProvider().createOrderIntent(activity, "lite", orderId));
+    }
+
+    @Override
+    public Intent getMessageCenterIntent(Context context) {
+        return null;
+    }
+
+    @Override
+    public void startLogin(Activity activity, Intent target, Intent fallback) {
+        unavailable(activity);
+    }
+
+    @Override
+    public Intent getMainIntent(Context context) {
+        return NavigationUtils.getMainIntent(context);
+    }
+}

@@ -1,0 +1,83 @@
+package com.ralrivia.lite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.otc.OtcApiService;
+import com.renbetec.otc.bean.Ads;
+import com.ralrivia.lib.network.otc.core.bean.OrderInfoListBean;
+import com.ralrivia.lib.network.otc.retrofit.OtcRetrofit;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
+import com.ralrivia.lite.record.bean.OtcOrderList;
+import com.ralrivia.lite.record.viewhandler.OtcOrderViewHandler;
+import com.renbetec.main.modules.OtcProviderImpl;
+import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.otc.bean.OtcOptionalPlaceOrderFromBean;
+import com.renbetec.otc.service.OTCService;
+import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import pro.huobi.R;
+
+/**
+ * The lite order history's fiat row: an order placed on the server shows its side, coin and
+ * amounts, and a tap opens its detail through LiteManager's router (set at start).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiteOrderRowJobsTest {
+    @Rule
+    public ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @Test
+    public void fiatOrderRowShowsTheOrderAndOpensItsDetail() {
+        OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        Map<String, String> params = new HashMap<>();
+        params.put("coinId", "2");
+        params.put("currency", "2");
+        params.put("tradeType", "buy");
+        Ads ad = OtcRetrofit.request(OTCService.class).getMarketAds(params).toBlocking().first().get(0);
+        OtcOptionalPlaceOrderFromBean order = new OtcOptionalPlaceOrderFromBean();
+        order.setTradeId(ad.getId());
+        order.setAmount("99");
+        order.setTraceId("t-1");
+        long orderId = new OtcProviderImpl().placeOrder(order).toBlocking().first().getData().getOrderId();
+        OrderInfoListBean info = OtcApiService.getService().getOrderDetail(String.valueOf(orderId)).toObservable()
+                .toBlocking().first().getOrderInfo();
+
+        OtcOrderViewHandler handler = new OtcOrderViewHandler();
+        View row = LayoutInflater.from(main).inflate(handler.getResId(), new FrameLayout(main), false);
+        RecyclerViewHolder holder = new RecyclerViewHolder(row);
+        handler.handleView(holder, 0, new OtcOrderList(info, "sell".equals(info.getSide()), true), null);
+
+        assertEquals(main.getString(R.string.otc_sell), ((TextView) row.findViewById(R.id.otc_order_type)).getText().toString());
+        assertEquals(info.getCryptoAssetName(), ((TextView) row.findViewById(R.id.otc_order_currency)).getText().toString());
+        // the user sold on the merchant's buy ad and waits for its payment
+        assertEquals(main.getString(R.string.otc_order_detail_seller_waiting_pay_status_text),
+                ((TextView) row.findViewById(R.id.otc_order_status)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.otc_order_amount)).getText().toString().contains(info.getQuantity()));
+
+        row.performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OtcNewOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(String.valueOf(orderId), detail.getStringExtra("com.renbetec.otc.lite.order.id"));
+    }
+}
