@@ -158,11 +158,11 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
                 k -> new ConcurrentHashMap<String, Set<String>>());
     }
 
-    static Map<String, Object> user(String uid) {
+    static Map<String, Object> user(ExchangeState state, String uid) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("uid", uid);
         m.put("nickname", ContentRoutes.nickname(uid));
-        m.put("avatar", null);
+        m.put("avatar", ContentRoutes.avatarUrl(state, uid));
         return m;
     }
 
@@ -180,7 +180,7 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
         Map<String, Long> viewers = ContentRoutes.liveViewers(state).get(l.id);
         m.put("onlineNum", viewers == null ? 0 : viewers.size());
         List<Object> speakers = new ArrayList<>();
-        speakers.add(user(l.speakerUid));
+        speakers.add(user(state, l.speakerUid));
         m.put("speakerList", speakers);
         Map<String, Object> stream = new LinkedHashMap<>();
         stream.put("sd", l.moduleType == 2 ? "rtmp://live.local/" + l.id : null);
@@ -232,7 +232,7 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("uid", target);
                 m.put("nickname", ContentRoutes.nickname(target));
-                m.put("avatar", null);
+                m.put("avatar", ContentRoutes.avatarUrl(state, target));
                 m.put("blockTime", time);
                 list.add(m);
             });
@@ -316,7 +316,7 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
                 List<Object> users = new ArrayList<>();
                 for (String uid : g.members) {
                     if (users.size() < 3) {
-                        users.add(user(uid));
+                        users.add(user(state, uid));
                     }
                 }
                 m.put("userList", users);

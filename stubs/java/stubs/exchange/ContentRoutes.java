@@ -2,10 +2,14 @@
  * Part of the stand-in for the exchange's servers: the content ("hbg/v1/content") comment paths - a topic's
  * comments and a comment's replies page by page, posting, liking and deleting comments, muting, live-room likes
  * and viewers, who follows whom, community posts and flash news with
- * its votes - all kept in ExchangeState.extra.
+ * its votes - all kept in ExchangeState.extra. Users' avatars are served at hbg/v1/content/avatar/<uid>.png: a
+ * plain one-colour placeholder the server draws, its colour taken from the uid.
  */
 package stubs.exchange;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -15,6 +19,9 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 public class ContentRoutes implements ExchangeServer.RouteSet {
 
@@ -97,13 +104,56 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         return "user" + uid;
     }
 
+    /** The served address of a user's avatar, or null before the routes are installed. */
+    @SuppressWarnings("unchecked")
+    static String avatarUrl(ExchangeState state, String uid) {
+        Supplier<String> base = (Supplier<String>) state.extra.get("avatarBase");
+        return base == null || uid == null ? null : base.get() + uid + ".png";
+    }
+
+    /** A size x size PNG of one colour (RGB). */
+    static byte[] placeholderPng(int rgb, int size) throws IOException {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(raw)) {
+            for (int y = 0; y < size; y++) {
+                z.write(0);
+                for (int x = 0; x < size; x++) {
+                    z.write(new byte[]{(byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb});
+                }
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(png);
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        ByteArrayOutputStream header = new ByteArrayOutputStream();
+        DataOutputStream h = new DataOutputStream(header);
+        h.writeInt(size);
+        h.writeInt(size);
+        h.write(new byte[]{8, 2, 0, 0, 0});
+        chunk(out, "IHDR", header.toByteArray());
+        chunk(out, "IDAT", raw.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void chunk(DataOutputStream out, String type, byte[] data) throws IOException {
+        CRC32 crc = new CRC32();
+        byte[] typeBytes = type.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        crc.update(typeBytes);
+        crc.update(data);
+        out.writeInt(data.length);
+        out.write(typeBytes);
+        out.write(data);
+        out.writeInt((int) crc.getValue());
+    }
+
     /** The comment as the app reads it (CommentInfo), seen by user viewer; children are filled by the caller. */
     static Map<String, Object> info(ExchangeState state, Comment c, String viewer) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", c.id);
         m.put("content", c.content);
         m.put("fromNickname", nickname(c.uid));
-        m.put("fromAvatar", null);
+        m.put("fromAvatar", avatarUrl(state, c.uid));
         Comment to = c.toId == null ? null : findOrNull(state, c.toId);
         m.put("toNickname", to == null ? null : nickname(to.uid));
         m.put("parentComment", to == null ? null : to.content);
@@ -300,7 +350,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("uidUnique", uid);
             row.put("userNickname", nickname(uid));
-            row.put("avatar", null);
+            row.put("avatar", avatarUrl(state, uid));
             row.put("focusStatus", viewerFollows.contains(uid) ? 1 : 0);
             rows.add(row);
         }
@@ -310,6 +360,15 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
     @Override
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
+        state.extra.put("avatarBase", (Supplier<String>) () -> server.baseUrl() + "/hbg/v1/content/avatar/");
+        server.routePrefix("GET", "/hbg/v1/content/avatar/", req -> {
+            String uid = req.pathRest.endsWith(".png") ? req.pathRest.substring(0, req.pathRest.length() - 4) : "";
+            if (uid.isEmpty()) {
+                return new ExchangeServer.Answer(404, "");
+            }
+            // a mid-tone colour per uid, so that white initials or a dark frame stay readable on it
+            return new ExchangeServer.Answer(200, "image/png", placeholderPng(0x404040 + (uid.hashCode() & 0x7f7f7f), 48));
+        });
 
         // With commentId: [that comment], its children the next page of its replies; the comment's sortOrderScore is
         // then the cursor for the page after. Without: the next page of the topic's top comments.

@@ -3,6 +3,8 @@
  * rights (GET hbg/v1/upload/s3/token) and the object store itself (PUT /s3/<bucket>/<key>, path style,
  * as the AWS stand-in sends it when the setting "s3.endpoint" is <server>/s3). A put needs a live
  * session token and a key under that token's path; objects are kept in ExchangeState.extra "s3Objects".
+ * A GET of /s3/<bucket>/<key> serves what was put (the bucket is public-read, as the grant's domain,
+ * http://<server>/s3/<bucket>, is where the app points the uploaded picture's address).
  */
 package stubs.exchange;
 
@@ -62,7 +64,7 @@ public class UploadRoutes implements ExchangeServer.RouteSet {
             token.put("regionName", REGION);
             token.put("bucketName", BUCKET);
             token.put("path", path);
-            token.put("domain", req.header("host") + "/s3/" + BUCKET);
+            token.put("domain", "http://" + req.header("host") + "/s3/" + BUCKET);
             return Envelopes.ok(token);
         });
         server.routePrefix("PUT", "/s3/", req -> {
@@ -84,5 +86,24 @@ public class UploadRoutes implements ExchangeServer.RouteSet {
             objects(state).put(bucket + "/" + key, req.body);
             return new ExchangeServer.Answer(200, "application/xml", "");
         });
+        server.routePrefix("GET", "/s3/", req -> {
+            String rest = URLDecoder.decode(req.pathRest, StandardCharsets.UTF_8.name());
+            byte[] object = objects(state).get(rest);
+            if (object == null) {
+                return new ExchangeServer.Answer(404, "application/xml", "<Error><Code>NoSuchKey</Code></Error>");
+            }
+            return new ExchangeServer.Answer(200, contentType(rest), object);
+        });
+    }
+
+    static String contentType(String key) {
+        String lower = key.toLowerCase(Locale.US);
+        if (lower.endsWith(".png")) {
+            return "image/png";
+        }
+        if (lower.endsWith(".jpg") || lower.endsWith(".jpeg")) {
+            return "image/jpeg";
+        }
+        return lower.endsWith(".gif") ? "image/gif" : "application/octet-stream";
     }
 }

@@ -61,6 +61,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -197,6 +200,13 @@ public class LibktJobsTest {
         assertTrue(key, key.endsWith("/" + MD5Utils.md5("avatar.png") + ".png"));
         assertTrue(key, key.startsWith("upload/" + ExchangeState.DEFAULT_UID + "/"));
         assertArrayEquals(image, UploadRoutes.objects(exchange.server.state()).get(UploadRoutes.BUCKET + "/" + key));
+        // the picture's address, built from the grant's domain, serves what was put
+        HttpURLConnection get = (HttpURLConnection) new URL(result[2]).openConnection();
+        assertEquals(200, get.getResponseCode());
+        assertEquals("image/png", get.getContentType());
+        try (InputStream in = get.getInputStream()) {
+            assertArrayEquals(image, in.readAllBytes());
+        }
     }
 
     private VoteRoutes.Vote openVote(long durationMs) {
@@ -239,6 +249,13 @@ public class LibktJobsTest {
         assertEquals(2, data.getUserInfo().size());
         assertTrue(data.getUserInfo().get(0).getAvatar().endsWith("/20003.png"));
         assertTrue(query("asc", 3).getUserInfo().get(0).getAvatar().endsWith("/20001.png"));
+        // the avatar link is served: a placeholder picture the server draws
+        HttpURLConnection get = (HttpURLConnection) new URL(data.getUserInfo().get(0).getAvatar()).openConnection();
+        assertEquals(200, get.getResponseCode());
+        assertEquals("image/png", get.getContentType());
+        try (InputStream in = get.getInputStream()) {
+            assertEquals("\u0089PNG", new String(in.readNBytes(4), StandardCharsets.ISO_8859_1));
+        }
     }
 
     private PkCommonView shownVote() throws Exception {

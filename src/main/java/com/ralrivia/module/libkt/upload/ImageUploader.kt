@@ -62,8 +62,10 @@ object ImageUploader {
                         s3Meta.contentLength = inputStream!!.available().toLong()
                         s3Client.putObject(it.bucketName, key, inputStream, s3Meta)
                         withContext(Dispatchers.Main) {
-                            // The returned URL uses the token's domain, not the S3 endpoint.
-                            listener?.onResult(0, null, "https://${it.domain}/$key")
+                            // The returned URL uses the token's domain, not the S3 endpoint; a domain
+                            // that names its scheme (the replacement server's plain http) keeps it.
+                            val domain = if (it.domain?.contains("://") == true) it.domain else "https://${it.domain}"
+                            listener?.onResult(0, null, "$domain/$key")
                         }
                     } catch (e: Throwable) {
                         e.printStackTrace()
