@@ -27,7 +27,9 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.apm.MarginLoanItem;
 import com.renbetec.apm.TimeMonitorManager;
 import com.renbetec.contract.entity.ContractHeartBeat;
+import com.renbetec.contract.entity.ContractCurrentTriggerOrderInfo;
 import com.renbetec.contract.entity.PopMenuItem;
+import com.renbetec.contract.viewhandler.ContractCurrentTriggerOrderHandler;
 import com.renbetec.contract.ui.ContractMaintenanceView;
 import com.renbetec.contract.tpsl.TpSlOrderTypeFormatter;
 import com.renbetec.contract.viewhandler.PopMenuItemHandler;
@@ -378,5 +380,31 @@ public class TradeJobsTest {
         assertEquals("1.0%", text(trackRow, R.id.item_contract_order_tv_call_back_rate));
         assertEquals("Activated", text(trackRow, R.id.item_contract_order_tv_state));
         assertEquals("Track price", text(trackRow, R.id.item_contract_order_tv_order_price));
+    }
+
+    @Test
+    public void contractTriggerOrderRowShowsItsOrderAndReportsTheCancel() {
+        ContractCurrentTriggerOrderInfo order = new ContractCurrentTriggerOrderInfo();
+        order.setSymbol("BTC");
+        order.setContractCode("BTC210625");
+        order.setContractType("quarter");
+        order.setDirection("buy");
+        order.setOffset("open");
+        order.setVolume("5");
+        order.setLeverRate("20");
+        order.setTriggerType("le");
+        order.setTriggerPrice("48000");
+        order.setOrderPrice("47950");
+        order.setOrderPriceType("limit");
+        ContractCurrentTriggerOrderInfo[] canceled = new ContractCurrentTriggerOrderInfo[1];
+        order.setCallback(info -> canceled[0] = info);
+        ContractCurrentTriggerOrderHandler handler = new ContractCurrentTriggerOrderHandler();
+        RecyclerViewHolder row = row(handler.getResId());
+        handler.handleView(row, 0, order, null);
+
+        assertEquals("BTC Quarter 0625", text(row, R.id.item_contract_order_tv_title_symbol));
+        assertEquals("20X·Open long", text(row, R.id.item_contract_order_tv_title_type));
+        row.itemView.findViewById(R.id.item_contract_order_tv_title_cancel).performClick();
+        assertTrue(canceled[0] == order);
     }
 }

@@ -80,4 +80,9 @@ public final class ContractFormatUtils {
         }
         return null;
     }
+
+    /** A delivery contract as its rows name it: the coin, then its period ("BTC Quarter 0625"). */
+    public static String formatContractName(Context context, String symbol, String contractCode, String contractType) {
+        return getSymbolDisplayName(context, symbol) + " " + getContractTypeName(context, contractCode, contractType);
+    }
 }

@@ -32,4 +32,14 @@ public final class ContractPrecisionUtil {
         String symbol = contractCode == null ? "" : contractCode.replaceAll("[0-9]+$", "");
         return com.renbetec.contract.helper.ContractCurrencyUtils.getCoinAmountPrecision(symbol, 4);
     }
+
+    /** Volumes shown in the coin take the coin's amount precision. */
+    public static int getVolumePrecision(String contractCode) {
+        return getAmountPrecision(contractCode);
+    }
+
+    /** Volumes counted in contracts are whole numbers. */
+    public static int getSymbolVolumePrecision(String symbol) {
+        return 0;
+    }
 }
