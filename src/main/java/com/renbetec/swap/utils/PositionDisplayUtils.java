@@ -19,6 +19,11 @@ public final class PositionDisplayUtils {
         return FutureContractUtils.getContractName(context, symbol, "USD");
     }
 
+    /** The same name, as the order rows ask for it. */
+    public static String getContractDisplayName(Context context, String symbol) {
+        return getSwapDisplayName(context, symbol);
+    }
+
     /** A price index, e.g. "BTC Index". */
     public static String getIndexDisplayName(String symbol, Context context) {
         return (symbol == null ? "" : symbol.toUpperCase(Locale.US)) + " " + context.getString(R.string.future_name_index);
