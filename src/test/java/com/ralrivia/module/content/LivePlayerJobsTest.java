@@ -17,6 +17,7 @@ import com.ralrivia.module.content.liveplayer.LivePlayerManager;
 import com.ralrivia.module.content.liveplayer.PlaybackListener;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
+import com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo;
 import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
@@ -93,6 +94,9 @@ public interface IHbgApi {
 
     /** Posts a community post (dynamic) under topic (may be empty); answers its id. */
     RetrofitRequest<String> postDynamic(String title, String content, String topic);
+
+    /** One community post with its comment count. */
+    RetrofitRequest<DynamicDetailInfo> getDynamicDetail(String id);
 
     /** One flash-news article with its counters (comments, votes). */
     RetrofitRequest<NewFlashInformation> getFlashNews(String id);
