@@ -13,6 +13,7 @@ import com.ralrivia.lib.network.hbg.core.bean.CommentPraiseBean;
 import com.ralrivia.lib.network.hbg.core.bean.CommonPkData;
 import com.ralrivia.lib.network.hbg.core.bean.LiveMemberCount;
 import com.ralrivia.lib.network.hbg.core.bean.LivePraise;
+import com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo;
 import com.ralrivia.lib.network.hbg.core.bean.NewFlashInformation;
 import com.ralrivia.lib.network.hbg.core.bean.WatchFansBean;
 import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
@@ -82,6 +83,9 @@ public interface HbgService {
     @POST("hbg/v1/content/dynamic/add")
     Observable<HbgIntCodeResponse<String>> postDynamic(@Field("title") String title, @Field("content") String content,
                                                        @Field("topic") String topic);
+
+    @GET("hbg/v1/content/dynamic/detail")
+    Observable<HbgIntCodeResponse<DynamicDetailInfo>> getDynamicDetail(@Query("id") String id);
 
     @GET("hbg/v1/content/flash/detail")
     Observable<HbgIntCodeResponse<NewFlashInformation>> getFlashNews(@Query("id") String id);
