@@ -196,6 +196,18 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
             return new ExchangeServer.Answer(200, HTML, html.append(user.wallets.isEmpty() ? "</ul><p>No wallet yet</p>" : "</ul>")
                     .append("</body></html>").toString());
         });
+        // the user's saved withdraw addresses of one currency, of one chain when it is given
+        server.route("GET", "/hbg/v1/dw/withdraw-virtual/addresses", req -> {
+            String currency = req.param("currency", "").toLowerCase(java.util.Locale.US);
+            String chain = req.param("chain", "");
+            List<Map<String, String>> list = new ArrayList<>();
+            for (Map<String, String> address : state.user(req.uid()).withdrawAddresses) {
+                if (currency.equals(address.get("currency")) && (chain.isEmpty() || chain.equals(address.get("chain")))) {
+                    list.add(address);
+                }
+            }
+            return Envelopes.ok(list);
+        });
         // every currency one account (transfer code, or overview code distributionType) holds:
         // available, frozen, and its value in BTC and usdt at the last trades
         server.route("GET", "/hbg/v1/asset/account/balances", req -> {

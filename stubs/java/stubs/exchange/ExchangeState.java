@@ -55,6 +55,8 @@ public class ExchangeState {
         public volatile boolean gaBound;
         /** The user's settings by key (e.g. QUICK_WITHDRAW = Y/N). */
         public final Map<String, String> settings = new ConcurrentHashMap<>();
+        /** The user's saved withdraw addresses (currency, chain, address, addressTag, note), oldest first. */
+        public final List<Map<String, String>> withdrawAddresses = new CopyOnWriteArrayList<>();
 
         User(String uid, String account, String password) {
             this.uid = uid;
