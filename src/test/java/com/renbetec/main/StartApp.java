@@ -54,6 +54,7 @@ public class StartApp {
         StartData.load(server.state(), Paths.get(StartData.DEFAULT_FILE));
         server.start(0);
         System.setProperty("exchange.host", server.baseUrl());
+        System.setProperty("s3.endpoint", server.baseUrl() + "/s3");
         System.out.println("exchange server replacement at " + server.baseUrl());
     }
 
