@@ -45,7 +45,7 @@ public class ExchangeState {
     public static class User {
         public final String uid;
         public final String account;
-        final String password;
+        volatile String password;
         /** 0 none, 1 identity, 2 advanced; raised by the KYC flow. */
         public volatile int kycLevel;
         public volatile boolean realBind;

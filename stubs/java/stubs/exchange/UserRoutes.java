@@ -49,6 +49,16 @@ public class UserRoutes implements ExchangeServer.RouteSet {
             setting.put("verify_email", !user.gaBound);
             return Envelopes.ok(java.util.Collections.singletonMap("setting", setting));
         });
+        // a new login password (8 to 32 characters with letters and digits); other sessions stay
+        server.route("POST", "/uc/open/password/set", req -> {
+            ExchangeState.User user = state.user(req.uid());
+            String password = req.param("password", "");
+            if (password.length() < 8 || password.length() > 32 || !password.matches(".*[A-Za-z].*") || !password.matches(".*\\d.*")) {
+                throw new ExchangeState.ExchangeError(400, "password-invalid", "the password needs 8 to 32 characters with letters and digits");
+            }
+            user.password = password;
+            return Envelopes.ok(true);
+        });
         server.route("GET", "/uc/open/user/settings", req -> {
             ExchangeState.User user = state.user(req.uid());
             Map<String, String> settings = new LinkedHashMap<>();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
@@ -17,6 +18,7 @@ import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.login.jump.manager.JumpManager;
+import com.renbetec.login.ui.SetForgetPswActivity;
 import com.renbetec.network.interceptor.TokenErrorEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -34,6 +36,7 @@ import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
+import pro.huobi.R;
 import stubs.exchange.ExchangeState;
 import stubs.signin.SignInActivity;
 
@@ -91,6 +94,24 @@ public class SignInJobsTest {
         assertEquals(ExchangeState.DEFAULT_UID, AccountHelper.getInstance().getUid());
         assertEquals(SETTINGS, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(ExchangeState.DEFAULT_UID, exchange.server.state().sessionUid(AccountHelper.getInstance().getToken()));
+    }
+
+    @Test
+    public void newPasswordIsCheckedAndThenSignsIn() throws Exception {
+        SetForgetPswActivity page = Robolectric.buildActivity(SetForgetPswActivity.class).setup().get();
+        EditText first = page.findViewById(R.id.set_psw_edit);
+        EditText again = page.findViewById(R.id.set_psw_edit_again);
+        first.setText("short1");
+        assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.set_psw_tips_top).getVisibility());
+        first.setText("newpass2026");
+        again.setText("newpass2027");
+        assertFalse(page.findViewById(R.id.set_psw_btn).isEnabled());
+        again.setText("newpass2026");
+        assertTrue(page.findViewById(R.id.set_psw_btn).isEnabled());
+
+        page.findViewById(R.id.set_psw_btn).performClick();
+        ExchangeTestServer.await(page::isFinishing);
+        exchange.server.state().signIn(ExchangeState.DEFAULT_ACCOUNT, "newpass2026");
     }
 
     @Test

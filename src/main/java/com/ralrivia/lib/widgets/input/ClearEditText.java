@@ -16,6 +16,12 @@ import androidx.core.content.ContextCompat;
  */
 public class ClearEditText extends AppCompatEditText implements android.view.View.OnFocusChangeListener {
     private Drawable clearIcon;
+    private OnTextChangedListener onTextChangedListener;
+
+    /** Told of every text change, as TextWatcher.onTextChanged reports it. */
+    public interface OnTextChangedListener {
+        void onTextChanged(CharSequence s, int start, int before, int count);
+    }
 
     public ClearEditText(Context context) {
         super(context);
@@ -39,6 +45,9 @@ public class ClearEditText extends AppCompatEditText implements android.view.Vie
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (onTextChangedListener != null) {
+                    onTextChangedListener.onTextChanged(s, start, before, count);
+                }
             }
 
             @Override
@@ -46,6 +55,10 @@ public class ClearEditText extends AppCompatEditText implements android.view.Vie
                 updateClearIcon();
             }
         });
+    }
+
+    public void setOnTextChangedListener(OnTextChangedListener listener) {
+        this.onTextChangedListener = listener;
     }
 
     @Override

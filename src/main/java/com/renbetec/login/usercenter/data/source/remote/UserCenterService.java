@@ -6,7 +6,10 @@ import com.renbetec.login.usercenter.data.source.bean.UserSecurityInfoData;
 
 import java.util.Map;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import rx.Observable;
 
 /** The user centre's paths of the logged-in user. */
@@ -17,6 +20,10 @@ public interface UserCenterService {
 
     @GET("uc/open/security/strategy")
     Observable<HbgIntCodeResponse<SecurityStrategySet>> getSecurityStrategy();
+
+    @FormUrlEncoded
+    @POST("uc/open/password/set")
+    Observable<HbgIntCodeResponse<Boolean>> setPassword(@Field("password") String password);
 
     @GET("uc/open/user/settings")
     Observable<HbgIntCodeResponse<Map<String, String>>> getSettings();
