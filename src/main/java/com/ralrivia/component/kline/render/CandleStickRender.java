@@ -367,10 +367,13 @@ public class CandleStickRender extends BaseSimpleRender implements ChartRenderer
         return (index - startIndex) * itemWidth;
     }
 
-    /** Index of the candle at x; with clamp, limited to the visible range. */
-    public int indexAt(float x, boolean clamp) {
-        int index = startIndex + (int) Math.floor((x - paddingLeft) / itemWidth);
-        return clamp ? Math.max(startIndex, Math.min(endIndex, index)) : index;
+    /**
+     * Index of the candle slot at x, rounded to the nearest slot centre when nearest, else the slot
+     * x falls in; it may lie outside the data, callers check it.
+     */
+    public int indexAt(float x, boolean nearest) {
+        float slots = (x - paddingLeft) / itemWidth;
+        return startIndex + (int) Math.floor(nearest ? slots + 0.5f - 0.5f * candleWidth / itemWidth : slots);
     }
 
     /** Value space to screen: y grows upward from the bottom of the view. */

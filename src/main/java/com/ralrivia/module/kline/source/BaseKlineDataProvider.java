@@ -8,10 +8,11 @@ public abstract class BaseKlineDataProvider implements KlineDataProvider {
 
     @Override
     public void setPeriod(com.ralrivia.lib.network.pro.core.util.Period period) {
-        // A changed period cycles setActive off then on. The same period, including a repeated
-        // null, does nothing.
+        // A changed period ends the old period's stream and starts the new one's. The same period,
+        // including a repeated null, does nothing.
         if (currentPeriod != period) {
             setActive(false);
+            currentPeriod = period;
             setActive(true);
         }
 

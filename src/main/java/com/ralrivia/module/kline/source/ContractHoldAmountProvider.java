@@ -93,10 +93,10 @@ public class ContractHoldAmountProvider extends BaseKlineProvider {
 
     @Override
     protected void requestKline(boolean active) {
-        // Kline and detail streams are toggled together, and kline always uses the day period.
+        // Kline (of the current period) and detail streams are toggled together.
         if (isValid(symbol, currentPeriod)) {
             ContractApi.getApi()
-                    .subscribeKline(active, symbol, Period.day, klineCallback);
+                    .subscribeKline(active, symbol, currentPeriod, klineCallback);
             ContractApi.getApi().subscribeDetail(active, symbol, detailCallback);
         }
     }

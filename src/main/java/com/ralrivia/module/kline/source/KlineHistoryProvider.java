@@ -25,11 +25,10 @@ public class KlineHistoryProvider extends BaseKlineProvider {
 
     @Override
     protected void requestKline(boolean active) {
-        // No request until symbol and currentPeriod are set. The day period is sent whatever
-        // currentPeriod holds.
+        // Nothing is requested until symbol and currentPeriod are both set.
         if (isValid(symbol, currentPeriod)) {
             IndexApiManager.getApi()
-                    .subscribeKline(active, symbol, Period.day, klineCallback);
+                    .subscribeKline(active, symbol, currentPeriod, klineCallback);
         }
     }
 }

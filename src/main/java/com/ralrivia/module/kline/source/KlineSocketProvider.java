@@ -25,11 +25,10 @@ public class KlineSocketProvider extends BaseKlineProvider {
 
     @Override
     protected void requestKline(boolean active) {
-        // Nothing is requested until symbol and currentPeriod are both set, yet the day period is
-        // always sent.
+        // Nothing is requested until symbol and currentPeriod are both set.
         if (isValid(symbol, currentPeriod)) {
             IndexApiManager.getApi()
-                    .subscribeKline(active, symbol, Period.day, klineCallback);
+                    .subscribeKline(active, symbol, currentPeriod, klineCallback);
         }
     }
 }
