@@ -40,6 +40,7 @@ import com.renbetec.view.barchart.BarChart;
 import com.renbetec.view.realline.RealLineChart;
 import com.renbetec.main.ui.HuobiMainActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,14 @@ public class KlineScreenJobsTest {
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
     private ActivityController<MarketInfoActivity> screen;
+
+    /** Ends the screen's polling and socket topics so they outlive no test. */
+    @After
+    public void closeScreen() {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+    }
 
     /** One buy meeting one sell of amount at price, stamped at time ms. */
     private void trade(long time, String price, String amount) {
