@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.otc.OtcApiService;
@@ -16,9 +16,8 @@ import com.renbetec.otc.bean.Ads;
 import com.ralrivia.lib.network.otc.core.bean.OrderInfoListBean;
 import com.ralrivia.lib.network.otc.retrofit.OtcRetrofit;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
-import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
-import com.ralrivia.lite.record.bean.OtcOrderList;
-import com.ralrivia.lite.record.viewhandler.OtcOrderViewHandler;
+import com.ralrivia.lite.record.ui.OtcCnyRecordFragment;
+import com.ralrivia.lite.record.ui.OtcCoinRecordFragment;
 import com.renbetec.main.modules.OtcProviderImpl;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.otc.bean.OtcOptionalPlaceOrderFromBean;
@@ -38,8 +37,8 @@ import java.util.Map;
 import pro.huobi.R;
 
 /**
- * The lite order history's fiat row: an order placed on the server shows its side, coin and
- * amounts, and a tap opens its detail through LiteManager's router (set at start).
+ * The lite order history (fiat and coin lists): an order placed on the server shows its side,
+ * coin and amounts, and a tap opens its detail through LiteManager's router (set at start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiteOrderRowJobsTest {
@@ -47,7 +46,7 @@ public class LiteOrderRowJobsTest {
     public ExchangeTestServer exchange = new ExchangeTestServer();
 
     @Test
-    public void fiatOrderRowShowsTheOrderAndOpensItsDetail() {
+    public void orderHistoryListsTheOrderAndOpensItsDetail() throws Exception {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         Map<String, String> params = new HashMap<>();
@@ -63,10 +62,11 @@ public class LiteOrderRowJobsTest {
         OrderInfoListBean info = OtcApiService.getService().getOrderDetail(String.valueOf(orderId)).toObservable()
                 .toBlocking().first().getOrderInfo();
 
-        OtcOrderViewHandler handler = new OtcOrderViewHandler();
-        View row = LayoutInflater.from(main).inflate(handler.getResId(), new FrameLayout(main), false);
-        RecyclerViewHolder holder = new RecyclerViewHolder(row);
-        handler.handleView(holder, 0, new OtcOrderList(info, "sell".equals(info.getSide()), true), null);
+        OtcCnyRecordFragment fiat = new OtcCnyRecordFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fiat).commitNow();
+        RecyclerView list = fiat.getRecyclerView();
+        ExchangeTestServer.await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        View row = list.getChildAt(0);
 
         assertEquals(main.getString(R.string.otc_sell), ((TextView) row.findViewById(R.id.otc_order_type)).getText().toString());
         assertEquals(info.getCryptoAssetName(), ((TextView) row.findViewById(R.id.otc_order_currency)).getText().toString());
@@ -74,6 +74,13 @@ public class LiteOrderRowJobsTest {
         assertEquals(main.getString(R.string.otc_order_detail_seller_waiting_pay_status_text),
                 ((TextView) row.findViewById(R.id.otc_order_status)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.otc_order_amount)).getText().toString().contains(info.getQuantity()));
+
+        OtcCoinRecordFragment coin = new OtcCoinRecordFragment();
+        main.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, coin).commitNow();
+        ExchangeTestServer.await(() -> coin.getRecyclerView().getChildCount() == 1);
+        TextView coinTotal = coin.getRecyclerView().getChildAt(0).findViewById(R.id.otc_order_total);
+        assertEquals(main.getString(R.string.two_label_with_space, info.getAmount(), info.getQuoteAssetName()),
+                coinTotal.getText().toString());
 
         row.performClick();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
