@@ -32,6 +32,7 @@ import com.renbetec.main.modules.AssetProviderImpl;
 import com.renbetec.main.modules.ContractProviderImpl;
 import com.renbetec.main.modules.ExchangeProviderImpl;
 import com.renbetec.main.modules.LiteRouterImpl;
+import com.renbetec.main.modules.LiteServicesImpl;
 import com.renbetec.main.modules.MarketFeatureProviderImpl;
 import com.renbetec.main.modules.MarketRouterImpl;
 import com.renbetec.main.modules.OtcNavigatorImpl;
@@ -76,5 +77,6 @@ public class MainApplication extends Application {
         MarketModuleConfig.setMarketRouter(new MarketRouterImpl());
         MarketModuleConfig.setMarketFeatureProvider(new MarketFeatureProviderImpl());
         LiteManager.setRouter(new LiteRouterImpl());
+        LiteServicesImpl.install();
     }
 }

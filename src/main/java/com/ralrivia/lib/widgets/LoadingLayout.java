@@ -136,4 +136,15 @@ public class LoadingLayout extends FrameLayout {
     public void setOnRetryClickListener(OnClickListener listener) {
         retryListener = listener;
     }
+
+    /** Puts the layout up over its screen in its error state, whose tap retries. */
+    public void show() {
+        setVisibility(VISIBLE);
+        showError();
+    }
+
+    /** Takes the layout down. */
+    public void hide() {
+        setVisibility(GONE);
+    }
 }

@@ -10,15 +10,19 @@ import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.otc.helper.OtcOrderNavigator;
 
 /**
- * Where an OTC trade goes on: the result of a finished order is shown on its order page, and a
- * user who must verify first is sent to the KYC page.
+ * Where a lite OTC trade goes on: a finished P2P order to the trade-success page, another order
+ * to its order page, the home page's buy to the P2P trade screen, a user who must verify first to
+ * the KYC page.
  */
 public final class LiteTradeHelper {
     private LiteTradeHelper() {
     }
 
     public static void startSuccessActivity(Activity activity, LiteSuccessBean bean) {
-        startOrderResultActivity(activity, bean.getOrderId());
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, com.ralrivia.lite.trade.ui.LiteTradeSuccessActivity.class)
+                    .putExtra(com.ralrivia.lite.trade.ui.LiteTradeSuccessActivity.EXTRA_BEAN, bean));
+        }
     }
 
     public static void startOrderResultActivity(Activity activity, long orderId) {
@@ -40,6 +44,29 @@ public final class LiteTradeHelper {
         intent.putExtra("kyc_info", info);
         intent.putExtra("for_result", forResult);
         OtcModuleConfig.getNavigator().startKyc(context, intent);
+    }
+
+    /**
+     * Opens the P2P trade screen on the buy (isBuy) or sell side; the coin and fiat (ids of the
+     * OTC config) are those the screen's own switches then show.
+     */
+    public static void startTrade(Activity activity, String coinId, String currencyId, boolean isBuy) {
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, com.renbetec.otc.ui.OtcTradeActivity.class)
+                    .putExtra("side", isBuy ? "buy" : "sell"));
+        }
+    }
+
+    /**
+     * Sends the user to identity verification (KYC); forResult asks the page for a result,
+     * senior for the advanced level, fromRegister tells that the user has just signed up.
+     */
+    public static void startVerify(Activity activity, boolean forResult, boolean senior, boolean fromRegister) {
+        Intent intent = new Intent();
+        intent.putExtra("for_result", forResult);
+        intent.putExtra("senior", senior);
+        intent.putExtra("from_register", fromRegister);
+        OtcModuleConfig.getNavigator().startKyc(activity, intent);
     }
 
     /** A number string at this many decimal places ("--" when it is no number). */

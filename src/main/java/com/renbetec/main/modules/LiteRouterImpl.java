@@ -7,15 +7,19 @@ import android.content.Intent;
 import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.lite.LiteManager;
+import com.ralrivia.lite.main.ui.LiteMainActivity;
+import com.ralrivia.module.huobi.im.group.ui.GroupChatListActivity;
 import com.ralrivia.module.otc.OtcModuleConfig;
-import com.renbetec.utils.NavigationUtils;
+import com.renbetec.login.bean.JumpTarget;
+import com.renbetec.login.jump.manager.JumpManager;
 
 import pro.huobi.R;
 
 /**
  * The app's screens for the lite mode (LiteManager.Router): a P2P order's detail through the OTC
- * module's order screen, the main screen. Trading-house order details, the message centre and
- * sign-in are not part of this build and say so.
+ * module's order screen, the message centre (the chat conversations), sign-in through the
+ * JumpManager (the target opens after it), and the lite main screen. Trading-house order details
+ * are not part of this build and say so.
  */
 public class LiteRouterImpl implements LiteManager.Router {
 
@@ -34,16 +38,16 @@ public class LiteRouterImpl implements LiteManager.Router {
 
     @Override
     public Intent getMessageCenterIntent(Context context) {
-        return null;
+        return new Intent(context, GroupChatListActivity.class);
     }
 
     @Override
     public void startLogin(Activity activity, Intent target, Intent fallback) {
-        unavailable(activity);
+        JumpManager.getInstance().startLogin(activity, new JumpTarget(target, fallback));
     }
 
     @Override
     public Intent getMainIntent(Context context) {
-        return NavigationUtils.getMainIntent(context);
+        return LiteMainActivity.createIntent(context);
     }
 }

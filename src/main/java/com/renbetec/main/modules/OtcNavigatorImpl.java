@@ -296,7 +296,7 @@ public class OtcNavigatorImpl implements OtcNavigator {
 
     @Override
     public void startKyc(Context context, Intent intent) {
-        unavailable(context);
+        context.startActivity(new Intent(intent).setClass(context, com.renbetec.kyc.ui.KycProBaseInformationActivity.class));
     }
 
     @Override

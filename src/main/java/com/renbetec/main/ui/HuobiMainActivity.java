@@ -20,6 +20,7 @@ import com.ralrivia.lib.ui.update.UpdateDialogActivity;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.activity.TradeContainerActivity;
 import com.renbetec.entity.UpdateResponse;
+import com.ralrivia.lite.LiteManager;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.trade.ui.TradeVerticalBaseFragment;
 import com.renbetec.main.presenter.HuobiMainPresenter;
@@ -112,6 +113,8 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
             final int pos = i;
             findViewById(TAB_IDS[i]).setOnClickListener(v -> getPresenter().selectTab(pos));
         }
+        // the lite mode is an app of its own: its main screen opens over this one
+        findViewById(R.id.main_tab_lite).setOnClickListener(v -> startActivity(LiteManager.getInstance().getMainIntent(this)));
     }
 
     @Override

@@ -11,6 +11,10 @@ public final class OtcApiService {
     private OtcApiService() {
     }
 
+    public static OtcApi getInstance() {
+        return getService();
+    }
+
     public static OtcApi getService() {
         return SERVICE;
     }

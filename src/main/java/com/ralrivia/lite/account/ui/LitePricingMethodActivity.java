@@ -13,7 +13,7 @@ import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
 import com.ralrivia.lib.widgets.adapter.recyclerview.StableLinearLayoutManager;
 import com.ralrivia.lib.widgets.utils.ActivityStackManager;
 import com.ralrivia.lite.R;
-import com.ralrivia.lite.common.util.CoinUtils;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.lite.data.CurrencyStore;
 import com.ralrivia.lite.data.item.MarginLoanItem;
 import com.ralrivia.lite.main.ui.LiteMainActivity;
@@ -87,7 +87,7 @@ public class LitePricingMethodActivity extends EmptyMVPActivity implements Margi
 
     private void refreshRecyclerView() {
         if (recyclerView != null) {
-            recyclerView.notifyDataSetChanged();
+            recyclerView.notifyDataChanged();
         }
     }
 
@@ -99,11 +99,12 @@ public class LitePricingMethodActivity extends EmptyMVPActivity implements Margi
     private List<AdapterItem> buildPricingItems() {
 
         if (CoinUtils.getAccountHelper().getConfigItem() != null) {
-            List<OtcConfigItem.CurrencyBean> currencyBeans = CoinUtils.getAccountHelper().getConfigItem().getCurrencyBeans();
+            List<OtcConfigItem> currencyBeans = CoinUtils.getAccountHelper().getConfigItem().getCurrencyBeans();
 
             if (!CollectionsUtils.isEmpty(currencyBeans)) {
                 pricingItems.clear();
-                for (OtcConfigItem.CurrencyBean currencyBean : currencyBeans) {
+                for (OtcConfigItem currencyBean : currencyBeans) {
+                    pricingItems.add(new MarginLoanItem(currencyBean.getId(), this));
                 }
             }
         }

@@ -24,6 +24,16 @@ public final class CoinUtils {
         return INSTANCE;
     }
 
+    /** The holder of the user's OTC config (this). */
+    public static CoinUtils getAccountHelper() {
+        return INSTANCE;
+    }
+
+    /** The loaded OTC config, null before it is loaded. */
+    public OtcConfigBean getConfigItem() {
+        return otcConfig;
+    }
+
     public OtcConfigBean getOtcConfig() {
         return otcConfig;
     }
@@ -89,6 +99,11 @@ public final class CoinUtils {
     public static String getCurrencyName(int currencyId) {
         OtcConfigItem item = currency(currencyId);
         return item == null || item.getName() == null ? "" : item.getName().toUpperCase(Locale.US);
+    }
+
+    /** Code of a fiat currency id of the config's currency list (the pricing currencies), e.g. "USD". */
+    public static String getCoinNameById(int currencyId) {
+        return getCurrencyName(currencyId);
     }
 
     public static String getCurrencyName(String currencyId) {

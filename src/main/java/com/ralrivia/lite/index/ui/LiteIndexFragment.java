@@ -38,12 +38,12 @@ import com.ralrivia.lite.index.bean.LiteIndexChatTutorialModel;
 import com.ralrivia.lite.index.bean.ReminderData;
 import com.ralrivia.lite.index.presenter.LiteIndexPresenter;
 import com.ralrivia.lite.main.ui.LiteMainActivity;
-import com.ralrivia.lite.store.CurrencyStore;
+import com.ralrivia.lite.data.CurrencyStore;
 import com.ralrivia.lite.trade.LiteTradeHelper;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -86,12 +86,12 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
     }
 
     @Override
-    protected LiteIndexPresenter.IndexUi getViewContract() {
+    protected LiteIndexPresenter.IndexUi getUI() {
         return this;
     }
 
     @Override
-    protected View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.lite_fragment_index, null);
     }
 
@@ -211,16 +211,16 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
     }
 
     public void initRefresh() {
-        refreshLayout.i(true);
-        refreshLayout.g(false);
-        refreshLayout.S(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableOverScrollDrag(false);
         refreshHeader = new SmartRefreshHeader(getActivity());
-        refreshLayout.e0(refreshHeader);
-        refreshLayout.b0(new d_2() {
+        refreshLayout.setRefreshHeader(refreshHeader);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void q9(j refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 //开始刷新
-                if (getViewContract().isCanBeSeen()) {
+                if (getUI().isCanBeSeen()) {
                     getPresenter().loadIndexData(true);
                     getPresenter().loadMarketData();
                 } else {
@@ -229,7 +229,7 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
             }
 
             @Override
-            public void J8(j refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
         });
@@ -240,10 +240,10 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
     public void finishRefresh(boolean success) {
         // Only the success path also clears the no-more-data state.
         if (success) {
-            refreshLayout.x();
+            refreshLayout.finishRefresh();
             refreshLayout.setNoMoreData(false);
         } else {
-            refreshLayout.t();
+            refreshLayout.finishRefresh(false);
         }
     }
 
@@ -414,7 +414,7 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
                 return;
             }
             if (recyclerView != null) {
-                recyclerView.notifyDataSetChanged();
+                recyclerView.notifyDataChanged();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -422,8 +422,8 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
     }
 
     @Override
-    public void onUserVisible(boolean visible) {
-        super.onUserVisible(visible);
+    public void onVisibleChanged(boolean visible) {
+        super.onVisibleChanged(visible);
         // Only hides the count, and only for a logged-out user when the page becomes visible. It
         // is never shown again from here.
         if (visible && !LiteManager.getUserProvider().isLogin()) {

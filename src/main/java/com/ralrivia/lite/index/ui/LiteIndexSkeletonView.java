@@ -33,7 +33,7 @@ public class LiteIndexSkeletonView extends LinearLayout {
         // Divider heights are not counted.
         float topHeight = width * 114 / 750f;
         SafeLottieView topSkeletonView = new SafeLottieView(getContext());
-        if (NightHelper.getInstance().isNight()) {
+        if (NightHelper.getInstance().isNightMode()) {
             topSkeletonView.setAnimation(R.raw.skeleton_lite_home_b_night);
         } else {
             topSkeletonView.setAnimation(R.raw.skeleton_lite_home_b);
@@ -48,7 +48,7 @@ public class LiteIndexSkeletonView extends LinearLayout {
         float len = (int) (height - topHeight) / itemHeight;
         for (int i = 0; i < len; i++) {
             SafeLottieView itemSkeletonView = new SafeLottieView(getContext());
-            if (NightHelper.getInstance().isNight()) {
+            if (NightHelper.getInstance().isNightMode()) {
                 itemSkeletonView.setAnimation(R.raw.skeleton_lite_home_c_night);
             } else {
                 itemSkeletonView.setAnimation(R.raw.skeleton_lite_home_c);

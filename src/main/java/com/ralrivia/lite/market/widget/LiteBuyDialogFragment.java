@@ -12,7 +12,7 @@ import com.ralrivia.lib.network.hbg.core.bean.TeachConfigItem;
 import com.ralrivia.lib.widgets.dialog.BaseDialogFragment;
 import com.ralrivia.lite.LiteManager;
 import com.ralrivia.lite.R;
-import com.ralrivia.lite.coin.utils.CoinUtils;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.lite.data.CurrencyStore;
 
 /**

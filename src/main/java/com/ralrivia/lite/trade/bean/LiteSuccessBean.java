@@ -35,6 +35,30 @@ public class LiteSuccessBean implements Serializable {
         return orderId;
     }
 
+    public boolean isBuy() {
+        return buy;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public String getCoinName() {
+        return coinName;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getQuoteAssetName() {
+        return quoteAssetName;
+    }
+
+    public String getRunMode() {
+        return runMode;
+    }
+
     public void setRunMode(String runMode) {
         this.runMode = runMode;
     }

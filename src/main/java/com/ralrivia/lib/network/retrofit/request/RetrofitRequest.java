@@ -51,6 +51,11 @@ public class RetrofitRequest<T> {
                 });
     }
 
+    /** Sends the request for a screen's callback (as execute does). */
+    public Subscription request(RequestCallback1<T> callback) {
+        return execute(callback);
+    }
+
     /**
      * Sends the request on the calling thread and returns its first result; a failure is thrown.
      */

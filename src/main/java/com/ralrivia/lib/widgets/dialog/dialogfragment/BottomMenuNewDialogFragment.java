@@ -1,6 +1,7 @@
 package com.ralrivia.lib.widgets.dialog.dialogfragment;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -22,6 +23,38 @@ import java.util.List;
  */
 public class BottomMenuNewDialogFragment extends DialogFragment {
     private final List<MenuItemBean> menuItems = new ArrayList<>();
+    private DialogCallback dialogCallback;
+
+    /** Told when the sheet goes away (onDismiss) and when the user cancels it (onCancel, before onDismiss). */
+    public interface DialogCallback {
+        void onDismiss();
+
+        void onCancel();
+    }
+
+    public void setDialogCallback(DialogCallback callback) {
+        dialogCallback = callback;
+    }
+
+    public List<MenuItemBean> getMenuItems() {
+        return menuItems;
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (dialogCallback != null) {
+            dialogCallback.onCancel();
+        }
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (dialogCallback != null) {
+            dialogCallback.onDismiss();
+        }
+    }
 
     public void setMenuItems(List<MenuItemBean> items) {
         menuItems.clear();

@@ -8,8 +8,18 @@ import java.io.Serializable;
 public class MktRuleBean implements Serializable {
     private static final long serialVersionUID = 1L;
     private String ruleId;
+    /** The marketing event the rule answers (e.g. 508 trade success, 901 welfare centre). */
+    private int eventId;
     private boolean pass;
     private String message;
+
+    public int getEventId() {
+        return eventId;
+    }
+
+    public void setEventId(int eventId) {
+        this.eventId = eventId;
+    }
 
     public String getRuleId() {
         return ruleId;

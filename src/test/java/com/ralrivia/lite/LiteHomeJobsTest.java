@@ -1,0 +1,150 @@
+package com.ralrivia.lite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.otc.OtcApiService;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.lite.account.ui.LitePricingMethodActivity;
+import com.ralrivia.lite.data.CurrencyStore;
+import com.ralrivia.lite.main.ui.LiteMainActivity;
+import com.ralrivia.lite.trade.LiteTradeHelper;
+import com.ralrivia.lite.trade.bean.LiteSuccessBean;
+import com.ralrivia.lite.trade.ui.LiteTradeSuccessActivity;
+import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
+import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.otc.ui.OtcTradeActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import rx.Scheduler;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
+import java.util.Map;
+
+import pro.huobi.R;
+
+/**
+ * The lite app from the launcher's Lite tab: the home page with the server's market prices,
+ * notice and tutorial; the account page's pricing currency chooser; the buy dialog's way to the
+ * P2P trade screen; and the trade-success page's marketing banners.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiteHomeJobsTest {
+    @Rule
+    public ExchangeTestServer exchange = new ExchangeTestServer();
+
+    /**
+     * Lays the screen out again. The home page adds its skeleton rows while it is being laid out;
+     * the device's next frame lays the page out again, which a Robolectric screen that never
+     * draws does not get.
+     */
+    private static boolean laidOut(LiteMainActivity lite, View view) {
+        View root = lite.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        return view.getHeight() > 0;
+    }
+
+    /**
+     * Replies reach the screens on the main looper, as on a device (the shared rule hands them on
+     * at once, on the network thread): the home page starts animations, which need a looper.
+     */
+    @Before
+    public void deliverOnMainLooper() {
+        RxAndroidPlugins.getInstance().reset();
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return AndroidSchedulers.from(Looper.getMainLooper());
+            }
+        });
+        AndroidSchedulers.reset();
+    }
+
+    private LiteMainActivity openLite() {
+        OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_lite).performClick();
+        Intent lite = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LiteMainActivity.class.getName(), lite.getComponent().getClassName());
+        return Robolectric.buildActivity(LiteMainActivity.class, lite).setup().get();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void homePageShowsServerPricesAndTutorialAndChoosesPricingCurrency() throws Exception {
+        ((List<Map<String, Object>>) exchange.server.state().extra.computeIfAbsent("liteTeach", k -> new java.util.ArrayList<>()))
+                .add(Map.of("scene", 1, "title", "First buy in 2 minutes", "videoUrl", "http://127.0.0.1/first-buy"));
+        LiteMainActivity lite = openLite();
+        EasyRecyclerView<?> markets = lite.findViewById(R.id.id_lite_index_recyclerView);
+        ExchangeTestServer.await(() -> markets.getItemCount() > 0 && laidOut(lite, markets) && markets.getChildCount() > 0);
+        TextView price = lite.findViewById(R.id.lite_fast_buy_price);
+        TextView firstRow = markets.getChildAt(0).findViewById(R.id.lite_market_item_price);
+        // the card prices the first coin the market lists, at its best (lowest) sell ad
+        assertTrue(price.getText().toString(), price.getText().toString().endsWith(firstRow.getText().toString()));
+        TextView tutorial = lite.findViewById(R.id.lite_tutorial_item_title);
+        ExchangeTestServer.await(() -> "First buy in 2 minutes".equals(tutorial.getText().toString()));
+        assertTrue(((TextView) lite.findViewById(R.id.lite_index_notice)).getText().toString().contains("merchants online"));
+
+        lite.findViewById(R.id.id_lite_index_account_btn).performClick();
+        assertEquals(View.VISIBLE, lite.findViewById(R.id.lite_main_account).getVisibility());
+        lite.findViewById(R.id.lite_account_pricing).performClick();
+        Intent pricing = shadowOf(lite).getNextStartedActivity();
+        LitePricingMethodActivity chooser = Robolectric.buildActivity(LitePricingMethodActivity.class, pricing).setup().get();
+        EasyRecyclerView<?> fiats = chooser.findViewById(R.id.id_common_list_recyclerView);
+        assertEquals(1, fiats.getItemCount());
+        fiats.getChildAt(0).performClick();
+        assertEquals("2", CurrencyStore.getCurrencyId());
+        assertEquals("(USD)", ((TextView) fiats.getChildAt(0).findViewById(R.id.id_pricing_method_item_title)).getText().toString());
+    }
+
+    @Test
+    public void buyDialogOpensTheP2pTradeOnTheBuySide() throws Exception {
+        LiteMainActivity lite = openLite();
+        TextView price = lite.findViewById(R.id.lite_fast_buy_price);
+        ExchangeTestServer.await(() -> !lite.getString(R.string.lite_fast_buy_no_price).equals(price.getText().toString())
+                && price.getText().length() > 0);
+        lite.findViewById(R.id.lite_fast_buy_button).performClick();
+        lite.getSupportFragmentManager().executePendingTransactions();
+        DialogFragment dialog = (DialogFragment) lite.getSupportFragmentManager().findFragmentByTag("LiteBuyDialogFragment");
+        dialog.getDialog().findViewById(R.id.rl_cny_buy).performClick();
+        Intent trade = shadowOf(lite).getNextStartedActivity();
+        assertEquals(OtcTradeActivity.class.getName(), trade.getComponent().getClassName());
+        assertEquals("buy", trade.getStringExtra("side"));
+    }
+
+    @Test
+    public void tradeSuccessPageShowsTheWelfareBannerOfANewUser() throws Exception {
+        LiteMainActivity lite = openLite();
+        LiteSuccessBean bean = new LiteSuccessBean(7L, true, "10", "usdt", "70", "USD", 1, "usd");
+        bean.setRunMode("0");
+        LiteTradeHelper.startSuccessActivity(lite, bean);
+        Intent success = shadowOf(lite).getNextStartedActivity();
+        LiteTradeSuccessActivity page = Robolectric.buildActivity(LiteTradeSuccessActivity.class, success).setup().get();
+        TextView welfare = page.findViewById(R.id.lite_success_welfare_banner);
+        ExchangeTestServer.await(() -> welfare.getVisibility() == View.VISIBLE);
+        assertEquals("3 welfare trades left", welfare.getText().toString());
+        // no P2P trade completed yet: the trade-success activity rule does not pass
+        assertEquals(View.GONE, page.findViewById(R.id.lite_success_activity_banner).getVisibility());
+    }
+}
