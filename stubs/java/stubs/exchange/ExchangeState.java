@@ -82,6 +82,79 @@ public class ExchangeState {
     private final Map<String, User> users = new ConcurrentHashMap<>();
     /** Session token -> uid. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /**
+     * A loan: amount of currency lent to ledger uid at dailyRate per started day. A margin loan
+     * names its pair (symbol) and funds that margin ledger; a collateral (pledge) loan holds
+     * collateralAmount of collateral in the ledger and pays the borrowed funds to the spot ledger.
+     */
+    public static final class Loan {
+        public final long id;
+        public final String uid;
+        public final String ledger;
+        public final String symbol;
+        public final String currency;
+        public final BigDecimal amount;
+        public final BigDecimal dailyRate;
+        public final String collateral;
+        public final BigDecimal collateralAmount;
+        public final long createdAt;
+
+        Loan(long id, String uid, String ledger, String symbol, String currency, BigDecimal amount, BigDecimal dailyRate,
+             String collateral, BigDecimal collateralAmount, long createdAt) {
+            this.id = id;
+            this.uid = uid;
+            this.ledger = ledger;
+            this.symbol = symbol;
+            this.currency = currency;
+            this.amount = amount;
+            this.dailyRate = dailyRate;
+            this.collateral = collateral;
+            this.collateralAmount = collateralAmount;
+            this.createdAt = createdAt;
+        }
+
+        /** Interest owed at now: amount x dailyRate for each started day (at least one). */
+        public BigDecimal interest(long now) {
+            long days = Math.max(1, (now - createdAt + 86_399_999L) / 86_400_000L);
+            return amount.multiply(dailyRate).multiply(BigDecimal.valueOf(days));
+        }
+    }
+
+    private final List<Loan> loans = new CopyOnWriteArrayList<>();
+
+    /** Lends amount of currency on margin pair symbol: the funds go to ledger. */
+    public synchronized Loan borrow(String uid, String ledger, String symbol, String currency, BigDecimal amount, BigDecimal dailyRate) {
+        Loan loan = new Loan(nextId(), uid, ledger, symbol, currency, amount, dailyRate, null, null, System.currentTimeMillis());
+        deposit(ledger, currency, amount);
+        loans.add(loan);
+        return loan;
+    }
+
+    /**
+     * Lends amount of currency against collateralAmount of collateral, which moves from the spot
+     * ledger uid to ledger (refused when spot holds less); the loan is paid to spot.
+     */
+    public synchronized Loan pledge(String uid, String ledger, String collateral, BigDecimal collateralAmount,
+                                    String currency, BigDecimal amount, BigDecimal dailyRate) {
+        transfer(uid, ledger, collateral, collateralAmount);
+        Loan loan = new Loan(nextId(), uid, ledger, null, currency, amount, dailyRate, collateral, collateralAmount,
+                System.currentTimeMillis());
+        deposit(uid, currency, amount);
+        loans.add(loan);
+        return loan;
+    }
+
+    /** The loans of uid, oldest first. */
+    public List<Loan> loans(String uid) {
+        List<Loan> found = new ArrayList<>();
+        for (Loan loan : loans) {
+            if (loan.uid.equals(uid)) {
+                found.add(loan);
+            }
+        }
+        return found;
+    }
+
     /** Free-form state other route sets keep here (keyed by their own names). */
     public final Map<String, Object> extra = new ConcurrentHashMap<>();
 

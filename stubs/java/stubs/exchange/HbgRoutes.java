@@ -276,21 +276,48 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         ExchangeState.Balance quote = state.balance(uid, market.quote);
         BigDecimal price = market.lastPrice() == null ? BigDecimal.ZERO : market.lastPrice();
         BigDecimal total = base.total().multiply(price).add(quote.total());
+        // the user's loans on this pair: principal and interest owed per currency
+        BigDecimal borrowedBase = BigDecimal.ZERO;
+        BigDecimal borrowedQuote = BigDecimal.ZERO;
+        BigDecimal interestBase = BigDecimal.ZERO;
+        BigDecimal interestQuote = BigDecimal.ZERO;
+        long now = System.currentTimeMillis();
+        for (ExchangeState.Loan loan : state.loans(uid)) {
+            if (!symbol.equals(loan.symbol) || !uid.equals(loan.ledger)) {
+                continue;
+            }
+            if (loan.currency.equals(market.base)) {
+                borrowedBase = borrowedBase.add(loan.amount);
+                interestBase = interestBase.add(loan.interest(now));
+            } else {
+                borrowedQuote = borrowedQuote.add(loan.amount);
+                interestQuote = interestQuote.add(loan.interest(now));
+            }
+        }
+        BigDecimal debt = borrowedBase.add(interestBase).multiply(price).add(borrowedQuote).add(interestQuote);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("symbol", symbol);
         data.put("state", "working");
         data.put("availableBaseAmount", base.available.toPlainString());
         data.put("availableQuoteAmount", quote.available.toPlainString());
-        data.put("borrowedBaseAmount", "0");
-        data.put("borrowedQuoteAmount", "0");
-        data.put("interestBaseAmount", "0");
-        data.put("interestQuoteAmount", "0");
+        data.put("borrowedBaseAmount", borrowedBase.toPlainString());
+        data.put("borrowedQuoteAmount", borrowedQuote.toPlainString());
+        data.put("interestBaseAmount", interestBase.toPlainString());
+        data.put("interestQuoteAmount", interestQuote.toPlainString());
         data.put("totalAmount", total.toPlainString());
-        data.put("totalLoanAmount", "0");
-        // nothing borrowed: no risk
-        data.put("riskRate", "0");
-        data.put("riskState", 0);
-        data.put("liquidation", false);
+        data.put("totalLoanAmount", debt.toPlainString());
+        if (debt.signum() == 0) {
+            // nothing borrowed: no risk
+            data.put("riskRate", "0");
+            data.put("riskState", 0);
+            data.put("liquidation", false);
+        } else {
+            // risk rate = assets / debt; the levels the app's MarginRiskHelper draws (3 safe, 2, 1 danger)
+            BigDecimal rate = total.divide(debt, 4, java.math.RoundingMode.DOWN);
+            data.put("riskRate", rate.toPlainString());
+            data.put("riskState", rate.compareTo(new BigDecimal("2")) >= 0 ? 3 : rate.compareTo(new BigDecimal("1.4")) > 0 ? 2 : 1);
+            data.put("liquidation", rate.compareTo(new BigDecimal("1.1")) <= 0);
+        }
         data.put("negativeAccount", total.signum() < 0);
         return data;
     }

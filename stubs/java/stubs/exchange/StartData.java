@@ -2,7 +2,7 @@
  * Part of the exchange server replacement: loads the state the start command begins from
  * (stubs/data/start-state.json) into an ExchangeState - users who can sign in, deposits, then orders placed in file order
  * at their past times, so that crossing orders trade and the book, trades and klines are computed
- * from them as from any other orders. Tests make their own state and don't load it.
+ * from them as from any other orders, then the users' loans (margin loans on a pair, collateral loans). Tests make their own state and don't load it.
  */
 package stubs.exchange;
 
@@ -46,6 +46,24 @@ public final class StartData {
                     order.get("side").getAsString(), new BigDecimal(order.get("price").getAsString()),
                     new BigDecimal(order.get("amount").getAsString()),
                     now - order.get("minutesAgo").getAsLong() * 60_000L);
+        }
+        if (data.has("loans")) {
+            for (JsonElement element : data.getAsJsonArray("loans")) {
+                loan(state, element.getAsJsonObject());
+            }
+        }
+    }
+
+    /** A margin loan on a pair ("symbol") or a collateral loan ("collateral" and "collateralAmount"). */
+    private static void loan(ExchangeState state, JsonObject loan) {
+        String uid = loan.get("uid").getAsString();
+        BigDecimal amount = new BigDecimal(loan.get("amount").getAsString());
+        BigDecimal rate = new BigDecimal(loan.get("dailyRate").getAsString());
+        if (loan.has("collateral")) {
+            state.pledge(uid, AssetRoutes.ledger(uid, FinanceRoutes.COLLATERAL_ACCOUNT), loan.get("collateral").getAsString(),
+                    new BigDecimal(loan.get("collateralAmount").getAsString()), loan.get("currency").getAsString(), amount, rate);
+        } else {
+            state.borrow(uid, uid, loan.get("symbol").getAsString(), loan.get("currency").getAsString(), amount, rate);
         }
     }
 }

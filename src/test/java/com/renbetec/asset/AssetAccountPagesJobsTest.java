@@ -105,8 +105,8 @@ public class AssetAccountPagesJobsTest {
         // overview rows: spot, margin, P2P, pool (funded)
         AssetAccountActivity page = openFromOverview(2);
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);
-        // margin, futures, P2P, mining pool, OTC options
-        assertEquals(5, accounts.getAdapter().getCount());
+        // margin, futures, P2P, mining pool, OTC options, collateral
+        assertEquals(6, accounts.getAdapter().getCount());
         assertEquals("P2P", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
         View p2p = page.getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + R.id.asset_account_pager + ":2").getView();
@@ -169,5 +169,31 @@ public class AssetAccountPagesJobsTest {
         assertEquals("Mining pool", text(pool.getChildAt(0), R.id.asset_head_title));
         ((ViewGroup) pool.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
         assertEquals("9", shadowOf(page).getNextStartedActivity().getStringExtra(UnifyTransferActivity.EXTRA_ACCOUNT));
+    }
+
+    @Test
+    public void collateralRowShowsWhatTheUsersLoansPledgeAndOwe() throws Exception {
+        // 0.2 btc (10000 usdt) pledged for 2000 usdt at 0.0001 a day: 2000.2 usdt owed on its first day
+        exchange.server.state().pledge(UID, UID + "#14", "btc", new BigDecimal("0.2"), "usdt", new BigDecimal("2000"),
+                new BigDecimal("0.0001"));
+        // overview rows: spot, margin, P2P, pool, collateral
+        AssetAccountActivity page = openFromOverview(4);
+        ViewPager accounts = page.findViewById(R.id.asset_account_pager);
+        assertEquals("Asset mortgage account", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
+        androidx.fragment.app.Fragment collateral = page(page.getSupportFragmentManager(), R.id.asset_account_pager,
+                accounts.getCurrentItem());
+        View header = collateral.getView();
+        ExchangeTestServer.await(() -> "20.01%".equals(text(header, R.id.asset_mortgage_ltv).replace("Loan-to-value: ", "")));
+        assertEquals("10000.00", text(header, R.id.asset_mortgage_pledged));
+        assertEquals("Borrowed with interest: 2000.20 USD", text(header, R.id.asset_mortgage_borrowed));
+
+        RecyclerView borrowed = page(collateral.getChildFragmentManager(), R.id.vp, 0).getView().findViewById(R.id.borrow_recyclerview);
+        ExchangeTestServer.await(() -> borrowed.getChildCount() == 1);
+        assertEquals("USDT", text(borrowed.getChildAt(0), R.id.asset_coin_title));
+        assertEquals("2000.2000", text(borrowed.getChildAt(0), R.id.asset_coin_number));
+        RecyclerView pledged = page(collateral.getChildFragmentManager(), R.id.vp, 1).getView().findViewById(R.id.borrow_recyclerview);
+        ExchangeTestServer.await(() -> pledged.getChildCount() == 1);
+        assertEquals("BTC", text(pledged.getChildAt(0), R.id.asset_coin_title));
+        assertEquals("10000.00", text(pledged.getChildAt(0), R.id.asset_coin_price));
     }
 }

@@ -14,6 +14,7 @@ import com.ralrivia.module.asset.MarginLoanItem;
 import com.renbetec.asset.account.registry.AccountRegistry;
 import com.renbetec.asset.feature.account.future.FutureAccountConfig;
 import com.renbetec.asset.feature.account.margin.MarginAccountConfig;
+import com.renbetec.asset.feature.account.mortgage.config.MortgageAccountConfig;
 import com.renbetec.asset.feature.account.otc.OtcAccountConfig;
 import com.renbetec.asset.feature.account.pool.PoolAccountConfig;
 import com.renbetec.asset.feature.account.warrant.WarrantAccountConfig;
@@ -56,6 +57,7 @@ public class AssetProviderImpl implements MarginLoanItem {
         AccountRegistry.getInstance().register(new PoolAccountConfig());
         AccountRegistry.getInstance().register(new FutureAccountConfig());
         AccountRegistry.getInstance().register(new WarrantAccountConfig());
+        AccountRegistry.getInstance().register(new MortgageAccountConfig());
     }
 
     /**

@@ -141,6 +141,32 @@ public class HbgJobsTest {
     }
 
     @Test
+    public void marginOverviewOwesTheUsersLoansAndRatesTheirRisk() {
+        ExchangeState state = exchange.server.state();
+        String uid = ExchangeState.DEFAULT_UID;
+        state.deposit("20002", "btc", BigDecimal.ONE);
+        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("20000"), new BigDecimal("0.5"));
+        state.placeOrder(uid, "btcusdt", "buy", new BigDecimal("20000"), new BigDecimal("0.5"));
+        // 10.5 btc at 20000 + 90000 usdt = 300000 usdt, nothing owed
+        assertEquals("0", HbgApi.getService().requestC2CAccountOverview("btcusdt").toObservable().toBlocking().first().getTotalLoanAmount());
+
+        // 150000 usdt lent at 0.001 a day: 450000 held against 150150 owed
+        state.borrow(uid, uid, "btcusdt", "usdt", new BigDecimal("150000"), new BigDecimal("0.001"));
+        com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo overview =
+                HbgApi.getService().requestC2CAccountOverview("btcusdt").toObservable().toBlocking().first();
+        assertEquals("150000", overview.getBorrowedQuoteAmount());
+        assertEquals(0, new BigDecimal("150").compareTo(new BigDecimal(overview.getInterestQuoteAmount())));
+        assertEquals("2.9970", overview.getRiskRate());
+        assertEquals(3, overview.getRiskState());
+
+        // 200000 more: 650000 against 350350
+        state.borrow(uid, uid, "btcusdt", "usdt", new BigDecimal("200000"), new BigDecimal("0.001"));
+        overview = HbgApi.getService().requestC2CAccountOverview("btcusdt").toObservable().toBlocking().first();
+        assertEquals("1.8552", overview.getRiskRate());
+        assertEquals(2, overview.getRiskState());
+    }
+
+    @Test
     public void refusedRequestFailsWithTheServersCode() {
         try {
             HbgApi.getService().requestC2CAccountOverview("nosuchsymbol").toObservable().toBlocking().first();

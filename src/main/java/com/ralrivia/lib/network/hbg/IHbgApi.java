@@ -4,6 +4,8 @@ import com.renbetec.entity.UpdateResponse;
 import com.renbetec.finance.bean.BalanceDetailInfo;
 import android.content.Context;
 
+import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
+import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo;
@@ -50,6 +52,12 @@ public interface IHbgApi {
     RetrofitRequest<Boolean> openProfit(boolean open);
 
     RetrofitRequest<SpotAssertInfo> getSpotAssetInfo();
+
+    /** The collateral account's totals. */
+    RetrofitRequest<PledgeAssetContent> getPledgeAssetContent();
+
+    /** The collateral account's pledged and borrowed currencies. */
+    RetrofitRequest<PledgeBalance> getPledgeBalanceList();
 
     /** Moves amount of currency from one of the user's accounts to another (distribution type codes). */
     RetrofitRequest<Object> transfer(String fromAccount, String toAccount, String currency, String amount);

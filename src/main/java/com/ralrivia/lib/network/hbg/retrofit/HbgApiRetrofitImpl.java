@@ -6,6 +6,8 @@ import com.renbetec.entity.UpdateResponse;
 import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.IHbgApi;
+import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
+import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
@@ -114,6 +116,16 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<String> getAccountAvailable(String account, String currency) {
         return new RetrofitRequest<>(service().getAccountAvailable(account, currency).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<PledgeAssetContent> getPledgeAssetContent() {
+        return new RetrofitRequest<>(service().getPledgeAssetContent().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<PledgeBalance> getPledgeBalanceList() {
+        return new RetrofitRequest<>(service().getPledgeBalanceList().compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

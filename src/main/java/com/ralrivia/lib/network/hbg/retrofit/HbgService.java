@@ -3,6 +3,8 @@ package com.ralrivia.lib.network.hbg.retrofit;
 import com.renbetec.finance.bean.BalanceDetailInfo;
 
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
+import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
+import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
@@ -57,6 +59,12 @@ public interface HbgService {
 
     @GET("hbg/v1/asset/spot/info")
     Observable<HbgIntCodeResponse<SpotAssertInfo>> getSpotAssetInfo();
+
+    @GET("hbg/v1/pledge/asset/content")
+    Observable<HbgIntCodeResponse<PledgeAssetContent>> getPledgeAssetContent();
+
+    @GET("hbg/v1/pledge/balance/list")
+    Observable<HbgIntCodeResponse<PledgeBalance>> getPledgeBalanceList();
 
     @GET("hbg/v1/content/comments")
     Observable<HbgIntCodeResponse<List<CommentInfo>>> getCommentList(@Query("topicId") String topicId,

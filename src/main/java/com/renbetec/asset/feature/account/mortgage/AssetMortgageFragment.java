@@ -11,7 +11,7 @@ import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
-import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance.Balance;
+import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance.CurrencyBalance;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.module.asset.R;
 import com.renbetec.asset.feature.account.mortgage.impl.MortgageCallback;
@@ -109,8 +109,8 @@ public class AssetMortgageFragment extends AssetBaseHeaderToSubTypeFragment impl
                         PledgeBalance pledgeBalance = pair.second;
                         // These lists are sorted in place, so the objects returned by getPledging
                         // and getLoaning are reordered.
-                        List<Balance> pledgingList = pledgeBalance.getPledging();
-                        List<Balance> loaningList = pledgeBalance.getLoaning();
+                        List<CurrencyBalance> pledgingList = pledgeBalance.getPledging();
+                        List<CurrencyBalance> loaningList = pledgeBalance.getLoaning();
                         // Sort both lists by USDT amount, largest first
                         Collections.sort(pledgingList, (balance, t1) -> {
                             // Comparing t1 against balance reverses the natural order, so amounts
@@ -138,8 +138,8 @@ public class AssetMortgageFragment extends AssetBaseHeaderToSubTypeFragment impl
     }
 
     @Override
-    protected void onVisibilityChanged(boolean visibility) {
-        super.onVisibilityChanged(visibility);
+    protected void onUserVisibilityChanged(boolean visibility) {
+        super.onUserVisibilityChanged(visibility);
         refreshSubFragments(visibility);
         // The instanceof test is also false when headerView is null, so the cast only runs on a
         // mortgage header.

@@ -17,7 +17,7 @@ import com.ralrivia.lib.widgets.adapter.recyclerview.StableLinearLayoutManager;
 import com.ralrivia.module.asset.R;
 import com.renbetec.asset.feature.account.mortgage.impl.MortgageCallback;
 import com.renbetec.asset.feature.account.mortgage.impl.MortgageType;
-import com.renbetec.asset.widget.LoadingViewData;
+import com.renbetec.asset.widget.AssetLoadingPositionViewData;
 import com.renbetec.finance.bean.AssetMortgageItemInfo;
 import com.renbetec.view.rv.VerticalDividerItemDecoration;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -32,7 +32,7 @@ import java.util.List;
 public class AssetMortgageSubFragment extends EmptyMVPFragment {
     private MortgageCallback mortgageCallback;
 
-    private LoadingViewData loadingData;
+    private AssetLoadingPositionViewData loadingData;
 
     private EasyRecyclerView<AdapterItem> recyclerView;
 
@@ -43,7 +43,7 @@ public class AssetMortgageSubFragment extends EmptyMVPFragment {
 
         boolean shouldEmptyShow = (balances == null || balances.isEmpty());
 
-        LoadingViewData l = loadingData;
+        AssetLoadingPositionViewData l = loadingData;
         EasyRecyclerView<AdapterItem> r = recyclerView;
         // Both views exist only after initViews. Any earlier call is logged and dropped, and
         // nothing is shown.
@@ -51,8 +51,7 @@ public class AssetMortgageSubFragment extends EmptyMVPFragment {
 
             if(!shouldEmptyShow) {
                 for (PledgeBalance.CurrencyBalance currency : balances) {
-                    AdapterItem t = new AssetMortgageItemInfo(currency, getString(R.string.n_total_asset_mortgage_number),
-                            MortgageType.mortgage);
+                    AdapterItem t = new AssetMortgageItemInfo(currency, getString(getCoinNumberTitle()), getMortgageType());
                     listData.add(t);
                 }
 
@@ -76,9 +75,18 @@ public class AssetMortgageSubFragment extends EmptyMVPFragment {
         }
     }
 
+    /** The amount title of the rows: what is pledged. */
+    protected int getCoinNumberTitle() {
+        return R.string.n_total_asset_mortgage_number;
+    }
+
+    protected MortgageType getMortgageType() {
+        return MortgageType.mortgage;
+    }
+
     public void reloadList() {
         // Needs initViews to have run first, because recyclerView is null until then.
-        recyclerView.notifyDataSetChanged();
+        recyclerView.notifyDataChanged();
     }
 
     public void setMortgageCallback(MortgageCallback mortgageCallback) {
@@ -95,7 +103,7 @@ public class AssetMortgageSubFragment extends EmptyMVPFragment {
 
         // Created here, so loadingData stays null until the views exist. showBalances checks for
         // this.
-        loadingData = new LoadingViewData(view -> onRetryClick(view));
+        loadingData = new AssetLoadingPositionViewData(view -> onRetryClick(view));
     }
 
     @SensorsDataInstrumented
