@@ -25,6 +25,19 @@ public class BaseModuleConfig {
         return CONFIG;
     }
 
+    public static BaseModuleConfig getService() {
+        return CONFIG;
+    }
+
+    public boolean isLogin() {
+        return AccountHelper.getInstance().isLogin();
+    }
+
+    /** Sub-accounts cannot sign in to this app (login knows main accounts only), so never. */
+    public boolean isSubAccount() {
+        return false;
+    }
+
     /** The signed-in user's community role; 0 (ordinary user) when no one is signed in. */
     public int getUserRole() {
         return AccountHelper.getInstance().isLogin() ? userRole : 0;

@@ -13,7 +13,7 @@ import com.ralrivia.lib.widgets.utils.ActivityStackManager;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.app.AbstractCommonListActivity;
 import com.renbetec.contract.helper.ContractHelper;
-import com.renbetec.router.jump.core.JumpManager;
+import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.setting.bean.SettingCommonItem;

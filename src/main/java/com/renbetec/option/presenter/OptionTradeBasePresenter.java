@@ -72,7 +72,7 @@ import com.renbetec.network.interceptor.TokenErrorEvent;
 import com.renbetec.option.ui.OptionPositionTradeDialogFragment;
 import com.renbetec.option.ui.OptionTradeBaseFragment;
 import com.renbetec.option.ui.OptionTradeView;
-import com.renbetec.route.jump.manager.JumpManager;
+import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.share.fragment.OptionShareFragment;
 import com.renbetec.swap.bean.ClearInputEvent;
 import com.renbetec.utils.NavigationUtils;

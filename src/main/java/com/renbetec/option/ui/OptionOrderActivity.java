@@ -20,7 +20,7 @@ import com.ralrivia.lib.data.future.util.FutureUnitUtil;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.renbetec.flutter.base.AbsGlobalFlutterActivity;
 import com.renbetec.login.bean.JumpTarget;
-import com.renbetec.login.jump.helper.JumpManager;
+import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.network.interceptor.TokenErrorEvent;
 import com.renbetec.option.bean.FlutterOptionConfig;
 import com.renbetec.option.bean.FlutterOptionCurrencyInfo;
