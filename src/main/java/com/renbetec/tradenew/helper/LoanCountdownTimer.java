@@ -4,7 +4,7 @@ import android.os.Message;
 
 import com.ralrivia.lib.common.utils.MainThreadHandler;
 import com.ralrivia.lib.common.utils.MessageHandler2;
-import com.renbetec.trade.prime.ui.CountdownListener;
+import com.renbetec.trade.prime.ui.CountDownCallback;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
@@ -15,8 +15,8 @@ import java.util.List;
  * reference. Listeners that have been collected are skipped.
  */
 public final class LoanCountdownTimer {
-    private final List<SoftReference<CountdownListener>> listeners = new ArrayList();
-    private SoftReference<CountdownListener> primaryListener;
+    private final List<SoftReference<CountDownCallback>> listeners = new ArrayList();
+    private SoftReference<CountDownCallback> primaryListener;
     private long remainingMillis;
     private int tradeType;
     private boolean running;
@@ -57,17 +57,17 @@ public final class LoanCountdownTimer {
     private void notifyStatus(int status) {
         synchronized (listeners) {
             if (primaryListener != null) {
-                CountdownListener listener = primaryListener.get();
+                CountDownCallback listener = primaryListener.get();
                 if (listener != null) {
-                    listener.onFinish(status);
+                    listener.onCountDownFinish(status);
                 }
             }
             for (int i = 0; i < listeners.size(); i++) {
-                SoftReference<CountdownListener> sr = listeners.get(i);
+                SoftReference<CountDownCallback> sr = listeners.get(i);
                 if (sr != null) {
-                    CountdownListener listener = sr.get();
+                    CountDownCallback listener = sr.get();
                     if (listener != null) {
-                        listener.onFinish(status);
+                        listener.onCountDownFinish(status);
                     }
                 }
             }
@@ -75,27 +75,27 @@ public final class LoanCountdownTimer {
     }
 
     private void scheduleTick() {
-        MainThreadHandler.getInstance().runOnMain(this::tick);
+        MainThreadHandler.getInstance().post(this::tick);
     }
 
     private void scheduleNotify(int status) {
-        MainThreadHandler.getInstance().runOnMainDelayed(() -> notifyStatus(status), 270);
+        MainThreadHandler.getInstance().postDelayed(() -> notifyStatus(status), 270);
     }
 
     private void notifyTick(int tradeType, long remainingMillis, long[] parts) {
         synchronized (listeners) {
             if (primaryListener != null) {
-                CountdownListener l = primaryListener.get();
+                CountDownCallback l = primaryListener.get();
                 if (l != null) {
-                    l.onTick(tradeType, remainingMillis, parts);
+                    l.onCountDownTick(tradeType, remainingMillis, parts);
                 }
             }
             for (int i = 0; i < listeners.size(); i++) {
-                SoftReference<CountdownListener> sr = listeners.get(i);
+                SoftReference<CountDownCallback> sr = listeners.get(i);
                 if (sr != null) {
-                    CountdownListener l = sr.get();
+                    CountDownCallback l = sr.get();
                     if (l != null) {
-                        l.onTick(tradeType, remainingMillis, parts);
+                        l.onCountDownTick(tradeType, remainingMillis, parts);
                     }
                 }
             }
