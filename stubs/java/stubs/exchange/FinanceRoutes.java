@@ -2,7 +2,8 @@
  * Part of the stand-in for the exchange's servers: the collateral (pledge) account of the asset
  * pages. Its figures come from the user's collateral loans in ExchangeState: each loan holds its
  * collateral in the collateral account's ledger and owes its principal plus interest; both are
- * valued in usdt at the last trade prices.
+ * valued in usdt at the last trade prices. Also the trade screens' fee-return coupons and trial
+ * vouchers, from the coupons granted to the user (OtcAssetRoutes keeps them per user).
  */
 package stubs.exchange;
 
@@ -37,6 +38,47 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
             data.put("loanToValue", pledged.signum() == 0 ? "0" : owed.divide(pledged, 4, RoundingMode.UP).toPlainString());
             return Envelopes.ok(data);
         });
+        // fee-return coupons of the asked types and state (0 unused); the first one is checked
+        server.route("GET", "/hbg/v1/coupon/return", req -> {
+            List<Map<String, Object>> coupons = coupons(state, req.uid(), req.param("types", ""), req.param("state", "0"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("coupons", coupons);
+            data.put("check", !coupons.isEmpty());
+            return Envelopes.ok(data);
+        });
+        // activates the user's unused trial vouchers named by ids; others are refused
+        server.route("POST", "/hbg/v1/coupon/trial-voucher", req -> {
+            List<Map<String, Object>> activated = new ArrayList<>();
+            for (com.google.gson.JsonElement id : req.json().getAsJsonArray("ids")) {
+                Map<String, Object> voucher = null;
+                for (Map<String, Object> coupon : coupons(state, req.uid(), "", "0")) {
+                    if (id.getAsString().equals(String.valueOf(coupon.get("id"))) && Boolean.TRUE.equals(coupon.get("trial"))) {
+                        voucher = coupon;
+                    }
+                }
+                if (voucher == null) {
+                    throw new ExchangeState.ExchangeError(400, "invalid-coupon", "no unused trial voucher " + id.getAsString());
+                }
+                activated.add(voucher);
+            }
+            for (Map<String, Object> voucher : activated) {
+                voucher.put("state", 1);
+            }
+            return Envelopes.ok(activated.size());
+        });
+    }
+
+    /** Coupons granted to uid of one of types (comma-separated; any when empty) in state wanted. */
+    static List<Map<String, Object>> coupons(ExchangeState state, String uid, String types, String wanted) {
+        List<String> typeList = java.util.Arrays.asList(types.split(","));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> coupon : OtcAssetRoutes.listOf(state, "coupons", uid)) {
+            boolean typeMatches = types.isEmpty() || typeList.contains(String.valueOf(coupon.get("type")));
+            if (typeMatches && wanted.equals(String.valueOf(coupon.getOrDefault("state", 0)))) {
+                found.add(coupon);
+            }
+        }
+        return found;
     }
 
     /** Collateral per currency that the user's collateral loans hold. */

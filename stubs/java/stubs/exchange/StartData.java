@@ -2,13 +2,15 @@
  * Part of the exchange server replacement: loads the state the start command begins from
  * (stubs/data/start-state.json) into an ExchangeState - users who can sign in, deposits, then orders placed in file order
  * at their past times, so that crossing orders trade and the book, trades and klines are computed
- * from them as from any other orders, then the users' loans (margin loans on a pair, collateral loans). Tests make their own state and don't load it.
+ * from them as from any other orders, then coupons granted to users and the users' loans (margin
+ * loans on a pair, collateral loans). Tests make their own state and don't load it.
  */
 package stubs.exchange;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -16,6 +18,8 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class StartData {
     public static final String DEFAULT_FILE = "stubs/data/start-state.json";
@@ -47,11 +51,34 @@ public final class StartData {
                     new BigDecimal(order.get("amount").getAsString()),
                     now - order.get("minutesAgo").getAsLong() * 60_000L);
         }
+        if (data.has("coupons")) {
+            for (JsonElement element : data.getAsJsonArray("coupons")) {
+                JsonObject coupon = element.getAsJsonObject();
+                Map<String, Object> granted = new LinkedHashMap<>();
+                for (Map.Entry<String, JsonElement> field : coupon.entrySet()) {
+                    if (!"uid".equals(field.getKey())) {
+                        granted.put(field.getKey(), value(field.getValue().getAsJsonPrimitive()));
+                    }
+                }
+                OtcAssetRoutes.listOf(state, "coupons", coupon.get("uid").getAsString()).add(granted);
+            }
+        }
         if (data.has("loans")) {
             for (JsonElement element : data.getAsJsonArray("loans")) {
                 loan(state, element.getAsJsonObject());
             }
         }
+    }
+
+    /** A JSON value as the routes keep it: whole numbers as Long, true/false as Boolean, else text. */
+    private static Object value(JsonPrimitive primitive) {
+        if (primitive.isBoolean()) {
+            return primitive.getAsBoolean();
+        }
+        if (primitive.isNumber() && primitive.getAsBigDecimal().stripTrailingZeros().scale() <= 0) {
+            return primitive.getAsLong();
+        }
+        return primitive.getAsString();
     }
 
     /** A margin loan on a pair ("symbol") or a collateral loan ("collateral" and "collateralAmount"). */

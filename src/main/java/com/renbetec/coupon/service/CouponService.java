@@ -6,7 +6,9 @@ import com.renbetec.coupon.bean.CouponsData;
 
 import java.util.Map;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 import rx.Observable;
 
@@ -21,4 +23,8 @@ public interface CouponService {
     /** The user's fee-return coupons; params state (0 = unused) and types (comma-separated). */
     @GET("hbg/v1/coupon/return")
     Observable<HbgIntCodeResponse<CouponReturnContainer>> getReturnCoupon(@QueryMap Map<String, Object> params);
+
+    /** Activates the user's trial vouchers; params ids (the coupons' ids). */
+    @POST("hbg/v1/coupon/trial-voucher")
+    Observable<HbgIntCodeResponse<Object>> trailVoucher(@Body Map<String, Object> params);
 }

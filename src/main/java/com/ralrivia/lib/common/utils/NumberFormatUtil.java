@@ -85,6 +85,11 @@ public class NumberFormatUtil {
         return scaled(value, scale, RoundingMode.HALF_UP, defaultText);
     }
 
+    /** The value with exactly scale decimals, rounded with a BigDecimal rounding mode (4 half up). */
+    public static String formatWithRoundingMode(Object value, int scale, int roundingMode) {
+        return scaled(value, scale, RoundingMode.valueOf(roundingMode), null);
+    }
+
     public static String formatRoundUp(Object value, int scale) {
         return scaled(value, scale, RoundingMode.UP, null);
     }

@@ -66,6 +66,8 @@ public class BalanceProfitLossData implements Serializable {
         private boolean opened;
         private String accountBalance;
         private List<AccountBalance> accountBalances;
+        /** Whether the server could work out this account's balance (false: still being fixed). */
+        private boolean success = true;
 
         public String getDistributionType() {
             return distributionType;
@@ -89,6 +91,10 @@ public class BalanceProfitLossData implements Serializable {
 
         public void setDistributionIconRes(int distributionIconRes) {
             this.distributionIconRes = distributionIconRes;
+        }
+
+        public boolean isSuccess() {
+            return success;
         }
 
         public boolean isOpened() {
