@@ -6,7 +6,7 @@ import com.ralrivia.lib.common.mvp.ActivityPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.network.option.core.bean.OptionFinancialRecord;
-import com.renbetec.login.account.manager.JumpManager;
+import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.network.interceptor.TokenErrorEvent;
 
 import org.greenrobot.eventbus.EventBus;
