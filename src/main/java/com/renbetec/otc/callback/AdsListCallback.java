@@ -5,13 +5,13 @@ import com.renbetec.otc.bean.Ads;
 import java.util.Map;
 
 /**
- * Receives ad list events; a deletion delivers both the raw JSON map and the parsed ad.
+ * Receives ad list events; a sea-view switch delivers both its request map and the ad.
  */
 public interface AdsListCallback {
     
-    void onAdsStatusChanged(boolean status);
+    void onEnableChanged(boolean enabled);
     
-    void onAdsDeleted(Map<String, Object> adsJson,Ads ads);
+    void onAdsUpdated(Map<String, Object> adsJson,Ads ads);
     
-    void onAdsEdit(Ads ads, int position);
+    void onAdsPositionChanged(Ads ads, int position);
 }

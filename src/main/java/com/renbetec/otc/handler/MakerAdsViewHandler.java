@@ -20,7 +20,7 @@ import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.ralrivia.lib.common.utils.PixelUtils;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.common.utils.ViewFinder;
-import com.ralrivia.lib.core.network.rx.RxSubscribeHelper;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
@@ -215,7 +215,7 @@ public class MakerAdsViewHandler implements ItemViewHandler {
                             dialog.dismiss();
                             FormatHelper.deleteAds(ads.getId())
                                     .compose(RxJavaHelper.applySchedulers(null))
-                                    .subscribe(RxSubscribeHelper.subscriber(ui, (result) -> {
+                                    .subscribe(EasySubscriber.create(ui, (result) -> {
                                         HuobiToastUtil.showToast(res.getString(R.string.n_otc_myAdvert_delete_advert_success));
                                         // The position is the one captured when this row was
                                         // bound, not the adapter's current position.
@@ -246,7 +246,7 @@ public class MakerAdsViewHandler implements ItemViewHandler {
         merchantCoinName.setText(CoinUtils.getCoinName(ads.getCoinId()));
 
         // 支付方式
-        paymentGroupView.setPaymentInfos(ads.getPayMethods());
+        paymentGroupView.setData(ads.getPayMethods(), false, null);
 
         merchantDealNum.setText(res.getString(R.string.n_otc_ads_order_number) + String.valueOf(ads.getTradeMonthTimes()));
         // The doubled percent sign prints a literal "%". For example, a rate of "98.5" shows as
@@ -256,8 +256,8 @@ public class MakerAdsViewHandler implements ItemViewHandler {
         // 可交易量币种
         coinUnit.setText(CoinUtils.getCoinName(ads.getCoinId()));
         // 限额
-        String min = OtcModuleConfig.getConfig().formatNumber(ads.getMinTradeLimit(), NumberFormatUtil.getPrecision(ads.getMinTradeLimit()));
-        String max = OtcModuleConfig.getConfig().formatNumber(ads.getMaxTradeLimit(), NumberFormatUtil.getPrecision(ads.getMaxTradeLimit()));
+        String min = OtcModuleConfig.getProvider().formatNumber(ads.getMinTradeLimit(), NumberFormatUtil.getPrecision(ads.getMinTradeLimit()));
+        String max = OtcModuleConfig.getProvider().formatNumber(ads.getMaxTradeLimit(), NumberFormatUtil.getPrecision(ads.getMaxTradeLimit()));
         // An empty formatted limit is shown as "--" after the currency symbol, so a missing bound
         // never collapses to the symbol alone.
         String limitText = res.getString(R.string.otc_limit_range,
@@ -267,7 +267,7 @@ public class MakerAdsViewHandler implements ItemViewHandler {
         // 单价法币币种
         currencySymbolTv.setText(coinSymble);
         // 单价
-        String price = OtcModuleConfig.getConfig().formatNumber(ads.getPrice(), NumberFormatUtil.getPrecision(ads.getPrice()));
+        String price = OtcModuleConfig.getProvider().formatNumber(ads.getPrice(), NumberFormatUtil.getPrecision(ads.getPrice()));
         unitPriceValue.setText(price);
 
         ads.getTradeType();
@@ -360,7 +360,7 @@ public class MakerAdsViewHandler implements ItemViewHandler {
         // status error and any other failure set status back to 1. Each outcome then re-renders
         // the row, so the switch always matches the stored status.
         FormatHelper.offlineAds(adId).compose(RxJavaHelper.applySchedulers(ui))
-                .subscribe(RxSubscribeHelper.subscriberWithErrors(ui,
+                .subscribe(EasySubscriber.create(ui,
                         (result) -> {
                             onStatusUpdateSuccess(ads, ota, position, result);
                         },

@@ -72,6 +72,49 @@ public final class FormatHelper {
         return OtcRetrofit.request(OTCService.class).getAds(params);
     }
 
+    public static Observable<MakerAdsHeader> getMakerAdsHeader() {
+        return fetchMakerAdsHeader();
+    }
+
+    /** A page (currPage) of the user's ads, only those in the sea-view room when seaViewRoom is 1. */
+    public static Observable<List<Ads>> getMakerAdsList(Map<String, String> params) {
+        return fetchAds(params);
+    }
+
+    public static Observable<Boolean> getSeaViewEntrance() {
+        return OtcRetrofit.request(OTCService.class).getSeaViewEntrance();
+    }
+
+    /** Puts the ad back online holding amount coins (the quick edit). */
+    public static Observable<Boolean> changeAdsStatus(String adId, String amount) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("id", adId);
+        body.put("tradeCount", amount);
+        return OtcRetrofit.request(OTCService.class).onlineAds(body);
+    }
+
+    public static Observable<Boolean> offlineAds(String adId) {
+        return OtcRetrofit.request(OTCService.class).offlineAds(adBody(adId));
+    }
+
+    public static Observable<Boolean> deleteAds(String adId) {
+        return OtcRetrofit.request(OTCService.class).deleteAds(adBody(adId));
+    }
+
+    public static Observable<Boolean> joinSeaViewRoom(Map<String, Object> params) {
+        return OtcRetrofit.request(OTCService.class).joinSeaViewRoom(params);
+    }
+
+    public static Observable<Boolean> quitSeaViewRoom(Map<String, Object> params) {
+        return OtcRetrofit.request(OTCService.class).quitSeaViewRoom(params);
+    }
+
+    private static Map<String, Object> adBody(String adId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("id", adId);
+        return body;
+    }
+
     public static Observable<OtcOrderDetailBean> getOrderDetail(String orderId) {
         return OtcApiService.getService().getOrderDetail(orderId).toObservable();
     }

@@ -316,8 +316,8 @@ public class OtcMakerAdsFragmentPresenter extends BaseFragmentPresenter<OtcMaker
                 .subscribe(EasySubscriber.create(
                         getUI(), null,
                         result -> onAdsToggleSuccess(ads, index, result),
-                        err -> onAdsToggleError(ads, index, err),
-                        err -> onAdsToggleFailure(ads, index, err), null));
+                        err -> onAdsToggleFailure(ads, index, err),
+                        err -> onAdsToggleError(ads, index, err), null));
     }
 
     /**
@@ -351,7 +351,7 @@ public class OtcMakerAdsFragmentPresenter extends BaseFragmentPresenter<OtcMaker
                         }
                     }
                 })
-                .subscribe(new BaseEasySubscriber());
+                .subscribe(new EasySubscriber<>());
     }
 
     public interface MakerAdsView extends BaseView {

@@ -8,7 +8,9 @@ import com.renbetec.otc.bean.UserPayMethodBean;
 import java.util.List;
 import java.util.Map;
 
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 import rx.Observable;
@@ -44,4 +46,28 @@ public interface OTCService {
     /** Header of the user's maker ad list. */
     @GET("otc/v1/maker/adsHeader")
     Observable<MakerAdsHeader> getMakerAdsHeader();
+
+    /** Whether the user may put ads in the sea-view room. */
+    @GET("otc/v1/maker/seaViewEntrance")
+    Observable<Boolean> getSeaViewEntrance();
+
+    /** Puts the user's ad (param id) online holding tradeCount coins. */
+    @POST("otc/v1/maker/ads/online")
+    Observable<Boolean> onlineAds(@Body Map<String, Object> params);
+
+    /** Takes the user's ad (param id) offline. */
+    @POST("otc/v1/maker/ads/offline")
+    Observable<Boolean> offlineAds(@Body Map<String, Object> params);
+
+    /** Deletes the user's ad (param id). */
+    @POST("otc/v1/maker/ads/delete")
+    Observable<Boolean> deleteAds(@Body Map<String, Object> params);
+
+    /** Puts the user's ad (param id) in the sea-view room. */
+    @POST("otc/v1/seaViewRoom/join")
+    Observable<Boolean> joinSeaViewRoom(@Body Map<String, Object> params);
+
+    /** Takes the user's ad (param id) out of the sea-view room. */
+    @POST("otc/v1/seaViewRoom/quit")
+    Observable<Boolean> quitSeaViewRoom(@Body Map<String, Object> params);
 }

@@ -189,11 +189,11 @@ public class OtcMakerAdsFragment extends BaseFragment<OtcMakerAdsFragmentPresent
     @Override
     protected void initViews() {
         super.initViews();
-        loadingLayout = (LoadingLayout) OtcViewHelper.findView(R.id.otc_order_loading_layout);
-        recyclerView = (EasyRecyclerView) OtcViewHelper.findView(R.id.list_view);
-        addAdButton = (ImageView) OtcViewHelper.findView(R.id.id_ad_add);
-        refreshLayout = (SmartRefreshLayout) OtcViewHelper.findView(R.id.public_ads_ptr);
-        refreshLayout.S(false);
+        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.otc_order_loading_layout);
+        recyclerView = (EasyRecyclerView) viewFinder.findView(R.id.list_view);
+        addAdButton = (ImageView) viewFinder.findView(R.id.id_ad_add);
+        refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.public_ads_ptr);
+        refreshLayout.setEnableOverScrollBounce(false);
         refreshHeader = new SmartRefreshHeader(getContext());
         refreshLayout.setRefreshHeader(refreshHeader);
         refreshFooter = new SmartRefreshFooter(getContext());
