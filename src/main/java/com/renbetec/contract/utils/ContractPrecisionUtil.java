@@ -42,4 +42,9 @@ public final class ContractPrecisionUtil {
     public static int getSymbolVolumePrecision(String symbol) {
         return 0;
     }
+
+    /** The decimals of fees in symbol's coin, 8 when not loaded. */
+    public static int getFeePrecision(String symbol) {
+        return com.renbetec.contract.helper.ContractCurrencyUtils.getFeeDigitsBySymbol(symbol, 8);
+    }
 }

@@ -165,7 +165,7 @@ public class ContractCurrentTrackOrderHandler implements ItemViewHandler, View.O
                 NumberFormatUtil.format(order.getActivePrice(), ContractPrecisionUtil.getPricePrecision(order.getContractCode()))
         ));
 
-        tvRate.setText(NumberFormatUtil.formatRate(order.getCallbackRate(), 1, 1));
+        tvRate.setText(NumberFormatUtil.formatRatio(order.getCallbackRate(), 1, 1));
 
         // Only exactly 1 shows state_order. Every other value shows state_active.
         if (order.getIsActive() == 1) {

@@ -115,7 +115,7 @@ public class ContractHistoryOrderHandler implements ItemViewHandler, View.OnClic
         holder.itemView.setTag(info);
         holder.itemView.setOnClickListener(this);
 
-        symbolTextView.setText(ContractFormatUtils.getContractDisplayName(symbolTextView.getContext(), info.getSymbol(), info.getContractCode(), info.getContractType()));
+        symbolTextView.setText(ContractFormatUtils.formatContractName(symbolTextView.getContext(), info.getSymbol(), info.getContractCode(), info.getContractType()));
         //添加是否题扎风险标志
 
         if (info.isQuestionExplose()) {
@@ -146,9 +146,9 @@ public class ContractHistoryOrderHandler implements ItemViewHandler, View.OnClic
         if (isContractType && NumberFormatUtil.toBigDecimal(info.getTradeAvgPrice()).compareTo(BigDecimal.ZERO) > 0) {
             orderPrice = info.getTradeAvgPrice();
         }
-        tradeVolumeTextView.setText(NumberFormatUtil.format(ContractOrderHelper.calculateAmount(info.getTradeVolume(), orderPrice, info.getContractFace()), isContractType ? ContractPrecisionUtil.getAmountPrecision(info.getSymbol()) : ContractPrecisionUtil.getTradeVolumePrecision(info.getSymbol())));
+        tradeVolumeTextView.setText(NumberFormatUtil.format(ContractOrderHelper.calculateAmount(info.getTradeVolume(), orderPrice, info.getContractFace()), isContractType ? ContractPrecisionUtil.getAmountPrecision(info.getSymbol()) : ContractPrecisionUtil.getSymbolVolumePrecision(info.getSymbol())));
         tradePriceTextView.setText(NumberFormatUtil.formatOrDefault(info.getTradeAvgPrice(), ContractPrecisionUtil.getPricePrecision(info.getSymbol()), "--"));
-        tradeFeeTextView.setText(NumberFormatUtil.formatFee(info.getFee(), ContractPrecisionUtil.getFeePrecision(info.getSymbol())));
+        tradeFeeTextView.setText(NumberFormatUtil.format(info.getFee(), ContractPrecisionUtil.getFeePrecision(info.getSymbol())));
 
         if (info.isBuy()) {
             typeTextView.setTextColor(resources.getColor(ColorResolver.getRiseColor()));
@@ -227,11 +227,11 @@ public class ContractHistoryOrderHandler implements ItemViewHandler, View.OnClic
         if (v.getId() == R.id.item_contract_order_tv_title_date_ll) {
             if (info.isQuestionExplose()) {
                 // 跳转到风险展示列表
-                ContractModuleConfig.getService().openRiskList((FragmentActivity) v.getContext(), info);
+                ContractModuleConfig.getService().showHistoryOrderDetail((FragmentActivity) v.getContext(), info);
             }
         } else if (v.getId() == R.id.item_contract_history_order) {
             if (info.isHasDetail()) {
-                ContractModuleConfig.getService().openOrderDetail(v.getContext(), info);
+                ContractModuleConfig.getService().openHistoryOrder(v.getContext(), info);
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

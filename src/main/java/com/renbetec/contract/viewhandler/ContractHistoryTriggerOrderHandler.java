@@ -90,7 +90,7 @@ public class ContractHistoryTriggerOrderHandler implements ItemViewHandler, View
         orderTriggerTitleTextView.setText(String.format(Locale.US, resources.getString(R.string.trade_trend_trigger_price_unit), "usd".toUpperCase(Locale.US)));
         orderPriceTitleTextView.setText(String.format(Locale.US, resources.getString(R.string.contract_entrust_order_price), "usd".toUpperCase(Locale.US)));
 
-        symbolTextView.setText(ContractFormatUtils.getContractDisplayName(symbolTextView.getContext(), info.getSymbol(), info.getContractCode(), info.getContractType()));
+        symbolTextView.setText(ContractFormatUtils.formatContractName(symbolTextView.getContext(), info.getSymbol(), info.getContractCode(), info.getContractType()));
         dateTextView.setText(DateTimeUtils.formatDateTime(info.getCreatedAt()));
 
         boolean isContractType = FutureContractUtils.isCoinUnit(TradeType.CONTRACT);
@@ -143,7 +143,7 @@ public class ContractHistoryTriggerOrderHandler implements ItemViewHandler, View
 
         // Trigger type "ge" uses the greater-or-equal template and any other value the
         // less-or-equal one.
-        orderTriggerTextView.setText(String.format(Locale.US, "ge".equalsIgnoreCase(info.getTriggerType()) ? BaseApplication.getAppString(R.string.string_flag_bigger_equals) : BaseApplication.getAppString(R.string.string_flag_smaller_equals), NumberFormatUtil.format(info.getTriggerPrice(), ContractPrecisionUtil.getPricePrecision(info.getSymbol())), "--"));
+        orderTriggerTextView.setText(String.format(Locale.US, "ge".equalsIgnoreCase(info.getTriggerType()) ? BaseApplication.getString(R.string.string_flag_bigger_equals) : BaseApplication.getString(R.string.string_flag_smaller_equals), NumberFormatUtil.format(info.getTriggerPrice(), ContractPrecisionUtil.getPricePrecision(info.getSymbol())), "--"));
 
 
         String statusString;
