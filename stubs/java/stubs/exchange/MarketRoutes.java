@@ -62,8 +62,10 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
         server.route("POST", "/v1/order/orders/place", req -> {
             String type = req.param("type", "buy-limit");
             String price = req.param("price");
-            Market.Order order = state.placeOrder(req.uid(), req.param("symbol"), type.startsWith("buy") ? "buy" : "sell",
-                    type.endsWith("market") || price == null ? null : new BigDecimal(price), new BigDecimal(req.param("amount")));
+            BigDecimal limit = type.endsWith("market") || price == null ? null : new BigDecimal(price);
+            BigDecimal amount = new BigDecimal(req.param("amount"));
+            String ledger = TradeFRoutes.orderLedger(state, req, state.market(req.param("symbol")), type.startsWith("buy"), limit, amount);
+            Market.Order order = state.placeOrder(ledger, req.param("symbol"), type.startsWith("buy") ? "buy" : "sell", limit, amount);
             return Envelopes.ok(String.valueOf(order.id));
         });
         server.routePrefix("POST", "/v1/order/orders/", req -> {
@@ -73,7 +75,9 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
             }
             return new ExchangeServer.Answer(404, "{}");
         });
-        server.route("GET", "/v1/order/openOrders", req -> Envelopes.ok(orders(state.orders(req.uid(), req.param("symbol"), true))));
+        server.route("GET", "/v1/order/openOrders", req -> Envelopes.ok(orders(state.orders(
+                TradeFRoutes.MARGIN_SOURCE.equals(req.param("source")) ? AssetRoutes.ledger(req.uid(), TradeFRoutes.ISOLATED_MARGIN) : req.uid(),
+                req.param("symbol"), true))));
         server.route("GET", "/v1/order/orders", req -> Envelopes.ok(orders(state.orders(req.uid(), req.param("symbol"), false))));
     }
 

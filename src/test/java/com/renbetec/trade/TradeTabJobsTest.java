@@ -19,6 +19,7 @@ import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
+import com.renbetec.trade.ui.TradeFragment;
 import com.renbetec.trade.ui.TradeSymbolChangeDialogFragment;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.view.TradePriceEditext;
@@ -257,7 +258,7 @@ public class TradeTabJobsTest {
         openTradeTab();
         activity.findViewById(R.id.trade_symbol_tv).performLongClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Fragment trade = activity.getSupportFragmentManager().findFragmentByTag("com.renbetec.trade.ui.TradeVerticalSpotFragment");
+        Fragment trade = ((TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(TradeFragment.class.getName())).getCurrentFragment();
         TradeSymbolChangeDialogFragment popup = (TradeSymbolChangeDialogFragment) trade.getChildFragmentManager()
                 .findFragmentByTag("TradeSymbolChangeDialogFragment");
         RecyclerView list = popup.getDialog().findViewById(R.id.base_list_popup_recyclerView);

@@ -21,7 +21,7 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.activity.TradeContainerActivity;
 import com.renbetec.entity.UpdateResponse;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
-import com.renbetec.trade.ui.TradeVerticalBaseFragment;
+import com.renbetec.trade.ui.TradeFragment;
 import com.renbetec.main.presenter.HuobiMainPresenter;
 import com.renbetec.utils.NavigationUtils;
 
@@ -36,7 +36,7 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
 
     /** The screen each tab shows, in the order of the tab views. */
     static final String[] TAB_FRAGMENTS = {
-            "com.renbetec.trade.ui.TradeVerticalSpotFragment",
+            "com.renbetec.trade.ui.TradeFragment",
             "com.renbetec.option.ui.OptionTradeSplitFragment",
             "com.renbetec.otc.ui.OtcMainFragment",
             "com.renbetec.asset.feature.summary.AssetSummaryFragment",
@@ -154,8 +154,8 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
     public void onSymbolSelected(String coin, String symbol) {
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAB_FRAGMENTS[TAB_TRADE]);
         if (symbol != null && SymbolManager.getInstance().getSymbolBean(symbol) != null
-                && fragment instanceof TradeVerticalBaseFragment) {
-            ((TradeVerticalBaseFragment) fragment).onPairSelected(symbol);
+                && fragment instanceof TradeFragment) {
+            ((TradeFragment) fragment).onPairSelected(symbol);
         }
     }
 

@@ -40,6 +40,7 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
     protected String symbolId;
     protected TradeType tradeType = TradeType.PRO;
     protected int tradeMode;
+    protected boolean autoLoan;
     protected final ConfigHolder configHolder = new ConfigHolder();
     protected final Calculator tradeCalculator = new Calculator();
     /** Set by the coupon hint when the selected coupon's condition is met by the order total. */
@@ -196,7 +197,7 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
     public void refreshOpenOrders() {
         String symbol = symbolId;
-        ProApi.getInstance().getOpenOrders(symbol).toObservable()
+        ProApi.getInstance().getOpenOrders(symbol, orderSource()).toObservable()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(EasySubscriber.create((List<SpotOrder> orders) -> {
                     if (symbol.equals(symbolId)) {
@@ -249,13 +250,14 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
         if (buy && limit) {
             need = need.multiply(NumberFormatUtil.toBigDecimal(price));
         }
-        if (need.compareTo(tradeCalculator.getAvailable(tradeType, symbolId, buy, 0)) > 0) {
+        // with auto-loan on, a margin order borrows what the account lacks
+        if (!autoLoan && need.compareTo(tradeCalculator.getAvailable(tradeType, symbolId, buy, 0)) > 0) {
             onOrderRejected(null);
             return;
         }
         boolean isBuy = buy;
         String type = (isBuy ? "buy" : "sell") + (limit ? "-limit" : "-market");
-        ProApi.getInstance().placeOrder(symbolId, type, limit ? price : null, amount).toObservable()
+        ProApi.getInstance().placeOrder(symbolId, type, limit ? price : null, amount, orderSource(), autoLoan ? Boolean.TRUE : null).toObservable()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new EasySubscriber<String>() {
                     @Override
@@ -272,6 +274,16 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
                         onOrderRejected(e.getMessage());
                     }
                 });
+    }
+
+    /** Orders of a margin page borrow what the account lacks (the auto-loan switch). */
+    public void setAutoLoan(boolean autoLoan) {
+        this.autoLoan = tradeType == TradeType.MARGIN && autoLoan;
+    }
+
+    /** The account the page's orders go to: the pair's isolated margin account for MARGIN, else spot. */
+    protected String orderSource() {
+        return tradeType == TradeType.MARGIN ? "margin-api" : null;
     }
 
     /** The price the form's input holds, or "" when none. */
@@ -374,7 +386,7 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
         /** What a buy can spend (quote currency) or a sell can sell (base currency) of symbol. */
         public BigDecimal getAvailable(TradeType tradeType, String symbol, boolean isBuy, int frozenOrders) {
-            if (tradeType != TradeType.PRO) {
+            if (tradeType != TradeType.PRO && tradeType != TradeType.MARGIN) {
                 return BigDecimal.ZERO;
             }
             SymbolManager symbols = SymbolManager.getInstance();

@@ -5,31 +5,129 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.margin.entity.MarginBalanceQueryData;
+
+import java.util.EnumMap;
+import java.util.Map;
 
 import pro.huobi.R;
 
 /**
- * The trade tab's frame: a top bar over the trade page it hosts. The bar tells how much of the
- * symbol's trading the trading bots do; a page may hide the bar to show its own.
+ * The trade tab's frame: a top bar over the trade-type tabs (spot, the margin slot, fiat) and
+ * the trade page of the picked type. The bar tells how much of the symbol's trading the trading
+ * bots do, or the margin account's risk when the margin pages leave it to the bar; a page may
+ * hide the bar to show its own.
  */
-public class TradeFragment extends Fragment {
+public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTabClickListener {
+    /** The page each trade type opens; fiat opens the launcher's P2P tab instead. */
+    private static final Map<TradeType, String> PAGES = new EnumMap<>(TradeType.class);
+    private static final int TAB_P2P = 2;
+
+    static {
+        PAGES.put(TradeType.PRO, "com.renbetec.trade.ui.TradeVerticalSpotFragment");
+        PAGES.put(TradeType.MARGIN, "com.renbetec.trade.ui.TradeVerticalMarginFragment");
+        PAGES.put(TradeType.SUPERMARGIN, "com.renbetec.supermargin.ui.TradeVerticalSuperMarginFragment");
+    }
+
     private TextView topView;
+    private TradeTopTabLayout tabLayout;
+    private TradeType currentType;
+    /** What a tap on the bar does for each margin page (opens its balances). */
+    private final Map<TradeType, View.OnClickListener> balanceClickListeners = new EnumMap<>(TradeType.class);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         topView = new TextView(inflater.getContext());
+        topView.setId(R.id.trade_fragment_top_tv);
         topView.setVisibility(View.GONE);
+        topView.setOnClickListener(v -> {
+            View.OnClickListener listener = balanceClickListeners.get(currentType);
+            if (listener != null) {
+                listener.onClick(v);
+            }
+        });
         root.addView(topView);
-        LinearLayout content = new LinearLayout(inflater.getContext());
+        tabLayout = new TradeTopTabLayout(inflater.getContext(), null);
+        tabLayout.setId(R.id.trade_fragment_tabs);
+        tabLayout.setCallback(this);
+        root.addView(tabLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        FrameLayout content = new FrameLayout(inflater.getContext());
         content.setId(R.id.trade_fragment_content);
         root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onTypeSelected(TradeType.PRO);
+    }
+
+    /** Shows the page of type; fiat goes to the P2P tab and leaves the current page. */
+    @Override
+    public void onTypeSelected(TradeType type) {
+        String page = PAGES.get(type);
+        if (page == null) {
+            if (type == TradeType.OTC && getActivity() instanceof HuobiMainActivity) {
+                ((HuobiMainActivity) getActivity()).getPresenter().selectTab(TAB_P2P);
+            }
+            return;
+        }
+        FragmentManager fm = getChildFragmentManager();
+        Fragment fragment = fm.findFragmentByTag(page);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+        for (Fragment f : fm.getFragments()) {
+            ft.hide(f);
+        }
+        if (fragment == null) {
+            fragment = fm.getFragmentFactory().instantiate(requireContext().getClassLoader(), page);
+            ft.add(R.id.trade_fragment_content, fragment, page);
+        }
+        ft.show(fragment);
+        ft.commitNowAllowingStateLoss();
+        currentType = type;
+        tabLayout.setSelectedType(type);
+        topView.setVisibility(View.GONE);
+    }
+
+    /** The page now shown. */
+    public Fragment getCurrentFragment() {
+        String page = currentType == null ? null : PAGES.get(currentType);
+        return page == null || !isAdded() ? null : getChildFragmentManager().findFragmentByTag(page);
+    }
+
+    /** A pair was picked in the trade drawer: the page shown trades it. */
+    public void onPairSelected(String symbol) {
+        Fragment fragment = getCurrentFragment();
+        if (fragment instanceof TradeVerticalBaseFragment) {
+            ((TradeVerticalBaseFragment) fragment).onPairSelected(symbol);
+        }
+    }
+
+    /** What a tap on the bar does while the page of type shows (opens its balances). */
+    public void setBalanceClickListener(TradeType type, View.OnClickListener listener) {
+        balanceClickListeners.put(type, listener);
+    }
+
+    /** The margin page leaves its account's risk to the bar: its risk rate and liquidation price. */
+    public void showMarginBalance(MarginBalanceQueryData data, String symbol) {
+        if (topView == null || data == null) {
+            return;
+        }
+        topView.setText(getString(R.string.n_trade_margin_risk_bar, symbol == null ? "" : symbol.toUpperCase(java.util.Locale.US),
+                data.getRiskRate() == null ? "--" : data.getRiskRate(), data.getFlPrice() == null ? "--" : data.getFlPrice()));
+        topView.setVisibility(View.VISIBLE);
     }
 
     /** percent: the bots' share of the symbol's trading; empty hides the bar's text. */

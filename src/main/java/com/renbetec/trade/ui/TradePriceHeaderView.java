@@ -4,7 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import pro.huobi.R;
 
 /**
  * The price header of the trade form: the last price in its rise/fall colour over the index
@@ -13,6 +16,7 @@ import android.widget.TextView;
 public class TradePriceHeaderView extends LinearLayout {
     private final TextView lastPriceView;
     private final TextView indexPriceView;
+    private final ImageView rightPopView;
 
     public TradePriceHeaderView(Context context) {
         this(context, null);
@@ -26,13 +30,23 @@ public class TradePriceHeaderView extends LinearLayout {
         lastPriceView.setGravity(Gravity.START);
         indexPriceView = new TextView(context);
         indexPriceView.setTextSize(12);
+        rightPopView = new ImageView(context);
+        rightPopView.setImageResource(android.R.drawable.ic_menu_more);
+        rightPopView.setContentDescription(context.getString(R.string.n_trade_more));
         addView(lastPriceView);
         addView(indexPriceView);
+        addView(rightPopView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 0f));
+        ((LayoutParams) rightPopView.getLayoutParams()).gravity = Gravity.END;
     }
 
     public void setLastPrice(String price, int color) {
         lastPriceView.setText(price);
         lastPriceView.setTextColor(color);
+    }
+
+    /** The icon of the trade page's "more" menu. */
+    public ImageView getTradeRightPopIv() {
+        return rightPopView;
     }
 
     public TextView getIndexPriceView() {

@@ -98,11 +98,28 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     /** Tab position to content index (0 assets, 1 open orders, 2 history). */
     protected final Map<Integer, Integer> tabIndexMap = new HashMap<>();
 
+    // The margin pages' parts; the spot layout has none of them, so they stay null there.
+    /** The margin account's available quote funds; a tap opens the account. */
+    protected TextView assetValueView;
+    protected TextView marginInfoView;
+    /** The icon that explains what "available" means on a margin account. */
+    protected View availableHintView;
+    /** The auto-loan row, where the auto-loan guide points. */
+    protected View anchorView;
+    protected TradeAutoLoanSwitch autoLoanSwitch;
+    /** Shown while the auto-loan guide has auto-loan on. */
+    protected View autoLoanTipView;
+    /** The form's column. */
+    protected LinearLayout contentLayout;
+    /** The auto-loan mode of the isolated (marginModeIndex) and of the cross account: 1 is off, 0 on. */
+    protected int marginModeIndex = 1;
+    protected int exchangeModeIndex = 1;
+
     private TextView symbolText;
-    private TextView buyTab;
-    private TextView sellTab;
+    protected TextView buyTab;
+    protected TextView sellTab;
     private TextView maxAmountText;
-    private TextView couponTipText;
+    protected TextView couponTipText;
     private TextView submitButton;
     private TextView priceOptionView;
     private TextView averagePositionText;
@@ -151,6 +168,17 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
         orderTabsLayout = viewFinder.findView(R.id.trade_order_tabs_ll);
         openOrdersLayout = viewFinder.findView(R.id.trade_open_orders_ll);
         orderEmptyText = viewFinder.findView(R.id.trade_order_empty_tv);
+        stopTradeLayout = viewFinder.findView(R.id.stop_trade_ll);
+        tradeMaskImage = viewFinder.findView(R.id.trade_mask_iv);
+        tradeMaskTitleText = viewFinder.findView(R.id.trade_mask_title_tv);
+        suspendInstructionText = viewFinder.findView(R.id.trade_suspend_instruction_tv);
+        assetValueView = viewFinder.findView(R.id.trade_margin_asset_value_tv);
+        marginInfoView = viewFinder.findView(R.id.trade_margin_info_tv);
+        availableHintView = viewFinder.findView(R.id.trade_available_hint_iv);
+        anchorView = viewFinder.findView(R.id.trade_auto_loan_ll);
+        autoLoanSwitch = viewFinder.findView(R.id.trade_auto_loan_switch);
+        autoLoanTipView = viewFinder.findView(R.id.trade_auto_loan_tip_tv);
+        contentLayout = viewFinder.findView(R.id.trade_content_ll);
 
         totalInput = priceInputView.getEditText();
         priceEdit = totalInput;
@@ -175,8 +203,17 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
         amountInput.addTextChangedListener(new AmountTextWatcher(this));
         priceInput.addTextChangedListener(totalWatcher);
         sliderInput.getEditText().addTextChangedListener(new SliderTextWatcher(this));
-        buyTab.setOnClickListener(v -> getPresenter().setBuy(true));
-        sellTab.setOnClickListener(v -> getPresenter().setBuy(false));
+        buyTab.setOnClickListener(v -> {
+            getPresenter().setBuy(true);
+            onPageSelected(0, true);
+        });
+        sellTab.setOnClickListener(v -> {
+            getPresenter().setBuy(false);
+            onPageSelected(1, true);
+        });
+        if (autoLoanSwitch != null) {
+            autoLoanSwitch.setOnCheckedChangeListener((button, checked) -> updateAutoLoan(tradeType == TradeType.MARGIN));
+        }
         // The order type switches between limit (0) and market (1).
         entrustTypeView.setOnClickListener(v -> getPresenter().setOrderType(getPresenter().getOrderType() == 1 ? 0 : 1, true));
         priceOptionView.setOnClickListener(v -> getPresenter().refreshPrices(true, getPresenter().getSymbol(), true));
@@ -215,6 +252,48 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
                         current == null ? null : new SpotCurrencyInfoDrawerItem(current));
             }
         });
+    }
+
+    @Override
+    protected void onUserVisible(boolean isVisibleToUser) {
+        super.onUserVisible(isVisibleToUser);
+        if (isVisibleToUser) {
+            onPageSelected(getPresenter().isBuy() ? 0 : 1, false);
+        }
+    }
+
+    /** The buy (0) or sell (1) side was picked, by a tap (isClick) or as the page showed. */
+    public void onPageSelected(int tab, boolean isClick) {
+    }
+
+    /**
+     * The auto-loan switch changed: the mode of the isolated or of the cross account follows it,
+     * and the page's orders borrow what they lack while it is on.
+     */
+    protected void updateAutoLoan(boolean isolated) {
+        int index = autoLoanSwitch.isChecked() ? 0 : 1;
+        if (isolated) {
+            marginModeIndex = index;
+        } else {
+            exchangeModeIndex = index;
+        }
+        getPresenter().setAutoLoan(index == 0);
+    }
+
+    /** Shows symbol as the traded pair, marked as isolated-margin when isolated. */
+    protected void updateSymbolInfo(String symbol, boolean isolated) {
+        if (symbol == null) {
+            return;
+        }
+        String name = SymbolManager.getInstance().getBaseCurrency(symbol, tradeType).toUpperCase(Locale.US) + "/"
+                + SymbolManager.getInstance().getQuoteCurrency(symbol, tradeType).toUpperCase(Locale.US);
+        symbolText.setText(isolated ? name + " " + getString(R.string.n_trade_isolated_margin) : name);
+    }
+
+    /** The unit after amounts of the quote currency: " USDT". */
+    protected String getCurrencyUnit() {
+        String symbol = getPresenter().getSymbol();
+        return symbol == null ? "" : " " + SymbolManager.getInstance().getQuoteCurrency(symbol, tradeType).toUpperCase(Locale.US);
     }
 
     /** Fixes the page to a trade type (spot, margin ...). */

@@ -19,15 +19,14 @@ import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.renbetec.account.helper.AccountHelper;
-import com.renbetec.config.sort.AccountManager;
-import com.renbetec.guide.tips.MarginRepaySettings;
-import com.renbetec.jump.core.impl.JumpManager;
+import com.renbetec.margin.settings.MarginRepaySettings;
+import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.margin.entity.MarginBalanceQueryData;
 import com.renbetec.margin.ui.TradeMarginBalanceDialog;
 import com.renbetec.margin.ui.TradeMarginRiskRateView;
-import com.renbetec.statistics.event.tracker.StatisticsTracker;
+import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.trade.helper.MarginModeHelper;
 import com.renbetec.trade.presenter.TradeVerticalMarginPresenter;
 import com.renbetec.trade.utils.TradeTimeMonitorUtils;
@@ -73,13 +72,13 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
     }
 
     @Override
-    public void initOrderTabs() {
+    public void initTabs() {
         // Maps each tab position to a list id: position 0 to 1 (open orders), position 1 to 2
         // (history deals).
         tabTitles.add(getString(R.string.n_trade_open_order));
-        tabIndexes.put(0, 1);
+        tabIndexMap.put(0, 1);
         tabTitles.add(getString(R.string.n_exchange_order_history_deals));
-        tabIndexes.put(1, 2);
+        tabIndexMap.put(1, 2);
     }
 
     /**
@@ -111,22 +110,22 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
         // is View.VISIBLE, so the liquidation layout shows and gets the "fl-sys" tag only while
         // liquidating.
         if (state == 0) {
-            liquidationLayout.setTag(R.id.item_data1, "fl-sys");
+            stopTradeLayout.setTag(R.id.item_data1, "fl-sys");
         } else {
-            liquidationLayout.setTag(R.id.item_data1, "");
+            stopTradeLayout.setTag(R.id.item_data1, "");
         }
-        liquidationLayout.setVisibility(state);
+        stopTradeLayout.setVisibility(state);
 
         // A non-zero state reapplies the symbol bean to restore the normal form.
         if (state != 0) {
-            setSymbolBean(SymbolManager.getInstance().getSymbolBean(symbol,
+            setSymbol(SymbolManager.getInstance().getSymbolBean(symbol,
                     getPresenter().getTradeType()));
         } else {
-            liquidationIcon.setImageResource(R.drawable.trade_liquidating);
-            liquidationTitle.setText(R.string.margin_liquidating);
-            liquidationDesc.setText(String.format(getString(R.string.margin_liquidating_instruction),
-                    SymbolManager.getInstance().getLiquidationPrice(symbol, getPresenter().getTradeType())));
-            liquidationDesc.setVisibility(View.VISIBLE);
+            tradeMaskImage.setImageResource(R.drawable.trade_liquidating);
+            tradeMaskTitleText.setText(R.string.margin_liquidating);
+            suspendInstructionText.setText(String.format(getString(R.string.margin_liquidating_instruction),
+                    getPresenter().getLiquidationPrice()));
+            suspendInstructionText.setVisibility(View.VISIBLE);
         }
     }
 
@@ -144,7 +143,7 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
         // The hot-tip listener is wired only when the parent is a TradeFragment.
         if (getParentFragment() instanceof TradeFragment) {
             TradeFragment tradeFragment = (TradeFragment) getParentFragment();
-            tradeFragment.addHotTipListener(TradeType.MARGIN, v -> {
+            tradeFragment.setBalanceClickListener(TradeType.MARGIN, v -> {
                 queryBalanceAndShowDialog();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
@@ -167,7 +166,7 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
 
         // throttleFirst keeps the first tap and drops further taps for 300 ms, so the hint dialog
         // is not stacked.
-        RxView.a(availableHintView)
+        RxView.clicks(availableHintView)
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe(v -> {
                     showAvailableHint(v);
@@ -198,7 +197,7 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
      */
     private void maybeShowLoanHint(boolean isClick) {
         // 当前页面可见才展示
-        if (getVerticalView().isCanBeSeen()) {
+        if (getBaseFragment().isCanBeSeen()) {
             if (!isClick) {
                 showAutoLoanTip();
             }
@@ -260,7 +259,7 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
                     getPresenter().getSymbol(),
                     getPresenter().getTradeType()));
             balanceDialog.setTradeType(getPresenter().getTradeType());
-            balanceDialog.setBalanceMap(AccountManager.getInstance().getBalance(getPresenter().getSymbol()));
+            balanceDialog.setBalanceMap(getPresenter().getBalanceMap());
             // The tag includes the trade type, so dialogs for different types use different tags.
             balanceDialog.show(getFragmentManager(), "MarginBalanceDialog_" + getPresenter().getTradeType().toString());
             StatisticsTracker.track("5977", null, "1000101");
@@ -278,19 +277,19 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
      * Guided tips run in order: 1/3 auto-loan, 2/3 auto-repay, 3/3 menu.
      */
     private void showAutoLoanTip() {
-        MarginRepaySettings.showTip(anchorView,
+        MarginRepaySettings.showGuide(anchorView,
                 getString(R.string.n_trade_automatic_loan_hint_new),
                 String.format(Locale.US, getString(R.string.n_trade_auto_loan_tip_skip), "1/3"), false, this::onAutoLoanTipClick);
     }
 
     private void showMenuTip() {
-        MarginRepaySettings.showTip(tradeView.getTradeRightPopIv(),
+        MarginRepaySettings.showGuide(priceHeaderView.getTradeRightPopIv(),
                 getString(R.string.n_trade_menu_hint),
                 "3/3", true, this::onMenuTipSkip);
     }
 
     private void showAutoRepayTip() {
-        MarginRepaySettings.showTip(anchorView,
+        MarginRepaySettings.showGuide(anchorView,
                 getString(R.string.n_trade_automatic_repay_hint_new),
                 String.format(Locale.US, getString(R.string.n_trade_auto_loan_tip_skip), "2/3"), false, this::onAutoRepayTipClick);
     }
@@ -298,8 +297,8 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
     @Override
     protected void initViews() {
         super.initViews();
-        setSelectedTradeType(TradeType.MARGIN);
-        assetLayout.setVisibility(View.GONE);
+        initTradeType(TradeType.MARGIN);
+        spotOnlyLayout.setVisibility(View.GONE);
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) contentLayout.getLayoutParams();
         // Falls back to wrap-content params so the 10 dp left margin can still be applied.
         if (lp == null) {
@@ -307,15 +306,15 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
         }
         lp.leftMargin = PixelUtils.dp2px(10);
         contentLayout.setLayoutParams(lp);
-        couponView.setVisibility(View.GONE);
-        buyForm.setTradeType(TradeType.MARGIN);
-        sellForm.setTradeType(TradeType.MARGIN);
-        extraForm.setTradeType(TradeType.MARGIN);
+        couponTipText.setVisibility(View.GONE);
+        priceInputView.setTradeType(TradeType.MARGIN);
+        amountInputView.setTradeType(TradeType.MARGIN);
+        totalInputView.setTradeType(TradeType.MARGIN);
 
         balanceDialog = new TradeMarginBalanceDialog();
         riskRateContainer = viewFinder.findView(R.id.margin_risk_rate_container);
         // The risk-rate container is shown only in isolated mode.
-        if (MarginModeHelper.isIsolatedMode()) {
+        if (MarginModeHelper.isShowRiskRate()) {
             riskRateContainer.setVisibility(View.VISIBLE);
         } else {
             riskRateContainer.setVisibility(View.GONE);
@@ -331,7 +330,7 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
     public void showMarginBalance(MarginBalanceQueryData response, String symbol) {
         // Isolated mode updates this page's risk view. Otherwise the data goes to the parent
         // TradeFragment, and is dropped if the parent is something else.
-        if (MarginModeHelper.isIsolatedMode()) {
+        if (MarginModeHelper.isShowRiskRate()) {
             riskRateView.updateRiskRate(response, symbol);
         } else {
             if (getParentFragment() instanceof TradeFragment) {
@@ -347,7 +346,7 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
     }
 
     @Override
-    protected View createFragmentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected View inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Marks the end of margin page timing when the view is created.
         TradeTimeMonitorUtils.reportMarginEnd();
         return inflater.inflate(R.layout.fragment_vertical_trade_margin, container, false);
@@ -358,7 +357,7 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
         super.onPageSelected(tab, isClick);
 
         if (tab == 1) {
-            if (!MarginRepaySettings.shouldShowLoanHint()) {
+            if (!MarginRepaySettings.isGuideShown()) {
                 MainThreadHandler.getInstance().postDelayed(() -> maybeShowLoanHint(isClick), 100);
             }
 
@@ -400,7 +399,7 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
     }
 
     @Override
-    protected MarginFormView getVerticalView() {
+    protected MarginFormView getBaseFragment() {
         return this;
     }
 }

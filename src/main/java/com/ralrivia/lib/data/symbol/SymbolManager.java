@@ -98,6 +98,16 @@ public final class SymbolManager {
         return getBaseCurrency(symbol).toUpperCase(Locale.US);
     }
 
+    /** The currency a pair's prices are counted in (its quote currency): the key of its price in per-currency maps. */
+    public String getPriceKey(String symbol, TradeType type) {
+        return getQuoteCurrency(symbol, type);
+    }
+
+    /** The currency a pair's amounts are counted in (its base currency). */
+    public String getAmountKey(String symbol, TradeType type) {
+        return getBaseCurrency(symbol, type);
+    }
+
     public String getQuoteCurrencyDisplayName(String symbol) {
         return getQuoteCurrency(symbol).toUpperCase(Locale.US);
     }

@@ -1,5 +1,6 @@
 package com.ralrivia.lib.network.pro;
 
+import com.renbetec.margin.entity.MarginBalanceQueryData;
 import android.content.Context;
 
 import com.ralrivia.lib.network.pro.core.bean.AccountBalanceItem;
@@ -124,15 +125,35 @@ public final class ProApi {
 
     /** Places a spot order; price null for a market order. Emits the new order's id. */
     public RetrofitRequest<String> placeOrder(String symbol, String type, String price, String amount) {
+        return placeOrder(symbol, type, price, amount, null, null);
+    }
+
+    /**
+     * As above, on the account source names ("margin-api": the pair's isolated margin account);
+     * autoLoan true borrows on that account what the order lacks.
+     */
+    public RetrofitRequest<String> placeOrder(String symbol, String type, String price, String amount, String source, Boolean autoLoan) {
         return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
-                .placeOrder(symbol, type, price, amount)
+                .placeOrder(symbol, type, price, amount, source, autoLoan)
                 .compose(ProRetrofit.transformResponse()));
     }
 
     /** The user's open orders of symbol. */
     public RetrofitRequest<List<SpotOrder>> getOpenOrders(String symbol) {
+        return getOpenOrders(symbol, null);
+    }
+
+    /** The user's open orders of symbol on the account source names (null: spot). */
+    public RetrofitRequest<List<SpotOrder>> getOpenOrders(String symbol, String source) {
         return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
-                .getOpenOrders(symbol)
+                .getOpenOrders(symbol, source)
+                .compose(ProRetrofit.transformResponse()));
+    }
+
+    /** The isolated margin account of symbol (a list of one). */
+    public RetrofitRequest<List<MarginBalanceQueryData>> getMarginBalance(String symbol) {
+        return new RetrofitRequest<>(ProRetrofit.request(ProApiService.class)
+                .getMarginBalance(symbol)
                 .compose(ProRetrofit.transformResponse()));
     }
 

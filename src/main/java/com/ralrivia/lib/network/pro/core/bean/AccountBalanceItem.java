@@ -14,6 +14,15 @@ public class AccountBalanceItem implements Serializable {
     private String type;
     private String balance;
 
+    public AccountBalanceItem() {
+    }
+
+    public AccountBalanceItem(String currency, String type, String balance) {
+        this.currency = currency;
+        this.type = type;
+        this.balance = balance;
+    }
+
     public String getCurrency() {
         return currency;
     }

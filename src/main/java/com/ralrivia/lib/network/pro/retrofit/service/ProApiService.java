@@ -15,6 +15,8 @@ import java.util.List;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import com.renbetec.margin.entity.MarginBalanceQueryData;
+
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -51,15 +53,24 @@ public interface ProApiService {
     @GET("v1/account/balance")
     Observable<StringStatusResponse<List<AccountBalanceItem>>> getAccountBalance();
 
-    /** Places an order; type is e.g. "buy-limit", price is left out for market orders. Answers the order id. */
+    /**
+     * Places an order; type is e.g. "buy-limit", price is left out for market orders; source
+     * "margin-api" places it on the pair's isolated margin account, null on the spot account;
+     * autoLoan true (margin only) borrows what the order lacks. Answers the order id.
+     */
     @FormUrlEncoded
     @POST("v1/order/orders/place")
     Observable<StringStatusResponse<String>> placeOrder(@Field("symbol") String symbol, @Field("type") String type,
-                                                       @Field("price") String price, @Field("amount") String amount);
+                                                       @Field("price") String price, @Field("amount") String amount,
+                                                       @Field("source") String source, @Field("auto-loan") Boolean autoLoan);
 
-    /** The user's open orders of a symbol. */
+    /** The user's open orders of a symbol, of the account source names (null: spot). */
     @GET("v1/order/openOrders")
-    Observable<StringStatusResponse<List<SpotOrder>>> getOpenOrders(@Query("symbol") String symbol);
+    Observable<StringStatusResponse<List<SpotOrder>>> getOpenOrders(@Query("symbol") String symbol, @Query("source") String source);
+
+    /** The isolated margin account of a pair: its balances, risk rate and state. */
+    @GET("v1/margin/accounts/balance")
+    Observable<StringStatusResponse<List<MarginBalanceQueryData>>> getMarginBalance(@Query("symbol") String symbol);
 
     /** The limit-price band of a symbol. */
     @GET("v1/settings/exchange")

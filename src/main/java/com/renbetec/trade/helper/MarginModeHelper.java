@@ -1,0 +1,18 @@
+package com.renbetec.trade.helper;
+
+import com.ralrivia.lib.common.utils.SP;
+
+/**
+ * Where the margin trade forms show the account's risk rate: in a panel of the form itself (the
+ * default) or in the trade page's top bar.
+ */
+public final class MarginModeHelper {
+    private static final String KEY_RISK_RATE_IN_FORM = "margin_risk_rate_in_form";
+
+    private MarginModeHelper() {
+    }
+
+    public static boolean isShowRiskRate() {
+        return SP.getDefaultBoolean(KEY_RISK_RATE_IN_FORM, true);
+    }
+}

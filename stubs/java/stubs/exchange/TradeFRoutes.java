@@ -1,0 +1,152 @@
+/*
+ * Part of the stand-in for the exchange's servers: the isolated margin account of each pair
+ * (v1/margin/accounts/balance). Its funds are the ledger of the overview's isolated-margin
+ * account (AssetRoutes.ledger(uid, "2"), filled by transfers); what its auto-loan orders borrowed
+ * is kept in ExchangeState.extra "margin-loans"; its risk rate and liquidation price are worked
+ * out from both at the pair's last price. Orders placed with source "margin-api" trade on that
+ * ledger (MarketRoutes asks orderLedger), borrowing first what they lack when auto-loan is on.
+ */
+package stubs.exchange;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class TradeFRoutes implements ExchangeServer.RouteSet {
+    static final String ISOLATED_MARGIN = "2";
+    static final String MARGIN_SOURCE = "margin-api";
+    /** At or below this risk rate the account is liquidated. */
+    static final BigDecimal LIQUIDATION_RATE = new BigDecimal("1.1");
+    /** A loan may not take the risk rate below this (about 5x leverage). */
+    static final BigDecimal LOAN_FLOOR_RATE = new BigDecimal("1.25");
+    /** The rate shown while the account owes nothing. */
+    static final BigDecimal NO_DEBT_RATE = BigDecimal.TEN;
+
+    @Override
+    public void install(ExchangeServer server) {
+        ExchangeState state = server.state();
+        server.route("GET", "/v1/margin/accounts/balance", req -> {
+            List<Map<String, Object>> accounts = new ArrayList<>();
+            accounts.add(account(state, req.uid(), state.market(req.param("symbol"))));
+            return Envelopes.ok(accounts);
+        });
+    }
+
+    /**
+     * The ledger an order of req trades on: the user's spot ledger, or with source "margin-api"
+     * the isolated margin ledger, where an auto-loan order first borrows what it lacks.
+     */
+    static String orderLedger(ExchangeState state, ExchangeServer.Request req, Market market, boolean buy,
+                              BigDecimal price, BigDecimal amount) {
+        if (!MARGIN_SOURCE.equals(req.param("source"))) {
+            return req.uid();
+        }
+        String ledger = AssetRoutes.ledger(req.uid(), ISOLATED_MARGIN);
+        if ("true".equals(req.param("auto-loan"))) {
+            String currency = buy ? market.quote : market.base;
+            BigDecimal need = buy && price != null ? amount.multiply(price) : amount;
+            borrow(state, req.uid(), market, currency, need.subtract(state.balance(ledger, currency).available));
+        }
+        return ledger;
+    }
+
+    /** Borrows amount (nothing when not positive) of currency on the pair's account, if the account bears it. */
+    static synchronized void borrow(ExchangeState state, String uid, Market market, String currency, BigDecimal amount) {
+        if (amount.signum() <= 0) {
+            return;
+        }
+        Map<String, BigDecimal> loans = loans(state, uid, market.symbol);
+        BigDecimal price = lastPrice(market);
+        BigDecimal assets = assets(state, uid, market, price).add(value(market, currency, amount, price));
+        BigDecimal debt = debt(market, loans, price).add(value(market, currency, amount, price));
+        if (assets.compareTo(debt.multiply(LOAN_FLOOR_RATE)) < 0) {
+            throw new ExchangeState.ExchangeError(400, "account-balance-insufficient-error", "the margin account cannot borrow that much");
+        }
+        loans.merge(currency, amount, BigDecimal::add);
+        state.deposit(AssetRoutes.ledger(uid, ISOLATED_MARGIN), currency, amount);
+    }
+
+    static Map<String, Object> account(ExchangeState state, String uid, Market market) {
+        String ledger = AssetRoutes.ledger(uid, ISOLATED_MARGIN);
+        Map<String, BigDecimal> loans = loans(state, uid, market.symbol);
+        BigDecimal price = lastPrice(market);
+        BigDecimal debt = debt(market, loans, price);
+        BigDecimal assets = assets(state, uid, market, price);
+        BigDecimal rate = debt.signum() == 0 ? NO_DEBT_RATE : assets.divide(debt, 4, RoundingMode.DOWN).min(NO_DEBT_RATE);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String currency : new String[]{market.base, market.quote}) {
+            ExchangeState.Balance balance = state.balance(ledger, currency);
+            list.add(line(currency, "trade", balance.available));
+            list.add(line(currency, "frozen", balance.frozen));
+            list.add(line(currency, "loan", loans.getOrDefault(currency, BigDecimal.ZERO)));
+            list.add(line(currency, "interest", BigDecimal.ZERO));
+        }
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("symbol", market.symbol);
+        account.put("state", debt.signum() > 0 && rate.compareTo(LIQUIDATION_RATE) <= 0 ? "fl-sys" : "working");
+        account.put("risk-rate", rate.stripTrailingZeros().toPlainString());
+        BigDecimal flPrice = liquidationPrice(state, ledger, market, loans);
+        account.put("fl-price", flPrice == null ? null : flPrice.setScale(market.pricePrecision, RoundingMode.DOWN).toPlainString());
+        account.put("list", list);
+        return account;
+    }
+
+    /**
+     * The base price at which assets / debt falls to the liquidation rate:
+     * (base x p + quote) = 1.1 x (baseLoan x p + quoteLoan), solved for p; null when no price does.
+     */
+    static BigDecimal liquidationPrice(ExchangeState state, String ledger, Market market, Map<String, BigDecimal> loans) {
+        BigDecimal base = state.balance(ledger, market.base).total();
+        BigDecimal quote = state.balance(ledger, market.quote).total();
+        BigDecimal baseLoan = loans.getOrDefault(market.base, BigDecimal.ZERO);
+        BigDecimal quoteLoan = loans.getOrDefault(market.quote, BigDecimal.ZERO);
+        BigDecimal numerator = LIQUIDATION_RATE.multiply(quoteLoan).subtract(quote);
+        BigDecimal denominator = base.subtract(LIQUIDATION_RATE.multiply(baseLoan));
+        if (baseLoan.signum() == 0 && quoteLoan.signum() == 0 || denominator.signum() == 0) {
+            return null;
+        }
+        BigDecimal price = numerator.divide(denominator, 12, RoundingMode.HALF_UP);
+        return price.signum() > 0 ? price : null;
+    }
+
+    static BigDecimal assets(ExchangeState state, String uid, Market market, BigDecimal price) {
+        String ledger = AssetRoutes.ledger(uid, ISOLATED_MARGIN);
+        return state.balance(ledger, market.base).total().multiply(price).add(state.balance(ledger, market.quote).total());
+    }
+
+    static BigDecimal debt(Market market, Map<String, BigDecimal> loans, BigDecimal price) {
+        BigDecimal debt = BigDecimal.ZERO;
+        for (Map.Entry<String, BigDecimal> loan : loans.entrySet()) {
+            debt = debt.add(value(market, loan.getKey(), loan.getValue(), price));
+        }
+        return debt;
+    }
+
+    /** amount of currency in the pair's quote currency. */
+    static BigDecimal value(Market market, String currency, BigDecimal amount, BigDecimal price) {
+        return market.base.equals(currency) ? amount.multiply(price) : amount;
+    }
+
+    static BigDecimal lastPrice(Market market) {
+        return market.lastPrice() == null ? BigDecimal.ZERO : market.lastPrice();
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, BigDecimal> loans(ExchangeState state, String uid, String symbol) {
+        Map<String, Map<String, BigDecimal>> all = (Map<String, Map<String, BigDecimal>>)
+                state.extra.computeIfAbsent("margin-loans", k -> new ConcurrentHashMap<String, Map<String, BigDecimal>>());
+        return all.computeIfAbsent(uid + "#" + symbol, k -> new ConcurrentHashMap<>());
+    }
+
+    private static Map<String, Object> line(String currency, String type, BigDecimal balance) {
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("currency", currency);
+        line.put("type", type);
+        line.put("balance", balance.stripTrailingZeros().toPlainString());
+        return line;
+    }
+}
