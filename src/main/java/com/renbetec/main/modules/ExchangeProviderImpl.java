@@ -1,5 +1,6 @@
 package com.renbetec.main.modules;
 
+import com.renbetec.login.jump.manager.JumpManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -69,10 +70,10 @@ public class ExchangeProviderImpl implements ExchangeModuleService {
         return AccountHelper.getInstance().getUid();
     }
 
-    /** Sign-in is not part of this build: the user is told so. */
+    /** The sign-in screen (nothing opens after it). */
     @Override
     public void showLoginDialog(Activity activity) {
-        unavailable(activity);
+        JumpManager.getInstance().startLogin(activity, null);
     }
 
     @Override

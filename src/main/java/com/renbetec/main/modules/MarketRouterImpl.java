@@ -1,5 +1,6 @@
 package com.renbetec.main.modules;
 
+import com.renbetec.login.jump.manager.JumpManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -354,10 +355,10 @@ public class MarketRouterImpl implements MarketRouter {
         return java.math.BigDecimal.valueOf(symbolPrice.getClose()).stripTrailingZeros().toPlainString();
     }
 
-    /** Sign-in is not part of this build: the user is told so. */
+    /** The sign-in screen (nothing opens after it). */
     @Override
     public void showLoginDialog(FragmentActivity fragmentActivity) {
-        unavailable(fragmentActivity);
+        JumpManager.getInstance().startLogin(fragmentActivity, null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.renbetec.main.modules;
 
+import com.renbetec.login.jump.manager.JumpManager;
+import com.renbetec.login.bean.JumpTarget;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipData;
@@ -621,10 +623,10 @@ public class OtcProviderImpl implements OtcFeatureProvider {
         startLogin(activity, requestIntent, defaultIntent);
     }
 
-    /** Sign-in is not part of this build: the user is told so. */
+    /** The sign-in screen; requestIntent opens after a sign-in, defaultIntent when the user signs out. */
     @Override
     public void startLogin(Activity activity, Intent requestIntent, Intent defaultIntent) {
-        unavailable(activity);
+        JumpManager.getInstance().startLogin(activity, new JumpTarget(requestIntent, defaultIntent));
     }
 
     @Override
