@@ -76,7 +76,7 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
             return new ExchangeServer.Answer(404, "{}");
         });
         server.route("GET", "/v1/order/openOrders", req -> Envelopes.ok(orders(state.orders(
-                TradeFRoutes.MARGIN_SOURCE.equals(req.param("source")) ? AssetRoutes.ledger(req.uid(), TradeFRoutes.ISOLATED_MARGIN) : req.uid(),
+                TradeFRoutes.sourceLedger(req),
                 req.param("symbol"), true))));
         server.route("GET", "/v1/order/orders", req -> Envelopes.ok(orders(state.orders(req.uid(), req.param("symbol"), false))));
     }

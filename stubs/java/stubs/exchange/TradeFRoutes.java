@@ -3,8 +3,11 @@
  * (v1/margin/accounts/balance). Its funds are the ledger of the overview's isolated-margin
  * account (AssetRoutes.ledger(uid, "2"), filled by transfers); what its auto-loan orders borrowed
  * is kept in ExchangeState.extra "margin-loans"; its risk rate and liquidation price are worked
- * out from both at the pair's last price. Orders placed with source "margin-api" trade on that
- * ledger (MarketRoutes asks orderLedger), borrowing first what they lack when auto-loan is on.
+ * out from both at the pair's last price. The cross (super) margin account
+ * (v1/cross-margin/accounts/overview, v1/cross-margin/loan-info) is the ledger of the overview's
+ * cross-margin account ("3"), its loans and risk valued in USDT across all its currencies.
+ * Orders placed with source "margin-api" / "super-margin-api" trade on those ledgers
+ * (MarketRoutes asks orderLedger), borrowing first what they lack when auto-loan is on.
  */
 package stubs.exchange;
 
@@ -18,7 +21,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class TradeFRoutes implements ExchangeServer.RouteSet {
     static final String ISOLATED_MARGIN = "2";
+    static final String CROSS_MARGIN = "3";
     static final String MARGIN_SOURCE = "margin-api";
+    static final String CROSS_MARGIN_SOURCE = "super-margin-api";
     /** At or below this risk rate the account is liquidated. */
     static final BigDecimal LIQUIDATION_RATE = new BigDecimal("1.1");
     /** A loan may not take the risk rate below this (about 5x leverage). */
@@ -34,6 +39,55 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
             accounts.add(account(state, req.uid(), state.market(req.param("symbol"))));
             return Envelopes.ok(accounts);
         });
+        server.route("GET", "/v1/cross-margin/accounts/overview", req -> {
+            String uid = req.uid();
+            BigDecimal debt = crossDebt(state, uid);
+            BigDecimal rate = rate(HbgRoutes.valueInUsdt(state, AssetRoutes.ledger(uid, CROSS_MARGIN)), debt);
+            Map<String, Object> overview = new LinkedHashMap<>();
+            overview.put("risk-rate", rate.stripTrailingZeros().toPlainString());
+            overview.put("state", debt.signum() > 0 && rate.compareTo(LIQUIDATION_RATE) <= 0 ? "fl-sys" : "working");
+            overview.put("total-amount", debt.stripTrailingZeros().toPlainString());
+            return Envelopes.ok(overview);
+        });
+        server.route("GET", "/v1/cross-margin/loan-info", req -> {
+            String uid = req.uid();
+            String ledger = AssetRoutes.ledger(uid, CROSS_MARGIN);
+            Map<String, BigDecimal> loans = loans(state, uid, CROSS_MARGIN);
+            // what more may be borrowed (in USDT): (assets + x) / (debt + x) >= the loan floor
+            BigDecimal quotaUsdt = HbgRoutes.valueInUsdt(state, ledger).subtract(crossDebt(state, uid).multiply(LOAN_FLOOR_RATE))
+                    .divide(LOAN_FLOOR_RATE.subtract(BigDecimal.ONE), 8, RoundingMode.DOWN).max(BigDecimal.ZERO);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String currency : req.param("currencies", "").split(",")) {
+                if (currency.isEmpty()) {
+                    continue;
+                }
+                ExchangeState.Balance balance = state.balance(ledger, currency);
+                BigDecimal price = HbgRoutes.price(state, currency);
+                Map<String, Object> asset = new LinkedHashMap<>();
+                asset.put("currency", currency);
+                asset.put("trade", balance.available.stripTrailingZeros().toPlainString());
+                asset.put("frozen", balance.frozen.stripTrailingZeros().toPlainString());
+                asset.put("loan-and-interest", loans.getOrDefault(currency, BigDecimal.ZERO).stripTrailingZeros().toPlainString());
+                asset.put("remain-loan-quota", price.signum() == 0 ? "0"
+                        : quotaUsdt.divide(price, 8, RoundingMode.DOWN).stripTrailingZeros().toPlainString());
+                list.add(asset);
+            }
+            return Envelopes.ok(list);
+        });
+    }
+
+    /** assets / debt, at most the no-debt rate. */
+    static BigDecimal rate(BigDecimal assets, BigDecimal debt) {
+        return debt.signum() == 0 ? NO_DEBT_RATE : assets.divide(debt, 4, RoundingMode.DOWN).min(NO_DEBT_RATE);
+    }
+
+    /** What the cross margin account owes, in USDT. */
+    static BigDecimal crossDebt(ExchangeState state, String uid) {
+        BigDecimal debt = BigDecimal.ZERO;
+        for (Map.Entry<String, BigDecimal> loan : loans(state, uid, CROSS_MARGIN).entrySet()) {
+            debt = debt.add(loan.getValue().multiply(HbgRoutes.price(state, loan.getKey())));
+        }
+        return debt;
     }
 
     /**
@@ -42,16 +96,45 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
      */
     static String orderLedger(ExchangeState state, ExchangeServer.Request req, Market market, boolean buy,
                               BigDecimal price, BigDecimal amount) {
-        if (!MARGIN_SOURCE.equals(req.param("source"))) {
+        boolean cross = CROSS_MARGIN_SOURCE.equals(req.param("source"));
+        if (!cross && !MARGIN_SOURCE.equals(req.param("source"))) {
             return req.uid();
         }
-        String ledger = AssetRoutes.ledger(req.uid(), ISOLATED_MARGIN);
+        String ledger = AssetRoutes.ledger(req.uid(), cross ? CROSS_MARGIN : ISOLATED_MARGIN);
         if ("true".equals(req.param("auto-loan"))) {
             String currency = buy ? market.quote : market.base;
             BigDecimal need = buy && price != null ? amount.multiply(price) : amount;
-            borrow(state, req.uid(), market, currency, need.subtract(state.balance(ledger, currency).available));
+            BigDecimal lack = need.subtract(state.balance(ledger, currency).available);
+            if (cross) {
+                borrowCross(state, req.uid(), currency, lack);
+            } else {
+                borrow(state, req.uid(), market, currency, lack);
+            }
         }
         return ledger;
+    }
+
+    /** The ledger of the account source names: isolated or cross margin, else the user's spot ledger. */
+    static String sourceLedger(ExchangeServer.Request req) {
+        String source = req.param("source");
+        return MARGIN_SOURCE.equals(source) ? AssetRoutes.ledger(req.uid(), ISOLATED_MARGIN)
+                : CROSS_MARGIN_SOURCE.equals(source) ? AssetRoutes.ledger(req.uid(), CROSS_MARGIN) : req.uid();
+    }
+
+    /** Borrows amount (nothing when not positive) of currency on the cross account, if it bears it. */
+    static synchronized void borrowCross(ExchangeState state, String uid, String currency, BigDecimal amount) {
+        if (amount.signum() <= 0) {
+            return;
+        }
+        String ledger = AssetRoutes.ledger(uid, CROSS_MARGIN);
+        BigDecimal value = amount.multiply(HbgRoutes.price(state, currency));
+        BigDecimal assets = HbgRoutes.valueInUsdt(state, ledger).add(value);
+        BigDecimal debt = crossDebt(state, uid).add(value);
+        if (assets.compareTo(debt.multiply(LOAN_FLOOR_RATE)) < 0) {
+            throw new ExchangeState.ExchangeError(400, "account-balance-insufficient-error", "the margin account cannot borrow that much");
+        }
+        loans(state, uid, CROSS_MARGIN).merge(currency, amount, BigDecimal::add);
+        state.deposit(ledger, currency, amount);
     }
 
     /** Borrows amount (nothing when not positive) of currency on the pair's account, if the account bears it. */
@@ -76,7 +159,7 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
         BigDecimal price = lastPrice(market);
         BigDecimal debt = debt(market, loans, price);
         BigDecimal assets = assets(state, uid, market, price);
-        BigDecimal rate = debt.signum() == 0 ? NO_DEBT_RATE : assets.divide(debt, 4, RoundingMode.DOWN).min(NO_DEBT_RATE);
+        BigDecimal rate = rate(assets, debt);
         List<Map<String, Object>> list = new ArrayList<>();
         for (String currency : new String[]{market.base, market.quote}) {
             ExchangeState.Balance balance = state.balance(ledger, currency);
@@ -136,6 +219,7 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
     }
 
     @SuppressWarnings("unchecked")
+    /** The loans of the isolated account of symbol, or of the cross account (symbol CROSS_MARGIN). */
     static Map<String, BigDecimal> loans(ExchangeState state, String uid, String symbol) {
         Map<String, Map<String, BigDecimal>> all = (Map<String, Map<String, BigDecimal>>)
                 state.extra.computeIfAbsent("margin-loans", k -> new ConcurrentHashMap<String, Map<String, BigDecimal>>());

@@ -19,6 +19,7 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.margin.ui.TradeMarginBalanceDialog;
 import com.renbetec.trade.ui.TradeFragment;
+import com.renbetec.supermargin.ui.TradeVerticalSuperMarginFragment;
 import com.renbetec.trade.ui.TradeVerticalMarginFragment;
 import com.renbetec.view.TradePriceEditext;
 
@@ -41,13 +42,14 @@ import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
 
 /**
- * The Trade tab's margin slot set to isolated margin: the pair's margin account from the server,
- * and an auto-loan order that borrows what the account lacks.
+ * The Trade tab's margin slot: isolated margin (the pair's margin account) or, by default, super
+ * (cross) margin, each from the server, and auto-loan orders that borrow what the account lacks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarginTradeJobsTest {
-    /** The isolated-margin ledger of the signed-in user on the replacement (uid # account code 2). */
+    /** The isolated- and cross-margin ledgers of the signed-in user on the replacement (uid # account code). */
     private static final String ISOLATED = ExchangeState.DEFAULT_UID + "#2";
+    private static final String CROSS = ExchangeState.DEFAULT_UID + "#3";
 
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
@@ -68,7 +70,6 @@ public class MarginTradeJobsTest {
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
         ProApi.init(app, RetrofitConfig.fromSetting("/ws"));
         AccountHelper.getInstance().setRiskChecked(true);
-        MarginTypeSetting.getInstance().setMarginType(0);
         ExchangeState state = exchange.server.state();
         state.deposit("20002", "btc", new BigDecimal("5"));
         state.deposit("20003", "usdt", new BigDecimal("100000"));
@@ -76,6 +77,29 @@ public class MarginTradeJobsTest {
         state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("30000"), new BigDecimal("0.1"));
         state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("30100"), new BigDecimal("0.5"));
         state.deposit(ISOLATED, "usdt", new BigDecimal("1000"));
+        state.deposit(CROSS, "usdt", new BigDecimal("2000"));
+    }
+
+    /** Opens the Trade tab's margin slot; the page shown is returned once its account has loaded. */
+    private Fragment openMarginSlot(int fundsId, String funds) throws Exception {
+        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(TradeFragment.class.getName());
+        trade.getView().findViewById(R.id.margin_view).performClick();
+        Fragment margin = trade.getCurrentFragment();
+        page = margin.getView();
+        try {
+            ExchangeTestServer.await(() -> text(fundsId).equals(funds) && text(R.id.trade_available_value_tv).startsWith(funds.split(" ")[0]));
+        } catch (AssertionError e) {
+            throw new AssertionError(text(fundsId) + " / " + text(R.id.trade_available_value_tv), e);
+        }
+        return margin;
+    }
+
+    private void placeAutoLoanBuy(String price, String amount) {
+        ((android.widget.CompoundButton) page.findViewById(R.id.trade_auto_loan_switch)).setChecked(true);
+        ((TradePriceEditext) page.findViewById(R.id.trade_spot_price_input)).getEditText().setText(price);
+        ((TradePriceEditext) page.findViewById(R.id.trade_spot_amount_input)).getEditText().setText(amount);
+        page.findViewById(R.id.trade_submit_btn).performClick();
     }
 
     @After
@@ -89,27 +113,14 @@ public class MarginTradeJobsTest {
 
     @Test
     public void autoLoanOrderBorrowsWhatTheIsolatedAccountLacks() throws Exception {
-        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
-        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(TradeFragment.class.getName());
-        trade.getView().findViewById(R.id.margin_view).performClick();
-        Fragment margin = trade.getCurrentFragment();
+        MarginTypeSetting.getInstance().setMarginType(0);
+        Fragment margin = openMarginSlot(R.id.trade_margin_asset_value_tv, "1000.00 USDT");
         assertTrue(margin instanceof TradeVerticalMarginFragment);
-        page = margin.getView();
-        try {
-            ExchangeTestServer.await(() -> text(R.id.trade_margin_asset_value_tv).equals("1000.00 USDT")
-                    && text(R.id.trade_available_value_tv).startsWith("1000"));
-        } catch (AssertionError e) {
-            throw new AssertionError(text(R.id.trade_margin_asset_value_tv) + " / " + text(R.id.trade_available_value_tv)
-                    + " / " + text(R.id.trade_symbol_tv), e);
-        }
         ViewRisk risk = new ViewRisk();
         assertTrue(risk.text(), risk.text().startsWith("1000% "));
 
         // 0.05 BTC at 30000 costs 1500 USDT: with auto-loan on, the order borrows the missing 500
-        ((android.widget.CompoundButton) page.findViewById(R.id.trade_auto_loan_switch)).setChecked(true);
-        ((TradePriceEditext) page.findViewById(R.id.trade_spot_price_input)).getEditText().setText("30000");
-        ((TradePriceEditext) page.findViewById(R.id.trade_spot_amount_input)).getEditText().setText("0.05");
-        page.findViewById(R.id.trade_submit_btn).performClick();
+        placeAutoLoanBuy("30000", "0.05");
 
         ExchangeState state = exchange.server.state();
         ExchangeTestServer.await(() -> state.orders(ISOLATED, "btcusdt", true).size() == 1);
@@ -121,10 +132,25 @@ public class MarginTradeJobsTest {
         ((android.view.ViewGroup) page.findViewById(R.id.margin_risk_rate_view)).getChildAt(2).performClick();
         ExchangeTestServer.await(() -> margin.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_MARGIN") != null);
         TradeMarginBalanceDialog dialog = (TradeMarginBalanceDialog) margin.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_MARGIN");
-        String rows = String.valueOf(((android.view.ViewGroup) dialog.getView().findViewById(R.id.margin_balance_rows_ll)).getChildCount());
-        assertEquals("8", rows);
-        TextView loan = (TextView) ((android.view.ViewGroup) dialog.getView().findViewById(R.id.margin_balance_rows_ll)).getChildAt(6);
+        android.view.ViewGroup rows = dialog.getView().findViewById(R.id.margin_balance_rows_ll);
+        assertEquals(8, rows.getChildCount());
+        TextView loan = (TextView) rows.getChildAt(6);
         assertEquals("Borrowed USDT: 500", loan.getText().toString());
+    }
+
+    @Test
+    public void superMarginSlotBorrowsOnTheCrossAccount() throws Exception {
+        MarginTypeSetting.getInstance().setMarginType(1);
+        Fragment margin = openMarginSlot(R.id.trade_margin_funds_tv, "2000.00 USDT");
+        assertTrue(margin instanceof TradeVerticalSuperMarginFragment);
+
+        // 0.1 BTC at 30000 costs 3000 USDT: the cross account borrows the missing 1000
+        placeAutoLoanBuy("30000", "0.1");
+        ExchangeState state = exchange.server.state();
+        ExchangeTestServer.await(() -> state.orders(CROSS, "btcusdt", true).size() == 1);
+        // assets 3000 against a debt of 1000: the cross account's risk rate is 300%
+        ViewRisk risk = new ViewRisk();
+        ExchangeTestServer.await(() -> risk.text().startsWith("300% ") && text(R.id.trade_margin_asset_value_tv).equals("Owed 1000.00"));
     }
 
     /** The risk panel's rate text. */

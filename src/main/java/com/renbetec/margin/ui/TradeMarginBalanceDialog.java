@@ -9,6 +9,8 @@ import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.widgets.dialog.BaseDialogFragment;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -47,14 +49,20 @@ public class TradeMarginBalanceDialog extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder finder) {
-        TextView title = finder.findView(R.id.margin_balance_title_tv);
-        LinearLayout rows = finder.findView(R.id.margin_balance_rows_ll);
-        if (baseSymbolBean == null) {
+        render();
+    }
+
+    /** Lists the balances; currencies are the pair's base and quote unless others are given. */
+    protected void render() {
+        if (viewFinder == null || baseSymbolBean == null) {
             return;
         }
+        TextView title = viewFinder.findView(R.id.margin_balance_title_tv);
+        LinearLayout rows = viewFinder.findView(R.id.margin_balance_rows_ll);
+        rows.removeAllViews();
         title.setText(getString(tradeType == TradeType.MARGIN ? R.string.n_trade_isolated_margin : R.string.super_margin_title)
                 + " " + baseSymbolBean.getBaseCurrencyDisplayName() + "/" + baseSymbolBean.getQuoteCurrency().toUpperCase(Locale.US));
-        for (String currency : new String[]{baseSymbolBean.getBaseCurrency(), baseSymbolBean.getQuoteCurrency()}) {
+        for (String currency : currencies()) {
             for (int i = 0; i < KINDS.length; i++) {
                 String value = balanceMap == null ? null : balanceMap.get(currency + "." + KINDS[i]);
                 TextView row = new TextView(getContext());
@@ -62,6 +70,10 @@ public class TradeMarginBalanceDialog extends BaseDialogFragment {
                 rows.addView(row);
             }
         }
+    }
+
+    protected List<String> currencies() {
+        return Arrays.asList(baseSymbolBean.getBaseCurrency(), baseSymbolBean.getQuoteCurrency());
     }
 
     @Override

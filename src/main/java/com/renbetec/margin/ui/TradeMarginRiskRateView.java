@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.renbetec.margin.entity.MarginBalanceQueryData;
+import com.renbetec.supermargin.bean.MarginOverview;
 import com.renbetec.trade.helper.MarginRiskHelper;
 
 import pro.huobi.R;
@@ -63,21 +64,38 @@ public class TradeMarginRiskRateView extends LinearLayout {
         setAlpha(isLoading ? 0.5f : 1f);
     }
 
+    /** The view shows the risk only while enabled. */
+    public void setRiskRateEnabled(boolean enabled) {
+        setVisibility(enabled ? VISIBLE : GONE);
+    }
+
+    /** Shows a cross margin account's risk: its rate and level; it has no single liquidation price. */
+    public void setMarginOverview(MarginOverview overview) {
+        show(overview == null ? null : overview.getRiskRate(), overview == null ? null : overview.getState(), null);
+    }
+
     /** Shows the account of symbol; ignored when the form has moved to another pair. */
     public void updateRiskRate(MarginBalanceQueryData data, String symbol) {
         if (callback != null && symbol != null && !symbol.equalsIgnoreCase(callback.getSymbol())) {
             return;
         }
         if (data == null) {
+            show(null, null, null);
+            return;
+        }
+        show(data.getRiskRate(), data.getState(), data.getFlPrice());
+    }
+
+    private void show(String riskRate, String state, String flPrice) {
+        if (riskRate == null) {
             rateView.setText("--");
             flPriceView.setText("--");
             return;
         }
-        String level = MarginRiskHelper.resolveRiskLevel(data.getRiskRate(), data.getState());
-        String rate = data.getRiskRate() == null ? "--"
-                : NumberFormatUtil.toBigDecimal(data.getRiskRate()).movePointRight(2).stripTrailingZeros().toPlainString() + "%";
+        String level = MarginRiskHelper.resolveRiskLevel(riskRate, state);
+        String rate = NumberFormatUtil.toBigDecimal(riskRate).movePointRight(2).stripTrailingZeros().toPlainString() + "%";
         rateView.setText(rate + " " + MarginRiskHelper.getRiskText(level, getContext()));
         rateView.setTextColor(ContextCompat.getColor(getContext(), MarginRiskHelper.getRiskTextColor(level)));
-        flPriceView.setText(getContext().getString(R.string.margin_fl_price, data.getFlPrice() == null ? "--" : data.getFlPrice()));
+        flPriceView.setText(getContext().getString(R.string.margin_fl_price, flPrice == null ? "--" : flPrice));
     }
 }

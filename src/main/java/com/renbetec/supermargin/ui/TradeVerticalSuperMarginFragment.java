@@ -16,12 +16,12 @@ import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.renbetec.account.helper.AccountHelper;
-import com.renbetec.guide.helper.MarginRepaySettings;
-import com.renbetec.router.jump.core.JumpManager;
+import com.renbetec.margin.settings.MarginRepaySettings;
+import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.margin.ui.TradeMarginRiskRateView;
-import com.renbetec.statistics.sensors.track.StatisticsTracker;
+import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.supermargin.bean.MarginOverview;
 import com.renbetec.supermargin.presenter.TradeVerticalSuperMarginPresenter;
 import com.renbetec.swap.ui.SuperMarginBalanceDialog;
@@ -52,11 +52,11 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
      * method.
      */
     private void showAvailableHint(Void aVoid) {
-        if (MarginRepaySettings.isShowAvailableHint()) {
-            new DialogUtils.HintDialog.Builder(getActivity())
+        if (MarginRepaySettings.shouldShowAvailableHint()) {
+            new DialogUtils.CommonDialog.Builder(getActivity())
                     .setContent(getString(R.string.n_trade_available_hint))
                     .setPositiveText(getString(R.string.n_known))
-                    .setPositiveClickListener(dialog -> dialog.dismiss())
+                    .setPositiveListener(dialog -> dialog.dismiss())
                     .build()
                     .show(getActivity().getSupportFragmentManager(), "");
         }
@@ -79,7 +79,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
      */
     private void onAutoLoanTipClick(View view) {
         autoLoanSwitch.setChecked(true, false);
-        autoRepayLayout.setVisibility(View.VISIBLE);
+        autoLoanTipView.setVisibility(View.VISIBLE);
         MainThreadHandler.getInstance().post(() -> {
             showAutoRepayHint();
         });
@@ -91,7 +91,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
      */
     private void onAutoLoanTipDismiss(View view) {
         autoLoanSwitch.setChecked(false, false);
-        autoRepayLayout.setVisibility(View.GONE);
+        autoLoanTipView.setVisibility(View.GONE);
     }
 
     private void onRepayTipClick(View view) {
@@ -117,7 +117,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
             }
         });
 
-        riskRateView.setCallback(new TradeMarginRiskRateView.Callback() {
+        riskRateView.setCallback(new TradeMarginRiskRateView.RiskRateCallback() {
             @Override
             public TradeType getTradeType() {
                 return getPresenter().getTradeType();
@@ -179,7 +179,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
     }
 
     private void showAutoLoanHint() {
-        MarginRepaySettings.showGuide(autoLoanLayout
+        MarginRepaySettings.showGuide(anchorView
                 , getString(R.string.n_trade_automatic_loan_hint_new)
                 , String.format(Locale.US, getString(R.string.n_trade_auto_loan_tip_skip), "1/3")
                 , false
@@ -189,7 +189,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
     }
 
     private void showMenuHint() {
-        MarginRepaySettings.showGuide(tradeTitleView.getTradeRightPopIv()
+        MarginRepaySettings.showGuide(priceHeaderView.getTradeRightPopIv()
                 , getString(R.string.n_trade_menu_hint)
                 , "3/3"
                 , true
@@ -199,7 +199,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
     }
 
     private void showAutoRepayHint() {
-        MarginRepaySettings.showGuide(autoLoanLayout
+        MarginRepaySettings.showGuide(anchorView
                 , getString(R.string.n_trade_automatic_repay_hint_new)
                 , String.format(Locale.US, getString(R.string.n_trade_auto_loan_tip_skip), "2/3")
                 , false
@@ -220,7 +220,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
         } else {
             priceText2View.setPaintFlags(priceText2View.getPaintFlags() | (Paint.UNDERLINE_TEXT_FLAG));
         }
-        priceText2View.setText(price + getPriceUnit());
+        priceText2View.setText(price + getCurrencyUnit());
     }
 
     @Override
@@ -250,9 +250,9 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
     @Override
     public void initTabs() {
         tabTitles.add(getString(R.string.n_trade_open_order));
-        tabTypeMap.put(0, 1);
+        tabIndexMap.put(0, 1);
         tabTitles.add(getString(R.string.n_exchange_order_history_deals));
-        tabTypeMap.put(1, 2);
+        tabIndexMap.put(1, 2);
     }
 
     /**
@@ -277,18 +277,18 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
 
 
         if (liquidationState == View.VISIBLE) {
-            liquidationLayout.setTag(R.id.item_data1, "fl-sys");
+            stopTradeLayout.setTag(R.id.item_data1, "fl-sys");
         } else {
-            liquidationLayout.setTag(R.id.item_data1, "");
+            stopTradeLayout.setTag(R.id.item_data1, "");
         }
-        liquidationLayout.setVisibility(liquidationState);
+        stopTradeLayout.setVisibility(liquidationState);
         if (liquidationState != View.VISIBLE) {
-            updateSymbol(SymbolManager.getInstance().getSymbolBean(liquidationText, getPresenter().getTradeType()));
+            setSymbol(SymbolManager.getInstance().getSymbolBean(liquidationText, getPresenter().getTradeType()));
         } else { // 清算中
-            liquidationIcon.setImageResource(R.drawable.trade_liquidating);
-            liquidationTitle.setText(R.string.margin_liquidating);
-            liquidationDesc.setText(R.string.super_margin_liquidating_instruction);
-            liquidationDesc.setVisibility(View.VISIBLE);
+            tradeMaskImage.setImageResource(R.drawable.trade_liquidating);
+            tradeMaskTitleText.setText(R.string.margin_liquidating);
+            suspendInstructionText.setText(R.string.super_margin_liquidating_instruction);
+            suspendInstructionText.setVisibility(View.VISIBLE);
         }
     }
 
@@ -310,22 +310,22 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
     protected void initViews() {
         super.initViews();
         final TradeType tradeType = TradeType.SUPERMARGIN;
-        setupTradeType(tradeType);
+        initTradeType(tradeType);
         marginTypeView.setVisibility(View.GONE);
 
         // If the button has no layout params yet, wrap-content params are made so the 10 dp left
         // margin can still be set.
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) actionButton.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) submitButton.getLayoutParams();
         if (layoutParams==null){
             layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         layoutParams.leftMargin= PixelUtils.dp2px(10);
-        actionButton.setLayoutParams(layoutParams);
+        submitButton.setLayoutParams(layoutParams);
 
-        loanEntryView.setVisibility(View.GONE);
-        pricePanel.setTradeType(tradeType);
-        amountPanel.setTradeType(tradeType);
-        orderPanel.setTradeType(tradeType);
+        couponTipText.setVisibility(View.GONE);
+        priceInputView.setTradeType(tradeType);
+        amountInputView.setTradeType(tradeType);
+        totalInputView.setTradeType(tradeType);
         balanceDialog = new SuperMarginBalanceDialog();
 
         riskRateContainer = viewFinder.findView(R.id.margin_risk_rate_container);
@@ -337,8 +337,8 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
         riskRateView = (TradeMarginRiskRateView) viewFinder.findView(R.id.margin_risk_rate_view);
         riskRateView.setMarginName(R.string.n_trade_cross_margin);
 
-        leftTabView.setSelected(false);
-        rightTabView.setSelected(true);
+        buyTab.setSelected(false);
+        sellTab.setSelected(true);
     }
 
 
@@ -351,7 +351,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
     }
 
     @Override
-    protected View createFragmentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected View inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TradeTimeMonitorUtils.reportMarginEnd();
         return inflater.inflate(R.layout.fragment_vertical_trade_super_margin, container, false);
     }
@@ -362,7 +362,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
     }
 
     @Override
-    protected SuperMarginView getUI() {
+    protected SuperMarginView getBaseFragment() {
         return this;
     }
 
@@ -373,15 +373,15 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
      * trade info, settings, order limit and leverage.
      */
     @Override
-    public void onTabSelected(int tabPosition, boolean selected) {
-        super.onTabSelected(tabPosition, selected);
+    public void onPageSelected(int tabPosition, boolean selected) {
+        super.onPageSelected(tabPosition, selected);
 
         if (tabPosition == 1) {
             if (!MarginRepaySettings.isGuideShown()) {
                 MainThreadHandler.getInstance().postDelayed(() -> showLoanHintIfVisible(selected), 100);
             }
             if (getPresenter().isBuy()) {
-                if (buyLoanMode == 1) {
+                if (marginModeIndex == 1) {
                     if (autoLoanSwitch.isChecked()) {
                         autoLoanSwitch.setChecked(false, false);
                         updateAutoLoan(true);
@@ -391,7 +391,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
                     updateAutoLoan(true);
                 }
             } else {
-                if (sellLoanMode == 1) {
+                if (exchangeModeIndex == 1) {
                     if (autoLoanSwitch.isChecked()) {
                         autoLoanSwitch.setChecked(false, false);
                         updateAutoLoan(false);

@@ -278,12 +278,12 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
     /** Orders of a margin page borrow what the account lacks (the auto-loan switch). */
     public void setAutoLoan(boolean autoLoan) {
-        this.autoLoan = tradeType == TradeType.MARGIN && autoLoan;
+        this.autoLoan = (tradeType == TradeType.MARGIN || tradeType == TradeType.SUPERMARGIN) && autoLoan;
     }
 
-    /** The account the page's orders go to: the pair's isolated margin account for MARGIN, else spot. */
+    /** The account the page's orders go to: the isolated (MARGIN) or the cross (SUPERMARGIN) margin account, else spot. */
     protected String orderSource() {
-        return tradeType == TradeType.MARGIN ? "margin-api" : null;
+        return tradeType == TradeType.MARGIN ? "margin-api" : tradeType == TradeType.SUPERMARGIN ? "super-margin-api" : null;
     }
 
     /** The price the form's input holds, or "" when none. */
@@ -366,7 +366,7 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
         private BigDecimal sellTotal;
         private boolean insufficient;
 
-        void setBalances(List<AccountBalanceItem> items) {
+        public void setBalances(List<AccountBalanceItem> items) {
             available.clear();
             if (items == null) {
                 return;
@@ -386,7 +386,7 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
         /** What a buy can spend (quote currency) or a sell can sell (base currency) of symbol. */
         public BigDecimal getAvailable(TradeType tradeType, String symbol, boolean isBuy, int frozenOrders) {
-            if (tradeType != TradeType.PRO && tradeType != TradeType.MARGIN) {
+            if (tradeType != TradeType.PRO && tradeType != TradeType.MARGIN && tradeType != TradeType.SUPERMARGIN) {
                 return BigDecimal.ZERO;
             }
             SymbolManager symbols = SymbolManager.getInstance();

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.margin.entity.MarginBalanceQueryData;
+import com.renbetec.supermargin.bean.MarginOverview;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -127,6 +128,16 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
         }
         topView.setText(getString(R.string.n_trade_margin_risk_bar, symbol == null ? "" : symbol.toUpperCase(java.util.Locale.US),
                 data.getRiskRate() == null ? "--" : data.getRiskRate(), data.getFlPrice() == null ? "--" : data.getFlPrice()));
+        topView.setVisibility(View.VISIBLE);
+    }
+
+    /** The cross margin page leaves its account's risk to the bar: its risk rate and what it owes. */
+    public void showMarginOverview(MarginOverview overview) {
+        if (topView == null || overview == null) {
+            return;
+        }
+        topView.setText(getString(R.string.n_trade_margin_overview_line, overview.getRiskRate() == null ? "--" : overview.getRiskRate(),
+                overview.getTotalAmount() == null ? "0" : overview.getTotalAmount()));
         topView.setVisibility(View.VISIBLE);
     }
 

@@ -99,8 +99,12 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     protected final Map<Integer, Integer> tabIndexMap = new HashMap<>();
 
     // The margin pages' parts; the spot layout has none of them, so they stay null there.
-    /** The margin account's available quote funds; a tap opens the account. */
+    /** The margin account's available quote funds (isolated), what the account owes (cross); a tap opens the account. */
     protected TextView assetValueView;
+    /** The cross margin account's available quote funds; a tap opens the account. */
+    protected TextView priceText2View;
+    /** The margin kind of the page (isolated); the cross margin page hides it. */
+    protected View marginTypeView;
     protected TextView marginInfoView;
     /** The icon that explains what "available" means on a margin account. */
     protected View availableHintView;
@@ -120,7 +124,7 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     protected TextView sellTab;
     private TextView maxAmountText;
     protected TextView couponTipText;
-    private TextView submitButton;
+    protected TextView submitButton;
     private TextView priceOptionView;
     private TextView averagePositionText;
     private LinearLayout asksLayout;
@@ -173,6 +177,8 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
         tradeMaskTitleText = viewFinder.findView(R.id.trade_mask_title_tv);
         suspendInstructionText = viewFinder.findView(R.id.trade_suspend_instruction_tv);
         assetValueView = viewFinder.findView(R.id.trade_margin_asset_value_tv);
+        priceText2View = viewFinder.findView(R.id.trade_margin_funds_tv);
+        marginTypeView = viewFinder.findView(R.id.trade_margin_type_tv);
         marginInfoView = viewFinder.findView(R.id.trade_margin_info_tv);
         availableHintView = viewFinder.findView(R.id.trade_available_hint_iv);
         anchorView = viewFinder.findView(R.id.trade_auto_loan_ll);
@@ -212,7 +218,9 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
             onPageSelected(1, true);
         });
         if (autoLoanSwitch != null) {
-            autoLoanSwitch.setOnCheckedChangeListener((button, checked) -> updateAutoLoan(tradeType == TradeType.MARGIN));
+            // the isolated page keeps one auto-loan mode, the cross page one per side
+            autoLoanSwitch.setOnCheckedChangeListener((button, checked) ->
+                    updateAutoLoan(tradeType == TradeType.SUPERMARGIN ? getPresenter().isBuy() : tradeType == TradeType.MARGIN));
         }
         // The order type switches between limit (0) and market (1).
         entrustTypeView.setOnClickListener(v -> getPresenter().setOrderType(getPresenter().getOrderType() == 1 ? 0 : 1, true));
@@ -288,6 +296,12 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
         String name = SymbolManager.getInstance().getBaseCurrency(symbol, tradeType).toUpperCase(Locale.US) + "/"
                 + SymbolManager.getInstance().getQuoteCurrency(symbol, tradeType).toUpperCase(Locale.US);
         symbolText.setText(isolated ? name + " " + getString(R.string.n_trade_isolated_margin) : name);
+    }
+
+    /** The pair and the side the form shows were (re)set. */
+    protected void refreshTradeInfo(String symbol, boolean isBuy) {
+        updateSymbolInfo(symbol, false);
+        setSideSelected(isBuy);
     }
 
     /** The unit after amounts of the quote currency: " USDT". */

@@ -1,0 +1,57 @@
+package com.renbetec.swap.ui;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.renbetec.margin.ui.TradeMarginBalanceDialog;
+import com.renbetec.supermargin.bean.MarginOverview;
+
+import java.util.List;
+import java.util.Map;
+
+import pro.huobi.R;
+
+/**
+ * The cross (super) margin account's balances, opened from the super-margin form: the balances
+ * of the given currencies and, under them, the account's risk rate and what it owes.
+ */
+public class SuperMarginBalanceDialog extends TradeMarginBalanceDialog {
+    private MarginOverview marginOverview;
+    private List<String> currencyInfo;
+
+    public void setBalanceInfo(Map<String, String> balanceInfo) {
+        setBalanceMap(balanceInfo);
+    }
+
+    public void setMarginOverview(MarginOverview marginOverview) {
+        this.marginOverview = marginOverview;
+    }
+
+    /** The currencies listed; null lists the pair's two. */
+    public void setCurrencyInfo(List<String> currencyInfo) {
+        this.currencyInfo = currencyInfo;
+    }
+
+    public void refresh() {
+        render();
+    }
+
+    @Override
+    protected void render() {
+        super.render();
+        if (viewFinder == null || marginOverview == null) {
+            return;
+        }
+        LinearLayout rows = viewFinder.findView(R.id.margin_balance_rows_ll);
+        TextView risk = new TextView(getContext());
+        risk.setText(getString(R.string.n_trade_margin_overview_line,
+                marginOverview.getRiskRate() == null ? "--" : marginOverview.getRiskRate(),
+                marginOverview.getTotalAmount() == null ? "0" : marginOverview.getTotalAmount()));
+        rows.addView(risk);
+    }
+
+    @Override
+    protected List<String> currencies() {
+        return currencyInfo == null ? super.currencies() : currencyInfo;
+    }
+}
