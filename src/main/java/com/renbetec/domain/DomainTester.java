@@ -126,7 +126,7 @@ public class DomainTester {
      * an error.
      */
     public Observable<Boolean> testDmDomain() {
-        String url = "https://dm-api.example/heartbeat/".replace("dm-api.example", DomainConfig.getDmHost());
+        String url = "https://dm-api.example/heartbeat/".replace("https", DomainConfig.getScheme()).replace("dm-api.example", DomainConfig.getDmHost());
         LogUtil.log("DOMAIN_TEST", "Contract url " + url);
         return ResponseTransformer.create(DomainService.class).hbdmDomainTest(url)
                 .compose(ResponseTransformer.dmTransformer())
@@ -174,11 +174,11 @@ public class DomainTester {
     }
 
     /**
-     * Same retry schedule and result rules as testDmDomain, against the configured pro host.
-     * "netinfo" is appended directly after the host.
+     * Same retry schedule and result rules as testDmDomain, against the configured pro host's
+     * netinfo path.
      */
     public Observable<Boolean> testProDomain() {
-        String url = "https://www.pro-site.example".replace("www.pro-site.example", DomainConfig.getProHost()) + "netinfo";
+        String url = "https://www.pro-site.example".replace("https", DomainConfig.getScheme()).replace("www.pro-site.example", DomainConfig.getProHost()) + "/netinfo";
         LogUtil.log("DOMAIN_TEST", "url " + url);
         return ResponseTransformer.create(DomainService.class).proDomainTest(url)
                 .compose(ResponseTransformer.proTransformer())
@@ -258,7 +258,7 @@ public class DomainTester {
         if (otcAppKey != null && random != null) {
             String otcAppKeyStr = otcAppKey.toString();
             String randomStr = random.toString();
-            String url = "https://otc-api.example".replace("otc-api.example", DomainConfig.getOtcHost()) + "/v1/data/config-list?type=time";
+            String url = "https://otc-api.example".replace("https", DomainConfig.getScheme()).replace("otc-api.example", DomainConfig.getOtcHost()) + "/v1/data/config-list?type=time";
             LogUtil.log("otc_domain", "url " + url);
             return ResponseTransformer.create(DomainService.class).otcDomainTest(url, randomStr, otcAppKeyStr)
                     .compose(ResponseTransformer.otcTransformer())

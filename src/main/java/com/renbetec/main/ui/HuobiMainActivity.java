@@ -20,6 +20,7 @@ import com.ralrivia.lib.ui.update.UpdateDialogActivity;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.activity.TradeContainerActivity;
 import com.renbetec.entity.UpdateResponse;
+import com.renbetec.domain.DomainTester;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.trade.ui.TradeVerticalBaseFragment;
 import com.renbetec.main.presenter.HuobiMainPresenter;
@@ -54,6 +55,8 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         openPage(getIntent());
+        DomainTester.getInstance().startDomainTest();
+        DomainTester.getInstance().startOtcTest();
     }
 
     @Override

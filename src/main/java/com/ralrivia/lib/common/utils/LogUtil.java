@@ -26,6 +26,21 @@ public class LogUtil {
         Log.d(tag, String.valueOf(msg));
     }
 
+    /** Logs under tag; when persist, the line is also appended to the tag's file in the log directory. */
+    public static void log(String tag, String msg, boolean persist) {
+        log(tag, msg);
+        Context context = com.ralrivia.lib.common.BaseApplication.getApplication();
+        if (persist && context != null) {
+            File dir = new File(getLogDirPath(context));
+            dir.mkdirs();
+            try (java.io.FileWriter writer = new java.io.FileWriter(new File(dir, tag + ".log"), true)) {
+                writer.write(System.currentTimeMillis() + " " + msg + "\n");
+            } catch (java.io.IOException e) {
+                Log.w(TAG, "log file not written", e);
+            }
+        }
+    }
+
     public static void i(String msg) {
         Log.i(TAG, String.valueOf(msg));
     }

@@ -36,6 +36,11 @@ public class NumberFormatUtil {
         return toBigDecimal(value).doubleValue();
     }
 
+    /** The number a text holds, 0 when it holds none. */
+    public static double parseNumber(String value) {
+        return parseDouble(value);
+    }
+
     public static int parseInt(Object value) {
         return toBigDecimal(value).intValue();
     }

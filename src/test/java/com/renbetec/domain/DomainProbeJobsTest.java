@@ -1,0 +1,70 @@
+package com.renbetec.domain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.renbetec.main.ui.HuobiMainActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.TimeUnit;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+import stubs.exchange.DomainRoutes;
+
+/** The launcher probes the pro, dm and otc hosts; failed probes are retried on refreshed hosts. */
+@RunWith(RobolectricTestRunner.class)
+public class DomainProbeJobsTest {
+    @Rule
+    public ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @After
+    public void tearDown() {
+        RxJavaHooks.reset();
+    }
+
+    private String ownHost() {
+        return exchange.server.baseUrl().replace("http://", "");
+    }
+
+    @Test
+    public void theLauncherProbesEachHostOnTheSettingsScheme() throws Exception {
+        Robolectric.buildActivity(HuobiMainActivity.class).setup();
+
+        ExchangeTestServer.await(() -> !DomainTester.getInstance().proTestRunning && !DomainTester.getInstance().dmTestRunning
+                && DomainRoutes.heartbeats(exchange.server.state(), "otc", ownHost()) == 1);
+        assertEquals(1, DomainRoutes.heartbeats(exchange.server.state(), "pro", ownHost()));
+        assertEquals(1, DomainRoutes.heartbeats(exchange.server.state(), "dm", ownHost()));
+    }
+
+    @Test
+    public void aHostThatStaysDownIsReplacedByTheRefreshedDomainInfo() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
+        String alias = ownHost().replace("127.0.0.1", "localhost");
+        DomainRoutes.setDown(exchange.server.state(), ownHost(), true);
+        DomainRoutes.addPair(exchange.server.state(), alias, alias);
+
+        DomainTester.getInstance().startDomainTest();
+        for (int i = 0; i < 4; i++) {
+            ExchangeTestServer.await(() -> { Thread.sleep(100); return true; });
+            Thread.sleep(300);
+            clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        }
+        ExchangeTestServer.await(() -> !DomainTester.getInstance().proTestRunning && !DomainTester.getInstance().dmTestRunning);
+
+        assertEquals(alias, DomainConfig.getProHost());
+        assertEquals(alias, DomainConfig.getDmHost());
+        DomainTester.getInstance().startDomainTest();
+        ExchangeTestServer.await(() -> DomainRoutes.heartbeats(exchange.server.state(), "pro", alias) == 1
+                && DomainRoutes.heartbeats(exchange.server.state(), "dm", alias) == 1);
+        assertTrue(!DomainTester.getInstance().proTestRunning);
+    }
+}
