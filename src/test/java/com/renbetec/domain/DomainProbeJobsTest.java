@@ -7,12 +7,14 @@ import com.ralrivia.lib.network.ExchangeTestServer;
 import com.renbetec.main.ui.HuobiMainActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import rx.plugins.RxJavaHooks;
@@ -24,6 +26,17 @@ import stubs.exchange.DomainRoutes;
 public class DomainProbeJobsTest {
     @Rule
     public ExchangeTestServer exchange = new ExchangeTestServer();
+
+    /** Probes that earlier tests' launchers left retrying against their stopped servers don't block this one. */
+    @Before
+    public void setUp() throws Exception {
+        DomainTester tester = DomainTester.getInstance();
+        tester.dmTestRunning = false;
+        tester.proTestRunning = false;
+        Field otcTesting = DomainTester.class.getDeclaredField("otcTesting");
+        otcTesting.setAccessible(true);
+        otcTesting.setBoolean(tester, false);
+    }
 
     @After
     public void tearDown() {

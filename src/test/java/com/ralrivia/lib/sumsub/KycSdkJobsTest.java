@@ -1,0 +1,130 @@
+package com.ralrivia.lib.sumsub;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ixrerex.defaultui.IxrerexActivity;
+import com.ixrevan.sns.presentation.screen.SNSAppActivity;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.sumsub.impl.ZKycSs;
+import com.ralrivia.lib.sumsub.model.XKycSsGlobal;
+import com.ralrivia.lib.sumsub.model.listener.XkycListener;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import stubs.exchange.VerificationRoutes;
+
+/** The KYC facade opens the verification flow, which reports the applicant's state from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class KycSdkJobsTest {
+    @Rule
+    public ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private final List<String> heard = new ArrayList<>();
+
+    private final XkycListener listener = new XkycListener() {
+        @Override
+        public void onComplete(String state, String message, String code) {
+            heard.add("complete " + state + " " + message + " " + code);
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            heard.add("error " + message);
+        }
+
+        @Override
+        public void onEvent(int code, String data) {
+        }
+
+        @Override
+        public String onTokenExpired() {
+            return null;
+        }
+
+        @Override
+        public void onStateChanged(String previous, String current) {
+            heard.add(previous + "->" + current);
+        }
+    };
+
+    private String accessToken(String userId) throws Exception {
+        Request request = new Request.Builder().url(exchange.server.baseUrl() + "/verification/accessTokens?userId=" + userId)
+                .post(RequestBody.create(null, new byte[0])).build();
+        return new JSONObject(new OkHttpClient().newCall(request).execute().body().string()).getString("token");
+    }
+
+    /** Opens the flow as the facade does and returns its host screen. */
+    private SNSAppActivity launchSumsub(String token) throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        HashMap<String, String> params = new HashMap<>();
+        params.put(XKycSsGlobal.TYPE_SUMSUB, XKycSsGlobal.TYPE_SUMSUB);
+        params.put(XKycSsGlobal.TYPE_KEY_TOKEN, token);
+        params.put(XKycSsGlobal.TYPE_KEY_LOCALE, "en");
+        Thread.sleep(1100); // the facade ignores a second launch within a second
+        ZKycSs.getInstance().setKycEventListener(listener);
+        ZKycSs.getInstance().lanuchKycSdk(from, params);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(SNSAppActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<SNSAppActivity> host = Robolectric.buildActivity(SNSAppActivity.class, started).setup();
+        ExchangeTestServer.await(() -> !heard.isEmpty());
+        return host.get();
+    }
+
+    @Test
+    public void anApprovedApplicantIsReportedAndClosingCompletesTheFlow() throws Exception {
+        String token = accessToken("10001");
+        VerificationRoutes.review(exchange.server.state(), "10001", "GREEN", false);
+
+        SNSAppActivity host = launchSumsub(token);
+        host.onClose();
+
+        assertEquals("Initial->Approved", heard.get(0));
+        assertEquals("complete Approved null null", heard.get(1));
+    }
+
+    @Test
+    public void anUnknownTokenFailsTheFlow() throws Exception {
+        launchSumsub("act-unknown");
+
+        assertEquals("error Unauthorized: token expired or unknown", heard.get(0));
+        assertEquals("Initial->Failed", heard.get(1));
+    }
+
+    @Test
+    public void theScanScreenHandsBackACancelledResult() throws Exception {
+        Thread.sleep(1100); // the facade ignores a second launch within a second
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        HashMap<String, String> params = new HashMap<>();
+        params.put(XKycSsGlobal.TYPE_IXREREX, XKycSsGlobal.TYPE_IXREREX);
+        params.put(XKycSsGlobal.TYPE_KEY_TOKEN, "scan-token");
+        ZKycSs.getInstance().setKycEventListener(listener);
+        ZKycSs.getInstance().lanuchKycSdk(from, params);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(IxrerexActivity.class.getName(), started.getComponent().getClassName());
+
+        IxrerexActivity scan = Robolectric.buildActivity(IxrerexActivity.class, started).setup().get();
+        scan.onBackPressed();
+        ZKycSs.getInstance().onActivityResult(605, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+
+        assertEquals("complete false scan cancelled user_cancelled", heard.get(0));
+        ZKycSs.getInstance().onActivityResult(605, 0, shadowOf(scan).getResultIntent());
+        assertEquals(1, heard.size());
+    }
+}
