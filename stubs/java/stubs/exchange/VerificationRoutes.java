@@ -4,8 +4,15 @@
  * (POST /verification/accessTokens?userId=) and answers the applicant of a token
  * (GET /verification/applicants/me, header X-Access-Token) with its review status and answer; an
  * unknown token gets 401. Reviews are decided on the state (review), as a reviewer would.
+ * A document-scan session runs under such a token at /sessions/<token>/<path of the call>, the
+ * paths the scan calls name (StringObfuscater, from their keys): settings, liveness token, validate
+ * (passes for the session's own liveness token unless the applicant was finally rejected), finalize
+ * (sends the applicant to review: pending) and reporting (keeps the drop-off and timing data).
  */
 package stubs.exchange;
+
+import com.google.gson.JsonObject;
+import com.ixrerex.commons.obfuscate.StringObfuscater;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,6 +28,8 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
         volatile String reviewStatus = "init";
         volatile String reviewAnswer;
         volatile String rejectType;
+        volatile String livenessToken;
+        volatile String report;
 
         Applicant(String userId) {
             this.userId = userId;
@@ -44,9 +53,65 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
         applicant.rejectType = "RED".equals(answer) ? (finalReject ? "FINAL" : "RETRY") : null;
     }
 
+    private static final String SETTINGS = StringObfuscater.format(new byte[0], -3991709031461092330L);
+    private static final String TOKEN = StringObfuscater.format(new byte[0], -2944676074839603816L);
+    private static final String VALIDATE = StringObfuscater.format(new byte[0], -115293174980108824L);
+    private static final String FINALIZE = StringObfuscater.format(new byte[0], 3486798841543688390L);
+    private static final String REPORTING = StringObfuscater.format(new byte[0], -8890451435662554744L);
+
+    /** The report a user's last scan session sent, or null. */
+    public static String report(ExchangeState state, String userId) {
+        Applicant applicant = verification(state).applicants.get(userId);
+        return applicant == null ? null : applicant.report;
+    }
+
+    /** One call of a scan session: the session token and the call's path come from the request path. */
+    private static Object scanCall(Verification verification, ExchangeServer.Request req) {
+        String rest = req.pathRest;
+        int slash = rest.indexOf('/');
+        Applicant applicant = slash < 0 ? null : verification.tokens.get(rest.substring(0, slash));
+        if (applicant == null) {
+            return new ExchangeServer.Answer(401, "{\"description\":\"Unauthorized: token expired or unknown\"}");
+        }
+        String call = rest.substring(slash);
+        Map<String, Object> body = new LinkedHashMap<>();
+        if (call.equals(SETTINGS)) {
+            JsonObject request = req.json();
+            body.put("linkedModules", request.has("linkedModules") ? request.get("linkedModules") : null);
+            body.put("deviceDetails", request.has("deviceDetails") ? request.get("deviceDetails") : null);
+            body.put("applicantId", applicant.id);
+        } else if (call.equals(TOKEN)) {
+            applicant.livenessToken = "jl-" + UUID.randomUUID();
+            body.put("token", applicant.livenessToken);
+            body.put("expiresAt", System.currentTimeMillis() + 600_000);
+        } else if (call.equals(VALIDATE)) {
+            JsonObject request = req.json();
+            String token = request.has("token") ? request.get("token").getAsString() : null;
+            boolean ownToken = token != null && token.equals(applicant.livenessToken)
+                    && ("Bearer " + token).equals(req.header("Authorization"));
+            boolean finallyRejected = "FINAL".equals(applicant.rejectType);
+            body.put("passed", ownToken && !finallyRejected);
+            body.put("failureReason", !ownToken ? "liveness token mismatch" : finallyRejected ? "applicant finally rejected" : "");
+        } else if (call.equals(FINALIZE)) {
+            if (applicant.livenessToken == null) {
+                return new ExchangeServer.Answer(409, "{\"description\":\"session not validated\"}");
+            }
+            applicant.reviewStatus = "pending";
+            applicant.reviewAnswer = null;
+            applicant.rejectType = null;
+            body.put("reviewStatus", applicant.reviewStatus);
+        } else if (call.equals(REPORTING)) {
+            applicant.report = req.bodyText();
+        } else {
+            return new ExchangeServer.Answer(404, "{\"description\":\"no such scan call\"}");
+        }
+        return body;
+    }
+
     @Override
     public void install(ExchangeServer server) {
         Verification verification = verification(server.state());
+        server.routePrefix("POST", "/sessions/", req -> scanCall(verification, req));
         server.route("POST", "/verification/accessTokens", req -> {
             String userId = req.param("userId");
             if (userId == null || userId.isEmpty()) {

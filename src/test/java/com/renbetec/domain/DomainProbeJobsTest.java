@@ -1,7 +1,6 @@
 package com.renbetec.domain;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -77,7 +76,7 @@ public class DomainProbeJobsTest {
         assertEquals(alias, DomainConfig.getDmHost());
         DomainTester.getInstance().startDomainTest();
         ExchangeTestServer.await(() -> DomainRoutes.heartbeats(exchange.server.state(), "pro", alias) == 1
-                && DomainRoutes.heartbeats(exchange.server.state(), "dm", alias) == 1);
-        assertTrue(!DomainTester.getInstance().proTestRunning);
+                && DomainRoutes.heartbeats(exchange.server.state(), "dm", alias) == 1
+                && !DomainTester.getInstance().proTestRunning && !DomainTester.getInstance().dmTestRunning);
     }
 }

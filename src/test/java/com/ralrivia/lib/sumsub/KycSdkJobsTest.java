@@ -108,23 +108,26 @@ public class KycSdkJobsTest {
     }
 
     @Test
-    public void theScanScreenHandsBackACancelledResult() throws Exception {
+    public void aScanSessionIsValidatedAndSentToReview() throws Exception {
+        String token = accessToken("10001");
         Thread.sleep(1100); // the facade ignores a second launch within a second
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         HashMap<String, String> params = new HashMap<>();
         params.put(XKycSsGlobal.TYPE_IXREREX, XKycSsGlobal.TYPE_IXREREX);
-        params.put(XKycSsGlobal.TYPE_KEY_TOKEN, "scan-token");
+        params.put(XKycSsGlobal.TYPE_KEY_TOKEN, token);
         ZKycSs.getInstance().setKycEventListener(listener);
         ZKycSs.getInstance().lanuchKycSdk(from, params);
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(IxrerexActivity.class.getName(), started.getComponent().getClassName());
 
         IxrerexActivity scan = Robolectric.buildActivity(IxrerexActivity.class, started).setup().get();
-        scan.onBackPressed();
+        ExchangeTestServer.await(scan::isFinishing);
         ZKycSs.getInstance().onActivityResult(605, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
 
-        assertEquals("complete false scan cancelled user_cancelled", heard.get(0));
-        ZKycSs.getInstance().onActivityResult(605, 0, shadowOf(scan).getResultIntent());
-        assertEquals(1, heard.size());
+        assertEquals("complete true  null", heard.get(0));
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
+        heard.clear();
+        launchSumsub(token);
+        assertEquals("Initial->Pending", heard.get(0));
     }
 }

@@ -27,8 +27,7 @@ class FinalizeCall(apiCallSettings: ApiCallSettings, apiCallDataModel: ApiCallDa
         return ""
     }
 
-    override val uri: String
-        get() = StringObfuscater.format(byteArrayOf(), 3486798841543688390L)
+    override fun getUri(): String = StringObfuscater.format(byteArrayOf(), 3486798841543688390L)
 
     companion object {
         private const val NETWORK_ERROR_MOCK: Int = 0

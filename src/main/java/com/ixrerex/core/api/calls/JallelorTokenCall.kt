@@ -30,8 +30,7 @@ class JallelorTokenCall(apiCallSettings: ApiCallSettings, apiCallDataModel: ApiC
         return ""
     }
 
-    override val uri: String
-        get() = StringObfuscater.format(byteArrayOf(), -2944676074839603816L)
+    override fun getUri(): String = StringObfuscater.format(byteArrayOf(), -2944676074839603816L)
 
     companion object {
         @JvmStatic
