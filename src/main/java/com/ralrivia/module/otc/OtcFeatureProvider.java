@@ -140,6 +140,9 @@ public interface OtcFeatureProvider {
 
     String getSessionToken();
 
+    /** The session token of the signed-in user ("" when none); from says who asks. */
+    Observable<String> getTokenObservable(String from);
+
     boolean isFeatureEnabled();
 
     boolean isKycVerified();

@@ -43,6 +43,8 @@ public interface OtcNavigator {
 
     void openFromNotification(Activity context, Intent intent);
     void openMerchantPage(Activity context);
+    /** The page the intent's extras name: the merchant page for a "merchant_id". */
+    void openPage(Activity context, Intent intent);
     void showFilterPopup(Context context, BindPhoneDialog.Listener listener);
     void openPaymentMethods(Activity context);
     void openTradePage(Activity context,String tradeId,String productId,String amount,String quoteCurrency);

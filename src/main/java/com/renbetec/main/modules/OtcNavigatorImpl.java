@@ -230,6 +230,12 @@ public class OtcNavigatorImpl implements OtcNavigator {
     }
 
     @Override
+    public void openPage(Activity context, Intent intent) {
+        intent.setClass(context, com.renbetec.otc.ui.MerchantDetailActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
     public void openPaymentMethods(Activity context) {
         unavailable(context);
     }

@@ -447,6 +447,12 @@ public class OtcProviderImpl implements OtcFeatureProvider {
     }
 
     @Override
+    public Observable<String> getTokenObservable(String from) {
+        String token = getSessionToken();
+        return Observable.just(token == null ? "" : token);
+    }
+
+    @Override
     public boolean isFeatureEnabled() {
         return true;
     }

@@ -32,7 +32,7 @@ import com.renbetec.otc.helper.OtcExchangeTradeHelper;
 import com.renbetec.otc.helper.OtcOrderHelper;
 import com.renbetec.otc.ui.OtcReceiveOrderDetailActivity;
 import com.renbetec.otc.utils.CoinIconHelper;
-import com.jakewharton.rxbinding.view.a_2;
+import com.jakewharton.rxbinding.view.RxView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
@@ -91,8 +91,8 @@ public class OtcOrderFilterHandler implements ViewHandler<OtcOrderList> {
         // Every field below dereferences this bean, so each list item must carry one.
         final OrderInfoListBean otcOrderBean = item.getOtcOrderBean();
 
-        // Side 1 is a sell order.
-        boolean isSell = otcOrderBean.getSide() == Integer.parseInt("1");
+        // A sell order is the user's side "sell".
+        boolean isSell = "sell".equals(otcOrderBean.getSide());
 
         currency.setText(otcOrderBean.getCryptoAssetName());
         // Sells are labelled sell in every mode. Buys in exchange mode get the convert label, and
@@ -225,11 +225,11 @@ public class OtcOrderFilterHandler implements ViewHandler<OtcOrderList> {
             final boolean finalIsSell = isSell;
 
             // Throttles taps to the first one per second, so a quick double tap opens chat once.
-            a_2.a(llChat)
+            RxView.clicks(llChat)
                     .throttleFirst(1L, TimeUnit.SECONDS)
                     .subscribe(v -> {
                         // The order id is read from the item when the click happens.
-                        OtcOrderHelper.openChatByOrderId(parentView.getContext(), item.getOtcOrderBean().getOrderId());
+                        OtcOrderHelper.openChatByOrderId(parentView.getContext(), String.valueOf(item.getOtcOrderBean().getOrderId()));
 
                         if (finalIsSell) {
                             OtcTracker.getInstance().track("click_ContactBuyer", "otc.order_list.page.view", null);
@@ -248,10 +248,10 @@ public class OtcOrderFilterHandler implements ViewHandler<OtcOrderList> {
         // The listener was cleared above so only the counterpart branch stays clickable. In card
         // mode a sell leaves the merchant text untouched.
         if (FiatTradeHelper.getInstance().isFiatMode(otcOrderBean.getRunMode())) {//法币模式
-            merchantName.setText(BaseApplication.getResString(R.string.n_otc_order_list_fiat_payment));
+            merchantName.setText(BaseApplication.getString(R.string.n_otc_order_list_fiat_payment));
         } else if (CardTradeHelper.getInstance().isCardMode(otcOrderBean.getRunMode())) {
             if (!isSell) {
-                merchantName.setText(BaseApplication.getResString(R.string.n_otc_card_info));
+                merchantName.setText(BaseApplication.getString(R.string.n_otc_card_info));
             }
         } else if (OtcExchangeTradeHelper.getInstance().isExchangeMode(otcOrderBean.getRunMode())) {
             merchantName.setText("--");
@@ -287,9 +287,9 @@ public class OtcOrderFilterHandler implements ViewHandler<OtcOrderList> {
             // Status 108 opens the receive-order detail page. Every other status opens the general
             // order page through LiteManager.
             if (otcOrderBean.getOrderStatus() == 108) {
-                OtcReceiveOrderDetailActivity.start(parentView.getContext(), otcOrderBean.getOrderId());
+                OtcReceiveOrderDetailActivity.start(parentView.getContext(), String.valueOf(otcOrderBean.getOrderId()));
             } else {
-                LiteManager.getInstance().openOrder(parentView.getContext(), otcOrderBean.getOrderId(), false);
+                LiteManager.getInstance().openOrder(parentView.getContext(), String.valueOf(otcOrderBean.getOrderId()), false);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

@@ -14,7 +14,6 @@ public final class LoginErrorAction implements Func1 {
 
     @Override
     public final Object call(Object obj) {
-        OtcLoginHelper.access$13100((Throwable) obj);
-        return null;
+        return OtcLoginHelper.ignoreTicketError((Throwable) obj);
     }
 }

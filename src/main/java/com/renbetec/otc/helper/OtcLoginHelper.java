@@ -53,7 +53,7 @@ public class OtcLoginHelper {
                     }
                     Map<String, Object> params = MapParamsBuilder.create()
                             .put("type", "PRO_APP").put("ticket", sess).build();
-                    return OtcApiService.getService().getTicket(params).toObservable().onErrorReturn(throwable -> null)
+                    return OtcApiService.getService().getTicket(params).toObservable().onErrorReturn((Func1<Throwable, String>) LoginErrorAction.INSTANCE)
                             .map(ticket -> {
                                 ticketPair[0] = ticket;
                                 ticketPair[1] = sess;
@@ -74,4 +74,8 @@ public class OtcLoginHelper {
                 });
     }
 
+    /** A failed ticket request leaves no ticket. */
+    static String ignoreTicketError(Throwable error) {
+        return null;
+    }
 }

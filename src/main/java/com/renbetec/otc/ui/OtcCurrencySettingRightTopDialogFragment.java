@@ -3,7 +3,7 @@ package com.renbetec.otc.ui;
 import androidx.fragment.app.FragmentManager;
 
 import com.ralrivia.lib.widgets.dialog.dialogfragment.BaseTopRightListDialogFragment;
-import com.ralrivia.module.otc.R$style;
+import com.ralrivia.module.otc.R;
 import com.renbetec.otc.handler.entity.OtcSettingMenuPopWindowItem;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class OtcCurrencySettingRightTopDialogFragment extends BaseTopRightListDi
 
     @Override
     protected int getAnimationStyle() {
-        return R$style.otcTradeMenuAnimation;
+        return R.style.otcTradeMenuAnimation;
     }
 
     @Override

@@ -11,7 +11,7 @@ public class OtcFAQBean implements Serializable {
     private long id;
     private String title;
     private String content;
-    private String action;
+    private Action action;
     private int like;
     private boolean last;
     private int pageSize;
@@ -41,11 +41,11 @@ public class OtcFAQBean implements Serializable {
         this.content = content;
     }
 
-    public String getAction() {
+    public Action getAction() {
         return action;
     }
 
-    public void setAction(String action) {
+    public void setAction(Action action) {
         this.action = action;
     }
 
@@ -79,5 +79,20 @@ public class OtcFAQBean implements Serializable {
 
     public void setSubset(List<OtcFAQBean> subset) {
         this.subset = subset;
+    }
+
+    /** A link an answer offers: its label and where it goes. */
+    public static class Action implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String name;
+        private String link;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getLink() {
+            return link;
+        }
     }
 }
