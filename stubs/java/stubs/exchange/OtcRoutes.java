@@ -511,13 +511,13 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         return set instanceof Set && ((Set<?>) set).contains(uid) ? 1 : 0;
     }
 
-    private static void only(String party, String uid, String what, OtcOrder order) {
+    static void only(String party, String uid, String what, OtcOrder order) {
         if (!party.equals(uid)) {
             throw new ExchangeState.ExchangeError(400, "order-party", "only the " + (party.equals(order.seller) ? "seller" : "buyer") + " " + what + " order " + order.orderId);
         }
     }
 
-    private static void move(OtcOrder order, int from, int to) {
+    static void move(OtcOrder order, int from, int to) {
         synchronized (order) {
             if (order.orderStatus != from) {
                 throw new ExchangeState.ExchangeError(400, "order-status", "order " + order.orderId + " is in status " + order.orderStatus);
@@ -526,7 +526,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         }
     }
 
-    private static OtcOrder order(Map<Long, OtcOrder> orders, String uid, String orderId) {
+    static OtcOrder order(Map<Long, OtcOrder> orders, String uid, String orderId) {
         OtcOrder order = orderId == null ? null : orders.get(Long.parseLong(orderId));
         if (order == null || !order.involves(uid)) {
             throw new ExchangeState.ExchangeError(404, "order-not-found", "no order " + orderId);

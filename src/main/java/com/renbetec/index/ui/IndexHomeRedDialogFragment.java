@@ -250,7 +250,7 @@ public class IndexHomeRedDialogFragment extends BaseDialogFragment {
             set.setDuration(500);
             set.start();
 
-            StatisticsTracker.track("home_page_activity_pop_close_click", null);
+            StatisticsTracker.track("home_page_activity_pop_close_click", (java.util.Map<String, ?>) null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         receiveTv.setOnClickListener(v -> {

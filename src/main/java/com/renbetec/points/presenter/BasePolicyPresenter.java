@@ -32,7 +32,7 @@ public class BasePolicyPresenter extends ActivityPresenter<BasePolicyPresenter.V
     public void agreeLicense(String type){
         Map<String, Object> params = new HashMap<>();
         params.put("type",type);
-        UserCenterRemoteDataSource.getInstance().requestLicenseAgree(params).compose(ResponseTransformer.transform())
+        UserCenterRemoteDataSource.getInstance().requestLicenseAgree(params).compose(ResponseTransformer.responseTransformer())
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(EasySubscriber.create(getUI(), object -> onAgreeResponse(object)));
     }

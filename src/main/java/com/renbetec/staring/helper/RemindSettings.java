@@ -97,7 +97,7 @@ public final class RemindSettings {
         if (type == RemindBusinessType.CONTRACT) {
             ContractCurrencyInfo info = ContractCurrencyUtils.getCurrencyByCode(symbol);
             return (info != null)
-                    ? ContractFormatUtils.getContractDisplayName(context, info.getSymbol(), info.getContractCode(), info.getContractType())
+                    ? ContractFormatUtils.formatContractName(context, info.getSymbol(), info.getContractCode(), info.getContractType())
                     : null;
         } else if (type == RemindBusinessType.SWAP) {
             SwapCurrencyInfo info = SwapCurrencyInfoController.getInstance().getCurrencyInfo(symbol);

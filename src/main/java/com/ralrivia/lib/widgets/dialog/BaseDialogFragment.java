@@ -70,7 +70,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
         params.gravity = getGravity();
         params.width = isFullScreen() || getGravity() != Gravity.CENTER ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = isFullScreen() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        customizeWindowDimAmount();
         if (isTransparent()) params.dimAmount = 0f;
+        else if (dimAmount >= 0f) params.dimAmount = dimAmount;
         if (getAnimationStyle() != 0) params.windowAnimations = getAnimationStyle();
         window.setAttributes(params);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -108,6 +110,17 @@ public abstract class BaseDialogFragment extends DialogFragment {
     protected abstract void addEvent(ViewFinder finder);
 
     protected abstract void afterInit();
+
+    private float dimAmount = -1f;
+
+    /** Hook for subclasses: set the window's dim (setWindowDimAmount) before the dialog shows. */
+    protected void customizeWindowDimAmount() {
+    }
+
+    /** How much the window behind dims, 0 none to 1 black. */
+    protected void setWindowDimAmount(float amount) {
+        dimAmount = amount;
+    }
 
     protected int getGravity() {
         return Gravity.CENTER;

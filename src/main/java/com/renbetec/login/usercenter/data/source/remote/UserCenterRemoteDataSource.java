@@ -37,6 +37,11 @@ public final class UserCenterRemoteDataSource {
         return service().getUserSecurityInfo();
     }
 
+    /** Records that the user agreed to the agreement named by params' type. */
+    public Observable<HbgIntCodeResponse<Boolean>> requestLicenseAgree(Map<String, Object> params) {
+        return service().agreeLicense(params);
+    }
+
     public Observable<HbgIntCodeResponse<SecurityStrategySet>> getSecurityStrategy() {
         return service().getSecurityStrategy();
     }

@@ -25,6 +25,10 @@ public interface UserCenterService {
     @POST("uc/open/password/set")
     Observable<HbgIntCodeResponse<Boolean>> setPassword(@Field("password") String password);
 
+    /** The user agrees to the agreement of a business (param type, e.g. "C2C"). */
+    @POST("uc/open/license/agree")
+    Observable<HbgIntCodeResponse<Boolean>> agreeLicense(@retrofit2.http.Body Map<String, Object> params);
+
     @GET("uc/open/user/settings")
     Observable<HbgIntCodeResponse<Map<String, String>>> getSettings();
 }

@@ -1,0 +1,206 @@
+/*
+ * Part of the stand-in for the exchange's servers: the OTC paths the P2P pages call beside the market
+ * and orders of OtcRoutes - the express-trade configuration and fiat prices (from the ads in the
+ * state), the OTC session ticket, the user's OTC profile, follow/block of another user, and the
+ * actions on an order: accept, refuse or withdraw an accept-order order, answer a negotiated
+ * cancel, re-lock the price and choose the small coin of an order, a call to the counterpart.
+ */
+package stubs.exchange;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class OtcActionRoutes implements ExchangeServer.RouteSet {
+    static final long PRICE_LOCK_MS = 15 * 60 * 1000L;
+
+    @SuppressWarnings("unchecked")
+    static <V> Map<String, V> table(ExchangeState state, String name) {
+        return (Map<String, V>) state.extra.computeIfAbsent(name, k -> new ConcurrentHashMap<String, V>());
+    }
+
+    /** The best (lowest) price of the online ads selling the coin for the fiat, null when none. */
+    static BigDecimal bestSellPrice(ExchangeState state, int coinId, int fiatId) {
+        List<Map<String, Object>> ads = OtcRoutes.market(state, coinId, fiatId, "sell");
+        return ads.isEmpty() ? null : new BigDecimal((String) ads.get(0).get("price"));
+    }
+
+    /** An asset of the express trade: its limits are the smallest and largest per-order limits of the online ads. */
+    static Map<String, Object> asset(ExchangeState state, String name, int precision, boolean fiat, int id) {
+        BigDecimal min = null;
+        BigDecimal max = null;
+        for (Map<String, Object> ad : new ArrayList<>(OtcRoutes.ads(state).values())) {
+            if (!Boolean.TRUE.equals(ad.get("online")) || (Integer) ad.get(fiat ? "currency" : "coinId") != id) {
+                continue;
+            }
+            BigDecimal price = new BigDecimal((String) ad.get("price"));
+            BigDecimal adMin = new BigDecimal((String) ad.get("minTradeLimit"));
+            BigDecimal adMax = new BigDecimal((String) ad.get("maxTradeLimit"));
+            if (!fiat) {
+                adMin = adMin.divide(price, precision, RoundingMode.UP);
+                adMax = adMax.divide(price, precision, RoundingMode.DOWN);
+            }
+            min = min == null || adMin.compareTo(min) < 0 ? adMin : min;
+            max = max == null || adMax.compareTo(max) > 0 ? adMax : max;
+        }
+        Map<String, Object> asset = new LinkedHashMap<>();
+        asset.put("name", name.toUpperCase());
+        asset.put("icon", "");
+        asset.put("precision", precision);
+        asset.put("minLimit", min == null ? "0" : min.stripTrailingZeros().toPlainString());
+        asset.put("maxLimit", max == null ? "0" : max.stripTrailingZeros().toPlainString());
+        return asset;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void install(ExchangeServer server) {
+        ExchangeState state = server.state();
+        Map<Long, OtcRoutes.OtcOrder> orders = (Map<Long, OtcRoutes.OtcOrder>) state.extra.computeIfAbsent("otcOrders", k -> new ConcurrentHashMap<Long, OtcRoutes.OtcOrder>());
+        server.route("GET", "/otc/v1/getExpressConfig", req -> {
+            List<Map<String, Object>> fiats = new ArrayList<>();
+            for (Object[] f : OtcRoutes.FIATS) {
+                fiats.add(asset(state, (String) f[1], 2, true, (Integer) f[0]));
+            }
+            List<Map<String, Object>> coins = new ArrayList<>();
+            for (Object[] c : OtcRoutes.COINS) {
+                coins.add(asset(state, (String) c[1], 8, false, (Integer) c[0]));
+            }
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("iconBaseUrl", "");
+            config.put("fiatAsset", fiats);
+            config.put("virtualAsset", coins);
+            return Envelopes.ok(config);
+        });
+        // what a coin costs in each fiat: the best online sell ad
+        server.route("GET", "/otc/v1/getMarketPriceList", req -> {
+            List<Map<String, Object>> prices = new ArrayList<>();
+            for (Object[] c : OtcRoutes.COINS) {
+                for (Object[] f : OtcRoutes.FIATS) {
+                    BigDecimal best = bestSellPrice(state, (Integer) c[0], (Integer) f[0]);
+                    if (best != null) {
+                        Map<String, Object> price = new LinkedHashMap<>();
+                        price.put("coinType", ((String) c[1]).toUpperCase());
+                        price.put("legalType", ((String) f[1]).toUpperCase());
+                        price.put("price", best.toPlainString());
+                        prices.add(price);
+                    }
+                }
+            }
+            return Envelopes.ok(Map.of("prices", prices));
+        });
+        // the user's KYC as the OTC desk sees it: the level and whether it is verified (status 2)
+        server.route("GET", "/otc/v1/getOTCKycInfo", req -> {
+            ExchangeState.User user = state.user(req.uid());
+            return Envelopes.ok(Map.of("level", user.kycLevel, "status", user.kycLevel > 0 ? 2 : 0));
+        });
+        // a ticket for the session token handed in (param ticket); it names the session's user
+        server.route("POST", "/otc/v1/getTicket", req -> {
+            String uid = state.sessionUid(req.param("ticket"));
+            if (uid == null) {
+                throw new ExchangeState.ExchangeError(Integer.parseInt(ExchangeState.LOGIN_REQUIRED), ExchangeState.LOGIN_REQUIRED, "no session " + req.param("ticket"));
+            }
+            String ticket = "otc-" + state.nextId();
+            OtcActionRoutes.<String>table(state, "otcTickets").put(ticket, uid);
+            return Envelopes.ok(ticket);
+        });
+        // the user's OTC profile fields (e.g. the nickname)
+        server.route("POST", "/otc/v1/updateUser", req -> {
+            Map<String, String> profile = OtcActionRoutes.<Map<String, String>>table(state, "otcProfiles")
+                    .computeIfAbsent(req.uid(), k -> new ConcurrentHashMap<>());
+            profile.putAll(req.params);
+            return Envelopes.ok(true);
+        });
+        // follow (type follow) or block (type shield) another user, relationStatus on or off;
+        // the other user is the body's uid, else the query's type
+        server.route("POST", "/otc/v1/userRelationChange", req -> {
+            String other = req.param("uid");
+            if (other == null && !req.params("type").isEmpty()) {
+                other = req.params("type").get(0);
+            }
+            String type = req.param("type");
+            if (other == null || (!"follow".equals(type) && !"shield".equals(type))) {
+                throw new ExchangeState.ExchangeError(400, "1001", "follow or shield a user");
+            }
+            Map<String, String> relations = OtcActionRoutes.<Map<String, String>>table(state, "otcRelations")
+                    .computeIfAbsent(req.uid(), k -> new ConcurrentHashMap<>());
+            if ("on".equals(req.param("relationStatus"))) {
+                relations.put(other, type);
+            } else if (type.equals(relations.get(other))) {
+                relations.remove(other);
+            }
+            return Envelopes.ok(true);
+        });
+        // the ad's owner takes an order placed on an accept-order ad, or refuses it; the taker may withdraw it until taken
+        server.route("POST", "/otc/v1/tradeOrderAccept", req -> {
+            OtcRoutes.OtcOrder order = OtcRoutes.order(orders, req.uid(), req.param("orderId"));
+            OtcRoutes.only(adOwner(state, order), req.uid(), "accepts", order);
+            OtcActionRoutes.<Boolean>table(state, "otcAccepted").put(String.valueOf(order.orderId), true);
+            return Envelopes.ok(true);
+        });
+        ExchangeServer.Route drop = req -> {
+            OtcRoutes.OtcOrder order = OtcRoutes.order(orders, req.uid(), req.param("orderId"));
+            boolean refuse = req.path.endsWith("Refuse");
+            OtcRoutes.only(refuse ? adOwner(state, order) : order.uid, req.uid(), refuse ? "refuses" : "withdraws", order);
+            if (OtcActionRoutes.<Boolean>table(state, "otcAccepted").containsKey(String.valueOf(order.orderId))) {
+                throw new ExchangeState.ExchangeError(400, "order-status", "order " + order.orderId + " is taken");
+            }
+            OtcRoutes.move(order, OtcRoutes.PLACED, OtcRoutes.CANCELED);
+            state.unfreeze(order.seller, order.coin, order.quantity);
+            return Envelopes.ok(true);
+        };
+        server.route("POST", "/otc/v1/tradeOrderAcceptRefuse", drop);
+        server.route("POST", "/otc/v1/tradeOrderAcceptCancel", drop);
+        // the other party answers a negotiated cancel: type 1 agrees (the order is cancelled), else it goes on
+        server.route("POST", "/otc/v1/cancelConsultUpdate", req -> {
+            OtcRoutes.OtcOrder order = OtcRoutes.order(orders, req.uid(), req.param("orderId"));
+            if ("1".equals(req.param("type"))) {
+                OtcRoutes.move(order, order.orderStatus == OtcRoutes.PAID ? OtcRoutes.PAID : OtcRoutes.PLACED, OtcRoutes.CANCELED);
+                state.unfreeze(order.seller, order.coin, order.quantity);
+            }
+            return Envelopes.ok(true);
+        });
+        // a new price for an unpaid order from the market's best ad, held for 15 minutes
+        server.route("POST", "/otc/v1/recLockOrder", req -> {
+            OtcRoutes.OtcOrder order = OtcRoutes.order(orders, req.uid(), req.param("oId"));
+            Map<String, Object> ad = OtcRoutes.ads(state).get(order.adId);
+            int coinId = ad == null ? 2 : (Integer) ad.get("coinId");
+            int fiatId = ad == null ? 2 : (Integer) ad.get("currency");
+            BigDecimal best = bestSellPrice(state, coinId, fiatId);
+            if (order.orderStatus != OtcRoutes.PLACED || best == null) {
+                throw new ExchangeState.ExchangeError(400, "order-status", "order " + order.orderId + " can't take a new price");
+            }
+            order.price = best;
+            Map<String, Object> lock = new LinkedHashMap<>();
+            lock.put("price", best.toPlainString());
+            lock.put("expireTime", System.currentTimeMillis() + PRICE_LOCK_MS);
+            lock.put("smallCoinId", coinId);
+            lock.put("currencyId", fiatId);
+            return Envelopes.ok(lock);
+        });
+        // the coin (param fiat carries its code) the user pays an order's amount in
+        server.route("POST", "/otc/v1/chooseSmallCoin", req -> {
+            OtcRoutes.OtcOrder order = OtcRoutes.order(orders, req.uid(), req.param("coin"));
+            OtcActionRoutes.<String>table(state, "otcSmallCoins").put(String.valueOf(order.orderId), req.param("amount", req.param("fiat", "")));
+            return Envelopes.ok(true);
+        });
+        // a call to the order's counterpart: the key of the call and the number dialled
+        server.route("POST", "/otc/v1/dialPhone", req -> {
+            OtcRoutes.OtcOrder order = OtcRoutes.order(orders, req.uid(), req.param("orderId"));
+            Map<String, Object> call = new LinkedHashMap<>();
+            call.put("dialKey", "call-" + order.orderId + "-" + state.nextId());
+            call.put("phoneNum", req.param("phoneNum", ""));
+            return Envelopes.ok(call);
+        });
+    }
+
+    /** The owner of the ad the order was placed on (the merchant side of the order). */
+    static String adOwner(ExchangeState state, OtcRoutes.OtcOrder order) {
+        Map<String, Object> ad = OtcRoutes.ads(state).get(order.adId);
+        return ad == null ? (order.uid.equals(order.buyer) ? order.seller : order.buyer) : String.valueOf(ad.get("uid"));
+    }
+}
