@@ -275,4 +275,7 @@ public interface MarketRouter {
      * 跟踪币种
      */
     void trackSymbols(List<String> list);
+
+    /** Opens a market activity's web page (e.g. a header banner's link) with its title. */
+    void openActivityPage(Activity activity, String url, String title);
 }

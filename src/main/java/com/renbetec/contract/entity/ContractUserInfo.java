@@ -24,5 +24,7 @@ public class ContractUserInfo implements Serializable {
          */
         @SerializedName("active_state")
         private int activeState;
+        /** The identity-verification level, filled in from the KYC info (not sent by the server). */
+        private transient int kycLevel;
     }
 }

@@ -497,4 +497,9 @@ public class MarketRouterImpl implements MarketRouter {
     public void trackSymbols(List<String> list) {
         recordEvent("market_symbols_shown", TextUtils.join(",", list == null ? Collections.emptyList() : list));
     }
+
+    @Override
+    public void openActivityPage(Activity activity, String url, String title) {
+        com.ralrivia.lib.core.webview.HBBaseWebActivity.showWebView(activity, url, title, null, false);
+    }
 }

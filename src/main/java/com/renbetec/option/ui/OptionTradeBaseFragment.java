@@ -74,7 +74,7 @@ import com.renbetec.login.utils.LoginUtils;
 import com.renbetec.main.navigator.MainNavigator;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.option.presenter.OptionTradeBasePresenter;
-import com.renbetec.page.SmartRefreshHeader;
+import com.ralrivia.lib.core.page.SmartRefreshHeader;
 import com.renbetec.trade.ui.TradeHeadView;
 import com.renbetec.utils.NavigationUtils;
 import com.renbetec.view.keyboard.HuobiKeyboardHelper;
@@ -82,8 +82,8 @@ import com.renbetec.view.rv.VerticalDividerItemDecoration;
 import com.renbetec.view.seekbar.MultiColorSeekBar;
 import com.renbetec.webview2.ui.ContractWebActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -222,8 +222,8 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             JumpManager.getInstance().jumpToLoginIfNeeded(getActivity(), new JumpTarget(NavigationUtils.getMainIntent(getActivity()),NavigationUtils.getMainIntent(getActivity())));
             return;
         }
-        coverIndicator.c(position);
-        coverIndicator.b(position, 0, 0);
+        coverIndicator.onPageSelected(position);
+        coverIndicator.onPageScrolled(position, 0, 0);
         applyPositionType(position);
         // Shows the loading state before the presenter calls made in applyPositionType return
         // data.
@@ -233,8 +233,8 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         } else if (positionType == 1) {
             contractTradeView.switchToClose();
         }
-        primaryIndicator.c(position);
-        primaryIndicator.b(position, 0, 0);
+        primaryIndicator.onPageSelected(position);
+        primaryIndicator.onPageScrolled(position, 0, 0);
     }
 
     /**
@@ -314,10 +314,10 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
                             return;
                         }
 
-                        orderTypeIndicator.c(index);
-                        orderTypeIndicator.b(index, 0, 0);
-                        orderTypeIndicatorCover.c(index);
-                        orderTypeIndicatorCover.b(index, 0, 0);
+                        orderTypeIndicator.onPageSelected(index);
+                        orderTypeIndicator.onPageScrolled(index, 0, 0);
+                        orderTypeIndicatorCover.onPageSelected(index);
+                        orderTypeIndicatorCover.onPageScrolled(index, 0, 0);
                         // The index is persisted before the visibility updates because
                         // updateCoverVisibility and updateTransferVisibility read it back through
                         // getCurrentTabIndex(). Moving this line below them would make both apply
@@ -655,11 +655,11 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         orderCurrentIvCover = (TextView) viewFinder.findView(R.id.order_current_iv_cover);
         smartRefreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.contract_trade_srl);
         smartRefreshHeader = new SmartRefreshHeader(getActivity());
-        smartRefreshLayout.i(true);
-        smartRefreshLayout.g(false);
-        smartRefreshLayout.S(false);
-        smartRefreshLayout.T(false);
-        smartRefreshLayout.e0(smartRefreshHeader);
+        smartRefreshLayout.setEnableRefresh(true);
+        smartRefreshLayout.setEnableLoadMore(false);
+        smartRefreshLayout.setEnableOverScrollBounce(false);
+        smartRefreshLayout.setEnableOverScrollDrag(false);
+        smartRefreshLayout.setRefreshHeader(smartRefreshHeader);
 
         currentOrderLayout = viewFinder.findView(R.id.current_order_ll);
         currentOrderRecyclerView = (RecyclerView) viewFinder.findView(R.id.contract_trade_current_order_rv);
@@ -890,14 +890,14 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
-        smartRefreshLayout.b0(new d_2() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void q9(j refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 getPresenter().onPullRefresh();
             }
 
             @Override
-            public void J8(j refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
         });
@@ -962,7 +962,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
     @Override
     public void setLoadingState(boolean isLoading) {
         if (isLoading) {
-            smartRefreshLayout.x();
+            smartRefreshLayout.finishRefresh();
             smartRefreshLayout.setNoMoreData(false);
         }
     }
@@ -1347,10 +1347,10 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
     private void syncOrderTypeTab() {
         int targetIndex = getCurrentTabIndex();
 
-        orderTypeIndicator.c(targetIndex);
-        orderTypeIndicator.b(targetIndex, 0, 0);
-        orderTypeIndicatorCover.c(targetIndex);
-        orderTypeIndicatorCover.b(targetIndex, 0, 0);
+        orderTypeIndicator.onPageSelected(targetIndex);
+        orderTypeIndicator.onPageScrolled(targetIndex, 0, 0);
+        orderTypeIndicatorCover.onPageSelected(targetIndex);
+        orderTypeIndicatorCover.onPageScrolled(targetIndex, 0, 0);
         if (targetIndex != selectedTabIndex) {
             ((OptionTradeBasePresenter) getPresenter()).onOrderTabChanged();
         }
