@@ -37,7 +37,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         public final long createTime;
         /** Paging order: ascending, unique. */
         public final long score;
-        final Set<String> praisedBy = ConcurrentHashMap.newKeySet();
+        public final Set<String> praisedBy = ConcurrentHashMap.newKeySet();
 
         Comment(String id, String topicId, String topicType, String parentId, String toId, String uid,
                 String content, long createTime, long score) {
@@ -251,6 +251,10 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         public final String content;
         public final String topic;
         public final long createTime;
+        /** Users who like the post. */
+        public final Set<String> praisedBy = ConcurrentHashMap.newKeySet();
+        /** The post in other languages: language -> {title, content}, as the operators' translators give them. */
+        public final Map<String, String[]> translations = new ConcurrentHashMap<>();
 
         Dynamic(String id, String uid, String title, String content, String topic, long createTime) {
             this.id = id;
@@ -260,6 +264,19 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             this.topic = topic;
             this.createTime = createTime;
         }
+    }
+
+    static Dynamic findDynamic(ExchangeState state, String id) {
+        for (Dynamic d : dynamics(state)) {
+            if (d.id.equals(id)) {
+                return d;
+            }
+        }
+        throw new ExchangeState.ExchangeError(404, "dynamic-not-exist", "No such post");
+    }
+
+    static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     @SuppressWarnings("unchecked")
@@ -371,7 +388,8 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         });
 
         // With commentId: [that comment], its children the next page of its replies; the comment's sortOrderScore is
-        // then the cursor for the page after. Without: the next page of the topic's top comments.
+        // then the cursor for the page after. Without: the next page of the topic's top comments, oldest first, or
+        // with type 2 the most liked first.
         server.route("GET", "/hbg/v1/content/comments", req -> {
             String viewer = req.viewer();
             long after = score(req.param("lastScore", "0"));
@@ -400,8 +418,19 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
                         tops.add(c);
                     }
                 }
-                for (Comment c : page(tops, after, size, more)) {
-                    data.add(info(state, c, viewer));
+                if ("2".equals(req.param("type", "1"))) {
+                    // the most liked first; the cursor is then the count already sent
+                    tops.sort((a, b) -> b.praisedBy.size() != a.praisedBy.size()
+                            ? b.praisedBy.size() - a.praisedBy.size() : Long.compare(a.score, b.score));
+                    for (int i = (int) after; i < tops.size() && i < after + size; i++) {
+                        Map<String, Object> m = info(state, tops.get(i), viewer);
+                        m.put("sortOrderScore", String.valueOf(i + 1));
+                        data.add(m);
+                    }
+                } else {
+                    for (Comment c : page(tops, after, size, more)) {
+                        data.add(info(state, c, viewer));
+                    }
                 }
             }
             return Envelopes.ok(data);
@@ -481,6 +510,11 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
                     m.put("userNickname", nickname(d.uid));
                     m.put("createdTime", d.createTime);
                     m.put("commentNum", comments);
+                    m.put("praiseNum", d.praisedBy.size());
+                    m.put("praiseStatus", d.praisedBy.contains(req.viewer()) ? 1 : 0);
+                    m.put("textType", 0);
+                    m.put("userAvatar", avatarUrl(state, d.uid));
+                    m.put("shareLink", server.baseUrl() + "/hbg/v1/content/dynamic/page?id=" + d.id);
                     return Envelopes.ok(m);
                 }
             }
@@ -501,6 +535,41 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
                     req.param("topic", "").trim(), System.currentTimeMillis());
             dynamics(state).add(d);
             return Envelopes.ok(d.id);
+        });
+
+        // type 1 likes the post, 0 takes the like back; answers the count and the caller's state.
+        server.route("POST", "/hbg/v1/content/dynamic/praise", req -> {
+            Dynamic d = findDynamic(state, req.param("id", ""));
+            if ("0".equals(req.param("type", "1"))) {
+                d.praisedBy.remove(req.uid());
+            } else {
+                d.praisedBy.add(req.uid());
+            }
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("praiseNum", d.praisedBy.size());
+            bean.put("praiseStatus", d.praisedBy.contains(req.uid()) ? 1 : 0);
+            return Envelopes.ok(bean);
+        });
+
+        // A post's translation into lang (type 4: posts), when the translators have given one.
+        server.route("GET", "/hbg/v1/content/translate", req -> {
+            Dynamic d = findDynamic(state, req.param("id", ""));
+            String[] t = d.translations.get(req.param("lang", ""));
+            if (t == null) {
+                throw new ExchangeState.ExchangeError(404, "translation-not-exist", "No translation of this post yet");
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("title", t[0]);
+            m.put("content", t[1]);
+            return Envelopes.ok(m);
+        });
+
+        // The post's web page: the address its share link hands out.
+        server.route("GET", "/hbg/v1/content/dynamic/page", req -> {
+            Dynamic d = findDynamic(state, req.param("id", ""));
+            String html = "<html><body><h1>" + escape(d.title) + "</h1><p>" + escape(nickname(d.uid)) + "</p><p>"
+                    + escape(d.content) + "</p></body></html>";
+            return new ExchangeServer.Answer(200, "text/html; charset=utf-8", html);
         });
 
         // Fans of uid (default: the caller) and whom uid follows, in uid order.

@@ -29,6 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralrivia.module.content.adapter.CommentListAdapter;
+
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
@@ -115,8 +120,57 @@ public class CommunityJobsTest {
         // the post's detail page shows it with the comments under it
         ContentRoutes.addComment(state, "20002", sent.id, DynamicDetailActivity.TOPIC_TYPE_DYNAMIC, null, "Agreed");
         DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class,
-                new Intent(app, DynamicDetailActivity.class).putExtra("id", sent.id)).setup().get();
+                new Intent(app, DynamicDetailActivity.class).putExtra("dynamicId", sent.id)).setup().get();
         ExchangeTestServer.await(() -> "BTC holds the range".equals(detail.getBinding().tvCommentCount.getText().toString()));
         assertEquals("1", detail.getBinding().tvLike.getText().toString());
+    }
+
+    @Test
+    public void postDetailFromItsRouteLikesTranslatesSortsAndShares() throws Exception {
+        ExchangeState state = exchange.server.state();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        PostDynamicActivity post = Robolectric.buildActivity(PostDynamicActivity.class,
+                new Intent(app, PostDynamicActivity.class)).setup().get();
+        post.getBinding().etTitle.setText("Weekly view");
+        post.getBinding().richEditor.setText("BTC holds the range");
+        post.getBinding().tvPost.performClick();
+        ExchangeTestServer.await(post::isFinishing);
+        ContentRoutes.Dynamic sent = ContentRoutes.dynamics(state).get(0);
+        sent.translations.put(java.util.Locale.getDefault().getLanguage(), new String[]{"Vue hebdo", "BTC tient la zone"});
+        ContentRoutes.addComment(state, "20002", sent.id, DynamicDetailActivity.TOPIC_TYPE_DYNAMIC, null, "First");
+        stubs.exchange.ContentRoutes.Comment liked = ContentRoutes.addComment(state, "20003", sent.id,
+                DynamicDetailActivity.TOPIC_TYPE_DYNAMIC, null, "Most liked");
+        liked.praisedBy.add("20002");
+
+        // a feed row opens the post by its route
+        ARouter.getInstance().build("/content/DynamicDetail").withString("dynamicId", sent.id).navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, started).setup().get();
+        RecyclerView comments = detail.getBinding().rvContent;
+        ExchangeTestServer.await(() -> detail.getDetailInfo() != null && comments.getAdapter().getItemCount() == 2);
+        assertEquals("First", ((CommentListAdapter) comments.getAdapter()).getItems().get(0).content);
+
+        detail.getBinding().rlRight.performClick();
+        ExchangeTestServer.await(() -> "1".equals(detail.getBinding().tvTag.getText().toString()));
+        assertTrue(sent.praisedBy.contains(ExchangeState.DEFAULT_UID));
+
+        detail.getBinding().tvHint.performClick();
+        ExchangeTestServer.await(() -> "BTC tient la zone".equals(detail.getBinding().tvCommentCount.getText().toString()));
+        detail.getBinding().tvHint.setTag(R.id.last_click_time, 0L);
+        detail.getBinding().tvHint.performClick();
+        ExchangeTestServer.await(() -> "BTC holds the range".equals(detail.getBinding().tvCommentCount.getText().toString()));
+
+        detail.getBinding().rbFirst.performClick();
+        ExchangeTestServer.await(() -> ((CommentListAdapter) comments.getAdapter()).getItems().size() == 2
+                && "Most liked".equals(((CommentListAdapter) comments.getAdapter()).getItems().get(0).content));
+
+        // the share link is the post's page on the server, opened in the web container
+        detail.getBinding().ivReplyTo.performClick();
+        Intent web = shadowOf(app).getNextStartedActivity();
+        String url = web.getStringExtra("url");
+        assertTrue(url, url.endsWith("/hbg/v1/content/dynamic/page?id=" + sent.id));
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        assertEquals(200, page.getResponseCode());
     }
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 final class AppRoutes {
     static final Object[][] ROUTES = {
             route("/content/commentDetail", RouteType.ACTIVITY, "com.ralrivia.module.content.ui.activity.CommentDetailActivity"),
+            route("/content/DynamicDetail", RouteType.ACTIVITY, "com.ralrivia.module.community.ui.DynamicDetailActivity"),
             route("/trade/gridReminder", RouteType.ACTIVITY, "com.ralrivia.module.exchange.grid.ui.GridReminderActivity"),
             route("/live/category_list", RouteType.ACTIVITY, "com.ralrivia.module.zalbezo.ui.LiveCategoryActivity"),
             route("/app/language", RouteType.ACTIVITY, "com.renbetec.activity.AppLanguageActivity"),

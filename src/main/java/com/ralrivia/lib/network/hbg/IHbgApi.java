@@ -98,6 +98,12 @@ public interface IHbgApi {
     /** One community post with its comment count. */
     RetrofitRequest<DynamicDetailInfo> getDynamicDetail(String id);
 
+    /** Likes (type 1) or un-likes (type 0) a community post; answers its count and the caller's state. */
+    RetrofitRequest<CommentPraiseBean> praiseDynamic(String id, int type);
+
+    /** The translation of a content item (type: 4 a community post) into the app's language. */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.TranslationInfo> getTranslation(String id, int type);
+
     /** One flash-news article with its counters (comments, votes). */
     RetrofitRequest<NewFlashInformation> getFlashNews(String id);
 

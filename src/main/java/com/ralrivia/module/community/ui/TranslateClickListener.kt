@@ -45,7 +45,7 @@ internal class TranslateClickListener(
                     } else if (info.oldContent.isBlankOrNull()) {
                         // No cached translation yet, request it from the server
                         HbgApi.getService().getTranslation(info.id.toString(), 4).subscribeWithCallbacks(
-                            onSuccess = { trans ->
+                            onNextCallback = { trans ->
                                 trans ?: return@subscribeWithCallbacks
                                 info.oldTitle = info.title
                                 info.title = trans.title
@@ -58,12 +58,12 @@ internal class TranslateClickListener(
                                 } else {
                                     info.oldContent = info.richText
                                     info.richText = trans.content
-                                    activity.binding.richTextView.setHtml(info.richText)
+                                    activity.binding.richEditor.setHtml(info.richText)
                                 }
                                 info.isTrans = true
-                                activity.binding.setInfo(info)
+                                activity.binding.setDynamicDetailInfo(info)
                             },
-                            onError = TranslateErrorToastHandler::showError,
+                            onErrorCallback = TranslateErrorToastHandler::showError,
                         )
                     } else {
                         activity.translate(info, true)

@@ -179,6 +179,17 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<CommentPraiseBean> praiseDynamic(String id, int type) {
+        return new RetrofitRequest<>(service().praiseDynamic(id, type).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.TranslationInfo> getTranslation(String id, int type) {
+        return new RetrofitRequest<>(service().getTranslation(id, type, java.util.Locale.getDefault().getLanguage())
+                .compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<NewFlashInformation> getFlashNews(String id) {
         return new RetrofitRequest<>(service().getFlashNews(id).compose(HbgRetrofit.unwrapResponse()));
     }

@@ -87,6 +87,14 @@ public interface HbgService {
     @GET("hbg/v1/content/dynamic/detail")
     Observable<HbgIntCodeResponse<DynamicDetailInfo>> getDynamicDetail(@Query("id") String id);
 
+    @FormUrlEncoded
+    @POST("hbg/v1/content/dynamic/praise")
+    Observable<HbgIntCodeResponse<CommentPraiseBean>> praiseDynamic(@Field("id") String id, @Field("type") int type);
+
+    @GET("hbg/v1/content/translate")
+    Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.TranslationInfo>> getTranslation(
+            @Query("id") String id, @Query("type") int type, @Query("lang") String lang);
+
     @GET("hbg/v1/content/flash/detail")
     Observable<HbgIntCodeResponse<NewFlashInformation>> getFlashNews(@Query("id") String id);
 

@@ -69,6 +69,10 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), OnRefres
     fun getProvider(): HbgBaseProvider? =
         ARouter.getInstance().build("/provider/content").navigation() as HbgBaseProvider?
 
+    /** The same provider read as a property (the post-detail click listeners read it so). */
+    val provider: HbgBaseProvider?
+        @JvmName("provider") get() = getProvider()
+
     override fun onRefresh(refreshLayout: RefreshLayout?) {}
 
     override fun onLoadMore(refreshLayout: RefreshLayout?) {}

@@ -15,6 +15,17 @@ public class DynamicDetailInfo implements Serializable {
     /** 0 plain text; other values show the rich-text view. */
     public int textType;
     public boolean trans;
+    /** The text before a translation replaced it (null until translated). */
+    public String oldTitle;
+    public String oldContent;
+    /** The body as HTML, for a textType other than 0. */
+    public String richText;
+    public String userAvatar;
+    /** 1 when the viewer has liked the post. */
+    public int praiseStatus;
+    /** The post's web page; shareFromLink the page it shares, if any. */
+    public String shareLink;
+    public String shareFromLink;
 
     public String getTitle() {
         return title;
@@ -46,5 +57,9 @@ public class DynamicDetailInfo implements Serializable {
 
     public boolean isTrans() {
         return trans;
+    }
+
+    public void setTrans(boolean trans) {
+        this.trans = trans;
     }
 }
