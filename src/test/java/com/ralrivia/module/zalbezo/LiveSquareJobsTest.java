@@ -15,6 +15,7 @@ import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.module.content.R;
 import com.ralrivia.module.content.databinding.SpeakerItemBinding;
+import com.ralrivia.module.huobi.im.group.ui.GroupChatListActivity;
 import com.ralrivia.module.libkt.adapter.BaseListAdapter;
 import com.ralrivia.module.zalbezo.ui.LiveCategoryActivity;
 import com.ralrivia.module.zalbezo.ui.LiveCategoryListFragment;
@@ -93,6 +94,10 @@ public class LiveSquareJobsTest {
         RecyclerView talks = talk.itemView.findViewById(R.id.rv_hot_talk);
         layout(talks);
         assertEquals("BTC/USDT", ((TextView) talks.getChildAt(0).findViewById(R.id.tvLiveName)).getText().toString());
+        // a hot talk opens the group chats
+        talks.getChildAt(0).performClick();
+        assertEquals(GroupChatListActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         int live = position(list, 3, 0);
         View card = list.findViewHolderForAdapterPosition(live).itemView;

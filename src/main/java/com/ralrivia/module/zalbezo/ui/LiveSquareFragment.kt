@@ -1,5 +1,6 @@
 package com.ralrivia.module.zalbezo.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,6 +24,7 @@ import com.ralrivia.lib.network.retrofit.request.RetrofitRequest
 import com.ralrivia.lib.router.HbgRouter
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil
 import com.ralrivia.module.content.R
+import com.ralrivia.module.huobi.im.group.ui.GroupChatListActivity
 import com.ralrivia.module.libkt.base.ext.subscribeWithCallbacks
 import com.ralrivia.module.zalbezo.net.ILiveSquareService
 import rx.Observable
@@ -116,6 +118,8 @@ class LiveSquareFragment : Fragment(), BaseViewHolder.ItemClickListener {
                     adapter.notifyItemChanged(pos)
                 }
             }
+            // a hot talk: the group chats, where the user's groups and their conversations are
+            105 -> startActivity(Intent(requireContext(), GroupChatListActivity::class.java))
             // a module's "more": its lives by category
             106 -> HbgRouter.open(requireContext(), "/live/category_list", Bundle().apply {
                 putInt("liveStatus", model?.moduleType ?: 2)
