@@ -66,6 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     map(R.layout.item_flash_news_item, "item_flash_news_item", "FlashNewsItemBinding");
     map(R.layout.item_list_content, "item_list_content", "ContentMoreBindingImpl");
     map(R.layout.item_live_award_cell, "item_live_award_cell", "ItemLiveAwardCellBindingImpl");
+    map(R.layout.live_my_award, "live_my_award", "LiveMyAwardBinding");
     map(R.layout.item_live_banner, "item_live_banner", "ItemLiveBannerBindingImpl");
     map(R.layout.item_live_category, "item_live_category", "CategoryListBindingImpl");
     map(R.layout.item_live_category_title, "item_live_category_title", "LiveCategoryTitleBindingImpl");
