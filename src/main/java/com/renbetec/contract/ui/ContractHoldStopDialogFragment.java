@@ -52,7 +52,7 @@ import com.renbetec.contract.entity.ContractPosition;
 import com.renbetec.contract.helper.ContractOrderHelper2;
 import com.renbetec.contract.utils.ContractFormatUtils;
 import com.renbetec.contract.utils.ContractPrecisionUtil;
-import com.renbetec.statistics.tracker.event.StatisticsTracker;
+import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.swap.utils.SwapPrecisionUtil;
 import com.renbetec.utils.ColorTextUtils;
 import com.renbetec.view.TradePriceEditext;

@@ -51,7 +51,7 @@ import com.renbetec.contract.entity.ContractAssetAndOrderUpdateEvent;
 import com.renbetec.contract.entity.ContractOrderPlace;
 import com.renbetec.contract.ui.ContractGearsTradePriceEditText;
 import com.renbetec.contract.ui.ContractHoldPositionLayout;
-import com.renbetec.statistics.sensors.event.StatisticsTracker;
+import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.trade.helper.ContractOrderHelper;
 import com.renbetec.utils.ColorTextUtils;
 import com.renbetec.view.TradePriceEditext;

@@ -49,7 +49,7 @@ import com.renbetec.contract.entity.ContractAssetAndOrderUpdateEvent;
 import com.renbetec.contract.entity.ContractOrderPlace;
 import com.renbetec.contract.ui.ContractGearsTradePriceEditText;
 import com.renbetec.contract.ui.ContractHoldPositionLayout;
-import com.renbetec.statistics.helper.core.StatisticsTracker;
+import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.swap.controller.SwapOrderController;
 import com.renbetec.swap.utils.PositionDisplayUtils;
 import com.renbetec.swap.utils.SwapPrecisionUtil;
