@@ -20,7 +20,11 @@ import com.ralrivia.lib.ui.update.UpdateDialogActivity;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.activity.TradeContainerActivity;
 import com.renbetec.entity.UpdateResponse;
+<<<<<<< HEAD
 import com.ralrivia.lite.LiteManager;
+=======
+import com.renbetec.domain.DomainTester;
+>>>>>>> main
 import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.trade.ui.TradeFragment;
 import com.renbetec.main.presenter.HuobiMainPresenter;
@@ -55,6 +59,8 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         openPage(getIntent());
+        DomainTester.getInstance().startDomainTest();
+        DomainTester.getInstance().startOtcTest();
     }
 
     @Override
