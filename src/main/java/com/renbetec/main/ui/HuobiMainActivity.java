@@ -20,11 +20,8 @@ import com.ralrivia.lib.ui.update.UpdateDialogActivity;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.activity.TradeContainerActivity;
 import com.renbetec.entity.UpdateResponse;
-<<<<<<< HEAD
 import com.ralrivia.lite.LiteManager;
-=======
 import com.renbetec.domain.DomainTester;
->>>>>>> main
 import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.trade.ui.TradeFragment;
 import com.renbetec.main.presenter.HuobiMainPresenter;
