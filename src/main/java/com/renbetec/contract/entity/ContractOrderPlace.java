@@ -59,4 +59,11 @@ public class ContractOrderPlace {
     private CharSequence trackOpponentHint;
     boolean isSingleMode; //单向持仓
     boolean isReduceOnly; //只减仓
+    private String triggerPriceText; // the trigger price as typed, for the order summary
+    private String profitRateText; // the expected profit rate as typed, for the order summary
+    private int tradeAction; // 1: a TP/SL order on a held position
+    private int orderKind; // the user's fee level when the order was made
+    private int entrustType; // order kind as the form numbers it (2: trigger)
+    private String directionText; // the closing side's label ("Buy to close short", ...)
+    private String priceTypeText; // the order price type's label ("Limit", "Best 5", ...)
 }

@@ -209,6 +209,17 @@ public class ContractHoldPositionLayout extends FrameLayout {
         animateLayout(false);
     }
 
+    /** Shows the order summary rows on the confirm page and slides it in. */
+    public void showOrderInfo(List<AdapterItem> items) {
+        setRecyclerData(items);
+        this.confirmShowing = true;
+        this.backIcon.animate().alpha(1.0F);
+        this.titleText.animate().alpha(1.0F);
+        this.nameText.animate().alpha(0.0F);
+        this.cancelIcon.animate().alpha(0.0F);
+        animateLayout(true);
+    }
+
     public boolean isConfirmShowing() {
         return this.confirmShowing;
     }

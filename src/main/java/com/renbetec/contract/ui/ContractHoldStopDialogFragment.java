@@ -369,7 +369,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
     @Override
     protected void afterInit() {
         showSymbolTitle(position);
-        setPriceScale(ContractPrecisionUtil.getCodePriceScale(position.getContractCode()));
+        setPriceScale(ContractPrecisionUtil.getContractPricePrecision(position.getContractCode()));
         if (currencyInfo != null) {
             ContractApi.getInstance().subscribeMarketDepth(true, currencyInfo.getContractShortType(), ContractDepthType.STEP6, depthListener);
         }
@@ -418,7 +418,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
      */
     @SensorsDataInstrumented
     private void onGearsClick(ContractGearsTradePriceEditText gearsTradePriceEditText, View view) {
-        if (gearsTradePriceEditText.isPopupShowing()) {
+        if (gearsTradePriceEditText.isGearsMode()) {
             if (keyboardHelper.isKeyboardShowing()) {
                 hideSoftInput();
             }
@@ -507,7 +507,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         profitEntrustEdit.setEnabled(false);
         profitEntrustEdit.setVisibility(View.VISIBLE);
         profitGearsEditext.setIconImgVisible(false);
-        profitGearsEditext.resetState();
+        profitGearsEditext.refreshPriceView();
 
         lossGearsEditext = finder.findView(R.id.contract_trade_price_view_loss);
         lossGearsEditext.setTradeType(TradeType.CONTRACT);
@@ -521,7 +521,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         lossEntrustEdit.setEnabled(false);
         lossEntrustEdit.setVisibility(View.VISIBLE);
         lossGearsEditext.setIconImgVisible(false);
-        lossGearsEditext.resetState();
+        lossGearsEditext.refreshPriceView();
 
 
         openPriceView = finder.findView(R.id.openPriceValue);
@@ -636,12 +636,12 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
             if (amountValue.compareTo(BigDecimal.ONE) < 0 && amountValue.compareTo(BigDecimal.ZERO) > 0) {
                 amountValue = BigDecimal.ONE;
             } else {
-                amountValue = amountValue.setScale(ContractPrecisionUtil.getSymbolAmountScale(symbol), BigDecimal.ROUND_DOWN);
+                amountValue = amountValue.setScale(ContractPrecisionUtil.getAmountPrecision(symbol), BigDecimal.ROUND_DOWN);
             }
             amountText = amountValue.toPlainString();
             amountValue = NumberFormatUtil.toBigDecimal(FutureUnitUtil.convertVolume(amountValue.toPlainString(),
                     lastPrice.toPlainString(), currencyInfo.getContractFace(), TradeType.CONTRACT));
-            amount = amountValue.setScale(ContractPrecisionUtil.getCodeQuantityScale(currencyInfo.getContractCode()), BigDecimal.ROUND_DOWN).toPlainString();
+            amount = amountValue.setScale(ContractPrecisionUtil.getSymbolVolumePrecision(currencyInfo.getContractCode()), BigDecimal.ROUND_DOWN).toPlainString();
         } else {
             amountValue = availableAmount.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(progress)))
                     .divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
@@ -649,7 +649,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
             if (amountValue.compareTo(BigDecimal.ONE) < 0 && amountValue.compareTo(BigDecimal.ZERO) > 0) {
                 amountValue = BigDecimal.ONE;
             } else {
-                amountValue = amountValue.setScale(ContractPrecisionUtil.getSymbolAmountScale(symbol), BigDecimal.ROUND_DOWN);
+                amountValue = amountValue.setScale(ContractPrecisionUtil.getAmountPrecision(symbol), BigDecimal.ROUND_DOWN);
             }
             amount = amountValue.toPlainString();
             amountText = amountValue.toPlainString();
@@ -704,12 +704,12 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                 setPositionText("", View.INVISIBLE);
             } else {
                 availableText = NumberFormatUtil.formatDecimal(NumberFormatUtil.toBigDecimal(position.getVolume()).multiply(NumberFormatUtil.toBigDecimal(currencyInfo.getContractFace()))
-                        .divide(NumberFormatUtil.toBigDecimal(position.getLastPrice()), ContractPrecisionUtil.getCodeQuantityScale(position.getContractCode()), BigDecimal.ROUND_DOWN), ContractPrecisionUtil.getCodeQuantityScale(currencyInfo.getContractCode()));
+                        .divide(NumberFormatUtil.toBigDecimal(position.getLastPrice()), ContractPrecisionUtil.getSymbolVolumePrecision(position.getContractCode()), BigDecimal.ROUND_DOWN), ContractPrecisionUtil.getSymbolVolumePrecision(currencyInfo.getContractCode()));
                 setPositionText(String.format(getActivity().getString(R.string.n_contract_trade_close_margin_available), availableText, symbol), View.VISIBLE);
             }
         } else {
             availableText = NumberFormatUtil.formatDecimal(position.getVolume(),
-                    ContractPrecisionUtil.getSymbolVolScale(symbol));
+                    ContractPrecisionUtil.getVolumePrecision(symbol));
             setPositionText(String.format(getActivity().getString(R.string.n_contract_trade_close_margin_available),
                     availableText, getActivity().getString(R.string.contract_market_vol_sheet)), View.VISIBLE);
         }
@@ -739,7 +739,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
     }
 
     private void fillPositionPrices(ContractPosition position) {
-        int priceScale = ContractPrecisionUtil.getCodePriceScale(position.getContractCode());
+        int priceScale = ContractPrecisionUtil.getContractPricePrecision(position.getContractCode());
         openPriceView.setText(NumberFormatUtil.formatDecimal(position.getCostOpen(), priceScale));
         lastPrice = new BigDecimal(position.getLastPrice());
         lastPriceView.setText(NumberFormatUtil.formatDecimal(position.getLastPrice(), priceScale));
@@ -848,7 +848,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
             String temp = null;
             if (FutureContractUtils.isCoinUnit(TradeType.CONTRACT)) {
                 if (amountType == 0) {
-                    temp = NumberFormatUtil.limitInput(text, 10, ContractPrecisionUtil.getCodeQuantityScale(position.getContractCode()));
+                    temp = NumberFormatUtil.limitInput(text, 10, ContractPrecisionUtil.getSymbolVolumePrecision(position.getContractCode()));
                 }
                 if (temp != null) {
                     edt.setText(temp);
@@ -864,7 +864,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                         int point = text.toString().lastIndexOf(".");
                         temp = text.toString().substring(0, point);
                     } else {
-                        temp = NumberFormatUtil.limitInput(text, 10, ContractPrecisionUtil.getSymbolInputScale(symbol));
+                        temp = NumberFormatUtil.limitInput(text, 10, ContractPrecisionUtil.getAmountPrecision(symbol));
                     }
                 }
                 if (temp != null) {
@@ -913,7 +913,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         } else {
             edt_profit.setTypeface(ResourcesCompat.getFont(edt_profit.getContext(), R.font.roboto_medium));
         }
-        String text = NumberFormatUtil.limitInput(editable, 10, ContractPrecisionUtil.getCodePriceScale(position.getContractCode()));
+        String text = NumberFormatUtil.limitInput(editable, 10, ContractPrecisionUtil.getContractPricePrecision(position.getContractCode()));
         if (text != null) {
             edt_profit.setText(text);
             edt_profit.setSelection(edt_profit.getText().length());
@@ -931,7 +931,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         } else {
             edt.setTypeface(ResourcesCompat.getFont(edt.getContext(), R.font.roboto_medium));
         }
-        String text = NumberFormatUtil.limitInput(editable, 10, ContractPrecisionUtil.getCodePriceScale(position.getContractCode()));
+        String text = NumberFormatUtil.limitInput(editable, 10, ContractPrecisionUtil.getContractPricePrecision(position.getContractCode()));
         if (text != null) {
             edt.setText(text);
             edt.setSelection(edt.getText().length());
@@ -1056,7 +1056,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         orderPlace.setBuy(isSellDirection());
         orderPlace.setOrderKind(vipLevel);
         orderPlace.setEntrustType(entrustType);
-        orderPlace.setPercent(percentValue);
+        orderPlace.setProgress(percentValue);
         orderPlace.setAmountType(amountType);
 
         if (isSellDirection()) {
@@ -1078,15 +1078,15 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
 
         }
         if (lastPriceTemp != 0.0) {
-            orderPlace.setMarketPrice(lastPriceTemp);
+            orderPlace.setLastPriceNew(lastPriceTemp);
         } else {
             if (isSellDirection()) {
                 if (bestAskPrice != 0.0) {
-                    orderPlace.setMarketPrice(bestAskPrice);
+                    orderPlace.setLastPriceNew(bestAskPrice);
                 }
             } else {
                 if (bestBidPrice != 0.0) {
-                    orderPlace.setMarketPrice(bestBidPrice);
+                    orderPlace.setLastPriceNew(bestBidPrice);
                 }
             }
         }
@@ -1123,7 +1123,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
     }
 
     private void placeIfReady(ContractOrderPlace place) {
-        if (place.isValid()) {
+        if (place.isCanTrade()) {
             placeOrder(place);
         }
     }
@@ -1131,7 +1131,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
     private void placeOrder(ContractOrderPlace place) {
         // A zero market price means neither the position nor the depth gave a price. The user gets
         // the network-disconnected toast and no request is made.
-        if (BigDecimal.valueOf(place.getMarketPrice()).compareTo(BigDecimal.ZERO) == 0) {
+        if (BigDecimal.valueOf(place.getLastPriceNew()).compareTo(BigDecimal.ZERO) == 0) {
             HuobiToastUtil.showToast(R.string.string_network_disconnect);
         } else {
             // The order summary is shown in the root layout before the request is subscribed.
@@ -1167,7 +1167,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
             } else if (FutureContractUtils.isCoinUnit(TradeType.SWAP)) {
                 percent = new BigDecimal(sellDollarEdtStr).divide(originalDollar, 2, BigDecimal.ROUND_DOWN);
             } else {
-                percent = new BigDecimal(sellDollarEdtStr).divide(new BigDecimal(NumberFormatUtil.formatDecimal(position.getVolume(), SwapPrecisionUtil.getSymbolVolumeScale(symbol))), 2, BigDecimal.ROUND_DOWN);
+                percent = new BigDecimal(sellDollarEdtStr).divide(new BigDecimal(NumberFormatUtil.formatDecimal(position.getVolume(), ContractPrecisionUtil.getSymbolVolumePrecision(symbol))), 2, BigDecimal.ROUND_DOWN);
             }
             // 平仓数量
             BigDecimal positionSellAmount = new BigDecimal(position.getVolume()).multiply(percent);
@@ -1176,7 +1176,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
             BigDecimal profitDiff = !isBuyDirection() ?
                     BigDecimal.ONE.divide(price, 12, BigDecimal.ROUND_DOWN).subtract(BigDecimal.ONE.divide(firstPrice, 12, BigDecimal.ROUND_DOWN)).multiply(contractFace).multiply(positionSellAmount) :
                     BigDecimal.ONE.divide(firstPrice, 12, BigDecimal.ROUND_DOWN).subtract(BigDecimal.ONE.divide(price, 12, BigDecimal.ROUND_DOWN)).multiply(contractFace).multiply(positionSellAmount);
-            int scale = SwapPrecisionUtil.getCodePriceScale(currencyInfo.getContractCode());
+            int scale = ContractPrecisionUtil.getContractPricePrecision(currencyInfo.getContractCode());
             return NumberFormatUtil.formatDecimal(profitDiff.toPlainString(), scale);
         } catch (Throwable t) {
             t.printStackTrace();
@@ -1215,7 +1215,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
      * instead of a computed price.
      */
     private String rateToPrice(String input,int parityType) {
-        int priceScale = ContractPrecisionUtil.getCodePriceScale(this.position.getContractCode());
+        int priceScale = ContractPrecisionUtil.getContractPricePrecision(this.position.getContractCode());
         BigDecimal openPrice = NumberFormatUtil.toBigDecimal(this.position.getCostOpen());
         // The percentage becomes a multiple with 4 decimals for the leverage check only, e.g.
         // "1000" gives 10.0000, which equals 10x leverage. The calculator still receives the raw
@@ -1268,7 +1268,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         BigDecimal profitEdt = NumberFormatUtil.toBigDecimal(profit);
         BigDecimal lossEdt = NumberFormatUtil.toBigDecimal(loss);
 
-        int priceScale = ContractPrecisionUtil.getCodePriceScale(position.getContractCode());
+        int priceScale = ContractPrecisionUtil.getContractPricePrecision(position.getContractCode());
         BigDecimal lastPrice = NumberFormatUtil.toBigDecimal(position.getLastPrice()).setScale(priceScale, BigDecimal.ROUND_DOWN);
         // Long: take-profit must be above the last price and stop-loss below it. Short: the
         // reverse.
@@ -1378,13 +1378,13 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                 profitEntrustEdit.setEnabled(false);
                 profitEntrustEdit.setVisibility(View.VISIBLE);
                 profitGearsEditext.setIconImgVisible(false);
-                profitGearsEditext.resetState();
+                profitGearsEditext.refreshPriceView();
             } else {
                 lossEntrustEdit.setText("");
                 lossEntrustEdit.setEnabled(false);
                 lossEntrustEdit.setVisibility(View.VISIBLE);
                 lossGearsEditext.setIconImgVisible(false);
-                lossGearsEditext.resetState();
+                lossGearsEditext.refreshPriceView();
             }
         }
         updateTargetPrice(parityType);
@@ -1397,7 +1397,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
      */
     private MarketDepthListener depthListener = new MarketDepthListener() {
         @Override
-        public void onMarketDepth(MarketDepthResponse response) {
+        public void onSuccess(MarketDepthResponse response) {
             if (response == null || currencyInfo == null || !response.getSymbol().equals(currencyInfo.getContractShortType())
             ) {
                 return;

@@ -85,4 +85,16 @@ public final class ContractFormatUtils {
     public static String formatContractName(Context context, String symbol, String contractCode, String contractType) {
         return getSymbolDisplayName(context, symbol) + " " + getContractTypeName(context, contractCode, contractType);
     }
+
+    /**
+     * A held position's title: coin, contract period, side and leverage ("BTC CQ · Long 10X").
+     * The short type is the period's short code (CW, NW, CQ); direction "buy" is a long position.
+     */
+    public static String formatContractTitle(String symbol, String direction, String contractCode, String leverRate,
+                                             String contractShortType, Context context) {
+        String side = context.getString("buy".equalsIgnoreCase(direction) ? pro.huobi.R.string.futures_option_long
+                : pro.huobi.R.string.futures_option_short);
+        String period = contractShortType == null || contractShortType.isEmpty() ? contractCode : contractShortType;
+        return getSymbolDisplayName(context, symbol) + " " + period + " · " + side + " " + leverRate + "X";
+    }
 }

@@ -47,4 +47,9 @@ public final class ContractPrecisionUtil {
     public static int getFeePrecision(String symbol) {
         return com.renbetec.contract.helper.ContractCurrencyUtils.getFeeDigitsBySymbol(symbol, 8);
     }
+
+    /** Profit rates are shown in percent with two decimals. */
+    public static int getSymbolRateScale(String symbol) {
+        return 2;
+    }
 }

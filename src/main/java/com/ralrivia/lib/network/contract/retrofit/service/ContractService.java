@@ -56,4 +56,9 @@ public interface ContractService {
     @FormUrlEncoded
     @POST("api/v1/contract_login")
     Observable<ContractStatusResponse<ContractUserInfo>> login(@FieldMap Map<String, Object> params);
+
+    /** Places a take-profit or stop-loss order that closes (part of) a held position. */
+    @FormUrlEncoded
+    @POST("api/v1/contract_tpsl_order")
+    Observable<ContractStatusResponse<Object>> placeTpslOrder(@FieldMap Map<String, Object> params);
 }

@@ -1,0 +1,72 @@
+/*
+ * Part of the stand-in for the exchange's servers: the futures paths the TP/SL forms of held
+ * positions use (delivery contracts: /api/v1/contract_tpsl_order). A take-profit or stop-loss is
+ * kept as a trigger order that closes the position (FuturesState.fireTriggers places it once the
+ * last price crosses its trigger price).
+ */
+package stubs.exchange;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class FuturesFRoutes implements ExchangeServer.RouteSet {
+
+    @Override
+    public void install(ExchangeServer server) {
+        ExchangeState state = server.state();
+        FuturesState futures = FuturesState.of(state);
+        server.route("POST", "/api/v1/contract_tpsl_order", req -> {
+            FuturesState.Contract c = futures.contract(req.param("contract_code"));
+            if (c == null) {
+                throw new ExchangeState.ExchangeError(1014, "1014", "contract does not exist");
+            }
+            BigDecimal volume = FuturesState.empty(req.param("volume")) ? BigDecimal.ZERO : new BigDecimal(req.param("volume"));
+            BigDecimal held = futures.position(req.uid(), c.code)[0];
+            // buy closes a short position, sell a long one
+            boolean closesLong = "sell".equals(req.param("direction"));
+            BigDecimal closable = closesLong ? held.max(BigDecimal.ZERO) : held.negate().max(BigDecimal.ZERO);
+            if (volume.signum() <= 0 || volume.compareTo(closable) > 0) {
+                throw new ExchangeState.ExchangeError(1048, "1048", "insufficient close amount available");
+            }
+            List<Object> ids = new ArrayList<>();
+            for (String kind : new String[]{"tp", "sl"}) {
+                String trigger = req.param(kind + "_trigger_price");
+                if (FuturesState.empty(trigger)) {
+                    continue;
+                }
+                long id = state.nextId();
+                String priceType = req.param(kind + "_order_price_type", "limit");
+                Map<String, Object> order = new LinkedHashMap<>();
+                order.put("symbol", c.symbol);
+                order.put("contract_code", c.code);
+                order.put("order_id", String.valueOf(id));
+                // a long's take-profit waits for a rise, its stop-loss for a fall; a short's the other way
+                order.put("trigger_type", "tp".equals(kind) == closesLong ? "ge" : "le");
+                order.put("trigger_price", trigger);
+                order.put("order_price", "limit".equals(priceType) ? req.param(kind + "_order_price") : null);
+                order.put("order_price_type", priceType);
+                order.put("tpsl_order_type", kind);
+                order.put("volume", FuturesState.plain(volume));
+                order.put("direction", req.param("direction"));
+                order.put("offset", "close");
+                order.put("status", 2);
+                order.put("created_at", System.currentTimeMillis());
+                order.put("contract_face", FuturesState.plain(c.face));
+                List<Map<String, Object>> triggers = futures.account(req.uid()).triggerOrders;
+                synchronized (triggers) {
+                    triggers.add(0, order);
+                }
+                ids.add(OptionRoutes.orderId(id));
+            }
+            if (ids.isEmpty()) {
+                throw new ExchangeState.ExchangeError(1004, "1004", "trigger price missing");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("orders", ids);
+            return Envelopes.ok(data);
+        });
+    }
+}
