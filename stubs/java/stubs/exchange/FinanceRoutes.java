@@ -3,7 +3,8 @@
  * pages. Its figures come from the user's collateral loans in ExchangeState: each loan holds its
  * collateral in the collateral account's ledger and owes its principal plus interest; both are
  * valued in usdt at the last trade prices. Also the trade screens' fee-return coupons and trial
- * vouchers, from the coupons granted to the user (OtcAssetRoutes keeps them per user).
+ * vouchers, from the coupons granted to the user (OtcAssetRoutes keeps them per user), and the
+ * user's savings: a ledger of its own ("uid#savings"), offered in every currency the exchange lists.
  */
 package stubs.exchange;
 
@@ -17,6 +18,12 @@ import java.util.Map;
 public class FinanceRoutes implements ExchangeServer.RouteSet {
     /** The collateral account's code in the asset overview. */
     static final String COLLATERAL_ACCOUNT = "14";
+    /** The user's setting that says whether idle spot funds go to savings by themselves (Y/N). */
+    static final String SAVINGS_SWITCH = "SAVINGS_AUTO";
+
+    static String savingsLedger(String uid) {
+        return uid + "#savings";
+    }
 
     @Override
     public void install(ExchangeServer server) {
@@ -38,6 +45,35 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
             data.put("loanToValue", pledged.signum() == 0 ? "0" : owed.divide(pledged, 4, RoundingMode.UP).toPlainString());
             return Envelopes.ok(data);
         });
+        // the user's savings per currency (all when currency is empty): total, available and locked
+        server.route("GET", "/hbg/v1/savings/user/assets", req -> {
+            String wanted = req.param("currency", "").toLowerCase(java.util.Locale.US);
+            List<Map<String, Object>> details = new ArrayList<>();
+            for (Map.Entry<String, ExchangeState.Balance> entry : state.balances(savingsLedger(req.uid())).entrySet()) {
+                if (wanted.isEmpty() || wanted.equals(entry.getKey())) {
+                    Map<String, Object> detail = new LinkedHashMap<>();
+                    detail.put("digitalCurrency", entry.getKey());
+                    detail.put("digitalAssetTotalAmount", AssetRoutes.amount(entry.getValue().total()));
+                    detail.put("availableAmount", AssetRoutes.amount(entry.getValue().available));
+                    detail.put("lockAmount", AssetRoutes.amount(entry.getValue().frozen));
+                    details.add(detail);
+                }
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("details", details);
+            return Envelopes.ok(data);
+        });
+        // savings are offered in every currency of the listed pairs
+        server.route("GET", "/hbg/v1/savings/currencies", req -> {
+            java.util.Set<String> currencies = new java.util.TreeSet<>();
+            for (Market market : state.markets()) {
+                currencies.add(market.base);
+                currencies.add(market.quote);
+            }
+            return Envelopes.ok(new ArrayList<>(currencies));
+        });
+        server.route("GET", "/hbg/v1/savings/switch", req ->
+                Envelopes.ok("Y".equals(state.user(req.uid()).settings.get(SAVINGS_SWITCH))));
         // fee-return coupons of the asked types and state (0 unused); the first one is checked
         server.route("GET", "/hbg/v1/coupon/return", req -> {
             List<Map<String, Object>> coupons = coupons(state, req.uid(), req.param("types", ""), req.param("state", "0"));

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 
@@ -80,7 +81,7 @@ public class AssetAccountPagesJobsTest {
     /** The page of the margin container's tab at position. */
     private static View subType(AssetAccountActivity page, int position) {
         androidx.fragment.app.Fragment margin = page.getSupportFragmentManager().findFragmentByTag(
-                "android:switcher:" + R.id.asset_account_pager + ":0");
+                "android:switcher:" + R.id.asset_account_pager + ":1");
         androidx.fragment.app.Fragment subType = margin.getChildFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.asset_sub_types_pager + ":" + position);
         return subType == null ? null : subType.getView();
@@ -105,16 +106,16 @@ public class AssetAccountPagesJobsTest {
         // overview rows: spot, margin, P2P, pool (funded)
         AssetAccountActivity page = openFromOverview(2);
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);
-        // margin, futures, P2P, mining pool, OTC options, collateral
-        assertEquals(6, accounts.getAdapter().getCount());
+        // spot, margin, futures, P2P, mining pool, OTC options, collateral
+        assertEquals(7, accounts.getAdapter().getCount());
         assertEquals("P2P", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
         View p2p = page.getSupportFragmentManager().findFragmentByTag(
-                "android:switcher:" + R.id.asset_account_pager + ":2").getView();
+                "android:switcher:" + R.id.asset_account_pager + ":3").getView();
         RecyclerView p2pList = awaitList(p2p, 2);
         ExchangeTestServer.await(() -> "0.10000000 BTC".equals(text(p2pList.getChildAt(0), R.id.asset_head_estimate_value)));
         assertEquals("P2P", text(p2pList.getChildAt(0), R.id.asset_head_title));
 
-        accounts.setCurrentItem(0);
+        accounts.setCurrentItem(1);
         ViewPager subTypes = page.findViewById(R.id.asset_sub_types_pager);
         subTypes.setCurrentItem(1);
         ExchangeTestServer.await(() -> subType(page, 1) != null);
@@ -152,8 +153,8 @@ public class AssetAccountPagesJobsTest {
         exchange.server.state().deposit(UID + "#11", "usdt", new BigDecimal("4000"));
         AssetAccountActivity page = openFromOverview(1);
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);
-        assertEquals(1, accounts.getCurrentItem());
-        androidx.fragment.app.Fragment futures = page(page.getSupportFragmentManager(), R.id.asset_account_pager, 1);
+        assertEquals(2, accounts.getCurrentItem());
+        androidx.fragment.app.Fragment futures = page(page.getSupportFragmentManager(), R.id.asset_account_pager, 2);
         ViewPager subTypes = futures.getView().findViewById(R.id.asset_sub_types_pager);
         assertEquals(1, subTypes.getCurrentItem());
         RecyclerView swaps = awaitList(page(futures.getChildFragmentManager(), R.id.asset_sub_types_pager, 1).getView(), 2);
@@ -162,9 +163,9 @@ public class AssetAccountPagesJobsTest {
         ((ViewGroup) swaps.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
         assertEquals("11", shadowOf(page).getNextStartedActivity().getStringExtra(UnifyTransferActivity.EXTRA_ACCOUNT));
 
-        accounts.setCurrentItem(3);
-        ExchangeTestServer.await(() -> page(page.getSupportFragmentManager(), R.id.asset_account_pager, 3) != null);
-        RecyclerView pool = awaitList(page(page.getSupportFragmentManager(), R.id.asset_account_pager, 3).getView(), 2);
+        accounts.setCurrentItem(4);
+        ExchangeTestServer.await(() -> page(page.getSupportFragmentManager(), R.id.asset_account_pager, 4) != null);
+        RecyclerView pool = awaitList(page(page.getSupportFragmentManager(), R.id.asset_account_pager, 4).getView(), 2);
         ExchangeTestServer.await(() -> "0.04000000 BTC".equals(text(pool.getChildAt(0), R.id.asset_head_estimate_value)));
         assertEquals("Mining pool", text(pool.getChildAt(0), R.id.asset_head_title));
         ((ViewGroup) pool.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
@@ -195,5 +196,23 @@ public class AssetAccountPagesJobsTest {
         ExchangeTestServer.await(() -> pledged.getChildCount() == 1);
         assertEquals("BTC", text(pledged.getChildAt(0), R.id.asset_coin_title));
         assertEquals("10000.00", text(pledged.getChildAt(0), R.id.asset_coin_price));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp")
+    public void spotRowOpensTheSpotPageWithSavingsMergedIntoTheHoldingsLargestFirst() throws Exception {
+        // 2 btc in savings besides the 10 btc in spot; usdt is worth 1/50000 btc
+        exchange.server.state().deposit(UID + "#savings", "btc", new BigDecimal("2"));
+        AssetAccountActivity page = openFromOverview(0);
+        ViewPager accounts = page.findViewById(R.id.asset_account_pager);
+        assertEquals("Spot", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
+        RecyclerView list = awaitList(page(page.getSupportFragmentManager(), R.id.asset_account_pager, 0).getView(), 5);
+        assertEquals("Spot", text(list.getChildAt(0), R.id.asset_head_title));
+        // btc 12 (600000 USD), then usdt 90000 (1.8 btc), then the unpriced coins by name
+        assertEquals("BTC", text(list.getChildAt(1), R.id.item_balance_currency_name));
+        assertEquals("600000", text(list.getChildAt(1), R.id.item_balance_detail_convert_value));
+        assertEquals("USDT", text(list.getChildAt(2), R.id.item_balance_currency_name));
+        assertEquals("ETH", text(list.getChildAt(3), R.id.item_balance_currency_name));
+        assertEquals("HT", text(list.getChildAt(4), R.id.item_balance_currency_name));
     }
 }

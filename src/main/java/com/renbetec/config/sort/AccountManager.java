@@ -1,23 +1,59 @@
 package com.renbetec.config.sort;
 
+import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.renbetec.account.entity.BalanceQueryData;
 import com.renbetec.account.entity.BalanceQueryDataV2;
+import com.renbetec.finance.bean.BaseAssetInfo;
+
+import java.util.Comparator;
 
 /**
- * The account side of the balance Rx chains (Balance*Action): each step hands the loaded balance
- * here and passes it on unchanged.
+ * The user's account balances: the balance Rx chains (Balance*Action) hand each loaded balance
+ * here and pass it on unchanged; the asset pages sort their currency rows with its order.
  */
-public interface AccountManager {
+public final class AccountManager {
+    private static final AccountManager INSTANCE = new AccountManager();
 
-    void applyBalance(BalanceQueryData data);
+    private volatile BalanceQueryData balance;
+    private volatile BalanceQueryDataV2 balanceV2;
 
-    void cacheBalance(BalanceQueryData data);
+    private AccountManager() {
+    }
 
-    void recordBalance(BalanceQueryData data);
+    public static AccountManager getInstance() {
+        return INSTANCE;
+    }
 
-    void saveBalance(BalanceQueryData data);
+    /** Currency rows by value, the largest BTC estimate first; equal values by currency name. */
+    public Comparator<BaseAssetInfo> getAssetComparator() {
+        return (a, b) -> {
+            int byValue = NumberFormatUtil.toBigDecimal(b.getEstimateAmountToBtc())
+                    .compareTo(NumberFormatUtil.toBigDecimal(a.getEstimateAmountToBtc()));
+            return byValue != 0 ? byValue : String.valueOf(a.getCurrency()).compareTo(String.valueOf(b.getCurrency()));
+        };
+    }
 
-    void storeBalance(BalanceQueryData data);
+    public void applyBalance(BalanceQueryData data) {
+        balance = data;
+    }
 
-    void handleBalanceV2(BalanceQueryDataV2 data);
+    public void cacheBalance(BalanceQueryData data) {
+        balance = data;
+    }
+
+    public void recordBalance(BalanceQueryData data) {
+        balance = data;
+    }
+
+    public void saveBalance(BalanceQueryData data) {
+        balance = data;
+    }
+
+    public void storeBalance(BalanceQueryData data) {
+        balance = data;
+    }
+
+    public void handleBalanceV2(BalanceQueryDataV2 data) {
+        balanceV2 = data;
+    }
 }

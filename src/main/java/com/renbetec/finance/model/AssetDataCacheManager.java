@@ -4,6 +4,7 @@ import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.renbetec.asset.feature.summary.helper.AssetSummaryHelper;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
+import com.renbetec.finance.bean.BalanceDataTotal;
 import com.renbetec.finance.bean.BalanceDetailInfo;
 import com.renbetec.finance.bean.BaseAssetTotal;
 import com.renbetec.finance.bean.LegalDataTotal;
@@ -26,6 +27,7 @@ public final class AssetDataCacheManager {
     private static final AssetDataCacheManager INSTANCE = new AssetDataCacheManager();
     /** The P2P account, which takes no transfers, by its overview account code. */
     private static final String OTC_ACCOUNT = "5";
+    private static final String SPOT_ACCOUNT = "1";
     private static final String POOL_ACCOUNT = "9";
     private static final String OTC_OPTIONS_ACCOUNT = "12";
 
@@ -36,6 +38,11 @@ public final class AssetDataCacheManager {
 
     public static AssetDataCacheManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The spot account's total. */
+    public Observable<BalanceDataTotal> getBalanceDataTotal() {
+        return load(SPOT_ACCOUNT, null, new BalanceDataTotal());
     }
 
     /** The P2P account's total. */

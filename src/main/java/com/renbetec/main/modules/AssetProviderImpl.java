@@ -17,6 +17,7 @@ import com.renbetec.asset.feature.account.margin.MarginAccountConfig;
 import com.renbetec.asset.feature.account.mortgage.config.MortgageAccountConfig;
 import com.renbetec.asset.feature.account.otc.OtcAccountConfig;
 import com.renbetec.asset.feature.account.pool.PoolAccountConfig;
+import com.renbetec.asset.feature.account.spot.SpotAccountConfig;
 import com.renbetec.asset.feature.account.warrant.WarrantAccountConfig;
 import com.renbetec.asset.feature.summary.helper.AssetSummaryHelper;
 import com.renbetec.asset.page.AssetAccountActivity;
@@ -52,6 +53,7 @@ public class AssetProviderImpl implements MarginLoanItem {
             listening = this;
         }
         EventBus.getDefault().register(this);
+        AccountRegistry.getInstance().register(new SpotAccountConfig());
         AccountRegistry.getInstance().register(new MarginAccountConfig());
         AccountRegistry.getInstance().register(new OtcAccountConfig());
         AccountRegistry.getInstance().register(new PoolAccountConfig());

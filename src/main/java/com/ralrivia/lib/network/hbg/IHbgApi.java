@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
+import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo;
@@ -52,6 +53,15 @@ public interface IHbgApi {
     RetrofitRequest<Boolean> openProfit(boolean open);
 
     RetrofitRequest<SpotAssertInfo> getSpotAssetInfo();
+
+    /** The user's savings per currency (currency empty: all). */
+    RetrofitRequest<YbbUserAssetInfoData> getYbbUserAssetInfo(String currency);
+
+    /** The currencies savings are offered in. */
+    RetrofitRequest<List<String>> getYbbCurrencies();
+
+    /** Whether the user's automatic savings switch is on. */
+    RetrofitRequest<Boolean> getYbbSwitch();
 
     /** The collateral account's totals. */
     RetrofitRequest<PledgeAssetContent> getPledgeAssetContent();

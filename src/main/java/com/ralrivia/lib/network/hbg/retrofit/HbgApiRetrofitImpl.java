@@ -8,6 +8,7 @@ import android.content.Context;
 import com.ralrivia.lib.network.hbg.IHbgApi;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
+import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
@@ -116,6 +117,21 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<String> getAccountAvailable(String account, String currency) {
         return new RetrofitRequest<>(service().getAccountAvailable(account, currency).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<YbbUserAssetInfoData> getYbbUserAssetInfo(String currency) {
+        return new RetrofitRequest<>(service().getYbbUserAssetInfo(currency).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<String>> getYbbCurrencies() {
+        return new RetrofitRequest<>(service().getYbbCurrencies().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<Boolean> getYbbSwitch() {
+        return new RetrofitRequest<>(service().getYbbSwitch().compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

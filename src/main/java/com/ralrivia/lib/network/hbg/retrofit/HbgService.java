@@ -5,6 +5,7 @@ import com.renbetec.finance.bean.BalanceDetailInfo;
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
+import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
@@ -59,6 +60,15 @@ public interface HbgService {
 
     @GET("hbg/v1/asset/spot/info")
     Observable<HbgIntCodeResponse<SpotAssertInfo>> getSpotAssetInfo();
+
+    @GET("hbg/v1/savings/user/assets")
+    Observable<HbgIntCodeResponse<YbbUserAssetInfoData>> getYbbUserAssetInfo(@Query("currency") String currency);
+
+    @GET("hbg/v1/savings/currencies")
+    Observable<HbgIntCodeResponse<List<String>>> getYbbCurrencies();
+
+    @GET("hbg/v1/savings/switch")
+    Observable<HbgIntCodeResponse<Boolean>> getYbbSwitch();
 
     @GET("hbg/v1/pledge/asset/content")
     Observable<HbgIntCodeResponse<PledgeAssetContent>> getPledgeAssetContent();
