@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the exchange's servers: the futures paths the TP/SL forms of held
- * positions use (delivery contracts: /api/v1/contract_tpsl_order). A take-profit or stop-loss is
+ * positions use (delivery contracts: /api/v1/contract_tpsl_order, coin-margined swaps:
+ * /swap-api/v1/swap_tpsl_order). A take-profit or stop-loss is
  * kept as a trigger order that closes the position (FuturesState.fireTriggers places it once the
  * last price crosses its trigger price).
  */
@@ -18,7 +19,7 @@ public class FuturesFRoutes implements ExchangeServer.RouteSet {
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
         FuturesState futures = FuturesState.of(state);
-        server.route("POST", "/api/v1/contract_tpsl_order", req -> {
+        ExchangeServer.Route tpsl = req -> {
             FuturesState.Contract c = futures.contract(req.param("contract_code"));
             if (c == null) {
                 throw new ExchangeState.ExchangeError(1014, "1014", "contract does not exist");
@@ -67,6 +68,8 @@ public class FuturesFRoutes implements ExchangeServer.RouteSet {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("orders", ids);
             return Envelopes.ok(data);
-        });
+        };
+        server.route("POST", "/api/v1/contract_tpsl_order", tpsl);
+        server.route("POST", "/swap-api/v1/swap_tpsl_order", tpsl);
     }
 }

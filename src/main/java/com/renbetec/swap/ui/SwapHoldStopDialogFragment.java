@@ -128,7 +128,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
             String str2 = FutureUnitUtil.convertToCost(volume.toPlainString(), lastPrice.toPlainString(), currencyInfo.getContractFace(), tradeType);
 
             BigDecimal bigDecimal = NumberFormatUtil.toBigDecimal(str2);
-            str = bigDecimal.setScale(SwapPrecisionUtil.getCoinPrecision(symbol), BigDecimal.ROUND_DOWN).toPlainString();
+            str = bigDecimal.setScale(SwapPrecisionUtil.getVolumeCoinPrecision(symbol), BigDecimal.ROUND_DOWN).toPlainString();
         } else {
             BigDecimal amount = (available.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(percent)))).divide(new BigDecimal("100"), 32, BigDecimal.ROUND_DOWN);
             BigDecimal volume = amount.setScale(SwapPrecisionUtil.getAmountPrecision(symbol), BigDecimal.ROUND_DOWN);
@@ -187,14 +187,14 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
                 // position's last price, cut to coin precision. For example, 10 contracts with
                 // face 100 at 50000 gives 0.02.
                 volumeText = bigDecimal.multiply(NumberFormatUtil.toBigDecimal(currencyInfo.getContractFace())).divide(NumberFormatUtil.toBigDecimal(position.getLastPrice()),
-                        SwapPrecisionUtil.getCoinPrecision(symbol), BigDecimal.ROUND_DOWN).toPlainString();
+                        SwapPrecisionUtil.getVolumeCoinPrecision(symbol), BigDecimal.ROUND_DOWN).toPlainString();
 
                 setPositionTip(String.format(getActivity().getString(R.string.n_contract_trade_close_margin_available), volumeText, symbol), View.VISIBLE);
             }
         } else {
             // In contract units, the tip shows the position volume in sheets, formatted to volume
             // precision.
-            volumeText = NumberFormatUtil.format(position.getVolume(), SwapPrecisionUtil.getVolumePrecision(symbol));
+            volumeText = NumberFormatUtil.format(position.getVolume(), SwapPrecisionUtil.getVolumeSheetPrecision(symbol));
             setPositionTip(String.format(getActivity().getString(R.string.n_contract_trade_close_margin_available), volumeText, getActivity().getString(R.string.contract_market_vol_sheet)), View.VISIBLE);
         }
     }
@@ -226,7 +226,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
 
     private MarketDepthListener depthListener = new MarketDepthListener() {
         @Override
-        public void onMarketDepth(MarketDepthResponse marketDepthResponse) {
+        public void onSuccess(MarketDepthResponse marketDepthResponse) {
             // Depth messages for other contracts are ignored. After the first matching one, the
             // best bid and ask are stored and subscribeDepth is called again with false. That is
             // the same call afterInit makes with true.
@@ -363,7 +363,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
 
     private void placeOrder(ContractOrderPlace place, int side) {
         // A last price of exactly 0 means no price was found, so no order is sent.
-        if (BigDecimal.valueOf(place.getLastPrice()).compareTo(BigDecimal.ZERO) == 0) {
+        if (BigDecimal.valueOf(place.getLastPriceNew()).compareTo(BigDecimal.ZERO) == 0) {
             HuobiToastUtil.showToast(R.string.string_network_disconnect);
             return;
         }
@@ -390,7 +390,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
                     .divide(new BigDecimal(100), 2, BigDecimal.ROUND_DOWN)
                     : (FutureContractUtils.isCoinUnit(TradeType.SWAP) ? new BigDecimal(countStr).divide(positionCost, 2, BigDecimal.ROUND_DOWN) :
                             new BigDecimal(countStr).divide(new BigDecimal(NumberFormatUtil.format(position.getVolume(),
-                                    SwapPrecisionUtil.getPositionVolumePrecision(symbol))), 2, BigDecimal.ROUND_DOWN));
+                                    SwapPrecisionUtil.getVolumeSheetPrecision(symbol))), 2, BigDecimal.ROUND_DOWN));
 
             // The share is turned back into a number of contracts. For example, 0.25 of 12
             // contracts gives 3.
@@ -668,12 +668,12 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         contractGearsTradePriceEditText.setOnClickListener(view -> onGearsClick(contractGearsTradePriceEditText, view));
         contractGearsTradePriceEditText.setCallback(new ContractGearsTradePriceEditText.Callback() {
             @Override
-            public void onPriceTypeSelected() {
+            public void onPlusClick() {
                 switchPriceType(1, side);
             }
 
             @Override
-            public void onPriceTypeCleared() {
+            public void onMinusClick() {
                 switchPriceType(1, side);
             }
         });
@@ -705,7 +705,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
     @SensorsDataInstrumented
     private void onGearsClick(ContractGearsTradePriceEditText contractGearsTradePriceEditText, View view) {
         // With gears on, a tap hides any open keyboard, so the gears popup is not covered.
-        if (contractGearsTradePriceEditText.isGearsEnabled()) {
+        if (contractGearsTradePriceEditText.isGearsMode()) {
             if (keyboardHelper.isKeyboardShowing()) {
                 hideSoftInput();
             }
@@ -790,7 +790,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
             // Only typed text is limited. Percent text written by applyPercent (sourceType 5) is
             // left alone.
             if (sourceType == 0) {
-                res = NumberFormatUtil.limitInput(s, 10, SwapPrecisionUtil.getVolumePrecision(symbol));
+                res = NumberFormatUtil.limitInput(s, 10, SwapPrecisionUtil.getVolumeSheetPrecision(symbol));
             }
         } else {
             if (sourceType == 0) {
@@ -800,7 +800,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
                     int index = s.toString().lastIndexOf(".");
                     res = s.toString().substring(0, index);
                 } else {
-                    res = NumberFormatUtil.limitInput(s, 10, SwapPrecisionUtil.getVolumePrecision(symbol));
+                    res = NumberFormatUtil.limitInput(s, 10, SwapPrecisionUtil.getVolumeSheetPrecision(symbol));
                 }
             }
         }
@@ -891,7 +891,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         orderInfo.setSymbol(symbol);
         orderInfo.setPrice(stopPriceText);
         orderInfo.setTriggerPrice(side == 0 ? profitPriceInput.getText().toString() : lossPriceInput.getText().toString());
-        orderInfo.setProfitRate(side == 0 ? profitRateInput.getText().toString() : lossRateInput.getText().toString());
+        orderInfo.setProfitRateText(side == 0 ? profitRateInput.getText().toString() : lossRateInput.getText().toString());
         String priceType = "";
 
         String stopPrice;
@@ -919,13 +919,13 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
                 break;
         }
         if (side == 0) {
-            orderInfo.setStopProfitTriggerPrice(triggerPriceType);
-            orderInfo.setStopProfitOrderPrice(triggerEntrustText);
-            orderInfo.setStopProfitOrderPriceType(priceType);
+            orderInfo.setTpTriggerPrice(triggerPriceType);
+            orderInfo.setTpOrderPrice(triggerEntrustText);
+            orderInfo.setTpOrderPriceType(priceType);
         } else {
-            orderInfo.setStopLossTriggerPrice(triggerPriceType);
-            orderInfo.setStopLossOrderPrice(triggerEntrustText);
-            orderInfo.setStopLossOrderPriceType(priceType);
+            orderInfo.setSlTriggerPrice(triggerPriceType);
+            orderInfo.setSlOrderPrice(triggerEntrustText);
+            orderInfo.setSlOrderPriceType(priceType);
         }
         orderInfo.setOrderType(1);
         orderInfo.setAmount(countInput);
@@ -933,10 +933,10 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         // Closing a short is a buy and closing a long is a sell, so the order's buy flag is the
         // position's short flag.
         orderInfo.setBuy(isShort);
-        orderInfo.setStopType(stopType);
+        orderInfo.setOrderKind(stopType);
         orderInfo.setTradePriceType(tradePriceType);
-        orderInfo.setPercent(percent);
-        orderInfo.setSourceType(sourceType);
+        orderInfo.setProgress(percent);
+        orderInfo.setAmountType(sourceType);
         if (isShort()) {
             stopPrice = getString(R.string.contract_trade_buy_flat_empty);
         } else {
@@ -955,15 +955,15 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         } catch (Exception e) {
         }
         if (curPrice != 0) {
-            orderInfo.setLastPrice(curPrice);
+            orderInfo.setLastPriceNew(curPrice);
         } else {
             if (isShort) {
                 if (askPrice != 0) {
-                    orderInfo.setLastPrice(askPrice);
+                    orderInfo.setLastPriceNew(askPrice);
                 }
             } else {
                 if (bidPrice != 0) {
-                    orderInfo.setLastPrice(bidPrice);
+                    orderInfo.setLastPriceNew(bidPrice);
                 }
             }
         }
@@ -971,7 +971,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
     }
 
     private void placeOrderIfValid(ContractOrderPlace order, int side) {
-        if (order.isValid()) {
+        if (order.isCanTrade()) {
             placeOrder(order, side);
         }
     }

@@ -28,4 +28,10 @@ public final class PositionDisplayUtils {
     public static String getIndexDisplayName(String symbol, Context context) {
         return (symbol == null ? "" : symbol.toUpperCase(Locale.US)) + " " + context.getString(R.string.future_name_index);
     }
+
+    /** A held swap position's title: the swap, its side and leverage ("BTCUSD Perpetual · Long 10X"). */
+    public static String buildPositionTitle(String symbol, String direction, String leverRate, Context context) {
+        String side = context.getString("buy".equalsIgnoreCase(direction) ? R.string.futures_option_long : R.string.futures_option_short);
+        return getSwapDisplayName(context, symbol) + " · " + side + " " + leverRate + "X";
+    }
 }

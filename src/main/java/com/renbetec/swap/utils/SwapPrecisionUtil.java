@@ -58,4 +58,9 @@ public final class SwapPrecisionUtil {
     public static int getFeePrecision(String symbol) {
         return getProfitPrecision(symbol);
     }
+
+    /** Profit rates are shown in percent with two decimals. */
+    public static int getProfitRatePrecision(String symbol) {
+        return 2;
+    }
 }

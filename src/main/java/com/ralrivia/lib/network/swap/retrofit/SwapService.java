@@ -9,7 +9,12 @@ import com.ralrivia.lib.network.swap.core.bean.SwapUserInfo;
 
 import java.util.List;
 
+import java.util.Map;
+
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 import rx.Observable;
@@ -36,4 +41,9 @@ public interface SwapService {
 
     @GET("swap-api/v1/swap_available_margin")
     Observable<ContractStatusResponse<List<LevelAvailableMarginInfo>>> getLevelAvailableMargin(@Query("contract_code") String contractCode);
+
+    /** Places a take-profit or stop-loss order that closes (part of) a held swap position. */
+    @FormUrlEncoded
+    @POST("swap-api/v1/swap_tpsl_order")
+    Observable<ContractStatusResponse<Object>> placeTpslOrder(@FieldMap Map<String, Object> params);
 }
