@@ -17,6 +17,7 @@ import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.margin.settings.MarginRepaySettings;
 import com.renbetec.margin.ui.TradeMarginBalanceDialog;
 import com.renbetec.trade.ui.TradeFragment;
 import com.renbetec.supermargin.ui.TradeVerticalSuperMarginFragment;
@@ -118,6 +119,14 @@ public class MarginTradeJobsTest {
         assertTrue(margin instanceof TradeVerticalMarginFragment);
         ViewRisk risk = new ViewRisk();
         assertTrue(risk.text(), risk.text().startsWith("1000% "));
+
+        // turned on the first time, auto-loan asks how orders borrow; the automatic choice is kept
+        ((android.widget.CompoundButton) page.findViewById(R.id.trade_auto_loan_switch)).setChecked(true);
+        ExchangeTestServer.await(() -> margin.getChildFragmentManager().findFragmentByTag("AutoLoanSelectDialog") != null);
+        Fragment choice = margin.getChildFragmentManager().findFragmentByTag("AutoLoanSelectDialog");
+        choice.getView().findViewById(R.id.confirm_btn).performClick();
+        assertTrue(MarginRepaySettings.hasLoanMode());
+        assertEquals(1, MarginRepaySettings.getLoanMode());
 
         // 0.05 BTC at 30000 costs 1500 USDT: with auto-loan on, the order borrows the missing 500
         placeAutoLoanBuy("30000", "0.05");

@@ -6,13 +6,15 @@ import com.ralrivia.lib.common.utils.SP;
 import com.renbetec.trade.helper.TradeAmountHelper;
 
 /**
- * The margin forms' guide and hint settings: the three-step auto-loan guide (loan, repay, menu)
- * runs until its last step has been shown once, and the note on what "available" means shows on
- * a tap of its icon.
+ * The margin forms' loan and guide settings: how orders borrow (picked once, when auto-loan is
+ * first turned on), the three-step auto-loan guide (loan, repay, menu) that runs until its last
+ * step has been shown once, and the note on what "available" means, shown on a tap of its icon.
  */
 public final class MarginRepaySettings {
     private static final String KEY_GUIDE_SHOWN = "margin_auto_loan_guide_shown";
     private static final String KEY_AVAILABLE_HINT = "margin_available_hint";
+    private static final String KEY_LOAN_TYPE = "margin_loan_type";
+    private static final String KEY_LOAN_TYPE_CHOSEN = "margin_loan_type_chosen";
 
     private MarginRepaySettings() {
     }
@@ -20,6 +22,28 @@ public final class MarginRepaySettings {
     /** True once the guide's last step has been shown. */
     public static boolean isGuideShown() {
         return SP.getDefaultBoolean(KEY_GUIDE_SHOWN, false);
+    }
+
+    /** How orders borrow: 1 automatically (the default), 2 manually. */
+    public static int getLoanMode() {
+        return SP.getDefaultInt(KEY_LOAN_TYPE, 1);
+    }
+
+    public static boolean isManualLoanRepay() {
+        return getLoanMode() == 2;
+    }
+
+    public static void setLoanType(int loanType) {
+        SP.putDefaultInt(KEY_LOAN_TYPE, loanType);
+    }
+
+    /** True once the user has picked how orders borrow. */
+    public static boolean hasLoanMode() {
+        return SP.getDefaultBoolean(KEY_LOAN_TYPE_CHOSEN, false);
+    }
+
+    public static void setLoanTypeChosen(boolean chosen) {
+        SP.putDefaultBoolean(KEY_LOAN_TYPE_CHOSEN, chosen);
     }
 
     public static boolean shouldShowAvailableHint() {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.ralrivia.lib.common.utils.ViewFinder;
-import com.ralrivia.lib.core.util.NightModeHelper;
+import com.ralrivia.lib.core.util.NightHelper;
 import com.ralrivia.lib.widgets.SafeLottieView;
 import com.ralrivia.lib.widgets.dialog.BaseDialogFragment;
 import com.renbetec.margin.settings.MarginRepaySettings;
@@ -72,7 +72,7 @@ public class AutoLoanSelectDialog extends BaseDialogFragment {
         autoLoanTv = (TextView) finder.findView(R.id.auto_loan_tv);
         manualLoanTv = (TextView) finder.findView(R.id.manual_loan_tv);
 
-        if (NightModeHelper.getInstance().isNightMode()) {
+        if (NightHelper.getInstance().isNightMode()) {
             leftAnim.setAnimation(LoanAnimationUtils.getAutoLoanNightAnim());
             rightAnim.setAnimation(LoanAnimationUtils.getManualLoanNightAnim());
         } else {

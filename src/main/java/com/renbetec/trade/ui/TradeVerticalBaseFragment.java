@@ -33,6 +33,8 @@ import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.trade.bean.MarketCurrentPriceItem;
 import com.renbetec.trade.bean.ObservationLimit;
+import com.renbetec.margin.settings.MarginRepaySettings;
+import com.renbetec.trade.helper.AutoLoanSelectDialog;
 import com.renbetec.trade.presenter.TradeVerticalBasePresenter;
 import com.renbetec.trade.prime.bean.PrimeAveragePosition;
 import com.renbetec.utils.NavigationUtils;
@@ -279,6 +281,12 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
      * and the page's orders borrow what they lack while it is on.
      */
     protected void updateAutoLoan(boolean isolated) {
+        if (autoLoanSwitch.isChecked() && !MarginRepaySettings.hasLoanMode()) {
+            // the first time auto-loan is turned on the user picks how orders borrow; manual turns it off again
+            AutoLoanSelectDialog dialog = new AutoLoanSelectDialog();
+            dialog.setListener(loanType -> autoLoanSwitch.setChecked(loanType == 1, true));
+            dialog.show(getChildFragmentManager(), "AutoLoanSelectDialog");
+        }
         int index = autoLoanSwitch.isChecked() ? 0 : 1;
         if (isolated) {
             marginModeIndex = index;

@@ -3,7 +3,7 @@ package com.renbetec.tradenew.ui;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.widgets.dialog.dialogfragment.BaseTopRightListDialogFragment;
 import com.renbetec.contract.entity.PopMenuItem;
-import com.renbetec.margin.repay.MarginRepaySettings;
+import com.renbetec.margin.settings.MarginRepaySettings;
 
 import java.util.ArrayList;
 import java.util.List;
