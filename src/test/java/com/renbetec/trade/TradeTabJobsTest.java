@@ -270,4 +270,12 @@ public class TradeTabJobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ExchangeTestServer.await(() -> text(R.id.trade_symbol_tv).equals("BTC/HT"));
     }
+
+    @Test
+    public void fiatTabAboveTheFormOpensTheP2pTab() throws Exception {
+        openTradeTab();
+        activity.findViewById(R.id.fiat_view).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.main_tab_p2p).isSelected());
+    }
 }
