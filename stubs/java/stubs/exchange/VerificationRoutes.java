@@ -8,6 +8,9 @@
  * paths the scan calls name (StringObfuscater, from their keys): settings, liveness token, validate
  * (passes for the session's own liveness token unless the applicant was finally rejected), finalize
  * (sends the applicant to review: pending) and reporting (keeps the drop-off and timing data).
+ * An approved applicant raises the exchange user's KYC level and gives the country it was verified
+ * in; the exchange reads that back (GET hbg/v1/kyc/user-info) and limits accounts verified in the
+ * United States, country code 183 (GET hbg/v1/compliance/limit-code answers 1 for them, else 0).
  */
 package stubs.exchange;
 
@@ -28,6 +31,7 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
         volatile String reviewStatus = "init";
         volatile String reviewAnswer;
         volatile String rejectType;
+        volatile String country;
         volatile String livenessToken;
         volatile String report;
 
@@ -51,6 +55,20 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
         applicant.reviewStatus = "completed";
         applicant.reviewAnswer = answer;
         applicant.rejectType = "RED".equals(answer) ? (finalReject ? "FINAL" : "RETRY") : null;
+        if ("GREEN".equals(answer)) {
+            try {
+                ExchangeState.User user = state.user(userId);
+                user.kycLevel = Math.max(user.kycLevel, 1);
+            } catch (ExchangeState.ExchangeError noExchangeUser) {
+                // an applicant the exchange has no user for: nothing to raise
+            }
+        }
+    }
+
+    /** The country (code) of the user's approved applicant, or null. */
+    static String verifiedCountry(ExchangeState state, String userId) {
+        Applicant applicant = verification(state).applicants.get(userId);
+        return applicant != null && "GREEN".equals(applicant.reviewAnswer) ? applicant.country : null;
     }
 
     private static final String SETTINGS = StringObfuscater.format(new byte[0], -3991709031461092330L);
@@ -112,12 +130,32 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
     public void install(ExchangeServer server) {
         Verification verification = verification(server.state());
         server.routePrefix("POST", "/sessions/", req -> scanCall(verification, req));
+        server.route("GET", "/hbg/v1/kyc/user-info", req -> {
+            ExchangeState.User user = server.state().user(req.uid());
+            Map<String, Object> countries = new LinkedHashMap<>();
+            String country = verifiedCountry(server.state(), req.uid());
+            for (int level = 1; country != null && level <= user.kycLevel; level++) {
+                countries.put(String.valueOf(level), country);
+            }
+            Map<String, Object> userInfo = new LinkedHashMap<>();
+            userInfo.put("auth_country", countries);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("kycLevel", user.kycLevel);
+            data.put("status", user.kycLevel >= 1 ? 2 : 0);
+            data.put("user_info", userInfo);
+            return Envelopes.ok(data);
+        });
+        server.route("GET", "/hbg/v1/compliance/limit-code", req ->
+                Envelopes.ok("183".equals(verifiedCountry(server.state(), req.uid())) ? 1 : 0));
         server.route("POST", "/verification/accessTokens", req -> {
             String userId = req.param("userId");
             if (userId == null || userId.isEmpty()) {
                 return new ExchangeServer.Answer(400, "{\"description\":\"userId is required\"}");
             }
             Applicant applicant = verification.applicants.computeIfAbsent(userId, Applicant::new);
+            if (req.param("country") != null) {
+                applicant.country = req.param("country");
+            }
             String token = "act-" + UUID.randomUUID();
             verification.tokens.put(token, applicant);
             Map<String, Object> body = new LinkedHashMap<>();

@@ -48,7 +48,7 @@ public final class UsaComplianceHelper {
 	 * accounts first check their KYC auth country.
 	 */
 	public static void checkCompliance(FragmentActivity activity, BaseView baseView) {
-		if (!AccountHelper.getInstance().isLoggedIn()) {
+		if (!AccountHelper.getInstance().isLogin()) {
 			return;
 		}
 		if (AccountHelper.getInstance().isCompliance()) {

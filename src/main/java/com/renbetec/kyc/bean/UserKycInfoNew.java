@@ -1,6 +1,7 @@
 package com.renbetec.kyc.bean;
 
 import java.io.Serializable;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -17,6 +18,16 @@ public class UserKycInfoNew implements Serializable {
     private AuthInfo auth_info;
 
     /** pro_auth_type 10 = the advanced level was reached through the pro flow. */
+    /** Where the user was verified. */
+    private UserInfo user_info;
+
+    @Data
+    public static class UserInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+        /** Country code of each KYC level reached, keyed "1" (identity) and "2" (advanced). */
+        private Map<Object, String> auth_country;
+    }
+
     @Data
     public static class AuthInfo implements Serializable {
         private static final long serialVersionUID = 1L;

@@ -1,6 +1,11 @@
 package com.renbetec.kyc.util;
 
+import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
 import com.renbetec.kyc.bean.UserKycInfoNew;
+import com.renbetec.network.ResponseTransformer;
+
+import retrofit2.http.GET;
+import rx.Observable;
 
 /**
  * The logged-in user's identity verification as last loaded: status 2 = verified.
@@ -24,6 +29,21 @@ public final class KycProxy {
     /** Null until loaded. */
     public UserKycInfoNew getKycInfo() {
         return kycInfo;
+    }
+
+    /** The signed-in user's KYC state: the one last loaded, or from the server when refresh or none is loaded. */
+    public Observable<UserKycInfoNew> getUserKycInfo(boolean refresh) {
+        if (!refresh && kycInfo != null) {
+            return Observable.just(kycInfo);
+        }
+        return ResponseTransformer.createService(Service.class).getUserKycInfo()
+                .compose(ResponseTransformer.<UserKycInfoNew>transformer())
+                .doOnNext(this::setKycInfo);
+    }
+
+    interface Service {
+        @GET("hbg/v1/kyc/user-info")
+        Observable<HbgIntCodeResponse<UserKycInfoNew>> getUserKycInfo();
     }
 
     /** The latest submission's status, 0 (none) until loaded. */

@@ -20,6 +20,7 @@ import com.ralrivia.lib.ui.update.UpdateDialogActivity;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.activity.TradeContainerActivity;
 import com.renbetec.entity.UpdateResponse;
+import com.renbetec.compliance.UsaComplianceHelper;
 import com.renbetec.domain.DomainTester;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.trade.ui.TradeFragment;
@@ -57,6 +58,12 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
         openPage(getIntent());
         DomainTester.getInstance().startDomainTest();
         DomainTester.getInstance().startOtcTest();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        UsaComplianceHelper.checkCompliance(this, this);
     }
 
     @Override

@@ -17,6 +17,7 @@ public class HBDialogFragment extends BaseDialogFragment {
 
     private static final String ARG_LAYOUT = "layout_res";
     private OnBindViewListener bindViewListener;
+    private final android.util.SparseArray<View.OnClickListener> viewClickListeners = new android.util.SparseArray<>();
 
     public static HBDialogFragment newInstance(int layoutRes, OnBindViewListener listener) {
         HBDialogFragment fragment = new HBDialogFragment();
@@ -48,11 +49,26 @@ public class HBDialogFragment extends BaseDialogFragment {
     protected void afterInit() {
     }
 
+    /** Sets a click listener on the view with that id, now or once the dialog's view is made. */
+    public void setViewClickListener(int viewId, View.OnClickListener listener) {
+        viewClickListeners.put(viewId, listener);
+        View target = getView() == null ? null : getView().findViewById(viewId);
+        if (target != null) {
+            target.setOnClickListener(listener);
+        }
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (bindViewListener != null) {
             bindViewListener.onBindView(view, this);
+            for (int i = 0; i < viewClickListeners.size(); i++) {
+                View target = view.findViewById(viewClickListeners.keyAt(i));
+                if (target != null) {
+                    target.setOnClickListener(viewClickListeners.valueAt(i));
+                }
+            }
         } else {
             close();
         }
