@@ -7,7 +7,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.widget.ImageView;
 
-import androidx.vectordrawable.graphics.drawable.b_2;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 import com.ixrerex.commons.utils.ScreenUtil;
 import com.ixrerex.core.data.ScanMode;
@@ -26,7 +26,7 @@ public class HelpViewAnimation implements Destroyable {
   private ImageView ivOverlayBody;
   private ImageView ivOverlayHorizontal;
   private ImageView ivOverlayVertical;
-  private b_2 templateMatcherBuildDrawable = null;
+  private AnimatedVectorDrawableCompat templateMatcherBuildDrawable = null;
   private AnimatorSet animatorSet;
   private boolean shouldAnimate;
   private ScanMode scanMode;
