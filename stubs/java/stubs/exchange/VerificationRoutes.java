@@ -2,8 +2,10 @@
  * Part of the stand-in for outside servers: the identity verification server the verification flow
  * (com.ixrevan.sns) talks to at the app's host setting. It issues access tokens for users' applicants
  * (POST /verification/accessTokens?userId=) and answers the applicant of a token
- * (GET /verification/applicants/me, header X-Access-Token) with its review status and answer; an
- * unknown token gets 401. Reviews are decided on the state (review), as a reviewer would.
+ * (GET /verification/applicants/me or /verification/applicants/<id>, header X-Access-Token) with its
+ * country and review status and answer, the flow's config (the countries offered and the documents
+ * accepted in each) and the integration settings (the requests' geo-IP country); an unknown token
+ * gets 401. Reviews are decided on the state (review), as a reviewer would.
  * A document-scan session runs under such a token at /sessions/<token>/<path of the call>, the
  * paths the scan calls name (StringObfuscater, from their keys): settings, liveness token, validate
  * (passes for the session's own liveness token unless the applicant was finally rejected), finalize
@@ -17,7 +19,9 @@ package stubs.exchange;
 import com.google.gson.JsonObject;
 import com.ixrerex.commons.obfuscate.StringObfuscater;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -43,6 +47,48 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
     static class Verification {
         final Map<String, Applicant> applicants = new ConcurrentHashMap<>();
         final Map<String, Applicant> tokens = new ConcurrentHashMap<>();
+        /** The countries the flow offers (code to name) and the documents accepted in each. */
+        final Map<String, String> countries = new LinkedHashMap<>();
+        final Map<String, List<String>> documents = new LinkedHashMap<>();
+        /** The country a request's address is located in (all requests come from this machine). */
+        volatile String geoIpCountry = "SGP";
+
+        Verification() {
+            countries.put("SGP", "Singapore");
+            countries.put("DEU", "Germany");
+            countries.put("USA", "United States");
+            countries.put("JPN", "Japan");
+            documents.put("SGP", Arrays.asList("ID_CARD", "PASSPORT"));
+            documents.put("DEU", Arrays.asList("ID_CARD", "PASSPORT", "DRIVERS"));
+            documents.put("USA", Arrays.asList("PASSPORT", "DRIVERS"));
+        }
+    }
+
+    /** The applicant the request's access token was issued for, or null. */
+    private static Applicant byToken(Verification verification, ExchangeServer.Request req) {
+        String token = req.header("X-Access-Token");
+        return token == null ? null : verification.tokens.get(token);
+    }
+
+    private static ExchangeServer.Answer unauthorized() {
+        return new ExchangeServer.Answer(401, "{\"description\":\"Unauthorized: token expired or unknown\"}");
+    }
+
+    private static Map<String, Object> applicantJson(Applicant applicant) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("reviewAnswer", applicant.reviewAnswer);
+        result.put("reviewRejectType", applicant.rejectType);
+        Map<String, Object> review = new LinkedHashMap<>();
+        review.put("reviewStatus", applicant.reviewStatus);
+        review.put("reviewResult", result);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("country", applicant.country);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("id", applicant.id);
+        body.put("externalUserId", applicant.userId);
+        body.put("info", info);
+        body.put("review", review);
+        return body;
     }
 
     static Verification verification(ExchangeState state) {
@@ -164,22 +210,37 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
             return body;
         });
         server.route("GET", "/verification/applicants/me", req -> {
-            String token = req.header("X-Access-Token");
-            Applicant applicant = token == null ? null : verification.tokens.get(token);
+            Applicant applicant = byToken(verification, req);
+            return applicant == null ? unauthorized() : applicantJson(applicant);
+        });
+        server.routePrefix("GET", "/verification/applicants/", req -> {
+            Applicant applicant = byToken(verification, req);
             if (applicant == null) {
-                return new ExchangeServer.Answer(401, "{\"description\":\"Unauthorized: token expired or unknown\"}");
+                return unauthorized();
             }
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("reviewAnswer", applicant.reviewAnswer);
-            result.put("reviewRejectType", applicant.rejectType);
-            Map<String, Object> review = new LinkedHashMap<>();
-            review.put("reviewStatus", applicant.reviewStatus);
-            review.put("reviewResult", result);
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("id", applicant.id);
-            body.put("externalUserId", applicant.userId);
-            body.put("review", review);
-            return body;
+            if (!applicant.id.equals(req.pathRest)) {
+                return new ExchangeServer.Answer(403, "{\"description\":\"not this token's applicant\"}");
+            }
+            return applicantJson(applicant);
+        });
+        server.route("GET", "/verification/sdk/config", req -> {
+            Applicant applicant = byToken(verification, req);
+            if (applicant == null) {
+                return unauthorized();
+            }
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("applicantId", applicant.id);
+            config.put("countries", verification.countries);
+            config.put("documentsByCountriesJson", ExchangeServer.GSON.toJson(verification.documents));
+            return config;
+        });
+        server.route("GET", "/verification/sdk/integration-settings", req -> {
+            if (byToken(verification, req) == null) {
+                return unauthorized();
+            }
+            Map<String, Object> settings = new LinkedHashMap<>();
+            settings.put("geoIpCountry", verification.geoIpCountry);
+            return settings;
         });
     }
 }

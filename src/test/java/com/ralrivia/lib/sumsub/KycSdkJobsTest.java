@@ -37,6 +37,7 @@ public class KycSdkJobsTest {
     public ExchangeTestServer exchange = new ExchangeTestServer();
 
     private final List<String> heard = new ArrayList<>();
+    private final List<String> events = new ArrayList<>();
 
     private final XkycListener listener = new XkycListener() {
         @Override
@@ -51,6 +52,7 @@ public class KycSdkJobsTest {
 
         @Override
         public void onEvent(int code, String data) {
+            events.add(data);
         }
 
         @Override
@@ -65,7 +67,11 @@ public class KycSdkJobsTest {
     };
 
     private String accessToken(String userId) throws Exception {
-        Request request = new Request.Builder().url(exchange.server.baseUrl() + "/verification/accessTokens?userId=" + userId)
+        return accessToken(userId, "");
+    }
+
+    private String accessToken(String userId, String country) throws Exception {
+        Request request = new Request.Builder().url(exchange.server.baseUrl() + "/verification/accessTokens?userId=" + userId + "&country=" + country)
                 .post(RequestBody.create(null, new byte[0])).build();
         return new JSONObject(new OkHttpClient().newCall(request).execute().body().string()).getString("token");
     }
@@ -89,12 +95,14 @@ public class KycSdkJobsTest {
 
     @Test
     public void anApprovedApplicantIsReportedAndClosingCompletesTheFlow() throws Exception {
-        String token = accessToken("10001");
+        String token = accessToken("10001", "DEU");
         VerificationRoutes.review(exchange.server.state(), "10001", "GREEN", false);
 
         SNSAppActivity host = launchSumsub(token);
         host.onClose();
 
+        // Japan is offered but accepts no documents, so the flow leaves it out
+        assertEquals("countriesLoaded {countries=[SGP, DEU, USA], country=DEU}", events.get(0));
         assertEquals("Initial->Approved", heard.get(0));
         assertEquals("complete Approved null null", heard.get(1));
     }

@@ -1,68 +1,53 @@
 package com.ixrevan.sns.presentation.screen
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.ixrevan.sns.core.SNSMobileSDK
+import com.ixrevan.sns.core.ServiceLocator
 import com.ixrevan.sns.core.common.SNSAppListener
 import com.ixrevan.sns.core.data.listener.SNSEvent
 import com.ixrevan.sns.core.data.model.SNSCompletionResult
 import com.ixrevan.sns.core.data.model.SNSException
 import com.ixrevan.sns.core.data.model.SNSSDKState
+import com.ixrevan.sns.core.domain.CountriesUseCase
 import com.ralrivia.lib.network.retrofit.NetworkConfig
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
-import java.io.IOException
-import kotlin.concurrent.thread
+import kotlinx.coroutines.launch
 
 /**
- * Hosts the verification flow that [SNSMobileSDK.SDK.launch] starts: asks the verification server
- * (at the app's host setting) for the applicant of the session's token and tells the host app the
- * state it is in. An expired token is renewed once through the token expiration handler.
+ * Hosts the verification flow that [SNSMobileSDK.SDK.launch] starts, against the verification
+ * server at the app's host setting: loads the countries the flow offers and the applicant's own
+ * (told as the "countriesLoaded" event), then the applicant of the session's token, and tells the
+ * host app the state it is in. An expired token is renewed once through the token expiration handler.
  */
 class SNSAppActivity : AppCompatActivity(), SNSAppListener {
-    private val main = Handler(Looper.getMainLooper())
     private var state: SNSSDKState = SNSSDKState.Initial
+    private lateinit var serviceLocator: ServiceLocator
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(FrameLayout(this))
         val sdk = SNSMobileSDK.session ?: return finish()
-        thread(name = "sns-applicant") { loadApplicant(sdk, true) }
+        serviceLocator = ServiceLocator(this, NetworkConfig.settingHost(), { sdk.accessToken }, null)
+        lifecycleScope.launch { load(sdk, true) }
     }
 
-    private fun loadApplicant(sdk: SNSMobileSDK.SDK, mayRenew: Boolean) {
-        val request = Request.Builder().url(NetworkConfig.settingHost() + "/verification/applicants/me")
-            .header("X-Access-Token", sdk.accessToken).build()
+    private suspend fun load(sdk: SNSMobileSDK.SDK, mayRenew: Boolean) {
         try {
-            client.newCall(request).execute().use { response ->
-                val body = response.body()?.string().orEmpty()
-                if (response.code() == 401 && mayRenew) {
-                    val renewed = sdk.tokenExpirationHandler?.onTokenExpired()
-                    if (!renewed.isNullOrEmpty()) {
-                        sdk.accessToken = renewed
-                        return loadApplicant(sdk, false)
-                    }
-                }
-                if (!response.isSuccessful) {
-                    val description = runCatching { JSONObject(body).optString("description") }.getOrNull()
-                    main.post { fail(sdk, SNSException.Api(description, response.code())) }
-                    return
-                }
-                val applicant = JSONObject(body)
-                val review = applicant.optJSONObject("review") ?: JSONObject()
-                val result = review.optJSONObject("reviewResult") ?: JSONObject()
-                val next = SNSSDKState.of(review.optString("reviewStatus"), result.optString("reviewAnswer"), result.optString("reviewRejectType"))
-                main.post {
-                    sdk.eventHandler?.onEvent(SNSEvent("applicantLoaded", mapOf("applicantId" to applicant.optString("id"))))
-                    moveTo(sdk, next)
-                }
+            val countries = CountriesUseCase(serviceLocator)(Unit)
+            sdk.eventHandler?.onEvent(SNSEvent("countriesLoaded", mapOf("countries" to countries.countriesMap?.keys, "country" to countries.currentCountryKey)))
+            val config = serviceLocator.commonRepository.getConfig(serviceLocator.flowName)
+            val review = serviceLocator.commonRepository.getApplicantById(config.applicantId).review
+            moveTo(sdk, SNSSDKState.of(review?.reviewStatus, review?.reviewResult?.reviewAnswer, review?.reviewResult?.reviewRejectType))
+        } catch (e: SNSException) {
+            val renewed = if (mayRenew && e is SNSException.Api && e.code == 401) sdk.tokenExpirationHandler?.onTokenExpired() else null
+            if (!renewed.isNullOrEmpty()) {
+                sdk.accessToken = renewed
+                return load(sdk, false)
             }
-        } catch (e: IOException) {
-            main.post { fail(sdk, SNSException.Network(e)) }
+            sdk.errorHandler?.onError(e)
+            moveTo(sdk, SNSSDKState.Failed(e.message))
         }
     }
 
@@ -70,11 +55,6 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
         val previous = state
         state = next
         sdk.stateChangedHandler?.onStateChanged(previous, next)
-    }
-
-    private fun fail(sdk: SNSMobileSDK.SDK, error: SNSException) {
-        sdk.errorHandler?.onError(error)
-        moveTo(sdk, SNSSDKState.Failed(error.message))
     }
 
     override fun onClose() = onCancel(SNSCompletionResult.SuccessTermination())
@@ -86,8 +66,4 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() = onClose()
-
-    private companion object {
-        val client = OkHttpClient()
-    }
 }
