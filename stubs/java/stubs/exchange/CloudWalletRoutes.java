@@ -73,6 +73,15 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(data);
         });
 
+        // the wallet asset page queryApollo names: the chains the gateway keeps wallets on
+        server.route("GET", "/wallet/asset", req -> {
+            StringBuilder html = new StringBuilder("<html><body><h3>Cloud wallet</h3><ul>");
+            for (String[] c : CHAINS) {
+                html.append("<li>").append(c[0]).append(" (").append(c[1]).append(")</li>");
+            }
+            return new ExchangeServer.Answer(200, "text/html; charset=utf-8", html.append("</ul></body></html>").toString());
+        });
+
         server.route("GET", "/ywallet/address", req -> {
             WalletUser user = user(users, tokens, req);
             List<Map<String, Object>> list = new ArrayList<>();

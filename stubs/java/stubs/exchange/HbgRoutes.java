@@ -197,13 +197,14 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         })));
         server.route("POST", "/hbg/v1/notice/no-disturb", req -> {
             Map<String, Object> window = new LinkedHashMap<>();
+            // the time of day (HH:mm) is kept; a date the app formats after it is dropped
             for (String time : new String[]{req.param("startTime"), req.param("endTime")}) {
-                if (time == null || !time.matches("([01]\\d|2[0-3]):[0-5]\\d")) {
+                if (time == null || !time.matches("([01]\\d|2[0-3]):[0-5]\\d( .*)?")) {
                     throw new ExchangeState.ExchangeError(400, "invalid-time", "time must be HH:mm");
                 }
             }
-            window.put("startTime", req.param("startTime"));
-            window.put("endTime", req.param("endTime"));
+            window.put("startTime", req.param("startTime").substring(0, 5));
+            window.put("endTime", req.param("endTime").substring(0, 5));
             window.put("disturbType", "1".equals(req.param("status")) ? 1 : 0);
             noDisturb.put(req.uid(), window);
             return Envelopes.ok(true);

@@ -67,6 +67,52 @@ public class UserRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(settings);
         });
 
+        // fee deduction: spot fees are 0.2%; with the ht deduction on the user pays 80% of them in ht
+        server.route("GET", "/uc/open/step-rate", req -> {
+            ExchangeState.User user = state.user(req.uid());
+            boolean htOn = "1".equals(user.settings.get(HT_DEDUCTION));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("currency", htOn ? "ht" : "");
+            data.put("deductionSwitch", htOn ? 1 : 2);
+            data.put("pointSwitch", "1".equals(user.settings.get(POINT_DEDUCTION)) ? 1 : 2);
+            data.put("available", state.balance(user.uid, "ht").available.toPlainString());
+            data.put("pointBalance", state.balance(user.uid, "point").available.toPlainString());
+            data.put("makerFeeRate", SPOT_FEE.toPlainString());
+            data.put("takerFeeRate", SPOT_FEE.toPlainString());
+            java.math.BigDecimal actual = htOn ? SPOT_FEE.multiply(new java.math.BigDecimal("0.8")) : SPOT_FEE;
+            data.put("actualMakerFeeRate", actual.toPlainString());
+            data.put("actualTakerFeeRate", actual.toPlainString());
+            return Envelopes.ok(data);
+        });
+        // turns the ht or points deduction on (state 1) or off (2); points need a balance to turn on
+        server.route("POST", "/uc/open/step-rate/switch", req -> {
+            ExchangeState.User user = state.user(req.uid());
+            String type = req.param("deductionType", "");
+            String value = req.param("state", "");
+            if (!("ht".equals(type) || "point".equals(type)) || !("1".equals(value) || "2".equals(value))) {
+                throw new ExchangeState.ExchangeError(400, "invalid-parameter", "deductionType ht/point and state 1/2 are needed");
+            }
+            if ("point".equals(type) && "1".equals(value) && state.balance(user.uid, "point").available.signum() <= 0) {
+                throw new ExchangeState.ExchangeError(400, "point-not-enough", "no points to pay fees with");
+            }
+            user.settings.put("ht".equals(type) ? HT_DEDUCTION : POINT_DEDUCTION, value);
+            return Envelopes.ok(true);
+        });
+
+        // the countries and areas the user centre serves, with their dialling codes
+        server.route("GET", "/uc/open/country/list", req -> {
+            java.util.List<Map<String, Object>> list = new java.util.ArrayList<>();
+            for (String[] country : COUNTRIES) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("country_id", Integer.parseInt(country[0]));
+                row.put("name_en", country[1]);
+                row.put("name_cn", country[2]);
+                row.put("area_code", country[3]);
+                list.add(row);
+            }
+            return Envelopes.ok(list);
+        });
+
         // the first fund password; "code" is the password
         server.route("POST", "/otc/v1/setTradePass", req -> {
             ExchangeState.User user = state.user(req.uid());
@@ -92,6 +138,25 @@ public class UserRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(true);
         });
     }
+
+    private static final String HT_DEDUCTION = "HT_DEDUCTION";
+    private static final String POINT_DEDUCTION = "POINT_DEDUCTION";
+    private static final java.math.BigDecimal SPOT_FEE = new java.math.BigDecimal("0.002");
+
+    /** id, English name, Chinese name, dialling code. */
+    private static final String[][] COUNTRIES = {
+            {"1", "Australia", "\u6fb3\u5927\u5229\u4e9a", "61"},
+            {"2", "Brazil", "\u5df4\u897f", "55"},
+            {"3", "Canada", "\u52a0\u62ff\u5927", "1"},
+            {"4", "France", "\u6cd5\u56fd", "33"},
+            {"5", "Germany", "\u5fb7\u56fd", "49"},
+            {"6", "Hong Kong", "\u9999\u6e2f", "852"},
+            {"7", "Japan", "\u65e5\u672c", "81"},
+            {"8", "Korea", "\u97e9\u56fd", "82"},
+            {"9", "Singapore", "\u65b0\u52a0\u5761", "65"},
+            {"10", "Turkey", "\u571f\u8033\u5176", "90"},
+            {"11", "United Kingdom", "\u82f1\u56fd", "44"},
+    };
 
     private static void checkPassword(String password) {
         if (password.length() < 6) {

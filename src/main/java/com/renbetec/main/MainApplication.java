@@ -29,6 +29,7 @@ import com.renbetec.app.AppInterceptorConfigurator;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
 import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.main.modules.AssetProviderImpl;
+import com.renbetec.main.modules.CloudWalletCallbackImpl;
 import com.renbetec.main.modules.ContractProviderImpl;
 import com.renbetec.main.modules.ExchangeProviderImpl;
 import com.renbetec.main.modules.LiteRouterImpl;
@@ -68,6 +69,7 @@ public class MainApplication extends Application {
         OptionApi.init(this, RetrofitConfig.fromSetting("/ws/option"));
         IndexApiManager.init(this, NetworkConfig.fromSetting("/ws/index"));
         CloudWalletModuleConfig.setDomainList(Collections.singletonList(NetworkConfig.settingHost()));
+        CloudWalletModuleConfig.setCallback(new CloudWalletCallbackImpl());
         AssetModuleConfig.setProvider(new AssetProviderImpl());
         OtcModuleConfig.setProvider(new OtcProviderImpl());
         OtcModuleConfig.setNavigator(new OtcNavigatorImpl());

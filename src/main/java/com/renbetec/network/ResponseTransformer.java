@@ -18,4 +18,8 @@ public final class ResponseTransformer {
     public static <T> Observable.Transformer<HbgIntCodeResponse<T>, T> responseTransformer() {
         return HbgRetrofit.unwrapResponse();
     }
+
+    public static <T> Observable.Transformer<HbgIntCodeResponse<T>, T> unwrapResponse() {
+        return HbgRetrofit.unwrapResponse();
+    }
 }

@@ -192,11 +192,11 @@ public class StepRateSettingActivity extends BaseActivity<StepRateSettingPresent
         @SensorsDataInstrumented
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             if (isChecked) {
-                new DialogUtils.Params.Builder(StepRateSettingActivity.this)
+                new DialogUtils.CommonDialog.Builder(StepRateSettingActivity.this)
                         .setTitle(getString(R.string.step_rate_swith_ht_on_title))
                         .setContent(getString(R.string.n_step_rate_ht_switch_on_hint))
                         .setSubContent("")
-                        .setShowClose(true)
+                        .setShowCloseIcon(true)
                         .setPositiveText(getString(R.string.string_confirm))
                         .setNegativeText(getString(R.string.string_cancel))
                         .setPositiveListener(dialog -> onCurrencyOnConfirmed(isChecked, dialog))
@@ -219,9 +219,7 @@ public class StepRateSettingActivity extends BaseActivity<StepRateSettingPresent
 
         private void onCurrencyOnConfirmed(boolean isChecked, HBDialogFragment dialog) {
             dialog.dismiss();
-            // The presenter gets the same first argument whether the switch is turned on or off.
-            // Only isChecked tells the two cases apart.
-            getPresenter().setDeductionSwitch(2, isChecked, true);
+            getPresenter().setDeductionSwitch(1, isChecked, true);
         }
 
         private void onCurrencyOffConfirmed(boolean isChecked, HBDialogFragment dialog) {

@@ -41,10 +41,11 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
             "com.renbetec.otc.ui.OtcMainFragment",
             "com.renbetec.asset.feature.summary.AssetSummaryFragment",
             "com.ralrivia.module.zalbezo.ui.LiveSquareFragment",
+            "com.renbetec.main.ui.AccountCentreFragment",
     };
 
     private static final int[] TAB_IDS = {R.id.main_tab_trade, R.id.main_tab_futures, R.id.main_tab_p2p,
-            R.id.main_tab_assets, R.id.main_tab_live};
+            R.id.main_tab_assets, R.id.main_tab_live, R.id.main_tab_me};
     private static final int TAB_TRADE = 0;
     private static final int TAB_ASSETS = 3;
 

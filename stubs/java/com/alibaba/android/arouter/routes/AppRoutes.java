@@ -24,6 +24,7 @@ final class AppRoutes {
             route("/provider/content/jump", RouteType.PROVIDER, "com.renbetec.content.provider.HbgContentProvider"),
             route("/provider/content", RouteType.PROVIDER, "com.ralrivia.module.libkt.provider.ContentLoginProvider"),
             route("/cloudwallet/service/api", RouteType.PROVIDER, "com.renbetec.cloud_wallet.service.impl.ApiServiceImpl"),
+            route("/cloudwallet/page/dapp", RouteType.ACTIVITY, "com.renbetec.cloud_wallet.page.DappActivity"),
             route("/cloudwallet/fragment/dapp", RouteType.FRAGMENT, "com.renbetec.cloud_wallet.dapp.DappFragment", "dapp_info", TypeKind.PARCELABLE),
             route("/kline/index", RouteType.ACTIVITY, "com.ralrivia.module.kline.ui.MarketInfoActivity"),
             route("/login/CountryPicker", RouteType.ACTIVITY, "com.renbetec.login.v2.ui.CountryAreaSelectActivityV2"),

@@ -61,6 +61,12 @@ public final class SymbolManager {
         return symbol == null ? null : getSymbolMap(type).get(symbol.toLowerCase(Locale.US));
     }
 
+    /** The web trade page of currency's usdt pair, where it can be bought; "" when it has no such pair. */
+    public String getJumpTarget(String currency, boolean lite) {
+        String symbol = currency == null ? null : currency.toLowerCase(Locale.US) + "usdt";
+        return getSymbolBean(symbol) == null ? "" : com.ralrivia.lib.core.BaseModuleConfig.getInstance().getWebUrl("exchange/" + symbol);
+    }
+
     public List<SymbolBean> getSymbols(TradeType type) {
         return new ArrayList<>(getSymbolMap(type).values());
     }

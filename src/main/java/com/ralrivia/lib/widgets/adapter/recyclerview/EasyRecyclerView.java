@@ -59,6 +59,11 @@ public class EasyRecyclerView<T> extends RecyclerView {
         listAdapter.notifyDataSetChanged();
     }
 
+    /** Binds every row again (after the data behind the rows changed). */
+    public void refresh() {
+        notifyDataChanged();
+    }
+
     public void setCallback(Callback callback) {
         this.callback = callback;
     }

@@ -2,10 +2,12 @@ package com.renbetec.login.usercenter.data.source.remote;
 
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
 import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
+import com.renbetec.login.usercenter.data.source.bean.CountryListData;
 import com.renbetec.login.usercenter.data.source.bean.SecurityStrategySet;
 import com.renbetec.login.usercenter.data.source.bean.UserSecurityInfoData;
 import com.renbetec.rx.ResponseTransformer;
 
+import java.util.List;
 import java.util.Map;
 
 import rx.Observable;
@@ -39,6 +41,11 @@ public final class UserCenterRemoteDataSource {
 
     public Observable<HbgIntCodeResponse<SecurityStrategySet>> getSecurityStrategy() {
         return service().getSecurityStrategy();
+    }
+
+    /** The countries and areas the user centre serves, with their dialling codes. */
+    public Observable<HbgIntCodeResponse<List<CountryListData>>> requestCountryList() {
+        return service().getCountryList();
     }
 
     /** The user's settings (e.g. QUICK_WITHDRAW = Y/N), or null until the first load has answered; the first call loads them. */

@@ -1,9 +1,12 @@
 package com.renbetec.login.usercenter.data.source.remote;
 
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
+import com.ralrivia.lib.network.hbg.core.bean.UserStepRateInfo;
+import com.renbetec.login.usercenter.data.source.bean.CountryListData;
 import com.renbetec.login.usercenter.data.source.bean.SecurityStrategySet;
 import com.renbetec.login.usercenter.data.source.bean.UserSecurityInfoData;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.Field;
@@ -24,6 +27,17 @@ public interface UserCenterService {
     @FormUrlEncoded
     @POST("uc/open/password/set")
     Observable<HbgIntCodeResponse<Boolean>> setPassword(@Field("password") String password);
+
+    @GET("uc/open/country/list")
+    Observable<HbgIntCodeResponse<List<CountryListData>>> getCountryList();
+
+    @GET("uc/open/step-rate")
+    Observable<HbgIntCodeResponse<UserStepRateInfo>> getStepRateInfo();
+
+    /** Turns a fee deduction ("ht" or "point") on (state 1) or off (state 2). */
+    @FormUrlEncoded
+    @POST("uc/open/step-rate/switch")
+    Observable<HbgIntCodeResponse<Boolean>> setStepRateSwitch(@Field("deductionType") String deductionType, @Field("state") int state);
 
     @GET("uc/open/user/settings")
     Observable<HbgIntCodeResponse<Map<String, String>>> getSettings();

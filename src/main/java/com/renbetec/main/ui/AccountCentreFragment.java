@@ -1,0 +1,171 @@
+package com.renbetec.main.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ralrivia.lib.router.HbgRouter;
+import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
+import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.account.ui.ContractCustomerServiceActivity;
+import com.renbetec.account.ui.NotificationManagerSettingActivity;
+import com.renbetec.account.ui.StepRateSettingActivity;
+import com.renbetec.cloud_wallet.cache.MemoryCache;
+import com.renbetec.cloud_wallet.data.DappInfo;
+import com.renbetec.cloud_wallet.service.CWApiService;
+import com.renbetec.cloud_wallet.service.CWServiceManger;
+import com.renbetec.login.bean.JumpTarget;
+import com.renbetec.login.jump.manager.JumpManager;
+import com.renbetec.login.ui.NinePointSetActivity;
+import com.renbetec.login.ui.SetForgetPswActivity;
+import com.renbetec.setting.bean.SettingItem;
+import com.renbetec.setting.pricing.PricingMethodActivity;
+import com.renbetec.setting.ui.BottomCurrencyDialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pro.huobi.R;
+
+/**
+ * The launcher's "Me" tab: the account (sign in / out) and the rows that open the account and
+ * settings screens. Rows that need a session send a logged-out user to the sign-in screen first;
+ * the screen opens once signed in.
+ */
+public class AccountCentreFragment extends Fragment implements SettingItem.ItemCallback {
+
+    static final int ROW_ACCOUNT = 0;
+    static final int ROW_NOTIFICATIONS = 1;
+    static final int ROW_FEE_DEDUCTION = 2;
+    static final int ROW_PRICING = 3;
+    static final int ROW_PRICING_SHEET = 4;
+    static final int ROW_COUNTRY = 5;
+    static final int ROW_GESTURE = 6;
+    static final int ROW_PASSWORD = 7;
+    static final int ROW_CUSTOMER_SERVICE = 8;
+    static final int ROW_CLOUD_WALLET = 9;
+    static final int ROW_SIGN_OUT = 10;
+
+    private static final int[] LABELS = {0, R.string.n_user_center_notification_manager, R.string.step_rate_setting_title,
+            R.string.setting_pricing_method, R.string.g_me_pricing_sheet, R.string.g_me_country, R.string.g_gesture_draw,
+            R.string.g_set_psw_title, R.string.g_contract_customer_service_title, R.string.g_me_cloud_wallet, R.string.g_me_sign_out};
+
+    private EasyRecyclerView<SettingItem> list;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        list = new EasyRecyclerView<>(inflater.getContext());
+        list.setId(R.id.main_me_list);
+        AccountHelper.getInstance().loginLiveData().observe(getViewLifecycleOwner(), loggedIn -> showRows());
+        showRows();
+        return list;
+    }
+
+    private void showRows() {
+        List<SettingItem> rows = new ArrayList<>();
+        boolean login = AccountHelper.getInstance().isLogin();
+        for (int row = ROW_ACCOUNT; row <= ROW_SIGN_OUT; row++) {
+            if (row != ROW_SIGN_OUT || login) {
+                rows.add(new SettingItem(row, this));
+            }
+        }
+        list.setData(rows);
+    }
+
+    @Override
+    public String getLabel(int position) {
+        if (position == ROW_ACCOUNT) {
+            return AccountHelper.getInstance().isLogin() ? AccountHelper.getInstance().getUserName() : getString(R.string.g_me_sign_in);
+        }
+        return getString(LABELS[position]);
+    }
+
+    @Override
+    public String getDescription(int position) {
+        return null;
+    }
+
+    @Override
+    public boolean canClick(int position) {
+        return false;
+    }
+
+    @Override
+    public boolean onItemLongClick(int position, View v) {
+        return false;
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        switch (position) {
+            case ROW_ACCOUNT:
+                JumpManager.getInstance().jumpToLoginIfNeeded(activity, null);
+                break;
+            case ROW_NOTIFICATIONS:
+                openSignedIn(activity, new Intent(activity, NotificationManagerSettingActivity.class));
+                break;
+            case ROW_FEE_DEDUCTION:
+                openSignedIn(activity, new Intent(activity, StepRateSettingActivity.class));
+                break;
+            case ROW_PRICING:
+                PricingMethodActivity.start(activity);
+                break;
+            case ROW_PRICING_SHEET:
+                new BottomCurrencyDialogFragment().show(activity.getSupportFragmentManager(), "pricing");
+                break;
+            case ROW_COUNTRY:
+                HbgRouter.navigate(activity, "/login/CountryPicker");
+                break;
+            case ROW_GESTURE:
+                startActivity(new Intent(activity, NinePointSetActivity.class));
+                break;
+            case ROW_PASSWORD:
+                openSignedIn(activity, new Intent(activity, SetForgetPswActivity.class));
+                break;
+            case ROW_CUSTOMER_SERVICE:
+                startActivity(ContractCustomerServiceActivity.newIntent(activity));
+                break;
+            case ROW_CLOUD_WALLET:
+                if (!JumpManager.getInstance().jumpToLoginIfNeeded(activity, null)) {
+                    openCloudWallet(activity);
+                }
+                break;
+            case ROW_SIGN_OUT:
+                JumpManager.getInstance().logout().subscribe(done -> { }, error -> { });
+                break;
+            default:
+                break;
+        }
+    }
+
+    private static void openSignedIn(Activity activity, Intent intent) {
+        JumpManager.getInstance().checkAndJump(activity, new JumpTarget(intent, null));
+    }
+
+    /** The wallet's asset page in the DApp browser, at the address the wallet gateway gives. */
+    private static void openCloudWallet(FragmentActivity activity) {
+        CWApiService service = CWServiceManger.get(CWApiService.class);
+        if (service == null) {
+            return;
+        }
+        service.getQueryApollo().subscribe(answer -> {
+            String url = MemoryCache.INSTANCE.getCloudWalletAssetH5Url();
+            if (url != null && !activity.isFinishing()) {
+                service.openDAppWebView(activity, new DappInfo(url, activity.getString(R.string.g_me_cloud_wallet), null));
+            }
+        }, error -> { });
+    }
+}

@@ -1,0 +1,217 @@
+package com.renbetec.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.hbg.core.bean.NoDisturbData;
+import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.account.ui.NotificationManagerSettingActivity;
+import com.renbetec.account.ui.StepRateSettingActivity;
+import com.renbetec.cloud_wallet.CWRouter;
+import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
+import com.renbetec.cloud_wallet.data.DappInfo;
+import com.renbetec.cloud_wallet.provider.Initializer;
+import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
+import com.renbetec.login.v2.ui.CountryAreaSelectActivityV2;
+import com.renbetec.main.ui.HuobiMainActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+
+import rx.Scheduler;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
+
+import pro.huobi.R;
+import stubs.exchange.ExchangeState;
+import stubs.signin.SignInActivity;
+
+/**
+ * The launcher's Me tab and the account and settings screens its rows open: notification
+ * settings, fee deduction, the country picker, the pricing-currency sheet, the cloud wallet page
+ * and signing out; a logged-out user is sent to sign in first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountCentreJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private HuobiMainActivity main;
+
+    @Before
+    public void openMeTab() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        // set by the module's content provider when the app process starts
+        Initializer.application = RuntimeEnvironment.getApplication();
+        CloudWalletModuleConfig.setDomainList(Collections.singletonList(exchange.server.baseUrl()));
+        // screens get their answers on the main looper, as in the app
+        RxAndroidPlugins.getInstance().reset();
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return AndroidSchedulers.from(Looper.getMainLooper());
+            }
+        });
+        AndroidSchedulers.reset();
+        main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_me).performClick();
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 6000);
+    }
+
+    /** Clicks the row of list whose title is label. */
+    private static void clickRow(RecyclerView list, String label) {
+        layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView title = row.findViewById(R.id.id_setting_list_item_title);
+            if (title != null && label.contentEquals(title.getText())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    private Intent clickMeRow(int label) {
+        clickRow(main.findViewById(R.id.main_me_list), main.getString(label));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void notificationRowsSwitchPushAndSetTheQuietHours() throws Exception {
+        Intent intent = clickMeRow(R.string.n_user_center_notification_manager);
+        assertEquals(NotificationManagerSettingActivity.class.getName(), intent.getComponent().getClassName());
+        NotificationManagerSettingActivity page = Robolectric.buildActivity(NotificationManagerSettingActivity.class, intent).setup().get();
+        RecyclerView list = page.findViewById(R.id.id_common_list_recyclerView);
+        ExchangeTestServer.await(() -> { layout(list); return list.getChildCount() == 5; });
+
+        // do not disturb on, then its end time moved to 06:30
+        View quiet = list.getChildAt(list.getChildCount() - 1);
+        ((CompoundButton) quiet.findViewById(R.id.quickly_withdraw_cb)).setChecked(true);
+        ExchangeTestServer.await(() -> noDisturb().getDisturbType() == 1);
+        layout(list);
+        quiet = list.getChildAt(list.getChildCount() - 1);
+        quiet.findViewById(R.id.tv_split_panel).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup wheels = (ViewGroup) root.getChildAt(2);
+        ((NumberPicker) wheels.getChildAt(0)).setValue(6);
+        ((NumberPicker) wheels.getChildAt(2)).setValue(30);
+        ((ViewGroup) root.getChildAt(0)).getChildAt(2).performClick();
+        ExchangeTestServer.await(() -> "06:30".equals(noDisturb().getEndTime()));
+        assertEquals(1, noDisturb().getDisturbType());
+    }
+
+    private static NoDisturbData noDisturb() {
+        return HbgApi.getService().getNoDisturb().toObservable().toBlocking().first();
+    }
+
+    @Test
+    public void feeDeductionWithHtLowersTheRatesTheServerCharges() throws Exception {
+        exchange.server.state().deposit(ExchangeState.DEFAULT_UID, "ht", new java.math.BigDecimal("50"));
+        Intent intent = clickMeRow(R.string.step_rate_setting_title);
+        StepRateSettingActivity page = Robolectric.buildActivity(StepRateSettingActivity.class, intent).setup().get();
+        LinearLayout cards = page.findViewById(R.id.ll_rate_card_list);
+        ExchangeTestServer.await(() -> cards.getChildCount() == 2);
+        assertEquals("0.2%", ((TextView) cards.getChildAt(0).findViewById(R.id.step_rate_card_rate)).getText().toString());
+
+        CompoundButton ht = page.findViewById(R.id.deduction_currency_switch);
+        ht.setChecked(true);
+        // the switch waits for the confirmation before anything is sent
+        assertFalse(ht.isChecked());
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment confirm = (DialogFragment) page.getSupportFragmentManager().getFragments().get(0);
+        confirm.getView().findViewById(R.id.dialog_confirm_btn).performClick();
+        ExchangeTestServer.await(() -> ht.isChecked() && "0.16%".equals(
+                ((TextView) cards.getChildAt(0).findViewById(R.id.step_rate_card_rate)).getText().toString().split(" ")[0]));
+        assertEquals("1", exchange.server.state().user(ExchangeState.DEFAULT_UID).settings.get("HT_DEDUCTION"));
+    }
+
+    @Test
+    public void countryPickerSearchesTheUserCentresCountries() throws Exception {
+        Intent intent = clickMeRow(R.string.g_me_country);
+        assertEquals(CountryAreaSelectActivityV2.class.getName(), intent.getComponent().getClassName());
+        CountryAreaSelectActivityV2 page = Robolectric.buildActivity(CountryAreaSelectActivityV2.class, intent).setup().get();
+        RecyclerView list = page.findViewById(R.id.listview_country);
+        ExchangeTestServer.await(() -> list.getAdapter().getItemCount() == 11);
+        EditText search = page.findViewById(R.id.choose_country_edit);
+        search.setText("+852");
+        assertEquals(1, list.getAdapter().getItemCount());
+        layout(list);
+        assertEquals("Hong Kong", ((TextView) list.getChildAt(0).findViewById(R.id.country_area_name)).getText().toString());
+        search.setText("atlantis");
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pricingSheetSavesTheChosenCurrency() {
+        int before = LegalCurrencyConfigUtil.getPricingMethod();
+        clickRow(main.findViewById(R.id.main_me_list), main.getString(R.string.g_me_pricing_sheet));
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("pricing");
+        RecyclerView currencies = sheet.getDialog().findViewById(R.id.id_base_list_dialog_recyclerView);
+        layout(currencies);
+        // the first row other than the current currency
+        int pick = before == 0 ? 1 : 0;
+        currencies.getChildAt(pick).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(LegalCurrencyConfigUtil.getPricingMethod() != before);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("pricing") == null);
+    }
+
+    @Test
+    public void cloudWalletRowOpensTheWalletPageTheGatewayNames() throws Exception {
+        clickRow(main.findViewById(R.id.main_me_list), main.getString(R.string.g_me_cloud_wallet));
+        Intent[] page = new Intent[1];
+        ExchangeTestServer.await(() -> (page[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        DappInfo dapp = page[0].getParcelableExtra(CWRouter.PAGE.DAPP.P_Data);
+        assertNotNull(dapp);
+        assertTrue(dapp.toString().contains(exchange.server.baseUrl() + "/wallet/asset"));
+    }
+
+    @Test
+    public void signedOutUserIsSentToSignInFirst() throws Exception {
+        clickRow(main.findViewById(R.id.main_me_list), main.getString(R.string.g_me_sign_out));
+        ExchangeTestServer.await(() -> !AccountHelper.getInstance().isLogin());
+        // the rows take one click a second
+        Thread.sleep(1100);
+        Intent login = clickMeRow(R.string.step_rate_setting_title);
+        assertEquals(SignInActivity.class.getName(), login.getComponent().getClassName());
+    }
+}
