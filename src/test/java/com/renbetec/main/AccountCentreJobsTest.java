@@ -31,6 +31,7 @@ import com.renbetec.account.ui.StepRateSettingActivity;
 import com.renbetec.cloud_wallet.CWRouter;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
 import com.renbetec.cloud_wallet.data.DappInfo;
+import com.renbetec.cloud_wallet.page.DappActivity;
 import com.renbetec.cloud_wallet.provider.Initializer;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.login.v2.ui.CountryAreaSelectActivityV2;
@@ -199,7 +200,8 @@ public class AccountCentreJobsTest {
     public void cloudWalletRowOpensTheWalletPageTheGatewayNames() throws Exception {
         clickRow(main.findViewById(R.id.main_me_list), main.getString(R.string.g_me_cloud_wallet));
         Intent[] page = new Intent[1];
-        ExchangeTestServer.await(() -> (page[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        ExchangeTestServer.await(() -> (page[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(DappActivity.class.getName(), page[0].getComponent().getClassName());
         DappInfo dapp = page[0].getParcelableExtra(CWRouter.PAGE.DAPP.P_Data);
         assertNotNull(dapp);
         assertTrue(dapp.toString().contains(exchange.server.baseUrl() + "/wallet/asset"));

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.LiveData;
 
+import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
 import com.ralrivia.lib.router.HbgRouter;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
@@ -20,6 +21,12 @@ import rx.Observable;
  * the app's own navigation; messages show as the app's toasts.
  */
 public class CloudWalletCallbackImpl extends CallbackDefaults.CWConfigCallback {
+
+    /** The app's version, sent with every wallet request. */
+    @Override
+    public String getBaseInfo() {
+        return "{\"appVersionCode\":\"" + BaseApplication.getVersionCode() + "\"}";
+    }
 
     @Override
     public String getUid() {
