@@ -45,6 +45,8 @@ public class ExchangeState {
     public static class User {
         public final String uid;
         public final String account;
+        /** When the user signed up (ms). */
+        public final long createdAt = System.currentTimeMillis();
         volatile String password;
         /** 0 none, 1 identity, 2 advanced; raised by the KYC flow. */
         public volatile int kycLevel;

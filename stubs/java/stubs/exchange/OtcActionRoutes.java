@@ -74,6 +74,13 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
             config.put("iconBaseUrl", "");
             config.put("fiatAsset", fiats);
             config.put("virtualAsset", coins);
+            List<Map<String, Object>> methods = new ArrayList<>();
+            for (List<Map<String, Object>> catalogue : OtcAssetRoutes.catalogues(state)) {
+                for (Map<String, Object> method : catalogue) {
+                    methods.add(Map.of("code", String.valueOf(method.get("payMethodId")), "name", method.get("name"), "color", method.get("color")));
+                }
+            }
+            config.put("payMethod", methods);
             return Envelopes.ok(config);
         });
         // what a coin costs in each fiat: the best online sell ad

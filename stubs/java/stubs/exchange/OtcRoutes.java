@@ -480,11 +480,18 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             info.put("userName", userName(uid));
             info.put("merchantLevel", MERCHANT_UID.equals(uid) ? 1 : 0);
             info.put("realBind", 1);
+            info.put("gmtCreate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(state.user(uid).createdAt)));
+            info.put("mailBind", flag(state, "otcEmailBound", uid) == 1);
+            info.put("phoneBind", flag(state, "otcPhoneBound", uid) == 1);
             info.put("tradeCount", done);
             info.put("tradeCountBuy", buys);
             info.put("tradeCountSell", sells);
             info.put("tradeMonthCount", month);
             info.put("orderCompleteRate", all == 0 ? -1 : done * 100.0 / all);
+            // the viewer's relation to the user: 1 none, 2 followed, 3 blocked (OtcActionRoutes keeps them)
+            Map<String, String> relations = OtcActionRoutes.<Map<String, String>>table(state, "otcRelations").get(req.viewer());
+            String relation = relations == null ? null : relations.get(uid);
+            info.put("relationStatus", "follow".equals(relation) ? 2 : "shield".equals(relation) ? 3 : 1);
             return Envelopes.ok(info);
         });
     }

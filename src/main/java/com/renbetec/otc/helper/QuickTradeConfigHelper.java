@@ -43,6 +43,31 @@ public class QuickTradeConfigHelper {
         return config == null || config.getIconBaseUrl() == null ? "" : config.getIconBaseUrl();
     }
 
+    /** The configuration's pay method with this code, null when it lists none. */
+    private QuickTradeConfigBean.PayMethod payMethod(TradeBusinessEnum type, String code) {
+        QuickTradeConfigBean config = configs.get(type);
+        if (config != null && config.getPayMethod() != null) {
+            for (QuickTradeConfigBean.PayMethod method : config.getPayMethod()) {
+                if (method.getCode() != null && method.getCode().equals(code)) {
+                    return method;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Colour (#AARRGGBB) of a pay method, null when the configuration does not list it. */
+    public String getPayMethodColor(TradeBusinessEnum type, String code) {
+        QuickTradeConfigBean.PayMethod method = payMethod(type, code);
+        return method == null ? null : method.getColor();
+    }
+
+    /** Name of a pay method, "" when the configuration does not list it. */
+    public String getPayMethodName(TradeBusinessEnum type, String code) {
+        QuickTradeConfigBean.PayMethod method = payMethod(type, code);
+        return method == null || method.getName() == null ? "" : method.getName();
+    }
+
     /** Icon URL of a fiat currency, "" when the configuration does not list it. */
     public String getCurrencyIcon(TradeBusinessEnum type, String currency) {
         QuickTradeConfigBean config = configs.get(type);

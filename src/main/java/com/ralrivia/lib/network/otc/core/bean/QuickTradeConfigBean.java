@@ -12,6 +12,31 @@ public class QuickTradeConfigBean implements Serializable {
     private String iconBaseUrl;
     private List<Asset> fiatAsset;
     private List<Asset> virtualAsset;
+    private List<PayMethod> payMethod;
+
+    public List<PayMethod> getPayMethod() {
+        return payMethod;
+    }
+
+    /** A pay method of the express trade: its code, name and colour. */
+    public static class PayMethod implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String code;
+        private String name;
+        private String color;
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getColor() {
+            return color;
+        }
+    }
 
     public String getIconBaseUrl() {
         return iconBaseUrl;

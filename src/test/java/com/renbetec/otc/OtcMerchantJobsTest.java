@@ -1,0 +1,49 @@
+package com.renbetec.otc;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.widgets.LoadingLayout;
+import com.ralrivia.lib.network.otc.OtcApiService;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.module.otc.R;
+import com.renbetec.otc.ui.MerchantDetailActivity;
+
+import stubs.exchange.OtcRoutes;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The merchant page, as an order's detail opens it (extra merchant_id): its follow button follows
+ * the merchant on the server, and the page opened again shows the merchant followed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtcMerchantJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private MerchantDetailActivity open() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MerchantDetailActivity.class);
+        intent.putExtra("merchant_id", Long.parseLong(OtcRoutes.MERCHANT_UID));
+        MerchantDetailActivity page = Robolectric.buildActivity(MerchantDetailActivity.class, intent).setup().get();
+        ExchangeTestServer.await(() -> page.getLoadingLayout().getState() == LoadingLayout.STATE_CONTENT);
+        return page;
+    }
+
+    @Test
+    public void followOnTheMerchantPageIsKeptByTheServer() throws Exception {
+        OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        MerchantDetailActivity page = open();
+        assertEquals(1, page.getPresenter().getRelationState());
+        page.findViewById(R.id.id_follow_retricted_ll).performClick();
+        // a page opened again reads the relation from the server
+        ExchangeTestServer.await(() -> open().getPresenter().getRelationState() == 2);
+    }
+}
