@@ -5,6 +5,7 @@ import com.renbetec.finance.bean.BalanceDetailInfo;
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
+import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
@@ -60,6 +61,15 @@ public interface HbgService {
     @GET("hbg/v1/asset/spot/info")
     Observable<HbgIntCodeResponse<SpotAssertInfo>> getSpotAssetInfo();
 
+    @GET("hbg/v1/savings/user/assets")
+    Observable<HbgIntCodeResponse<YbbUserAssetInfoData>> getYbbUserAssetInfo(@Query("currency") String currency);
+
+    @GET("hbg/v1/savings/currencies")
+    Observable<HbgIntCodeResponse<List<String>>> getYbbCurrencies();
+
+    @GET("hbg/v1/savings/switch")
+    Observable<HbgIntCodeResponse<Boolean>> getYbbSwitch();
+
     @GET("hbg/v1/pledge/asset/content")
     Observable<HbgIntCodeResponse<PledgeAssetContent>> getPledgeAssetContent();
 
@@ -94,6 +104,14 @@ public interface HbgService {
 
     @GET("hbg/v1/content/dynamic/detail")
     Observable<HbgIntCodeResponse<DynamicDetailInfo>> getDynamicDetail(@Query("id") String id);
+
+    @FormUrlEncoded
+    @POST("hbg/v1/content/dynamic/praise")
+    Observable<HbgIntCodeResponse<CommentPraiseBean>> praiseDynamic(@Field("id") String id, @Field("type") int type);
+
+    @GET("hbg/v1/content/translate")
+    Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.TranslationInfo>> getTranslation(
+            @Query("id") String id, @Query("type") int type, @Query("lang") String lang);
 
     @GET("hbg/v1/content/flash/detail")
     Observable<HbgIntCodeResponse<NewFlashInformation>> getFlashNews(@Query("id") String id);
