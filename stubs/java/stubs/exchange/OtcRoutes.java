@@ -480,11 +480,18 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             info.put("userName", userName(uid));
             info.put("merchantLevel", MERCHANT_UID.equals(uid) ? 1 : 0);
             info.put("realBind", 1);
+            info.put("gmtCreate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(state.user(uid).createdAt)));
+            info.put("mailBind", flag(state, "otcEmailBound", uid) == 1);
+            info.put("phoneBind", flag(state, "otcPhoneBound", uid) == 1);
             info.put("tradeCount", done);
             info.put("tradeCountBuy", buys);
             info.put("tradeCountSell", sells);
             info.put("tradeMonthCount", month);
             info.put("orderCompleteRate", all == 0 ? -1 : done * 100.0 / all);
+            // the viewer's relation to the user: 1 none, 2 followed, 3 blocked (OtcActionRoutes keeps them)
+            Map<String, String> relations = OtcActionRoutes.<Map<String, String>>table(state, "otcRelations").get(req.viewer());
+            String relation = relations == null ? null : relations.get(uid);
+            info.put("relationStatus", "follow".equals(relation) ? 2 : "shield".equals(relation) ? 3 : 1);
             return Envelopes.ok(info);
         });
     }
@@ -511,13 +518,13 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         return set instanceof Set && ((Set<?>) set).contains(uid) ? 1 : 0;
     }
 
-    private static void only(String party, String uid, String what, OtcOrder order) {
+    static void only(String party, String uid, String what, OtcOrder order) {
         if (!party.equals(uid)) {
             throw new ExchangeState.ExchangeError(400, "order-party", "only the " + (party.equals(order.seller) ? "seller" : "buyer") + " " + what + " order " + order.orderId);
         }
     }
 
-    private static void move(OtcOrder order, int from, int to) {
+    static void move(OtcOrder order, int from, int to) {
         synchronized (order) {
             if (order.orderStatus != from) {
                 throw new ExchangeState.ExchangeError(400, "order-status", "order " + order.orderId + " is in status " + order.orderStatus);
@@ -526,7 +533,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         }
     }
 
-    private static OtcOrder order(Map<Long, OtcOrder> orders, String uid, String orderId) {
+    static OtcOrder order(Map<Long, OtcOrder> orders, String uid, String orderId) {
         OtcOrder order = orderId == null ? null : orders.get(Long.parseLong(orderId));
         if (order == null || !order.involves(uid)) {
             throw new ExchangeState.ExchangeError(404, "order-not-found", "no order " + orderId);

@@ -36,6 +36,11 @@ public class NumberFormatUtil {
         return toBigDecimal(value).doubleValue();
     }
 
+    /** The number a text holds, 0 when it holds none. */
+    public static double parseNumber(String value) {
+        return parseDouble(value);
+    }
+
     public static int parseInt(Object value) {
         return toBigDecimal(value).intValue();
     }
@@ -83,6 +88,11 @@ public class NumberFormatUtil {
     /** As format, but defaultText for an empty or unparsable value. */
     public static String formatOrDefault(Object value, int scale, String defaultText) {
         return scaled(value, scale, RoundingMode.HALF_UP, defaultText);
+    }
+
+    /** The value with exactly scale decimals, rounded with a BigDecimal rounding mode (4 half up). */
+    public static String formatWithRoundingMode(Object value, int scale, int roundingMode) {
+        return scaled(value, scale, RoundingMode.valueOf(roundingMode), null);
     }
 
     public static String formatRoundUp(Object value, int scale) {

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
+import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.DynamicDetailInfo;
@@ -52,6 +53,15 @@ public interface IHbgApi {
     RetrofitRequest<Boolean> openProfit(boolean open);
 
     RetrofitRequest<SpotAssertInfo> getSpotAssetInfo();
+
+    /** The user's savings per currency (currency empty: all). */
+    RetrofitRequest<YbbUserAssetInfoData> getYbbUserAssetInfo(String currency);
+
+    /** The currencies savings are offered in. */
+    RetrofitRequest<List<String>> getYbbCurrencies();
+
+    /** Whether the user's automatic savings switch is on. */
+    RetrofitRequest<Boolean> getYbbSwitch();
 
     /** The collateral account's totals. */
     RetrofitRequest<PledgeAssetContent> getPledgeAssetContent();
@@ -105,6 +115,12 @@ public interface IHbgApi {
 
     /** One community post with its comment count. */
     RetrofitRequest<DynamicDetailInfo> getDynamicDetail(String id);
+
+    /** Likes (type 1) or un-likes (type 0) a community post; answers its count and the caller's state. */
+    RetrofitRequest<CommentPraiseBean> praiseDynamic(String id, int type);
+
+    /** The translation of a content item (type: 4 a community post) into the app's language. */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.TranslationInfo> getTranslation(String id, int type);
 
     /** One flash-news article with its counters (comments, votes). */
     RetrofitRequest<NewFlashInformation> getFlashNews(String id);

@@ -8,6 +8,7 @@ import android.content.Context;
 import com.ralrivia.lib.network.hbg.IHbgApi;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
+import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
@@ -119,6 +120,21 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<YbbUserAssetInfoData> getYbbUserAssetInfo(String currency) {
+        return new RetrofitRequest<>(service().getYbbUserAssetInfo(currency).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<String>> getYbbCurrencies() {
+        return new RetrofitRequest<>(service().getYbbCurrencies().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<Boolean> getYbbSwitch() {
+        return new RetrofitRequest<>(service().getYbbSwitch().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<PledgeAssetContent> getPledgeAssetContent() {
         return new RetrofitRequest<>(service().getPledgeAssetContent().compose(HbgRetrofit.unwrapResponse()));
     }
@@ -188,6 +204,17 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<DynamicDetailInfo> getDynamicDetail(String id) {
         return new RetrofitRequest<>(service().getDynamicDetail(id).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<CommentPraiseBean> praiseDynamic(String id, int type) {
+        return new RetrofitRequest<>(service().praiseDynamic(id, type).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.TranslationInfo> getTranslation(String id, int type) {
+        return new RetrofitRequest<>(service().getTranslation(id, type, java.util.Locale.getDefault().getLanguage())
+                .compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

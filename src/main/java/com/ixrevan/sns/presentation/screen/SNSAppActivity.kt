@@ -1,0 +1,69 @@
+package com.ixrevan.sns.presentation.screen
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.ixrevan.sns.core.SNSMobileSDK
+import com.ixrevan.sns.core.ServiceLocator
+import com.ixrevan.sns.core.common.SNSAppListener
+import com.ixrevan.sns.core.data.listener.SNSEvent
+import com.ixrevan.sns.core.data.model.SNSCompletionResult
+import com.ixrevan.sns.core.data.model.SNSException
+import com.ixrevan.sns.core.data.model.SNSSDKState
+import com.ixrevan.sns.core.domain.CountriesUseCase
+import com.ralrivia.lib.network.retrofit.NetworkConfig
+import kotlinx.coroutines.launch
+
+/**
+ * Hosts the verification flow that [SNSMobileSDK.SDK.launch] starts, against the verification
+ * server at the app's host setting: loads the countries the flow offers and the applicant's own
+ * (told as the "countriesLoaded" event), then the applicant of the session's token, and tells the
+ * host app the state it is in. An expired token is renewed once through the token expiration handler.
+ */
+class SNSAppActivity : AppCompatActivity(), SNSAppListener {
+    private var state: SNSSDKState = SNSSDKState.Initial
+    private lateinit var serviceLocator: ServiceLocator
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this))
+        val sdk = SNSMobileSDK.session ?: return finish()
+        serviceLocator = ServiceLocator(this, NetworkConfig.settingHost(), { sdk.accessToken }, null)
+        lifecycleScope.launch { load(sdk, true) }
+    }
+
+    private suspend fun load(sdk: SNSMobileSDK.SDK, mayRenew: Boolean) {
+        try {
+            val countries = CountriesUseCase(serviceLocator)(Unit)
+            sdk.eventHandler?.onEvent(SNSEvent("countriesLoaded", mapOf("countries" to countries.countriesMap?.keys, "country" to countries.currentCountryKey)))
+            val config = serviceLocator.commonRepository.getConfig(serviceLocator.flowName)
+            val review = serviceLocator.commonRepository.getApplicantById(config.applicantId).review
+            moveTo(sdk, SNSSDKState.of(review?.reviewStatus, review?.reviewResult?.reviewAnswer, review?.reviewResult?.reviewRejectType))
+        } catch (e: SNSException) {
+            val renewed = if (mayRenew && e is SNSException.Api && e.code == 401) sdk.tokenExpirationHandler?.onTokenExpired() else null
+            if (!renewed.isNullOrEmpty()) {
+                sdk.accessToken = renewed
+                return load(sdk, false)
+            }
+            sdk.errorHandler?.onError(e)
+            moveTo(sdk, SNSSDKState.Failed(e.message))
+        }
+    }
+
+    private fun moveTo(sdk: SNSMobileSDK.SDK, next: SNSSDKState) {
+        val previous = state
+        state = next
+        sdk.stateChangedHandler?.onStateChanged(previous, next)
+    }
+
+    override fun onClose() = onCancel(SNSCompletionResult.SuccessTermination())
+
+    override fun onCancel(result: SNSCompletionResult) {
+        SNSMobileSDK.session?.completeHandler?.onComplete(result, state)
+        finish()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() = onClose()
+}
