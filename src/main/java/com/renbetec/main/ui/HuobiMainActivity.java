@@ -21,6 +21,7 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.activity.TradeContainerActivity;
 import com.renbetec.entity.UpdateResponse;
 import com.ralrivia.lite.LiteManager;
+import com.renbetec.compliance.UsaComplianceHelper;
 import com.renbetec.domain.DomainTester;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.trade.ui.TradeFragment;
@@ -43,10 +44,11 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
             "com.renbetec.otc.ui.OtcMainFragment",
             "com.renbetec.asset.feature.summary.AssetSummaryFragment",
             "com.ralrivia.module.zalbezo.ui.LiveSquareFragment",
+            "com.renbetec.main.ui.AccountCentreFragment",
     };
 
     private static final int[] TAB_IDS = {R.id.main_tab_trade, R.id.main_tab_futures, R.id.main_tab_p2p,
-            R.id.main_tab_assets, R.id.main_tab_live};
+            R.id.main_tab_assets, R.id.main_tab_live, R.id.main_tab_me};
     private static final int TAB_TRADE = 0;
     private static final int TAB_ASSETS = 3;
 
@@ -58,6 +60,12 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
         openPage(getIntent());
         DomainTester.getInstance().startDomainTest();
         DomainTester.getInstance().startOtcTest();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        UsaComplianceHelper.checkCompliance(this, this);
     }
 
     @Override

@@ -493,7 +493,7 @@ public class ApiServiceImpl implements CWApiService {
         // The route path and the "dapp_info" key must match what the DApp page reads.
         ARouter.getInstance().build("/cloudwallet/page/dapp")
                 .withParcelable("dapp_info", dappInfo)
-                .navigation();
+                .navigation(activity);
 
 
     }
