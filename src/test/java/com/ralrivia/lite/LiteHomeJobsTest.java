@@ -24,6 +24,7 @@ import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,6 +39,7 @@ import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 import java.util.Map;
 
 import pro.huobi.R;
@@ -71,11 +73,21 @@ public class LiteHomeJobsTest {
      */
     @Before
     public void deliverOnMainLooper() {
+        mainThreadScheduler(AndroidSchedulers.from(Looper.getMainLooper()));
+    }
+
+    /** Later tests find the shared rule's main scheduler (replies at once), as they were written for. */
+    @After
+    public void deliverAtOnce() {
+        mainThreadScheduler(Schedulers.immediate());
+    }
+
+    private static void mainThreadScheduler(Scheduler scheduler) {
         RxAndroidPlugins.getInstance().reset();
         RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
             @Override
             public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
+                return scheduler;
             }
         });
         AndroidSchedulers.reset();
