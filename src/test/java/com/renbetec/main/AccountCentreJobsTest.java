@@ -29,6 +29,7 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.account.ui.NotificationManagerSettingActivity;
 import com.renbetec.account.ui.StepRateSettingActivity;
 import com.renbetec.cloud_wallet.CWRouter;
+import com.renbetec.cloud_wallet.cache.MemoryCache;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
 import com.renbetec.cloud_wallet.data.DappInfo;
 import com.renbetec.cloud_wallet.page.DappActivity;
@@ -37,6 +38,7 @@ import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.login.v2.ui.CountryAreaSelectActivityV2;
 import com.renbetec.main.ui.HuobiMainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -86,6 +88,12 @@ public class AccountCentreJobsTest {
         AndroidSchedulers.reset();
         main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
+    }
+
+    @After
+    public void endWalletSession() {
+        // the wallet token and addresses belong to this test's server
+        MemoryCache.INSTANCE.clear();
     }
 
     private static void layout(View view) {
