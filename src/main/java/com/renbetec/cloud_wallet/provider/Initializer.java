@@ -37,8 +37,8 @@ public class Initializer extends ContentProvider {
             if (login == null || !login) {
                 // logged out: nothing of the previous user's wallet may stay cached
                 MemoryCache.INSTANCE.clear();
-                LiveDataBus.INSTANCE.isBindPwd.postValue(null);
-                LiveDataBus.INSTANCE.wallInfo.postValue(null);
+                LiveDataBus.INSTANCE.isBindPwd.setValue(null);
+                LiveDataBus.INSTANCE.wallInfo.setValue(null);
             }
         }
     };
