@@ -146,17 +146,14 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
         server.route("POST", "/otc/v1/tradeOrderAccept", req -> {
             OtcRoutes.OtcOrder order = OtcRoutes.order(orders, req.uid(), req.param("orderId"));
             OtcRoutes.only(adOwner(state, order), req.uid(), "accepts", order);
-            OtcActionRoutes.<Boolean>table(state, "otcAccepted").put(String.valueOf(order.orderId), true);
+            OtcRoutes.move(order, OtcRoutes.ACCEPT_WAITING, OtcRoutes.PLACED);
             return Envelopes.ok(true);
         });
         ExchangeServer.Route drop = req -> {
             OtcRoutes.OtcOrder order = OtcRoutes.order(orders, req.uid(), req.param("orderId"));
             boolean refuse = req.path.endsWith("Refuse");
             OtcRoutes.only(refuse ? adOwner(state, order) : order.uid, req.uid(), refuse ? "refuses" : "withdraws", order);
-            if (OtcActionRoutes.<Boolean>table(state, "otcAccepted").containsKey(String.valueOf(order.orderId))) {
-                throw new ExchangeState.ExchangeError(400, "order-status", "order " + order.orderId + " is taken");
-            }
-            OtcRoutes.move(order, OtcRoutes.PLACED, OtcRoutes.CANCELED);
+            OtcRoutes.move(order, OtcRoutes.ACCEPT_WAITING, refuse ? OtcRoutes.ACCEPT_REFUSED : OtcRoutes.ACCEPT_CANCELED);
             state.unfreeze(order.seller, order.coin, order.quantity);
             return Envelopes.ok(true);
         };

@@ -35,6 +35,10 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
     public static final int PAID = 1;
     public static final int CANCELED = 2;
     public static final int COMPLETED = 3;
+    /** An order on an accept-order ad waits for the ad's owner (OtcActionRoutes), who takes it (PLACED) or refuses it; its taker may withdraw it. */
+    public static final int ACCEPT_WAITING = 301;
+    public static final int ACCEPT_REFUSED = 302;
+    public static final int ACCEPT_CANCELED = 303;
     static final int MAX_CANCELS = 3;
 
     /** One OTC order between a buyer and a seller; uid is the user who placed it on the ad. */
@@ -358,6 +362,9 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             }
             order.quantity = byQuantity ? amount : amount.divide(order.price, 8, RoundingMode.DOWN);
             state.freeze(order.seller, order.coin, order.quantity);
+            if (Boolean.TRUE.equals(ad.get("acceptOrder"))) {
+                order.orderStatus = ACCEPT_WAITING;
+            }
             orders.put(order.orderId, order);
             Map<String, Object> envelope = Envelopes.ok(Map.of("orderId", order.orderId, "acceptOrder", ad.get("acceptOrder").equals(Boolean.TRUE) ? "1" : "0"));
             envelope.put("extend", Map.of("traceId", String.valueOf(req.header("traceId"))));

@@ -74,22 +74,22 @@ public class OtcCurrencySelectHandler implements ItemViewHandler {
         }
 
         // The divider is hidden under the last row of a list.
-        ViewUtil.setVisible(ref.getViewFinder().findView(R.id.id_line_view), !data.isLast());
+        ViewUtil.setVisible(ref.getViewFinder().findView(R.id.id_line_view), !data.isNotShowLine());
 
         // Without a currency, the titles and divider are still bound. The name, icon and click
         // listener keep whatever the recycled view last held.
-        if (data.getCurrency() == null) {
+        if (data.getData() == null) {
             return;
         }
 
-        if (!TextUtils.isEmpty(data.getCurrency().getName())) {
+        if (!TextUtils.isEmpty(data.getData().getName())) {
             // Names are shown upper-cased. An empty name leaves the previous text in place.
-            currencyTv.setText(data.getCurrency().getName().toUpperCase());
+            currencyTv.setText(data.getData().getName().toUpperCase());
         }
 
         amountLl.setOnClickListener((v) -> {
             if (data.getCallback() != null) {
-                data.getCallback().onCurrencySelect(data);
+                data.getCallback().onCurrencySelected(data);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -99,7 +99,7 @@ public class OtcCurrencySelectHandler implements ItemViewHandler {
         currencyIv.setVisibility(View.VISIBLE);
         // The icon url is the configured base url followed by the currency's icon path. The
         // default coin drawable is passed to the loader as the fallback image.
-        String url = QuickTradeConfigHelper.getInstance().getIconBaseUrl() + data.getCurrency().getIcon();
+        String url = QuickTradeConfigHelper.getInstance().getIconBaseUrl() + data.getData().getIcon();
         if (TextUtils.isEmpty(url)) {
             currencyIv.setImageResource(R.drawable.coin_default_icon);
         } else {

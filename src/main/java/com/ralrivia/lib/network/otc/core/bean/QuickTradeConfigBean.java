@@ -66,10 +66,16 @@ public class QuickTradeConfigBean implements Serializable {
     public static class Asset implements Serializable {
         private static final long serialVersionUID = 1L;
         private String name;
+        /** The asset's full name (e.g. of a coin), when the configuration gives one. */
+        private String fullName;
         private String icon;
         private int precision;
         private String minLimit;
         private String maxLimit;
+
+        public String getFullName() {
+            return fullName;
+        }
 
         public String getName() {
             return name;
