@@ -76,6 +76,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             map.put("counterpartUid", Long.parseLong(counterpart));
             map.put("counterpartNickName", userName(counterpart));
             map.put("inNegotiation", false);
+            map.put("taker", uid.equals(viewer));
             return map;
         }
     }

@@ -49,6 +49,7 @@ public class OtcOrderDetailInfo implements Serializable {
         info.setOrder(toOrder(bean.getOrderInfo()));
         info.setOtcOrder(bean.getExchangeOrder() != null ? toOrder(bean.getExchangeOrder()) : info.getOrder());
         info.setInNegotiation(bean.getOrderInfo().isInNegotiation());
+        info.setTaker(bean.getOrderInfo().isTaker());
         OtherInfo other = new OtherInfo();
         other.setUid(bean.getOrderInfo().getCounterpartUid());
         other.setUserName(bean.getOrderInfo().getCounterpartNickName());

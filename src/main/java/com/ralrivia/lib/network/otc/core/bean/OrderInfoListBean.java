@@ -21,6 +21,8 @@ public class OrderInfoListBean implements Serializable {
     private long counterpartUid;
     private String counterpartNickName;
     private boolean inNegotiation;
+    /** Whether the viewer placed the order (took the ad) rather than owns the ad. */
+    private boolean taker;
 
     public long getOrderId() {
         return orderId;
@@ -124,6 +126,10 @@ public class OrderInfoListBean implements Serializable {
 
     public void setCounterpartNickName(String counterpartNickName) {
         this.counterpartNickName = counterpartNickName;
+    }
+
+    public boolean isTaker() {
+        return taker;
     }
 
     public boolean isInNegotiation() {

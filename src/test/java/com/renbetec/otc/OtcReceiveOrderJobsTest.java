@@ -1,0 +1,83 @@
+package com.renbetec.otc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.otc.OtcApiService;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.module.otc.R;
+import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
+import com.renbetec.otc.ui.OtcReceiveOrderDetailActivity;
+
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.OtcRoutes;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * An order on an accept-order ad: the receive-order page (as the order dialog opens it) shows the
+ * taker waiting, and once the ad's owner takes the order the page hands over to the order detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtcReceiveOrderJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private String call(String account, String path, RequestBody body) throws Exception {
+        String session = exchange.server.state().signIn(account, ExchangeState.DEFAULT_PASSWORD);
+        Request request = new Request.Builder().url(exchange.server.baseUrl() + path)
+                .header(ExchangeServer.SESSION_HEADER, session).post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    @Test
+    public void theOwnerTakingTheOrderMovesTheWaitingPageToTheOrderDetail() throws Exception {
+        OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        Map<String, Object> ad = OtcRoutes.postAd(exchange.server.state(), OtcRoutes.MERCHANT_UID, 2, 2, "sell",
+                new BigDecimal("1.00"), new BigDecimal("10"), new BigDecimal("5000"), List.of(1), true);
+        String placed = call(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/placeOrder", RequestBody.create(MediaType.parse("application/json"),
+                "{\"tradeId\":\"" + ad.get("id") + "\",\"amount\":\"100\",\"type\":\"amount\"}"));
+        String orderId = JsonParser.parseString(placed).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString();
+
+        // the order dialog on the launcher's P2P tab opens the page
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        OtcReceiveOrderDetailActivity.start(main, orderId);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        OtcReceiveOrderDetailActivity page = Robolectric.buildActivity(OtcReceiveOrderDetailActivity.class, intent).setup().get();
+        TextView cancel = page.findViewById(R.id.id_cancel_refuse_receive_order_tv);
+        ExchangeTestServer.await(() -> page.getString(R.string.n_otc_receive_order_buyer_wait_receive_button_cancel).equals(cancel.getText().toString()));
+
+        call(OtcRoutes.MERCHANT_ACCOUNT, "/otc/v1/tradeOrderAccept", new FormBody.Builder().add("orderId", orderId).build());
+        ExchangeTestServer.await(() -> page.isFinishing());
+        Intent detail = shadowOf(page).getNextStartedActivity();
+        assertEquals(OtcNewOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(exchange.server.state().balance(OtcRoutes.MERCHANT_UID, "usdt").frozen.signum() > 0);
+    }
+}
