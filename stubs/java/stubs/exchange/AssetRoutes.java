@@ -64,7 +64,7 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
     static BigDecimal totalInUsdt(ExchangeState state, String uid) {
         BigDecimal sum = BigDecimal.ZERO;
         for (String account : ACCOUNTS) {
-            sum = sum.add(HbgRoutes.valueInUsdt(state, ledger(uid, account)));
+            sum = sum.add(accountUsdt(state, uid, account));
         }
         return sum;
     }
@@ -74,7 +74,7 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
     static final String[] MARGIN_ACCOUNTS = {"3", "2"};
 
     static Map<String, Object> row(ExchangeState state, String uid, String account, BigDecimal btcPrice) {
-        BigDecimal usdt = HbgRoutes.valueInUsdt(state, ledger(uid, account));
+        BigDecimal usdt = accountUsdt(state, uid, account);
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("distributionType", account);
         row.put("opened", true);
@@ -97,7 +97,29 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
                 return true;
             }
         }
+        if (QUANT.equals(account)) {
+            return accountUsdt(state, uid, account).signum() > 0;
+        }
         return !state.balances(ledger(uid, account)).isEmpty();
+    }
+
+    /** The quant account: one grid strategy ledger per pair ("uid#15#symbol"). */
+    static final String QUANT = "15";
+
+    static String gridLedger(String uid, String symbol) {
+        return ledger(uid, QUANT) + "#" + symbol;
+    }
+
+    /** Value in usdt of one account of uid; the quant account's is its grid ledgers'. */
+    static BigDecimal accountUsdt(ExchangeState state, String uid, String account) {
+        if (!QUANT.equals(account)) {
+            return HbgRoutes.valueInUsdt(state, ledger(uid, account));
+        }
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Market market : state.markets()) {
+            sum = sum.add(HbgRoutes.valueInUsdt(state, gridLedger(uid, market.symbol)));
+        }
+        return sum;
     }
 
     /**

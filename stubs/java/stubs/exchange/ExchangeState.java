@@ -83,8 +83,8 @@ public class ExchangeState {
     /** Session token -> uid. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     /**
-     * A loan: amount of currency lent to ledger uid at dailyRate per started day. A margin loan
-     * names its pair (symbol) and funds that margin ledger; a collateral (pledge) loan holds
+     * A loan: amount of currency lent to ledger uid at dailyRate per started day. A C2C margin loan
+     * names its pair (symbol) and funds that ledger; a collateral (pledge) loan holds
      * collateralAmount of collateral in the ledger and pays the borrowed funds to the spot ledger.
      */
     public static final class Loan {
@@ -122,7 +122,7 @@ public class ExchangeState {
 
     private final List<Loan> loans = new CopyOnWriteArrayList<>();
 
-    /** Lends amount of currency on margin pair symbol: the funds go to ledger. */
+    /** Lends amount of currency on C2C margin pair symbol: the funds go to ledger. */
     public synchronized Loan borrow(String uid, String ledger, String symbol, String currency, BigDecimal amount, BigDecimal dailyRate) {
         Loan loan = new Loan(nextId(), uid, ledger, symbol, currency, amount, dailyRate, null, null, System.currentTimeMillis());
         deposit(ledger, currency, amount);

@@ -4,7 +4,8 @@
  * collateral in the collateral account's ledger and owes its principal plus interest; both are
  * valued in usdt at the last trade prices. Also the trade screens' fee-return coupons and trial
  * vouchers, from the coupons granted to the user (OtcAssetRoutes keeps them per user), and the
- * user's savings: a ledger of its own ("uid#savings"), offered in every currency the exchange lists.
+ * user's savings: a ledger of its own ("uid#savings"), offered in every currency the exchange lists,
+ * and the grid strategy accounts of the quant account (a ledger per pair, see AssetRoutes).
  */
 package stubs.exchange;
 
@@ -74,6 +75,24 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
         });
         server.route("GET", "/hbg/v1/savings/switch", req ->
                 Envelopes.ok("Y".equals(state.user(req.uid()).settings.get(SAVINGS_SWITCH))));
+        // the user's grid accounts: each pair whose grid ledger holds funds, with its base and quote
+        server.route("GET", "/hbg/v1/grid/accounts", req -> {
+            List<Map<String, Object>> accounts = new ArrayList<>();
+            for (Market market : state.markets()) {
+                String ledger = AssetRoutes.gridLedger(req.uid(), market.symbol);
+                if (state.balances(ledger).isEmpty()) {
+                    continue;
+                }
+                Map<String, Object> account = new LinkedHashMap<>();
+                account.put("symbol", market.symbol);
+                account.put("baseCurrency", market.base);
+                account.put("quoteCurrency", market.quote);
+                account.put("baseAmount", AssetRoutes.amount(state.balance(ledger, market.base).total()));
+                account.put("quoteAmount", AssetRoutes.amount(state.balance(ledger, market.quote).total()));
+                accounts.add(account);
+            }
+            return Envelopes.ok(accounts);
+        });
         // fee-return coupons of the asked types and state (0 unused); the first one is checked
         server.route("GET", "/hbg/v1/coupon/return", req -> {
             List<Map<String, Object>> coupons = coupons(state, req.uid(), req.param("types", ""), req.param("state", "0"));

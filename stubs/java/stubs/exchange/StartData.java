@@ -2,7 +2,7 @@
  * Part of the exchange server replacement: loads the state the start command begins from
  * (stubs/data/start-state.json) into an ExchangeState - users who can sign in, deposits, then orders placed in file order
  * at their past times, so that crossing orders trade and the book, trades and klines are computed
- * from them as from any other orders, then coupons granted to users and the users' loans (margin
+ * from them as from any other orders, then coupons granted to users and the users' loans (C2C margin
  * loans on a pair, collateral loans). Tests make their own state and don't load it.
  */
 package stubs.exchange;
@@ -81,7 +81,7 @@ public final class StartData {
         return primitive.getAsString();
     }
 
-    /** A margin loan on a pair ("symbol") or a collateral loan ("collateral" and "collateralAmount"). */
+    /** A C2C margin loan on a pair ("symbol") or a collateral loan ("collateral" and "collateralAmount"). */
     private static void loan(ExchangeState state, JsonObject loan) {
         String uid = loan.get("uid").getAsString();
         BigDecimal amount = new BigDecimal(loan.get("amount").getAsString());

@@ -106,8 +106,8 @@ public class AssetAccountPagesJobsTest {
         // overview rows: spot, margin, P2P, pool (funded)
         AssetAccountActivity page = openFromOverview(2);
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);
-        // spot, margin, futures, P2P, mining pool, OTC options, collateral
-        assertEquals(7, accounts.getAdapter().getCount());
+        // spot, margin, futures, P2P, quant, mining pool, OTC options, collateral
+        assertEquals(8, accounts.getAdapter().getCount());
         assertEquals("P2P", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
         View p2p = page.getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + R.id.asset_account_pager + ":3").getView();
@@ -163,9 +163,9 @@ public class AssetAccountPagesJobsTest {
         ((ViewGroup) swaps.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
         assertEquals("11", shadowOf(page).getNextStartedActivity().getStringExtra(UnifyTransferActivity.EXTRA_ACCOUNT));
 
-        accounts.setCurrentItem(4);
-        ExchangeTestServer.await(() -> page(page.getSupportFragmentManager(), R.id.asset_account_pager, 4) != null);
-        RecyclerView pool = awaitList(page(page.getSupportFragmentManager(), R.id.asset_account_pager, 4).getView(), 2);
+        accounts.setCurrentItem(5);
+        ExchangeTestServer.await(() -> page(page.getSupportFragmentManager(), R.id.asset_account_pager, 5) != null);
+        RecyclerView pool = awaitList(page(page.getSupportFragmentManager(), R.id.asset_account_pager, 5).getView(), 2);
         ExchangeTestServer.await(() -> "0.04000000 BTC".equals(text(pool.getChildAt(0), R.id.asset_head_estimate_value)));
         assertEquals("Mining pool", text(pool.getChildAt(0), R.id.asset_head_title));
         ((ViewGroup) pool.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
@@ -214,5 +214,22 @@ public class AssetAccountPagesJobsTest {
         assertEquals("USDT", text(list.getChildAt(2), R.id.item_balance_currency_name));
         assertEquals("ETH", text(list.getChildAt(3), R.id.item_balance_currency_name));
         assertEquals("HT", text(list.getChildAt(4), R.id.item_balance_currency_name));
+    }
+
+    @Test
+    public void quantRowOpensTheGridAccountsWithTheirValue() throws Exception {
+        // a btcusdt grid holding 0.1 btc and 1000 usdt: 0.12 btc
+        ExchangeState state = exchange.server.state();
+        state.deposit(UID + "#15#btcusdt", "btc", new BigDecimal("0.1"));
+        state.deposit(UID + "#15#btcusdt", "usdt", new BigDecimal("1000"));
+        // overview rows: spot, margin, P2P, pool, quant
+        AssetAccountActivity page = openFromOverview(4);
+        ViewPager accounts = page.findViewById(R.id.asset_account_pager);
+        assertEquals("Quantization account", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
+        View quant = page(page.getSupportFragmentManager(), R.id.asset_account_pager, accounts.getCurrentItem()).getView();
+        RecyclerView grids = quant.findViewById(R.id.asset_grid_account_list);
+        ExchangeTestServer.await(() -> grids.getChildCount() == 1);
+        assertEquals("btc/usdt", text(grids.getChildAt(0), R.id.id_grid_asset_list_item_title));
+        assertEquals("0.12", text(quant, R.id.asset_head_estimate_value));
     }
 }

@@ -60,6 +60,12 @@ public final class AssetHeaderActionUtils {
                 v -> activity.startActivity(marginIntent(activity, superMargin)));
     }
 
+    /** The spot trade screen of symbol (null: the one shown last), where grid strategies trade. */
+    public static AssetListItem createHeadItem(Activity activity, String symbol) {
+        return new AssetListItem(activity.getString(R.string.asset_header_action_trade),
+                v -> NavigationUtils.openTrade(symbol, true, activity));
+    }
+
     private static android.content.Intent marginIntent(Activity activity, boolean superMargin) {
         return superMargin ? NavigationUtils.createIntent(activity, false)
                 : NavigationUtils.getMarginOpenIntent(activity, false);

@@ -17,6 +17,7 @@ import com.renbetec.asset.feature.account.margin.MarginAccountConfig;
 import com.renbetec.asset.feature.account.mortgage.config.MortgageAccountConfig;
 import com.renbetec.asset.feature.account.otc.OtcAccountConfig;
 import com.renbetec.asset.feature.account.pool.PoolAccountConfig;
+import com.renbetec.asset.feature.account.quant.QuantAccountConfig;
 import com.renbetec.asset.feature.account.spot.SpotAccountConfig;
 import com.renbetec.asset.feature.account.warrant.WarrantAccountConfig;
 import com.renbetec.asset.feature.summary.helper.AssetSummaryHelper;
@@ -57,6 +58,7 @@ public class AssetProviderImpl implements MarginLoanItem {
         AccountRegistry.getInstance().register(new MarginAccountConfig());
         AccountRegistry.getInstance().register(new OtcAccountConfig());
         AccountRegistry.getInstance().register(new PoolAccountConfig());
+        AccountRegistry.getInstance().register(new QuantAccountConfig());
         AccountRegistry.getInstance().register(new FutureAccountConfig());
         AccountRegistry.getInstance().register(new WarrantAccountConfig());
         AccountRegistry.getInstance().register(new MortgageAccountConfig());

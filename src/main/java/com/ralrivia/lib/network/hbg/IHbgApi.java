@@ -5,6 +5,7 @@ import com.renbetec.finance.bean.BalanceDetailInfo;
 import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
+import com.ralrivia.lib.network.hbg.grid.bean.GridAccountConvertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
 import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
@@ -62,6 +63,9 @@ public interface IHbgApi {
 
     /** Whether the user's automatic savings switch is on. */
     RetrofitRequest<Boolean> getYbbSwitch();
+
+    /** The user's grid strategy accounts, one per pair. */
+    RetrofitRequest<List<GridAccountConvertInfo>> getGridAccounts();
 
     /** The collateral account's totals. */
     RetrofitRequest<PledgeAssetContent> getPledgeAssetContent();

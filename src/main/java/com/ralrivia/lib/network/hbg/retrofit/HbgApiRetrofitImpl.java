@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.IHbgApi;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
+import com.ralrivia.lib.network.hbg.grid.bean.GridAccountConvertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
 import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
@@ -132,6 +133,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<Boolean> getYbbSwitch() {
         return new RetrofitRequest<>(service().getYbbSwitch().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<GridAccountConvertInfo>> getGridAccounts() {
+        return new RetrofitRequest<>(service().getGridAccounts().compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

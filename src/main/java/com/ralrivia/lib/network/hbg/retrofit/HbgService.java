@@ -4,6 +4,7 @@ import com.renbetec.finance.bean.BalanceDetailInfo;
 
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
+import com.ralrivia.lib.network.hbg.grid.bean.GridAccountConvertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
 import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
@@ -69,6 +70,9 @@ public interface HbgService {
 
     @GET("hbg/v1/savings/switch")
     Observable<HbgIntCodeResponse<Boolean>> getYbbSwitch();
+
+    @GET("hbg/v1/grid/accounts")
+    Observable<HbgIntCodeResponse<List<GridAccountConvertInfo>>> getGridAccounts();
 
     @GET("hbg/v1/pledge/asset/content")
     Observable<HbgIntCodeResponse<PledgeAssetContent>> getPledgeAssetContent();

@@ -89,7 +89,7 @@ public class AssetQuantFragment extends BaseAssetFragment {
   }
 
   @Override
-  public void loadData() {
+  public void reload() {
     AccountRegistry.AccountConfig accountConfig = AccountRegistry.getInstance()
         .getConfig(AssetAccountType.QUANT);
     // With no QUANT config registered nothing is requested and the progress dialog is never shown.
@@ -98,20 +98,20 @@ public class AssetQuantFragment extends BaseAssetFragment {
     }
     // Errors and failures only finish the refresh, so the head keeps showing the previous total.
     accountConfig.getTotalObservable().compose(RxJavaHelper.applySchedulers(getUi())).subscribe(EasySubscriber.create(() -> showLoading(), total -> {
-      onDataLoaded(total);
-    }, throwable -> onLoadError(throwable), throwable -> onLoadFailure(throwable),
+      onDataLoaded((BaseAssetTotal) total);
+    }, throwable -> onLoadFailure(throwable), throwable -> onLoadError(throwable),
         () -> hideLoading()));
   }
 
   @Override protected void initViews() {
     super.initViews();
-    loadData();
+    reload();
   }
 
   @SensorsDataInstrumented
   private void onRefreshClick(View view) {
     gridAccount.reset();
-    loadData();
+    reload();
     SensorsDataAutoTrackHelper.trackViewOnClick(view);
   }
 
