@@ -248,16 +248,19 @@ public abstract class ViewDataBinding extends BaseObservable {
         String name = underscore > LAYOUT_TAG_PREFIX.length()
                 ? tag.substring(LAYOUT_TAG_PREFIX.length(), underscore) : tag.substring(LAYOUT_TAG_PREFIX.length());
         String[] names = includes.layouts[parentIndex];
+        boolean included = false;
+        // a layout included twice under one parent fills its slots in order
         for (int k = 0; k < names.length; k++) {
             if (names[k].equals(name)) {
+                included = true;
                 int slot = includes.indexes[parentIndex][k];
                 if (bindings[slot] == null) {
                     bindings[slot] = DataBindingUtil.bind(component, child, includes.layoutIds[parentIndex][k]);
+                    return true;
                 }
-                return true;
             }
         }
-        return false;
+        return included;
     }
 
     private static int trailingNumber(String tag) {

@@ -464,6 +464,39 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             seen(viewers, id, req.viewer());
             return Envelopes.ok(praise(liveLikes.merge(id, 1, Integer::sum)));
         });
+        // A room of the live square: live now (status 2, its stream), upcoming (1) or a replay (3, its recording).
+        server.route("GET", "/hbg/v1/content/live/detail", req -> {
+            String id = liveId(req);
+            CommunityRoutes.Live live = null;
+            for (CommunityRoutes.Live l : CommunityRoutes.lives(state)) {
+                if (l.id.equals(id)) {
+                    live = l;
+                }
+            }
+            if (live == null) {
+                throw new ExchangeState.ExchangeError(404, "live-not-exist", "No such live");
+            }
+            seen(viewers, id, req.viewer());
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", live.id);
+            m.put("title", live.title);
+            m.put("status", live.moduleType == 2 ? 2 : live.moduleType == 4 ? 1 : 3);
+            m.put("startTime", live.startTime);
+            m.put("currentTime", System.currentTimeMillis());
+            Map<String, Object> stream = new LinkedHashMap<>();
+            stream.put("sd", "rtmp://live.local/" + live.id + "_sd");
+            stream.put("hd", "rtmp://live.local/" + live.id + "_hd");
+            m.put("downStreamAddr", stream);
+            m.put("mediaUrl", live.moduleType == 5 ? "https://vod.local/" + live.id + ".mp4" : null);
+            m.put("praiseNum", liveLikes.getOrDefault(id, 0));
+            m.put("onlineNum", viewers.getOrDefault(id, Collections.emptyMap()).size());
+            Map<String, Object> speaker = new LinkedHashMap<>();
+            speaker.put("uidUnique", live.speakerUid);
+            speaker.put("nickname", nickname(live.speakerUid));
+            speaker.put("avatar", avatarUrl(state, live.speakerUid));
+            m.put("speaker", speaker);
+            return Envelopes.ok(m);
+        });
         server.route("GET", "/hbg/v1/content/live/praise", req -> {
             String id = liveId(req);
             seen(viewers, id, req.viewer());

@@ -20,4 +20,7 @@ public class BR {
   public static final int playingData = 15;
   public static final int speaker = 16;
   public static final int visible = 17;
+  public static final int liveDetail = 18;
+  public static final int liveGroup = 19;
+  public static final int liveSpeaker = 20;
 }

@@ -67,6 +67,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     map(R.layout.item_list_content, "item_list_content", "ContentMoreBindingImpl");
     map(R.layout.item_live_award_cell, "item_live_award_cell", "ItemLiveAwardCellBindingImpl");
     map(R.layout.live_my_award, "live_my_award", "LiveMyAwardBinding");
+    map(R.layout.live_detail_info, "live_detail_info", "LiveDetailInfoBinding");
+    map(R.layout.live_detail_bottom_layout, "live_detail_bottom_layout", "LiveDetailBottomLayoutBinding");
+    map(R.layout.live_detail_menu, "live_detail_menu", "LiveDetailMenuBinding");
+    map(R.layout.live_detail_notice, "live_detail_notice", "LiveDetailNoticeBinding");
+    map(R.layout.live_detail_share, "live_detail_share", "LiveDetailShareBinding");
+    map(R.layout.live_detail_text_content, "live_detail_text_content", "TextContentBindingImpl");
+    map(R.layout.live_detail_error, "live_detail_error", "LiveDetailErrorBindingImpl");
+    map(R.layout.activity_live_detail, "activity_live_detail", "ActivityLiveDetailBindingImpl");
     map(R.layout.item_live_banner, "item_live_banner", "ItemLiveBannerBindingImpl");
     map(R.layout.item_live_category, "item_live_category", "CategoryListBindingImpl");
     map(R.layout.item_live_category_title, "item_live_category_title", "LiveCategoryTitleBindingImpl");

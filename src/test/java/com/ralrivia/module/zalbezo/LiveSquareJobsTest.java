@@ -1,6 +1,7 @@
 package com.ralrivia.module.zalbezo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.module.content.R;
+import com.ralrivia.module.content.databinding.ActivityLiveDetailBinding;
 import com.ralrivia.module.content.databinding.SpeakerItemBinding;
+import com.ralrivia.module.content.liveplayer.LivePlayerManager;
+import com.ralrivia.module.content.ui.activity.live.LiveDetailActivity;
 import com.ralrivia.module.huobi.im.group.ui.GroupChatListActivity;
 import com.ralrivia.module.libkt.adapter.BaseListAdapter;
 import com.ralrivia.module.zalbezo.ui.LiveCategoryActivity;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
@@ -166,5 +171,42 @@ public class LiveSquareJobsTest {
         ((BaseListAdapter.BindingViewHolder<SpeakerItemBinding>) rows.findViewHolderForAdapterPosition(0))
                 .getBinding().layout1.performClick();
         ExchangeTestServer.await(() -> exchange.server.state().extra.get("speakerFollowers").toString().contains(ExchangeState.DEFAULT_UID));
+    }
+
+    @Test
+    public void liveAndReplayCardsOpenTheirRooms() throws Exception {
+        LiveSquareFragment square = openLiveTab();
+        RecyclerView list = (RecyclerView) square.getView();
+        int live = position(list, 3, 0);
+        list.findViewHolderForAdapterPosition(live).itemView.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<LiveDetailActivity> liveRoom = Robolectric.buildActivity(LiveDetailActivity.class, started).setup();
+        ActivityLiveDetailBinding room = liveRoom.get().getBinding();
+        ExchangeTestServer.await(() -> "BTC weekly".equals(room.titleText.getText().toString()));
+        assertEquals("user20002", room.speakerNameText.getText().toString());
+        assertTrue(LivePlayerManager.INSTANCE.isPlaying());
+        room.likeImage.performClick();
+        ExchangeTestServer.await(() -> "1".equals(room.likeCountText.getText().toString()));
+        String quality = room.qualityText.getText().toString();
+        room.qualityText.performClick();
+        assertEquals("SD".equals(quality) ? "HD" : "SD", room.qualityText.getText().toString());
+        liveRoom.pause().stop().destroy();
+
+        int replay = -1;
+        for (int i = 0; i < square.getAdapter().getItemCount(); i++) {
+            Object item = square.getAdapter().getItems().get(i);
+            if (replay < 0 && item instanceof LivePlayingData && ((LivePlayingData) item).getModuleType() == 5) {
+                replay = i;
+            }
+        }
+        layout(list);
+        list.findViewHolderForAdapterPosition(replay).itemView.performClick();
+        started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityLiveDetailBinding replayRoom = Robolectric.buildActivity(LiveDetailActivity.class, started).setup().get().getBinding();
+        ExchangeTestServer.await(() -> "Last week's review".equals(replayRoom.titleText.getText().toString()));
+        assertEquals(View.VISIBLE, replayRoom.progressLayout.getVisibility());
+        replayRoom.pauseImage.performClick();
+        assertEquals(View.VISIBLE, replayRoom.playImage.getVisibility());
+        assertFalse(LivePlayerManager.INSTANCE.isPlaying());
     }
 }

@@ -131,6 +131,9 @@ public interface IHbgApi {
     /** Likes a live broadcast; answers its praise count. */
     RetrofitRequest<LivePraise> likeLive(String id);
 
+    /** A live room: its state (live, upcoming or replay), streams, counts and speaker. */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.LiveDetailBean> getLiveDetail(String id);
+
     RetrofitRequest<LivePraise> getLivePraiseCount(String id);
 
     RetrofitRequest<LiveMemberCount> getMemberCount(String id);

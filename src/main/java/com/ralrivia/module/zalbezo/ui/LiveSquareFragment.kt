@@ -24,6 +24,7 @@ import com.ralrivia.lib.network.retrofit.request.RetrofitRequest
 import com.ralrivia.lib.router.HbgRouter
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil
 import com.ralrivia.module.content.R
+import com.ralrivia.module.content.ui.activity.live.LiveDetailActivity
 import com.ralrivia.module.huobi.im.group.ui.GroupChatListActivity
 import com.ralrivia.module.libkt.base.ext.subscribeWithCallbacks
 import com.ralrivia.module.zalbezo.net.ILiveSquareService
@@ -118,6 +119,9 @@ class LiveSquareFragment : Fragment(), BaseViewHolder.ItemClickListener {
                     adapter.notifyItemChanged(pos)
                 }
             }
+            // a live, upcoming or replay card: its room
+            100, 101, 102 -> startActivity(Intent(requireContext(), LiveDetailActivity::class.java)
+                .putExtra(LiveDetailActivity.EXTRA_LIVE_ID, (model as? LivePlayingData)?.id))
             // a hot talk: the group chats, where the user's groups and their conversations are
             105 -> startActivity(Intent(requireContext(), GroupChatListActivity::class.java))
             // a module's "more": its lives by category

@@ -237,6 +237,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.LiveDetailBean> getLiveDetail(String id) {
+        return new RetrofitRequest<>(service().getLiveDetail(id).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<LivePraise> getLivePraiseCount(String id) {
         return new RetrofitRequest<>(service().getLivePraiseCount(id).compose(HbgRetrofit.unwrapResponse()));
     }

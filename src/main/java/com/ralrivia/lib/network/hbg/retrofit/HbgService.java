@@ -131,6 +131,9 @@ public interface HbgService {
     @POST("hbg/v1/content/live/like")
     Observable<HbgIntCodeResponse<LivePraise>> likeLive(@Field("id") String id);
 
+    @GET("hbg/v1/content/live/detail")
+    Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.LiveDetailBean>> getLiveDetail(@Query("id") String id);
+
     @GET("hbg/v1/content/live/praise")
     Observable<HbgIntCodeResponse<LivePraise>> getLivePraiseCount(@Query("id") String id);
 

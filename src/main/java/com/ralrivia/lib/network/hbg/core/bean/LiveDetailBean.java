@@ -19,6 +19,8 @@ public class LiveDetailBean implements Serializable {
     public int praiseNum;
     public int praised;
     public int onlineNum;
+    /** The room's speaker. */
+    public LiveSpeaker speaker;
 
     public String getId() {
         return id;
