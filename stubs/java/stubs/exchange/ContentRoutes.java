@@ -220,9 +220,38 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
     }
 
     @SuppressWarnings("unchecked")
-    static Map<String, Map<String, Long>> liveViewers(ExchangeState state) {
+    public static Map<String, Map<String, Long>> liveViewers(ExchangeState state) {
         return (Map<String, Map<String, Long>>) state.extra.computeIfAbsent("liveViewers",
                 k -> new ConcurrentHashMap<String, Map<String, Long>>());
+    }
+
+    static final String LIVE_GROUP_PREFIX = "live-";
+
+    /** Removed live group members, as "live-<id>/<uid>". */
+    @SuppressWarnings("unchecked")
+    public static Set<String> kicked(ExchangeState state) {
+        return (Set<String>) state.extra.computeIfAbsent("liveKicked", k -> ConcurrentHashMap.newKeySet());
+    }
+
+    static CommunityRoutes.Live findLive(ExchangeState state, String id) {
+        for (CommunityRoutes.Live l : CommunityRoutes.lives(state)) {
+            if (l.id.equals(id)) {
+                return l;
+            }
+        }
+        throw new ExchangeState.ExchangeError(404, "live-not-exist", "No such live");
+    }
+
+    /** The live whose group groupId is, when uid (its speaker) may manage it. */
+    static CommunityRoutes.Live liveOfGroup(ExchangeState state, String groupId, String uid) {
+        if (!groupId.startsWith(LIVE_GROUP_PREFIX)) {
+            throw new ExchangeState.ExchangeError(404, "group-not-exist", "No such group");
+        }
+        CommunityRoutes.Live live = findLive(state, groupId.substring(LIVE_GROUP_PREFIX.length()));
+        if (!live.speakerUid.equals(uid)) {
+            throw new ExchangeState.ExchangeError(403, "not-group-owner", "Only the speaker manages this group");
+        }
+        return live;
     }
 
     static String liveId(ExchangeServer.Request req) {
@@ -233,7 +262,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         return id;
     }
 
-    static void seen(Map<String, Map<String, Long>> viewers, String id, String uid) {
+    public static void seen(Map<String, Map<String, Long>> viewers, String id, String uid) {
         viewers.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).put(uid, System.currentTimeMillis());
     }
 
@@ -467,14 +496,9 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         // A room of the live square: live now (status 2, its stream), upcoming (1) or a replay (3, its recording).
         server.route("GET", "/hbg/v1/content/live/detail", req -> {
             String id = liveId(req);
-            CommunityRoutes.Live live = null;
-            for (CommunityRoutes.Live l : CommunityRoutes.lives(state)) {
-                if (l.id.equals(id)) {
-                    live = l;
-                }
-            }
-            if (live == null) {
-                throw new ExchangeState.ExchangeError(404, "live-not-exist", "No such live");
+            CommunityRoutes.Live live = findLive(state, id);
+            if (kicked(state).contains(LIVE_GROUP_PREFIX + id + "/" + req.viewer())) {
+                throw new ExchangeState.ExchangeError(403, "live-kicked", "You were removed from this live");
             }
             seen(viewers, id, req.viewer());
             Map<String, Object> m = new LinkedHashMap<>();
@@ -495,7 +519,50 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             speaker.put("nickname", nickname(live.speakerUid));
             speaker.put("avatar", avatarUrl(state, live.speakerUid));
             m.put("speaker", speaker);
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("groupId", LIVE_GROUP_PREFIX + live.id);
+            group.put("liveId", live.id);
+            group.put("title", live.title);
+            group.put("userCount", String.valueOf(viewers.get(id).size()));
+            m.put("group", group);
             return Envelopes.ok(m);
+        });
+
+        // The live's chat group: the users watching it now (they polled the room in the last 15 s).
+        server.route("GET", "/hbg/v1/content/live/group/users", req -> {
+            String id = liveId(req);
+            long since = System.currentTimeMillis() - VIEWER_TTL_MS;
+            List<Object> users = new ArrayList<>();
+            viewers.getOrDefault(id, Collections.emptyMap()).forEach((uid, at) -> {
+                if (at >= since) {
+                    Map<String, Object> u = new LinkedHashMap<>();
+                    u.put("account", uid);
+                    u.put("nickname", nickname(uid));
+                    u.put("avatar", avatarUrl(state, uid));
+                    users.add(u);
+                }
+            });
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("listData", users);
+            return Envelopes.ok(data);
+        });
+
+        // The live's speaker manages its group: a removed member leaves it and may not come back; a muted one
+        // may not comment or post.
+        server.route("POST", "/hbg/v1/im/group/kick", req -> {
+            CommunityRoutes.Live live = liveOfGroup(state, req.param("groupId", ""), req.uid());
+            String target = req.param("target", "");
+            Map<String, Long> watching = viewers.get(live.id);
+            if (watching != null) {
+                watching.remove(target);
+            }
+            kicked(state).add(LIVE_GROUP_PREFIX + live.id + "/" + target);
+            return Envelopes.ok(true);
+        });
+        server.route("POST", "/hbg/v1/im/group/mute", req -> {
+            liveOfGroup(state, req.param("groupId", ""), req.uid());
+            mutes(state).put(req.param("target", ""), System.currentTimeMillis() + 3L * 24 * 60 * 60 * 1000);
+            return Envelopes.ok(true);
         });
         server.route("GET", "/hbg/v1/content/live/praise", req -> {
             String id = liveId(req);

@@ -7,15 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.module.content.R;
+import com.ralrivia.module.content.adapter.GroupUserAdapter;
 import com.ralrivia.module.content.databinding.ActivityLiveDetailBinding;
+import com.ralrivia.module.content.databinding.ItemLiveMemberBinding;
 import com.ralrivia.module.content.databinding.SpeakerItemBinding;
 import com.ralrivia.module.content.liveplayer.LivePlayerManager;
 import com.ralrivia.module.content.ui.activity.live.LiveDetailActivity;
@@ -34,11 +40,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.CommunityRoutes;
+import stubs.exchange.ContentRoutes;
 import stubs.exchange.ExchangeState;
 
 /** The live square from the launcher's Live tab: feed rows, appointments, categories, recommended speakers. */
@@ -208,5 +216,29 @@ public class LiveSquareJobsTest {
         replayRoom.pauseImage.performClick();
         assertEquals(View.VISIBLE, replayRoom.playImage.getVisibility());
         assertFalse(LivePlayerManager.INSTANCE.isPlaying());
+    }
+
+    @Test
+    public void theSpeakerRemovesAViewerFromTheRoomsGroup() throws Exception {
+        ExchangeState state = exchange.server.state();
+        CommunityRoutes.Live mine = CommunityRoutes.addLive(state, "My AMA", 1, ExchangeState.DEFAULT_UID, 2,
+                System.currentTimeMillis() - 1000);
+        ContentRoutes.seen(ContentRoutes.liveViewers(state), mine.id, "20002");
+        LiveDetailActivity activity = Robolectric.buildActivity(LiveDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
+                        .putExtra(LiveDetailActivity.EXTRA_LIVE_ID, mine.id)).setup().get();
+        RecyclerView members = activity.getBinding().customRvUserList;
+        ExchangeTestServer.await(() -> members.getAdapter().getItemCount() == 2);
+        layout(members);
+        int viewer = "20002".equals(((GroupUserAdapter) members.getAdapter()).getItems().get(0).getAccount()) ? 0 : 1;
+        ((BaseListAdapter.BindingViewHolder<ItemLiveMemberBinding>) members.findViewHolderForAdapterPosition(viewer))
+                .getBinding().flRoot.performClick();
+        ViewGroup actions = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        actions.getChildAt(1).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<Fragment> dialogs = activity.getSupportFragmentManager().getFragments();
+        dialogs.get(dialogs.size() - 1).getView().findViewById(com.ralrivia.lib.widgets.R.id.dialog_confirm_btn).performClick();
+        ExchangeTestServer.await(() -> ContentRoutes.kicked(state).contains("live-" + mine.id + "/20002"));
+        ExchangeTestServer.await(() -> "User removed".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

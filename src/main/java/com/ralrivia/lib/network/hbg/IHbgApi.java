@@ -134,6 +134,9 @@ public interface IHbgApi {
     /** A live room: its state (live, upcoming or replay), streams, counts and speaker. */
     RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.LiveDetailBean> getLiveDetail(String id);
 
+    /** The members of a live room's chat group (its viewers now). */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.LiveGroupUserListData> getLiveGroupUsers(String id);
+
     RetrofitRequest<LivePraise> getLivePraiseCount(String id);
 
     RetrofitRequest<LiveMemberCount> getMemberCount(String id);

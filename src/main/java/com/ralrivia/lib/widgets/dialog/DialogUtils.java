@@ -423,4 +423,133 @@ public class DialogUtils {
             }
         }
     }
+
+    /**
+     * A confirm dialog (message, confirm and cancel) over the common dialog layout, set up by its builder. The caller
+     * may style its views once they are shown, through createFragment's callback and the view getters.
+     */
+    public static class Config {
+        private final Builder b;
+        private View view;
+
+        Config(Builder b) {
+            this.b = b;
+        }
+
+        public HBDialogFragment createFragment(Runnable onShown) {
+            return HBDialogFragment.newInstance(R.layout.dialog_common, (shown, dialog) -> {
+                view = shown;
+                dialog.setCancelable(b.cancelable);
+                if (b.background != 0) shown.setBackgroundResource(b.background);
+                shown.findViewById(R.id.dialog_title).setVisibility(View.GONE);
+                shown.findViewById(R.id.dialog_sub_content).setVisibility(View.GONE);
+                shown.findViewById(R.id.dialog_link).setVisibility(View.GONE);
+                shown.findViewById(R.id.dialog_checkbox).setVisibility(View.GONE);
+                shown.findViewById(R.id.dialog_close).setVisibility(View.GONE);
+                TextView message = getMessageView();
+                message.setText(b.message);
+                if (b.titleColor != 0) message.setTextColor(b.titleColor);
+                Button positive = shown.findViewById(R.id.dialog_confirm_btn);
+                positive.setText(b.positiveText);
+                positive.setOnClickListener(v -> click(b.positiveListener, dialog));
+                Button cancel = getCancelButton();
+                cancel.setText(b.cancelText);
+                if (b.negativeColor != 0) cancel.setTextColor(b.negativeColor);
+                if (b.cancelBackground != 0) cancel.setBackgroundResource(b.cancelBackground);
+                cancel.setOnClickListener(v -> click(b.cancelListener, dialog));
+                if (onShown != null) onShown.run();
+            });
+        }
+
+        private static void click(CommonDialog.OnButtonClickListener listener, HBDialogFragment dialog) {
+            if (listener != null) listener.onClick(dialog);
+            else dialog.close();
+        }
+
+        public View getContainerView() {
+            return view;
+        }
+
+        public TextView getMessageView() {
+            return view == null ? null : view.findViewById(R.id.dialog_content);
+        }
+
+        public Button getCancelButton() {
+            return view == null ? null : view.findViewById(R.id.dialog_cancel_btn);
+        }
+
+        public static class Builder {
+            final Context context;
+            int background;
+            CharSequence message;
+            CharSequence positiveText;
+            CharSequence cancelText;
+            CommonDialog.OnButtonClickListener positiveListener;
+            CommonDialog.OnButtonClickListener cancelListener;
+            boolean cancelable = true;
+            int titleColor;
+            int negativeColor;
+            int cancelBackground;
+
+            public Builder(Context context) {
+                this.context = context;
+            }
+
+            /** The dialog's background (a colour or drawable resource); the last one set wins. */
+            public Builder setBackground(int resId) {
+                this.background = resId;
+                return this;
+            }
+
+            public Builder setMessage(CharSequence message) {
+                this.message = message;
+                return this;
+            }
+
+            public Builder setPositiveText(CharSequence text) {
+                this.positiveText = text;
+                return this;
+            }
+
+            public Builder setPositiveListener(CommonDialog.OnButtonClickListener listener) {
+                this.positiveListener = listener;
+                return this;
+            }
+
+            public Builder setCancelText(CharSequence text) {
+                this.cancelText = text;
+                return this;
+            }
+
+            public Builder setCancelListener(CommonDialog.OnButtonClickListener listener) {
+                this.cancelListener = listener;
+                return this;
+            }
+
+            public Builder setCancelable(boolean cancelable) {
+                this.cancelable = cancelable;
+                return this;
+            }
+
+            /** The message text's colour. */
+            public Builder setTitleColor(int color) {
+                this.titleColor = color;
+                return this;
+            }
+
+            public Builder setNegativeColor(int color) {
+                this.negativeColor = color;
+                return this;
+            }
+
+            public Builder setCancelBackground(int resId) {
+                this.cancelBackground = resId;
+                return this;
+            }
+
+            public Config build() {
+                return new Config(this);
+            }
+        }
+    }
 }

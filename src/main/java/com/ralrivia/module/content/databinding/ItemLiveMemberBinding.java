@@ -58,6 +58,11 @@ public abstract class ItemLiveMemberBinding extends ViewDataBinding {
    */
   public abstract void setGroupUser(@Nullable LiveGroupUserListData.GroupUser groupUser);
 
+  @Nullable
+  public LiveGroupUserListData.GroupUser getGroupUser() {
+    return mGroupUser;
+  }
+
   @NonNull
   public static ItemLiveMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

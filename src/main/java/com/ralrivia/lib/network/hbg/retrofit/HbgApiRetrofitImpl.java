@@ -242,6 +242,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.LiveGroupUserListData> getLiveGroupUsers(String id) {
+        return new RetrofitRequest<>(service().getLiveGroupUsers(id).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<LivePraise> getLivePraiseCount(String id) {
         return new RetrofitRequest<>(service().getLivePraiseCount(id).compose(HbgRetrofit.unwrapResponse()));
     }

@@ -134,6 +134,9 @@ public interface HbgService {
     @GET("hbg/v1/content/live/detail")
     Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.LiveDetailBean>> getLiveDetail(@Query("id") String id);
 
+    @GET("hbg/v1/content/live/group/users")
+    Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.LiveGroupUserListData>> getLiveGroupUsers(@Query("id") String id);
+
     @GET("hbg/v1/content/live/praise")
     Observable<HbgIntCodeResponse<LivePraise>> getLivePraiseCount(@Query("id") String id);
 

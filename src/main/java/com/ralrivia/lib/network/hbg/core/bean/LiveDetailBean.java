@@ -21,6 +21,8 @@ public class LiveDetailBean implements Serializable {
     public int onlineNum;
     /** The room's speaker. */
     public LiveSpeaker speaker;
+    /** The room's chat group. */
+    public LiveGroup group;
 
     public String getId() {
         return id;

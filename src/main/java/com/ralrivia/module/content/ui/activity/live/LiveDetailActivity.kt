@@ -8,22 +8,25 @@ import androidx.databinding.DataBindingUtil
 import com.ralrivia.lib.network.hbg.HbgApi
 import com.ralrivia.lib.network.hbg.core.bean.LiveDetailBean
 import com.ralrivia.module.content.R
+import com.ralrivia.module.content.adapter.GroupUserAdapter
 import com.ralrivia.module.content.databinding.ActivityLiveDetailBinding
 import com.ralrivia.module.content.databinding.LiveDetailErrorBinding
 import com.ralrivia.module.content.liveplayer.LivePlayerManager
 import com.ralrivia.module.content.liveplayer.PlaybackListener
+import com.ralrivia.module.huobi.im.group.ui.barrage.BarrageManager
 import com.ralrivia.module.libkt.base.ext.subscribeWithCallbacks
 
 /**
  * A live room (extra "liveId"): the stream of a live now, or the recording of a replay, played by
  * [LivePlayerManager] with play/pause, seek, like, quality (sd/hd) and the like and online counts it polls
- * from the server; an upcoming live shows its state until it starts. A room that does not load shows the
+ * from the server, and the members of its chat group; an upcoming live shows its state until it starts. A room that does not load shows the
  * error page, whose close icon leaves and retry loads it again.
  */
 class LiveDetailActivity : AppCompatActivity(), PlaybackListener {
     lateinit var binding: ActivityLiveDetailBinding
         private set
     private var errorBinding: LiveDetailErrorBinding? = null
+    private lateinit var members: GroupUserAdapter
     private var liveId = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,6 +48,8 @@ class LiveDetailActivity : AppCompatActivity(), PlaybackListener {
             val quality = if (LivePlayerManager.getQuality() == QUALITY_HD) QUALITY_SD else QUALITY_HD
             if (LivePlayerManager.switchQuality(quality, LivePlayerManager.isTransDownload())) showQuality(quality)
         }
+        members = GroupUserAdapter(this)
+        binding.customRvUserList.adapter = members
         binding.progressSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
 
@@ -67,6 +72,9 @@ class LiveDetailActivity : AppCompatActivity(), PlaybackListener {
         errorBinding?.root?.visibility = View.GONE
         binding.setLiveDetail(detail)
         binding.setLiveSpeaker(detail.speaker)
+        binding.setLiveGroup(detail.group)
+        BarrageManager.enterGroup(detail.group?.groupId)
+        loadMembers()
         binding.liveStatusText.setText(
             when (detail.status) {
                 STATUS_LIVE -> R.string.n_live_square_living
@@ -82,6 +90,12 @@ class LiveDetailActivity : AppCompatActivity(), PlaybackListener {
             LivePlayerManager.startPlayer(this, binding.videoView, detail, this)
             showQuality(LivePlayerManager.getQuality())
         }
+    }
+
+    /** The room's group members; the speaker may mute, remove or block them from their row. */
+    private fun loadMembers() {
+        HbgApi.getService().getLiveGroupUsers(liveId).subscribeWithCallbacks(
+            { if (!isFinishing) members.addItems(0, it?.listData) }, { _, _ -> })
     }
 
     private fun showError(message: String?) {
@@ -134,10 +148,12 @@ class LiveDetailActivity : AppCompatActivity(), PlaybackListener {
 
     override fun onMemberCountUpdated() {
         refreshCounts()
+        loadMembers()
     }
 
     override fun onDestroy() {
         LivePlayerManager.release()
+        BarrageManager.enterGroup(null)
         super.onDestroy()
     }
 
