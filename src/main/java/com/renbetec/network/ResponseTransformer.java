@@ -27,6 +27,10 @@ public final class ResponseTransformer {
         return HbgRetrofit.unwrapResponse();
     }
 
+    public static <T> Observable.Transformer<HbgIntCodeResponse<T>, T> unwrapResponse() {
+        return responseTransformer();
+    }
+
     public static <S> S create(Class<S> serviceClass) {
         return createService(serviceClass);
     }
