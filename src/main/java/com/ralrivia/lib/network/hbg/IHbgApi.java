@@ -141,6 +141,12 @@ public interface IHbgApi {
     /** Likes a live broadcast; answers its praise count. */
     RetrofitRequest<LivePraise> likeLive(String id);
 
+    /** A live room: its state (live, upcoming or replay), streams, counts and speaker. */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.LiveDetailBean> getLiveDetail(String id);
+
+    /** The members of a live room's chat group (its viewers now). */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.LiveGroupUserListData> getLiveGroupUsers(String id);
+
     RetrofitRequest<LivePraise> getLivePraiseCount(String id);
 
     RetrofitRequest<LiveMemberCount> getMemberCount(String id);
