@@ -117,6 +117,8 @@ public class MarginTradeJobsTest {
         MarginTypeSetting.getInstance().setMarginType(0);
         Fragment margin = openMarginSlot(R.id.trade_margin_asset_value_tv, "1000.00 USDT");
         assertTrue(margin instanceof TradeVerticalMarginFragment);
+        // the pair's book shows beside the form, as on the spot page
+        ExchangeTestServer.await(() -> ((android.view.ViewGroup) page.findViewById(R.id.trade_asks_ll)).getChildCount() > 0);
         ViewRisk risk = new ViewRisk();
         assertTrue(risk.text(), risk.text().startsWith("1000% "));
 

@@ -41,6 +41,7 @@ public class TradeVerticalSuperMarginPresenter extends TradeVerticalBasePresente
     /** The account's balances of the pair's currencies keyed "currency.kind". */
     private final Map<String, String> balanceInfo = new HashMap<>();
     private boolean balanceLoaded;
+    private boolean liquidating;
 
     public TradeVerticalSuperMarginPresenter() {
         tradeType = TradeType.SUPERMARGIN;
@@ -108,7 +109,12 @@ public class TradeVerticalSuperMarginPresenter extends TradeVerticalBasePresente
         marginOverview = overview;
         getUI().showMarginOverview(overview);
         getUI().updateOverview(overview);
-        getUI().updateLiquidationState(overview != null && overview.isLiquidation() ? View.VISIBLE : View.GONE, symbolId);
+        // the form is set up afresh when liquidation ends, so only a change is passed on
+        boolean nowLiquidating = overview != null && overview.isLiquidation();
+        if (nowLiquidating != liquidating) {
+            liquidating = nowLiquidating;
+            getUI().updateLiquidationState(liquidating ? View.VISIBLE : View.GONE, symbolId);
+        }
     }
 
     @Override
@@ -147,30 +153,4 @@ public class TradeVerticalSuperMarginPresenter extends TradeVerticalBasePresente
         onBalances();
     }
 
-    @Override
-    protected void onBalances() {
-        getUI().updateAvailableAmount(symbolId, calculateBaseAmount(isBuy(), symbolId).toPlainString());
-        formatAmountInput();
-    }
-
-    @Override
-    public String getOrderPrice() {
-        return getUI().getInputPriceText();
-    }
-
-    @Override
-    protected void onSymbolChanged(String symbol) {
-        getUI().onSymbolSwitched(symbol, tradeType);
-    }
-
-    @Override
-    protected void onOrderPlaced(boolean isBuy, String orderId) {
-        getUI().showOrderResult(isBuy, R.string.trade_order_placed, orderId);
-        getUI().resetInputs();
-    }
-
-    @Override
-    protected void onOrderRejected(String message) {
-        getUI().showOrderResult(isBuy(), R.string.trade_order_failed, message);
-    }
 }

@@ -14,6 +14,9 @@ import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.network.pro.core.bean.ExchangeSettings;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
+import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
+import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
+import com.renbetec.trade.bean.MarketCurrentPriceItem;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.config.sort.TradeCallbackHost;
 import com.renbetec.prime.UserSettingsManager;
@@ -932,4 +935,52 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         return TextUtils.isEmpty(price) ? String.valueOf(configHolder.getLastPrice()) : price;
     }
 
+    // The vertical pages (spot, margin, super margin) show the ticker, book and order results alike.
+
+    @Override
+    protected void onTicker(KlineInfo ticker, boolean fillPrice) {
+        MarketCurrentPriceItem item = new MarketCurrentPriceItem();
+        item.setSymbol(symbolId);
+        item.setMarketType(1);
+        item.setPrice(ticker.getClose());
+        item.setRising(ticker.getClose() >= ticker.getOpen());
+        item.setIndexPrice("--");
+        getUI().onMarketPriceUpdate(item);
+        if (fillPrice && TextUtils.isEmpty(getUI().getInputPriceText())) {
+            getUI().setInputPriceText(NumberFormatUtil.format(ticker.getClose(), PrecisionUtil.getPricePrecision(symbolId)));
+        }
+    }
+
+    @Override
+    protected void onDepth(TradeBuySellData depth) {
+        getUI().showDepth(depth);
+    }
+
+    @Override
+    protected void onOrderPlaced(boolean isBuy, String orderId) {
+        getUI().showOrderResult(isBuy, R.string.trade_order_placed, orderId);
+        getUI().resetInputs();
+    }
+
+    @Override
+    protected void onOrderRejected(String message) {
+        getUI().showOrderResult(isBuy(), R.string.trade_order_failed, message);
+    }
+
+    @Override
+    public String getOrderPrice() {
+        return getUI().getInputPriceText();
+    }
+
+    @Override
+    protected void onSymbolChanged(String symbol) {
+        getUI().onSymbolSwitched(symbol, tradeType);
+    }
+
+    @Override
+    protected void onBalances() {
+        BigDecimal available = calculateBaseAmount(isBuy(), symbolId);
+        getUI().updateAvailableAmount(symbolId, available.toPlainString());
+        formatAmountInput();
+    }
 }

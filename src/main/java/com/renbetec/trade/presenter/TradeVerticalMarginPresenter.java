@@ -35,6 +35,7 @@ public class TradeVerticalMarginPresenter extends TradeVerticalBasePresenter<Mar
     private MarginBalanceQueryData account;
     /** That account's balances keyed "currency.kind". */
     private final Map<String, String> balanceMap = new HashMap<>();
+    private boolean liquidating;
 
     public TradeVerticalMarginPresenter() {
         tradeType = TradeType.MARGIN;
@@ -58,11 +59,6 @@ public class TradeVerticalMarginPresenter extends TradeVerticalBasePresenter<Mar
 
     public Map<String, String> getBalanceMap() {
         return balanceMap;
-    }
-
-    @Override
-    public String getOrderPrice() {
-        return getUI().getInputPriceText();
     }
 
     /** Opens the user's accounts, where the margin account of the pair is listed. */
@@ -138,9 +134,13 @@ public class TradeVerticalMarginPresenter extends TradeVerticalBasePresenter<Mar
             }
         }
         tradeCalculator.setBalances(trade);
-        // liquidation (any fl-* state) takes the form over; the working state gives it back
-        boolean liquidating = data != null && data.getState() != null && data.getState().startsWith("fl-");
-        getUI().showMarginError(liquidating ? 0 : 8, symbolId);
+        // liquidation (any fl-* state) takes the form over; the working state gives it back (the
+        // form is set up afresh then, so only a change is passed on)
+        boolean nowLiquidating = data != null && data.getState() != null && data.getState().startsWith("fl-");
+        if (nowLiquidating != liquidating) {
+            liquidating = nowLiquidating;
+            getUI().showMarginError(liquidating ? 0 : 8, symbolId);
+        }
         getUI().showMarginBalance(data, symbolId);
         String quote = SymbolManager.getInstance().getQuoteCurrency(symbolId, tradeType);
         String available = balanceMap.get(quote + "." + AccountBalanceItem.TYPE_TRADE);
@@ -149,25 +149,4 @@ public class TradeVerticalMarginPresenter extends TradeVerticalBasePresenter<Mar
         onBalances();
     }
 
-    @Override
-    protected void onBalances() {
-        getUI().updateAvailableAmount(symbolId, calculateBaseAmount(isBuy(), symbolId).toPlainString());
-        formatAmountInput();
-    }
-
-    @Override
-    protected void onSymbolChanged(String symbol) {
-        getUI().onSymbolSwitched(symbol, tradeType);
-    }
-
-    @Override
-    protected void onOrderPlaced(boolean isBuy, String orderId) {
-        getUI().showOrderResult(isBuy, pro.huobi.R.string.trade_order_placed, orderId);
-        getUI().resetInputs();
-    }
-
-    @Override
-    protected void onOrderRejected(String message) {
-        getUI().showOrderResult(isBuy(), pro.huobi.R.string.trade_order_failed, message);
-    }
 }

@@ -5,23 +5,17 @@ import android.text.TextUtils;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.util.RxJavaHelper;
-import com.ralrivia.lib.data.symbol.PrecisionUtil;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.pro.core.bean.CallAuction;
 import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
-import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
-import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
 import com.renbetec.event.SymbolChangeEvent;
 import com.renbetec.prime.UserSettingsManager;
-import com.renbetec.trade.bean.MarketCurrentPriceItem;
 import com.renbetec.trade.ui.PrimeFormView;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-
-import pro.huobi.R;
 
 /**
  * Presenter of the vertical spot trade page: feeds the form the symbol's last price, book,
@@ -55,11 +49,6 @@ public class TradeVerticalSpotPresenter extends TradeVerticalBasePresenter<Prime
             return remaining.toPlainString();
         }
         return remaining.multiply(NumberFormatUtil.toBigDecimal(orderPrice)).toPlainString();
-    }
-
-    @Override
-    public String getOrderPrice() {
-        return getUI().getInputPriceText();
     }
 
     /** A Prime round only runs for a Prime symbol; another symbol clears the round's info. */
@@ -121,37 +110,6 @@ public class TradeVerticalSpotPresenter extends TradeVerticalBasePresenter<Prime
     }
 
     @Override
-    protected void onSymbolChanged(String symbol) {
-        getUI().onSymbolSwitched(symbol, tradeType);
-    }
-
-    @Override
-    protected void onTicker(KlineInfo ticker, boolean fillPrice) {
-        MarketCurrentPriceItem item = new MarketCurrentPriceItem();
-        item.setSymbol(symbolId);
-        item.setMarketType(1);
-        item.setPrice(ticker.getClose());
-        item.setRising(ticker.getClose() >= ticker.getOpen());
-        item.setIndexPrice("--");
-        getUI().onMarketPriceUpdate(item);
-        if (fillPrice && TextUtils.isEmpty(getUI().getInputPriceText())) {
-            getUI().setInputPriceText(NumberFormatUtil.format(ticker.getClose(), PrecisionUtil.getPricePrecision(symbolId)));
-        }
-    }
-
-    @Override
-    protected void onDepth(TradeBuySellData depth) {
-        getUI().showDepth(depth);
-    }
-
-    @Override
-    protected void onBalances() {
-        BigDecimal available = calculateBaseAmount(isBuy(), symbolId);
-        getUI().updateAvailableAmount(symbolId, available.toPlainString());
-        formatAmountInput();
-    }
-
-    @Override
     protected void onOpenOrders(List<SpotOrder> orders) {
         List<SpotOrder> shown = new ArrayList<>();
         for (SpotOrder order : orders) {
@@ -162,14 +120,4 @@ public class TradeVerticalSpotPresenter extends TradeVerticalBasePresenter<Prime
         getUI().showOpenOrders(shown);
     }
 
-    @Override
-    protected void onOrderPlaced(boolean isBuy, String orderId) {
-        getUI().showOrderResult(isBuy, R.string.trade_order_placed, orderId);
-        getUI().resetInputs();
-    }
-
-    @Override
-    protected void onOrderRejected(String message) {
-        getUI().showOrderResult(isBuy(), R.string.trade_order_failed, message);
-    }
 }

@@ -102,6 +102,22 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
         topView.setVisibility(View.GONE);
     }
 
+    /** The launcher hid or showed the trade tab: the page shown follows, so it knows whether it can be seen. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        Fragment current = getCurrentFragment();
+        if (current != null) {
+            androidx.fragment.app.FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+            if (hidden) {
+                ft.hide(current);
+            } else {
+                ft.show(current);
+            }
+            ft.commitNowAllowingStateLoss();
+        }
+    }
+
     /** The page now shown. */
     public Fragment getCurrentFragment() {
         String page = currentType == null ? null : PAGES.get(currentType);
