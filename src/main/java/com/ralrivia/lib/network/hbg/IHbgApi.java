@@ -5,6 +5,7 @@ import com.renbetec.finance.bean.BalanceDetailInfo;
 import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
+import com.ralrivia.lib.network.hbg.grid.bean.GridAccountConvertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
 import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
@@ -62,6 +63,9 @@ public interface IHbgApi {
 
     /** Whether the user's automatic savings switch is on. */
     RetrofitRequest<Boolean> getYbbSwitch();
+
+    /** The user's grid strategy accounts, one per pair. */
+    RetrofitRequest<List<GridAccountConvertInfo>> getGridAccounts();
 
     /** The collateral account's totals. */
     RetrofitRequest<PledgeAssetContent> getPledgeAssetContent();
@@ -140,6 +144,12 @@ public interface IHbgApi {
 
     /** Likes a live broadcast; answers its praise count. */
     RetrofitRequest<LivePraise> likeLive(String id);
+
+    /** A live room: its state (live, upcoming or replay), streams, counts and speaker. */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.LiveDetailBean> getLiveDetail(String id);
+
+    /** The members of a live room's chat group (its viewers now). */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.LiveGroupUserListData> getLiveGroupUsers(String id);
 
     RetrofitRequest<LivePraise> getLivePraiseCount(String id);
 

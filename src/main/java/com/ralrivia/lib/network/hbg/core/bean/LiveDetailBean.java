@@ -19,6 +19,10 @@ public class LiveDetailBean implements Serializable {
     public int praiseNum;
     public int praised;
     public int onlineNum;
+    /** The room's speaker. */
+    public LiveSpeaker speaker;
+    /** The room's chat group. */
+    public LiveGroup group;
 
     public String getId() {
         return id;
