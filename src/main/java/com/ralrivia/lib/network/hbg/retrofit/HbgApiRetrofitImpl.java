@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.ralrivia.lib.network.hbg.IHbgApi;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeAssetContent;
+import com.ralrivia.lib.network.hbg.grid.bean.GridAccountConvertInfo;
 import com.ralrivia.lib.network.hbg.core.bean.PledgeBalance;
 import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
@@ -135,6 +136,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<List<GridAccountConvertInfo>> getGridAccounts() {
+        return new RetrofitRequest<>(service().getGridAccounts().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<PledgeAssetContent> getPledgeAssetContent() {
         return new RetrofitRequest<>(service().getPledgeAssetContent().compose(HbgRetrofit.unwrapResponse()));
     }
@@ -250,6 +256,16 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     @Override
     public RetrofitRequest<LivePraise> likeLive(String id) {
         return new RetrofitRequest<>(service().likeLive(id).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.LiveDetailBean> getLiveDetail(String id) {
+        return new RetrofitRequest<>(service().getLiveDetail(id).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.LiveGroupUserListData> getLiveGroupUsers(String id) {
+        return new RetrofitRequest<>(service().getLiveGroupUsers(id).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override
