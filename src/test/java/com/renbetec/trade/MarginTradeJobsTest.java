@@ -19,6 +19,7 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.margin.settings.MarginRepaySettings;
 import com.renbetec.margin.ui.TradeMarginBalanceDialog;
+import com.renbetec.trade.core.HbTradeFragment;
 import com.renbetec.trade.ui.TradeFragment;
 import com.renbetec.supermargin.ui.TradeVerticalSuperMarginFragment;
 import com.renbetec.trade.ui.TradeVerticalMarginFragment;
@@ -84,7 +85,8 @@ public class MarginTradeJobsTest {
     /** Opens the Trade tab's margin slot; the page shown is returned once its account has loaded. */
     private Fragment openMarginSlot(int fundsId, String funds) throws Exception {
         HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
-        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(TradeFragment.class.getName());
+        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
         trade.getView().findViewById(R.id.margin_view).performClick();
         Fragment margin = trade.getCurrentFragment();
         page = margin.getView();

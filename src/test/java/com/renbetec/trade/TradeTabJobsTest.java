@@ -19,6 +19,7 @@ import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
+import com.renbetec.trade.core.HbTradeFragment;
 import com.renbetec.trade.ui.TradeFragment;
 import com.renbetec.trade.ui.TradeSymbolChangeDialogFragment;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -258,7 +259,8 @@ public class TradeTabJobsTest {
         openTradeTab();
         activity.findViewById(R.id.trade_symbol_tv).performLongClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Fragment trade = ((TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(TradeFragment.class.getName())).getCurrentFragment();
+        Fragment trade = ((TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName())).getCurrentFragment();
         TradeSymbolChangeDialogFragment popup = (TradeSymbolChangeDialogFragment) trade.getChildFragmentManager()
                 .findFragmentByTag("TradeSymbolChangeDialogFragment");
         RecyclerView list = popup.getDialog().findViewById(R.id.base_list_popup_recyclerView);

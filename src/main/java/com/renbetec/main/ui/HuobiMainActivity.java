@@ -38,7 +38,7 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
 
     /** The screen each tab shows, in the order of the tab views. */
     static final String[] TAB_FRAGMENTS = {
-            "com.renbetec.trade.ui.TradeFragment",
+            "com.renbetec.trade.core.HbTradeFragment",
             "com.renbetec.option.ui.OptionTradeSplitFragment",
             "com.renbetec.otc.ui.OtcMainFragment",
             "com.renbetec.asset.feature.summary.AssetSummaryFragment",
@@ -163,7 +163,9 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
     /** A pair was picked in the trade drawer: the Trade tab's form trades it. */
     @Override
     public void onSymbolSelected(String coin, String symbol) {
-        Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAB_FRAGMENTS[TAB_TRADE]);
+        Fragment tab = getSupportFragmentManager().findFragmentByTag(TAB_FRAGMENTS[TAB_TRADE]);
+        Fragment fragment = tab == null || !tab.isAdded() ? null
+                : tab.getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
         if (symbol != null && SymbolManager.getInstance().getSymbolBean(symbol) != null
                 && fragment instanceof TradeFragment) {
             ((TradeFragment) fragment).onPairSelected(symbol);
