@@ -121,6 +121,72 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
             }
             return Envelopes.ok(activated.size());
         });
+        // small balances to usdt: the fee rate, the spot currencies worth less than SMALL_BALANCE_USDT
+        // at their last usdt price, the conversion of the chosen ones and its history
+        server.route("GET", "/hbg/v1/usdt-exchange/config", req -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("feeRate", USDT_EXCHANGE_FEE_RATE.toPlainString());
+            return Envelopes.ok(data);
+        });
+        server.route("GET", "/hbg/v1/usdt-exchange/balances", req -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map.Entry<String, ExchangeState.Balance> entry : new LinkedHashMap<>(state.balances(req.uid())).entrySet()) {
+                BigDecimal usdt = smallBalanceUsdt(state, entry.getKey(), entry.getValue().available);
+                if (usdt != null) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("currency", entry.getKey());
+                    row.put("displayName", entry.getKey().toUpperCase(java.util.Locale.US));
+                    row.put("avaialAble", AssetRoutes.amount(entry.getValue().available));
+                    row.put("estimateAmount", AssetRoutes.amount(usdt));
+                    rows.add(row);
+                }
+            }
+            return Envelopes.ok(rows);
+        });
+        server.route("POST", "/hbg/v1/usdt-exchange/exchange", req -> {
+            BigDecimal gross = BigDecimal.ZERO;
+            synchronized (state) {
+                for (String currency : req.param("currencies", "").toLowerCase(java.util.Locale.US).split(",")) {
+                    BigDecimal amount = state.balance(req.uid(), currency).available;
+                    BigDecimal usdt = smallBalanceUsdt(state, currency, amount);
+                    if (usdt == null) {
+                        throw new ExchangeState.ExchangeError(400, "invalid-currency", currency + " is no small balance");
+                    }
+                    state.transfer(req.uid(), USDT_EXCHANGE_LEDGER, currency, amount);
+                    gross = gross.add(usdt);
+                }
+                BigDecimal fee = gross.multiply(USDT_EXCHANGE_FEE_RATE).setScale(8, RoundingMode.UP);
+                state.deposit(req.uid(), "usdt", gross.subtract(fee).setScale(8, RoundingMode.DOWN));
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("time", System.currentTimeMillis());
+                record.put("usdtVolume", AssetRoutes.amount(gross.subtract(fee)));
+                record.put("usdtFee", AssetRoutes.amount(fee));
+                usdtExchanges(state, req.uid()).add(0, record);
+                return Envelopes.ok(record);
+            }
+        });
+        server.route("GET", "/hbg/v1/usdt-exchange/history", req -> Envelopes.ok(usdtExchanges(state, req.uid())));
+    }
+
+    static final BigDecimal USDT_EXCHANGE_FEE_RATE = new BigDecimal("0.002");
+    static final BigDecimal SMALL_BALANCE_USDT = new BigDecimal("10");
+    /** Where the converted small balances go: the exchange's own ledger. */
+    static final String USDT_EXCHANGE_LEDGER = "exchange#usdt-exchange";
+
+    /** The usdt value of a spot holding that counts as a small balance; null when it does not. */
+    static BigDecimal smallBalanceUsdt(ExchangeState state, String currency, BigDecimal available) {
+        BigDecimal price = HbgRoutes.price(state, currency);
+        if ("usdt".equals(currency) || available.signum() <= 0 || price.signum() <= 0) {
+            return null;
+        }
+        BigDecimal usdt = available.multiply(price);
+        return usdt.compareTo(SMALL_BALANCE_USDT) < 0 ? usdt : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> usdtExchanges(ExchangeState state, String uid) {
+        return (List<Map<String, Object>>) state.extra.computeIfAbsent("usdtExchanges#" + uid,
+                key -> new java.util.concurrent.CopyOnWriteArrayList<Map<String, Object>>());
     }
 
     /** Coupons granted to uid of one of types (comma-separated; any when empty) in state wanted. */

@@ -32,7 +32,7 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.finance.bean.UsdtExchangeItem;
 import com.renbetec.finance.presenter.UsdtExchangePresenter;
 import com.renbetec.finance.utils.UiFillUtil;
-import com.renbetec.page.SmartRefreshHeader;
+import com.ralrivia.lib.core.page.SmartRefreshHeader;
 import com.renbetec.view.title.HbTitleBar;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -343,6 +343,15 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
         // The header stays visible whether or not there is data.
         headView.setVisibility(View.VISIBLE);
         recyclerView.setData(list);
+    }
+
+    @Override
+    public void showLoading(boolean show) {
+        if (show) {
+            loadingLayout.showLoading();
+        } else if (loadingLayout.getState() == LoadingLayout.STATE_LOADING) {
+            loadingLayout.showContent();
+        }
     }
 
     @Override

@@ -20,4 +20,5 @@ public interface UsdtFinanceListView extends BaseView {
     void finishRefresh();
     void setUsdtConfigAndData(UsdtExchangeConfig usdtExchangeConfig, List<UsdtExchangeItem> list);
     void setData(List<UsdtExchangeItem> list);
+    void setExchangeEnabled(boolean enabled);
 }

@@ -181,4 +181,16 @@ public interface IHbgApi {
 
     /** Removes a chat (user or group id) from the conversation list. */
     RetrofitRequest<Object> removeChatSession(String chatId);
+
+    /** The small-balance conversion to usdt: its fee rate. */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeConfig> getUsdtExchangeConfig();
+
+    /** The user's spot currencies small enough to be converted to usdt, with their usdt value. */
+    RetrofitRequest<List<BalanceDetailInfo>> getUsdtExchangeBalances();
+
+    /** Converts the whole available balance of each currency (comma-separated) to usdt. */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeHistoryBean> exchangeToUsdt(String currencies);
+
+    /** The user's past conversions to usdt, newest first. */
+    RetrofitRequest<List<com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeHistoryBean>> getUsdtExchangeHistory();
 }

@@ -309,6 +309,26 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeConfig> getUsdtExchangeConfig() {
+        return new RetrofitRequest<>(service().getUsdtExchangeConfig().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<BalanceDetailInfo>> getUsdtExchangeBalances() {
+        return new RetrofitRequest<>(service().getUsdtExchangeBalances().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeHistoryBean> exchangeToUsdt(String currencies) {
+        return new RetrofitRequest<>(service().exchangeToUsdt(currencies).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<List<com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeHistoryBean>> getUsdtExchangeHistory() {
+        return new RetrofitRequest<>(service().getUsdtExchangeHistory().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<S3TokenData> getS3Token() {
         return new RetrofitRequest<>(service().getS3Token().compose(HbgRetrofit.unwrapResponse()));
     }

@@ -211,4 +211,17 @@ public interface HbgService {
     @FormUrlEncoded
     @POST("hbg/v1/im/session/remove")
     Observable<HbgIntCodeResponse<Object>> removeChatSession(@Field("chatId") String chatId);
+
+    @GET("hbg/v1/usdt-exchange/config")
+    Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeConfig>> getUsdtExchangeConfig();
+
+    @GET("hbg/v1/usdt-exchange/balances")
+    Observable<HbgIntCodeResponse<List<BalanceDetailInfo>>> getUsdtExchangeBalances();
+
+    @FormUrlEncoded
+    @POST("hbg/v1/usdt-exchange/exchange")
+    Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeHistoryBean>> exchangeToUsdt(@Field("currencies") String currencies);
+
+    @GET("hbg/v1/usdt-exchange/history")
+    Observable<HbgIntCodeResponse<List<com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeHistoryBean>>> getUsdtExchangeHistory();
 }
