@@ -1,10 +1,14 @@
 package com.ralrivia.lib.sumsub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.ixrerex.defaultui.IxrerexActivity;
 import com.ixrevan.sns.presentation.screen.SNSAppActivity;
@@ -108,11 +112,19 @@ public class KycSdkJobsTest {
     }
 
     @Test
-    public void anUnknownTokenFailsTheFlow() throws Exception {
-        launchSumsub("act-unknown");
+    public void anUnknownTokenShowsTheErrorScreenWhoseCloseEndsTheFlow() throws Exception {
+        SNSAppActivity host = launchSumsub("act-unknown");
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = host.getSupportFragmentManager().findFragmentById(com.ixrevan.sns.R.id.sns_container).getView();
+
+        assertEquals("Something went wrong", ((TextView) screen.findViewById(com.ixrevan.sns.R.id.sns_error_title)).getText().toString());
+        screen.findViewById(com.ixrevan.sns.R.id.sns_primary_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("error Unauthorized: token expired or unknown", heard.get(0));
         assertEquals("Initial->Failed", heard.get(1));
+        assertEquals("complete Failed Unauthorized: token expired or unknown null", heard.get(2));
+        assertTrue(host.isFinishing());
     }
 
     @Test

@@ -1,9 +1,13 @@
 package com.ixrevan.sns.core.common
 
+import com.ixrevan.sns.core.data.model.Error
 import com.ixrevan.sns.core.data.model.SNSCompletionResult
 
 /** What the flow's screens tell their host activity. */
 interface SNSAppListener {
     fun onClose()
     fun onCancel(result: SNSCompletionResult)
+
+    /** An error screen was closed: the flow ends with that error. */
+    fun onErrorAction(error: Error)
 }

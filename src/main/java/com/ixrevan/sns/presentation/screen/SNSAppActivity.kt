@@ -1,17 +1,20 @@
 package com.ixrevan.sns.presentation.screen
 
 import android.os.Bundle
-import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import com.ixrevan.sns.R
 import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.core.ServiceLocator
 import com.ixrevan.sns.core.common.SNSAppListener
 import com.ixrevan.sns.core.data.listener.SNSEvent
+import com.ixrevan.sns.core.data.model.Error
 import com.ixrevan.sns.core.data.model.SNSCompletionResult
 import com.ixrevan.sns.core.data.model.SNSException
 import com.ixrevan.sns.core.data.model.SNSSDKState
 import com.ixrevan.sns.core.domain.CountriesUseCase
+import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
+import com.ixrevan.sns.presentation.screen.error.common.SNSCommonErrorFragment
 import com.ralrivia.lib.network.retrofit.NetworkConfig
 import kotlinx.coroutines.launch
 
@@ -19,15 +22,17 @@ import kotlinx.coroutines.launch
  * Hosts the verification flow that [SNSMobileSDK.SDK.launch] starts, against the verification
  * server at the app's host setting: loads the countries the flow offers and the applicant's own
  * (told as the "countriesLoaded" event), then the applicant of the session's token, and tells the
- * host app the state it is in. An expired token is renewed once through the token expiration handler.
+ * host app the state it is in. An expired token is renewed once through the token expiration handler;
+ * any other failure shows the fatal error screen, whose close ends the flow with that error.
  */
 class SNSAppActivity : AppCompatActivity(), SNSAppListener {
     private var state: SNSSDKState = SNSSDKState.Initial
-    private lateinit var serviceLocator: ServiceLocator
+    lateinit var serviceLocator: ServiceLocator
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this))
+        setContentView(R.layout.sns_activity_main)
         val sdk = SNSMobileSDK.session ?: return finish()
         serviceLocator = ServiceLocator(this, NetworkConfig.settingHost(), { sdk.accessToken }, null)
         lifecycleScope.launch { load(sdk, true) }
@@ -48,6 +53,9 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
             }
             sdk.errorHandler?.onError(e)
             moveTo(sdk, SNSSDKState.Failed(e.message))
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.sns_container, SNSCommonErrorFragment.newInstance(Error.Common(e)), SNSCommonErrorFragment.TAG)
+                .commitAllowingStateLoss()
         }
     }
 
@@ -64,6 +72,14 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
         finish()
     }
 
+    override fun onErrorAction(error: Error) {
+        val screen = supportFragmentManager.findFragmentById(R.id.sns_container) as? SNSBaseFragment<*>
+        onCancel(screen?.onCancelResult() ?: SNSCompletionResult.AbnormalTermination())
+    }
+
     @Deprecated("Deprecated in Java")
-    override fun onBackPressed() = onClose()
+    override fun onBackPressed() {
+        val screen = supportFragmentManager.findFragmentById(R.id.sns_container) as? SNSBaseFragment<*>
+        if (screen != null) screen.onBackPressed() else onClose()
+    }
 }

@@ -21,7 +21,7 @@ internal class SNSEmailVerificationViewModelFactory(
      * handle is ignored. Each ViewModel gets fresh use case instances, while commonRepository
      * comes from the service locator.
      */
-    override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+    override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         // modelClass is never checked, so this factory must only be asked for
         // SNSEmailVerificationViewModel.
         @Suppress("UNCHECKED_CAST")

@@ -19,7 +19,7 @@ internal class SNSCommonErrorViewModelFactory(
      * SNSCommonErrorViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle,
