@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixrerex.defaultui.IxrerexActivity;
@@ -109,6 +110,21 @@ public class KycSdkJobsTest {
         assertEquals("countriesLoaded {countries=[SGP, DEU, USA], country=DEU}", events.get(0));
         assertEquals("Initial->Approved", heard.get(0));
         assertEquals("complete Approved null null", heard.get(1));
+    }
+
+    @Test
+    public void aNewApplicantIsShownTheInstructionsOfTheirCountrysDocument() throws Exception {
+        SNSAppActivity host = launchSumsub(accessToken("20002", "DEU"));
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = host.getSupportFragmentManager().findFragmentById(com.ixrevan.sns.R.id.sns_container).getView();
+
+        assertEquals("Initial->Ready", heard.get(0));
+        ViewGroup content = screen.findViewById(com.ixrevan.sns.R.id.sns_content);
+        assertEquals("Photograph your id card", ((TextView) content.getChildAt(0)).getText().toString());
+        TextView next = screen.findViewById(com.ixrevan.sns.R.id.sns_primary_button);
+        assertEquals("Continue", next.getText().toString());
+        next.performClick();
+        assertEquals("instructionsAccepted {step=IDENTITY}", events.get(events.size() - 1));
     }
 
     @Test

@@ -8,6 +8,9 @@ interface SNSAppListener {
     fun onClose()
     fun onCancel(result: SNSCompletionResult)
 
+    /** The user read a step's instructions and goes on to the step. */
+    fun onAfterInstructions()
+
     /** An error screen was closed: the flow ends with that error. */
     fun onErrorAction(error: Error)
 }

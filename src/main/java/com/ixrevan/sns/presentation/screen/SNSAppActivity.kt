@@ -12,9 +12,11 @@ import com.ixrevan.sns.core.data.model.Error
 import com.ixrevan.sns.core.data.model.SNSCompletionResult
 import com.ixrevan.sns.core.data.model.SNSException
 import com.ixrevan.sns.core.data.model.SNSSDKState
+import com.ixrevan.sns.core.data.model.documentsByCountries
 import com.ixrevan.sns.core.domain.CountriesUseCase
 import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
 import com.ixrevan.sns.presentation.screen.error.common.SNSCommonErrorFragment
+import com.ixrevan.sns.presentation.screen.intro.SNSIntroScreenFragment
 import com.ralrivia.lib.network.retrofit.NetworkConfig
 import kotlinx.coroutines.launch
 
@@ -22,7 +24,8 @@ import kotlinx.coroutines.launch
  * Hosts the verification flow that [SNSMobileSDK.SDK.launch] starts, against the verification
  * server at the app's host setting: loads the countries the flow offers and the applicant's own
  * (told as the "countriesLoaded" event), then the applicant of the session's token, and tells the
- * host app the state it is in. An expired token is renewed once through the token expiration handler;
+ * host app the state it is in. An applicant not yet reviewed is shown the instructions of the
+ * identity document step, for the first document type of the applicant's country. An expired token is renewed once through the token expiration handler;
  * any other failure shows the fatal error screen, whose close ends the flow with that error.
  */
 class SNSAppActivity : AppCompatActivity(), SNSAppListener {
@@ -44,7 +47,12 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
             sdk.eventHandler?.onEvent(SNSEvent("countriesLoaded", mapOf("countries" to countries.countriesMap?.keys, "country" to countries.currentCountryKey)))
             val config = serviceLocator.commonRepository.getConfig(serviceLocator.flowName)
             val review = serviceLocator.commonRepository.getApplicantById(config.applicantId).review
-            moveTo(sdk, SNSSDKState.of(review?.reviewStatus, review?.reviewResult?.reviewAnswer, review?.reviewResult?.reviewRejectType))
+            val next = SNSSDKState.of(review?.reviewStatus, review?.reviewResult?.reviewAnswer, review?.reviewResult?.reviewRejectType)
+            moveTo(sdk, next)
+            if (next == SNSSDKState.Ready) {
+                val docType = config.documentsByCountries(serviceLocator.gson)?.get(countries.currentCountryKey)?.firstOrNull()
+                show(SNSIntroScreenFragment.newInstance(STEP_IDENTITY, "photoCapture", docType, true), SNSIntroScreenFragment.TAG)
+            }
         } catch (e: SNSException) {
             val renewed = if (mayRenew && e is SNSException.Api && e.code == 401) sdk.tokenExpirationHandler?.onTokenExpired() else null
             if (!renewed.isNullOrEmpty()) {
@@ -53,10 +61,16 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
             }
             sdk.errorHandler?.onError(e)
             moveTo(sdk, SNSSDKState.Failed(e.message))
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.sns_container, SNSCommonErrorFragment.newInstance(Error.Common(e)), SNSCommonErrorFragment.TAG)
-                .commitAllowingStateLoss()
+            show(SNSCommonErrorFragment.newInstance(Error.Common(e)), SNSCommonErrorFragment.TAG)
         }
+    }
+
+    private fun show(screen: androidx.fragment.app.Fragment, tag: String) {
+        supportFragmentManager.beginTransaction().replace(R.id.sns_container, screen, tag).commitAllowingStateLoss()
+    }
+
+    override fun onAfterInstructions() {
+        SNSMobileSDK.session?.eventHandler?.onEvent(SNSEvent("instructionsAccepted", mapOf("step" to STEP_IDENTITY)))
     }
 
     private fun moveTo(sdk: SNSMobileSDK.SDK, next: SNSSDKState) {
@@ -81,5 +95,9 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
     override fun onBackPressed() {
         val screen = supportFragmentManager.findFragmentById(R.id.sns_container) as? SNSBaseFragment<*>
         if (screen != null) screen.onBackPressed() else onClose()
+    }
+
+    private companion object {
+        const val STEP_IDENTITY = "IDENTITY"
     }
 }
