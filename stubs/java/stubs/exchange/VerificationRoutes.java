@@ -4,7 +4,7 @@
  * (POST /verification/accessTokens?userId=) and answers the applicant of a token
  * (GET /verification/applicants/me or /verification/applicants/<id>, header X-Access-Token) with its
  * country and review status and answer, the flow's config (the countries offered and the documents
- * accepted in each) and the integration settings (the requests' geo-IP country); an unknown token
+ * accepted in each, the terms to accept) and the integration settings (the requests' geo-IP country); an unknown token
  * gets 401. Reviews are decided on the state (review), as a reviewer would.
  * A document-scan session runs under such a token at /sessions/<token>/<path of the call>, the
  * paths the scan calls name (StringObfuscater, from their keys): settings, liveness token, validate
@@ -52,6 +52,8 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
         final Map<String, List<String>> documents = new LinkedHashMap<>();
         /** The country a request's address is located in (all requests come from this machine). */
         volatile String geoIpCountry = "SGP";
+        /** The terms an applicant accepts before the first step. */
+        volatile String termsHtml = "<h3>Terms of verification</h3><p>Your documents and selfie are used only to verify your identity.</p>";
 
         Verification() {
             countries.put("SGP", "Singapore");
@@ -232,6 +234,7 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
             config.put("applicantId", applicant.id);
             config.put("countries", verification.countries);
             config.put("documentsByCountriesJson", ExchangeServer.GSON.toJson(verification.documents));
+            config.put("tosHtml", verification.termsHtml);
             return config;
         });
         server.route("GET", "/verification/sdk/integration-settings", req -> {

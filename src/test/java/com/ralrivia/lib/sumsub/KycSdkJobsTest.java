@@ -113,8 +113,13 @@ public class KycSdkJobsTest {
     }
 
     @Test
-    public void aNewApplicantIsShownTheInstructionsOfTheirCountrysDocument() throws Exception {
+    public void aNewApplicantAcceptsTheTermsAndIsShownTheInstructionsOfTheirCountrysDocument() throws Exception {
         SNSAppActivity host = launchSumsub(accessToken("20002", "DEU"));
+        shadowOf(Looper.getMainLooper()).idle();
+        View terms = host.getSupportFragmentManager().findFragmentById(com.ixrevan.sns.R.id.sns_container).getView();
+        TextView accept = terms.findViewById(com.ixrevan.sns.R.id.sns_primary_button);
+        assertEquals("Accept", accept.getText().toString());
+        accept.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View screen = host.getSupportFragmentManager().findFragmentById(com.ixrevan.sns.R.id.sns_container).getView();
 

@@ -14,6 +14,7 @@ import com.ixrevan.sns.core.data.model.SNSException
 import com.ixrevan.sns.core.data.model.SNSSDKState
 import com.ixrevan.sns.core.data.model.documentsByCountries
 import com.ixrevan.sns.core.domain.CountriesUseCase
+import com.ixrevan.sns.presentation.dialogs.bottomsheet.TermsAndConditionsFragment
 import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
 import com.ixrevan.sns.presentation.screen.error.common.SNSCommonErrorFragment
 import com.ixrevan.sns.presentation.screen.intro.SNSIntroScreenFragment
@@ -24,8 +25,9 @@ import kotlinx.coroutines.launch
  * Hosts the verification flow that [SNSMobileSDK.SDK.launch] starts, against the verification
  * server at the app's host setting: loads the countries the flow offers and the applicant's own
  * (told as the "countriesLoaded" event), then the applicant of the session's token, and tells the
- * host app the state it is in. An applicant not yet reviewed is shown the instructions of the
- * identity document step, for the first document type of the applicant's country. An expired token is renewed once through the token expiration handler;
+ * host app the state it is in. An applicant not yet reviewed is shown the terms to accept, if the
+ * config has any, and then the instructions of the identity document step, for the first document
+ * type of the applicant's country. An expired token is renewed once through the token expiration handler;
  * any other failure shows the fatal error screen, whose close ends the flow with that error.
  */
 class SNSAppActivity : AppCompatActivity(), SNSAppListener {
@@ -52,6 +54,12 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
             if (next == SNSSDKState.Ready) {
                 val docType = config.documentsByCountries(serviceLocator.gson)?.get(countries.currentCountryKey)?.firstOrNull()
                 show(SNSIntroScreenFragment.newInstance(STEP_IDENTITY, "photoCapture", docType, true), SNSIntroScreenFragment.TAG)
+                config.tosHtml?.let { terms ->
+                    supportFragmentManager.beginTransaction()
+                        .add(R.id.sns_container, TermsAndConditionsFragment.newInstance(terms), TermsAndConditionsFragment.TAG)
+                        .addToBackStack(TermsAndConditionsFragment.TAG)
+                        .commitAllowingStateLoss()
+                }
             }
         } catch (e: SNSException) {
             val renewed = if (mayRenew && e is SNSException.Api && e.code == 401) sdk.tokenExpirationHandler?.onTokenExpired() else null

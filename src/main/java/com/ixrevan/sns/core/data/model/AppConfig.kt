@@ -4,13 +4,14 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 /**
- * The flow's settings for one applicant: the countries it offers (code to name) and, as JSON, the
- * document types accepted in each country.
+ * The flow's settings for one applicant: the countries it offers (code to name), as JSON the
+ * document types accepted in each country, and the terms (HTML) the applicant is to accept, if any.
  */
 class AppConfig(
     val applicantId: String,
     val countries: Map<String, String>? = null,
     val documentsByCountriesJson: String? = null,
+    val tosHtml: String? = null,
 )
 
 fun AppConfig.getCountries(): Map<String, String>? = countries

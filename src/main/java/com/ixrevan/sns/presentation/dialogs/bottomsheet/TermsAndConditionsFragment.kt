@@ -45,7 +45,7 @@ internal class TermsAndConditionsFragment : SNSBaseFragment<TermsAndConditionsFr
         (view.findViewById<Button>(R.id.sns_primary_button))?.let { button ->
             button.text = context?.getStringResource(R.string.sns_tos_action_accept)
             button.setOnClickListener {
-                fragmentManager?.G0()
+                fragmentManager?.popBackStack()
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
