@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,7 @@ import com.ralrivia.lib.network.ExchangeTestServer;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.ui.HuobiMainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,6 +37,12 @@ public class ComplianceJobsTest {
     @Before
     public void setUp() {
         UsaComplianceHelper.setUsaDialogShown(false);
+    }
+
+    /** LiveData posts the sign-out left pending are delivered before the next test. */
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void verifiedIn(String country) throws Exception {

@@ -1,6 +1,9 @@
 package com.renbetec.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -39,6 +42,8 @@ public class DomainProbeJobsTest {
 
     @After
     public void tearDown() {
+        // LiveData posts the launcher left pending are delivered before the next test
+        shadowOf(Looper.getMainLooper()).idle();
         RxJavaHooks.reset();
     }
 
