@@ -36,6 +36,7 @@ public class OtcTradeActivity extends BaseActivity<OtcTradePresenter, OtcTradePr
         AREA_PAGES.put(OtcTradeAreaEnum.P2P_AREA, "com.renbetec.otc.ui.OtcMainFragment");
         AREA_PAGES.put(OtcTradeAreaEnum.QUICK_AREA, "com.renbetec.otc.ui.OtcQuickTradeFragment");
         AREA_PAGES.put(OtcTradeAreaEnum.AD_AREA, "com.renbetec.otc.ui.OtcMakerAdsFragment");
+        AREA_PAGES.put(OtcTradeAreaEnum.ORDER_AREA, "com.ralrivia.lite.record.ui.OtcCnyRecordFragment");
     }
 
     private static final int[] AREA_TABS = {R.id.otc_area_p2p, R.id.otc_area_quick, R.id.otc_area_ads, R.id.otc_area_orders};

@@ -1,0 +1,70 @@
+package com.renbetec.otc;
+
+import static org.junit.Assert.assertEquals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.otc.OtcApiService;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.module.otc.R;
+import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
+import com.renbetec.otc.ui.OtcTradeActivity;
+
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.OtcRoutes;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.schedulers.AndroidSchedulers;
+
+/** The OTC screen's orders area lists the user's P2P orders from the server; a row opens the order's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class OtcOrdersAreaJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @Test
+    public void ordersAreaListsTheUsersOrderAndARowOpensItsDetail() throws Exception {
+        OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        Map<String, Object> ad = OtcRoutes.postAd(exchange.server.state(), OtcRoutes.MERCHANT_UID, 2, 2, "sell",
+                new BigDecimal("1.00"), new BigDecimal("10"), new BigDecimal("5000"), List.of(1), false);
+        String session = exchange.server.state().signIn(ExchangeState.DEFAULT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
+        Request request = new Request.Builder().url(exchange.server.baseUrl() + "/otc/v1/placeOrder")
+                .header(ExchangeServer.SESSION_HEADER, session).post(RequestBody.create(MediaType.parse("application/json"),
+                        "{\"tradeId\":\"" + ad.get("id") + "\",\"amount\":\"50\",\"type\":\"amount\"}")).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
+        OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class).setup().get();
+        activity.findViewById(R.id.otc_area_orders).performClick();
+        RecyclerView[] list = new RecyclerView[1];
+        ExchangeTestServer.await(() -> (list[0] = activity.findViewById(R.id.single_currency_rv)) != null && list[0].getChildCount() == 1);
+        list[0].getChildAt(0).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OtcNewOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+    }
+}
