@@ -14,6 +14,8 @@ import com.renbetec.otc.ui.MerchantDetailActivity;
 import stubs.exchange.OtcRoutes;
 
 import org.junit.Rule;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.schedulers.AndroidSchedulers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,9 @@ public class OtcMerchantJobsTest {
     @Test
     public void followOnTheMerchantPageIsKeptByTheServer() throws Exception {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        // the page's results come on the real main looper (await runs it), as on a device
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
         MerchantDetailActivity page = open();
         assertEquals(1, page.getPresenter().getRelationState());
         page.findViewById(R.id.id_follow_retricted_ll).performClick();
