@@ -77,6 +77,12 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
         supportFragmentManager.beginTransaction().replace(R.id.sns_container, screen, tag).commitAllowingStateLoss()
     }
 
+    /** A step is done: the applicant is loaded again and the flow shows what its state asks for next. */
+    fun onMoveToNextDocument() {
+        val sdk = SNSMobileSDK.session ?: return
+        lifecycleScope.launch { load(sdk, true) }
+    }
+
     override fun onAfterInstructions() {
         SNSMobileSDK.session?.eventHandler?.onEvent(SNSEvent("instructionsAccepted", mapOf("step" to STEP_IDENTITY)))
     }
