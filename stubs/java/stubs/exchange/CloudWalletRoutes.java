@@ -3,7 +3,9 @@
  * "/cloudWallet/ticket/relay", "/apis/health") and the user-centre ticket ("uc/open/ticket/get").
  * Answers use the {code, success, message, data} envelope the wallet module reads. State: tickets
  * issued per user, wallet tokens, the wallets created per user and chain (addresses derived from
- * user and chain), the asset-password flag and gas prices derived from the spot market.
+ * user and chain), the asset-password flag and gas prices derived from the spot market; the chain
+ * node's part (nonces, native balances, gas estimates), signatures and DApp transactions with their
+ * tasks, checked against the user's fund password.
  */
 package stubs.exchange;
 
@@ -73,15 +75,6 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(data);
         });
 
-        // the wallet asset page queryApollo names: the chains the gateway keeps wallets on
-        server.route("GET", "/wallet/asset", req -> {
-            StringBuilder html = new StringBuilder("<html><body><h3>Cloud wallet</h3><ul>");
-            for (String[] c : CHAINS) {
-                html.append("<li>").append(c[0]).append(" (").append(c[1]).append(")</li>");
-            }
-            return new ExchangeServer.Answer(200, "text/html; charset=utf-8", html.append("</ul></body></html>").toString());
-        });
-
         server.route("GET", "/ywallet/address", req -> {
             WalletUser user = user(users, tokens, req);
             List<Map<String, Object>> list = new ArrayList<>();
@@ -122,6 +115,141 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(data);
         });
 
+        Map<String, Integer> nonces = (Map<String, Integer>) state.extra.computeIfAbsent("cwNonces", k -> new ConcurrentHashMap<>());
+        Map<String, Map<String, Object>> tasks = (Map<String, Map<String, Object>>) state.extra.computeIfAbsent("cwTasks", k -> new ConcurrentHashMap<>());
+
+        // DApps are open to users who passed KYC
+        server.route("GET", "/ywallet/kyc/verify/country", req -> {
+            user(users, tokens, req);
+            return Envelopes.ok(state.user(tokens.get(req.header(TOKEN_HEADER))).kycLevel >= 1);
+        });
+        server.route("GET", "/ywallet/kyc/verify/country/check", req -> {
+            user(users, tokens, req);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("pass", state.user(tokens.get(req.header(TOKEN_HEADER))).kycLevel >= 1);
+            data.put("country", "");
+            return Envelopes.ok(data);
+        });
+        // the asset password is the user's fund password
+        server.route("POST", "/ywallet/user/security/verify", req -> {
+            user(users, tokens, req);
+            checkAssetPassword(state, tokens.get(req.header(TOKEN_HEADER)), string(req.json(), "assetPwd"));
+            return Envelopes.ok("ok");
+        });
+        // tokens are the exchange's currencies, each at a contract address derived from its name
+        server.routePrefix("GET", "/ywallet/coins/info/", req -> {
+            String contract = req.pathRest;
+            for (String currency : currencies(state)) {
+                if (address("token", currency).equalsIgnoreCase(contract)) {
+                    Map<String, Object> data = new LinkedHashMap<>();
+                    data.put("symbol", currency.toUpperCase());
+                    data.put("name", currency.toUpperCase());
+                    data.put("decimal", 18);
+                    data.put("address", contract);
+                    return Envelopes.ok(data);
+                }
+            }
+            throw new ExchangeState.ExchangeError(404, "token-unknown", "no token at " + contract);
+        });
+        // a plain transfer takes 21000 gas, a token contract call 60000
+        server.routePrefix("GET", "/ywallet/chain/gas/limit/", req ->
+                Envelopes.ok(Collections.singletonMap("baseLimit", chainToken(req.pathRest) != null ? "21000" : "60000")));
+        server.routePrefix("GET", "/ywallet/chain/balances/balance/", req -> {
+            String[] parts = req.pathRest.split("/");
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("amount", balance(state, parts[0], parts.length > 1 ? parts[1] : "").toPlainString());
+            data.put("contract", parts.length > 1 ? parts[1] : "");
+            return Envelopes.ok(data);
+        });
+        // the chain node: nonce, balance, gas estimate and chain id of the wallet addresses kept here
+        server.route("POST", "/ywallet/chain/jsonRPC", req -> {
+            user(users, tokens, req);
+            com.google.gson.JsonObject call = req.json();
+            String method = string(call, "method");
+            com.google.gson.JsonArray params = call.has("params") && call.get("params").isJsonArray() ? call.getAsJsonArray("params") : new com.google.gson.JsonArray();
+            String first = params.size() > 0 && params.get(0).isJsonPrimitive() ? params.get(0).getAsString() : "";
+            Object result;
+            switch (method) {
+                case "eth_getTransactionCount":
+                    result = "0x" + Integer.toHexString(nonces.getOrDefault(first.toLowerCase(), 0));
+                    break;
+                case "eth_getBalance":
+                    result = "0x" + balance(state, first, "").toBigInteger().toString(16);
+                    break;
+                case "eth_estimateGas": {
+                    com.google.gson.JsonObject tx = params.size() > 0 && params.get(0).isJsonObject() ? params.get(0).getAsJsonObject() : new com.google.gson.JsonObject();
+                    String data = string(tx, "data");
+                    result = data.isEmpty() || "0x".equals(data) ? "0x5208" : "0xea60";
+                    break;
+                }
+                case "eth_getCode":
+                    result = "0x";
+                    break;
+                case "eth_chainId":
+                    result = "0x80";
+                    break;
+                default:
+                    throw new ExchangeState.ExchangeError(400, "method-unsupported", "unsupported method " + method);
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("jsonrpc", "2.0");
+            answer.put("id", call.has("id") ? call.get("id") : 1);
+            answer.put("result", result);
+            return Envelopes.ok(answer);
+        });
+        // signs a message with the user's wallet key (a digest of address and content) after the asset password
+        server.route("POST", "/ywallet/trade/dapp/common", req -> {
+            WalletUser user = user(users, tokens, req);
+            com.google.gson.JsonObject body = req.json();
+            checkAssetPassword(state, tokens.get(req.header(TOKEN_HEADER)), string(body, "assetPwd"));
+            String from = string(body, "fromAddress");
+            ownAddress(user, from);
+            return Envelopes.ok(digest(from + ":" + string(body, "signData")));
+        });
+        // sends a DApp transaction: checked, then mined into the chain state; its task tells the outcome
+        server.route("POST", "/ywallet/trade/dapp", req -> {
+            WalletUser user = user(users, tokens, req);
+            com.google.gson.JsonObject body = req.json();
+            checkAssetPassword(state, tokens.get(req.header(TOKEN_HEADER)), string(body, "assetPwd"));
+            String from = string(body, "fromAddress").toLowerCase();
+            ownAddress(user, from);
+            String taskId = UUID.randomUUID().toString().replace("-", "");
+            Map<String, Object> task = new LinkedHashMap<>();
+            task.put("taskID", taskId);
+            synchronized (nonces) {
+                int nonce = nonces.getOrDefault(from, 0);
+                BigDecimal value = new BigDecimal(string(body, "amount").isEmpty() ? "0" : string(body, "amount"));
+                BigDecimal fee = new BigDecimal(string(body, "gasLimit")).multiply(new BigDecimal(string(body, "gasPrice")));
+                if (!String.valueOf(nonce).equals(string(body, "nonce"))) {
+                    task.put("status", "5");
+                    task.put("message", "nonce too low or too high");
+                } else if (balance(state, from, "").compareTo(value.add(fee)) < 0) {
+                    task.put("status", "5");
+                    task.put("message", "insufficient funds for gas * price + value");
+                } else {
+                    fund(state, from, "", value.add(fee).negate());
+                    fund(state, string(body, "toAddress"), "", value);
+                    nonces.put(from, nonce + 1);
+                    task.put("status", "8");
+                    task.put("txHash", "0x" + digest(taskId + from + nonce));
+                    task.put("message", "");
+                }
+            }
+            tasks.put(taskId, task);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("taskId", taskId);
+            data.put("riskFlay", false);
+            return Envelopes.ok(data);
+        });
+        server.routePrefix("GET", "/ywallet/trade/task/", req -> {
+            user(users, tokens, req);
+            Map<String, Object> task = tasks.get(req.pathRest);
+            if (task == null) {
+                throw new ExchangeState.ExchangeError(404, "task-unknown", "no task " + req.pathRest);
+            }
+            return Envelopes.ok(task);
+        });
+
         // gas prices follow the HT/USDT price when that market trades (cheaper gas when HT is dear)
         server.route("GET", "/ywallet/chain/gas/fee", req -> {
             BigDecimal gwei = BigDecimal.valueOf(2);
@@ -137,6 +265,66 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
             data.put("high", wei.multiply(BigInteger.valueOf(2)).toString());
             return Envelopes.ok(data);
         });
+    }
+
+    /** Puts amount (may be negative) on the chain balance of address in contract ("" for the native token). */
+    @SuppressWarnings("unchecked")
+    public static void fund(ExchangeState state, String address, String contract, BigDecimal amount) {
+        Map<String, BigDecimal> balances = (Map<String, BigDecimal>) state.extra.computeIfAbsent("cwBalances", k -> new ConcurrentHashMap<>());
+        balances.merge(address.toLowerCase() + "|" + contract.toLowerCase(), amount, BigDecimal::add);
+    }
+
+    @SuppressWarnings("unchecked")
+    static BigDecimal balance(ExchangeState state, String address, String contract) {
+        Map<String, BigDecimal> balances = (Map<String, BigDecimal>) state.extra.computeIfAbsent("cwBalances", k -> new ConcurrentHashMap<>());
+        return balances.getOrDefault(address.toLowerCase() + "|" + contract.toLowerCase(), BigDecimal.ZERO);
+    }
+
+    static java.util.Set<String> currencies(ExchangeState state) {
+        java.util.Set<String> currencies = new java.util.TreeSet<>();
+        for (Market market : state.markets()) {
+            currencies.add(market.base);
+            currencies.add(market.quote);
+        }
+        return currencies;
+    }
+
+    /** A wrong or missing asset (fund) password is refused with code 10007, as the wallet sheets expect. */
+    static void checkAssetPassword(ExchangeState state, String uid, String password) {
+        String fund = state.user(uid).fundPassword;
+        if (fund == null || !fund.equals(password)) {
+            throw new ExchangeState.ExchangeError(10007, "asset-password-wrong", "asset password wrong");
+        }
+    }
+
+    static void ownAddress(WalletUser user, String address) {
+        synchronized (user.wallets) {
+            for (List<String> addresses : user.wallets.values()) {
+                for (String own : addresses) {
+                    if (own.equalsIgnoreCase(address)) {
+                        return;
+                    }
+                }
+            }
+        }
+        throw new ExchangeState.ExchangeError(400, "address-not-own", "not a wallet of this user: " + address);
+    }
+
+    static String string(com.google.gson.JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
+    }
+
+    static String digest(String text) {
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : hash) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static String chainToken(String chain) {

@@ -141,6 +141,46 @@ public class CloudWalletJobsTest {
     }
 
     @Test
+    public void dappSignsAndSendsWithTheAssetPasswordAndPollsTheTask() {
+        ApiServiceImpl api = new ApiServiceImpl();
+        String address = api.createHBCWallet(new HashMap<>()).toBlocking().first().getData();
+        server.state().user(ExchangeState.DEFAULT_UID).fundPassword = "246810";
+        CloudWalletRoutes.fund(server.state(), address, "", new java.math.BigDecimal("1000000000000000000"));
+
+        // a wrong asset password is refused with the code the sheets keep the password step open for
+        com.renbetec.cloud_wallet.dapp.SignData sign = new com.renbetec.cloud_wallet.dapp.SignData();
+        sign.setFrom(address);
+        sign.setSignContent("aGVsbG8=");
+        sign.setPassword("000000");
+        assertEquals(10007, api.signDappData(sign).toBlocking().first().getCode());
+        sign.setPassword("246810");
+        String signature = api.signDappData(sign).toBlocking().first().getData();
+        assertEquals(64, signature.length());
+
+        com.google.gson.JsonElement nonce = (com.google.gson.JsonElement) api.getNonce(address).compose(api.cwCodeTransformer()).toBlocking().first();
+        assertEquals("0x0", nonce.getAsJsonObject().get("result").getAsString());
+        Map<String, Object> tx = new HashMap<>();
+        tx.put("assetPwd", "246810");
+        tx.put("fromAddress", address);
+        tx.put("toAddress", "0x00000000000000000000000000000000000000aa");
+        tx.put("amount", 500000000000000000L);
+        tx.put("gasLimit", 21000L);
+        tx.put("gasPrice", "2000000000");
+        tx.put("nonce", 0L);
+        String taskId = api.tradeDapp(tx).toBlocking().first().getData().getTaskId();
+        assertEquals("8", api.getTransactionByTaskId(taskId).toBlocking().first().getData().getStatus());
+        nonce = (com.google.gson.JsonElement) api.getNonce(address).compose(api.cwCodeTransformer()).toBlocking().first();
+        assertEquals("0x1", nonce.getAsJsonObject().get("result").getAsString());
+
+        // the same nonce again, and too little left for value and gas: both tasks fail
+        String replay = api.tradeDapp(tx).toBlocking().first().getData().getTaskId();
+        assertEquals("5", api.getTransactionByTaskId(replay).toBlocking().first().getData().getStatus());
+        tx.put("nonce", 1L);
+        String broke = api.tradeDapp(tx).toBlocking().first().getData().getTaskId();
+        assertEquals("insufficient funds for gas * price + value", api.getTransactionByTaskId(broke).toBlocking().first().getData().getMessage());
+    }
+
+    @Test
     public void assetPageLinkTheGatewayHandsOutListsTheTokenUsersWallets() throws Exception {
         new stubs.exchange.AssetRoutes().install(server);
         ApiServiceImpl api = new ApiServiceImpl();
