@@ -1,17 +1,23 @@
 package com.ixrevan.sns.presentation.screen
 
 import android.os.Bundle
-import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import com.ixrevan.sns.R
 import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.core.ServiceLocator
 import com.ixrevan.sns.core.common.SNSAppListener
 import com.ixrevan.sns.core.data.listener.SNSEvent
+import com.ixrevan.sns.core.data.model.Error
 import com.ixrevan.sns.core.data.model.SNSCompletionResult
 import com.ixrevan.sns.core.data.model.SNSException
 import com.ixrevan.sns.core.data.model.SNSSDKState
+import com.ixrevan.sns.core.data.model.documentsByCountries
 import com.ixrevan.sns.core.domain.CountriesUseCase
+import com.ixrevan.sns.presentation.dialogs.bottomsheet.TermsAndConditionsFragment
+import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
+import com.ixrevan.sns.presentation.screen.error.common.SNSCommonErrorFragment
+import com.ixrevan.sns.presentation.screen.intro.SNSIntroScreenFragment
 import com.ralrivia.lib.network.retrofit.NetworkConfig
 import kotlinx.coroutines.launch
 
@@ -19,15 +25,19 @@ import kotlinx.coroutines.launch
  * Hosts the verification flow that [SNSMobileSDK.SDK.launch] starts, against the verification
  * server at the app's host setting: loads the countries the flow offers and the applicant's own
  * (told as the "countriesLoaded" event), then the applicant of the session's token, and tells the
- * host app the state it is in. An expired token is renewed once through the token expiration handler.
+ * host app the state it is in. An applicant not yet reviewed is shown the terms to accept, if the
+ * config has any, and then the instructions of the identity document step, for the first document
+ * type of the applicant's country. An expired token is renewed once through the token expiration handler;
+ * any other failure shows the fatal error screen, whose close ends the flow with that error.
  */
 class SNSAppActivity : AppCompatActivity(), SNSAppListener {
     private var state: SNSSDKState = SNSSDKState.Initial
-    private lateinit var serviceLocator: ServiceLocator
+    lateinit var serviceLocator: ServiceLocator
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this))
+        setContentView(R.layout.sns_activity_main)
         val sdk = SNSMobileSDK.session ?: return finish()
         serviceLocator = ServiceLocator(this, NetworkConfig.settingHost(), { sdk.accessToken }, null)
         lifecycleScope.launch { load(sdk, true) }
@@ -39,7 +49,18 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
             sdk.eventHandler?.onEvent(SNSEvent("countriesLoaded", mapOf("countries" to countries.countriesMap?.keys, "country" to countries.currentCountryKey)))
             val config = serviceLocator.commonRepository.getConfig(serviceLocator.flowName)
             val review = serviceLocator.commonRepository.getApplicantById(config.applicantId).review
-            moveTo(sdk, SNSSDKState.of(review?.reviewStatus, review?.reviewResult?.reviewAnswer, review?.reviewResult?.reviewRejectType))
+            val next = SNSSDKState.of(review?.reviewStatus, review?.reviewResult?.reviewAnswer, review?.reviewResult?.reviewRejectType)
+            moveTo(sdk, next)
+            if (next == SNSSDKState.Ready) {
+                val docType = config.documentsByCountries(serviceLocator.gson)?.get(countries.currentCountryKey)?.firstOrNull()
+                show(SNSIntroScreenFragment.newInstance(STEP_IDENTITY, "photoCapture", docType, true), SNSIntroScreenFragment.TAG)
+                config.tosHtml?.let { terms ->
+                    supportFragmentManager.beginTransaction()
+                        .add(R.id.sns_container, TermsAndConditionsFragment.newInstance(terms), TermsAndConditionsFragment.TAG)
+                        .addToBackStack(TermsAndConditionsFragment.TAG)
+                        .commitAllowingStateLoss()
+                }
+            }
         } catch (e: SNSException) {
             val renewed = if (mayRenew && e is SNSException.Api && e.code == 401) sdk.tokenExpirationHandler?.onTokenExpired() else null
             if (!renewed.isNullOrEmpty()) {
@@ -48,7 +69,16 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
             }
             sdk.errorHandler?.onError(e)
             moveTo(sdk, SNSSDKState.Failed(e.message))
+            show(SNSCommonErrorFragment.newInstance(Error.Common(e)), SNSCommonErrorFragment.TAG)
         }
+    }
+
+    private fun show(screen: androidx.fragment.app.Fragment, tag: String) {
+        supportFragmentManager.beginTransaction().replace(R.id.sns_container, screen, tag).commitAllowingStateLoss()
+    }
+
+    override fun onAfterInstructions() {
+        SNSMobileSDK.session?.eventHandler?.onEvent(SNSEvent("instructionsAccepted", mapOf("step" to STEP_IDENTITY)))
     }
 
     private fun moveTo(sdk: SNSMobileSDK.SDK, next: SNSSDKState) {
@@ -64,6 +94,18 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
         finish()
     }
 
+    override fun onErrorAction(error: Error) {
+        val screen = supportFragmentManager.findFragmentById(R.id.sns_container) as? SNSBaseFragment<*>
+        onCancel(screen?.onCancelResult() ?: SNSCompletionResult.AbnormalTermination())
+    }
+
     @Deprecated("Deprecated in Java")
-    override fun onBackPressed() = onClose()
+    override fun onBackPressed() {
+        val screen = supportFragmentManager.findFragmentById(R.id.sns_container) as? SNSBaseFragment<*>
+        if (screen != null) screen.onBackPressed() else onClose()
+    }
+
+    private companion object {
+        const val STEP_IDENTITY = "IDENTITY"
+    }
 }
