@@ -166,8 +166,28 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
             }
         });
         server.route("GET", "/hbg/v1/usdt-exchange/history", req -> Envelopes.ok(usdtExchanges(state, req.uid())));
+        // the mining pool's currencies (those of the listed pairs); one the state names in
+        // POOL_CLOSED takes no transfers now
+        server.route("GET", "/hbg/v1/mine/accounts", req -> {
+            java.util.Set<String> currencies = new java.util.TreeSet<>();
+            for (Market market : state.markets()) {
+                currencies.add(market.base);
+                currencies.add(market.quote);
+            }
+            Object closed = state.extra.getOrDefault(POOL_CLOSED, java.util.Collections.emptySet());
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String currency : currencies) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("currency", currency);
+                row.put("transferable", !((java.util.Collection<?>) closed).contains(currency));
+                rows.add(row);
+            }
+            return Envelopes.ok(rows);
+        });
     }
 
+    /** The state's key (in ExchangeState.extra) of the pool currencies closed to transfers. */
+    static final String POOL_CLOSED = "poolClosedCurrencies";
     static final BigDecimal USDT_EXCHANGE_FEE_RATE = new BigDecimal("0.002");
     static final BigDecimal SMALL_BALANCE_USDT = new BigDecimal("10");
     /** Where the converted small balances go: the exchange's own ledger. */

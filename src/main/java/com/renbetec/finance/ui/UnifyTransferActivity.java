@@ -18,6 +18,7 @@ import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.asset.AssetModuleConfig;
 import com.renbetec.asset.feature.summary.AssetSummaryAccountType;
+import com.renbetec.finance.transfer.ui.MineChooseCurrencyActivity;
 
 import java.math.BigDecimal;
 import java.util.Locale;
@@ -41,6 +42,9 @@ public class UnifyTransferActivity extends AppCompatActivity {
     public static final String EXTRA_SYMBOL = "symbol";
     public static final String EXTRA_SHOW_TIP = "JUMP_SHOWTIP";
     public static final String SPOT = "1";
+    private static final String POOL_ACCOUNT = "9";
+    /** The request code MineChooseCurrencyActivity answers with. */
+    private static final int MINE_CHOOSER = 1001;
 
     private String fromAccount;
     private String toAccount;
@@ -138,6 +142,11 @@ public class UnifyTransferActivity extends AppCompatActivity {
                 loadAvailable();
             }
         });
+        if (POOL_ACCOUNT.equals(fromAccount) || POOL_ACCOUNT.equals(toAccount)) {
+            // the pool takes only its own currencies: they are picked from its chooser
+            currencyView.setFocusable(false);
+            currencyView.setOnClickListener(v -> MineChooseCurrencyActivity.startWithCoin(this, currency()));
+        }
         findViewById(R.id.asset_transfer_switch).setOnClickListener(v -> switchAccounts());
         findViewById(R.id.asset_transfer_all).setOnClickListener(v -> {
             if (available != null) {
@@ -147,6 +156,14 @@ public class UnifyTransferActivity extends AppCompatActivity {
         findViewById(R.id.asset_transfer_confirm).setOnClickListener(v -> confirm());
         showAccounts();
         loadAvailable();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == MINE_CHOOSER && resultCode == RESULT_OK && data != null) {
+            currencyView.setText(data.getStringExtra(EXTRA_COIN));
+        }
     }
 
     @Override

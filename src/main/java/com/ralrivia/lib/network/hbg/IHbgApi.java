@@ -193,4 +193,7 @@ public interface IHbgApi {
 
     /** The user's past conversions to usdt, newest first. */
     RetrofitRequest<List<com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeHistoryBean>> getUsdtExchangeHistory();
+
+    /** The mining pool account's currencies and whether each may be transferred now. */
+    RetrofitRequest<List<com.ralrivia.lib.network.hbg.core.bean.MineAccountItem>> getMineAccounts();
 }

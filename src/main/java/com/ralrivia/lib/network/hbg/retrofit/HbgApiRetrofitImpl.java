@@ -309,6 +309,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<List<com.ralrivia.lib.network.hbg.core.bean.MineAccountItem>> getMineAccounts() {
+        return new RetrofitRequest<>(service().getMineAccounts().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeConfig> getUsdtExchangeConfig() {
         return new RetrofitRequest<>(service().getUsdtExchangeConfig().compose(HbgRetrofit.unwrapResponse()));
     }

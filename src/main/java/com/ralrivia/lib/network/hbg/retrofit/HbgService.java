@@ -224,4 +224,7 @@ public interface HbgService {
 
     @GET("hbg/v1/usdt-exchange/history")
     Observable<HbgIntCodeResponse<List<com.ralrivia.lib.network.hbg.core.bean.UsdtExchangeHistoryBean>>> getUsdtExchangeHistory();
+
+    @GET("hbg/v1/mine/accounts")
+    Observable<HbgIntCodeResponse<List<com.ralrivia.lib.network.hbg.core.bean.MineAccountItem>>> getMineAccounts();
 }

@@ -1,0 +1,64 @@
+package com.renbetec.finance;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.renbetec.finance.transfer.ui.MineChooseCurrencyActivity;
+import com.renbetec.finance.ui.UnifyTransferActivity;
+import com.renbetec.main.ui.HuobiMainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Collections;
+
+import pro.huobi.R;
+import rx.android.plugins.RxAndroidPlugins;
+
+/** A transfer with the mining pool picks its currency from the pool's chooser: the pool's open currencies. */
+@RunWith(RobolectricTestRunner.class)
+public class PoolTransferCurrencyJobTest {
+    @Rule
+    public ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @Test
+    public void thePoolsChooserListsItsOpenCurrenciesAndFillsThePick() throws Exception {
+        RxAndroidPlugins.getInstance().reset();
+        HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
+        exchange.server.state().extra.put("poolClosedCurrencies", Collections.singleton("ht"));
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        // as the pool page's transfer action opens it
+        UnifyTransferActivity.start(main, "usdt", "9");
+        UnifyTransferActivity transfer = Robolectric.buildActivity(UnifyTransferActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        TextView currency = transfer.findViewById(R.id.asset_transfer_currency);
+        currency.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(transfer).getNextStartedActivityForResult();
+        assertEquals(MineChooseCurrencyActivity.class.getName(), asked.intent.getComponent().getClassName());
+
+        MineChooseCurrencyActivity chooser = Robolectric.buildActivity(MineChooseCurrencyActivity.class, asked.intent).setup().get();
+        RecyclerView list = chooser.findViewById(R.id.asset_choose_currency_list);
+        // btc, eth, usdt: ht is closed to transfers
+        ExchangeTestServer.await(() -> list.getChildCount() == 3);
+        TextView eth = list.getChildAt(1).findViewById(R.id.asset_choose_currency_name);
+        assertEquals("eth", eth.getText().toString());
+        list.getChildAt(1).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
+        shadowOf(transfer).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+        assertEquals("eth", currency.getText().toString());
+    }
+}
