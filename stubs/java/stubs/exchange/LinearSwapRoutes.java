@@ -111,6 +111,8 @@ public class LinearSwapRoutes implements ExchangeServer.RouteSet {
                 item.put("financial_amount_precision", 8);
                 item.put("other_amount_precision", 4);
                 item.put("sort", futures.underlyings().indexOf(market));
+                item.put("currency", market.quote);
+                item.put("underlying_currency", market.base);
                 list.add(item);
             }
             return Envelopes.ok(list);

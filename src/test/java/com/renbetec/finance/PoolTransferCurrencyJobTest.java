@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.linear.swap.LinearSwapApiClient;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.renbetec.finance.transfer.ui.LinearSwapChooseCurrencyActivity;
 import com.renbetec.finance.transfer.ui.MineChooseCurrencyActivity;
 import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -29,7 +31,7 @@ import java.util.Collections;
 import pro.huobi.R;
 import rx.android.plugins.RxAndroidPlugins;
 
-/** A transfer with the mining pool picks its currency from the pool's chooser: the pool's open currencies. */
+/** A transfer with the mining pool or a USDT-margined account picks its currency from that account's chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class PoolTransferCurrencyJobTest {
     @Rule
@@ -60,5 +62,28 @@ public class PoolTransferCurrencyJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
         shadowOf(transfer).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
         assertEquals("eth", currency.getText().toString());
+    }
+
+    @Test
+    public void aUsdtMarginedTransferPicksThePairAndMovesItsMarginCurrency() throws Exception {
+        RxAndroidPlugins.getInstance().reset();
+        LinearSwapApiClient.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/linear-swap"));
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        UnifyTransferActivity.start(main, "btc", "11");
+        UnifyTransferActivity transfer = Robolectric.buildActivity(UnifyTransferActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        TextView currency = transfer.findViewById(R.id.asset_transfer_currency);
+        currency.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(transfer).getNextStartedActivityForResult();
+        LinearSwapChooseCurrencyActivity chooser = Robolectric.buildActivity(LinearSwapChooseCurrencyActivity.class, asked.intent).setup().get();
+        RecyclerView list = chooser.findViewById(R.id.asset_choose_currency_list);
+        // one row per pair of the USDT-margined futures, titled base/quote
+        ExchangeTestServer.await(() -> list.getChildCount() > 0);
+        TextView pair = list.getChildAt(0).findViewById(R.id.asset_choose_currency_name);
+        assertEquals(true, pair.getText().toString().endsWith("/usdt"));
+        list.getChildAt(0).performClick();
+        assertEquals("11", shadowOf(chooser).getResultIntent().getStringExtra("account"));
+        shadowOf(transfer).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+        assertEquals("usdt", currency.getText().toString());
     }
 }

@@ -18,6 +18,8 @@ import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.asset.AssetModuleConfig;
 import com.renbetec.asset.feature.summary.AssetSummaryAccountType;
+import com.renbetec.finance.bean.SymbolCurrencyEntity;
+import com.renbetec.finance.transfer.ui.LinearSwapChooseCurrencyActivity;
 import com.renbetec.finance.transfer.ui.MineChooseCurrencyActivity;
 
 import java.math.BigDecimal;
@@ -43,8 +45,9 @@ public class UnifyTransferActivity extends AppCompatActivity {
     public static final String EXTRA_SHOW_TIP = "JUMP_SHOWTIP";
     public static final String SPOT = "1";
     private static final String POOL_ACCOUNT = "9";
-    /** The request code MineChooseCurrencyActivity answers with. */
-    private static final int MINE_CHOOSER = 1001;
+    private static final String LINEAR_SWAP_ACCOUNT = "11";
+    /** The request code the pool's and the USDT-margined accounts' choosers answer with. */
+    private static final int CHOOSER = 1001;
 
     private String fromAccount;
     private String toAccount;
@@ -146,6 +149,11 @@ public class UnifyTransferActivity extends AppCompatActivity {
             // the pool takes only its own currencies: they are picked from its chooser
             currencyView.setFocusable(false);
             currencyView.setOnClickListener(v -> MineChooseCurrencyActivity.startWithCoin(this, currency()));
+        } else if (LINEAR_SWAP_ACCOUNT.equals(fromAccount) || LINEAR_SWAP_ACCOUNT.equals(toAccount)) {
+            // a USDT-margined account is picked by its pair; its margin currency moves
+            currencyView.setFocusable(false);
+            currencyView.setOnClickListener(v -> LinearSwapChooseCurrencyActivity.start(this,
+                    LINEAR_SWAP_ACCOUNT.equals(fromAccount), null, null));
         }
         findViewById(R.id.asset_transfer_switch).setOnClickListener(v -> switchAccounts());
         findViewById(R.id.asset_transfer_all).setOnClickListener(v -> {
@@ -161,7 +169,13 @@ public class UnifyTransferActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == MINE_CHOOSER && resultCode == RESULT_OK && data != null) {
+        if (requestCode != CHOOSER || resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        if (LINEAR_SWAP_ACCOUNT.equals(data.getStringExtra(EXTRA_ACCOUNT))) {
+            SymbolCurrencyEntity pair = (SymbolCurrencyEntity) data.getSerializableExtra(EXTRA_COIN);
+            currencyView.setText(pair.getQuoteCurrency());
+        } else {
             currencyView.setText(data.getStringExtra(EXTRA_COIN));
         }
     }

@@ -25,4 +25,8 @@ public class LinearSwapProductInfo implements Serializable {
     @SerializedName("other_amount_precision")
     private int otherAmountPrecision;
     private int sort;
+    /** The product's margin (quote) currency and its underlying (base) currency. */
+    private String currency;
+    @SerializedName("underlying_currency")
+    private String underlyingCurrency;
 }
