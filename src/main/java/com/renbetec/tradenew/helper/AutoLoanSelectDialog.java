@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.ralrivia.lib.common.utils.ViewFinder;
-import com.ralrivia.lib.core.util.RiskStateHelper;
+import com.ralrivia.lib.core.util.NightHelper;
 import com.ralrivia.lib.widgets.SafeLottieView;
 import com.ralrivia.lib.widgets.dialog.BaseDialogFragment;
-import com.renbetec.repay.settings.MarginRepaySettings;
-import com.renbetec.utils.AnimationAssets;
+import com.renbetec.margin.settings.MarginRepaySettings;
+import com.renbetec.utils.LoanAnimationUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import pro.huobi.R;
@@ -42,8 +42,8 @@ public class AutoLoanSelectDialog extends BaseDialogFragment {
         // The type is saved and marked as chosen before the listener runs, so the listener can
         // read the stored value. Confirm is the only way out of the dialog.
         confirmButton.setOnClickListener((v) -> {
-            MarginRepaySettings.saveLoanType(selectedType);
-            MarginRepaySettings.setLoanTypeSelected(true);
+            MarginRepaySettings.setLoanType(selectedType);
+            MarginRepaySettings.setLoanTypeChosen(true);
             if (listener != null) {
                 listener.onTypeSelected(selectedType);
             }
@@ -111,12 +111,12 @@ public class AutoLoanSelectDialog extends BaseDialogFragment {
         autoLoanTextView = (TextView) finder.findView(R.id.auto_loan_tv);
         manualLoanTextView = (TextView) finder.findView(R.id.manual_loan_tv);
         //设置资源
-        if (RiskStateHelper.getInstance().isActive()) {
-            leftAnimView.setAnimation(AnimationAssets.autoLoanAnimationActive());
-            rightAnimView.setAnimation(AnimationAssets.manualLoanAnimationActive());
+        if (NightHelper.getInstance().isNightMode()) {
+            leftAnimView.setAnimation(LoanAnimationUtils.getAutoLoanNightAnim());
+            rightAnimView.setAnimation(LoanAnimationUtils.getManualLoanNightAnim());
         } else {
-            leftAnimView.setAnimation(AnimationAssets.autoLoanAnimation());
-            rightAnimView.setAnimation(AnimationAssets.manualLoanAnimation());
+            leftAnimView.setAnimation(LoanAnimationUtils.getAutoLoanDayAnim());
+            rightAnimView.setAnimation(LoanAnimationUtils.getManualLoanDayAnim());
         }
         confirmButton = (TextView) finder.findView(R.id.confirm_btn);
         // This is posted so that getWidth returns the measured width; before layout it is 0. The
