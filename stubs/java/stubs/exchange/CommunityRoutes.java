@@ -170,7 +170,7 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", l.id);
         m.put("title", l.title);
-        m.put("coverImageUrl", null);
+        m.put("coverImageUrl", ContentRoutes.avatarUrl(state, "live-" + l.id));
         m.put("moduleType", l.moduleType);
         m.put("realPos", realPos);
         m.put("appointedNum", l.appointedBy.size());
@@ -210,7 +210,7 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("groupId", g.groupId);
                     m.put("groupName", g.name);
-                    m.put("avatar", null);
+                    m.put("avatar", ContentRoutes.avatarUrl(state, "group-" + g.groupId));
                     m.put("memberCount", g.members.size());
                     joined.add(m);
                 }

@@ -104,7 +104,8 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         return "user" + uid;
     }
 
-    /** The served address of a user's avatar, or null before the routes are installed. */
+    /** The served address of a user's avatar (also of a group's, "group-<id>", and a live's cover, "live-<id>"), or
+     * null before the routes are installed. */
     @SuppressWarnings("unchecked")
     static String avatarUrl(ExchangeState state, String uid) {
         Supplier<String> base = (Supplier<String>) state.extra.get("avatarBase");
@@ -504,6 +505,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", live.id);
             m.put("title", live.title);
+            m.put("coverUrl", avatarUrl(state, "live-" + live.id));
             m.put("status", live.moduleType == 2 ? 2 : live.moduleType == 4 ? 1 : 3);
             m.put("startTime", live.startTime);
             m.put("currentTime", System.currentTimeMillis());
@@ -524,6 +526,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             group.put("liveId", live.id);
             group.put("title", live.title);
             group.put("userCount", String.valueOf(viewers.get(id).size()));
+            group.put("avatar", avatarUrl(state, LIVE_GROUP_PREFIX + live.id));
             m.put("group", group);
             return Envelopes.ok(m);
         });

@@ -192,6 +192,10 @@ public class LiveSquareJobsTest {
         ActivityLiveDetailBinding room = liveRoom.get().getBinding();
         ExchangeTestServer.await(() -> "BTC weekly".equals(room.titleText.getText().toString()));
         assertEquals("user20002", room.speakerNameText.getText().toString());
+        // the room's cover is a picture the server serves
+        java.net.HttpURLConnection cover = (java.net.HttpURLConnection)
+                new java.net.URL(LivePlayerManager.INSTANCE.getLiveDetail().coverUrl).openConnection();
+        assertEquals("image/png", cover.getContentType());
         assertTrue(LivePlayerManager.INSTANCE.isPlaying());
         room.likeImage.performClick();
         ExchangeTestServer.await(() -> "1".equals(room.likeCountText.getText().toString()));

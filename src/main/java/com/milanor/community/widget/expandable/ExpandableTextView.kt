@@ -23,6 +23,9 @@ class ExpandableTextView @JvmOverloads constructor(
     var expanded = false
         private set
 
+    /** Told the new state after each tap that expands or contracts the text. */
+    var statusClickListener: ((StatusType) -> Unit)? = null
+
     init {
         maxLines = collapsedLines
         setOnClickListener { toggle() }
@@ -30,6 +33,13 @@ class ExpandableTextView @JvmOverloads constructor(
 
     fun toggle() {
         setExpanded(!expanded)
+        statusClickListener?.invoke(if (expanded) StatusType.STATUS_EXPAND else StatusType.STATUS_CONTRACT)
+    }
+
+    /** Shows [content] in the given state (contracted when null). */
+    fun setContent(content: String?, status: StatusType?) {
+        text = content
+        setExpanded(status == StatusType.STATUS_EXPAND)
     }
 
     fun setExpanded(expand: Boolean) {
