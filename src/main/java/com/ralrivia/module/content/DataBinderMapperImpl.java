@@ -75,6 +75,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     map(R.layout.live_detail_text_content, "live_detail_text_content", "TextContentBindingImpl");
     map(R.layout.live_detail_error, "live_detail_error", "LiveDetailErrorBindingImpl");
     map(R.layout.activity_live_detail, "activity_live_detail", "ActivityLiveDetailBindingImpl");
+    map(R.layout.activity_full_screen_live, "activity_full_screen_live", "FullScreenLiveBindingImpl");
+    map(R.layout.live_player_controls, "live_player_controls", "AbstractContentBindingImpl");
     map(R.layout.item_live_banner, "item_live_banner", "ItemLiveBannerBindingImpl");
     map(R.layout.item_live_category, "item_live_category", "CategoryListBindingImpl");
     map(R.layout.item_live_category_title, "item_live_category_title", "LiveCategoryTitleBindingImpl");

@@ -24,6 +24,7 @@ import com.ralrivia.module.content.databinding.ActivityLiveDetailBinding;
 import com.ralrivia.module.content.databinding.ItemLiveMemberBinding;
 import com.ralrivia.module.content.databinding.SpeakerItemBinding;
 import com.ralrivia.module.content.liveplayer.LivePlayerManager;
+import com.ralrivia.module.content.ui.activity.live.FullScreenLiveActivity;
 import com.ralrivia.module.content.ui.activity.live.LiveDetailActivity;
 import com.ralrivia.module.huobi.im.group.ui.GroupChatListActivity;
 import com.ralrivia.module.libkt.adapter.BaseListAdapter;
@@ -202,6 +203,17 @@ public class LiveSquareJobsTest {
         String quality = room.qualityText.getText().toString();
         room.qualityText.performClick();
         assertEquals("SD".equals(quality) ? "HD" : "SD", room.qualityText.getText().toString());
+        // full screen takes the player, and gives it back when it closes
+        room.fullScreenImage.performClick();
+        liveRoom.pause();
+        ActivityController<FullScreenLiveActivity> full = Robolectric.buildActivity(FullScreenLiveActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        assertEquals("BTC weekly", full.get().getBinding().textView1.getText().toString());
+        assertEquals(full.get().getBinding().frameLayout, room.videoView.getParent());
+        full.get().getBinding().imageView1.performClick();
+        full.pause();
+        liveRoom.resume();
+        assertEquals(room.rootLayout, room.videoView.getParent());
         liveRoom.pause().stop().destroy();
 
         int replay = -1;

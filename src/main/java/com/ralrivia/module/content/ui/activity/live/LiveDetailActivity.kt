@@ -1,5 +1,6 @@
 package com.ralrivia.module.content.ui.activity.live
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.SeekBar
@@ -19,7 +20,7 @@ import com.ralrivia.module.libkt.base.ext.subscribeWithCallbacks
 /**
  * A live room (extra "liveId"): the stream of a live now, or the recording of a replay, played by
  * [LivePlayerManager] with play/pause, seek, like, quality (sd/hd) and the like and online counts it polls
- * from the server, and the members of its chat group; an upcoming live shows its state until it starts. A room that does not load shows the
+ * from the server, the members of its chat group, and full screen; an upcoming live shows its state until it starts. A room that does not load shows the
  * error page, whose close icon leaves and retry loads it again.
  */
 class LiveDetailActivity : AppCompatActivity(), PlaybackListener {
@@ -47,6 +48,9 @@ class LiveDetailActivity : AppCompatActivity(), PlaybackListener {
         binding.qualityText.setOnClickListener {
             val quality = if (LivePlayerManager.getQuality() == QUALITY_HD) QUALITY_SD else QUALITY_HD
             if (LivePlayerManager.switchQuality(quality, LivePlayerManager.isTransDownload())) showQuality(quality)
+        }
+        binding.fullScreenImage.setOnClickListener {
+            startActivity(Intent(this, FullScreenLiveActivity::class.java))
         }
         members = GroupUserAdapter(this)
         binding.customRvUserList.adapter = members
@@ -123,6 +127,15 @@ class LiveDetailActivity : AppCompatActivity(), PlaybackListener {
 
     private fun refreshCounts() {
         binding.setLiveDetail(LivePlayerManager.getLiveDetail())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // back from full screen: the player and its events come back to this room
+        if (binding.videoView.parent == null) {
+            binding.rootLayout.addView(binding.videoView, 0)
+            LivePlayerManager.setPlaybackListener(this)
+        }
     }
 
     override fun onPlayProgress(duration: Int, progress: Int) {
