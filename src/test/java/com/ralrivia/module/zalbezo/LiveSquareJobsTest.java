@@ -24,6 +24,7 @@ import com.ralrivia.module.content.databinding.ActivityLiveDetailBinding;
 import com.ralrivia.module.content.databinding.ItemLiveMemberBinding;
 import com.ralrivia.module.content.databinding.SpeakerItemBinding;
 import com.ralrivia.module.content.liveplayer.LivePlayerManager;
+import com.ralrivia.module.content.ui.activity.live.FullScreenLiveActivity;
 import com.ralrivia.module.content.ui.activity.live.LiveDetailActivity;
 import com.ralrivia.module.huobi.im.group.ui.GroupChatListActivity;
 import com.ralrivia.module.libkt.adapter.BaseListAdapter;
@@ -192,12 +193,27 @@ public class LiveSquareJobsTest {
         ActivityLiveDetailBinding room = liveRoom.get().getBinding();
         ExchangeTestServer.await(() -> "BTC weekly".equals(room.titleText.getText().toString()));
         assertEquals("user20002", room.speakerNameText.getText().toString());
+        // the room's cover is a picture the server serves
+        java.net.HttpURLConnection cover = (java.net.HttpURLConnection)
+                new java.net.URL(LivePlayerManager.INSTANCE.getLiveDetail().coverUrl).openConnection();
+        assertEquals("image/png", cover.getContentType());
         assertTrue(LivePlayerManager.INSTANCE.isPlaying());
         room.likeImage.performClick();
         ExchangeTestServer.await(() -> "1".equals(room.likeCountText.getText().toString()));
         String quality = room.qualityText.getText().toString();
         room.qualityText.performClick();
         assertEquals("SD".equals(quality) ? "HD" : "SD", room.qualityText.getText().toString());
+        // full screen takes the player, and gives it back when it closes
+        room.fullScreenImage.performClick();
+        liveRoom.pause();
+        ActivityController<FullScreenLiveActivity> full = Robolectric.buildActivity(FullScreenLiveActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        assertEquals("BTC weekly", full.get().getBinding().textView1.getText().toString());
+        assertEquals(full.get().getBinding().frameLayout, room.videoView.getParent());
+        full.get().getBinding().imageView1.performClick();
+        full.pause();
+        liveRoom.resume();
+        assertEquals(room.rootLayout, room.videoView.getParent());
         liveRoom.pause().stop().destroy();
 
         int replay = -1;
