@@ -5,7 +5,10 @@
  * valued in usdt at the last trade prices. Also the trade screens' fee-return coupons and trial
  * vouchers, from the coupons granted to the user (OtcAssetRoutes keeps them per user), and the
  * user's savings: a ledger of its own ("uid#savings"), offered in every currency the exchange lists,
- * and the grid strategy accounts of the quant account (a ledger per pair, see AssetRoutes).
+ * and the grid strategy accounts of the quant account (a ledger per pair, see AssetRoutes). Also the
+ * conversion of small spot balances (worth under 10 usdt at the last trades) into usdt less a fee,
+ * with the user's past conversions, and the mining pool's currencies (those of the listed pairs; the
+ * state may close some to transfers).
  */
 package stubs.exchange;
 
