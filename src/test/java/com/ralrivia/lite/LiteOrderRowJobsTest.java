@@ -45,6 +45,15 @@ public class LiteOrderRowJobsTest {
     @Rule
     public ExchangeTestServer exchange = new ExchangeTestServer();
 
+    /** Lays the screen out again, as a device's next frame does (a Robolectric screen never draws). */
+    private static boolean laidOut(HuobiMainActivity main) {
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        return true;
+    }
+
     @Test
     public void orderHistoryListsTheOrderAndOpensItsDetail() throws Exception {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
@@ -65,7 +74,7 @@ public class LiteOrderRowJobsTest {
         OtcCnyRecordFragment fiat = new OtcCnyRecordFragment();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fiat).commitNow();
         RecyclerView list = fiat.getRecyclerView();
-        ExchangeTestServer.await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        ExchangeTestServer.await(() -> list.getAdapter().getItemCount() == 1 && laidOut(main) && list.getChildCount() == 1);
         View row = list.getChildAt(0);
 
         assertEquals(main.getString(R.string.otc_sell), ((TextView) row.findViewById(R.id.otc_order_type)).getText().toString());
@@ -77,7 +86,7 @@ public class LiteOrderRowJobsTest {
 
         OtcCoinRecordFragment coin = new OtcCoinRecordFragment();
         main.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, coin).commitNow();
-        ExchangeTestServer.await(() -> coin.getRecyclerView().getChildCount() == 1);
+        ExchangeTestServer.await(() -> laidOut(main) && coin.getRecyclerView().getChildCount() == 1);
         TextView coinTotal = coin.getRecyclerView().getChildAt(0).findViewById(R.id.otc_order_total);
         assertEquals(main.getString(R.string.two_label_with_space, info.getAmount(), info.getQuoteAssetName()),
                 coinTotal.getText().toString());
