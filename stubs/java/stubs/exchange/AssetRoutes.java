@@ -29,14 +29,17 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
         FULL_NAMES.put("usdt", "Tether USD");
     }
 
+    /** The P2P (OTC) account, where P2P trades settle. */
+    static final String P2P = "5";
+
     static String ledger(String uid, String account) {
         return SPOT.equals(account) ? uid : uid + "#" + account;
     }
 
     /**
      * The app's transfer screens name accounts by their own codes (1 spot, 3 isolated margin,
-     * 6 cross margin, 4 futures, 9 pool, 10 options, 11 USDT-margined swaps, 12 OTC options); each
-     * is one of the overview's accounts.
+     * 6 cross margin, 4 futures, 9 pool, 10 options, 11 USDT-margined swaps, 12 OTC options; the
+     * P2P account by its overview code, 5); each is one of the overview's accounts.
      */
     static final Map<String, String> TRANSFER_ACCOUNTS = new LinkedHashMap<>();
 
@@ -49,6 +52,7 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
         TRANSFER_ACCOUNTS.put("10", "12");
         TRANSFER_ACCOUNTS.put("11", "11");
         TRANSFER_ACCOUNTS.put("12", "13");
+        TRANSFER_ACCOUNTS.put(P2P, P2P);
     }
 
     /** The overview account of a transfer code; refused when there is none. */

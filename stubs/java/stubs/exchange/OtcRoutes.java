@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for the exchange's servers: the OTC/P2P REST paths (otc/v1/...) and the
  * OTC websocket at /ws/otc. An OTC order is a trade between the user and a merchant at a price:
- * placed (0, the seller's coins frozen), paid (1), released (3, coins move) or canceled (2), the
- * numbers the app's order pages read.
+ * placed (0, the seller's coins frozen), paid (1), released (3, coins move to the buyer's P2P
+ * account) or canceled (2), the numbers the app's order pages read.
  * Every state change is pushed to the subscribers of otc.order.reminder of both its users. The P2P
  * market (otc/v1/data/trade-market) lists the ads users have posted (postAd; the merchant posts its
  * USDT ads at start); an order on an ad (tradeId) takes its coin, fiat and price and puts the user
@@ -405,7 +405,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             only(order.seller, req.uid(), "releases", order);
             move(order, PAID, COMPLETED);
             state.unfreeze(order.seller, order.coin, order.quantity);
-            state.transfer(order.seller, order.buyer, order.coin, order.quantity);
+            state.transfer(order.seller, AssetRoutes.ledger(order.buyer, AssetRoutes.P2P), order.coin, order.quantity);
             push(reminderSessions, order);
             return Envelopes.ok(true);
         };

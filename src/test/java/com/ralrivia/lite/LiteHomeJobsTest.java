@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import rx.Scheduler;
@@ -43,11 +44,13 @@ import rx.schedulers.Schedulers;
 import java.util.Map;
 
 import pro.huobi.R;
+import stubs.exchange.ExchangeState;
 
 /**
  * The lite app from the launcher's Lite tab: the home page with the server's market prices,
  * notice and tutorial; the account page's pricing currency chooser; the buy dialog's way to the
- * P2P trade screen; and the trade-success page's marketing banners.
+ * P2P trade screen; and the trade-success page's marketing banners and its move of the bought
+ * coins from the P2P account to spot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiteHomeJobsTest {
@@ -146,7 +149,11 @@ public class LiteHomeJobsTest {
     }
 
     @Test
-    public void tradeSuccessPageShowsTheWelfareBannerOfANewUser() throws Exception {
+    public void tradeSuccessPageShowsTheWelfareBannerAndMovesTheBoughtCoinsToSpot() throws Exception {
+        // the P2P buy's coins wait in the user's P2P account
+        ExchangeState state = exchange.server.state();
+        state.deposit(ExchangeState.DEFAULT_UID + "#5", "usdt", new BigDecimal("10"));
+        BigDecimal spot = state.balance(ExchangeState.DEFAULT_UID, "usdt").available;
         LiteMainActivity lite = openLite();
         LiteSuccessBean bean = new LiteSuccessBean(7L, true, "10", "usdt", "70", "USD", 1, "usd");
         bean.setRunMode("0");
@@ -158,5 +165,11 @@ public class LiteHomeJobsTest {
         assertEquals("3 welfare trades left", welfare.getText().toString());
         // no P2P trade completed yet: the trade-success activity rule does not pass
         assertEquals(View.GONE, page.findViewById(R.id.lite_success_activity_banner).getVisibility());
+
+        page.findViewById(R.id.lite_success_transfer).performClick();
+        TextView result = page.findViewById(R.id.lite_success_transfer_result);
+        ExchangeTestServer.await(() -> page.getString(R.string.lite_success_transferred).contentEquals(result.getText()));
+        assertEquals(0, spot.add(BigDecimal.TEN).compareTo(state.balance(ExchangeState.DEFAULT_UID, "usdt").available));
+        assertEquals(0, state.balance(ExchangeState.DEFAULT_UID + "#5", "usdt").available.signum());
     }
 }

@@ -81,9 +81,9 @@ public class LiteServicesImpl implements LiteManager.Navigator, LiteManager.Serv
                 .map(String::valueOf);
     }
 
-    /** The transfer code of a lite account name: "pro" is the spot account (1); others are sent as named. */
+    /** The transfer code of a lite account name: "pro" is the spot account (1), "otc" the P2P account (5); others are sent as named. */
     private static String account(String name) {
-        return "pro".equals(name) ? "1" : name;
+        return "pro".equals(name) ? "1" : "otc".equals(name) ? "5" : name;
     }
 
     @Override

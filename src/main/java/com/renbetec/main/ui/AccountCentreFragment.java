@@ -12,8 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.router.HbgRouter;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
+import com.ralrivia.module.market.MarketModuleConfig;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.account.ui.ContractCustomerServiceActivity;
 import com.renbetec.account.ui.NotificationManagerSettingActivity;
@@ -52,11 +54,12 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
     static final int ROW_PASSWORD = 7;
     static final int ROW_CUSTOMER_SERVICE = 8;
     static final int ROW_CLOUD_WALLET = 9;
-    static final int ROW_SIGN_OUT = 10;
+    static final int ROW_MARKET_WIDGET = 10;
+    static final int ROW_SIGN_OUT = 11;
 
     private static final int[] LABELS = {0, R.string.n_user_center_notification_manager, R.string.step_rate_setting_title,
             R.string.setting_pricing_method, R.string.g_me_pricing_sheet, R.string.g_me_country, R.string.g_gesture_draw,
-            R.string.g_set_psw_title, R.string.g_contract_customer_service_title, R.string.g_me_cloud_wallet, R.string.g_me_sign_out};
+            R.string.g_set_psw_title, R.string.g_contract_customer_service_title, R.string.g_me_cloud_wallet, R.string.market_widget_setting_title, R.string.g_me_sign_out};
 
     private EasyRecyclerView<SettingItem> list;
 
@@ -142,6 +145,9 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
                 if (!JumpManager.getInstance().jumpToLoginIfNeeded(activity, null)) {
                     openCloudWallet(activity);
                 }
+                break;
+            case ROW_MARKET_WIDGET:
+                MarketModuleConfig.getMarketRouter().openSettings((BaseCoreActivity) activity);
                 break;
             case ROW_SIGN_OUT:
                 JumpManager.getInstance().logout().subscribe(done -> { }, error -> { });

@@ -118,7 +118,6 @@ public class OtcJobsTest {
         });
         ExchangeTestServer.await(otc::isWebSocketConnected);
         Thread.sleep(200);
-        BigDecimal merchantBefore = available(OtcRoutes.MERCHANT_UID);
 
         long orderId = placeOn(firstAd("buy"), "99");
         OrderInfoListBean order = otc.getOrderDetail(String.valueOf(orderId)).toObservable().toBlocking().first().getOrderInfo();
@@ -135,7 +134,8 @@ public class OtcJobsTest {
         assertTrue(otc.releaseOrderCoin(release).toObservable().toBlocking().first());
 
         assertEquals(new BigDecimal("99900.00000000"), exchange.server.state().balance(ExchangeState.DEFAULT_UID, "usdt").total());
-        assertEquals(0, merchantBefore.add(new BigDecimal("100")).compareTo(available(OtcRoutes.MERCHANT_UID)));
+        // the buyer's coins land in its P2P account
+        assertEquals(0, new BigDecimal("100").compareTo(exchange.server.state().balance(OtcRoutes.MERCHANT_UID + "#5", "usdt").available));
         ExchangeTestServer.await(() -> reminders.size() == 3);
         assertEquals("[0, 1, 3]", reminders.toString());
     }

@@ -43,7 +43,7 @@ import pro.huobi.R;
 import stubs.exchange.ExchangeState;
 
 /**
- * The market widget from the market router's settings page: the floating ticker shows the server's
+ * The market widget from the launcher's Me tab (the market router's settings page): the floating ticker shows the server's
  * last price and a tap opens the kline screen; the search adds a symbol; a row's delete removes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,8 +66,19 @@ public class MarketWidgetSettingJobsTest {
         main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
     }
 
+    /** The launcher's Me tab, then its market widget row (the market router's settings page). */
     private ActivityController<MarketWidgetSettingActivity> openSettings() {
-        MarketModuleConfig.getMarketRouter().openSettings(main);
+        main.findViewById(R.id.main_tab_me).performClick();
+        RecyclerView me = main.findViewById(R.id.main_me_list);
+        me.measure(1000, 4000);
+        me.layout(0, 0, 1000, 4000);
+        String label = main.getString(R.string.market_widget_setting_title);
+        for (int i = 0; i < me.getChildCount(); i++) {
+            TextView title = me.getChildAt(i).findViewById(R.id.id_setting_list_item_title);
+            if (label.contentEquals(title.getText())) {
+                me.getChildAt(i).performClick();
+            }
+        }
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(MarketWidgetSettingActivity.class, intent).setup();
     }
