@@ -85,8 +85,8 @@ public class ExchangeState {
     /** Session token -> uid. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     /**
-     * A loan: amount of currency lent to ledger uid at dailyRate per started day. A C2C margin loan
-     * names its pair (symbol) and funds that ledger; a collateral (pledge) loan holds
+     * A loan: amount of currency lent to ledger uid at dailyRate per started day. A C2C or isolated
+     * margin loan names its pair (symbol), a cross margin loan its account, and funds that ledger; a collateral (pledge) loan holds
      * collateralAmount of collateral in the ledger and pays the borrowed funds to the spot ledger.
      */
     public static final class Loan {
@@ -124,7 +124,7 @@ public class ExchangeState {
 
     private final List<Loan> loans = new CopyOnWriteArrayList<>();
 
-    /** Lends amount of currency on C2C margin pair symbol: the funds go to ledger. */
+    /** Lends amount of currency to ledger (a C2C margin pair's, or a margin account's) on symbol: the funds go to ledger. */
     public synchronized Loan borrow(String uid, String ledger, String symbol, String currency, BigDecimal amount, BigDecimal dailyRate) {
         Loan loan = new Loan(nextId(), uid, ledger, symbol, currency, amount, dailyRate, null, null, System.currentTimeMillis());
         deposit(ledger, currency, amount);

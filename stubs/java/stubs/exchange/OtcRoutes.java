@@ -181,7 +181,10 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         Set<ExchangeServer.WsSession> reminderSessions = ConcurrentHashMap.newKeySet();
         // the merchant that trades with the users, and the USDT ads it has posted
         if (state.balance(MERCHANT_UID, "usdt").total().signum() == 0) {
-            state.addUser(MERCHANT_UID, MERCHANT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
+            ExchangeState.User merchant = state.addUser(MERCHANT_UID, MERCHANT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
+            // a merchant is verified before it may post ads
+            merchant.kycLevel = 2;
+            merchant.realBind = true;
             state.deposit(MERCHANT_UID, "usdt", new BigDecimal("1000000"));
             state.deposit(MERCHANT_UID, "btc", new BigDecimal("100"));
             BigDecimal min = new BigDecimal("10");
@@ -222,7 +225,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             }
         });
 
-        server.route("GET", "/otc/v1/getUser", req -> Envelopes.ok(user(req.uid())));
+        server.route("GET", "/otc/v1/getUser", req -> Envelopes.ok(user(state.user(req.uid()))));
         server.route("GET", "/otc/v1/getOtcBaseConfigCoin", req -> {
             List<Map<String, Object>> coins = new ArrayList<>();
             for (Object[] c : COINS) {
@@ -323,7 +326,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             ticket.put("minTradeLimit", ad.get("minTradeLimit"));
             ticket.put("maxTradeLimit", ad.get("maxTradeLimit"));
             ticket.put("feeRatio", 0);
-            ticket.put("realLevel", 2);
+            ticket.put("realLevel", realBind(state.user(req.uid())));
             ticket.put("acceptOrder", Boolean.TRUE.equals(ad.get("acceptOrder")) ? "1" : "0");
             ticket.put("needPassword", false);
             return Envelopes.ok(ticket);
@@ -487,7 +490,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             info.put("uid", Long.parseLong(uid));
             info.put("userName", userName(uid));
             info.put("merchantLevel", MERCHANT_UID.equals(uid) ? 1 : 0);
-            info.put("realBind", 1);
+            info.put("realBind", realBind(state.user(uid)));
             info.put("gmtCreate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(state.user(uid).createdAt)));
             info.put("mailBind", flag(state, "otcEmailBound", uid) == 1);
             info.put("phoneBind", flag(state, "otcPhoneBound", uid) == 1);
@@ -570,11 +573,16 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         return price;
     }
 
-    private static Map<String, Object> user(String uid) {
+    /** The OTC real-name state: 0 not bound, 1 bound (identity verified), 2 bound with advanced verification. */
+    static int realBind(ExchangeState.User user) {
+        return !user.realBind ? 0 : user.kycLevel >= 2 ? 2 : 1;
+    }
+
+    private static Map<String, Object> user(ExchangeState.User account) {
         Map<String, Object> user = new LinkedHashMap<>();
-        user.put("uid", Long.parseLong(uid));
-        user.put("nickName", "user-" + uid);
-        user.put("realBind", 1);
+        user.put("uid", Long.parseLong(account.uid));
+        user.put("nickName", "user-" + account.uid);
+        user.put("realBind", realBind(account));
         user.put("verifyWayHaveSet", true);
         return user;
     }

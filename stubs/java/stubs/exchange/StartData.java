@@ -3,10 +3,14 @@
  * (stubs/data/start-state.json) into an ExchangeState - users who can sign in, deposits, then orders placed in file order
  * at their past times, so that crossing orders trade and the book, trades and klines are computed
  * from them as from any other orders, then coupons granted to users and the users' loans (C2C margin
- * loans on a pair, collateral loans). Tests make their own state and don't load it.
+ * loans on a pair, collateral loans), and what only the exchange's operators set: the published
+ * release, hidden futures instruments, the futures safeguard, community votes, and funds arriving at
+ * cloud-wallet addresses from outside. Each part is optional; tests make their own state and load
+ * only the parts they need, as a file or as the same JSON text.
  */
 package stubs.exchange;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -33,18 +37,27 @@ public final class StartData {
         }
     }
 
+    /** Loads data given as JSON text in the file's format (read leniently: single quotes, bare names). */
+    public static void load(ExchangeState state, String json) {
+        load(state, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    private static JsonArray array(JsonObject data, String name) {
+        return data.has(name) ? data.getAsJsonArray(name) : new JsonArray();
+    }
+
     static void load(ExchangeState state, JsonObject data) {
         long now = System.currentTimeMillis();
-        for (JsonElement element : data.getAsJsonArray("users")) {
+        for (JsonElement element : array(data, "users")) {
             JsonObject user = element.getAsJsonObject();
             state.addUser(user.get("uid").getAsString(), user.get("account").getAsString(), user.get("password").getAsString());
         }
-        for (JsonElement element : data.getAsJsonArray("deposits")) {
+        for (JsonElement element : array(data, "deposits")) {
             JsonObject deposit = element.getAsJsonObject();
             state.deposit(deposit.get("uid").getAsString(), deposit.get("currency").getAsString(),
                     new BigDecimal(deposit.get("amount").getAsString()));
         }
-        for (JsonElement element : data.getAsJsonArray("orders")) {
+        for (JsonElement element : array(data, "orders")) {
             JsonObject order = element.getAsJsonObject();
             state.placeOrder(order.get("uid").getAsString(), order.get("symbol").getAsString(),
                     order.get("side").getAsString(), new BigDecimal(order.get("price").getAsString()),
@@ -67,6 +80,50 @@ public final class StartData {
             for (JsonElement element : data.getAsJsonArray("loans")) {
                 loan(state, element.getAsJsonObject());
             }
+        }
+        operators(state, data, now);
+    }
+
+    /**
+     * The operators' part: "release" {version, notes ('#' between lines), url, package (its bytes as
+     * text)}; "hiddenInstruments" (futures symbols or contract codes, replacing the hidden set),
+     * "hiddenAll", "safeguard"; "votes" [{topicId, topicType, keyword, content, agree, disagree,
+     * secondsLeft, voters [{uid, side (0 agree, 1 disagree), time}]}]; "chainFunds" [{address,
+     * contract ("" for the chain's own coin), amount}].
+     */
+    private static void operators(ExchangeState state, JsonObject data, long now) {
+        if (data.has("release")) {
+            JsonObject release = data.getAsJsonObject("release");
+            UpdateRoutes.publish(state, release.get("version").getAsString(), release.get("notes").getAsString(),
+                    release.get("package").getAsString().getBytes(StandardCharsets.UTF_8), release.get("url").getAsString());
+        }
+        FuturesState futures = FuturesState.of(state);
+        if (data.has("hiddenInstruments")) {
+            futures.hidden.clear();
+            for (JsonElement symbol : data.getAsJsonArray("hiddenInstruments")) {
+                futures.hidden.add(symbol.getAsString());
+            }
+        }
+        if (data.has("hiddenAll")) {
+            futures.hiddenAll = data.get("hiddenAll").getAsInt();
+        }
+        if (data.has("safeguard")) {
+            futures.safeguard = data.get("safeguard").getAsBoolean();
+        }
+        for (JsonElement element : array(data, "votes")) {
+            JsonObject vote = element.getAsJsonObject();
+            VoteRoutes.Vote added = VoteRoutes.addVote(state, vote.get("topicId").getAsString(), vote.get("topicType").getAsInt(),
+                    vote.get("keyword").getAsString(), vote.get("content").getAsString(), vote.get("agree").getAsString(),
+                    vote.get("disagree").getAsString(), vote.get("secondsLeft").getAsLong() * 1000L);
+            for (JsonElement voter : array(vote, "voters")) {
+                JsonObject cast = voter.getAsJsonObject();
+                VoteRoutes.castVote(added, cast.get("uid").getAsString(), cast.get("side").getAsInt(), cast.get("time").getAsLong());
+            }
+        }
+        for (JsonElement element : array(data, "chainFunds")) {
+            JsonObject fund = element.getAsJsonObject();
+            CloudWalletRoutes.fund(state, fund.get("address").getAsString(), fund.get("contract").getAsString(),
+                    new BigDecimal(fund.get("amount").getAsString()));
         }
     }
 

@@ -2,7 +2,7 @@
  * Part of the stand-in for the exchange's servers: the isolated margin account of each pair
  * (v1/margin/accounts/balance). Its funds are the ledger of the overview's isolated-margin
  * account (AssetRoutes.ledger(uid, "2"), filled by transfers); what its auto-loan orders borrowed
- * is kept in ExchangeState.extra "margin-loans"; its risk rate and liquidation price are worked
+ * is kept with the state's loans (ExchangeState.borrow); its risk rate and liquidation price are worked
  * out from both at the pair's last price. The cross (super) margin account
  * (v1/cross-margin/accounts/overview, v1/cross-margin/loan-info) is the ledger of the overview's
  * cross-margin account ("3"), its loans and risk valued in USDT across all its currencies.
@@ -133,8 +133,7 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
         if (assets.compareTo(debt.multiply(LOAN_FLOOR_RATE)) < 0) {
             throw new ExchangeState.ExchangeError(400, "account-balance-insufficient-error", "the margin account cannot borrow that much");
         }
-        loans(state, uid, CROSS_MARGIN).merge(currency, amount, BigDecimal::add);
-        state.deposit(ledger, currency, amount);
+        state.borrow(uid, ledger, CROSS_MARGIN, currency, amount, BigDecimal.ZERO);
     }
 
     /** Borrows amount (nothing when not positive) of currency on the pair's account, if the account bears it. */
@@ -149,8 +148,7 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
         if (assets.compareTo(debt.multiply(LOAN_FLOOR_RATE)) < 0) {
             throw new ExchangeState.ExchangeError(400, "account-balance-insufficient-error", "the margin account cannot borrow that much");
         }
-        loans.merge(currency, amount, BigDecimal::add);
-        state.deposit(AssetRoutes.ledger(uid, ISOLATED_MARGIN), currency, amount);
+        state.borrow(uid, AssetRoutes.ledger(uid, ISOLATED_MARGIN), market.symbol, currency, amount, BigDecimal.ZERO);
     }
 
     static Map<String, Object> account(ExchangeState state, String uid, Market market) {
@@ -218,12 +216,16 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
         return market.lastPrice() == null ? BigDecimal.ZERO : market.lastPrice();
     }
 
-    @SuppressWarnings("unchecked")
-    /** The loans of the isolated account of symbol, or of the cross account (symbol CROSS_MARGIN). */
+    /** What the isolated account of symbol, or the cross account (symbol CROSS_MARGIN), owes per currency (the state's loans). */
     static Map<String, BigDecimal> loans(ExchangeState state, String uid, String symbol) {
-        Map<String, Map<String, BigDecimal>> all = (Map<String, Map<String, BigDecimal>>)
-                state.extra.computeIfAbsent("margin-loans", k -> new ConcurrentHashMap<String, Map<String, BigDecimal>>());
-        return all.computeIfAbsent(uid + "#" + symbol, k -> new ConcurrentHashMap<>());
+        String ledger = AssetRoutes.ledger(uid, CROSS_MARGIN.equals(symbol) ? CROSS_MARGIN : ISOLATED_MARGIN);
+        Map<String, BigDecimal> owed = new ConcurrentHashMap<>();
+        for (ExchangeState.Loan loan : state.loans(uid)) {
+            if (ledger.equals(loan.ledger) && symbol.equals(loan.symbol)) {
+                owed.merge(loan.currency, loan.amount, BigDecimal::add);
+            }
+        }
+        return owed;
     }
 
     private static Map<String, Object> line(String currency, String type, BigDecimal balance) {

@@ -97,7 +97,7 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
         return (Verification) state.extra.computeIfAbsent("verification", k -> new Verification());
     }
 
-    /** Completes a user's review: GREEN approves, RED rejects (finally when finalReject). */
+    /** Completes a user's review: GREEN approves (the user's real name is bound), RED rejects (finally when finalReject). */
     public static void review(ExchangeState state, String userId, String answer, boolean finalReject) {
         Applicant applicant = verification(state).applicants.computeIfAbsent(userId, Applicant::new);
         applicant.reviewStatus = "completed";
@@ -107,6 +107,7 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
             try {
                 ExchangeState.User user = state.user(userId);
                 user.kycLevel = Math.max(user.kycLevel, 1);
+                user.realBind = true;
             } catch (ExchangeState.ExchangeError noExchangeUser) {
                 // an applicant the exchange has no user for: nothing to raise
             }

@@ -10,6 +10,10 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.otc.OtcApi;
+import com.ralrivia.lib.network.otc.OtcApiService;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.renbetec.cloud_wallet.cache.MemoryCache;
 import com.renbetec.cloud_wallet.livedata.LiveDataBus;
 import com.renbetec.cloud_wallet.provider.Initializer;
@@ -19,6 +23,7 @@ import com.renbetec.cloud_wallet.service.impl.ApiServiceImpl;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +37,7 @@ import java.util.Map;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import rx.Observable;
-import stubs.exchange.CloudWalletRoutes;
+import stubs.exchange.StartData;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
@@ -43,15 +48,15 @@ import stubs.exchange.ExchangeState;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudWalletJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
     private ExchangeServer server;
     private final MutableLiveData<Boolean> login = new MutableLiveData<>(true);
     private int ticketsAsked;
 
     @Before
     public void start() throws Exception {
-        server = new ExchangeServer();
-        new CloudWalletRoutes().install(server);
-        server.start(0);
+        server = exchange.server;
         String session = server.state().signIn(ExchangeState.DEFAULT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
         Initializer.application = RuntimeEnvironment.getApplication();
         CloudWalletModuleConfig.setCallback(new CallbackDefaults.CWConfigCallback() {
@@ -84,7 +89,6 @@ public class CloudWalletJobsTest {
     public void stop() {
         // the module's LiveData posts pending at the end are delivered before the next test
         shadowOf(Looper.getMainLooper()).idle();
-        server.stop();
     }
 
     @Test
@@ -144,8 +148,11 @@ public class CloudWalletJobsTest {
     public void dappSignsAndSendsWithTheAssetPasswordAndPollsTheTask() {
         ApiServiceImpl api = new ApiServiceImpl();
         String address = api.createHBCWallet(new HashMap<>()).toBlocking().first().getData();
-        server.state().user(ExchangeState.DEFAULT_UID).fundPassword = "246810";
-        CloudWalletRoutes.fund(server.state(), address, "", new java.math.BigDecimal("1000000000000000000"));
+        // the user sets the fund password as the app does; 1 HT arrives at the wallet from outside (data file)
+        OtcApi otc = OtcApiService.getService();
+        otc.init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        otc.setTradePass(ExchangeState.DEFAULT_UID, "246810", "").toObservable().toBlocking().first();
+        StartData.load(server.state(), "{chainFunds: [{address: '" + address + "', contract: '', amount: '1000000000000000000'}]}");
 
         // a wrong asset password is refused with the code the sheets keep the password step open for
         com.renbetec.cloud_wallet.dapp.SignData sign = new com.renbetec.cloud_wallet.dapp.SignData();
@@ -182,7 +189,6 @@ public class CloudWalletJobsTest {
 
     @Test
     public void assetPageLinkTheGatewayHandsOutListsTheTokenUsersWallets() throws Exception {
-        new stubs.exchange.AssetRoutes().install(server);
         ApiServiceImpl api = new ApiServiceImpl();
         String address = api.createHBCWallet(new HashMap<>()).toBlocking().first().getData();
         api.getQueryApollo().subscribe();

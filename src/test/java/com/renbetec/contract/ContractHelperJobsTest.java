@@ -25,6 +25,7 @@ import java.util.List;
 
 import stubs.exchange.ExchangeState;
 import stubs.exchange.FuturesState;
+import stubs.exchange.StartData;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContractHelperJobsTest {
@@ -42,7 +43,7 @@ public class ContractHelperJobsTest {
 
     @Test
     public void currencyCacheFillsFromTheServerAndMarksHiddenSymbols() {
-        FuturesState.of(server.state()).hidden.add("ETH");
+        StartData.load(server.state(), "{hiddenInstruments: ['ETH']}");
 
         List<ContractCurrencyInfo> infos = ContractCurrencyUtils.fetchCurrencyInfos(false).toBlocking().first();
         assertFalse(infos.isEmpty());
@@ -73,7 +74,7 @@ public class ContractHelperJobsTest {
     @Test
     public void accountConfigKeepsHeartBeatAndIndexPrices() {
         ContractAccountConfigImpl config = new ContractAccountConfigImpl();
-        FuturesState.of(server.state()).safeguard = true;
+        StartData.load(server.state(), "{safeguard: true}");
 
         ContractHeartBeat heartBeat = config.fetchHeartBeat().toBlocking().first();
         assertTrue(heartBeat.isSysSafeguard());

@@ -24,14 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.charset.StandardCharsets;
 
-import stubs.exchange.UpdateRoutes;
+import stubs.exchange.StartData;
 
 /** At start the launcher asks the server for a newer release and offers it in the update prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckJobsTest {
-    private static final byte[] APK = "release-2".getBytes(StandardCharsets.UTF_8);
 
     @Rule
     public ExchangeTestServer exchange = new ExchangeTestServer();
@@ -54,9 +52,15 @@ public class UpdateCheckJobsTest {
         return started;
     }
 
+    /** The operators publish a release (its package's bytes are "release-2") through the data file. */
+    private void publish(String version, String notes) {
+        StartData.load(exchange.server.state(), "{release: {version: '" + version + "', notes: '" + notes
+                + "', url: 'http://downloads/app.apk', package: 'release-2'}}");
+    }
+
     @Test
     public void aNewerReleaseIsOfferedWithItsDigest() throws Exception {
-        UpdateRoutes.publish(exchange.server.state(), "1.10", "Faster charts#Fixes", APK, "http://downloads/app.apk");
+        publish("1.10", "Faster charts#Fixes");
 
         Intent prompt = startedAfterLaunch(10_000);
         assertEquals(UpdateDialogActivity.class.getName(), prompt.getComponent().getClassName());
@@ -68,10 +72,10 @@ public class UpdateCheckJobsTest {
 
     @Test
     public void theSameVersionOrAnIgnoredReleaseIsNotOffered() throws Exception {
-        UpdateRoutes.publish(exchange.server.state(), "1.0", "", APK, "http://downloads/app.apk");
+        publish("1.0", "");
         assertNull(startedAfterLaunch(1_500));
 
-        UpdateRoutes.publish(exchange.server.state(), "2.0", "", APK, "http://downloads/app.apk");
+        publish("2.0", "");
         UpdateConfig.setIgnoredMd5(RuntimeEnvironment.getApplication(), MD5Utils.md5("release-2"));
         assertNull(startedAfterLaunch(1_500));
     }

@@ -33,13 +33,9 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.OtcRoutes;
 
@@ -82,13 +78,13 @@ public class OtcJobsTest {
         return response.getData().getOrderId();
     }
 
-    /** The merchant's own request on the order (it trades from its own session). */
-    private String asMerchant(String path, long orderId) throws Exception {
-        String session = exchange.server.state().signIn(OtcRoutes.MERCHANT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
-        Request request = new Request.Builder().url(exchange.server.baseUrl() + path).header(ExchangeServer.SESSION_HEADER, session)
-                .post(new FormBody.Builder().add("orderId", String.valueOf(orderId)).build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
+    /** The merchant's step on the order: the app signed in as the merchant, then as the user again. */
+    private static <T> T asMerchant(Callable<T> step) throws Exception {
+        ExchangeTestServer.signIn(OtcRoutes.MERCHANT_ACCOUNT);
+        try {
+            return step.call();
+        } finally {
+            ExchangeTestServer.signIn(ExchangeState.DEFAULT_ACCOUNT);
         }
     }
 
@@ -127,11 +123,16 @@ public class OtcJobsTest {
         assertEquals("100.00000000", order.getQuantity());
         assertEquals(new BigDecimal("99900.00000000"), available(ExchangeState.DEFAULT_UID));
 
-        assertTrue(asMerchant("/otc/v1/payOrder", orderId).contains("\"success\":true"));
+        asMerchant(() -> otc.payOrder(OtcRoutes.MERCHANT_UID, String.valueOf(orderId)).toObservable().toBlocking().first());
         // the merchant bought: releasing is not the buyer's
-        assertTrue(asMerchant("/otc/v1/releaseOrderCoin", orderId).contains("order-party"));
         Map<String, Object> release = new HashMap<>();
         release.put("orderId", orderId);
+        try {
+            asMerchant(() -> otc.releaseOrderCoin(release).toObservable().toBlocking().first());
+            fail("only the seller releases");
+        } catch (APIStatusErrorException e) {
+            assertEquals("order-party", e.getErrCode());
+        }
         assertTrue(otc.releaseOrderCoin(release).toObservable().toBlocking().first());
 
         assertEquals(new BigDecimal("99900.00000000"), exchange.server.state().balance(ExchangeState.DEFAULT_UID, "usdt").total());

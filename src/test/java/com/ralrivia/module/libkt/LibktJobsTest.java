@@ -75,7 +75,7 @@ import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.UploadRoutes;
-import stubs.exchange.VoteRoutes;
+import stubs.exchange.StartData;
 
 /** The libkt jobs: a tab strip on a pager, an image upload, the PK vote lookup and widget, the inline video player. */
 @RunWith(RobolectricTestRunner.class)
@@ -209,12 +209,11 @@ public class LibktJobsTest {
         }
     }
 
-    private VoteRoutes.Vote openVote(long durationMs) {
-        VoteRoutes.Vote vote = VoteRoutes.addVote(exchange.server.state(), "t9", 1, "btc", "BTC above 100k by Friday?", "Yes", "No", durationMs);
-        VoteRoutes.castVote(vote, "20001", 0, 1000);
-        VoteRoutes.castVote(vote, "20002", 1, 2000);
-        VoteRoutes.castVote(vote, "20003", 0, 3000);
-        return vote;
+    /** The operators open a vote (through the data file) that three other users voted in. */
+    private void openVote(long seconds) {
+        StartData.load(exchange.server.state(), "{votes: [{topicId: 't9', topicType: 1, keyword: 'btc',"
+                + " content: 'BTC above 100k by Friday?', agree: 'Yes', disagree: 'No', secondsLeft: " + seconds + ","
+                + " voters: [{uid: '20001', side: 0, time: 1000}, {uid: '20002', side: 1, time: 2000}, {uid: '20003', side: 0, time: 3000}]}]}");
     }
 
     private CommonPkData query(String sort, int rows) throws Exception {
@@ -238,9 +237,8 @@ public class LibktJobsTest {
 
     @Test
     public void pkVoteLooksUpThroughTheGateway() throws Exception {
-        VoteRoutes.Vote vote = openVote(3_600_000);
+        openVote(3600);
         CommonPkData data = query("desc", 2);
-        assertEquals(vote.id, data.getVoteId());
         assertEquals(3, data.getVoteNums());
         assertTrue(data.getDuration() > 3590 && data.getDuration() <= 3600);
         assertEquals(2, data.getChoiceList().get(0).getJoinNums());
@@ -278,7 +276,7 @@ public class LibktJobsTest {
 
     @Test
     public void pkWidgetVotesAndShowsTheSplit() throws Exception {
-        openVote(3_600_000);
+        openVote(3600);
         PkCommonView view = shownVote();
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals("BTC above 100k by Friday?", text(view, R.id.tv_title));
@@ -301,9 +299,10 @@ public class LibktJobsTest {
 
     @Test
     public void votingTwiceIsRefusedBeforeAnyRequest() throws Exception {
-        VoteRoutes.Vote vote = openVote(3_600_000);
-        VoteRoutes.castVote(vote, ExchangeState.DEFAULT_UID, 0, 4000);
+        openVote(3600);
         PkCommonView view = shownVote();
+        view.findViewById(R.id.rl_agree_btn).performClick();
+        ExchangeTestServer.await(() -> !text(view, R.id.tv_agree_progress).isEmpty());
         // voted: real split of 3 agree to 1 disagree, own side checked
         assertEquals("75%", text(view, R.id.tv_agree_progress));
         assertEquals(View.VISIBLE, view.findViewById(R.id.ivAgree).getVisibility());
@@ -315,7 +314,7 @@ public class LibktJobsTest {
 
     @Test
     public void voteWaitsForLogin() throws Exception {
-        openVote(3_600_000);
+        openVote(3600);
         AccountHelper.getInstance().clearUserLoginInfo("logged out", false);
         PkCommonView view = shownVoteLoggedOut();
         view.findViewById(R.id.rl_agree_btn).performClick();

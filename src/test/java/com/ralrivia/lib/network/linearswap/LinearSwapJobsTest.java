@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import stubs.exchange.FuturesState;
+import stubs.exchange.StartData;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinearSwapJobsTest {
@@ -62,12 +63,12 @@ public class LinearSwapJobsTest {
 
     @Test
     public void hiddenContractsFollowTheServer() {
-        FuturesState.of(server.state()).hidden.add("ETH-USDT");
+        StartData.load(server.state(), "{hiddenInstruments: ['ETH-USDT']}");
         LinearSwapHiddenInstrumentsController.fetchHiddenInstruments(false).toBlocking().first();
         assertTrue(LinearSwapHiddenInstrumentsController.isHidden("ETH-USDT"));
         assertFalse(LinearSwapHiddenInstrumentsController.isHidden("BTC-USDT"));
 
-        FuturesState.of(server.state()).hidden.clear();
+        StartData.load(server.state(), "{hiddenInstruments: []}");
         LinearSwapHiddenInstrumentsController.fetchHiddenInstruments(false).toBlocking().first();
         assertFalse(LinearSwapHiddenInstrumentsController.isHidden("ETH-USDT"));
     }
