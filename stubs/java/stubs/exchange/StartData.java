@@ -89,7 +89,10 @@ public final class StartData {
      * text)}; "hiddenInstruments" (futures symbols or contract codes, replacing the hidden set),
      * "hiddenAll", "safeguard"; "votes" [{topicId, topicType, keyword, content, agree, disagree,
      * secondsLeft, voters [{uid, side (0 agree, 1 disagree), time}]}]; "chainFunds" [{address,
-     * contract ("" for the chain's own coin), amount}].
+     * contract ("" for the chain's own coin), amount}]; "openRefused" (futures contract codes whose
+     * users may open no new positions); "priceBands" {symbol: [buy ratio, sell ratio]}; the mining
+     * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the domain
+     * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}].
      */
     private static void operators(ExchangeState state, JsonObject data, long now) {
         if (data.has("release")) {
@@ -119,6 +122,40 @@ public final class StartData {
                 JsonObject cast = voter.getAsJsonObject();
                 VoteRoutes.castVote(added, cast.get("uid").getAsString(), cast.get("side").getAsInt(), cast.get("time").getAsLong());
             }
+        }
+        for (JsonElement symbol : array(data, "openRefused")) {
+            futures.openRefused.add(symbol.getAsString());
+        }
+        if (data.has("priceBands")) {
+            for (Map.Entry<String, JsonElement> band : data.getAsJsonObject("priceBands").entrySet()) {
+                JsonArray ratios = band.getValue().getAsJsonArray();
+                TradeRoutes.bands(state).put(band.getKey(), new String[]{ratios.get(0).getAsString(), ratios.get(1).getAsString()});
+            }
+        }
+        if (data.has("poolClosedCurrencies")) {
+            java.util.Set<String> closed = new java.util.LinkedHashSet<>();
+            for (JsonElement currency : data.getAsJsonArray("poolClosedCurrencies")) {
+                closed.add(currency.getAsString());
+            }
+            state.extra.put(FinanceRoutes.POOL_CLOSED, closed);
+        }
+        for (String name : new String[]{"liteBanners", "liteTeach"}) {
+            for (JsonElement element : array(data, name)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+                    Object value = value(field.getValue().getAsJsonPrimitive());
+                    // LiteRoutes keeps whole numbers (scenes) as int
+                    item.put(field.getKey(), value instanceof Long ? Integer.valueOf(((Long) value).intValue()) : value);
+                }
+                LiteRoutes.content(state, name).add(item);
+            }
+        }
+        for (JsonElement host : array(data, "hostsDown")) {
+            DomainRoutes.setDown(state, host.getAsString(), true);
+        }
+        for (JsonElement element : array(data, "domainPairs")) {
+            JsonObject pair = element.getAsJsonObject();
+            DomainRoutes.addPair(state, pair.get("pro").getAsString(), pair.get("dm").getAsString());
         }
         for (JsonElement element : array(data, "chainFunds")) {
             JsonObject fund = element.getAsJsonObject();

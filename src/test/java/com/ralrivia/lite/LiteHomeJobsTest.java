@@ -33,14 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
 
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
-import java.util.Map;
 
 import pro.huobi.R;
 
@@ -103,10 +101,9 @@ public class LiteHomeJobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void homePageShowsServerPricesAndTutorialAndChoosesPricingCurrency() throws Exception {
-        ((List<Map<String, Object>>) exchange.server.state().extra.computeIfAbsent("liteTeach", k -> new java.util.ArrayList<>()))
-                .add(Map.of("scene", 1, "title", "First buy in 2 minutes", "videoUrl", "http://127.0.0.1/first-buy"));
+        stubs.exchange.StartData.load(exchange.server.state(),
+                "{liteTeach: [{scene: 1, title: 'First buy in 2 minutes', videoUrl: 'http://127.0.0.1/first-buy'}]}");
         LiteMainActivity lite = openLite();
         EasyRecyclerView<?> markets = lite.findViewById(R.id.id_lite_index_recyclerView);
         ExchangeTestServer.await(() -> markets.getItemCount() > 0 && laidOut(lite, markets) && markets.getChildCount() > 0);

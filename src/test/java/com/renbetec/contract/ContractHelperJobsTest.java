@@ -92,13 +92,13 @@ public class ContractHelperJobsTest {
     }
 
     @Test
-    public void contractAccountShowsPositionMarginAndProfitWorkedOutFromThePositions() {
+    public void contractAccountShowsPositionMarginAndProfitWorkedOutFromThePositions() throws Exception {
         server.trade("eth", "3000");
         FuturesState futures = FuturesState.of(server.state());
         String code = futures.contracts("contract").get(3).code;
         // the user moves 1 ETH into the futures account, as the transfer screen does
         com.ralrivia.lib.network.hbg.HbgApi.getService().transfer("1", "4", "eth", "1").toObservable().toBlocking().first();
-        futures.signAgreement(ExchangeState.DEFAULT_UID, 1);
+        server.signAgreement(1);
         server.state().deposit(FuturesState.ledger("20005", "contract"), "eth", new java.math.BigDecimal("10"));
         futures.signAgreement("20005", 1);
         futures.placeOrder("20005", code, "sell", "open", new java.math.BigDecimal("3000"), new java.math.BigDecimal("10"));

@@ -66,8 +66,8 @@ public class DomainProbeJobsTest {
         TestScheduler clock = new TestScheduler();
         RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
         String alias = ownHost().replace("127.0.0.1", "localhost");
-        DomainRoutes.setDown(exchange.server.state(), ownHost(), true);
-        DomainRoutes.addPair(exchange.server.state(), alias, alias);
+        stubs.exchange.StartData.load(exchange.server.state(),
+                "{hostsDown: ['" + ownHost() + "'], domainPairs: [{pro: '" + alias + "', dm: '" + alias + "'}]}");
 
         DomainTester.getInstance().startDomainTest();
         for (int i = 0; i < 4; i++) {

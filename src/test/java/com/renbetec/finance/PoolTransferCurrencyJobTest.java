@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.Collections;
 
 import pro.huobi.R;
 import rx.android.plugins.RxAndroidPlugins;
@@ -41,7 +40,7 @@ public class PoolTransferCurrencyJobTest {
     public void thePoolsChooserListsItsOpenCurrenciesAndFillsThePick() throws Exception {
         RxAndroidPlugins.getInstance().reset();
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
-        exchange.server.state().extra.put("poolClosedCurrencies", Collections.singleton("ht"));
+        stubs.exchange.StartData.load(exchange.server.state(), "{poolClosedCurrencies: ['ht']}");
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         // as the pool page's transfer action opens it
         UnifyTransferActivity.start(main, "usdt", "9");

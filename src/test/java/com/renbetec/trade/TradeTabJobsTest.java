@@ -47,7 +47,6 @@ import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
-import stubs.exchange.TradeRoutes;
 
 /**
  * The launcher's Trade tab: the spot trade page of the first symbol the server lists, its price
@@ -165,7 +164,7 @@ public class TradeTabJobsTest {
         assertEquals("The buy price is above 110% of the last price", ShadowToast.getTextOfLatestToast());
 
         // a symbol whose band the server widened to 150% takes the same price without a warning
-        TradeRoutes.bands(exchange.server.state()).put("btcusdt", new String[]{"1.5", "0.5"});
+        stubs.exchange.StartData.load(exchange.server.state(), "{priceBands: {btcusdt: ['1.5', '0.5']}}");
         ShadowToast.reset();
         activity.findViewById(R.id.main_tab_assets).performClick();
         activity.findViewById(R.id.main_tab_trade).performClick();

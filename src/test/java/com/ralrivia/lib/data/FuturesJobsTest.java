@@ -49,8 +49,8 @@ public class FuturesJobsTest {
     }
 
     @Test
-    public void futuresFacadeReadsUserAndProductsFromTheServer() {
-        FuturesState.of(server.state()).account(ExchangeState.DEFAULT_UID).active.add("option");
+    public void futuresFacadeReadsUserAndProductsFromTheServer() throws Exception {
+        server.signAgreement(3);
 
         FutureUserInfo user = FutureUserInfoManager.getInstance().observeUserInfo(TradeType.OPTION, true).toBlocking().first();
         assertEquals(1, user.getActiveState());
@@ -84,7 +84,7 @@ public class FuturesJobsTest {
         assertEquals(3, FuturePrecisionUtil.getCoinPrecision("BTC", "BTC-USDT", null, null));
         assertEquals(3, FuturePrecisionUtil.getVolumePrecision(optionCode, null, optionCode));
 
-        FuturesState.of(server.state()).account(ExchangeState.DEFAULT_UID).tradeUnit = FutureContractUtils.UNIT_COIN;
+        FutureContractUtils.updateFutureUnit(FutureContractUtils.UNIT_COIN, TradeType.OPTION).toBlocking().first();
         assertEquals(Integer.valueOf(1), FutureContractUtils.requestTradeConfig(TradeType.OPTION).toBlocking().first());
         assertTrue(FutureContractUtils.isCoinUnit(TradeType.OPTION));
         assertEquals("0.003", FutureUnitUtil.volumeToDisplayAmount("3", "50000", "0.001", TradeType.OPTION));

@@ -63,6 +63,22 @@ public final class FuturesTestServer {
         state.placeOrder(ExchangeState.DEFAULT_UID, base + "usdt", "buy", new BigDecimal(price), new BigDecimal("0.01"));
     }
 
+    /**
+     * The user agrees on the futures agreement page the app opens (trade type 1 contract, 2 swap,
+     * 3 option, 4 USDT-margined swap), as the page's form posts it with the app's session.
+     */
+    public void signAgreement(int tradeType) throws Exception {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(host + "/contract/agreement").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty(ExchangeServer.SESSION_HEADER, com.renbetec.account.helper.AccountHelper.getInstance().getToken());
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write(("type=" + tradeType).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (post.getResponseCode() != 200) {
+            throw new AssertionError("agreement refused: " + post.getResponseCode());
+        }
+    }
+
     /** Runs the main looper until condition holds (socket pushes are delivered there), 5 s at most. */
     public static boolean await(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 5000;

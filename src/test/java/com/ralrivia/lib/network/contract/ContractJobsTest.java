@@ -51,7 +51,7 @@ public class ContractJobsTest {
 
     @Test
     public void openRightFollowsTheServerAndUnknownSymbolsFail() {
-        FuturesState.of(server.state()).openRefused.add("HT");
+        stubs.exchange.StartData.load(server.state(), "{openRefused: ['HT']}");
         assertEquals(0, ContractOpenCloseController.fetchOpenRight(false, "HT").toBlocking().first().getRight());
         assertFalse(ContractOpenCloseController.isOpen("HT"));
         assertTrue(ContractOpenCloseController.isOpen("never-fetched"));

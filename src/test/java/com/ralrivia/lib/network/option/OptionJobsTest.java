@@ -12,7 +12,6 @@ import com.ralrivia.lib.network.option.core.bean.OptionAccountInfo;
 import com.ralrivia.lib.network.option.core.bean.OptionCurrencyInfo;
 import com.ralrivia.lib.network.option.core.bean.OptionPositionInfo;
 import com.ralrivia.lib.network.hbg.HbgApi;
-import com.renbetec.account.helper.AccountHelper;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 
@@ -43,18 +42,7 @@ public class OptionJobsTest {
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), new RetrofitConfig(server.host, server.host.replaceFirst("^http", "ws") + "/ws/hbg"));
         // the user moves 1000 USDT from spot into the option account, as the transfer screen does
         HbgApi.getService().transfer("1", "10", "usdt", "1000").toObservable().toBlocking().first();
-        signOptionAgreement();
-    }
-
-    /** The user agrees on the option agreement page the app opens, as the page's form posts it. */
-    private void signOptionAgreement() throws Exception {
-        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.host + "/contract/agreement").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("HB-PRO-TOKEN", AccountHelper.getInstance().getToken());
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        post.getOutputStream().write("type=3".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertEquals(200, post.getResponseCode());
+        server.signAgreement(3);
     }
 
     /** Another user, with funds in the option account, offers (sell) or bids (buy) volume at price. */

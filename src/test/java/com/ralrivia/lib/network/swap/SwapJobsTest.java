@@ -48,7 +48,7 @@ public class SwapJobsTest {
 
         UserInfoCache.getInstance().fetchUserInfoObservable(false).toBlocking().first();
         assertFalse(UserInfoCache.getInstance().isActive());
-        FuturesState.of(server.state()).account(ExchangeState.DEFAULT_UID).active.add("swap");
+        server.signAgreement(2);
         UserInfoCache.getInstance().fetchUserInfoObservable(false).toBlocking().first();
         assertTrue(UserInfoCache.getInstance().isActive());
         assertTrue(UserInfoCache.getInstance().isTradeLimited());
