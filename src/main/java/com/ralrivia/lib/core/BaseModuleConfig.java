@@ -29,6 +29,10 @@ public class BaseModuleConfig {
         return CONFIG;
     }
 
+    public static BaseModuleConfig getModuleCallback() {
+        return CONFIG;
+    }
+
     public boolean isLogin() {
         return AccountHelper.getInstance().isLogin();
     }

@@ -175,4 +175,8 @@ public class AssetHeadView<T extends AssetHeadView.AssetHeadData> extends Linear
     public void setTradePriceChangeTvVisible(boolean visible) {
         priceChangeView.setVisibility(visible ? VISIBLE : GONE);
     }
+
+    public void setTradePriceChangeText(CharSequence text) {
+        priceChangeView.setText(text);
+    }
 }

@@ -10,10 +10,12 @@ import com.ralrivia.lib.data.future.bean.FutureContractInfo;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
 import com.ralrivia.lib.network.swap.core.bean.SwapCurrencyInfo;
+import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.entity.UpdateResponse;
 import com.renbetec.feature.bean.FutureChangeEvent;
 import com.renbetec.homemarket.bean.SpotCurrencyInfoDrawerItem;
 import com.renbetec.main.trade.bean.OtcCurrencyInfoDrawerItem;
+import com.renbetec.message.config.MessageConfigManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -33,6 +35,9 @@ public class HuobiMainPresenter extends ActivityPresenter<HuobiMainPresenter.Mai
         super.onUIReady(activity, ui);
         selectTab(0);
         checkUpdate(activity);
+        if (AccountHelper.getInstance().isLogin()) {
+            MessageConfigManager.getInstance().requestConfigs();
+        }
     }
 
     /** A failed check stays silent: the next start asks again. */

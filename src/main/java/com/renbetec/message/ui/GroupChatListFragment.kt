@@ -198,8 +198,8 @@ class GroupChatListFragment : Fragment(), FirstPageListener, OnRefreshLoadMoreLi
 
     override fun onFirstPageLoaded(imGroupChatBean: ImGroupChatBean) {
         // An empty or null list, or a detached fragment, leaves any earlier adapter in place.
-        if (null != imGroupChatBean.listData && imGroupChatBean.listData.isNotEmpty() && null != context) {
-            val adapter = GroupChatAdapter(context!!, imGroupChatBean.listData)
+        if (null != imGroupChatBean.listData && imGroupChatBean.listData!!.isNotEmpty() && null != context) {
+            val adapter = GroupChatAdapter(context!!, imGroupChatBean.listData!!)
             chatListView.adapter = adapter
         }
     }

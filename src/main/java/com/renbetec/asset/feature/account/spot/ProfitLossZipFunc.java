@@ -15,7 +15,7 @@ public final class ProfitLossZipFunc implements Func2<Boolean, BalanceProfitLoss
 
   public final BalanceProfitLossData call(Boolean balanceSwitch,
       BalanceProfitLossData profitLoss) {
-    AssetSpotFragment.access$13000(balanceSwitch, profitLoss);
+    AssetSpotFragment.applyBalanceSwitch(balanceSwitch, profitLoss);
     return profitLoss;
   }
 }

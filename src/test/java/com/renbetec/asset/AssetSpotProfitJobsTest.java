@@ -1,0 +1,83 @@
+package com.renbetec.asset;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.renbetec.asset.feature.summary.AssetSummaryFragment;
+import com.renbetec.asset.feature.summary.BalanceProfitLossCache;
+import com.renbetec.asset.page.AssetAccountActivity;
+import com.renbetec.asset.settings.AssetDisplaySettings;
+import com.renbetec.main.ui.HuobiMainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+
+import pro.huobi.R;
+import rx.android.plugins.RxAndroidPlugins;
+import stubs.exchange.ExchangeState;
+
+/**
+ * The spot page's header: today's profit and loss of the user's holdings since the day's first
+ * look, from the exchange's trades, masked while balances are hidden.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AssetSpotProfitJobsTest {
+    @Rule
+    public ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @Test
+    public void spotHeaderShowsTodaysProfitFromTheLastTrade() throws Exception {
+        RxAndroidPlugins.getInstance().reset();
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
+        AssetDisplaySettings.getInstance().setBalanceHide(false);
+        BalanceProfitLossCache.getInstance().clear();
+        ExchangeState state = exchange.server.state();
+        state.deposit("20002", "btc", BigDecimal.ONE);
+        state.deposit("20003", "usdt", new BigDecimal("60000"));
+        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), new BigDecimal("0.5"));
+        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), new BigDecimal("0.5"));
+
+        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        activity.findViewById(R.id.main_tab_assets).performClick();
+        AssetSummaryFragment overview = (AssetSummaryFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(AssetSummaryFragment.class.getName());
+        ViewGroup rows = overview.getView().findViewById(R.id.asset_summary_list_container);
+        ExchangeTestServer.await(() -> rows.getChildCount() > 1);
+        // btc trades 2000 higher after the day's first look: the user's 10 spot btc gain 20000 usdt
+        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("52000"), new BigDecimal("0.1"));
+        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("52000"), new BigDecimal("0.1"));
+
+        rows.getChildAt(1).findViewById(R.id.item_account_header).performClick();
+        AssetAccountActivity page = Robolectric.buildActivity(AssetAccountActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView list = page.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.asset_account_pager + ":0").getView()
+                .findViewById(R.id.asset_account_list);
+        ExchangeTestServer.await(() -> list.getChildCount() > 0
+                && profit(list).startsWith("Today's P&L: 20000.00 USDT"));
+
+        AssetDisplaySettings.getInstance().setBalanceHide(true);
+        ExchangeTestServer.await(() -> !profit(list).contains("20000"));
+        assertEquals("Today's P&L: " + page.getString(R.string.balance_hide_star), profit(list));
+    }
+
+    private static String profit(RecyclerView list) {
+        View header = list.getChildAt(0);
+        return ((TextView) header.findViewById(R.id.asset_head_trade_price_change)).getText().toString();
+    }
+}
