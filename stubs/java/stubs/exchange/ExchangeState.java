@@ -179,6 +179,20 @@ public class ExchangeState {
         return user;
     }
 
+    /** A new user of account (not taken, ignoring case) under a free uid. */
+    public synchronized User register(String account, String password) {
+        for (User user : users.values()) {
+            if (user.account.equalsIgnoreCase(account)) {
+                throw new ExchangeError(400, "account-taken", "the account " + account + " is taken");
+            }
+        }
+        String uid;
+        do {
+            uid = String.valueOf(50000 + nextId());
+        } while (users.containsKey(uid));
+        return addUser(uid, account, password);
+    }
+
     /** The user of uid; refused when there is none. */
     public User user(String uid) {
         User user = uid == null ? null : users.get(uid);

@@ -1,5 +1,6 @@
 /*
- * Part of the stand-in for the exchange's servers: the user centre. Sign-in gives a session token
+ * Part of the stand-in for the exchange's servers: the user centre. Sign-in (and registering a new
+ * account, which signs in) gives a session token
  * (sent back by the app in the HB-PRO-TOKEN header), sign-out ends it; the user's info and
  * security state (KYC level, real-name binding, fund password) come from ExchangeState's users,
  * which start as a new user's. The fund password is set and changed by the OTC paths the app's
@@ -20,6 +21,20 @@ public class UserRoutes implements ExchangeServer.RouteSet {
 
         server.route("POST", "/uc/open/login", req -> {
             String token = state.signIn(req.param("account"), req.param("password"));
+            Map<String, Object> data = info(state.user(state.sessionUid(token)));
+            data.put("token", token);
+            return Envelopes.ok(data);
+        });
+        // a new account (an email address not taken, a password as password/set asks for), signed in at once
+        server.route("POST", "/uc/open/register", req -> {
+            String account = req.param("account", "").trim();
+            String password = req.param("password", "");
+            if (!account.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw new ExchangeState.ExchangeError(400, "account-invalid", "the account is an email address");
+            }
+            checkLoginPassword(password);
+            state.register(account, password);
+            String token = state.signIn(account, password);
             Map<String, Object> data = info(state.user(state.sessionUid(token)));
             data.put("token", token);
             return Envelopes.ok(data);
@@ -53,9 +68,7 @@ public class UserRoutes implements ExchangeServer.RouteSet {
         server.route("POST", "/uc/open/password/set", req -> {
             ExchangeState.User user = state.user(req.uid());
             String password = req.param("password", "");
-            if (password.length() < 8 || password.length() > 32 || !password.matches(".*[A-Za-z].*") || !password.matches(".*\\d.*")) {
-                throw new ExchangeState.ExchangeError(400, "password-invalid", "the password needs 8 to 32 characters with letters and digits");
-            }
+            checkLoginPassword(password);
             user.password = password;
             return Envelopes.ok(true);
         });
@@ -172,5 +185,12 @@ public class UserRoutes implements ExchangeServer.RouteSet {
         data.put("realBind", user.realBind ? 1 : 0);
         data.put("fundPasswordSet", user.fundPassword != null);
         return data;
+    }
+
+    /** A login password has 8 to 32 characters with letters and digits. */
+    static void checkLoginPassword(String password) {
+        if (password.length() < 8 || password.length() > 32 || !password.matches(".*[A-Za-z].*") || !password.matches(".*\\d.*")) {
+            throw new ExchangeState.ExchangeError(400, "password-invalid", "the password needs 8 to 32 characters with letters and digits");
+        }
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Part of the sign-in stand-in (a sign-in service is not rebuilt): asks the exchange replacement
- * for a session and keeps it where the app reads its login state (AccountHelper); logout ends
+ * for a session (signing in, or making a new account) and keeps it where the app reads its login state (AccountHelper); logout ends
  * the session on the server and clears it.
  */
 package stubs.signin;
 
+import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
 import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
 import com.renbetec.account.helper.AccountHelper;
 
@@ -24,8 +25,17 @@ public final class SignIn {
 
     /** Signs in; on success the app is logged in as that user. */
     public static Observable<Session> signIn(String account, String password) {
-        return HbgRetrofit.request(SignInService.class).login(account, password)
-                .compose(HbgRetrofit.<Session>unwrapResponse())
+        return keep(HbgRetrofit.request(SignInService.class).login(account, password));
+    }
+
+    /** Makes a new account, which is signed in at once. */
+    public static Observable<Session> register(String account, String password) {
+        return keep(HbgRetrofit.request(SignInService.class).register(account, password));
+    }
+
+    /** The session of an answer, kept as the app's login state. */
+    private static Observable<Session> keep(Observable<HbgIntCodeResponse<Session>> answer) {
+        return answer.compose(HbgRetrofit.<Session>unwrapResponse())
                 .doOnNext(session -> {
                     AccountHelper.getInstance().setUserInfo(session.account, session.account, "");
                     AccountHelper.getInstance().setLoginInfo(session.uid, session.token);

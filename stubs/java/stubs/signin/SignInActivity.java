@@ -1,7 +1,8 @@
 /*
  * The sign-in stand-in's screen (a sign-in service is not rebuilt): an account and a password,
- * sent to the exchange replacement; on success the login state is set and the target that
- * waited for the login (JumpManager) opens.
+ * sent to the exchange replacement to sign in or to make a new account; on success the login
+ * state is set and the target that waited for the login (JumpManager) opens, for a new account
+ * the target's screen for new users when it has one.
  */
 package stubs.signin;
 
@@ -24,6 +25,7 @@ public class SignInActivity extends Activity {
     public EditText account;
     public EditText password;
     public Button submit;
+    public Button register;
     public TextView error;
 
     @Override
@@ -44,28 +46,40 @@ public class SignInActivity extends Activity {
         password.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         submit = new Button(this);
         submit.setText("Sign in");
+        register = new Button(this);
+        register.setText("Create account");
         error = new TextView(this);
         error.setTextColor(0xFFD32F2F);
         root.addView(title);
         root.addView(account);
         root.addView(password);
         root.addView(submit);
+        root.addView(register);
         root.addView(error);
         setContentView(root);
-        submit.setOnClickListener(v -> signIn());
+        submit.setOnClickListener(v -> signIn(false));
+        register.setOnClickListener(v -> signIn(true));
     }
 
-    private void signIn() {
+    private void signIn(boolean newAccount) {
         submit.setEnabled(false);
+        register.setEnabled(false);
         error.setText("");
-        SignIn.signIn(account.getText().toString(), password.getText().toString())
+        String name = account.getText().toString();
+        String secret = password.getText().toString();
+        (newAccount ? SignIn.register(name, secret) : SignIn.signIn(name, secret))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(session -> {
-                    JumpManager.getInstance().onLoginSuccess(this);
+                    if (newAccount) {
+                        JumpManager.getInstance().onRegisterSuccess(this);
+                    } else {
+                        JumpManager.getInstance().onLoginSuccess(this);
+                    }
                     finish();
                 }, failure -> {
                     submit.setEnabled(true);
+                    register.setEnabled(true);
                     error.setText(failure instanceof APIStatusErrorException
                             ? ((APIStatusErrorException) failure).getErrMsg() : failure.getMessage());
                 });

@@ -1,6 +1,6 @@
 /*
  * Part of the sign-in stand-in (a sign-in service is not rebuilt): the exchange replacement's
- * user-centre paths the sign-in screen and logout call.
+ * user-centre paths the sign-in screen (sign in, make an account) and logout call.
  */
 package stubs.signin;
 
@@ -16,6 +16,10 @@ public interface SignInService {
     @FormUrlEncoded
     @POST("uc/open/login")
     Observable<HbgIntCodeResponse<SignIn.Session>> login(@Field("account") String account, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("uc/open/register")
+    Observable<HbgIntCodeResponse<SignIn.Session>> register(@Field("account") String account, @Field("password") String password);
 
     @POST("uc/open/logout")
     Observable<HbgIntCodeResponse<Boolean>> logout();

@@ -17,10 +17,12 @@ import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lite.account.ui.LitePricingMethodActivity;
 import com.ralrivia.lite.data.CurrencyStore;
 import com.ralrivia.lite.main.ui.LiteMainActivity;
+import com.ralrivia.lite.register.ui.LiteRegisterGuideActivity;
 import com.ralrivia.lite.trade.LiteTradeHelper;
 import com.ralrivia.lite.trade.bean.LiteSuccessBean;
 import com.ralrivia.lite.trade.ui.LiteTradeSuccessActivity;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
+import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
 
@@ -43,12 +45,14 @@ import rx.schedulers.Schedulers;
 
 import pro.huobi.R;
 import stubs.exchange.ExchangeState;
+import stubs.signin.SignInActivity;
 
 /**
  * The lite app from the launcher's Lite tab: the home page with the server's market prices,
  * notice and tutorial; the account page's pricing currency chooser; the buy dialog's way to the
  * P2P trade screen; and the trade-success page's marketing banners and its move of the bought
- * coins from the P2P account to spot.
+ * coins from the P2P account to spot; a new account made at the sign-in the home page asks for,
+ * led on by the register guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiteHomeJobsTest {
@@ -168,5 +172,26 @@ public class LiteHomeJobsTest {
         ExchangeTestServer.await(() -> page.getString(R.string.lite_success_transferred).contentEquals(result.getText()));
         assertEquals(0, spot.add(BigDecimal.TEN).compareTo(state.balance(ExchangeState.DEFAULT_UID, "usdt").available));
         assertEquals(0, state.balance(ExchangeState.DEFAULT_UID + "#5", "usdt").available.signum());
+    }
+
+    @Test
+    public void aNewAccountMadeFromTheLiteHomeIsLedOnByTheRegisterGuide() throws Exception {
+        AccountHelper.getInstance().clearUserLoginInfo("logged out", true);
+        LiteMainActivity lite = openLite();
+        lite.findViewById(R.id.rl_message).performClick();
+        Intent login = shadowOf(lite).getNextStartedActivity();
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, login).setup().get();
+        signIn.account.setText("newcomer@example.com");
+        signIn.password.setText("newcomer123");
+        signIn.register.performClick();
+        ExchangeTestServer.await(signIn::isFinishing);
+        assertTrue(AccountHelper.getInstance().isLogin());
+        Intent guide = shadowOf(signIn).getNextStartedActivity();
+        assertEquals(LiteRegisterGuideActivity.class.getName(), guide.getComponent().getClassName());
+
+        LiteRegisterGuideActivity page = Robolectric.buildActivity(LiteRegisterGuideActivity.class, guide).setup().get();
+        page.findViewById(R.id.iv_guide_close).performClick();
+        assertEquals(LiteMainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page.isFinishing());
     }
 }

@@ -8,6 +8,7 @@ import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.lite.LiteManager;
 import com.ralrivia.lite.main.ui.LiteMainActivity;
+import com.ralrivia.lite.register.ui.LiteRegisterGuideActivity;
 import com.ralrivia.module.huobi.im.group.ui.GroupChatListActivity;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.login.bean.JumpTarget;
@@ -18,7 +19,8 @@ import pro.huobi.R;
 /**
  * The app's screens for the lite mode (LiteManager.Router): a P2P order's detail through the OTC
  * module's order screen, the message centre (the chat conversations), sign-in through the
- * JumpManager (the target opens after it), and the lite main screen. Trading-house order details
+ * JumpManager (the target opens after it; after a new account, the lite register guide), and the
+ * lite main screen. Trading-house order details
  * are not part of this build and say so.
  */
 public class LiteRouterImpl implements LiteManager.Router {
@@ -43,7 +45,8 @@ public class LiteRouterImpl implements LiteManager.Router {
 
     @Override
     public void startLogin(Activity activity, Intent target, Intent fallback) {
-        JumpManager.getInstance().startLogin(activity, new JumpTarget(target, fallback));
+        // a user who makes an account there is led on by the lite mode's guide (verify now, or lite's main screen)
+        JumpManager.getInstance().startLogin(activity, new JumpTarget(target, fallback, new Intent(activity, LiteRegisterGuideActivity.class)));
     }
 
     @Override

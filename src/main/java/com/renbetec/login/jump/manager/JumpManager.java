@@ -108,6 +108,17 @@ public final class JumpManager {
         }
     }
 
+    /** Called by the login screen after a new account was made and signed in: opens the waiting target's screen for new users, else its login target. */
+    public void onRegisterSuccess(Activity activity) {
+        JumpTarget target = pendingTarget;
+        if (target != null && target.getRegisterTarget() != null) {
+            pendingTarget = null;
+            start(activity, target.getRegisterTarget());
+        } else {
+            onLoginSuccess(activity);
+        }
+    }
+
     /** The session was refused: it is cleared and the login screen opens (then target, if any). */
     public void handleTokenError(Activity activity, JumpTarget target) {
         AccountHelper.getInstance().clearUserLoginInfo("token error", true);
