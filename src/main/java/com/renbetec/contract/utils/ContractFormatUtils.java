@@ -82,6 +82,18 @@ public final class ContractFormatUtils {
     }
 
     /** A delivery contract as its rows name it: the coin, then its period ("BTC Quarter 0625"). */
+    /**
+     * A position card's name: the coin of the code, the period's short code and the code's last
+     * dateParts digit pairs ("CQ", "BTC210625", 2 read "BTC CQ 0625").
+     */
+    public static String formatContractName(String contractShortType, String contractCode, int dateParts) {
+        String code = contractCode == null ? "" : contractCode;
+        String digits = code.replaceAll("^\\D*", "");
+        String date = digits.length() >= dateParts * 2 ? digits.substring(digits.length() - dateParts * 2) : digits;
+        String type = contractShortType == null ? "" : " " + contractShortType;
+        return (getBaseSymbol(code) + type + (date.isEmpty() ? "" : " " + date)).trim();
+    }
+
     public static String formatContractName(Context context, String symbol, String contractCode, String contractType) {
         return getSymbolDisplayName(context, symbol) + " " + getContractTypeName(context, contractCode, contractType);
     }

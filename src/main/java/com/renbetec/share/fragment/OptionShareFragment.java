@@ -139,7 +139,7 @@ public class OptionShareFragment extends ImageShareFragment {
             // contractFullName stays null when contractInfo is not set, so the title is then left
             // empty.
             if (contractInfo != null) {
-                contractFullName = FutureContractUtils.getOptionContractName(positionInfo.getSymbol(), positionInfo.getOptionCode(), getContext(),
+                contractFullName = FutureContractUtils.getOptionTitle(positionInfo.getSymbol(), positionInfo.getOptionCode(), getContext(),
                         getResources().getColor(R.color.share_contract_main_text_color));
             }
         } else {
@@ -341,12 +341,12 @@ public class OptionShareFragment extends ImageShareFragment {
     }
 
     @Override
-    protected void onContentReady() {
+    protected void onPrepareShare() {
 
     }
 
     @Override
-    protected void startEnterAnimation() {
+    protected void startShowAnimation() {
         // The animated value is used directly as alpha, running from 0 to 1.
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 1);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

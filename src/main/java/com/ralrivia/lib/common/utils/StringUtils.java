@@ -32,6 +32,11 @@ public class StringUtils {
     }
 
     /** "--" for an empty value, else the value itself. */
+    /** s, or fallback when s is null or empty. */
+    public static String defaultIfEmpty(String s, String fallback) {
+        return isEmpty(s) ? fallback : s;
+    }
+
     public static String toDisplayText(String s) {
         return isEmpty(s) ? "--" : s;
     }
