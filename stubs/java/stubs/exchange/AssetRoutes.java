@@ -187,6 +187,14 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
                 bean.put("fullName", FULL_NAMES.getOrDefault(currency, currency.toUpperCase(java.util.Locale.US)));
                 bean.put("enable", true);
                 bean.put("visible", true);
+                // the smallest credited deposit: 100 steps of the finest amount its pairs trade (2 places for a quote currency)
+                int scale = 2;
+                for (Market market : state.markets()) {
+                    if (market.base.equals(currency)) {
+                        scale = market.amountPrecision;
+                    }
+                }
+                bean.put("depositMinAmount", amount(BigDecimal.ONE.movePointLeft(scale - 2)));
                 list.add(bean);
             }
             return Envelopes.ok(list);

@@ -254,6 +254,27 @@ public class ExchangeState {
         balance.available = balance.available.add(amount);
     }
 
+    /** One move of funds between two ledgers that transfer made (the accounts' transfer records). */
+    public static class Move {
+        public final long id;
+        public final String from;
+        public final String to;
+        public final String currency;
+        public final BigDecimal amount;
+        public final long time = System.currentTimeMillis();
+
+        Move(long id, String from, String to, String currency, BigDecimal amount) {
+            this.id = id;
+            this.from = from;
+            this.to = to;
+            this.currency = currency;
+            this.amount = amount;
+        }
+    }
+
+    /** Every transfer made, oldest first. */
+    public final List<Move> moves = new CopyOnWriteArrayList<>();
+
     /** Moves amount of currency between two users' available balances. */
     public synchronized void transfer(String fromUid, String toUid, String currency, BigDecimal amount) {
         Balance from = balance(fromUid, currency);
@@ -262,6 +283,7 @@ public class ExchangeState {
         }
         from.available = from.available.subtract(amount);
         balance(toUid, currency).available = balance(toUid, currency).available.add(amount);
+        moves.add(new Move(nextId(), fromUid, toUid, currency, amount));
     }
 
     public synchronized void freeze(String uid, String currency, BigDecimal amount) {

@@ -8,7 +8,9 @@
  * and the grid strategy accounts of the quant account (a ledger per pair, see AssetRoutes). Also the
  * conversion of small spot balances (worth under 10 usdt at the last trades) into usdt less a fee,
  * with the user's past conversions, and the mining pool's currencies (those of the listed pairs; the
- * state may close some to transfers).
+ * state may close some to transfers). Also the transfer records of the P2P and isolated margin
+ * accounts, from the moves ExchangeState's transfers made, and the verification step of a withdrawal
+ * under review (a link sent by email or SMS).
  */
 package stubs.exchange;
 
@@ -187,7 +189,92 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
             }
             return Envelopes.ok(rows);
         });
+        // the transfers into and out of one account of the user (overview code: 5 P2P, 2 isolated
+        // margin), newest first; type 5 keeps those into the account, 6 those out of it
+        server.route("GET", "/hbg/v1/finance/transfer-records", req -> {
+            String account = req.param("account", "");
+            String[] names = TRANSFER_RECORD_TYPES.get(account);
+            if (names == null) {
+                throw new ExchangeState.ExchangeError(400, "invalid-account", "no transfer records of account " + account);
+            }
+            String type = req.param("type", "");
+            String ledger = AssetRoutes.ledger(req.uid(), account);
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (ExchangeState.Move move : state.moves) {
+                boolean in = ledger.equals(move.to);
+                if (!in && !ledger.equals(move.from) || !type.isEmpty() && !type.equals(in ? "5" : "6")) {
+                    continue;
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("layoutType", 1);
+                row.put("id", move.id);
+                row.put("currency", move.currency);
+                row.put("type", names[in ? 0 : 1]);
+                row.put("direction", in ? "in" : "out");
+                row.put("state", "confirmed");
+                row.put("amount", AssetRoutes.amount(move.amount));
+                row.put("createdAt", move.time);
+                row.put("updatedAt", move.time);
+                rows.add(0, row);
+            }
+            return Envelopes.ok(rows);
+        });
+        // a withdrawal's verification steps: a link by email (an email account) or by SMS (a phone
+        // account), passed once the user opens the link the server sent (confirm)
+        server.route("GET", "/hbg/v1/risk/withdraw/actions", req -> {
+            int[] step = riskStep(state, req.uid(), req.param("orderId", ""));
+            Map<String, Object> action = new LinkedHashMap<>();
+            action.put("actiontype", step[0]);
+            action.put("actionstate", step[1]);
+            return Envelopes.ok(Map.of("actions", List.of(action)));
+        });
+        server.route("POST", "/hbg/v1/risk/withdraw/send-code", req -> {
+            String key = req.uid() + "#" + req.param("orderId", "");
+            riskStep(state, req.uid(), req.param("orderId", ""));
+            String token = Long.toString(state.nextId());
+            riskLinks(state).put(token, key);
+            return Envelopes.ok(token);
+        });
+        // the link in the email or SMS: passes the step it was sent for
+        server.route("GET", "/hbg/v1/risk/withdraw/confirm", req -> {
+            String key = riskLinks(state).remove(req.param("token", ""));
+            if (key == null) {
+                throw new ExchangeState.ExchangeError(400, "invalid-token", "unknown or used link");
+            }
+            riskSteps(state).get(key)[1] = 1;
+            return Envelopes.ok(true);
+        });
+        server.route("POST", "/hbg/v1/risk/withdraw/complete", req -> {
+            int[] step = riskStep(state, req.uid(), req.param("orderId", ""));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("status", step[1] == 1 ? "ok" : "error");
+            answer.put("err-code", step[1] == 1 ? null : "verification-unfinished");
+            return answer;
+        });
     }
+
+    /** The verification step of a user's withdrawal: {type (1 email, 2 SMS), state (0 open, 1 passed)}. */
+    static int[] riskStep(ExchangeState state, String uid, String orderId) {
+        ExchangeState.User user = state.user(uid);
+        return riskSteps(state).computeIfAbsent(uid + "#" + orderId,
+                k -> new int[]{user != null && user.account.contains("@") ? 1 : 2, 0});
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, int[]> riskSteps(ExchangeState state) {
+        return (Map<String, int[]>) state.extra.computeIfAbsent("riskSteps", k -> new java.util.concurrent.ConcurrentHashMap<>());
+    }
+
+    /** The links sent: token to the user's withdrawal ("uid#orderId"). */
+    @SuppressWarnings("unchecked")
+    static Map<String, String> riskLinks(ExchangeState state) {
+        return (Map<String, String>) state.extra.computeIfAbsent("riskLinks", k -> new java.util.concurrent.ConcurrentHashMap<>());
+    }
+
+    /** Per account with transfer records, the record types of a move into it and out of it. */
+    static final Map<String, String[]> TRANSFER_RECORD_TYPES = Map.of(
+            "5", new String[]{"pro-to-otc", "otc-to-pro"},
+            "2", new String[]{"margin-transfer-in", "margin-transfer-out"});
 
     /** The state's key (in ExchangeState.extra) of the pool currencies closed to transfers. */
     static final String POOL_CLOSED = "poolClosedCurrencies";

@@ -84,7 +84,7 @@ public class OtcCurrencyFinanceRecordActivity extends BaseActivity<OtcCurrencyFi
                 // The same list object is passed on every show, so the highlight set by the click
                 // listener stays on the next open.
                 menuFragment.setMenuItems(menuItems);
-                menuFragment.show(getFragmentManager(), "BottomMenuFragment");
+                menuFragment.show(getSupportFragmentManager(), "BottomMenuFragment");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 NBSActionInstrumentation.onClickEventExit();
             }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import com.ralrivia.lib.core.network.response.StringStatusResponse;
+import com.ralrivia.lib.network.pro.core.response.StringStatusResponse;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseActivity;
@@ -538,7 +538,7 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
                 .setSubContentColor(ContextCompat.getColor(this, R.color.baseColorMajorTheme100))
                 .setSubContentClickListener((d) -> openHelpCenter(d))
                 .setPositiveText(getString(R.string.n_withdraw_face_anti_fraud_confirm))
-                .setPositiveListener((d) -> d.dismissDialog())
+                .setPositiveListener((d) -> d.close())
                 .setNegativeText(getString(R.string.n_withdraw_face_anti_fraud_cancel))
                 .setNegativeListener((d) -> leaveAndDismiss(d))
                 .setCancelable(false)
@@ -553,7 +553,7 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
     private void leaveAndDismiss(HBDialogFragment d) {
         // Choosing to leave closes the whole screen, not just the dialog.
         finish();
-        d.dismissDialog();
+        d.close();
     }
 
     @Override

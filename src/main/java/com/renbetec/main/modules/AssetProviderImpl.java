@@ -25,6 +25,8 @@ import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.contract.entity.ContractUserInfo;
 import com.renbetec.contract.helper.ContractUserInfoProvider;
+import com.renbetec.finance.presenter.OtcCurrencyFinanceRecordPresenter;
+import com.renbetec.finance.ui.OtcCurrencyFinanceRecordActivity;
 import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.utils.NavigationUtils;
 
@@ -127,14 +129,17 @@ public class AssetProviderImpl implements MarginLoanItem {
         HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
     }
 
+    /** The P2P account's transfer records. */
     @Override
     public void openOtcRecord(Context context) {
-        HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+        context.startActivity(new Intent(context, OtcCurrencyFinanceRecordActivity.class));
     }
 
+    /** The isolated margin account's transfer records. */
     @Override
     public void openIsolateMarginRecord(Context context) {
-        HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+        context.startActivity(new Intent(context, OtcCurrencyFinanceRecordActivity.class).putExtra(
+                OtcCurrencyFinanceRecordPresenter.EXTRA_RECORD_TYPE, OtcCurrencyFinanceRecordPresenter.RECORD_TYPE_MARGIN));
     }
 
     @Override

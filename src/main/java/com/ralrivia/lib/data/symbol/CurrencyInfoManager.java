@@ -35,6 +35,12 @@ public class CurrencyInfoManager {
         return currencies.get(key(currency));
     }
 
+    /** The smallest credited deposit of currency ("0" while the list has none); every chain takes the same. */
+    public String getMinAmount(String currency, String chain) {
+        CurrencyBean bean = getCurrencyBean(currency);
+        return bean == null || TextUtils.isEmpty(bean.getDepositMinAmount()) ? "0" : bean.getDepositMinAmount();
+    }
+
     /** The display name of currency; its upper-case code while the list has no entry for it. */
     public String getDisplayName(String currency) {
         CurrencyBean bean = getCurrencyBean(currency);

@@ -8,13 +8,18 @@ import java.util.List;
  */
 public class MarketPrice implements Serializable {
     private static final long serialVersionUID = 1L;
-    private List<LiteMarketPrice> prices;
+    private List<Price> prices;
 
-    public List<LiteMarketPrice> getPrices() {
+    public List<Price> getPrices() {
         return prices;
     }
 
-    public void setPrices(List<LiteMarketPrice> prices) {
+    public void setPrices(List<Price> prices) {
         this.prices = prices;
+    }
+
+    /** One coin's reference price in one fiat currency, as the price list holds it. */
+    public static class Price extends LiteMarketPrice {
+        private static final long serialVersionUID = 1L;
     }
 }

@@ -14,6 +14,8 @@ public class CurrencyBean implements Serializable {
     private boolean visible;
     private boolean fiatTag;
     private boolean etpTag;
+    /** The smallest deposit that is credited; smaller ones wait for more. */
+    private String depositMinAmount;
 
     public String getName() {
         return name;
@@ -69,5 +71,9 @@ public class CurrencyBean implements Serializable {
 
     public void setEtpTag(boolean etpTag) {
         this.etpTag = etpTag;
+    }
+
+    public String getDepositMinAmount() {
+        return depositMinAmount;
     }
 }

@@ -1,0 +1,100 @@
+package com.renbetec.finance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.otc.OtcApiService;
+import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.renbetec.asset.feature.summary.AssetSummaryFragment;
+import com.renbetec.asset.feature.summary.BalanceProfitLossCache;
+import com.renbetec.asset.page.AssetAccountActivity;
+import com.renbetec.asset.settings.AssetDisplaySettings;
+import com.renbetec.finance.ui.OtcCurrencyFinanceRecordActivity;
+import com.renbetec.main.ui.HuobiMainActivity;
+
+import org.junit.Test;
+import org.junit.Rule;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+
+import pro.huobi.R;
+import rx.android.plugins.RxAndroidPlugins;
+import stubs.exchange.ExchangeState;
+
+/** The P2P account page's record entrance lists the account's transfers the server made, newest first. */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceRecordsJobTest {
+    private static final String UID = ExchangeState.DEFAULT_UID;
+
+    @Rule
+    public ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void p2pRecordEntranceListsTheTransfersInAndOut() throws Exception {
+        RxAndroidPlugins.getInstance().reset();
+        HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
+        OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        AssetDisplaySettings.getInstance().setBalanceHide(false);
+        BalanceProfitLossCache.getInstance().clear();
+        ExchangeState state = exchange.server.state();
+        // a btcusdt trade prices the accounts
+        state.deposit("20002", "btc", BigDecimal.ONE);
+        state.deposit("20003", "usdt", new BigDecimal("50000"));
+        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), BigDecimal.ONE);
+        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
+        state.transfer(UID, UID + "#5", "usdt", new BigDecimal("500"));
+        state.transfer(UID + "#5", UID, "usdt", new BigDecimal("120.5"));
+        // a move of another account is none of the P2P account's records
+        state.transfer(UID, UID + "#3", "btc", BigDecimal.ONE);
+
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_assets).performClick();
+        AssetSummaryFragment summary = (AssetSummaryFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(AssetSummaryFragment.class.getName());
+        ViewGroup rows = summary.getView().findViewById(R.id.asset_summary_list_container);
+        // overview rows: spot, margin, P2P
+        ExchangeTestServer.await(() -> rows.getChildCount() > 3);
+        rows.getChildAt(3).findViewById(R.id.item_account_header).performClick();
+        AssetAccountActivity page = Robolectric.buildActivity(AssetAccountActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        View p2p = page.getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + R.id.asset_account_pager + ":3").getView();
+        RecyclerView p2pList = p2p.findViewById(R.id.asset_account_list);
+        ExchangeTestServer.await(() -> p2pList.getChildCount() > 0);
+        p2pList.getChildAt(0).findViewById(R.id.asset_head_record).performClick();
+
+        Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(records);
+        assertEquals(OtcCurrencyFinanceRecordActivity.class.getName(), records.getComponent().getClassName());
+        OtcCurrencyFinanceRecordActivity screen = Robolectric.buildActivity(OtcCurrencyFinanceRecordActivity.class, records)
+                .setup().get();
+        RecyclerView list = screen.findViewById(R.id.currency_history_list);
+        ExchangeTestServer.await(() -> list.getChildCount() == 2);
+        // newest first: back to spot, then into P2P, named by the P2P coin's short name
+        assertEquals("USDT", text(list.getChildAt(0), R.id.currency_record_label));
+        assertEquals(screen.getString(R.string.n_transfer_from_otc), text(list.getChildAt(0), R.id.currency_record_status));
+        assertEquals(screen.getString(R.string.n_transfer_to_otc), text(list.getChildAt(1), R.id.currency_record_status));
+        assertEquals("500.0000", text(list.getChildAt(1), R.id.currency_record_amount));
+    }
+}
