@@ -5,7 +5,13 @@
  * (GET /verification/applicants/me or /verification/applicants/<id>, header X-Access-Token) with its
  * country and review status and answer, the flow's config (the countries offered and the documents
  * accepted in each, the terms to accept) and the integration settings (the requests' geo-IP country); an unknown token
- * gets 401. Reviews are decided on the state (review), as a reviewer would.
+ * gets 401. Reviews are decided on the state (review), as a reviewer would. An applicant's steps
+ * (GET .../applicants/<id>/requiredIdDocsStatus: their document, a selfie, an email address and a
+ * phone number) are sent by upload (POST .../applicants/<id>/info/idDoc), by a finished scan session
+ * or, for the email and phone, by confirming a six-digit code (POST /verification/sdk/confirmations/
+ * request and check; the code goes to a mailbox kept here, sentCode). The flow's log entries are
+ * kept (POST /resources/sdkIntegrations/logs/<type>); the exchange issues a token for the signed-in
+ * user's applicant (GET hbg/v1/kyc/sdk-token), which its KYC page starts the flow with.
  * A document-scan session runs under such a token at /sessions/<token>/<path of the call>, the
  * paths the scan calls name (StringObfuscater, from their keys): settings, liveness token, validate
  * (passes for the session's own liveness token unless the applicant was finally rejected), finalize
@@ -22,6 +28,7 @@ import com.ixrerex.commons.obfuscate.StringObfuscater;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,6 +45,13 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
         volatile String country;
         volatile String livenessToken;
         volatile String report;
+        /** The document types sent (by upload or a finished scan session) and the identifiers verified by code. */
+        final java.util.Set<String> sent = ConcurrentHashMap.newKeySet();
+        final java.util.Set<String> verified = ConcurrentHashMap.newKeySet();
+        /** Codes sent and not yet used (identifier to code), and the log entries the flow sent. */
+        final Map<String, String> codes = new ConcurrentHashMap<>();
+        final Map<String, String> codeTypes = new ConcurrentHashMap<>();
+        final List<String> logs = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         Applicant(String userId) {
             this.userId = userId;
@@ -125,6 +139,84 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
     private static final String FINALIZE = StringObfuscater.format(new byte[0], 3486798841543688390L);
     private static final String REPORTING = StringObfuscater.format(new byte[0], -8890451435662554744L);
 
+    private static final java.util.regex.Pattern EMAIL = java.util.regex.Pattern.compile("[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}");
+    private static final java.util.regex.Pattern PHONE = java.util.regex.Pattern.compile("\\+?[0-9 ]{6,18}");
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
+
+    /**
+     * The applicant's steps: their country's first document type (the geo-IP country's when they
+     * have none), a selfie, and confirming an email address and a phone number by code. A step is
+     * sent once uploaded, scanned or confirmed; while the review runs sent steps are reviewed, and
+     * a completed review answers every sent step (a rejection the identity steps only).
+     */
+    static List<Map<String, Object>> documents(Verification verification, Applicant applicant) {
+        List<String> accepted = verification.documents.get(applicant.country != null ? applicant.country : verification.geoIpCountry);
+        List<String> types = Arrays.asList(accepted == null || accepted.isEmpty() ? "ID_CARD" : accepted.get(0),
+                "SELFIE", "EMAIL_VERIFICATION", "PHONE_VERIFICATION");
+        List<Map<String, Object>> result = new java.util.ArrayList<>();
+        for (String type : types) {
+            boolean confirmation = type.endsWith("_VERIFICATION");
+            boolean sent = confirmation ? applicant.verified.contains(type) : applicant.sent.contains(type);
+            Map<String, Object> doc = new LinkedHashMap<>();
+            doc.put("typeName", type);
+            doc.put("isSubmitted", sent);
+            doc.put("isReviewing", sent && "pending".equals(applicant.reviewStatus));
+            if (sent && "completed".equals(applicant.reviewStatus)) {
+                boolean rejected = "RED".equals(applicant.reviewAnswer) && !confirmation;
+                Map<String, Object> review = new LinkedHashMap<>();
+                review.put("answer", rejected ? "Red" : "Green");
+                review.put("moderationComment", rejected ? ("FINAL".equals(applicant.rejectType)
+                        ? "The document cannot be accepted" : "Please send a clearer photo") : null);
+                doc.put("review", review);
+            }
+            result.add(doc);
+        }
+        return result;
+    }
+
+    /** The code last sent to an identifier of the user's applicant (what the user reads in the mail or text), or null. */
+    public static String sentCode(ExchangeState state, String userId, String identifier) {
+        Applicant applicant = verification(state).applicants.get(userId);
+        return applicant == null ? null : applicant.codes.get(identifier);
+    }
+
+    /**
+     * Sends a six-digit code to a well-formed email address or phone number (a mailbox or text the
+     * user reads: sentCode), or checks one: the code sent to the identifier confirms it (verified,
+     * the code used up), any other is rejected.
+     */
+    private static Object confirmation(Applicant applicant, ExchangeServer.Request req, boolean check) {
+        String identifier = req.param("identifier", "").trim();
+        Map<String, Object> body = new LinkedHashMap<>();
+        if (!check) {
+            String type = req.param("identifierType", "");
+            boolean wellFormed = "email".equals(type) ? EMAIL.matcher(identifier).matches()
+                    : "phone".equals(type) && PHONE.matcher(identifier).matches();
+            if (!wellFormed) {
+                return new ExchangeServer.Answer(400, "{\"description\":\"Not a valid " + type + "\"}");
+            }
+            applicant.codes.put(identifier, String.format(Locale.US, "%06d", RANDOM.nextInt(1_000_000)));
+            applicant.codeTypes.put(identifier, type);
+            body.put("status", "pending");
+            body.put("identifierType", type);
+        } else {
+            String sent = applicant.codes.get(identifier);
+            if (sent == null) {
+                return new ExchangeServer.Answer(404, "{\"description\":\"No code was sent to " + identifier + "\"}");
+            }
+            String type = applicant.codeTypes.get(identifier);
+            boolean match = sent.equals(req.param("code", "").trim());
+            if (match) {
+                applicant.codes.remove(identifier);
+                applicant.verified.add(type.toUpperCase(Locale.US) + "_VERIFICATION");
+            }
+            body.put("status", match ? "verified" : "rejected");
+            body.put("identifierType", type);
+        }
+        body.put("identifier", identifier);
+        return body;
+    }
+
     /** The report a user's last scan session sent, or null. */
     public static String report(ExchangeState state, String userId) {
         Applicant applicant = verification(state).applicants.get(userId);
@@ -163,6 +255,8 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
                 return new ExchangeServer.Answer(409, "{\"description\":\"session not validated\"}");
             }
             applicant.reviewStatus = "pending";
+            applicant.sent.add(documents(verification, applicant).get(0).get("typeName").toString());
+            applicant.sent.add("SELFIE");
             applicant.reviewAnswer = null;
             applicant.rejectType = null;
             body.put("reviewStatus", applicant.reviewStatus);
@@ -220,10 +314,46 @@ public class VerificationRoutes implements ExchangeServer.RouteSet {
             if (applicant == null) {
                 return unauthorized();
             }
-            if (!applicant.id.equals(req.pathRest)) {
+            String[] parts = req.pathRest.split("/", 2);
+            if (!applicant.id.equals(parts[0])) {
                 return new ExchangeServer.Answer(403, "{\"description\":\"not this token's applicant\"}");
             }
-            return applicantJson(applicant);
+            return parts.length > 1 && parts[1].equals("requiredIdDocsStatus") ? documents(verification, applicant) : applicantJson(applicant);
+        });
+        server.routePrefix("POST", "/verification/applicants/", req -> {
+            Applicant applicant = byToken(verification, req);
+            if (applicant == null) {
+                return unauthorized();
+            }
+            if (!req.pathRest.equals(applicant.id + "/info/idDoc") || req.body.length == 0) {
+                return new ExchangeServer.Answer(400, "{\"description\":\"no document sent\"}");
+            }
+            String type = req.param("idDocType", "");
+            applicant.sent.add(type);
+            for (Map<String, Object> doc : documents(verification, applicant)) {
+                if (doc.get("typeName").equals(type)) {
+                    return doc;
+                }
+            }
+            return new ExchangeServer.Answer(400, "{\"description\":\"" + type + " is not a step of this applicant\"}");
+        });
+        server.routePrefix("POST", "/verification/sdk/confirmations/", req -> {
+            Applicant applicant = byToken(verification, req);
+            return applicant == null ? unauthorized() : confirmation(applicant, req, req.pathRest.equals("check"));
+        });
+        server.routePrefix("POST", "/resources/sdkIntegrations/logs/", req -> {
+            Applicant applicant = byToken(verification, req);
+            if (applicant == null) {
+                return unauthorized();
+            }
+            applicant.logs.add(req.pathRest + " " + req.bodyText());
+            return new LinkedHashMap<>();
+        });
+        server.route("GET", "/hbg/v1/kyc/sdk-token", req -> {
+            Applicant applicant = verification.applicants.computeIfAbsent(req.uid(), Applicant::new);
+            String token = "act-" + UUID.randomUUID();
+            verification.tokens.put(token, applicant);
+            return Envelopes.ok(token);
         });
         server.route("GET", "/verification/sdk/config", req -> {
             Applicant applicant = byToken(verification, req);

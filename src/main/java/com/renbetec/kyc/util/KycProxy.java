@@ -41,9 +41,18 @@ public final class KycProxy {
                 .doOnNext(this::setKycInfo);
     }
 
+    /** An access token of the verification service for the signed-in user's applicant. */
+    public Observable<String> getVerificationToken() {
+        return ResponseTransformer.createService(Service.class).getVerificationToken()
+                .compose(ResponseTransformer.<String>transformer());
+    }
+
     interface Service {
         @GET("hbg/v1/kyc/user-info")
         Observable<HbgIntCodeResponse<UserKycInfoNew>> getUserKycInfo();
+
+        @GET("hbg/v1/kyc/sdk-token")
+        Observable<HbgIntCodeResponse<String>> getVerificationToken();
     }
 
     /** The latest submission's status, 0 (none) until loaded. */

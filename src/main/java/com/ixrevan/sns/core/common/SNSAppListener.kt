@@ -13,4 +13,7 @@ interface SNSAppListener {
 
     /** An error screen was closed: the flow ends with that error. */
     fun onErrorAction(error: Error)
+
+    /** A screen starts (true) or ends (false) loading. */
+    fun onProgress(show: Boolean)
 }

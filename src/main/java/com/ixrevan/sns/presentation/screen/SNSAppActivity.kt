@@ -18,6 +18,7 @@ import com.ixrevan.sns.presentation.dialogs.bottomsheet.TermsAndConditionsFragme
 import com.ixrevan.sns.presentation.screen.base.SNSBaseFragment
 import com.ixrevan.sns.presentation.screen.error.common.SNSCommonErrorFragment
 import com.ixrevan.sns.presentation.screen.intro.SNSIntroScreenFragment
+import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment
 import com.ralrivia.lib.network.retrofit.NetworkConfig
 import kotlinx.coroutines.launch
 
@@ -27,11 +28,13 @@ import kotlinx.coroutines.launch
  * (told as the "countriesLoaded" event), then the applicant of the session's token, and tells the
  * host app the state it is in. An applicant not yet reviewed is shown the terms to accept, if the
  * config has any, and then the instructions of the identity document step, for the first document
- * type of the applicant's country. An expired token is renewed once through the token expiration handler;
+ * type of the applicant's country; once they are read, and for an applicant in any other state, the
+ * documents list of the applicant's status is shown. An expired token is renewed once through the token expiration handler;
  * any other failure shows the fatal error screen, whose close ends the flow with that error.
  */
 class SNSAppActivity : AppCompatActivity(), SNSAppListener {
     private var state: SNSSDKState = SNSSDKState.Initial
+    private var instructionsSeen = false
     lateinit var serviceLocator: ServiceLocator
         private set
 
@@ -51,7 +54,9 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
             val review = serviceLocator.commonRepository.getApplicantById(config.applicantId).review
             val next = SNSSDKState.of(review?.reviewStatus, review?.reviewResult?.reviewAnswer, review?.reviewResult?.reviewRejectType)
             moveTo(sdk, next)
-            if (next == SNSSDKState.Ready) {
+            if (next != SNSSDKState.Ready || instructionsSeen) {
+                show(SNSVerificationFragment.newInstance(), SNSVerificationFragment.TAG)
+            } else {
                 val docType = config.documentsByCountries(serviceLocator.gson)?.get(countries.currentCountryKey)?.firstOrNull()
                 show(SNSIntroScreenFragment.newInstance(STEP_IDENTITY, "photoCapture", docType, true), SNSIntroScreenFragment.TAG)
                 config.tosHtml?.let { terms ->
@@ -67,10 +72,22 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
                 sdk.accessToken = renewed
                 return load(sdk, false)
             }
-            sdk.errorHandler?.onError(e)
-            moveTo(sdk, SNSSDKState.Failed(e.message))
-            show(SNSCommonErrorFragment.newInstance(Error.Common(e)), SNSCommonErrorFragment.TAG)
+            showFatalError(e)
         }
+    }
+
+    /** The flow cannot go on: the host app is told and the fatal error screen shown. */
+    fun showFatalError(e: Exception) {
+        val error = e as? SNSException ?: SNSException.Unknown(e)
+        SNSMobileSDK.session?.let { sdk ->
+            sdk.errorHandler?.onError(error)
+            moveTo(sdk, SNSSDKState.Failed(error.message))
+        }
+        show(SNSCommonErrorFragment.newInstance(Error.Common(error)), SNSCommonErrorFragment.TAG)
+    }
+
+    override fun onProgress(show: Boolean) {
+        findViewById<android.view.View>(R.id.sns_progress).visibility = if (show) android.view.View.VISIBLE else android.view.View.GONE
     }
 
     private fun show(screen: androidx.fragment.app.Fragment, tag: String) {
@@ -83,8 +100,11 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
         lifecycleScope.launch { load(sdk, true) }
     }
 
+    /** The instructions were read: the applicant is shown the documents to provide. */
     override fun onAfterInstructions() {
+        instructionsSeen = true
         SNSMobileSDK.session?.eventHandler?.onEvent(SNSEvent("instructionsAccepted", mapOf("step" to STEP_IDENTITY)))
+        show(SNSVerificationFragment.newInstance(), SNSVerificationFragment.TAG)
     }
 
     private fun moveTo(sdk: SNSMobileSDK.SDK, next: SNSSDKState) {

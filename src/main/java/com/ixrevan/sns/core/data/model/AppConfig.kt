@@ -1,6 +1,9 @@
 package com.ixrevan.sns.core.data.model
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 
 /**
@@ -9,10 +12,29 @@ import com.google.gson.reflect.TypeToken
  */
 class AppConfig(
     val applicantId: String,
-    val countries: Map<String, String>? = null,
+    @SerializedName("countries") val countryNames: Map<String, String>? = null,
     val documentsByCountriesJson: String? = null,
     val tosHtml: String? = null,
-)
+) : Parcelable {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(applicantId)
+        dest.writeMap(countryNames)
+        dest.writeString(documentsByCountriesJson)
+        dest.writeString(tosHtml)
+    }
+
+    override fun describeContents() = 0
+
+    companion object CREATOR : Parcelable.Creator<AppConfig> {
+        override fun createFromParcel(source: Parcel): AppConfig {
+            val applicantId = source.readString().orEmpty()
+            val countries = LinkedHashMap<String, String>().also { source.readMap(it as MutableMap<Any?, Any?>, AppConfig::class.java.classLoader) }
+            return AppConfig(applicantId, countries, source.readString(), source.readString())
+        }
+
+        override fun newArray(size: Int) = arrayOfNulls<AppConfig>(size)
+    }
+}
 
 fun AppConfig.getCountries(): Map<String, String>? = countries
 

@@ -12,10 +12,10 @@ data class Document @JvmOverloads constructor(
     val isSubmitted: Boolean = false,
     val isReviewing: Boolean = false,
     val review: Review? = null
-) {
+) : java.io.Serializable {
     val type: IdentityType
         get() = IdentityType(typeName)
 
     /** answer is null until the document is reviewed; moderationComment explains a Red answer. */
-    data class Review @JvmOverloads constructor(val answer: ReviewAnswerType? = null, val moderationComment: String? = null)
+    data class Review @JvmOverloads constructor(val answer: ReviewAnswerType? = null, val moderationComment: String? = null) : java.io.Serializable
 }

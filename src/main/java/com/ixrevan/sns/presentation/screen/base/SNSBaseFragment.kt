@@ -20,6 +20,13 @@ abstract class SNSBaseFragment<VM : SNSBaseViewModel> : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(layoutId, container, false)
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.throwError.observe(viewLifecycleOwner) { event ->
+            event.contentIfNotHandled?.let { (activity as? SNSAppActivity)?.showFatalError(it) }
+        }
+    }
+
     /** What the flow ends with when the user leaves from this screen. */
     open fun onCancelResult(): SNSCompletionResult = SNSCompletionResult.SuccessTermination()
 

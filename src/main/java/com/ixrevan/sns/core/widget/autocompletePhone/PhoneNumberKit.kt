@@ -1,0 +1,43 @@
+package com.ixrevan.sns.core.widget.autocompletePhone
+
+import android.content.Context
+import android.widget.ImageView
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.textfield.TextInputLayout
+import com.ixrevan.sns.core.common.Country
+import com.ixrevan.sns.core.common.getFlagDrawable
+import com.ixrevan.sns.core.data.model.AppConfig
+import com.ixrevan.sns.core.widget.autocompletePhone.bottomsheet.CountryPickerBottomSheet
+
+/**
+ * Joins a phone input to the country it is in: the flag beside the input shows the country, and a
+ * tap on it picks another of the config's countries in the country sheet.
+ */
+internal class PhoneNumberKit(private val context: Context, private val appConfig: AppConfig) {
+    private var flag: ImageView? = null
+    private var input: TextInputLayout? = null
+
+    var country: Country? = null
+        private set
+
+    fun attachToInput(input: TextInputLayout, flag: ImageView?, initialCountry: Country?) {
+        this.input = input
+        this.flag = flag
+        setCountry(initialCountry)
+    }
+
+    fun setupCountryPicker(fragmentManager: FragmentManager) {
+        flag?.setOnClickListener {
+            CountryPickerBottomSheet.newInstance(appConfig).apply {
+                onCountrySelectedListener = { picked -> if (picked != null) setCountry(picked) }
+            }.show(fragmentManager, CountryPickerBottomSheet.TAG)
+        }
+    }
+
+    private fun setCountry(country: Country?) {
+        this.country = country
+        flag?.setImageDrawable(country.getFlagDrawable(context))
+        flag?.contentDescription = country?.countryName
+        input?.helperText = country?.countryName
+    }
+}
