@@ -34,7 +34,10 @@ public class OtcAssetRoutes implements ExchangeServer.RouteSet {
         return method;
     }
 
-    /** The one catalogue of pay methods offered for a fiat (the ad filters list it, ads are paid by it); USD's is seeded once. */
+    /**
+     * The one catalogue of pay methods offered for a fiat (the ad filters list it, ads are paid by it); USD's is seeded once,
+     * the operators add more through the data file ("payMethods").
+     */
     static synchronized List<Map<String, Object>> catalogue(ExchangeState state, String fiat) {
         List<Map<String, Object>> methods = listOf(state, "otcFiatPayMethods", fiat);
         if (methods.isEmpty() && "USD".equals(fiat)) {
@@ -74,14 +77,6 @@ public class OtcAssetRoutes implements ExchangeServer.RouteSet {
 
         server.route("GET", "/otc/v1/getPayMethodByFiat", req ->
                 Envelopes.ok(catalogue(state, req.param("fiatType", "USD").toUpperCase())));
-        server.route("POST", "/otc/v1/payMethodCatalogue", req -> {
-            String fiat = req.param("fiatType", "USD").toUpperCase();
-            List<Map<String, Object>> methods = catalogue(state, fiat);
-            Map<String, Object> method = payMethod(Integer.parseInt(req.param("payMethodId", String.valueOf(100 + methods.size()))),
-                    req.param("name", ""), req.param("color", "#FF8A8F99"), 0);
-            methods.add(method);
-            return Envelopes.ok(method);
-        });
 
         // what a buyer is told about paying by these catalogue ids (comma separated), one line each
         server.route("GET", "/otc/v1/tradeRemark", req -> {

@@ -62,7 +62,7 @@ public final class StartData {
             state.placeOrder(order.get("uid").getAsString(), order.get("symbol").getAsString(),
                     order.get("side").getAsString(), new BigDecimal(order.get("price").getAsString()),
                     new BigDecimal(order.get("amount").getAsString()),
-                    now - order.get("minutesAgo").getAsLong() * 60_000L);
+                    now - (order.has("minutesAgo") ? order.get("minutesAgo").getAsLong() : 0) * 60_000L);
         }
         if (data.has("coupons")) {
             for (JsonElement element : data.getAsJsonArray("coupons")) {
@@ -89,10 +89,12 @@ public final class StartData {
      * text)}; "hiddenInstruments" (futures symbols or contract codes, replacing the hidden set),
      * "hiddenAll", "safeguard"; "votes" [{topicId, topicType, keyword, content, agree, disagree,
      * secondsLeft, voters [{uid, side (0 agree, 1 disagree), time}]}]; "chainFunds" [{address,
-     * contract ("" for the chain's own coin), amount}]; "openRefused" (futures contract codes whose
+     * contract ("" for the chain's own coin), amount}]; "callAuctions" (spot symbols in their call
+     * auction); "openRefused" (futures contract codes whose
      * users may open no new positions); "priceBands" {symbol: [buy ratio, sell ratio]}; the mining
      * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the domain
-     * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}].
+     * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}]; the P2P pay-method catalogue's
+     * additions "payMethods" {fiat: [{payMethodId, name, color, currencyId, remark}]}.
      */
     private static void operators(ExchangeState state, JsonObject data, long now) {
         if (data.has("release")) {
@@ -122,6 +124,9 @@ public final class StartData {
                 JsonObject cast = voter.getAsJsonObject();
                 VoteRoutes.castVote(added, cast.get("uid").getAsString(), cast.get("side").getAsInt(), cast.get("time").getAsLong());
             }
+        }
+        for (JsonElement symbol : array(data, "callAuctions")) {
+            state.market(symbol.getAsString()).auction = true;
         }
         for (JsonElement symbol : array(data, "openRefused")) {
             futures.openRefused.add(symbol.getAsString());
@@ -156,6 +161,20 @@ public final class StartData {
         for (JsonElement element : array(data, "domainPairs")) {
             JsonObject pair = element.getAsJsonObject();
             DomainRoutes.addPair(state, pair.get("pro").getAsString(), pair.get("dm").getAsString());
+        }
+        if (data.has("payMethods")) {
+            for (Map.Entry<String, JsonElement> fiat : data.getAsJsonObject("payMethods").entrySet()) {
+                for (JsonElement element : fiat.getValue().getAsJsonArray()) {
+                    JsonObject method = element.getAsJsonObject();
+                    Map<String, Object> added = OtcAssetRoutes.payMethod(method.get("payMethodId").getAsInt(), method.get("name").getAsString(),
+                            method.has("color") ? method.get("color").getAsString() : "#FF8A8F99",
+                            method.has("currencyId") ? method.get("currencyId").getAsInt() : 0);
+                    if (method.has("remark")) {
+                        added.put("remark", method.get("remark").getAsString());
+                    }
+                    OtcAssetRoutes.catalogue(state, fiat.getKey().toUpperCase(java.util.Locale.US)).add(added);
+                }
+            }
         }
         for (JsonElement element : array(data, "chainFunds")) {
             JsonObject fund = element.getAsJsonObject();

@@ -21,9 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The P2P market's pay-method filter list: the pay methods of a fiat come from the server once
@@ -46,16 +44,6 @@ public class OtcPayMethodJobsTest {
         PayMethodCache.getInstance().clearCache();
     }
 
-    @SuppressWarnings("unchecked")
-    private void addToServerCatalogue(String fiat, int id, String name) {
-        Map<String, List<Map<String, Object>>> catalogue =
-                (Map<String, List<Map<String, Object>>>) exchange.server.state().extra.get("otcFiatPayMethods");
-        Map<String, Object> method = new LinkedHashMap<>();
-        method.put("payMethodId", id);
-        method.put("name", name);
-        catalogue.get(fiat).add(method);
-    }
-
     @Test
     public void payMethodsOfAFiatAreFetchedOnceThenCached() {
         PayMethodCache cache = PayMethodCache.getInstance();
@@ -68,7 +56,8 @@ public class OtcPayMethodJobsTest {
         assertEquals(first.get(0).getName(), cache.getPayMethodName((int) first.get(0).getPayMethodId(), "USD"));
         assertEquals("", cache.getPayMethodName(999, "USD"));
 
-        addToServerCatalogue("USD", 77, "Cash deposit");
+        // the operators add a pay method to the catalogue (data file)
+        stubs.exchange.StartData.load(exchange.server.state(), "{payMethods: {USD: [{payMethodId: 77, name: 'Cash deposit'}]}}");
         assertEquals(first.size(), cache.fetchPayMethods("USD", null).toBlocking().first().size());
 
         cache.clearCache();

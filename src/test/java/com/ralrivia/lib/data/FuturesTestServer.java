@@ -40,6 +40,7 @@ public final class FuturesTestServer {
         OptionApi.init(context, config("/ws/option"));
         IndexApiManager.init(context, new NetworkConfig(host, ws("/ws/index")));
         System.setProperty(NetworkConfig.HOST_PROPERTY, host);
+        com.ralrivia.lib.network.pro.ProApi.init(context, config("/ws"));
         ExchangeTestServer.signIn(ExchangeState.DEFAULT_ACCOUNT);
     }
 
@@ -55,12 +56,11 @@ public final class FuturesTestServer {
         return server.state();
     }
 
-    /** A spot trade of base/usdt at price between another user and the default user. */
+    /** A spot trade of base/usdt at price: another user's offer (data file) that the user takes through the app's order path. */
     public void trade(String base, String price) {
-        ExchangeState state = state();
-        state.deposit("20002", base, new BigDecimal("10"));
-        state.placeOrder("20002", base + "usdt", "sell", new BigDecimal(price), new BigDecimal("0.01"));
-        state.placeOrder(ExchangeState.DEFAULT_UID, base + "usdt", "buy", new BigDecimal(price), new BigDecimal("0.01"));
+        stubs.exchange.StartData.load(state(), "{deposits: [{uid: '20002', currency: '" + base + "', amount: '10'}], orders: [{uid: '20002', symbol: '"
+                + base + "usdt', side: 'sell', price: '" + price + "', amount: '0.01'}]}");
+        com.ralrivia.lib.network.pro.ProApi.getInstance().placeOrder(base + "usdt", "buy-limit", price, "0.01").toObservable().toBlocking().first();
     }
 
     /**

@@ -22,6 +22,7 @@ import com.ralrivia.lib.network.hbg.record.BizRecordProvider;
 import com.ralrivia.lib.network.hbg.retrofit.HbgApiRetrofitImpl;
 import com.ralrivia.lib.network.hbg.socket.listener.C2CMarketDepthListener;
 import com.ralrivia.lib.network.hbg.socket.response.C2CMarketDepthResponse;
+import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 
@@ -41,6 +42,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * The platform ("hbg") module against the replacement server: C2C lending data, tip records,
@@ -124,13 +126,13 @@ public class HbgJobsTest {
 
     @Test
     public void assetSummaryValuesBalancesAtTradedPrices() {
-        ExchangeState state = exchange.server.state();
-        state.deposit("20002", "btc", BigDecimal.ONE);
-        state.deposit("20002", "eth", BigDecimal.ONE);
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("20000"), new BigDecimal("0.5"));
-        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal("20000"), new BigDecimal("0.5"));
-        state.placeOrder("20002", "ethusdt", "sell", new BigDecimal("1000"), new BigDecimal("0.1"));
-        state.placeOrder(ExchangeState.DEFAULT_UID, "ethusdt", "buy", new BigDecimal("1000"), new BigDecimal("0.1"));
+        // another user offers (data file); the user buys through the app's order path
+        StartData.load(exchange.server.state(), "{deposits: [{uid: '20002', currency: 'btc', amount: '1'}, {uid: '20002', currency: 'eth', amount: '1'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '20000', amount: '0.5'},"
+                + " {uid: '20002', symbol: 'ethusdt', side: 'sell', price: '1000', amount: '0.1'}]}");
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
+        ProApi.getInstance().placeOrder("btcusdt", "buy-limit", "20000", "0.5").toObservable().toBlocking().first();
+        ProApi.getInstance().placeOrder("ethusdt", "buy-limit", "1000", "0.1").toObservable().toBlocking().first();
 
         BalanceProfitLossData data = HbgApi.getService().getBalanceProfitLoss().toObservable().toBlocking().first();
         // 10.5 btc at 20000 + 100.1 eth at 1000 + 89900 usdt (ht has no price) = 400000 usdt, in btc
@@ -142,16 +144,17 @@ public class HbgJobsTest {
 
     @Test
     public void marginOverviewOwesTheUsersLoansAndRatesTheirRisk() {
-        ExchangeState state = exchange.server.state();
         String uid = ExchangeState.DEFAULT_UID;
-        state.deposit("20002", "btc", BigDecimal.ONE);
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("20000"), new BigDecimal("0.5"));
-        state.placeOrder(uid, "btcusdt", "buy", new BigDecimal("20000"), new BigDecimal("0.5"));
+        StartData.load(exchange.server.state(), "{deposits: [{uid: '20002', currency: 'btc', amount: '1'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '20000', amount: '0.5'}]}");
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
+        ProApi.getInstance().placeOrder("btcusdt", "buy-limit", "20000", "0.5").toObservable().toBlocking().first();
         // 10.5 btc at 20000 + 90000 usdt = 300000 usdt, nothing owed
         assertEquals("0", HbgApi.getService().requestC2CAccountOverview("btcusdt").toObservable().toBlocking().first().getTotalLoanAmount());
 
         // 150000 usdt lent at 0.001 a day: 450000 held against 150150 owed
-        state.borrow(uid, uid, "btcusdt", "usdt", new BigDecimal("150000"), new BigDecimal("0.001"));
+        // a C2C margin loan (no path the app compiles makes one: the data file lists it)
+        StartData.load(exchange.server.state(), "{loans: [{uid: '" + uid + "', symbol: 'btcusdt', currency: 'usdt', amount: '150000', dailyRate: '0.001'}]}");
         com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo overview =
                 HbgApi.getService().requestC2CAccountOverview("btcusdt").toObservable().toBlocking().first();
         assertEquals("150000", overview.getBorrowedQuoteAmount());
@@ -160,7 +163,7 @@ public class HbgJobsTest {
         assertEquals(3, overview.getRiskState());
 
         // 200000 more: 650000 against 350350
-        state.borrow(uid, uid, "btcusdt", "usdt", new BigDecimal("200000"), new BigDecimal("0.001"));
+        StartData.load(exchange.server.state(), "{loans: [{uid: '" + uid + "', symbol: 'btcusdt', currency: 'usdt', amount: '200000', dailyRate: '0.001'}]}");
         overview = HbgApi.getService().requestC2CAccountOverview("btcusdt").toObservable().toBlocking().first();
         assertEquals("1.8552", overview.getRiskRate());
         assertEquals(2, overview.getRiskState());

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 import stubs.exchange.TopicHub;
 
 /**
@@ -54,15 +55,28 @@ public class MarketSocketJobsTest {
         }
     }
 
+    /** Another user's funds and orders, as the data file lists them. */
+    private void others(String json) {
+        StartData.load(exchange.server.state(), json);
+    }
+
+    private static String order(String uid, String symbol, String side, String price, String amount) {
+        return "{uid: '" + uid + "', symbol: '" + symbol + "', side: '" + side + "', price: '" + price + "', amount: '" + amount + "'}";
+    }
+
+    /** The user's own limit order, placed through the app's order path. */
+    private static void ownOrder(String symbol, String side, String price, String amount) {
+        ProApi.getInstance().placeOrder(symbol, side + "-limit", price, amount).toObservable().toBlocking().first();
+    }
+
     private void trade(String price, String amount) {
-        ExchangeState state = exchange.server.state();
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal(price), new BigDecimal(amount));
-        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal(price), new BigDecimal(amount));
+        others("{orders: [" + order("20002", "btcusdt", "sell", price, amount) + "]}");
+        ownOrder("btcusdt", "buy", price, amount);
     }
 
     @Test
     public void lastKlineFollowsTradesAndKlineRequestReturnsHistory() throws Exception {
-        exchange.server.state().deposit("20002", "btc", new BigDecimal("5"));
+        others("{deposits: [{uid: '20002', currency: 'btc', amount: '5'}]}");
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         List<LastKlineResponse> pushes = new CopyOnWriteArrayList<>();
         ProApi.getInstance().requestLastKline(true, "btcusdt", Period.min1, new LastKlineListener() {
@@ -119,9 +133,9 @@ public class MarketSocketJobsTest {
         client.subscribe(new MarketInfoDepthPercentSub(true, "btcusdt", "step0"), listener);
         ExchangeTestServer.await(() -> !pushes.isEmpty());
 
-        ExchangeState state = exchange.server.state();
-        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal("90"), new BigDecimal("2"));
-        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal("95"), new BigDecimal("1"));
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
+        ownOrder("btcusdt", "buy", "90", "2");
+        ownOrder("btcusdt", "buy", "95", "1");
         ExchangeTestServer.await(() -> pushes.get(pushes.size() - 1).getTick().getBids().size() == 2);
         MarketDepthResponse depth = pushes.get(pushes.size() - 1);
         assertEquals("btcusdt", depth.getSymbol());
@@ -133,7 +147,7 @@ public class MarketSocketJobsTest {
         ExchangeTestServer.await(() -> !hub.isSubscribed("market.btcusdt.depth.step0"));
         ExchangeTestServer.await(() -> true);
         int seen = pushes.size();
-        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal("80"), new BigDecimal("1"));
+        ownOrder("btcusdt", "buy", "80", "1");
         Thread.sleep(300);
         ExchangeTestServer.await(() -> true);
         assertEquals(seen, pushes.size());
@@ -167,7 +181,7 @@ public class MarketSocketJobsTest {
                 return false;
             }
         });
-        exchange.server.state().placeOrder(ExchangeState.DEFAULT_UID, "ethusdt", "sell", new BigDecimal("2000"), new BigDecimal("3"));
+        others("{deposits: [{uid: '20002', currency: 'eth', amount: '3'}], orders: [" + order("20002", "ethusdt", "sell", "2000", "3") + "]}");
 
         ExchangeTestServer.await(() -> reconnects[0] == 1 && !pushes.get(pushes.size() - 1).getTick().getAsks().isEmpty());
         assertEquals(2000.0, pushes.get(pushes.size() - 1).getTick().getAsks().get(0)[0], 0);
@@ -175,20 +189,17 @@ public class MarketSocketJobsTest {
 
     @Test
     public void callAuctionForecastIsThePriceMatchingTheMostAmount() {
-        ExchangeState state = exchange.server.state();
-        state.market("htusdt").auction = true;
-        state.deposit("20002", "ht", new BigDecimal("100"));
-        state.placeOrder("20002", "htusdt", "sell", new BigDecimal("4.9"), new BigDecimal("10"));
-        state.placeOrder("20002", "htusdt", "sell", new BigDecimal("5.1"), new BigDecimal("30"));
-        state.placeOrder(ExchangeState.DEFAULT_UID, "htusdt", "buy", new BigDecimal("5.2"), new BigDecimal("20"));
-        state.placeOrder(ExchangeState.DEFAULT_UID, "htusdt", "buy", new BigDecimal("5.0"), new BigDecimal("15"));
+        others("{callAuctions: ['htusdt'], deposits: [{uid: '20002', currency: 'ht', amount: '100'}], orders: ["
+                + order("20002", "htusdt", "sell", "4.9", "10") + ", " + order("20002", "htusdt", "sell", "5.1", "30") + "]}");
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
+        ownOrder("htusdt", "buy", "5.2", "20");
+        ownOrder("htusdt", "buy", "5.0", "15");
 
         CallAuction auction = ProApi.getInstance().getForeCast("htusdt").toObservable().toBlocking().first();
         // at 5.1: 20 bought against 40 offered -> 20; at 5.0 and 4.9 only 10 are offered
         assertEquals("5.1", auction.getIndicativePrice());
         assertEquals("20", auction.getIndicativeAmount());
         assertEquals(1, auction.getState());
-        assertTrue(state.market("htusdt").trades().isEmpty());
+        assertTrue(exchange.server.state().market("htusdt").trades().isEmpty());
     }
 }
