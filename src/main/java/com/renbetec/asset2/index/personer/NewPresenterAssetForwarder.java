@@ -7,7 +7,7 @@ import rx.functions.Func1;
 
 /**
  * Keeps the registry given at construction. Each call passes it with the incoming data to
- * access$13600 and returns that same data.
+ * sortAccounts and returns that same data.
  */
 public final class NewPresenterAssetForwarder implements Func1 {
 
@@ -21,7 +21,7 @@ public final class NewPresenterAssetForwarder implements Func1 {
     public final Object call(Object data) {
         AccountRegistry accountRegistry = this.source;
         BalanceProfitLossData balanceProfitLossData = (BalanceProfitLossData) data;
-        AssetIndexFragmentPresenterNew.access$13600(accountRegistry, balanceProfitLossData);
+        AssetIndexFragmentPresenterNew.sortAccounts(accountRegistry, balanceProfitLossData);
         return balanceProfitLossData;
     }
 }

@@ -10,12 +10,12 @@ public final class NewPresenterBooleanForwarder implements Func1 {
 
 
     /**
-     * Passes the value to access$13700 and returns it, so the stream keeps the same Boolean.
+     * Passes the value to applySavingsSwitch and returns it, so the stream keeps the same Boolean.
      */
     @Override
     public final Object call(Object value) {
         Boolean bool = (Boolean) value;
-        AssetIndexFragmentPresenterNew.access$13700(bool);
+        AssetIndexFragmentPresenterNew.applySavingsSwitch(bool);
         return bool;
     }
 }

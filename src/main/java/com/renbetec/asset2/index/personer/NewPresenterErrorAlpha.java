@@ -10,11 +10,11 @@ public final class NewPresenterErrorAlpha implements Func1 {
 
 
     /**
-     * Passes the error to access$14700 and always returns null in its place.
+     * Passes the error to onMarginCountError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenterNew.access$14700((Throwable) error);
+        AssetIndexFragmentPresenterNew.onMarginCountError((Throwable) error);
         return null;
     }
 }

@@ -10,11 +10,11 @@ public final class NewPresenterErrorBeta implements Func1 {
 
 
     /**
-     * Passes the error to access$14300 and always returns null in its place.
+     * Passes the error to onGuideError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenterNew.access$14300((Throwable) error);
+        AssetIndexFragmentPresenterNew.onGuideError((Throwable) error);
         return null;
     }
 }

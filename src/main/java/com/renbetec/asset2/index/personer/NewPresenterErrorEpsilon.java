@@ -10,11 +10,11 @@ public final class NewPresenterErrorEpsilon implements Func1 {
 
 
     /**
-     * Passes the error to access$14800 and always returns null in its place.
+     * Passes the error to onOtcCountError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenterNew.access$14800((Throwable) error);
+        AssetIndexFragmentPresenterNew.onOtcCountError((Throwable) error);
         return null;
     }
 }

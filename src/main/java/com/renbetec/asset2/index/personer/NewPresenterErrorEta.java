@@ -10,11 +10,11 @@ public final class NewPresenterErrorEta implements Func1 {
 
 
     /**
-     * Passes the error to access$14600 and always returns null in its place.
+     * Passes the error to onSpotCountError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenterNew.access$14600((Throwable) error);
+        AssetIndexFragmentPresenterNew.onSpotCountError((Throwable) error);
         return null;
     }
 }

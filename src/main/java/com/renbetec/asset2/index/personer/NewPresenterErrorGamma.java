@@ -10,11 +10,11 @@ public final class NewPresenterErrorGamma implements Func1 {
 
 
     /**
-     * Passes the error to access$14900 and always returns null in its place.
+     * Passes the error to onCountRatesError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenterNew.access$14900((Throwable) error);
+        AssetIndexFragmentPresenterNew.onCountRatesError((Throwable) error);
         return null;
     }
 }

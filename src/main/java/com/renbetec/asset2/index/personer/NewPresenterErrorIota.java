@@ -10,11 +10,11 @@ public final class NewPresenterErrorIota implements Func1 {
 
 
     /**
-     * Passes the error to access$14500 and always returns null in its place.
+     * Passes the error to onProfitLossError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenterNew.access$14500((Throwable) error);
+        AssetIndexFragmentPresenterNew.onProfitLossError((Throwable) error);
         return null;
     }
 }

@@ -10,11 +10,11 @@ public final class NewPresenterErrorTheta implements Func1 {
 
 
     /**
-     * Passes the error to access$13800 and always returns null in its place.
+     * Passes the error to onRatesError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenterNew.access$13800((Throwable) error);
+        AssetIndexFragmentPresenterNew.onRatesError((Throwable) error);
         return null;
     }
 }

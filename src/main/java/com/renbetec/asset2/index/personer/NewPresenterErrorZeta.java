@@ -10,11 +10,11 @@ public final class NewPresenterErrorZeta implements Func1 {
 
 
     /**
-     * Passes the error to access$14200 and always returns null in its place.
+     * Passes the error to onVisibilityError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenterNew.access$14200((Throwable) error);
+        AssetIndexFragmentPresenterNew.onVisibilityError((Throwable) error);
         return null;
     }
 }

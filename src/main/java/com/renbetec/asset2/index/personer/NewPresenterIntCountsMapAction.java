@@ -16,7 +16,7 @@ public final class NewPresenterIntCountsMapAction implements Func4 {
      */
     @Override
     public final Object call(Object first, Object second, Object third, Object map) {
-        AssetIndexFragmentPresenterNew.access$14400((Integer) first, (Integer) second, (Integer) third, (Map) map);
+        AssetIndexFragmentPresenterNew.keepHoldingCounts((Integer) first, (Integer) second, (Integer) third, (Map) map);
         return null;
     }
 }

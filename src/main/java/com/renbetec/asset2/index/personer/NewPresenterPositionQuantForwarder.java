@@ -12,13 +12,13 @@ public final class NewPresenterPositionQuantForwarder implements Func1 {
 
 
     /**
-     * Passes each AssetPositionQuantData to access$14000 and returns the same object, so it can
+     * Passes each AssetPositionQuantData to keepQuantPosition and returns the same object, so it can
      * sit in a map step.
      */
     @Override
     public final Object call(Object data) {
         AssetPositionQuantData assetPositionQuantData = (AssetPositionQuantData) data;
-        AssetIndexFragmentPresenterNew.access$14000(assetPositionQuantData);
+        AssetIndexFragmentPresenterNew.keepQuantPosition(assetPositionQuantData);
         return assetPositionQuantData;
     }
 }

@@ -14,13 +14,13 @@ public final class NewPresenterProfitLossMapper implements Func5 {
 
 
     /**
-     * Hands the map, three flags and data to access$14100, then returns the same data object. A
+     * Hands the map, three flags and data to applyDisplayState, then returns the same data object. A
      * wrong argument type throws ClassCastException.
      */
     @Override
     public final Object call(Object map, Object firstFlag, Object secondFlag, Object thirdFlag, Object data) {
         BalanceProfitLossData balanceProfitLossData = (BalanceProfitLossData) data;
-        AssetIndexFragmentPresenterNew.access$14100((Map) map, (Boolean) firstFlag, (Boolean) secondFlag, (Boolean) thirdFlag, balanceProfitLossData);
+        AssetIndexFragmentPresenterNew.applyDisplayState((Map) map, (Boolean) firstFlag, (Boolean) secondFlag, (Boolean) thirdFlag, balanceProfitLossData);
         return balanceProfitLossData;
     }
 }

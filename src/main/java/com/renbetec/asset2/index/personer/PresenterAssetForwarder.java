@@ -7,7 +7,7 @@ import rx.functions.Func1;
 
 /**
  * Keeps the registry given at construction. Each call passes it with the incoming data to
- * access$13000 and returns that same data.
+ * sortAccounts and returns that same data.
  */
 public final class PresenterAssetForwarder implements Func1 {
 
@@ -21,7 +21,7 @@ public final class PresenterAssetForwarder implements Func1 {
     public final Object call(Object data) {
         AccountRegistry accountRegistry = this.source;
         BalanceProfitLossData balanceProfitLossData = (BalanceProfitLossData) data;
-        AssetIndexFragmentPresenter.access$13000(accountRegistry, balanceProfitLossData);
+        AssetIndexFragmentPresenter.sortAccounts(accountRegistry, balanceProfitLossData);
         return balanceProfitLossData;
     }
 }

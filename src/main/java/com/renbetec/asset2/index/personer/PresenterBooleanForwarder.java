@@ -10,12 +10,12 @@ public final class PresenterBooleanForwarder implements Func1 {
 
 
     /**
-     * Passes the value to access$13500 and returns it, so the stream keeps the same Boolean.
+     * Passes the value to applySavingsSwitch and returns it, so the stream keeps the same Boolean.
      */
     @Override
     public final Object call(Object value) {
         Boolean bool = (Boolean) value;
-        AssetIndexFragmentPresenter.access$13500(bool);
+        AssetIndexFragmentPresenter.applySavingsSwitch(bool);
         return bool;
     }
 }

@@ -10,11 +10,11 @@ public final class PresenterErrorAlpha implements Func1 {
 
 
     /**
-     * Passes the error to access$14400 and always returns null in its place.
+     * Passes the error to onMarginCountError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenter.access$14400((Throwable) error);
+        AssetIndexFragmentPresenter.onMarginCountError((Throwable) error);
         return null;
     }
 }

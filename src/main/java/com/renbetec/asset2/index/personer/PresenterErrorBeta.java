@@ -10,11 +10,11 @@ public final class PresenterErrorBeta implements Func1 {
 
 
     /**
-     * Passes the error to access$13800 and always returns null in its place.
+     * Passes the error to onRatesError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenter.access$13800((Throwable) error);
+        AssetIndexFragmentPresenter.onRatesError((Throwable) error);
         return null;
     }
 }

@@ -10,11 +10,11 @@ public final class PresenterErrorDelta implements Func1 {
 
 
     /**
-     * Passes the error to access$13900 and always returns null in its place.
+     * Passes the error to onSavingsSwitchError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenter.access$13900((Throwable) error);
+        AssetIndexFragmentPresenter.onSavingsSwitchError((Throwable) error);
         return null;
     }
 }

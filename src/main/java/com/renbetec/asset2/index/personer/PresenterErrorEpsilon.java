@@ -10,11 +10,11 @@ public final class PresenterErrorEpsilon implements Func1 {
 
 
     /**
-     * Passes the error to access$14100 and always returns null in its place.
+     * Passes the error to onGuideError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenter.access$14100((Throwable) error);
+        AssetIndexFragmentPresenter.onGuideError((Throwable) error);
         return null;
     }
 }

@@ -10,11 +10,11 @@ public final class PresenterErrorEta implements Func1 {
 
 
     /**
-     * Passes the error to access$14000 and always returns null in its place.
+     * Passes the error to onVisibilityError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenter.access$14000((Throwable) error);
+        AssetIndexFragmentPresenter.onVisibilityError((Throwable) error);
         return null;
     }
 }

@@ -10,11 +10,11 @@ public final class PresenterErrorGamma implements Func1 {
 
 
     /**
-     * Passes the error to access$14300 and always returns null in its place.
+     * Passes the error to onSpotCountError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenter.access$14300((Throwable) error);
+        AssetIndexFragmentPresenter.onSpotCountError((Throwable) error);
         return null;
     }
 }

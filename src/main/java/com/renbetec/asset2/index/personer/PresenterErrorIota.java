@@ -10,11 +10,11 @@ public final class PresenterErrorIota implements Func1 {
 
 
     /**
-     * Passes the error to access$14200 and always returns null in its place.
+     * Passes the error to onProfitLossError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenter.access$14200((Throwable) error);
+        AssetIndexFragmentPresenter.onProfitLossError((Throwable) error);
         return null;
     }
 }

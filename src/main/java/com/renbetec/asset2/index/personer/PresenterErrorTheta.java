@@ -10,11 +10,11 @@ public final class PresenterErrorTheta implements Func1 {
 
 
     /**
-     * Passes the error to access$14600 and always returns null in its place.
+     * Passes the error to onCountRatesError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenter.access$14600((Throwable) error);
+        AssetIndexFragmentPresenter.onCountRatesError((Throwable) error);
         return null;
     }
 }

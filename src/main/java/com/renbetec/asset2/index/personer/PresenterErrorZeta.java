@@ -10,11 +10,11 @@ public final class PresenterErrorZeta implements Func1 {
 
 
     /**
-     * Passes the error to access$14500 and always returns null in its place.
+     * Passes the error to onOtcCountError and always returns null in its place.
      */
     @Override
     public final Object call(Object error) {
-        AssetIndexFragmentPresenter.access$14500((Throwable) error);
+        AssetIndexFragmentPresenter.onOtcCountError((Throwable) error);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public final class PresenterIntCountsMapAction implements Func4 {
      */
     @Override
     public final Object call(Object first, Object second, Object third, Object map) {
-        AssetIndexFragmentPresenter.access$13700((Integer) first, (Integer) second, (Integer) third, (Map) map);
+        AssetIndexFragmentPresenter.keepHoldingCounts((Integer) first, (Integer) second, (Integer) third, (Map) map);
         return null;
     }
 }

@@ -14,13 +14,13 @@ public final class PresenterProfitLossMapper implements Func5 {
 
 
     /**
-     * Hands the map, three flags and data to access$13600, then returns the same data object. A
+     * Hands the map, three flags and data to applyDisplayState, then returns the same data object. A
      * wrong argument type throws ClassCastException.
      */
     @Override
     public final Object call(Object map, Object firstFlag, Object secondFlag, Object thirdFlag, Object data) {
         BalanceProfitLossData balanceProfitLossData = (BalanceProfitLossData) data;
-        AssetIndexFragmentPresenter.access$13600((Map) map, (Boolean) firstFlag, (Boolean) secondFlag, (Boolean) thirdFlag, balanceProfitLossData);
+        AssetIndexFragmentPresenter.applyDisplayState((Map) map, (Boolean) firstFlag, (Boolean) secondFlag, (Boolean) thirdFlag, balanceProfitLossData);
         return balanceProfitLossData;
     }
 }

@@ -1,0 +1,79 @@
+package com.renbetec.asset2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.renbetec.asset.feature.summary.AssetSummaryFragment;
+import com.renbetec.asset.feature.summary.BalanceProfitLossCache;
+import com.renbetec.asset.settings.AssetDisplaySettings;
+import com.renbetec.main.ui.HuobiMainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.math.BigDecimal;
+
+import pro.huobi.R;
+import rx.android.plugins.RxAndroidPlugins;
+import stubs.exchange.ExchangeState;
+
+/**
+ * The asset index's positions under the overview on the Assets tab: one row per funded account in
+ * the account pages' order, with its value, share of the total and currencies held.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AssetIndexPositionsJobsTest {
+    @Rule
+    public ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp")
+    public void assetsTabListsTheFundedAccountsWithTheirShares() throws Exception {
+        RxAndroidPlugins.getInstance().reset();
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
+        AssetDisplaySettings.getInstance().setBalanceHide(false);
+        BalanceProfitLossCache.getInstance().clear();
+        ExchangeState state = exchange.server.state();
+        state.deposit("20002", "btc", BigDecimal.ONE);
+        state.deposit("20003", "usdt", new BigDecimal("50000"));
+        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), BigDecimal.ONE);
+        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
+        state.deposit(ExchangeState.DEFAULT_UID + "#5", "usdt", new BigDecimal("5000"));
+        state.transfer(ExchangeState.DEFAULT_UID, ExchangeState.DEFAULT_UID + "#3", "usdt", new BigDecimal("15000"));
+
+        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        activity.findViewById(R.id.main_tab_assets).performClick();
+        Fragment overview = activity.getSupportFragmentManager().findFragmentByTag(AssetSummaryFragment.class.getName());
+        RecyclerView positions = overview.getView().findViewById(R.id.asset_index_position_list);
+        ExchangeTestServer.await(() -> positions.getChildCount() == 3
+                && positions.getChildAt(0).findViewById(R.id.asset_position_name) != null);
+        // spot 10 btc and 85000 usdt (11.7 btc at 50000), cross margin 15000 usdt (0.3), P2P 5000 usdt (0.1): 12.1 btc in all
+        View spot = positions.getChildAt(0);
+        assertEquals("Spot", text(spot, R.id.asset_position_name));
+        assertEquals("11.70000000 BTC", text(spot, R.id.asset_position_value));
+        assertEquals("96.69% of total · 2 currencies", text(spot, R.id.asset_position_detail));
+        assertEquals("2.48% of total · 1 currency", text(positions.getChildAt(1), R.id.asset_position_detail));
+        assertEquals("P2P", text(positions.getChildAt(2), R.id.asset_position_name));
+
+        AssetDisplaySettings.getInstance().setBalanceHide(true);
+        ExchangeTestServer.await(() -> !text(positions.getChildAt(0), R.id.asset_position_value).contains("BTC"));
+        assertEquals(activity.getString(R.string.balance_hide_star), text(positions.getChildAt(0), R.id.asset_position_value));
+    }
+}
