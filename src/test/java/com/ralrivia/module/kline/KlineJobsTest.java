@@ -3,18 +3,27 @@ package com.ralrivia.module.kline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+
+import com.ralrivia.component.kline.render.CandleStickRender;
 import com.ralrivia.lib.data.FuturesTestServer;
 import com.ralrivia.lib.network.pro.core.util.Period;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
+import com.ralrivia.lib.router.HbgRouter;
 import com.ralrivia.module.kline.loader.ContractKlineLoader;
 import com.ralrivia.module.kline.loader.RemoteKlineLoader;
+import com.ralrivia.module.kline.ui.MarketInfoActivity;
+import com.renbetec.main.ui.HuobiMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,5 +107,32 @@ public class KlineJobsTest {
         FuturesTestServer.await(() -> false);
         assertEquals(seen, updates.size());
         assertNotNull(loader.getPeriod());
+    }
+
+    /**
+     * The kline screen as a market row opens it (its route) for a USDT-margined swap, an option and
+     * an index: each market's loader shows candles of the server's trades of its underlying, and a
+     * new trade as the live candle.
+     */
+    @Test
+    public void klineScreenShowsSwapOptionAndIndexCandles() throws Exception {
+        server.trade("btc", "30000");
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        String[][] markets = {{"LINEAR_SWAP", "BTC-USDT"}, {"OPTION", "BTC-USDT-CW-C-30000"}, {"CONTRACT_INDEX", "BTC-USD"}};
+        for (String[] market : markets) {
+            Bundle bundle = new Bundle();
+            bundle.putString("symbolId", market[1]);
+            bundle.putString("contractCode", market[1]);
+            bundle.putString("market_trade_type", market[0]);
+            assertTrue(HbgRouter.open(main, "/kline/index", bundle));
+            ActivityController<MarketInfoActivity> screen = Robolectric.buildActivity(MarketInfoActivity.class,
+                    shadowOf(main).getNextStartedActivity()).setup();
+            CandleStickRender render = screen.get().getRender();
+            assertTrue(market[0], FuturesTestServer.await(() -> render.getDataCount() > 0 && render.getLastKline().getClose() == 30000));
+            server.trade("btc", "30100");
+            assertTrue(market[0] + " live", FuturesTestServer.await(() -> render.getLastKline().getClose() == 30100));
+            screen.pause().stop().destroy();
+            server.trade("btc", "30000");
+        }
     }
 }
