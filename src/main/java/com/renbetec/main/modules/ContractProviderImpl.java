@@ -13,6 +13,7 @@ import com.ralrivia.module.contract.util.AvailableMarginCache;
 import com.ralrivia.module.contract.util.FutureUnitDialogFragment;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.contract.entity.ContractHistoryOrderInfo;
+import com.renbetec.contract.ui.ContractConfigActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONObject;
@@ -23,8 +24,8 @@ import pro.huobi.R;
 
 /**
  * The app's provider for the contract module: the futures amount unit (contracts or coin) per
- * trade type and its choosing dialog, the module's caches and tracking. The contract settings and
- * order detail screens are not part of this build and say so.
+ * trade type and its choosing dialog, the futures settings screen, the module's caches and
+ * tracking. The order detail screens are not part of this build and say so.
  */
 public class ContractProviderImpl implements ContractModuleService {
 
@@ -99,7 +100,7 @@ public class ContractProviderImpl implements ContractModuleService {
 
     @Override
     public void openContractSettings(Context context) {
-        unavailable(context);
+        ContractConfigActivity.launch(context, false, null, null);
     }
 
     @Override
