@@ -1,7 +1,7 @@
 /*
  * Part of the exchange server replacement: loads the state the start command begins from
  * (stubs/data/start-state.json) into an ExchangeState - users who can sign in, deposits, then orders placed in file order
- * at their past times, so that crossing orders trade and the book, trades and klines are computed
+ * at their past times (minutesAgo, or "at" in epoch ms), so that crossing orders trade and the book, trades and klines are computed
  * from them as from any other orders, then coupons granted to users and the users' loans (C2C margin
  * loans on a pair, collateral loans), and what only the exchange's operators set: the published
  * release, hidden futures instruments, the futures safeguard, community votes, and funds arriving at
@@ -62,7 +62,8 @@ public final class StartData {
             state.placeOrder(order.get("uid").getAsString(), order.get("symbol").getAsString(),
                     order.get("side").getAsString(), new BigDecimal(order.get("price").getAsString()),
                     new BigDecimal(order.get("amount").getAsString()),
-                    now - (order.has("minutesAgo") ? order.get("minutesAgo").getAsLong() : 0) * 60_000L);
+                    order.has("at") ? order.get("at").getAsLong()
+                            : now - (order.has("minutesAgo") ? order.get("minutesAgo").getAsLong() : 0) * 60_000L);
         }
         if (data.has("coupons")) {
             for (JsonElement element : data.getAsJsonArray("coupons")) {

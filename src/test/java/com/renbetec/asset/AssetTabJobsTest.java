@@ -206,8 +206,8 @@ public class AssetTabJobsTest {
         ExchangeTestServer.await(() -> available.getText().toString().equals("Available: 50000 USDT"));
         assertEquals("Cross margin", text(transfer.getWindow().getDecorView(), R.id.asset_transfer_from));
 
-        // the cross margin account is emptied elsewhere meanwhile: the server refuses
-        exchange.server.state().transfer(UID + "#3", UID, "usdt", new BigDecimal("49990"));
+        // the user empties the cross margin account elsewhere (another device) meanwhile: the server refuses
+        HbgApi.getService().transfer("6", "1", "usdt", "49990").toObservable().toBlocking().first();
         ((EditText) transfer.findViewById(R.id.asset_transfer_amount)).setText("20");
         transfer.findViewById(R.id.asset_transfer_confirm).performClick();
         ExchangeTestServer.await(() -> available.getText().toString().equals("Available: 10 USDT"));

@@ -73,7 +73,9 @@ public class CommentDetailJobsTest {
     @Test
     public void commentDetailShowsRepliesLikesAndDeletes() throws Exception {
         ExchangeState state = exchange.server.state();
-        ContentRoutes.Comment top = ContentRoutes.addComment(state, ExchangeState.DEFAULT_UID, "77", "1", null, "Halving soon");
+        // the user comments as the comment input does
+        com.ralrivia.lib.network.hbg.core.bean.CommentInfo top = HbgApi.getService().addComment("77", "1", "", "Halving soon")
+                .toObservable().toBlocking().first();
         ContentRoutes.addComment(state, "20002", "77", "1", top.id, "Agreed");
         ContentRoutes.addComment(state, "20003", "77", "1", top.id, "Not yet");
 

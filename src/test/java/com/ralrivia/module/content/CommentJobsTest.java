@@ -50,7 +50,8 @@ public class CommentJobsTest {
     public void commentRepliesLoadIntoCommentRows() {
         ExchangeState state = exchange.server.state();
         ContentRoutes.Comment top = ContentRoutes.addComment(state, "20002", "77", "1", null, "Halving soon");
-        ContentRoutes.addComment(state, ExchangeState.DEFAULT_UID, "77", "1", top.id, "Agreed");
+        // the user replies as the comment input does
+        HbgApi.getService().addComment("77", "1", top.id, "Agreed").toObservable().toBlocking().first();
         ContentRoutes.addComment(state, "20003", "77", "1", top.id, "Not yet");
 
         List<CommentInfo> page = HbgApi.getService().getCommentList("77", "1", top.id, "0", 20, 1)
@@ -85,7 +86,7 @@ public class CommentJobsTest {
     public void onlyTheAuthorDeletesAComment() {
         ExchangeState state = exchange.server.state();
         ContentRoutes.Comment others = ContentRoutes.addComment(state, "20002", "77", "1", null, "Theirs");
-        ContentRoutes.Comment mine = ContentRoutes.addComment(state, ExchangeState.DEFAULT_UID, "77", "1", null, "Mine");
+        CommentInfo mine = HbgApi.getService().addComment("77", "1", "", "Mine").toObservable().toBlocking().first();
         ContentRoutes.addComment(state, "20003", "77", "1", mine.id, "A reply");
 
         try {

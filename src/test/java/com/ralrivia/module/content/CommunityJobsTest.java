@@ -76,7 +76,8 @@ public class CommunityJobsTest {
         ExchangeState state = exchange.server.state();
         ContentRoutes.follow(state, "20002", ExchangeState.DEFAULT_UID, true);
         ContentRoutes.follow(state, "20003", ExchangeState.DEFAULT_UID, true);
-        ContentRoutes.follow(state, ExchangeState.DEFAULT_UID, "20003", true);
+        // the user follows back as the follow button does
+        HbgApi.getService().follow("20003", 1).toObservable().toBlocking().first();
 
         Application app = RuntimeEnvironment.getApplication();
         FansListActivity fans = Robolectric.buildActivity(FansListActivity.class,

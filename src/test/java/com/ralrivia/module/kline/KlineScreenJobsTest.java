@@ -60,6 +60,7 @@ import java.util.List;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * The kline screen opened from the launcher by its route, as a market row opens it: candles of
@@ -83,11 +84,13 @@ public class KlineScreenJobsTest {
         }
     }
 
-    /** One buy meeting one sell of amount at price, stamped at time ms. */
+    /** Two other users' orders (data file), one buy meeting one sell of amount at price, stamped at time ms. */
     private void trade(long time, String price, String amount) {
-        ExchangeState state = exchange.server.state();
-        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "sell", new BigDecimal(price), new BigDecimal(amount), time);
-        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal(price), new BigDecimal(amount), time);
+        String value = new BigDecimal(price).multiply(new BigDecimal(amount)).toPlainString();
+        StartData.load(exchange.server.state(), "{deposits: [{uid: '20002', currency: 'btc', amount: '" + amount + "'},"
+                + " {uid: '20003', currency: 'usdt', amount: '" + value + "'}], orders: ["
+                + "{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '" + price + "', amount: '" + amount + "', at: " + time + "},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '" + price + "', amount: '" + amount + "', at: " + time + "}]}");
     }
 
     /** 40 quarter-hours of btcusdt trades (one big one), then the kline screen opened from the launcher by its route. */

@@ -35,6 +35,8 @@ import com.tencent.imsdk.v2.V2TIMManager;
 
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
+import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
+import com.ralrivia.lib.network.hbg.retrofit.HbgService;
 import stubs.exchange.CommunityRoutes;
 import stubs.exchange.ExchangeState;
 
@@ -84,7 +86,8 @@ public class ImJobsTest {
         V2TIMManager.getInstance().login(ExchangeState.DEFAULT_UID, "sig", null);
         V2TIMManager.getInstance().receiveC2CTextMessage("hello", "30003");
         V2TIMManager.getInstance().receiveGroupTextMessage("gm", groupId, "20002");
-        CommunityRoutes.removedSessions(state, ExchangeState.DEFAULT_UID).add("30003");
+        // the chat was removed earlier, as the list's delete does
+        HbgRetrofit.request(HbgService.class).removeChatSession("30003").toBlocking().first();
 
         GroupChatListActivity activity = Robolectric.buildActivity(GroupChatListActivity.class).setup().get();
         ExchangeTestServer.await(() -> activity.getConversations().size() == 1);
@@ -126,7 +129,8 @@ public class ImJobsTest {
     @Test
     public void moreMenuOpensTheBlockedUsers() throws Exception {
         ExchangeState state = exchange.server.state();
-        CommunityRoutes.block(state, ExchangeState.DEFAULT_UID, "30003");
+        // the user blocked 30003 from a group, as the member sheet does
+        HbgRetrofit.request(com.ralrivia.module.huobi.im.group.net.ILiveImService.class).block("30003").toBlocking().first();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
