@@ -2,9 +2,10 @@
  * Part of the stand-in for the exchange's servers: the isolated margin account of each pair
  * (v1/margin/accounts/balance). Its funds are the ledger of the overview's isolated-margin
  * account (AssetRoutes.ledger(uid, "2"), filled by transfers); what its auto-loan orders borrowed
- * is kept in ExchangeState.extra "margin-loans"; its risk rate and liquidation price are worked
+ * is kept with the state's loans (ExchangeState.borrow); its risk rate and liquidation price are worked
  * out from both at the pair's last price. The cross (super) margin account
- * (v1/cross-margin/accounts/overview, v1/cross-margin/loan-info) is the ledger of the overview's
+ * (v1/cross-margin/accounts/overview, v1/cross-margin/loan-info; borrowing at v1/cross-margin/orders,
+ * its loans at v1/cross-margin/loan-orders) is the ledger of the overview's
  * cross-margin account ("3"), its loans and risk valued in USDT across all its currencies.
  * Orders placed with source "margin-api" / "super-margin-api" trade on those ledgers
  * (MarketRoutes asks orderLedger), borrowing first what they lack when auto-loan is on.
@@ -74,6 +75,67 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
             }
             return Envelopes.ok(list);
         });
+        server.route("GET", "/v1/account/accounts", req -> {
+            List<Map<String, Object>> accounts = new ArrayList<>();
+            String[][] types = {{"spot", AssetRoutes.SPOT}, {"margin", ISOLATED_MARGIN}, {"super-margin", CROSS_MARGIN}};
+            for (String[] type : types) {
+                Map<String, Object> account = new LinkedHashMap<>();
+                account.put("id", accountId(AssetRoutes.ledger(req.uid(), type[1])));
+                account.put("type", type[0]);
+                account.put("state", "working");
+                accounts.add(account);
+            }
+            return Envelopes.ok(accounts);
+        });
+        server.route("POST", "/v1/cross-margin/orders", req -> {
+            String currency = req.param("currency");
+            borrowCross(state, req.uid(), currency, new BigDecimal(req.param("amount")));
+            return Envelopes.ok(loans(state, req.uid(), CROSS_MARGIN).getOrDefault(currency, BigDecimal.ZERO).stripTrailingZeros().toPlainString());
+        });
+        server.route("GET", "/v1/cross-margin/loan-orders", req -> {
+            List<Map<String, Object>> records = new ArrayList<>();
+            for (ExchangeState.Loan loan : crossLoans(state, req.uid())) {
+                if (loan.currency.equals(req.param("currency"))) {
+                    records.add(0, loanRecord(loan));
+                }
+            }
+            return Envelopes.ok(records);
+        });
+        server.route("GET", "/v1/cross-margin/loan-orders/detail", req -> {
+            for (ExchangeState.Loan loan : crossLoans(state, req.uid())) {
+                if (String.valueOf(loan.id).equals(req.param("repay-id"))) {
+                    return Envelopes.ok(loanRecord(loan));
+                }
+            }
+            throw new ExchangeState.ExchangeError(404, "base-record-invalid", "no such loan");
+        });
+    }
+
+    /** The id the exchange gives the account kept in ledger. */
+    static long accountId(String ledger) {
+        return ledger.hashCode() & 0x7fffffffL;
+    }
+
+    /** The loans of the user's cross margin account, oldest first. */
+    static List<ExchangeState.Loan> crossLoans(ExchangeState state, String uid) {
+        String ledger = AssetRoutes.ledger(uid, CROSS_MARGIN);
+        List<ExchangeState.Loan> list = new ArrayList<>();
+        for (ExchangeState.Loan loan : state.loans(uid)) {
+            if (ledger.equals(loan.ledger) && CROSS_MARGIN.equals(loan.symbol)) {
+                list.add(loan);
+            }
+        }
+        return list;
+    }
+
+    private static Map<String, Object> loanRecord(ExchangeState.Loan loan) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", loan.id);
+        record.put("currency", loan.currency);
+        record.put("type", "loan");
+        record.put("amount", loan.amount.stripTrailingZeros().toPlainString());
+        record.put("created-at", loan.createdAt);
+        return record;
     }
 
     /** assets / debt, at most the no-debt rate. */
@@ -133,8 +195,7 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
         if (assets.compareTo(debt.multiply(LOAN_FLOOR_RATE)) < 0) {
             throw new ExchangeState.ExchangeError(400, "account-balance-insufficient-error", "the margin account cannot borrow that much");
         }
-        loans(state, uid, CROSS_MARGIN).merge(currency, amount, BigDecimal::add);
-        state.deposit(ledger, currency, amount);
+        state.borrow(uid, ledger, CROSS_MARGIN, currency, amount, BigDecimal.ZERO);
     }
 
     /** Borrows amount (nothing when not positive) of currency on the pair's account, if the account bears it. */
@@ -149,8 +210,7 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
         if (assets.compareTo(debt.multiply(LOAN_FLOOR_RATE)) < 0) {
             throw new ExchangeState.ExchangeError(400, "account-balance-insufficient-error", "the margin account cannot borrow that much");
         }
-        loans.merge(currency, amount, BigDecimal::add);
-        state.deposit(AssetRoutes.ledger(uid, ISOLATED_MARGIN), currency, amount);
+        state.borrow(uid, AssetRoutes.ledger(uid, ISOLATED_MARGIN), market.symbol, currency, amount, BigDecimal.ZERO);
     }
 
     static Map<String, Object> account(ExchangeState state, String uid, Market market) {
@@ -218,12 +278,16 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
         return market.lastPrice() == null ? BigDecimal.ZERO : market.lastPrice();
     }
 
-    @SuppressWarnings("unchecked")
-    /** The loans of the isolated account of symbol, or of the cross account (symbol CROSS_MARGIN). */
+    /** What the isolated account of symbol, or the cross account (symbol CROSS_MARGIN), owes per currency (the state's loans). */
     static Map<String, BigDecimal> loans(ExchangeState state, String uid, String symbol) {
-        Map<String, Map<String, BigDecimal>> all = (Map<String, Map<String, BigDecimal>>)
-                state.extra.computeIfAbsent("margin-loans", k -> new ConcurrentHashMap<String, Map<String, BigDecimal>>());
-        return all.computeIfAbsent(uid + "#" + symbol, k -> new ConcurrentHashMap<>());
+        String ledger = AssetRoutes.ledger(uid, CROSS_MARGIN.equals(symbol) ? CROSS_MARGIN : ISOLATED_MARGIN);
+        Map<String, BigDecimal> owed = new ConcurrentHashMap<>();
+        for (ExchangeState.Loan loan : state.loans(uid)) {
+            if (ledger.equals(loan.ledger) && symbol.equals(loan.symbol)) {
+                owed.merge(loan.currency, loan.amount, BigDecimal::add);
+            }
+        }
+        return owed;
     }
 
     private static Map<String, Object> line(String currency, String type, BigDecimal balance) {

@@ -5,7 +5,14 @@ import com.renbetec.account.entity.BalanceQueryData;
 import com.renbetec.account.entity.BalanceQueryDataV2;
 import com.renbetec.finance.bean.BaseAssetInfo;
 
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.network.pro.core.bean.AccountInfo;
+import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
+import com.ralrivia.lib.network.pro.retrofit.service.ProApiService;
+
 import java.util.Comparator;
+
+import rx.Observable;
 
 /**
  * The user's account balances: the balance Rx chains (Balance*Action) hand each loaded balance
@@ -31,6 +38,22 @@ public final class AccountManager {
                     .compareTo(NumberFormatUtil.toBigDecimal(a.getEstimateAmountToBtc()));
             return byValue != 0 ? byValue : String.valueOf(a.getCurrency()).compareTo(String.valueOf(b.getCurrency()));
         };
+    }
+
+    /**
+     * The id of the user's account of the given type ("super-margin" ...); empty when the user has
+     * none. tradeType names the trade screen asking.
+     */
+    public Observable<Long> getAccountId(TradeType tradeType, String accountType) {
+        return ProRetrofit.request(ProApiService.class).getAccounts().compose(ProRetrofit.transformResponse())
+                .flatMap(accounts -> {
+                    for (AccountInfo account : accounts) {
+                        if (accountType != null && accountType.equals(account.getType())) {
+                            return Observable.just(account.getId());
+                        }
+                    }
+                    return Observable.empty();
+                });
     }
 
     public void applyBalance(BalanceQueryData data) {

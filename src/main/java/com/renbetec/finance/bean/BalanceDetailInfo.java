@@ -12,6 +12,8 @@ public class BalanceDetailInfo extends BaseAssetInfo implements AdapterItem {
     private static final long serialVersionUID = 1L;
     private int status;
     private transient YbbUserAssetInfoData.DetailsDTO ybbAsset;
+    /** The transfer code of the account the row belongs to ("6": cross margin), null when not known. */
+    private String account;
 
     public int getStatus() {
         return status;
@@ -27,6 +29,14 @@ public class BalanceDetailInfo extends BaseAssetInfo implements AdapterItem {
 
     public void setYbbAsset(YbbUserAssetInfoData.DetailsDTO ybbAsset) {
         this.ybbAsset = ybbAsset;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public void setAccount(String account) {
+        this.account = account;
     }
 
     @Override

@@ -102,13 +102,14 @@ public final class AssetDataCacheManager {
 
     private <T extends BaseAssetTotal> Observable<T> load(String account, String distributionType, T total) {
         return Observable.zip(HbgApi.getService().getAccountBalances(account, distributionType).toObservable(),
-                AssetSummaryHelper.requestBtcPrice(), (balances, priced) -> fill(total, balances))
+                AssetSummaryHelper.requestBtcPrice(), (balances, priced) -> fill(total, balances, account))
                 .doOnNext(filled -> totals.put(account != null ? account : distributionType, filled));
     }
 
-    private static <T extends BaseAssetTotal> T fill(T total, List<BalanceDetailInfo> balances) {
+    private static <T extends BaseAssetTotal> T fill(T total, List<BalanceDetailInfo> balances, String account) {
         BigDecimal btc = BigDecimal.ZERO;
         for (BalanceDetailInfo balance : balances) {
+            balance.setAccount(account);
             btc = btc.add(NumberFormatUtil.toBigDecimal(balance.getEstimateAmountToBtc()));
             balance.setEstimateAmount(LegalCurrencyConfigUtil.formatAsPricing(balance.getEstimateAmount()));
         }

@@ -12,6 +12,8 @@ import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.asset.MarginLoanItem;
 import com.renbetec.asset.account.registry.AccountRegistry;
+import com.renbetec.finance.bean.BalanceDetailInfo;
+import com.renbetec.supermargin.ui.SymbolAssetSuperMarginActivity;
 import com.renbetec.asset.feature.account.future.FutureAccountConfig;
 import com.renbetec.asset.feature.account.margin.MarginAccountConfig;
 import com.renbetec.asset.feature.account.mortgage.config.MortgageAccountConfig;
@@ -149,8 +151,17 @@ public class AssetProviderImpl implements MarginLoanItem {
 
     @Override
     public void openBalanceDetail(Context context, Object assetInfo) {
+        // a currency of the cross margin account opens its asset page (borrow, transfer, trade, loan records)
+        if (assetInfo instanceof BalanceDetailInfo && CROSS_MARGIN_ACCOUNT.equals(((BalanceDetailInfo) assetInfo).getAccount())) {
+            context.startActivity(new Intent(context, SymbolAssetSuperMarginActivity.class)
+                    .putExtra("currency", ((BalanceDetailInfo) assetInfo).getCurrency()));
+            return;
+        }
         HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
     }
+
+    /** Transfer code of the cross (super) margin account. */
+    static final String CROSS_MARGIN_ACCOUNT = "6";
 
     /** Page id of the asset overview (the launcher's assets tab). */
     static final String PAGE_ASSET = "256";

@@ -8,7 +8,7 @@ import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.renbetec.account.entity.AccountType;
 import com.renbetec.config.sort.AccountManager;
-import com.renbetec.http.ResponseTransformer;
+import com.renbetec.network.ResponseTransformer;
 import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.network.interceptor.TokenErrorEvent;
 import com.renbetec.supermargin.bean.LoanRepay;
@@ -45,7 +45,7 @@ public class SuperRepayDetailPresenter extends ActivityPresenter<SuperRepayDetai
                 if (l != null) {
                     hashMap.put("account-id", String.valueOf(l));
                 }
-                return ResponseTransformer.getService(SuperMarginService.class).loanRepayDetail(hashMap).compose(ResponseTransformer.handleResult());
+                return ResponseTransformer.createService(SuperMarginService.class).loanRepayDetail(hashMap).compose(ResponseTransformer.proTransformer());
             }
         });
     }

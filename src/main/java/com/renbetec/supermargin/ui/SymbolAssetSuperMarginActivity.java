@@ -28,7 +28,7 @@ import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.renbetec.finance.ui.TransferOrderActivity;
 import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.index.helper.IndexHelper;
-import com.renbetec.statistics.tracking.event.StatisticsTracker;
+import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.supermargin.presenter.SymbolAssetSuperMarginPresenter;
 import com.renbetec.utils.NavigationUtils;
 import com.renbetec.view.collapsingtoolbarlayout.CollapsingToolbarLayout;
@@ -225,7 +225,7 @@ public class SymbolAssetSuperMarginActivity extends BaseActivity<SymbolAssetSupe
                 NBSActionInstrumentation.onClickEventEnter(v, this);
                 // The currency and a fixed type code are passed through unchanged to the transfer
                 // screen.
-                UnifyTransferActivity.launch(SymbolAssetSuperMarginActivity.this, currency, "6");
+                UnifyTransferActivity.start(SymbolAssetSuperMarginActivity.this, currency, "6");
                 StatisticsTracker.trackEvent("225", currency);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 NBSActionInstrumentation.onClickEventExit();

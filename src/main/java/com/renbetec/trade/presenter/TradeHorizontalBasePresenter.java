@@ -36,7 +36,7 @@ import pro.huobi.R;
  * sell totals and maximum amounts in step with that input, and shows coupon hints for PRO trading.
  */
 public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> extends TradeBasePresenter<V>
-        implements TradeCallbackHost.Callback {
+        implements TradeCallbackHost.TradeCallback {
 
     private CouponReturn buyCoupon;
     private CouponReturn sellCoupon;

@@ -67,6 +67,20 @@ public final class SymbolManager {
         return getSymbolBean(symbol) == null ? "" : com.ralrivia.lib.core.BaseModuleConfig.getInstance().getWebUrl("exchange/" + symbol);
     }
 
+    /** The first listed pair of type that trades currency (as base, else as quote); null when none does. */
+    public String getSymbol(TradeType type, String currency) {
+        String quoted = null;
+        for (SymbolBean bean : getSymbols(type)) {
+            if (currency != null && currency.equalsIgnoreCase(bean.getBaseCurrency())) {
+                return bean.getSymbolCode();
+            }
+            if (quoted == null && currency != null && currency.equalsIgnoreCase(bean.getQuoteCurrency())) {
+                quoted = bean.getSymbolCode();
+            }
+        }
+        return quoted;
+    }
+
     public List<SymbolBean> getSymbols(TradeType type) {
         return new ArrayList<>(getSymbolMap(type).values());
     }

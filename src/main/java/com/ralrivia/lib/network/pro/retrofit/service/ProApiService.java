@@ -1,6 +1,7 @@
 package com.ralrivia.lib.network.pro.retrofit.service;
 
 import com.ralrivia.lib.network.pro.core.bean.AccountBalanceItem;
+import com.ralrivia.lib.network.pro.core.bean.AccountInfo;
 import com.ralrivia.lib.network.pro.core.bean.CallAuction;
 import com.ralrivia.lib.network.pro.core.bean.ExchangeSettings;
 import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
@@ -48,6 +49,10 @@ public interface ProApiService {
     /** The listed currencies with their names and states. */
     @GET("v1/common/currencys")
     Observable<StringStatusResponse<List<CurrencyBean>>> getCurrencies();
+
+    /** The user's accounts (spot, margin, super-margin ...) with their ids. */
+    @GET("v1/account/accounts")
+    Observable<StringStatusResponse<List<AccountInfo>>> getAccounts();
 
     /** The user's spot balances, one line per currency and type. */
     @GET("v1/account/balance")
