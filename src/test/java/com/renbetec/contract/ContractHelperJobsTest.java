@@ -25,6 +25,7 @@ import java.util.List;
 
 import stubs.exchange.ExchangeState;
 import stubs.exchange.FuturesState;
+import stubs.exchange.StartData;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContractHelperJobsTest {
@@ -42,7 +43,7 @@ public class ContractHelperJobsTest {
 
     @Test
     public void currencyCacheFillsFromTheServerAndMarksHiddenSymbols() {
-        FuturesState.of(server.state()).hidden.add("ETH");
+        StartData.load(server.state(), "{hiddenInstruments: ['ETH']}");
 
         List<ContractCurrencyInfo> infos = ContractCurrencyUtils.fetchCurrencyInfos(false).toBlocking().first();
         assertFalse(infos.isEmpty());
@@ -73,7 +74,7 @@ public class ContractHelperJobsTest {
     @Test
     public void accountConfigKeepsHeartBeatAndIndexPrices() {
         ContractAccountConfigImpl config = new ContractAccountConfigImpl();
-        FuturesState.of(server.state()).safeguard = true;
+        StartData.load(server.state(), "{safeguard: true}");
 
         ContractHeartBeat heartBeat = config.fetchHeartBeat().toBlocking().first();
         assertTrue(heartBeat.isSysSafeguard());
@@ -91,13 +92,13 @@ public class ContractHelperJobsTest {
     }
 
     @Test
-    public void contractAccountShowsPositionMarginAndProfitWorkedOutFromThePositions() {
+    public void contractAccountShowsPositionMarginAndProfitWorkedOutFromThePositions() throws Exception {
         server.trade("eth", "3000");
         FuturesState futures = FuturesState.of(server.state());
         String code = futures.contracts("contract").get(3).code;
         // the user moves 1 ETH into the futures account, as the transfer screen does
         com.ralrivia.lib.network.hbg.HbgApi.getService().transfer("1", "4", "eth", "1").toObservable().toBlocking().first();
-        futures.signAgreement(ExchangeState.DEFAULT_UID, 1);
+        server.signAgreement(1);
         server.state().deposit(FuturesState.ledger("20005", "contract"), "eth", new java.math.BigDecimal("10"));
         futures.signAgreement("20005", 1);
         futures.placeOrder("20005", code, "sell", "open", new java.math.BigDecimal("3000"), new java.math.BigDecimal("10"));
