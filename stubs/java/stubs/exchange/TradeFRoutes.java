@@ -4,7 +4,8 @@
  * account (AssetRoutes.ledger(uid, "2"), filled by transfers); what its auto-loan orders borrowed
  * is kept with the state's loans (ExchangeState.borrow); its risk rate and liquidation price are worked
  * out from both at the pair's last price. The cross (super) margin account
- * (v1/cross-margin/accounts/overview, v1/cross-margin/loan-info) is the ledger of the overview's
+ * (v1/cross-margin/accounts/overview, v1/cross-margin/loan-info; borrowing at v1/cross-margin/orders,
+ * its loans at v1/cross-margin/loan-orders) is the ledger of the overview's
  * cross-margin account ("3"), its loans and risk valued in USDT across all its currencies.
  * Orders placed with source "margin-api" / "super-margin-api" trade on those ledgers
  * (MarketRoutes asks orderLedger), borrowing first what they lack when auto-loan is on.
@@ -74,6 +75,67 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
             }
             return Envelopes.ok(list);
         });
+        server.route("GET", "/v1/account/accounts", req -> {
+            List<Map<String, Object>> accounts = new ArrayList<>();
+            String[][] types = {{"spot", AssetRoutes.SPOT}, {"margin", ISOLATED_MARGIN}, {"super-margin", CROSS_MARGIN}};
+            for (String[] type : types) {
+                Map<String, Object> account = new LinkedHashMap<>();
+                account.put("id", accountId(AssetRoutes.ledger(req.uid(), type[1])));
+                account.put("type", type[0]);
+                account.put("state", "working");
+                accounts.add(account);
+            }
+            return Envelopes.ok(accounts);
+        });
+        server.route("POST", "/v1/cross-margin/orders", req -> {
+            String currency = req.param("currency");
+            borrowCross(state, req.uid(), currency, new BigDecimal(req.param("amount")));
+            return Envelopes.ok(loans(state, req.uid(), CROSS_MARGIN).getOrDefault(currency, BigDecimal.ZERO).stripTrailingZeros().toPlainString());
+        });
+        server.route("GET", "/v1/cross-margin/loan-orders", req -> {
+            List<Map<String, Object>> records = new ArrayList<>();
+            for (ExchangeState.Loan loan : crossLoans(state, req.uid())) {
+                if (loan.currency.equals(req.param("currency"))) {
+                    records.add(0, loanRecord(loan));
+                }
+            }
+            return Envelopes.ok(records);
+        });
+        server.route("GET", "/v1/cross-margin/loan-orders/detail", req -> {
+            for (ExchangeState.Loan loan : crossLoans(state, req.uid())) {
+                if (String.valueOf(loan.id).equals(req.param("repay-id"))) {
+                    return Envelopes.ok(loanRecord(loan));
+                }
+            }
+            throw new ExchangeState.ExchangeError(404, "base-record-invalid", "no such loan");
+        });
+    }
+
+    /** The id the exchange gives the account kept in ledger. */
+    static long accountId(String ledger) {
+        return ledger.hashCode() & 0x7fffffffL;
+    }
+
+    /** The loans of the user's cross margin account, oldest first. */
+    static List<ExchangeState.Loan> crossLoans(ExchangeState state, String uid) {
+        String ledger = AssetRoutes.ledger(uid, CROSS_MARGIN);
+        List<ExchangeState.Loan> list = new ArrayList<>();
+        for (ExchangeState.Loan loan : state.loans(uid)) {
+            if (ledger.equals(loan.ledger) && CROSS_MARGIN.equals(loan.symbol)) {
+                list.add(loan);
+            }
+        }
+        return list;
+    }
+
+    private static Map<String, Object> loanRecord(ExchangeState.Loan loan) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", loan.id);
+        record.put("currency", loan.currency);
+        record.put("type", "loan");
+        record.put("amount", loan.amount.stripTrailingZeros().toPlainString());
+        record.put("created-at", loan.createdAt);
+        return record;
     }
 
     /** assets / debt, at most the no-debt rate. */
