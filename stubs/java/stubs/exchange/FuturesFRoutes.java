@@ -3,7 +3,8 @@
  * positions use (delivery contracts: /api/v1/contract_tpsl_order, coin-margined swaps:
  * /swap-api/v1/swap_tpsl_order). A take-profit or stop-loss is
  * kept as a trigger order that closes the position (FuturesState.fireTriggers places it once the
- * last price crosses its trigger price).
+ * last price crosses its trigger price). Also the unified KYC's steps, from the user's KYC level,
+ * that the option screen reads after an order.
  */
 package stubs.exchange;
 
@@ -70,6 +71,23 @@ public class FuturesFRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(data);
         };
         server.route("POST", "/api/v1/contract_tpsl_order", tpsl);
+        // the unified KYC's steps: identity (C1) and address (C2) pass with the user's KYC level
+        server.route("GET", "/hbg/v1/kyc/unify-info", req -> {
+            int level = state.user(req.uid()).kycLevel;
+            List<Object> steps = new ArrayList<>();
+            for (int step = 1; step <= 2; step++) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("auth_item", "C" + step);
+                item.put("auth_state", level >= step ? "PASS" : "INIT");
+                Map<String, Object> stepState = new LinkedHashMap<>();
+                stepState.put("auth_step", "C" + step);
+                stepState.put("item_states", java.util.Collections.singletonList(item));
+                steps.add(stepState);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("step_states", steps);
+            return Envelopes.ok(data);
+        });
         server.route("POST", "/swap-api/v1/swap_tpsl_order", tpsl);
     }
 }

@@ -75,6 +75,7 @@ public class OptionRoutes implements ExchangeServer.RouteSet {
                 item.put("contract_type", c.type);
                 item.put("mark_price", FuturesState.plain(futures.markPrice(c)));
                 item.put("iv", FuturesState.plain(FuturesState.VOLATILITY));
+                item.put("exercise_price", FuturesState.plain(c.strike));
                 list.add(item);
             }
             return Envelopes.ok(list);
@@ -170,6 +171,7 @@ public class OptionRoutes implements ExchangeServer.RouteSet {
             order.put("symbol", c.symbol);
             order.put("contract_code", c.code);
             order.put("option_code", c.code);
+            order.put("trade_partition", c.partition);
             order.put("order_id", String.valueOf(id));
             order.put("trigger_type", req.param("trigger_type"));
             order.put("trigger_price", req.param("trigger_price"));
@@ -195,6 +197,7 @@ public class OptionRoutes implements ExchangeServer.RouteSet {
                 item.put("symbol", c.symbol);
                 item.put("contract_code", c.code);
                 item.put("option_code", c.code);
+                item.put("trade_partition", c.partition);
                 item.put("order_id", order.id);
                 item.put("order_id_str", String.valueOf(order.id));
                 item.put("price", FuturesState.plain(order.price));
@@ -339,6 +342,7 @@ public class OptionRoutes implements ExchangeServer.RouteSet {
                 item.put("close_maker_fee", FuturesState.plain(FuturesState.MAKER_FEE));
                 item.put("close_taker_fee", FuturesState.plain(FuturesState.TAKER_FEE));
                 item.put("delivery_fee", FuturesState.plain(FuturesState.TAKER_FEE));
+                item.put("max_trade_in_fee", FuturesState.plain(FuturesState.TAKER_FEE.max(FuturesState.MAKER_FEE)));
                 list.add(item);
             }
             return Envelopes.ok(list);

@@ -1,12 +1,19 @@
 package com.ralrivia.lib.core;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.res.Resources;
 
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.option.ui.OptionOrderActivity;
 import com.renbetec.statistics.StatisticsTracker;
 
 import java.util.Map;
+
+import pro.huobi.R;
 
 /**
  * What the modules ask of the host app: the signed-in user, their role in the community (1 = administrator), the
@@ -74,5 +81,29 @@ public class BaseModuleConfig {
     /** The resources with the app's language applied (see LanguageUtil). */
     public Resources convertResources(Resources resources) {
         return resources;
+    }
+
+    /**
+     * The whole order list of a symbol (typeCode: TradeTypeHelper's code of its trade type): the
+     * option order page for options; the order pages of the other futures are not in this build.
+     */
+    public void openOrders(Activity activity, String symbol, int typeCode) {
+        if (typeCode == TradeType.OPTION.ordinal()) {
+            OptionOrderActivity.startOptionOrder(activity, symbol, 0);
+        } else {
+            HuobiToastUtil.showToast(activity, R.string.main_tab_unavailable);
+        }
+    }
+
+    public void openContractOrders(Context context, String symbol, int typeCode, String contractCode, int tab) {
+        HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+    }
+
+    public void openSwapOrders(Activity activity, String symbol, int typeCode, int tab) {
+        HuobiToastUtil.showToast(activity, R.string.main_tab_unavailable);
+    }
+
+    public void openLinearSwapOrders(Activity activity, String symbol, int typeCode, int marginMode, String marginAccount, String contractCode, int tab) {
+        HuobiToastUtil.showToast(activity, R.string.main_tab_unavailable);
     }
 }

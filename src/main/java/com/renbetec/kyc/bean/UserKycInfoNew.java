@@ -1,5 +1,7 @@
 package com.renbetec.kyc.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.Map;
 
@@ -32,5 +34,8 @@ public class UserKycInfoNew implements Serializable {
     public static class AuthInfo implements Serializable {
         private static final long serialVersionUID = 1L;
         private int pro_auth_type;
+        /** Whether the user still has to accept the second version of the futures agreement. */
+        @SerializedName("need_agree_v2")
+        private boolean needAgreeV2;
     }
 }

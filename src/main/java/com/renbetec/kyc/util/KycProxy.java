@@ -1,6 +1,7 @@
 package com.renbetec.kyc.util;
 
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
+import com.ralrivia.lib.network.newkyc.bean.UnifyKycInfo;
 import com.renbetec.kyc.bean.UserKycInfoNew;
 import com.renbetec.network.ResponseTransformer;
 
@@ -14,6 +15,7 @@ public final class KycProxy {
     private static final KycProxy INSTANCE = new KycProxy();
 
     private UserKycInfoNew kycInfo;
+    private UnifyKycInfo unifyKycInfo;
 
     private KycProxy() {
     }
@@ -41,9 +43,27 @@ public final class KycProxy {
                 .doOnNext(this::setKycInfo);
     }
 
+    /** The unified KYC's steps as last loaded; null until loaded. */
+    public UnifyKycInfo getUnifyKycInfo() {
+        return unifyKycInfo;
+    }
+
+    /** The unified KYC's steps: the ones last loaded, or from the server when refresh or none is loaded. */
+    public Observable<UnifyKycInfo> requestUnifyKycInfo(boolean refresh) {
+        if (!refresh && unifyKycInfo != null) {
+            return Observable.just(unifyKycInfo);
+        }
+        return ResponseTransformer.createService(Service.class).getUnifyKycInfo()
+                .compose(ResponseTransformer.<UnifyKycInfo>transformer())
+                .doOnNext(info -> unifyKycInfo = info);
+    }
+
     interface Service {
         @GET("hbg/v1/kyc/user-info")
         Observable<HbgIntCodeResponse<UserKycInfoNew>> getUserKycInfo();
+
+        @GET("hbg/v1/kyc/unify-info")
+        Observable<HbgIntCodeResponse<UnifyKycInfo>> getUnifyKycInfo();
     }
 
     /** The latest submission's status, 0 (none) until loaded. */

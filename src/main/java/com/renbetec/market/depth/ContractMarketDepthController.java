@@ -32,7 +32,7 @@ import com.ralrivia.module.option.item.OptionCurrentOrderItem;
 import com.renbetec.callback.OrderListener;
 import com.renbetec.contract.entity.ContractDepth;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
-import com.renbetec.depth.source.DepthDataSource;
+import com.renbetec.data.depth.DepthDataSource;
 import com.renbetec.feature.controller.FutureContractCallback;
 import com.renbetec.feature.controller.FutureMarketDepthController;
 import com.renbetec.feature.ui.DepthView;
@@ -90,7 +90,7 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
     private boolean firstDetailPending = true;
     private MarketDepthListener depthListener = new MarketDepthListener() {
         @Override
-        public void onReceive(MarketDepthResponse response) {
+        public void onSuccess(MarketDepthResponse response) {
             if (response == null) {
                 return;
             }
@@ -144,7 +144,7 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
     };
     private MarketDetailListener detailListener = new MarketDetailListener() {
         @Override
-        public void onReceive(MarketDetailResponse response) {
+        public void onSuccess(MarketDetailResponse response) {
             if (response == null) {
                 return;
             }
@@ -424,7 +424,7 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
                         price = new BigDecimal(String.valueOf(source.get(i)[0])).divide(
                                 priceStep, 32, BigDecimal.ROUND_FLOOR).setScale(0, BigDecimal.ROUND_FLOOR).multiply(priceStep).toPlainString();
                     } else {
-                        price = NumberFormatUtil.formatRoundDownText(String.valueOf(source.get(i)[0]),
+                        price = NumberFormatUtil.formatDecimal(String.valueOf(source.get(i)[0]),
                                 FuturePrecisionUtil.getCurrencyValuePrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()));
                     }
                 } else {
@@ -437,7 +437,7 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
                         price = new BigDecimal(String.valueOf(source.get(i)[0])).divide(
                                 priceStep, 32, BigDecimal.ROUND_CEILING).setScale(0, BigDecimal.ROUND_CEILING).multiply(priceStep).toPlainString();
                     } else {
-                        price = NumberFormatUtil.formatRoundUpText(String.valueOf(source.get(i)[0]),
+                        price = NumberFormatUtil.formatRoundUp(String.valueOf(source.get(i)[0]),
                                 FuturePrecisionUtil.getCurrencyValuePrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()));
                     }
                 }
@@ -480,7 +480,7 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
 
     public Observable<FutureContractInfo> fetchContractInfo(String contractCode) {
         return FutureContractInfoController.getInstance()
-                .requestContractInfoList(true)
+                .requestContractInfo(true)
                 .flatMap(new Func1<List<FutureContractInfo>, Observable<FutureContractInfo>>() {
                     @Override
                     public Observable<FutureContractInfo> call(List<FutureContractInfo> futureContractInfos) {
@@ -577,7 +577,7 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
     }
 
     public void setCurrentPrice(String price) {
-        currentPriceItem.setPrice(price);
+        currentPriceItem.setPrice(NumberFormatUtil.toBigDecimal(price).doubleValue());
         refreshViews(false);
     }
 

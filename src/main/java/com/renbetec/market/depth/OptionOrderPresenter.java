@@ -10,6 +10,7 @@ import com.ralrivia.lib.data.future.bean.FutureContractInfo;
 import com.ralrivia.lib.data.future.controller.FutureContractInfoController;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.option.OptionApi;
+import com.ralrivia.lib.network.option.core.bean.OptionCancelInfo;
 import com.ralrivia.lib.network.option.core.bean.OptionOpenOrdersResult;
 import com.ralrivia.lib.network.option.core.bean.OptionOrderInfo;
 import com.ralrivia.lib.network.option.core.bean.OptionPositionInfo;
@@ -28,7 +29,7 @@ import com.renbetec.contract.entity.FutureOrderItem;
 import com.renbetec.feature.controller.FutureContractCallback;
 import com.renbetec.option.ui.OptionOrderEmptyItem;
 import com.renbetec.option.ui.OptionTradeView;
-import com.renbetec.trade.listener.DepthDataSource;
+import com.renbetec.data.depth.DepthDataSource;
 import com.renbetec.trade.listener.PositionUpdateCallback;
 
 import java.util.ArrayList;
@@ -238,7 +239,7 @@ public class OptionOrderPresenter implements FutureContractCallback {
      * Flattens the page of orders into single items and collects them back into one list per poll.
      * Each item gets the current contract's face value before it is wrapped.
      */
-    private Observable fetchOpenOrders(String symbol, String tradePartition, int offset, int pageSize,
+    private Observable<List<OptionCurrentOrderItem>> fetchOpenOrders(String symbol, String tradePartition, int offset, int pageSize,
                                        String quoteCurrency, Long aLong) {
         return OptionApi
                 .getService()
@@ -262,7 +263,7 @@ public class OptionOrderPresenter implements FutureContractCallback {
                 .toList();
     }
 
-    private Observable fetchPositions(String symbol, String currency, String contractCode, Long aLong) {
+    private Observable<List<OptionPositionOrderItem>> fetchPositions(String symbol, String currency, String contractCode, Long aLong) {
         return OptionApi
                 .getService()
                 .getPositions(symbol, currency, contractCode)
@@ -276,7 +277,7 @@ public class OptionOrderPresenter implements FutureContractCallback {
                 .toList();
     }
 
-    private Observable fetchTriggerOrders(String symbol, String tradePartition, String contractCode
+    private Observable<List<OptionCurrentTriggerOrderItem>> fetchTriggerOrders(String symbol, String tradePartition, String contractCode
             , int offset, int pageSize, Long aLong) {
         return OptionApi
                 .getService()
@@ -341,7 +342,7 @@ public class OptionOrderPresenter implements FutureContractCallback {
         if (!listeners.isEmpty()) {
             for (DepthDataSource item : listeners) {
                 if (item != null) {
-                    item.onOrdersUpdated();
+                    item.refreshOrderMarks();
                 }
             }
         }
@@ -479,23 +480,23 @@ public class OptionOrderPresenter implements FutureContractCallback {
      * After a cancel succeeds, order polling restarts from offset 0 with a page of 10, using the
      * current contract and the view's tab.
      */
-    private void onCancelOrderSuccess(List list) {
+    private void onCancelOrderSuccess(OptionCancelInfo info) {
         HuobiToastUtil.showToast(R.string.string_order_cancel_ok);
         SoundPlayer.getInstance(AppContextHolder.getContext()).play(R.raw.order_canceled);
 
         loadOrders(contractInfo.getSymbol(), contractInfo.getContractCode(), contractInfo.getQuoteCurrency(),
-                contractInfo.getTradePartition(), 0, 0, 10, getView().getPositionType(), getView().getCurrentTab());
+                contractInfo.getTradePartition(), 0, 0, 10, getView().getPositionType(), getView().getCurrentTabIndex());
     }
 
     /**
      * Restarts trigger polling with triggerType 1, offset 0 and a page of 10.
      */
-    private void onCancelTriggerOrderSuccess(List list) {
+    private void onCancelTriggerOrderSuccess(OptionCancelInfo info) {
         HuobiToastUtil.showToast(R.string.string_order_cancel_ok);
         SoundPlayer.getInstance(AppContextHolder.getContext()).play(R.raw.order_canceled);
 
         loadTriggerOrders(contractInfo.getContractCode(), contractInfo.getSymbol(), contractInfo.getTradePartition(),
-                1, 0, 10, getView().getPositionType(), getView().getCurrentTab());
+                1, 0, 10, getView().getPositionType(), getView().getCurrentTabIndex());
     }
 
     /**

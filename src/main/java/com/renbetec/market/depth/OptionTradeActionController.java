@@ -130,13 +130,13 @@ public class OptionTradeActionController extends FutureTradeActionController {
     public void showOrderConfirmDialog(ContractOrderPlace orderPlace, Context activity, FutureContractInfo contractInfo, View.OnClickListener cancelListener, View.OnClickListener confirmListener) {
 
         BigDecimal triggerPrice = NumberFormatUtil.toBigDecimal(orderPlace.getTriggerPriceValue());
-        BigDecimal indexPrice = BigDecimal.valueOf(orderPlace.getIndexPrice());
+        BigDecimal indexPrice = NumberFormatUtil.toBigDecimal(orderPlace.getIndexPrice());
         BigDecimal orderPrice = NumberFormatUtil.toBigDecimal(orderPlace.getPrice());
         boolean isBuyDirection = orderPlace.isBuy();
         String priceType = "";
         // Only type 1 shows the entered price with its quote currency. Other types show their
         // label text.
-        if (orderPlace.getPriceType() == 1) {
+        if (orderPlace.getTradePriceType() == 1) {
             priceType = String.format(activity.getString(R.string.two_label_with_space), orderPrice.toPlainString(), contractInfo.getQuoteCurrency());
         } else {
             priceType = orderPlace.getPriceTypeText().toString();
@@ -150,7 +150,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
 
         OrderConfirmBean.ListItem contractKindItem = new OrderConfirmBean.ListItem();
         contractKindItem.setKey(activity.getString(R.string.contract_order_dialog_kind_title));
-        contractKindItem.setValue(FutureContractUtils.getContractKindText(orderPlace.getCoinSymbol(), contractInfo.getOptionCode(), activity, 0xff000000).toString());
+        contractKindItem.setValue(FutureContractUtils.getOptionTitle(orderPlace.getCoinSymbol(), contractInfo.getOptionCode(), activity, 0xff000000).toString());
         list.add(contractKindItem);
         if (orderPlace.getOrderType() == 1) {
             String triggerPriceText = "";
@@ -376,17 +376,17 @@ public class OptionTradeActionController extends FutureTradeActionController {
         orderPlace = resolvePrice(orderPlace);
         // Last price is preferred. A buy then falls back to the ask and a sell to the bid. If all
         // of them are zero, the reference price is left unchanged.
-        if (orderPlace.getLastPrice() != 0) {
-            orderPlace.setReferencePrice(orderPlace.getLastPrice());
+        if (orderPlace.getLastPriceNew() != 0) {
+            orderPlace.setReferencePrice(orderPlace.getLastPriceNew());
         } else if (orderPlace.isBuy()) {
 
-            if (orderPlace.getAskPrice() != 0) {
-                orderPlace.setReferencePrice(orderPlace.getAskPrice());
+            if (orderPlace.getSellFirstPrice() != 0) {
+                orderPlace.setReferencePrice(orderPlace.getSellFirstPrice());
             }
 
         } else {
-            if (orderPlace.getBidPrice() != 0) {
-                orderPlace.setReferencePrice(orderPlace.getBidPrice());
+            if (orderPlace.getBuyFirstPrice() != 0) {
+                orderPlace.setReferencePrice(orderPlace.getBuyFirstPrice());
             }
         }
         String openPrice = orderPlace.getPrice();
@@ -435,14 +435,14 @@ public class OptionTradeActionController extends FutureTradeActionController {
             if (amount.compareTo(BigDecimal.ZERO) <= 0) {
                 //张数为零
                 HuobiToastUtil.showToast(R.string.contract_trade_available_not_more_than_one);
-                orderPlace.setValid(false);
+                orderPlace.setCanTrade(false);
             }
             // Trigger orders (type 1) skip the available-amount check. Only the zero or minimum
             // check applies to them.
             if (orderPlace.getOrderType() != 1 && leverageMargin.compareTo(amount) < 0) {
                 //仓位不足
                 HuobiToastUtil.showToast(R.string.contract_trade_available_not_enough);
-                orderPlace.setValid(false);
+                orderPlace.setCanTrade(false);
             }
         } else if (positionSideType == 1 || positionSideType == 2) {
             BigDecimal positionLeverage = null;
@@ -467,12 +467,12 @@ public class OptionTradeActionController extends FutureTradeActionController {
             if (amount.compareTo(BigDecimal.ZERO) <= 0) {
                 //张数为零
                 HuobiToastUtil.showToast(R.string.contract_trade_available_not_more_than_one);
-                orderPlace.setValid(false);
+                orderPlace.setCanTrade(false);
             }
             if (orderPlace.getOrderType() != 1 && amount.compareTo(positionLeverage) > 0) {
                 //仓位不足
                 HuobiToastUtil.showToast(R.string.contract_trade_close_available_not_enough);
-                orderPlace.setValid(false);
+                orderPlace.setCanTrade(false);
             }
         }
         String quantity = amount.toPlainString();
@@ -526,14 +526,14 @@ public class OptionTradeActionController extends FutureTradeActionController {
             // converted value goes through the minimum check and into the volume.
             orderAmount = NumberFormatUtil.toBigDecimal(FutureUnitUtil.coinAmountToContracts(amount.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION, FuturePrecisionUtil.getSymbolPrecision(symbol)));
             if (checkMinimumAmount(activity, symbol, orderAmount, contractInfo, price)) {
-                orderPlace.setValid(false);
+                orderPlace.setCanTrade(false);
             }
             // The comparison uses the coin amount before conversion, against the coin-denominated
             // maximum.
             if (orderPlace.getOrderType() != 1 && finalSellMargin.compareTo(amount) < 0) {
                 //仓位不足
                 HuobiToastUtil.showToast(R.string.contract_trade_available_not_enough);
-                orderPlace.setValid(false);
+                orderPlace.setCanTrade(false);
             }
             quantity = orderAmount.toPlainString();
         } else if (positionSideType == 1 || positionSideType == 2) {
@@ -566,12 +566,12 @@ public class OptionTradeActionController extends FutureTradeActionController {
                 handlePositionLever = handlePositionLever.setScale(FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
             }
             if (checkMinimumAmount(activity, symbol, handlePositionLever, contractInfo, price)) {
-                orderPlace.setValid(false);
+                orderPlace.setCanTrade(false);
             }
             if (orderPlace.getOrderType() != 1 && handlePositionLever.compareTo(handlePositionLeverage) > 0) {
                 //仓位不足
                 HuobiToastUtil.showToast(R.string.contract_trade_close_available_not_enough);
-                orderPlace.setValid(false);
+                orderPlace.setCanTrade(false);
             }
             orderAmount = handlePositionLever;
             quantity = orderAmount.toPlainString().toString();
@@ -593,7 +593,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
     @Override
     public ContractOrderPlace resolvePrice(ContractOrderPlace orderPlace) {
 
-        int priceType = orderPlace.getPriceType();
+        int priceType = orderPlace.getTradePriceType();
         String openPrice = orderPlace.getPrice();
         boolean isBuyTrigger = orderPlace.isBuy();
         String finalPrice = "";
@@ -607,17 +607,17 @@ public class OptionTradeActionController extends FutureTradeActionController {
 
             default:
                 if (isBuyTrigger) {
-                    if (orderPlace.getAskPrice() != 0) {
-                        finalPrice = BigDecimal.valueOf(orderPlace.getAskPrice()).toPlainString();
+                    if (orderPlace.getSellFirstPrice() != 0) {
+                        finalPrice = BigDecimal.valueOf(orderPlace.getSellFirstPrice()).toPlainString();
 
                     } else {
-                        finalPrice = BigDecimal.valueOf(orderPlace.getLastPrice()).toPlainString();
+                        finalPrice = BigDecimal.valueOf(orderPlace.getLastPriceNew()).toPlainString();
                     }
                 } else {
-                    if (orderPlace.getBidPrice() != 0) {
-                        finalPrice = BigDecimal.valueOf(orderPlace.getBidPrice()).toPlainString();
+                    if (orderPlace.getBuyFirstPrice() != 0) {
+                        finalPrice = BigDecimal.valueOf(orderPlace.getBuyFirstPrice()).toPlainString();
                     } else {
-                        finalPrice = BigDecimal.valueOf(orderPlace.getLastPrice()).toPlainString();
+                        finalPrice = BigDecimal.valueOf(orderPlace.getLastPriceNew()).toPlainString();
                     }
                 }
 
@@ -691,7 +691,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
 
     private void placeOrder(ContractOrderPlace orderPlace, FutureContractInfo contractInfo) {
         // Price type 6 goes to the lightning close endpoint, which takes no price or offset.
-        if (6 == orderPlace.getPriceType()) {
+        if (6 == orderPlace.getTradePriceType()) {
             requestLightningOrder(orderPlace, contractInfo)
                     .compose(RxJavaHelper.applySchedulers(getTradeView()))
                     .subscribe(new OrderSubscriber());
@@ -727,7 +727,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
     private void placeLimitOrder(ContractOrderPlace orderPlace, FutureContractInfo contractInfo) {
         // A trigger order needs a nonzero index price. Aborting here re-enables the button that
         // submitOrder disabled.
-        if (BigDecimal.valueOf(orderPlace.getIndexPrice()).compareTo(BigDecimal.ZERO) == 0) {
+        if (NumberFormatUtil.toBigDecimal(orderPlace.getIndexPrice()).compareTo(BigDecimal.ZERO) == 0) {
             //指数价格为0
             HuobiToastUtil.showToast(R.string.n_can_not_get_price);
             getTradeView().setOrderButtonEnabled(true);
@@ -745,7 +745,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
 
         // Any price type except 1 sends an empty price. This also overwrites the price on
         // orderPlace itself, so later reads see the empty string.
-        if (orderPlace.getPriceType() != 1) {
+        if (orderPlace.getTradePriceType() != 1) {
             orderPlace.setPrice("");
         }
         return OptionApi.getService().placeOrder(
@@ -756,7 +756,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
                 orderPlace.getVolume(),
                 orderPlace.getDirection(),
                 orderPlace.getOffset(),
-                orderPlace.getOrderPriceType())
+                orderPlace.getPriceType())
                 .toObservable()
                 .delay(300, TimeUnit.MILLISECONDS);
 
@@ -765,21 +765,21 @@ public class OptionTradeActionController extends FutureTradeActionController {
     public Observable<OptionLightningClosePositionResult> requestLightningOrder(ContractOrderPlace orderPlacePara,
                                                                                 FutureContractInfo contractInfo) {
         return OptionApi.getService().lightningClosePosition(contractInfo.getContractCode(),
-                orderPlacePara.getVolume(), orderPlacePara.getDirection(), orderPlacePara.getOrderPriceType())
+                orderPlacePara.getVolume(), orderPlacePara.getDirection(), orderPlacePara.getPriceType())
                 .toObservable()
                 .delay(300, TimeUnit.MILLISECONDS);
     }
 
     public Observable<OptionOrderResult> requestLimitOrder(
             ContractOrderPlace orderPlace, FutureContractInfo contractInfo) {
-        if (orderPlace.getPriceType() != 1) {
+        if (orderPlace.getTradePriceType() != 1) {
             orderPlace.setPrice("");
         }
         return OptionApi.getService().placeTriggerOrder(contractInfo.getContractCode(),
                 orderPlace.getTriggerType(),
                 orderPlace.getTriggerPriceValue(),
                 orderPlace.getPrice(),
-                orderPlace.getOrderPriceType(),
+                orderPlace.getPriceType(),
                 orderPlace.getVolume(),
                 orderPlace.getDirection(),
                 orderPlace.getOffset()
@@ -796,10 +796,10 @@ public class OptionTradeActionController extends FutureTradeActionController {
         if (tradeFee == null) {
             return BigDecimal.ZERO;
         }
-        BigDecimal makerOpenFeeRate = NumberFormatUtil.toBigDecimal(tradeFee.getMakerOpenFeeRate());
-        BigDecimal takerOpenFeeRate = NumberFormatUtil.toBigDecimal(tradeFee.getTakerOpenFeeRate());
-        BigDecimal makerOffsetFeeRate = NumberFormatUtil.toBigDecimal(tradeFee.getMakerOffsetFeeRate());
-        BigDecimal takerOffsetFeeRate = NumberFormatUtil.toBigDecimal(tradeFee.getTakerOffsetFeeRate());
+        BigDecimal makerOpenFeeRate = NumberFormatUtil.toBigDecimal(tradeFee.getOpenMakerFee());
+        BigDecimal takerOpenFeeRate = NumberFormatUtil.toBigDecimal(tradeFee.getOpenTakerFee());
+        BigDecimal makerOffsetFeeRate = NumberFormatUtil.toBigDecimal(tradeFee.getCloseMakerFee());
+        BigDecimal takerOffsetFeeRate = NumberFormatUtil.toBigDecimal(tradeFee.getCloseTakerFee());
 
         BigDecimal openFeeRate = BigDecimal.ZERO;
         // All four rates start from zero, so negative rates never lower the result. The value
@@ -860,7 +860,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
 
             // After success, input is reset, data and orders are reloaded, and other listeners are
             // told through EventBus to refresh assets and orders.
-            getTradeView().resetInput(false);
+            getTradeView().resetInput();
             getTradeView().refreshData(true, true);
             getTradeView().refreshOrders();
 

@@ -58,9 +58,8 @@ import com.renbetec.contract.entity.ContractHeartBeat;
 import com.renbetec.contract.helper.ContractMoneyTypeUtils;
 import com.renbetec.feature.bean.FutureChangeEvent;
 import com.renbetec.feature.controller.ContractTradeViewController;
-import com.renbetec.feature.ui.FutureTradeView;
 import com.renbetec.finance.ui.UnifyTransferActivity;
-import com.renbetec.futures.listener.PositionUpdateListener;
+import com.renbetec.trade.listener.PositionUpdateCallback;
 import com.renbetec.kyc.bean.UserKycInfoNew;
 import com.renbetec.kyc.util.KycProxy;
 import com.renbetec.login.bean.JumpTarget;
@@ -94,7 +93,7 @@ import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFragmentPresenter<V> implements
-        PositionUpdateListener,
+        PositionUpdateCallback,
         ContractTradeViewController.Listener {
     private String symbol;
     private FutureContractInfo contractInfo;
@@ -150,20 +149,29 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             }
             // No dialog is opened when nothing is available to close. Any earlier dialog has
             // already been dismissed above.
-            if (NumberFormatUtil.toBigDecimal(item.getPositionInfo().getAvailable()).compareTo(BigDecimal.ZERO) <= 0) {
+            if (NumberFormatUtil.toBigDecimal(item.getInfo().getAvailable()).compareTo(BigDecimal.ZERO) <= 0) {
                 HuobiToastUtil.showToast(R.string.contract_trade_close_available_not_enough);
                 return;
             }
             OptionPositionTradeDialogFragment fragment = new OptionPositionTradeDialogFragment();
-            fragment.setPositionItem(item);
+            fragment.setPositionData(item);
             fragment.setAccountInfo(actionController.getAccountInfo(contractInfo.getQuoteCurrency()));
             fragment.setTradeMode(0);
             positionDialog = fragment;
             positionDialog.show(getActivity().getSupportFragmentManager(), "OptionPositionTradeDialogFragment");
         }
 
+        /** The same close dialog, in lightning mode: the whole amount at the book's price. */
         @Override
-        public void onDetailClick(OptionPositionOrderItem item) {
+        public void onQuickCloseClick(OptionPositionOrderItem item) {
+            onCloseClick(item);
+            if (positionDialog instanceof OptionPositionTradeDialogFragment) {
+                ((OptionPositionTradeDialogFragment) positionDialog).setTradeMode(1);
+            }
+        }
+
+        @Override
+        public void onEditClick(OptionPositionOrderItem item) {
 
         }
 
@@ -178,7 +186,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                     shareFragment.dismiss();
                 }
             }
-            OptionPositionInfo info = item.getPositionInfo();
+            OptionPositionInfo info = item.getInfo();
             shareFragment.setPositionInfo(info);
             shareFragment.setContractInfo(contractInfo);
             shareFragment.show(getActivity().getSupportFragmentManager(), "option_share[14]");
@@ -186,11 +194,11 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
 
         @Override
         public void onItemClick(OptionPositionOrderItem item) {
-            OptionTradeBaseFragment.start(getActivity(), item.getTradeCode(), 0, false);
+            OptionTradeBaseFragment.openOptionTradeFromPage(getActivity(), item.getContractInfo(), 0, false);
         }
 
         @Override
-        public void onMoreClick(OptionPositionOrderItem item) {
+        public void onCancelClick(OptionPositionOrderItem item) {
 
         }
     };
@@ -200,7 +208,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
      */
     private void showCoverState(FutureContractInfo info) {
         ((OptionTradeView) getUI()).setCoverVisibility(0, info.getContractStatus());
-        ((OptionTradeView) getUI()).setDeliveryPrice("", 8);
+        ((OptionTradeView) getUI()).showPrice("", 8);
         stopDeliveryPolling();
         stopCountdown();
     }
@@ -221,7 +229,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                     .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                     .subscribe(deliveryPriceSubscriber);
         } else {
-            ((OptionTradeView) getUI()).setDeliveryPrice(null, View.GONE);
+            ((OptionTradeView) getUI()).showPrice(null, View.GONE);
         }
     }
 
@@ -261,8 +269,8 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
      * instrument type.
      */
     private void updateOptionCode() {
-        String markPriceCode = OptionMarketIndexInfoController.getMarketIndexCode(contractInfo.getContractCode());
-        String indexPriceCode = OptionPriceInfoController.getIndexPriceCode(symbol, contractInfo.getTradePartition());
+        String markPriceCode = OptionMarketIndexInfoController.getMarkPrice(contractInfo.getContractCode());
+        String indexPriceCode = OptionPriceInfoController.getIndexPrice(symbol, contractInfo.getTradePartition());
         String insCode = String.valueOf(depthController.getInstrumentType());
         List<MarginLoanItem> itemList = MarginLoanItem.createItems(indexPriceCode, markPriceCode, insCode, true, getActivity());
         ((OptionTradeView) getUI()).setMarketInfoItems(itemList);
@@ -286,7 +294,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         return new BaseSubscriber<List<FutureContractInfo>>() {
             @Override
             public void onNext(List<FutureContractInfo> contractInfoList) {
-                orderPresenter.setContractList(contractInfoList);
+                orderPresenter.cacheContractInfos(contractInfoList);
                 for (FutureContractInfo newInfo : contractInfoList) {
                     if (!newInfo.getContractCode().equals(contractInfo.getContractCode())) {
                         continue;
@@ -314,7 +322,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                             symbol = contractInfo.getSymbol();
                             futureController.setSymbol(symbol);
                             futureController.setContractInfo(contractInfo);
-                            ((OptionTradeView) getUI()).updateContractInfo(contractInfo);
+                            ((OptionTradeView) getUI()).showContractInfo(contractInfo);
                             ((OptionTradeView) getUI()).setCoverVisibility(View.GONE, contractInfo.getContractStatus());
                             futureController.start();
                         } else {
@@ -350,14 +358,14 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
      * nothing. An empty symbol argument to requestPositions asks for all symbols.
      */
     private void loadPositionsIfNeeded(String symbol) {
-        if (((OptionTradeView) getUI()).getOrderTabType() != 0 && ((OptionTradeView) getUI()).getPositionType() != 1) {
+        if (((OptionTradeView) getUI()).getCurrentTabIndex() != 0 && ((OptionTradeView) getUI()).getPositionType() != 1) {
             return;
         }
         if (!TextUtils.isEmpty(symbol) && contractInfo != null) {
-            if (com.renbetec.feature.util.PositionFilterUtil.isFilterBySymbol()) {
-                orderPresenter.requestPositions(symbol, "", contractInfo.getTradePartition(), ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getOrderTabType());
+            if (com.renbetec.feature.util.CurrentSymbolConfig.isOnlyShowCurrentSymbol()) {
+                orderPresenter.loadPositions(symbol, "", contractInfo.getTradePartition(), ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getCurrentTabIndex());
             } else {
-                orderPresenter.requestPositions("", "", contractInfo.getTradePartition(), ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getOrderTabType());
+                orderPresenter.loadPositions("", "", contractInfo.getTradePartition(), ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getCurrentTabIndex());
             }
         }
     }
@@ -366,7 +374,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         return new BaseSubscriber<OptionDeliveryPriceInfo>() {
             @Override
             public void onNext(OptionDeliveryPriceInfo optionDeliveryPriceInfo) {
-                ((OptionTradeView) getUI()).setDeliveryPrice(optionDeliveryPriceInfo.getDeliveryPrice(), View.VISIBLE);
+                ((OptionTradeView) getUI()).showPrice(optionDeliveryPriceInfo.getDeliveryPrice(), View.VISIBLE);
             }
         };
     }
@@ -480,13 +488,13 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                 // The emitted list is ignored. The limit for the current contract is read from the
                 // controller, which the request fills.
                 FuturePriceLimitInfo info = FuturePriceLimitController.getPriceLimitInfo(contractInfo.getContractCode());
-                ((OptionTradeView) getUI()).setPriceLimit(info);
+                ((OptionTradeView) getUI()).showPriceLimitInfo(info);
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                ((OptionTradeView) getUI()).setPriceLimit(null);
+                ((OptionTradeView) getUI()).showPriceLimitInfo(null);
             }
         };
     }
@@ -499,8 +507,8 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
     private void startSafeguard() {
         LogUtil.log("contract startSafeguard");
         ((OptionTradeView) getUI()).setSafeguardVisibility(View.VISIBLE);
-        ((OptionTradeView) getUI()).setDeliveryPrice("", View.GONE);
-        ((OptionTradeView) getUI()).setAccountInfo(null, null);
+        ((OptionTradeView) getUI()).showPrice("", View.GONE);
+        ((OptionTradeView) getUI()).updateAccountInfo(null, null);
         ((OptionTradeView) getUI()).setIndexPrice("--");
         setMarkPrice("--");
         stopPolling();
@@ -530,7 +538,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                         }
                         OptionTradeBasePresenter.this.actionController.putAccountInfo(info.getSymbol(), info);
                     }
-                    ((OptionTradeView) getUI()).setAccountInfo(assetInfo, quoteInfo);
+                    ((OptionTradeView) getUI()).updateAccountInfo(assetInfo, quoteInfo);
                     futureController.updateTradeView(false);
                 }
             }
@@ -638,7 +646,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         if (actionController != null) {
             actionController.dismissConfirmDialog();
         }
-        ((OptionTradeView) getUI()).dismissTradeDialogs();
+        ((OptionTradeView) getUI()).dismissDialog();
     }
 
     private void stopCountdown() {
@@ -663,7 +671,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                     });
         } else {
             setContractInfo(contractInfo);
-            ((OptionTradeView) getUI()).updateContractInfo(contractInfo);
+            ((OptionTradeView) getUI()).showContractInfo(contractInfo);
             refreshContract();
         }
     }
@@ -686,7 +694,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         }
     }
 
-    private Observable fetchDeliveryPrice(Long unused) {
+    private Observable<OptionDeliveryPriceInfo> fetchDeliveryPrice(Long unused) {
         return OptionApi.getService().getDeliveryPrice(symbol, contractInfo.getTradePartition()).toObservable();
     }
 
@@ -735,8 +743,8 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         OptionApi.getService().subscribeLastKline(subscribe, contractInfo.getOptionCode(), Period.day, lastKlineListener);
     }
 
-    private Observable fetchMarketIndex(Long result) {
-        return OptionMarketIndexInfoController.requestMarketIndex(false, contractInfo.getContractCode());
+    private Observable<List<OptionMarketIndexInfo>> fetchMarketIndex(Long result) {
+        return OptionMarketIndexInfoController.loadIndexInfos(false, contractInfo.getContractCode());
     }
 
     private void handleLastKline(LastKlineResponse data) {
@@ -787,13 +795,13 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         }
     }
 
-    private Observable fetchTradeFee(Long aLong) {
-        return OptionUserTradeFeeController.requestTradeFee(false, symbol);
+    private Observable<List<OptionUserTradeFeeInfo>> fetchTradeFee(Long aLong) {
+        return OptionUserTradeFeeController.loadUserTradeFee(false, symbol);
     }
 
-    private Observable fetchIndexPrice(Long aLong) {
+    private Observable<List<OptionIndexInfo>> fetchIndexPrice(Long aLong) {
 
-        return OptionPriceInfoController.requestIndexPrice(false, symbol,
+        return OptionPriceInfoController.loadIndexPrices(false, symbol,
                 contractInfo.getTradePartition());
     }
 
@@ -826,23 +834,23 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         if (contractInfo != null) {
             unsubscribeLightningLimits();
             lightningLimitSubscriber = new BaseSubscriber<>();
-            OptionLightningLimitController.getInstance().requestLightningLimit(contractInfo.getContractCode())
+            OptionLightningLimitController.getInstance().loadLightningLimits(contractInfo.getContractCode())
                     .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                     .subscribe(lightningLimitSubscriber);
         }
     }
 
     public void requestEmptyState() {
-        orderPresenter.setTabType(((OptionTradeView) getUI()).getOrderTabType());
+        orderPresenter.onEmptyStateRequested(((OptionTradeView) getUI()).getCurrentTabIndex());
     }
 
     public void loadOrders() {
         if (contractInfo == null) {
             return;
         }
-        orderPresenter.requestOrders(contractInfo.getSymbol(),
+        orderPresenter.loadOrders(contractInfo.getSymbol(),
                 contractInfo.getContractCode(), contractInfo.getQuoteCurrency(),
-                contractInfo.getTradePartition(), 0, 0, 10, ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getOrderTabType());
+                contractInfo.getTradePartition(), 0, 0, 10, ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getCurrentTabIndex());
     }
 
     public FutureContractInfo getContractInfo() {
@@ -854,9 +862,9 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
      * trigger polling. Any other tab loads trigger orders.
      */
     public void refreshTradeData() {
-        if (((OptionTradeView) getUI()).getOrderTabType() == 1) {
+        if (((OptionTradeView) getUI()).getCurrentTabIndex() == 1) {
             loadOrders();
-        } else if (((OptionTradeView) getUI()).getOrderTabType() == 0) {
+        } else if (((OptionTradeView) getUI()).getCurrentTabIndex() == 0) {
             refreshLightningLimits();
             loadPositions();
             stopOrderPolling();
@@ -870,7 +878,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         if (contractInfo == null) {
             return;
         }
-        orderPresenter.requestTriggerOrders(contractInfo.getContractCode(), contractInfo.getSymbol(), contractInfo.getTradePartition(), 1, 0, 10, ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getOrderTabType());
+        orderPresenter.loadTriggerOrders(contractInfo.getContractCode(), contractInfo.getSymbol(), contractInfo.getTradePartition(), 1, 0, 10, ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getCurrentTabIndex());
     }
 
     public TradeType getTradeType() {
@@ -885,10 +893,10 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             // resubscribes the whole zip, so there are up to four attempts of all three requests.
             Observable.zip(
                     FutureUserInfoManager.getInstance()
-                            .requestUserInfo(false)
+                            .observeOptionUserInfo(false)
                             .subscribeOn(Schedulers.io()),
                     KycProxy.getInstance()
-                            .requestUserKycInfo(false)
+                            .getUserKycInfo(false)
                             .subscribeOn(Schedulers.io()),
                     KycProxy.getInstance()
                             .requestUnifyKycInfo(false)
@@ -906,7 +914,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                         public void onNext(FutureUserInfo futureUserInfo) {
                             super.onNext(futureUserInfo);
                             startAccountPolling();
-                            ((OptionTradeView) getUI()).refreshUserInfo();
+                            ((OptionTradeView) getUI()).onRefresh();
                             ((OptionTradeView) getUI()).refreshKycState();
                         }
 
@@ -930,7 +938,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
     }
 
     public void stopOrderPolling() {
-        orderPresenter.stopOrders();
+        orderPresenter.stopOrderPolling();
     }
 
     /**
@@ -948,24 +956,24 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                 if (TradeTypeScaleCache.getScale(tradeType) != null) {
                     int scale = TradeTypeScaleCache.getScale(tradeType);
                     TradeTypeScaleCache.removeScale(tradeType);
-                    ((OptionTradeView) getUI()).switchPositionType(scale);
+                    ((OptionTradeView) getUI()).setDecimalPlaces(scale);
                 }
             }
             // Logged out means cached account, position and order data is cleared and open dialogs
             // are closed before the contract reloads.
             if (!AccountHelper.getInstance().isLogin()) {
-                actionController.clearUserData();
-                orderPresenter.clearUserData();
+                actionController.clearAccountInfos();
+                orderPresenter.clearAll();
                 dismissDialogs();
             }
             loadContractInfo();
             loadProductInfo();
             startHeartBeatPolling();
-            ((OptionTradeView) getUI()).updateSymbol(symbol);
+            ((OptionTradeView) getUI()).showSymbol(symbol);
         } else {
             stopHeartBeatPolling();
             stopPolling();
-            ((OptionTradeView) getUI()).onHide();
+            ((OptionTradeView) getUI()).hideLoading();
             contractInitialized = false;
             futureController.stop();
         }
@@ -981,7 +989,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
     }
 
     public void stopTriggerPolling() {
-        orderPresenter.stopTriggerOrders();
+        orderPresenter.stopTriggerPolling();
     }
 
     @Override
@@ -995,12 +1003,12 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
      */
     @Override
     public void onPositionsUpdated() {
-        actionController.clearPositionInfo();
-        if (!orderPresenter.getItems().isEmpty()) {
-            for (AdapterItem item : orderPresenter.getItems()) {
+        actionController.clearPositionInfos();
+        if (!orderPresenter.getPositionItems().isEmpty()) {
+            for (AdapterItem item : orderPresenter.getPositionItems()) {
                 if (item instanceof OptionPositionOrderItem) {
                     OptionPositionOrderItem positionItem = (OptionPositionOrderItem) item;
-                    OptionPositionInfo info = positionItem.getPositionInfo();
+                    OptionPositionInfo info = positionItem.getInfo();
                     if (info.getContractCode().equals(contractInfo.getContractCode())) {
                         actionController.putPositionInfo(info.getContractCode() + info.getDirection(), info);
                     }
@@ -1012,7 +1020,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                         OptionPositionTradeDialogFragment fragment = (OptionPositionTradeDialogFragment) positionDialog;
                         if (info.getContractCode().equals(fragment.getContractCode()) &&
                                 info.getDirection().equals(fragment.getDirection())) {
-                            fragment.updatePositionItem(positionItem);
+                            fragment.bindPosition(positionItem);
                         }
                     }
                 }
@@ -1023,7 +1031,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
 
 
     public void stopPositionPolling() {
-        orderPresenter.stopPositions();
+        orderPresenter.stopPositionPolling();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1080,10 +1088,10 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         }
         // Reset so the account subscriber marks the account as loaded again for the new contract.
         accountLoaded = false;
-        ((OptionTradeView) getUI()).resetContractViews();
-        ((OptionTradeView) getUI()).switchPositionType(0);
-        ((OptionTradeView) getUI()).setSelectedTab(0);
-        ((OptionTradeView) getUI()).resetTradeViews();
+        ((OptionTradeView) getUI()).resetInput();
+        ((OptionTradeView) getUI()).setDecimalPlaces(0);
+        ((OptionTradeView) getUI()).setOrderType(0);
+        ((OptionTradeView) getUI()).clearInput();
         futureController.stop();
         setContractInfo(event.getInfo());
         switchContract(event.getInfo());
@@ -1110,9 +1118,9 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         // before user data is cleared.
         if (mvpView != null && getActivity() != null && ((OptionTradeView) getUI()).isCanBeSeen()) {
             if (((OptionTradeView) getUI()).getPositionType() == 2) {
-                ((OptionTradeView) getUI()).switchPositionType(0);
+                ((OptionTradeView) getUI()).setDecimalPlaces(0);
             }
-            actionController.clearUserData();
+            actionController.clearAccountInfos();
             dismissDialogs();
             JumpManager.getInstance().jump(getActivity(), new JumpTarget(NavigationUtils.getTradeAction(getActivity()), NavigationUtils.getTradeAction(getActivity())));
         }
@@ -1139,22 +1147,22 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         }
         this.futureController.setSymbol(symbol);
         this.futureController.setContractInfo(contractInfo);
-        ((OptionTradeView) getUI()).updateSymbol(symbol);
-        ((OptionTradeView) getUI()).setQuoteCurrency(contractInfo.getQuoteCurrency());
+        ((OptionTradeView) getUI()).showSymbol(symbol);
+        ((OptionTradeView) getUI()).showMessage(contractInfo.getQuoteCurrency());
         ((OptionTradeView) getUI()).setDepthData(depthController.getDepthConfig());
         ((OptionTradeView) getUI()).setInputPriceUpdate(false);
         ((OptionTradeView) getUI()).setCoverVisibility(View.GONE, info.getContractStatus());
-        ((OptionTradeView) getUI()).updateContractInfo(contractInfo);
-        ((OptionTradeView) getUI()).resetTradeForm();
-        ((OptionTradeView) getUI()).setAccountInfo(null, null);
+        ((OptionTradeView) getUI()).showContractInfo(contractInfo);
+        ((OptionTradeView) getUI()).clearInput();
+        ((OptionTradeView) getUI()).updateAccountInfo(null, null);
         ((OptionTradeView) getUI()).setIndexPrice("--");
         ((OptionTradeView) getUI()).refreshInputState(true, true);
-        ((OptionTradeView) getUI()).clearPositions();
+        ((OptionTradeView) getUI()).showEmpty();
         resetPriceChange();
         setMarkPrice("--");
         ((OptionTradeView) getUI()).resetTradeFee();
         ((OptionTradeView) getUI()).onContractSwitched();
-        orderPresenter.resetData();
+        orderPresenter.clearAll();
         futureController.start();
         // Cleared before polling starts so the first contract poll is treated as initial. That
         // poll re-adopts the server copy of the contract.
@@ -1177,7 +1185,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         refreshUserData();
         startPolling();
         loadProductInfo();
-        ((OptionTradeView) getUI()).setRefreshing(true);
+        ((OptionTradeView) getUI()).setLoadingState(true);
         // Reset after polling starts. The account subscriber sets it again only on a later
         // emission.
         accountLoaded = false;
@@ -1192,7 +1200,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
     public void onUIReady(BaseCoreActivity activity, V view) {
         super.onUIReady(activity, view);
         safeguardActive = ContractMoneyTypeUtils.isSafeguard(10);
-        futureController = new ContractTradeViewController(tradeType, getActivity(), contractInfo, (FutureTradeView) getUI(), ((OptionTradeView) getUI()).getTradeViewController());
+        futureController = new ContractTradeViewController(tradeType, getActivity(), contractInfo, (OptionTradeView) getUI(), ((OptionTradeView) getUI()).getTradeViewController());
         futureController.setListener(this);
         ((OptionTradeView) getUI()).setContractTradeViewController(futureController);
         futureController.init();
@@ -1200,11 +1208,11 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         orderPresenter = (OptionOrderPresenter) futureController.getOrderPresenter();
         depthController = (ContractMarketDepthController) futureController.getDepthController();
         setMarkPrice("--");
-        orderPresenter.setPositionCallback(positionCallback);
-        ((OptionTradeView) getUI()).setOrderAdapter(orderPresenter.getAdapter());
-        orderPresenter.setPositionUpdateListener(this);
-        orderPresenter.setTabType(view.getOrderTabType());
-        orderPresenter.init();
+        orderPresenter.setPositionListener(positionCallback);
+        ((OptionTradeView) getUI()).bindAdapter(orderPresenter.getAdapter());
+        orderPresenter.setCallback(this);
+        orderPresenter.onEmptyStateRequested(view.getCurrentTabIndex());
+        orderPresenter.resetPositions();
         // Registered unconditionally here. handleVisibleStateChanged checks isRegistered before
         // registering again, because greenrobot EventBus rejects a second registration of the same
         // subscriber.
@@ -1239,7 +1247,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                         @Override
                         public void onNext(Integer integer) {
                             super.onNext(integer);
-                            ((OptionTradeView) getUI()).updateSymbol(symbol);
+                            ((OptionTradeView) getUI()).showSymbol(symbol);
                         }
                     });
         }

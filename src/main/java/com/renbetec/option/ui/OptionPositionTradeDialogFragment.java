@@ -144,7 +144,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
    */
   private MarketDepthListener depthListener = new MarketDepthListener() {
     @Override
-    public void onDepthUpdate(MarketDepthResponse marketDepthResponse) {
+    public void onSuccess(MarketDepthResponse marketDepthResponse) {
       if (marketDepthResponse != null && contractInfo != null && marketDepthResponse.getSymbol().equals(contractInfo.getOptionCode())) {
         TradeBuySellData tick = marketDepthResponse.getTick();
         List<Double[]> asks = tick.getAsks();
@@ -299,10 +299,10 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     if (positionInfo != null && contractInfo != null) {
       // The position is registered under the contract code joined with the direction, e.g. code
       // plus "buy".
-      orderHelper.setPositionInfo(contractInfo.getContractCode() + positionInfo.getDirection(), positionInfo);
+      orderHelper.putPositionInfo(contractInfo.getContractCode() + positionInfo.getDirection(), positionInfo);
     }
     if (accountInfo != null && contractInfo != null) {
-      orderHelper.setAccountInfo(contractInfo.getQuoteCurrency(), accountInfo);
+      orderHelper.putAccountInfo(contractInfo.getQuoteCurrency(), accountInfo);
     }
     if (isCloseQuick()) {
       ViewUtil.setVisible(priceEt, false);
@@ -470,7 +470,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     placeBean.setOpponentHint(getString(R.string.contract_trade_position_close_quick));
 
     // checkOrderPlace decides isCanTrade. placeOrder does nothing when that is false.
-    placeOrder(orderHelper.checkOrderPlace(getActivity(), placeBean, contractInfo));
+    placeOrder(orderHelper.buildOrder(getActivity(), placeBean, contractInfo));
   }
     /**
      * 刷新均价与盈亏
@@ -508,36 +508,36 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
         // Position type 0 computes the short side, any other value the long side. Both getters are
         // read afterwards, so the other side may hold an earlier value.
         if (positionType == 0) {
-          orderHelper.computeShortCloseAmount(place, contractInfo);
-          orderHelper.computeShortCloseMargin(place, contractInfo);
+          orderHelper.applyMargin(place, contractInfo);
+          orderHelper.prepareOrder(place, contractInfo);
         } else {
-          orderHelper.computeLongCloseAmount(place, contractInfo);
-          orderHelper.computeLongCloseMargin(place, contractInfo);
+          orderHelper.applyMargin(place, contractInfo);
+          orderHelper.prepareOrder(place, contractInfo);
         }
-        if (orderHelper.getShortCloseMargin() == null) {
+        if (orderHelper.getTriggerPrice() == null) {
           text1 = "";
         } else {
           // setScale with mode 1 is ROUND_DOWN, so the available margin shown is never rounded up.
-          text1 = orderHelper.getShortCloseMargin().setScale(FuturePrecisionUtil.getCurrencyPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), 1).toPlainString();
+          text1 = orderHelper.getTriggerPrice().setScale(FuturePrecisionUtil.getCurrencyPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), 1).toPlainString();
         }
-        if (orderHelper.getLongCloseMargin() != null) {
-          text2 = orderHelper.getLongCloseMargin().setScale(FuturePrecisionUtil.getCurrencyPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), 1).toPlainString();
+        if (orderHelper.getQuantity() != null) {
+          text2 = orderHelper.getQuantity().setScale(FuturePrecisionUtil.getCurrencyPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), 1).toPlainString();
         } else {
           text2 = "";
         }
       } else {
         if (positionType == 0) {
-          orderHelper.computeShortCloseAmount(place, contractInfo);
+          orderHelper.applyMargin(place, contractInfo);
         } else {
-          orderHelper.computeLongCloseAmount(place, contractInfo);
+          orderHelper.applyMargin(place, contractInfo);
         }
-        if (orderHelper.getShortAvailable() == null) {
+        if (orderHelper.getStopPrice() == null) {
           text1 = "";
         } else {
-          text1 = orderHelper.getShortAvailable().toPlainString();
+          text1 = orderHelper.getStopPrice().toPlainString();
         }
-        if (orderHelper.getLongAvailable() != null) {
-          text2 = orderHelper.getLongAvailable().toPlainString();
+        if (orderHelper.getLimitPrice() != null) {
+          text2 = orderHelper.getLimitPrice().toPlainString();
         } else {
           text2 = "";
         }
@@ -545,15 +545,15 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     }
     // The fields are never null after this. A missing figure becomes zero, which
     // applyAmountPercent treats as nothing available.
-    if (orderHelper.getShortAvailable() == null) {
+    if (orderHelper.getStopPrice() == null) {
       shortAvailable = BigDecimal.ZERO;
     } else {
-      shortAvailable = orderHelper.getShortAvailable();
+      shortAvailable = orderHelper.getStopPrice();
     }
-    if (orderHelper.getLongAvailable() == null) {
+    if (orderHelper.getLimitPrice() == null) {
       longAvailable = BigDecimal.ZERO;
     } else {
-      longAvailable = orderHelper.getLongAvailable();
+      longAvailable = orderHelper.getLimitPrice();
     }
 
     if (FutureContractUtils.isCoinUnit(tradeType)) {
@@ -605,7 +605,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     placeBean.setPositionType(2);
     placeBean.setSymbol(symbol);
     placeBean.setProgress(selectedPercent);
-    ContractOrderPlace contractPlaceBean = orderHelper.buildOrderPlace(placeBean);
+    ContractOrderPlace contractPlaceBean = orderHelper.resolvePrice(placeBean);
 
     BigDecimal available = null;
     if (isSellDirection()) {
@@ -847,7 +847,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     title.append(getString(isCloseQuick() ? R.string.contract_trade_position_close_quick : R.string.contract_trade_position_close));
     title.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.baseColorPrimaryText)), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     title.append(" ");
-    title.append(FutureContractUtils.buildPositionTitle(item.getSymbol(),
+    title.append(FutureContractUtils.getOptionTitleWithDirection(item.getSymbol(),
         item.getOptionCode(),
         getContext(),
         ContextCompat.getColor(getContext(), R.color.baseColorPrimaryText),
@@ -875,7 +875,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
 
     FutureInsideConfirmItem contractItem = new FutureInsideConfirmItem();
     contractItem.setTitle(getActivity().getString(R.string.contract_order_dialog_kind_title));
-    contractItem.setContent(FutureContractUtils.buildContractName(placeBean.getSymbol(), contractInfo.getOptionCode(), getContext(), Color.BLACK).toString());
+    contractItem.setContent(FutureContractUtils.getOptionTitle(placeBean.getSymbol(), contractInfo.getOptionCode(), getContext(), Color.BLACK).toString());
     list.add(contractItem);
 
     FutureInsideConfirmItem orderItem = new FutureInsideConfirmItem();
@@ -885,7 +885,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
 
     FutureInsideConfirmItem amountItem = new FutureInsideConfirmItem();
     amountItem.setTitle(getActivity().getString(R.string.contract_order_dialog_amout_title));
-    amountItem.setContent(orderHelper.getOrderAmount() + contractInfo.getSymbol());
+    amountItem.setContent(placeBean.getVolume() + contractInfo.getSymbol());
     list.add(amountItem);
     confirmRv.setData(list);
 
@@ -928,7 +928,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
   }
 
   private Observable<Object> submitOrder(ContractOrderPlace orderPlace) {
-    return isCloseQuick() ? orderHelper.placeLightningCloseOrder(orderPlace, contractInfo).compose(RxJavaHelper.applySchedulers(null)) : orderHelper.placeCloseOrder(orderPlace,contractInfo).compose(RxJavaHelper.applySchedulers(null));
+    return isCloseQuick() ? orderHelper.requestLightningOrder(orderPlace, contractInfo).compose(RxJavaHelper.applySchedulers(null)) : orderHelper.requestOrder(orderPlace,contractInfo).compose(RxJavaHelper.applySchedulers(null));
   }
 
   public void bindPosition(OptionPositionOrderItem positionOrderHolder) {
@@ -1012,7 +1012,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     placeBean.setPositionType(2);
     placeBean.setSymbol(symbol);
     placeBean.setProgress(selectedPercent);
-    ContractOrderPlace orderPlace = orderHelper.buildOrderPlace(placeBean);
+    ContractOrderPlace orderPlace = orderHelper.resolvePrice(placeBean);
     updateCloseMargin(orderPlace);
 
     if (closeLoss) {
@@ -1111,7 +1111,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
   }
 
   public void setPositionData(OptionPositionOrderItem positionItem) {
-    positionInfo = positionItem.getPositionInfo();
+    positionInfo = positionItem.getInfo();
     // contractInfo and symbol are only replaced when the item has a position, so a null position
     // keeps the previous contract.
     if (positionInfo != null) {

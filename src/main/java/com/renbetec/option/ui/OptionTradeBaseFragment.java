@@ -60,7 +60,7 @@ import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.feature.controller.ContractTradeViewController;
 import com.renbetec.feature.ui.DepthView;
 import com.renbetec.feature.ui.FutureTradeFragment;
-import com.renbetec.feature.util.CurrentContractHelper;
+import com.renbetec.feature.util.OptionContractCache;
 import com.renbetec.feature.util.CurrentSymbolConfig;
 import com.renbetec.feature.util.FutureTradeSettings;
 import com.renbetec.feature.util.TradeNavigator;
@@ -249,22 +249,22 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         if (positionType == 2) {
             contractTradeView.setViewVisibility(View.GONE);
             currentOrderLayout.setVisibility(View.GONE);
-            ((OptionTradeBasePresenter) getPresenter()).loadPositionTypeData();
-            ((OptionTradeBasePresenter) getPresenter()).refreshPositions();
-            ((OptionTradeBasePresenter) getPresenter()).onTradePanelHidden();
-            ((OptionTradeBasePresenter) getPresenter()).refreshOrderData();
+            ((OptionTradeBasePresenter) getPresenter()).loadPositions();
+            ((OptionTradeBasePresenter) getPresenter()).loadPositions();
+            ((OptionTradeBasePresenter) getPresenter()).stopOrderPolling();
+            ((OptionTradeBasePresenter) getPresenter()).loadOrders();
         } else if (positionType == 0) {
             contractTradeView.setViewVisibility(View.VISIBLE);
             currentOrderLayout.setVisibility(View.VISIBLE);
-            ((OptionTradeBasePresenter) getPresenter()).onTradePanelShown();
-            ((OptionTradeBasePresenter) getPresenter()).loadOpenPositionData();
-            ((OptionTradeBasePresenter) getPresenter()).refreshOpenOrders();
+            ((OptionTradeBasePresenter) getPresenter()).refreshLightningLimits();
+            ((OptionTradeBasePresenter) getPresenter()).loadPositions();
+            ((OptionTradeBasePresenter) getPresenter()).refreshTradeData();
         } else {
             contractTradeView.setViewVisibility(View.VISIBLE);
             currentOrderLayout.setVisibility(View.VISIBLE);
-            ((OptionTradeBasePresenter) getPresenter()).onTradePanelShown();
-            ((OptionTradeBasePresenter) getPresenter()).refreshPositions();
-            ((OptionTradeBasePresenter) getPresenter()).refreshOpenOrders();
+            ((OptionTradeBasePresenter) getPresenter()).refreshLightningLimits();
+            ((OptionTradeBasePresenter) getPresenter()).loadPositions();
+            ((OptionTradeBasePresenter) getPresenter()).refreshTradeData();
         }
     }
 
@@ -326,12 +326,12 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
                         selectedTabIndex = index;
                         updateCoverVisibility();
                         updateTransferVisibility();
-                        ((OptionTradeBasePresenter) getPresenter()).onOrderTabChanged();
-                        ((OptionTradeBasePresenter) getPresenter()).refreshOpenOrders();
+                        ((OptionTradeBasePresenter) getPresenter()).requestEmptyState();
+                        ((OptionTradeBasePresenter) getPresenter()).refreshTradeData();
                         // The trigger tab (2) skips refreshOrderData. Every tab still gets
                         // refreshOpenOrders.
                         if (index != 2) {
-                            ((OptionTradeBasePresenter) getPresenter()).refreshOrderData();
+                            ((OptionTradeBasePresenter) getPresenter()).loadOrders();
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     }
@@ -342,12 +342,12 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
 
         commonNavigator.setAdapter(adapter);
         orderTypeIndicator.setNavigator(commonNavigator);
-        orderTypeIndicator.refresh();
+        orderTypeIndicator.getNavigator().notifyDataSetChanged();
 
         CommonNavigator coverNavigator = new CommonNavigator(getActivity());
         coverNavigator.setAdapter(adapter);
         orderTypeIndicatorCover.setNavigator(coverNavigator);
-        orderTypeIndicatorCover.refresh();
+        orderTypeIndicatorCover.getNavigator().notifyDataSetChanged();
 
         // Selects the persisted tab on both indicators once they have navigators.
         syncOrderTypeTab();
@@ -893,7 +893,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                getPresenter().onPullRefresh();
+                getPresenter().refreshAll();
             }
 
             @Override
@@ -905,7 +905,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         View.OnClickListener onClickListener = v -> {
             // From the limit tab (1) the order page opens at index 0; from any other tab it opens
             // at index 1.
-            OptionOrderActivity.start(getActivity(), getPresenter().getSymbol(), getCurrentTabIndex() == 1 ? 0 : 1);
+            OptionOrderActivity.startOptionOrder(getActivity(), getPresenter().getSymbol(), getCurrentTabIndex() == 1 ? 0 : 1);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         };
 
@@ -923,10 +923,10 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         // persisted before the positions are refreshed, so the refresh uses it.
         View.OnClickListener showSymbolClickListener = v -> {
             boolean checked = !positionShowSymbolSwitch.isChecked();
-            positionShowSymbolSwitch.setChecked(checked, true);
-            positionShowSymbolCoverSwitch.setChecked(checked, true);
+            positionShowSymbolSwitch.setSwitchChecked(checked, true);
+            positionShowSymbolCoverSwitch.setSwitchChecked(checked, true);
             CurrentSymbolConfig.setOnlyShowCurrentSymbol(checked);
-            ((OptionTradeBasePresenter) getPresenter()).refreshPositions();
+            ((OptionTradeBasePresenter) getPresenter()).loadPositions();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         };
         positionTopContainer.setOnClickListener(showSymbolClickListener);
@@ -979,8 +979,8 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
      * show-current-symbol setting, the persisted order tab and the price limit.
      */
     @Override
-    protected void onUserVisibleChange(boolean isVisibleToUser) {
-        super.onUserVisibleChange(isVisibleToUser);
+    protected void onVisibleChanged(boolean isVisibleToUser) {
+        super.onVisibleChanged(isVisibleToUser);
 
         if (isVisibleToUser) {
             onLoginStateChanged(AccountHelper.getInstance().isLogin());
@@ -989,7 +989,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             positionShowSymbolSwitch.setChecked(CurrentSymbolConfig.isOnlyShowCurrentSymbol());
             positionShowSymbolCoverSwitch.setChecked(CurrentSymbolConfig.isOnlyShowCurrentSymbol());
             if (positionType == 2) {
-                ((OptionTradeBasePresenter) getPresenter()).loadPositionTypeData();
+                ((OptionTradeBasePresenter) getPresenter()).loadPositions();
             }
             updateCoverVisibility();
             syncOrderTypeTab();
@@ -1034,7 +1034,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         }
 
         if (FutureUserInfoManager.getInstance().isActive()) {
-            UserKycInfoNew userKycInfo = KycProxy.getInstance().getUserKycInfo();
+            UserKycInfoNew userKycInfo = KycProxy.getInstance().getKycInfo();
             if (userKycInfo != null && userKycInfo.getAuth_info() != null) {
                 if (userKycInfo.getAuth_info().isNeedAgreeV2()) {
                     FutureUserInfo userInfo = FutureUserInfoManager.getInstance().getCurrentUserInfo();
@@ -1125,15 +1125,15 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
                 break;
             }
             case 2: {
-                String instrument = getPresenter().getContractType().toString();
+                String instrument = getPresenter().getTradeType().toString();
                 ContractConfigActivity.launch(getActivity(), false, "pro.huobi.option", instrument);
                 break;
             }
             case 3: {
                 String currencyType = getPresenter().getSymbol();
-                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
+                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getTradeType()) ? "symbol" : "sheet";
                 // Legal currency type 1 selects "cny"; every other type selects "usd".
-                String rate = LegalCurrencyConfigUtil.getLegalCurrencyType() == 1 ? "cny" : "usd";
+                String rate = LegalCurrencyConfigUtil.getPricingMethod() == 1 ? "cny" : "usd";
                 ContractWebActivity.startContractIntroduction(getActivity(), currencyType, symbolType, rate, 3);
                 break;
             }
@@ -1147,8 +1147,8 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             }
             case 7: {
                 String currencyType = getPresenter().getSymbol();
-                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
-                String rateType = LegalCurrencyConfigUtil.getLegalCurrencyType() == 1 ? "cny" : "usd";
+                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getTradeType()) ? "symbol" : "sheet";
+                String rateType = LegalCurrencyConfigUtil.getPricingMethod() == 1 ? "cny" : "usd";
                 if (getPresenter().getContractInfo() != null) {
                     ContractWebActivity.startPriceIndex(getActivity(), currencyType, symbolType, rateType, getPresenter().getContractInfo().getContractCode());
                 }
@@ -1156,8 +1156,8 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             }
             case 8: {
                 String currencyType = getPresenter().getSymbol();
-                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
-                String rateType = LegalCurrencyConfigUtil.getLegalCurrencyType() == 1 ? "cny" : "usd";
+                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getTradeType()) ? "symbol" : "sheet";
+                String rateType = LegalCurrencyConfigUtil.getPricingMethod() == 1 ? "cny" : "usd";
                 if (getPresenter().getContractInfo() != null) {
                     ContractWebActivity.startSettlementHistory(getActivity(), currencyType, symbolType, rateType, getPresenter().getContractInfo().getContractCode());
                 }
@@ -1165,8 +1165,8 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             }
             case 9: {
                 String currencyType = getPresenter().getSymbol();
-                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
-                String rateType = LegalCurrencyConfigUtil.getLegalCurrencyType() == 1 ? "cny" : "usd";
+                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getTradeType()) ? "symbol" : "sheet";
+                String rateType = LegalCurrencyConfigUtil.getPricingMethod() == 1 ? "cny" : "usd";
                 if (getPresenter().getContractInfo() != null) {
                     ContractWebActivity.startDeliveryHistory(getActivity(), currencyType, symbolType, rateType, getPresenter().getContractInfo().getContractCode(), 3);
                 }
@@ -1174,8 +1174,8 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             }
             case 10: {
                 String currencyType = getPresenter().getSymbol();
-                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getContractType()) ? "symbol" : "sheet";
-                String rateType = LegalCurrencyConfigUtil.getLegalCurrencyType() == 1 ? "cny" : "usd";
+                String symbolType = FutureContractUtils.isCoinUnit(getPresenter().getTradeType()) ? "symbol" : "sheet";
+                String rateType = LegalCurrencyConfigUtil.getPricingMethod() == 1 ? "cny" : "usd";
                 if (getPresenter().getContractInfo() != null) {
                     ContractWebActivity.startInsuranceFund(getActivity(), currencyType, symbolType, rateType, getPresenter().getContractInfo().getContractCode(), 3);
                 }
@@ -1215,7 +1215,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         Intent intent = NavigationUtils.getMainIntent(context);
         TradeTypeScaleCache.putScale(TradeType.OPTION, container);
         if (info != null) {
-            CurrentContractHelper.setCurrentContract(info);
+            OptionContractCache.saveCurrentContract(info);
         }
         FutureTradeSettings.setTradeMode(2);
         context.startActivity(intent);
@@ -1223,7 +1223,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
 
     @Override
     public void showContractInfo(FutureContractInfo info) {
-        tradeHeadView.setSymbolName(FutureContractUtils.buildOptionName(info.getSymbol(), info.getOptionCode(), getActivity(), ContextCompat.getColor(getContext(), R.color.baseColorPrimaryText)));
+        tradeHeadView.setSymbolName(FutureContractUtils.getOptionTitle(info.getSymbol(), info.getOptionCode(), getActivity(), ContextCompat.getColor(getContext(), R.color.baseColorPrimaryText)));
     }
 
     @Override
@@ -1352,7 +1352,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         orderTypeIndicatorCover.onPageSelected(targetIndex);
         orderTypeIndicatorCover.onPageScrolled(targetIndex, 0, 0);
         if (targetIndex != selectedTabIndex) {
-            ((OptionTradeBasePresenter) getPresenter()).onOrderTabChanged();
+            ((OptionTradeBasePresenter) getPresenter()).requestEmptyState();
         }
         selectedTabIndex = targetIndex;
 

@@ -34,7 +34,7 @@ public class OptionTradeSplitFragment extends OptionTradeBaseFragment<OptionTrad
     }
 
     @Override
-    protected View inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment attaches the returned view itself.
         return inflater.inflate(pro.huobi.R.layout.fragment_option_trade, container, false);
     }

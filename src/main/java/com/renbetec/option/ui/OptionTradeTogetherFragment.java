@@ -33,7 +33,7 @@ public class OptionTradeTogetherFragment extends OptionTradeBaseFragment<OptionT
     }
 
     @Override
-    protected View inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment attaches the returned view itself; this
         // layout differs from the split variant.
         return inflater.inflate(pro.huobi.R.layout.fragment_option_trade_together, container, false);

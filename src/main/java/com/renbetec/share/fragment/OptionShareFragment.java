@@ -139,7 +139,7 @@ public class OptionShareFragment extends ImageShareFragment {
             // contractFullName stays null when contractInfo is not set, so the title is then left
             // empty.
             if (contractInfo != null) {
-                contractFullName = FutureContractUtils.getOptionContractName(positionInfo.getSymbol(), positionInfo.getOptionCode(), getContext(),
+                contractFullName = FutureContractUtils.getOptionTitle(positionInfo.getSymbol(), positionInfo.getOptionCode(), getContext(),
                         getResources().getColor(R.color.share_contract_main_text_color));
             }
         } else {

@@ -11,6 +11,7 @@ import com.ralrivia.lib.common.ui.BaseCoreActivity;
  */
 public abstract class AbstractPresenter<V extends Alivable> {
 
+    protected final String TAG = getClass().getSimpleName();
     private BaseCoreActivity activity;
     private V ui;
 
@@ -21,6 +22,11 @@ public abstract class AbstractPresenter<V extends Alivable> {
 
     public BaseCoreActivity getActivity() {
         return activity;
+    }
+
+    /** A string of the app, in the screen's language. */
+    public String getString(int resId) {
+        return activity.getString(resId);
     }
 
     public V getUI() {

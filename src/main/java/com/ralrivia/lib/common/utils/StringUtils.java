@@ -31,6 +31,11 @@ public class StringUtils {
         return s == null ? "" : s;
     }
 
+    /** The fallback for an empty value, else the value itself. */
+    public static String defaultIfEmpty(String s, String fallback) {
+        return isEmpty(s) ? fallback : s;
+    }
+
     /** "--" for an empty value, else the value itself. */
     public static String toDisplayText(String s) {
         return isEmpty(s) ? "--" : s;

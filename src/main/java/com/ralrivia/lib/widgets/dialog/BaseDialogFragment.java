@@ -1,6 +1,7 @@
 package com.ralrivia.lib.widgets.dialog;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -33,8 +34,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
         void onDialogFragmentResume();
     }
 
+    /** Hears that the dialog went away. */
+    public interface DialogDismissListener {
+        void onDismiss();
+    }
+
     protected ViewFinder viewFinder;
     private DialogFragmentListener dialogFragmentListener;
+    private DialogDismissListener dialogDismissListener;
     private boolean canceledOnTouchOutside = true;
     private boolean canDismissOnBackPress = true;
 
@@ -92,6 +99,21 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public void setDialogFragmentListener(DialogFragmentListener listener) {
         this.dialogFragmentListener = listener;
+    }
+
+    public void setDialogDismissListener(DialogDismissListener listener) {
+        this.dialogDismissListener = listener;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (dialogDismissListener != null) dialogDismissListener.onDismiss();
+    }
+
+    /** Closes the dialog, also when its screen's state was already saved. */
+    public void doDismiss() {
+        dismissAllowingStateLoss();
     }
 
     public void setCanceledOnTouchOutside(boolean cancel) {

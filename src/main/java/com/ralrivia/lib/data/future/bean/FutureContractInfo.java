@@ -37,6 +37,13 @@ public class FutureContractInfo implements Serializable {
     private String deliveryDate;
     private int contractStatus;
     private boolean notSupportTrade;
+    /** The promotion the contract takes part in, if any. */
+    private String activityId;
+
+    /** A contract settling, delivering (5-8) or suspended (9) shows a cover over its trade form. */
+    public boolean isShowCover() {
+        return contractStatus >= 5;
+    }
 
     public boolean isRightTypeC() {
         return "C".equalsIgnoreCase(optionRightType);

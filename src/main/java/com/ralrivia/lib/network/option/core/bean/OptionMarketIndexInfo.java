@@ -18,6 +18,8 @@ public class OptionMarketIndexInfo implements Serializable {
     private String contractType;
     @SerializedName("mark_price")
     private String markPrice;
+    @SerializedName("exercise_price")
+    private String exercisePrice;
     private String iv;
     private String delta;
     private String gamma;

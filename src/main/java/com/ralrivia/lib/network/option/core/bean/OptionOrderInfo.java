@@ -14,6 +14,8 @@ public class OptionOrderInfo implements Serializable {
     private String contractCode;
     @SerializedName("option_code")
     private String optionCode;
+    @SerializedName("trade_partition")
+    private String tradePartition;
     @SerializedName("order_id")
     private long orderId;
     @SerializedName("order_id_str")

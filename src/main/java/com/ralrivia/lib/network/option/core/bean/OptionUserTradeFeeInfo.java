@@ -22,4 +22,7 @@ public class OptionUserTradeFeeInfo implements Serializable {
     private String closeTakerFee;
     @SerializedName("delivery_fee")
     private String deliveryFee;
+    /** The highest fee rate an order may be charged, reserved when the maximum amount is worked out. */
+    @SerializedName("max_trade_in_fee")
+    private String maxTradeInFeeRate;
 }

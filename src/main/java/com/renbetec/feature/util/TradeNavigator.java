@@ -1,0 +1,25 @@
+package com.renbetec.feature.util;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.renbetec.activity.FutureTradeContainerActivity;
+import com.renbetec.feature.ui.FutureTradeFragment;
+
+/**
+ * Opens a futures trade screen on its own (in FutureTradeContainerActivity).
+ */
+public final class TradeNavigator {
+
+    private TradeNavigator() {
+    }
+
+    public static void openContractTrade(Activity activity, TradeType tradeType) {
+        FutureTradeSettings.setTradeMode(tradeType == TradeType.OPTION ? 2
+                : tradeType == TradeType.SWAP ? 1 : tradeType == TradeType.LINEAR_SWAP ? 3 : 0);
+        Intent intent = new Intent(activity, FutureTradeContainerActivity.class);
+        intent.putExtra("FutureTradeContainerActivity", FutureTradeFragment.class.getName());
+        activity.startActivity(intent);
+    }
+}
