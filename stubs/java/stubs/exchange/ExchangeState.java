@@ -85,8 +85,8 @@ public class ExchangeState {
     /** Session token -> uid. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     /**
-     * A loan: amount of currency lent to ledger uid at dailyRate per started day. A C2C margin loan
-     * names its pair (symbol) and funds that ledger; a collateral (pledge) loan holds
+     * A loan: amount of currency lent to ledger uid at dailyRate per started day. A C2C or isolated
+     * margin loan names its pair (symbol), a cross margin loan its account, and funds that ledger; a collateral (pledge) loan holds
      * collateralAmount of collateral in the ledger and pays the borrowed funds to the spot ledger.
      */
     public static final class Loan {
@@ -124,7 +124,7 @@ public class ExchangeState {
 
     private final List<Loan> loans = new CopyOnWriteArrayList<>();
 
-    /** Lends amount of currency on C2C margin pair symbol: the funds go to ledger. */
+    /** Lends amount of currency to ledger (a C2C margin pair's, or a margin account's) on symbol: the funds go to ledger. */
     public synchronized Loan borrow(String uid, String ledger, String symbol, String currency, BigDecimal amount, BigDecimal dailyRate) {
         Loan loan = new Loan(nextId(), uid, ledger, symbol, currency, amount, dailyRate, null, null, System.currentTimeMillis());
         deposit(ledger, currency, amount);
@@ -254,6 +254,27 @@ public class ExchangeState {
         balance.available = balance.available.add(amount);
     }
 
+    /** One move of funds between two ledgers that transfer made (the accounts' transfer records). */
+    public static class Move {
+        public final long id;
+        public final String from;
+        public final String to;
+        public final String currency;
+        public final BigDecimal amount;
+        public final long time = System.currentTimeMillis();
+
+        Move(long id, String from, String to, String currency, BigDecimal amount) {
+            this.id = id;
+            this.from = from;
+            this.to = to;
+            this.currency = currency;
+            this.amount = amount;
+        }
+    }
+
+    /** Every transfer made, oldest first. */
+    public final List<Move> moves = new CopyOnWriteArrayList<>();
+
     /** Moves amount of currency between two users' available balances. */
     public synchronized void transfer(String fromUid, String toUid, String currency, BigDecimal amount) {
         Balance from = balance(fromUid, currency);
@@ -262,6 +283,7 @@ public class ExchangeState {
         }
         from.available = from.available.subtract(amount);
         balance(toUid, currency).available = balance(toUid, currency).available.add(amount);
+        moves.add(new Move(nextId(), fromUid, toUid, currency, amount));
     }
 
     public synchronized void freeze(String uid, String currency, BigDecimal amount) {

@@ -341,12 +341,12 @@ public class OptionShareFragment extends ImageShareFragment {
     }
 
     @Override
-    protected void onContentReady() {
+    protected void onPrepareShare() {
 
     }
 
     @Override
-    protected void startEnterAnimation() {
+    protected void startShowAnimation() {
         // The animated value is used directly as alpha, running from 0 to 1.
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 1);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

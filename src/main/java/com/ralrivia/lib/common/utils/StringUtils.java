@@ -31,12 +31,12 @@ public class StringUtils {
         return s == null ? "" : s;
     }
 
-    /** The fallback for an empty value, else the value itself. */
+    /** "--" for an empty value, else the value itself. */
+    /** s, or fallback when s is null or empty. */
     public static String defaultIfEmpty(String s, String fallback) {
         return isEmpty(s) ? fallback : s;
     }
 
-    /** "--" for an empty value, else the value itself. */
     public static String toDisplayText(String s) {
         return isEmpty(s) ? "--" : s;
     }
