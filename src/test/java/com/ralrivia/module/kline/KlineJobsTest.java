@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.ralrivia.component.kline.render.CandleStickRender;
 import com.ralrivia.lib.data.FuturesTestServer;
@@ -25,8 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+
+import stubs.exchange.FuturesState;
 
 /**
  * The contract kline loader against the replacement server: the latest page is requested over
@@ -134,5 +138,31 @@ public class KlineJobsTest {
             screen.pause().stop().destroy();
             server.trade("btc", "30000");
         }
+    }
+
+    /** A delivery contract's kline screen polls its open interest, the positions all users hold, while it shows. */
+    @Test
+    public void contractKlineScreenShowsTheOpenInterest() throws Exception {
+        server.trade("eth", "3000");
+        FuturesState futures = FuturesState.of(server.state());
+        String code = futures.contracts("contract").get(3).code;
+        for (String uid : new String[]{"20005", "20006"}) {
+            server.state().deposit(FuturesState.ledger(uid, "contract"), "eth", new BigDecimal("10"));
+            futures.account(uid).active.add("contract");
+        }
+        futures.placeOrder("20005", code, "sell", "open", new BigDecimal("3000"), new BigDecimal("3"));
+        futures.placeOrder("20006", code, "buy", "open", new BigDecimal("3000"), new BigDecimal("3"));
+
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        Bundle bundle = new Bundle();
+        bundle.putString("symbolId", code);
+        bundle.putString("contractCode", code);
+        bundle.putString("market_trade_type", "CONTRACT");
+        assertTrue(HbgRouter.open(main, "/kline/index", bundle));
+        ActivityController<MarketInfoActivity> screen = Robolectric.buildActivity(MarketInfoActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        TextView hold = screen.get().findViewById(R.id.market_info_hold_amount);
+        assertTrue(FuturesTestServer.await(() -> "Open interest 3 Cont".contentEquals(hold.getText())));
+        screen.pause().stop().destroy();
     }
 }

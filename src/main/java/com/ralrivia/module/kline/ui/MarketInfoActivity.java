@@ -44,6 +44,7 @@ import com.ralrivia.module.kline.callback.RefreshListener;
 import com.ralrivia.module.kline.index.IndexSettingActivity;
 import com.ralrivia.module.kline.index.IndexSettingManager;
 import com.ralrivia.module.kline.loader.ContractKlineLoader;
+import com.ralrivia.module.kline.source.ContractHoldAmountProvider;
 import com.ralrivia.module.kline.loader.IndexKlineLoader;
 import com.ralrivia.module.kline.loader.KlineLoader;
 import com.ralrivia.module.kline.loader.LinearSwapKlineLoader;
@@ -75,6 +76,8 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
     private KlineChartView chartView;
     private TextView priceView;
     private KlineLoader loader;
+    /** A delivery contract's open interest, polled while the screen shows; null for other markets. */
+    private ContractHoldAmountProvider holdAmountProvider;
     private TradeType tradeType;
     private String symbol;
     private boolean resumed;
@@ -109,6 +112,24 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
         String contractCode = extras.getString("contractCode");
         boolean byContract = tradeType == TradeType.CONTRACT || tradeType == TradeType.LINEAR_SWAP || tradeType == TradeType.OPTION;
         loader.setTag(byContract && contractCode != null ? contractCode : symbol);
+        if (tradeType == TradeType.CONTRACT && contractCode != null) {
+            TextView holdView = findViewById(R.id.market_info_hold_amount);
+            holdAmountProvider = new ContractHoldAmountProvider(symbol, null, contractCode, new ContractHoldAmountProvider.HoldAmountListener() {
+                @Override
+                public void onVolumeChanged(String holdCount) {
+                    holdView.setVisibility(View.VISIBLE);
+                    holdView.setText(getString(R.string.market_info_hold_amount, holdCount));
+                }
+
+                @Override
+                public void onKlineInfo(KlineInfo klineInfo) {
+                }
+
+                @Override
+                public void onKlineUpdated(KlineInfo klineInfo) {
+                }
+            }, this);
+        }
         for (int i = 0; i < PERIOD_VIEWS.length; i++) {
             Period period = PERIODS[i];
             findViewById(PERIOD_VIEWS[i]).setOnClickListener(v -> selectPeriod(period));
@@ -300,6 +321,9 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
         getRender().setData(getRender().getKlineList());
         loader.onResume();
         loader.refresh();
+        if (holdAmountProvider != null) {
+            holdAmountProvider.onResume();
+        }
         subscribeSpot(loader.getPeriod(), true);
         loadMarketExtras();
     }
@@ -347,6 +371,9 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
     protected void onPause() {
         resumed = false;
         loader.onPause();
+        if (holdAmountProvider != null) {
+            holdAmountProvider.onPause();
+        }
         subscribeSpot(loader.getPeriod(), false);
         super.onPause();
     }
