@@ -37,6 +37,7 @@ import java.math.BigDecimal;
 import pro.huobi.R;
 import rx.android.plugins.RxAndroidPlugins;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * The account pages the asset overview opens: tabs per registered account, and per margin
@@ -57,15 +58,16 @@ public class AssetAccountPagesJobsTest {
         AssetDisplaySettings.getInstance().setBalanceHide(false);
         // a new process: no overview answer cached yet
         BalanceProfitLossCache.getInstance().clear();
-        ExchangeState state = exchange.server.state();
-        state.deposit("20002", "btc", BigDecimal.ONE);
-        state.deposit("20003", "usdt", new BigDecimal("50000"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), BigDecimal.ONE);
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
-        state.transfer(UID, UID + "#3", "usdt", new BigDecimal("10000"));
-        state.deposit(UID + "#2", "btc", new BigDecimal("0.5"));
-        state.deposit(UID + "#5", "usdt", new BigDecimal("5000"));
-        state.deposit(UID + "#6", "usdt", new BigDecimal("2000"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '20002', currency: 'btc', amount: '1'},"
+                + " {uid: '20003', currency: 'usdt', amount: '50000'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '50000', amount: '1'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '50000', amount: '1'}]}");
+        HbgApi.getService().transfer("1", "6", "usdt", "10000").toObservable().toBlocking().first();
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '" + UID + "#2', currency: 'btc', amount: '0.5'},"
+                + " {uid: '" + UID + "#5', currency: 'usdt', amount: '5000'},"
+                + " {uid: '" + UID + "#6', currency: 'usdt', amount: '2000'}]}");
     }
 
     private static String text(View view, int id) {
@@ -150,7 +152,8 @@ public class AssetAccountPagesJobsTest {
     @Test
     public void swapsRowOpensTheFuturesPageOnItsTabAndThePoolPageSitsBeside() throws Exception {
         // overview rows: spot, USDT-margined swaps (4000 usdt), margin, P2P, pool
-        exchange.server.state().deposit(UID + "#11", "usdt", new BigDecimal("4000"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '" + UID + "#11', currency: 'usdt', amount: '4000'}]}");
         AssetAccountActivity page = openFromOverview(1);
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);
         assertEquals(2, accounts.getCurrentItem());
@@ -202,7 +205,8 @@ public class AssetAccountPagesJobsTest {
     @Config(qualifiers = "w411dp-h1400dp")
     public void spotRowOpensTheSpotPageWithSavingsMergedIntoTheHoldingsLargestFirst() throws Exception {
         // 2 btc in savings besides the 10 btc in spot; usdt is worth 1/50000 btc
-        exchange.server.state().deposit(UID + "#savings", "btc", new BigDecimal("2"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '" + UID + "#savings', currency: 'btc', amount: '2'}]}");
         AssetAccountActivity page = openFromOverview(0);
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);
         assertEquals("Spot", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
@@ -220,8 +224,9 @@ public class AssetAccountPagesJobsTest {
     public void quantRowOpensTheGridAccountsWithTheirValue() throws Exception {
         // a btcusdt grid holding 0.1 btc and 1000 usdt: 0.12 btc
         ExchangeState state = exchange.server.state();
-        state.deposit(UID + "#15#btcusdt", "btc", new BigDecimal("0.1"));
-        state.deposit(UID + "#15#btcusdt", "usdt", new BigDecimal("1000"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '" + UID + "#15#btcusdt', currency: 'btc', amount: '0.1'},"
+                + " {uid: '" + UID + "#15#btcusdt', currency: 'usdt', amount: '1000'}]}");
         // overview rows: spot, margin, P2P, pool, quant
         AssetAccountActivity page = openFromOverview(4);
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);

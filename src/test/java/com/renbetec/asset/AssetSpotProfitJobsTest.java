@@ -30,6 +30,7 @@ import java.math.BigDecimal;
 import pro.huobi.R;
 import rx.android.plugins.RxAndroidPlugins;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * The spot page's header: today's profit and loss of the user's holdings since the day's first
@@ -46,11 +47,11 @@ public class AssetSpotProfitJobsTest {
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         AssetDisplaySettings.getInstance().setBalanceHide(false);
         BalanceProfitLossCache.getInstance().clear();
-        ExchangeState state = exchange.server.state();
-        state.deposit("20002", "btc", BigDecimal.ONE);
-        state.deposit("20003", "usdt", new BigDecimal("60000"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), new BigDecimal("0.5"));
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), new BigDecimal("0.5"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '20002', currency: 'btc', amount: '1'},"
+                + " {uid: '20003', currency: 'usdt', amount: '60000'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '50000', amount: '0.5'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '50000', amount: '0.5'}]}");
 
         HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         activity.findViewById(R.id.main_tab_assets).performClick();
@@ -59,8 +60,9 @@ public class AssetSpotProfitJobsTest {
         ViewGroup rows = overview.getView().findViewById(R.id.asset_summary_list_container);
         ExchangeTestServer.await(() -> rows.getChildCount() > 1);
         // btc trades 2000 higher after the day's first look: the user's 10 spot btc gain 20000 usdt
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("52000"), new BigDecimal("0.1"));
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("52000"), new BigDecimal("0.1"));
+        StartData.load(exchange.server.state(), "{"
+                + "orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '52000', amount: '0.1'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '52000', amount: '0.1'}]}");
 
         rows.getChildAt(1).findViewById(R.id.item_account_header).performClick();
         AssetAccountActivity page = Robolectric.buildActivity(AssetAccountActivity.class,

@@ -47,6 +47,7 @@ import java.util.List;
 import pro.huobi.R;
 import rx.android.plugins.RxAndroidPlugins;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * The Assets tab: the total and one row per account come from the server; a tap on a margin
@@ -68,14 +69,14 @@ public class AssetTabJobsTest {
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         BalanceProfitLossCache.getInstance().clear();
         AssetDisplaySettings.getInstance().setBalanceHide(false);
-        ExchangeState state = exchange.server.state();
         // a btcusdt trade at 50000 prices the holdings: 100000 usdt + 10 btc = 12 BTC
-        state.deposit("20002", "btc", BigDecimal.ONE);
-        state.deposit("20003", "usdt", new BigDecimal("50000"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), BigDecimal.ONE);
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '20002', currency: 'btc', amount: '1'},"
+                + " {uid: '20003', currency: 'usdt', amount: '50000'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '50000', amount: '1'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '50000', amount: '1'}]}");
         // 1 BTC worth of usdt sits in the cross margin account (shown as the exchange writes amounts)
-        state.transfer(UID, UID + "#3", "usdt", new BigDecimal("50000.00"));
+        HbgApi.getService().transfer("1", "6", "usdt", "50000.00").toObservable().toBlocking().first();
     }
 
     @After
@@ -133,7 +134,8 @@ public class AssetTabJobsTest {
     public void overviewShownAgainAfterAnotherTabShowsTheNewFigures() throws Exception {
         ViewGroup container = openAssetsTab();
         HuobiMainActivity activity = (HuobiMainActivity) container.getContext();
-        exchange.server.state().deposit(UID, "btc", BigDecimal.ONE);
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '" + UID + "', currency: 'btc', amount: '1'}]}");
         activity.findViewById(R.id.main_tab_trade).performClick();
         activity.findViewById(R.id.main_tab_assets).performClick();
         ExchangeTestServer.await(() -> "13.00000000 BTC".equals(text(container.getChildAt(0), R.id.tv_asset_summary_total)));

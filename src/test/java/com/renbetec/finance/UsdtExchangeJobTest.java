@@ -32,6 +32,7 @@ import java.math.BigDecimal;
 import pro.huobi.R;
 import rx.android.plugins.RxAndroidPlugins;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * Small balances to usdt: the page lists the spot holdings worth less than 10 usdt at the last
@@ -46,15 +47,15 @@ public class UsdtExchangeJobTest {
     public void setUp() {
         RxAndroidPlugins.getInstance().reset();
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
-        ExchangeState state = exchange.server.state();
         // ht trades at 0.005 usdt (the user's 1000 ht: 5 usdt), btc at 50000
-        state.deposit("20002", "ht", BigDecimal.ONE);
-        state.deposit("20002", "btc", BigDecimal.ONE);
-        state.deposit("20003", "usdt", new BigDecimal("60000"));
-        state.placeOrder("20002", "htusdt", "sell", new BigDecimal("0.005"), BigDecimal.ONE);
-        state.placeOrder("20003", "htusdt", "buy", new BigDecimal("0.005"), BigDecimal.ONE);
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), BigDecimal.ONE);
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '20002', currency: 'ht', amount: '1'},"
+                + " {uid: '20002', currency: 'btc', amount: '1'},"
+                + " {uid: '20003', currency: 'usdt', amount: '60000'}],"
+                + " orders: [{uid: '20002', symbol: 'htusdt', side: 'sell', price: '0.005', amount: '1'},"
+                + " {uid: '20003', symbol: 'htusdt', side: 'buy', price: '0.005', amount: '1'},"
+                + " {uid: '20002', symbol: 'btcusdt', side: 'sell', price: '50000', amount: '1'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '50000', amount: '1'}]}");
     }
 
     private static String text(View view, int id) {

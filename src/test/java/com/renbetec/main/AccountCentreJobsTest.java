@@ -57,6 +57,7 @@ import rx.android.schedulers.AndroidSchedulers;
 
 import pro.huobi.R;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 import stubs.signin.SignInActivity;
 
 /**
@@ -153,7 +154,8 @@ public class AccountCentreJobsTest {
 
     @Test
     public void feeDeductionWithHtLowersTheRatesTheServerCharges() throws Exception {
-        exchange.server.state().deposit(ExchangeState.DEFAULT_UID, "ht", new java.math.BigDecimal("50"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '" + ExchangeState.DEFAULT_UID + "', currency: 'ht', amount: '50'}]}");
         Intent intent = clickMeRow(R.string.step_rate_setting_title);
         StepRateSettingActivity page = Robolectric.buildActivity(StepRateSettingActivity.class, intent).setup().get();
         LinearLayout cards = page.findViewById(R.id.ll_rate_card_list);

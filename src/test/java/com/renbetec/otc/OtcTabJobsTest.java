@@ -37,6 +37,7 @@ import com.renbetec.otc.ui.OtcTradeActivity;
 
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 import stubs.exchange.OtcRoutes;
 
 import org.junit.Before;
@@ -234,7 +235,8 @@ public class OtcTabJobsTest {
     @Test
     public void anAdAUserPostsIsListedOnTheMarketByItsPrice() throws Exception {
         post("/otc/v1/user/payMethods", new FormBody.Builder().add("payMethodId", "3").add("name", "Zelle").add("account", "a@b").build());
-        exchange.server.state().deposit(ExchangeState.SECOND_UID, "usdt", new java.math.BigDecimal("500"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '" + ExchangeState.SECOND_UID + "', currency: 'usdt', amount: '500'}]}");
         post("/otc/v1/maker/ads", new FormBody.Builder().add("coinId", "2").add("currency", "2").add("tradeType", "sell")
                 .add("price", "1.005").add("minTradeLimit", "20").add("maxTradeLimit", "1000").build());
 

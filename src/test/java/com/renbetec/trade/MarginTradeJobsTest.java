@@ -42,6 +42,7 @@ import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * The Trade tab's margin slot: isolated margin (the pair's margin account) or, by default, super
@@ -72,14 +73,14 @@ public class MarginTradeJobsTest {
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
         ProApi.init(app, RetrofitConfig.fromSetting("/ws"));
         AccountHelper.getInstance().setRiskChecked(true);
-        ExchangeState state = exchange.server.state();
-        state.deposit("20002", "btc", new BigDecimal("5"));
-        state.deposit("20003", "usdt", new BigDecimal("100000"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("30000"), new BigDecimal("0.1"));
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("30000"), new BigDecimal("0.1"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("30100"), new BigDecimal("0.5"));
-        state.deposit(ISOLATED, "usdt", new BigDecimal("1000"));
-        state.deposit(CROSS, "usdt", new BigDecimal("2000"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '20002', currency: 'btc', amount: '5'},"
+                + " {uid: '20003', currency: 'usdt', amount: '100000'},"
+                + " {uid: '" + ISOLATED + "', currency: 'usdt', amount: '1000'},"
+                + " {uid: '" + CROSS + "', currency: 'usdt', amount: '2000'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30000', amount: '0.1'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '30000', amount: '0.1'},"
+                + " {uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30100', amount: '0.5'}]}");
     }
 
     /** Opens the Trade tab's margin slot; the page shown is returned once its account has loaded. */

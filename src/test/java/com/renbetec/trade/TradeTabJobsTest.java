@@ -47,6 +47,7 @@ import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * The launcher's Trade tab: the spot trade page of the first symbol the server lists, its price
@@ -75,13 +76,13 @@ public class TradeTabJobsTest {
         ProApi.init(app, RetrofitConfig.fromSetting("/ws"));
         AccountHelper.getInstance().setRiskChecked(true);
         // Other users make a book on btcusdt and trade once at 30000.
-        ExchangeState state = exchange.server.state();
-        state.deposit("20002", "btc", new BigDecimal("5"));
-        state.deposit("20003", "usdt", new BigDecimal("100000"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("30000"), new BigDecimal("0.1"));
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("30000"), new BigDecimal("0.1"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("30100"), new BigDecimal("0.5"));
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("29900"), new BigDecimal("0.4"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '20002', currency: 'btc', amount: '5'},"
+                + " {uid: '20003', currency: 'usdt', amount: '100000'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30000', amount: '0.1'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '30000', amount: '0.1'},"
+                + " {uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30100', amount: '0.5'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '29900', amount: '0.4'}]}");
     }
 
     @After

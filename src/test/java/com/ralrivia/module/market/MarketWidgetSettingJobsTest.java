@@ -41,6 +41,7 @@ import java.util.List;
 
 import pro.huobi.R;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * The market widget from the launcher's Me tab (the market router's settings page): the floating ticker shows the server's
@@ -57,11 +58,11 @@ public class MarketWidgetSettingJobsTest {
     public void setUp() {
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
-        ExchangeState state = exchange.server.state();
-        state.deposit("20002", "btc", BigDecimal.ONE);
-        state.deposit("20003", "usdt", new BigDecimal("50000"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("42000.5"), BigDecimal.ONE);
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("42000.5"), BigDecimal.ONE);
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '20002', currency: 'btc', amount: '1'},"
+                + " {uid: '20003', currency: 'usdt', amount: '50000'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '42000.5', amount: '1'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '42000.5', amount: '1'}]}");
         MarketWidgetConfig.saveWidgetInfos(new ArrayList<>(Collections.singletonList(new MarketWidgetInfo("btcusdt", "PRO"))));
         main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
     }
