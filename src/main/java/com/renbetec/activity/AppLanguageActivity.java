@@ -125,9 +125,9 @@ public class AppLanguageActivity extends EmptyMVPActivity {
         for (LanguageView languageView : languageViews) {
             String langLocale = languageView.getLocale().toString();
             if (curLocale.equals(langLocale)) {
-                languageView.markSelected();
+                languageView.show();
             } else {
-                languageView.markUnselected();
+                languageView.hide();
             }
         }
     }
@@ -393,13 +393,13 @@ public class AppLanguageActivity extends EmptyMVPActivity {
             final BaseLang lang = languageView.getLang();
             // Built-in languages, and dynamic languages that are already stored, switch at once
             // with no download and no restart.
-            if (!languageView.isDynamic()) {
+            if (!languageView.isInitialized()) {
                 selectLanguage(lang, false);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
-            // The cast relies on isDynamic() being true only for DynamicLang instances.
+            // The cast relies on isInitialized() being true only for the rows built for DynamicLang instances.
             final DynamicLang dynamicLang = (DynamicLang) lang;
             if (DynamicLangStorage.isDownloaded(dynamicLang)) {
                 selectLanguage(lang, false);
@@ -429,7 +429,7 @@ public class AppLanguageActivity extends EmptyMVPActivity {
                 public void onError(Throwable e) {
                     super.onError(e);
                     HuobiToastUtil.showToast(R.string.n_user_center_setting_download_fail);
-                    StatisticsTracker.trackEvent("Setting_Dynamic_Lang_download_Error", null);
+                    StatisticsTracker.trackEvent("Setting_Dynamic_Lang_download_Error", (java.util.Map<String, ?>) null);
                     dismissProgressDialog();
                     // Clearing the lock lets the user retry or leave after a failed download.
                     finishLocked = false;
@@ -439,7 +439,7 @@ public class AppLanguageActivity extends EmptyMVPActivity {
                 public void onNext(Object o) {
                     super.onNext(o);
                     selectLanguage(dynamicLang, true);
-                    StatisticsTracker.trackEvent("Setting_Dynamic_Lang_download_Success", null);
+                    StatisticsTracker.trackEvent("Setting_Dynamic_Lang_download_Success", (java.util.Map<String, ?>) null);
                 }
             });
             SensorsDataAutoTrackHelper.trackViewOnClick(v);

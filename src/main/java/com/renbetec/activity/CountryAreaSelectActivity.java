@@ -46,7 +46,7 @@ public class CountryAreaSelectActivity extends BaseActivity<CountryAreaSelectPre
     @SensorsDataInstrumented
     private void onRetryClick(View v) {
         // The retry request is passed to the presenter. The click is then reported to analytics.
-        getPresenter().retry();
+        getPresenter().reloadCountries();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -61,7 +61,7 @@ public class CountryAreaSelectActivity extends BaseActivity<CountryAreaSelectPre
     }
 
     @Override
-    public void setRecyclerAdapter(RecyclerListAdapter<CountryListData> recyclerAdapter) {
+    public void setCountryAdapter(RecyclerListAdapter<CountryListData> recyclerAdapter) {
         languageList.setAdapter(recyclerAdapter);
     }
 
@@ -99,7 +99,7 @@ public class CountryAreaSelectActivity extends BaseActivity<CountryAreaSelectPre
 
                 // The presenter filters on every keystroke with the full current text, and it
                 // receives an empty string when the box is cleared.
-                getPresenter().filter(s.toString());
+                getPresenter().filterCountries(s.toString());
             }
 
             @Override

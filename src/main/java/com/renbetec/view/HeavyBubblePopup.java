@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ralrivia.lib.common.BaseApplication;
-import com.ralrivia.lib.common.image.ImageLoader;
+import com.ralrivia.lib.common.glide.GlideImageLoader;
 import com.ralrivia.lib.common.utils.PixelUtils;
 import com.ralrivia.lib.widgets.LoadingView;
 import com.ralrivia.lib.widgets.R;
@@ -156,7 +156,7 @@ public class HeavyBubblePopup extends PopupWindow {
         if (TextUtils.isEmpty(android)) {
             return;
         }
-        ImageLoader.getInstance().loadImage(ivImage, android, R.color.dialog_video_default);
+        GlideImageLoader.getInstance().loadImage(ivImage, android, R.color.dialog_video_default);
         lvAnim.setVisibility(View.GONE);
         ivImage.setVisibility(View.VISIBLE);
     }
@@ -249,7 +249,7 @@ public class HeavyBubblePopup extends PopupWindow {
         // setJsonAnim must be called before show().
         if (lvAnim.getVisibility() == View.VISIBLE) {
             int lottieTime = context.getResources().getInteger(R.integer.bubble_guide_show_time);
-            lvAnim.postDelayed(lvAnim::stopAnimation, lottieTime);
+            lvAnim.postDelayed(lvAnim::stopLoading, lottieTime);
         }
         int[] locationOfTarget = new int[2];
         target.getLocationInWindow(locationOfTarget);

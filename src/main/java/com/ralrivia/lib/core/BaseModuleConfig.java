@@ -77,6 +77,7 @@ public class BaseModuleConfig {
 
     /** The resources with the app's language applied (see LanguageUtil). */
     public Resources convertResources(Resources resources) {
-        return resources;
+        return com.ralrivia.lib.core.lang.LanguageUtil.needConvertResources()
+                ? new com.renbetec.dynamiclangs.util.DynamicStringsResources(resources) : resources;
     }
 }

@@ -2,7 +2,7 @@ package com.renbetec.dynamiclangs.util;
 
 import com.ralrivia.lib.core.lang.DynamicLang;
 import com.ralrivia.lib.core.lang.LanguageManager;
-import com.ralrivia.lib.core.lang.dynamic.DynamicLangManager;
+import com.ralrivia.lib.core.lang.DynamicLangManager;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.ralrivia.lib.network.uc.UcApiManager;

@@ -55,11 +55,12 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
     static final int ROW_CUSTOMER_SERVICE = 8;
     static final int ROW_CLOUD_WALLET = 9;
     static final int ROW_MARKET_WIDGET = 10;
-    static final int ROW_SIGN_OUT = 11;
+    static final int ROW_LANGUAGE = 11;
+    static final int ROW_SIGN_OUT = 12;
 
     private static final int[] LABELS = {0, R.string.n_user_center_notification_manager, R.string.step_rate_setting_title,
             R.string.setting_pricing_method, R.string.g_me_pricing_sheet, R.string.g_me_country, R.string.g_gesture_draw,
-            R.string.g_set_psw_title, R.string.g_contract_customer_service_title, R.string.g_me_cloud_wallet, R.string.market_widget_setting_title, R.string.g_me_sign_out};
+            R.string.g_set_psw_title, R.string.g_contract_customer_service_title, R.string.g_me_cloud_wallet, R.string.market_widget_setting_title, R.string.n_app_language_title, R.string.g_me_sign_out};
 
     private EasyRecyclerView<SettingItem> list;
 
@@ -148,6 +149,9 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
                 break;
             case ROW_MARKET_WIDGET:
                 MarketModuleConfig.getMarketRouter().openSettings((BaseCoreActivity) activity);
+                break;
+            case ROW_LANGUAGE:
+                HbgRouter.navigate(activity, "/app/language");
                 break;
             case ROW_SIGN_OUT:
                 JumpManager.getInstance().logout().subscribe(done -> { }, error -> { });

@@ -5,8 +5,8 @@ public final class LanguageUtil {
     private LanguageUtil() {
     }
 
-    /** Only when the app's language is taken from downloaded strings, which this build has not. */
+    /** Only when the app's language is taken from downloaded strings (a server language is in use). */
     public static boolean needConvertResources() {
-        return false;
+        return LanguageManager.isDynamicLang();
     }
 }

@@ -13,6 +13,11 @@ public interface BaseView extends Alivable {
         ProgressDialogs.show(this);
     }
 
+    /** The same dialog; cancelable tells whether back closes it. */
+    default void showProgressDialog(boolean cancelable) {
+        ProgressDialogs.show(this, cancelable);
+    }
+
     default void dismissProgressDialog() {
         ProgressDialogs.dismiss(this);
     }

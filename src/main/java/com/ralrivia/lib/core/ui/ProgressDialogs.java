@@ -23,6 +23,10 @@ final class ProgressDialogs {
     }
 
     static void show(Object view) {
+        show(view, true);
+    }
+
+    static void show(Object view, boolean cancelable) {
         Activity activity = activityOf(view);
         if (activity == null || activity.isFinishing()) {
             return;
@@ -32,6 +36,7 @@ final class ProgressDialogs {
             dialog = new LoadingDialog(activity);
             dialogs.put(activity, dialog);
         }
+        dialog.setCancelable(cancelable);
         if (!dialog.isShowing()) {
             dialog.show();
         }
