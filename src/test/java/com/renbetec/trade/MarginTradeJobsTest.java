@@ -16,6 +16,9 @@ import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.account.helper.AccountHelper;
+import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.margin.settings.MarginRepaySettings;
 import com.renbetec.margin.ui.TradeMarginBalanceDialog;
@@ -164,6 +167,28 @@ public class MarginTradeJobsTest {
         // assets 3000 against a debt of 1000: the cross account's risk rate is 300%
         ViewRisk risk = new ViewRisk();
         ExchangeTestServer.await(() -> risk.text().startsWith("300% ") && text(R.id.trade_margin_asset_value_tv).equals("Owed 1000.00"));
+    }
+
+    @Test
+    public void crossMarginPairTapListsTheCrossMarginPairsToSwitchTo() throws Exception {
+        MarginTypeSetting.getInstance().setMarginType(1);
+        Fragment margin = openMarginSlot(R.id.trade_margin_funds_tv, "2000.00 USDT");
+        page.findViewById(R.id.trade_symbol_tv).performClick();
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        TradeDialogFragment drawer = (TradeDialogFragment) margin.getActivity().getSupportFragmentManager().findFragmentByTag("trade");
+        assertEquals(TradeType.SUPERMARGIN, drawer.getTradeType());
+        // the drawer's rows come from the cross margin trade list provider: every cross margin pair
+        int pairs = SymbolManager.getInstance().getSymbols(TradeType.SUPERMARGIN).size();
+        ExchangeTestServer.await(() -> pairs > 1 && drawer.getItems().size() == pairs);
+        androidx.recyclerview.widget.RecyclerView list = drawer.getDialog().findViewById(R.id.trade_drawer_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i)).getText().toString().equals("ETH/USDT")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        ExchangeTestServer.await(() -> text(R.id.trade_symbol_tv).equals("ETH/USDT"));
     }
 
     /** The risk panel's rate text. */

@@ -9,12 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.data.future.bean.FutureContractInfo;
 import com.ralrivia.lib.data.future.controller.FutureContractInfoController;
-import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
 import com.ralrivia.lib.network.linear.swap.controller.LinearSwapCurrencyInfoController;
 import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapContractInfo;
-import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
 import com.ralrivia.lib.widgets.dialog.BaseDialogFragment;
@@ -24,7 +22,14 @@ import com.renbetec.contract.helper.ContractCurrencyUtils;
 import com.renbetec.contract.utils.DrawerItemListener;
 import com.renbetec.homemarket.bean.SpotCurrencyInfoDrawerItem;
 import com.renbetec.linearswap.bean.LinearSwapCurrencyInfoDrawerItem;
+import com.renbetec.m.trade.view.TradeListView;
 import com.renbetec.main.presenter.HuobiMainPresenter;
+import com.renbetec.main.trade.enums.SafeguardType;
+import com.renbetec.main.trade.enums.TradeTabsType;
+import com.renbetec.trade.provider.BaseTradeDataProvider;
+import com.renbetec.trade.provider.C2cTradeDataProvider;
+import com.renbetec.trade.provider.CommonTradeDataProvider;
+import com.renbetec.trade.provider.SupermarginTradeDataProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +42,12 @@ import rx.schedulers.Schedulers;
 
 /**
  * The trade drawer: the instruments of one trade type (spot pairs, delivery contracts, USDT-margined
- * swaps, options), loaded from the exchange, with the one the screen trades marked. Picking a row
+ * swaps, options), loaded from the exchange (the spot-like types through their trade list
+ * providers), with the one the screen trades marked. Picking a row
  * hands it, with the trade type, to the listener and closes the drawer.
  */
 public class TradeDialogFragment extends BaseDialogFragment implements DrawerItemListener,
-        ContractCurrencyInfoDrawerItem.Callback {
+        ContractCurrencyInfoDrawerItem.Callback, TradeListView {
 
     /** Hears the row the user picks. */
     public interface OnCurrencySelectedListener {
@@ -55,6 +61,8 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
     private TradeType tradeType = TradeType.PRO;
     private String symbol;
     private Subscription loading;
+    /** Feeds the rows of a spot-like trade type (spot, margin, cross margin, C2C). */
+    private BaseTradeDataProvider<TradeListView> provider;
 
     public void setMainUI(HuobiMainPresenter.MainUI mainUI) {
         this.mainUI = mainUI;
@@ -140,6 +148,17 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
         if (loading != null) {
             loading.unsubscribe();
         }
+        if (provider != null) {
+            provider.onUnregister();
+            provider = null;
+        }
+        if (tradeType == TradeType.PRO || tradeType == TradeType.MARGIN || tradeType == TradeType.SUPERMARGIN || tradeType == TradeType.C2C) {
+            provider = tradeType == TradeType.SUPERMARGIN ? new SupermarginTradeDataProvider(getContext(), this, null)
+                    : tradeType == TradeType.C2C ? new C2cTradeDataProvider(getContext(), this, null)
+                    : new CommonTradeDataProvider(getContext(), tradeType, this, null);
+            provider.onRegister();
+            return;
+        }
         loading = items(tradeType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -186,19 +205,6 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
                     }
                     return items;
                 });
-            case PRO:
-            case MARGIN:
-            case SUPERMARGIN:
-            case C2C:
-                return SymbolManager.getInstance().loadSymbols(true, false).map(symbols -> {
-                    List<AdapterItem> items = new ArrayList<>();
-                    for (SymbolBean bean : SymbolManager.getInstance().getSymbols(type)) {
-                        SpotCurrencyInfoDrawerItem item = new SpotCurrencyInfoDrawerItem(bean);
-                        item.setListener(this);
-                        items.add(item);
-                    }
-                    return items;
-                });
             default:
                 return Observable.just(new ArrayList<>());
         }
@@ -238,10 +244,86 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
         return symbol.equalsIgnoreCase(TradeDrawerItemHandler.displayName(item));
     }
 
+    // The trade list side the spot-like providers feed: their rows replace the drawer's.
+
+    @Override
+    public void updateList(TradeType type, List<? extends AdapterItem> source) {
+        if (type != tradeType) {
+            return;
+        }
+        List<AdapterItem> items = new ArrayList<>();
+        for (AdapterItem item : source) {
+            if (item instanceof SpotCurrencyInfoDrawerItem) {
+                ((SpotCurrencyInfoDrawerItem) item).setListener(this);
+            }
+            items.add(item);
+        }
+        adapter.setData(items);
+    }
+
+    @Override
+    public void showTradeList(TradeType type, TradeTabsType tabsType, List<String> closeSymbols, List<? extends AdapterItem> dataList) {
+        updateList(type, dataList);
+    }
+
+    @Override
+    public void updateItem(TradeType type, AdapterItem value) {
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return getItems().isEmpty();
+    }
+
+    @Override
+    public String getSymbolName() {
+        return symbol;
+    }
+
+    /** The row of the instrument the screen trades, null when not listed. */
+    @Override
+    public AdapterItem getAdapter() {
+        for (AdapterItem item : getItems()) {
+            if (isSameContract(item)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The drawer shows no loading state, status line, symbol count, tabs, error codes or safeguard prompts. */
+    @Override
+    public void setLoading(boolean isFull) {
+    }
+
+    @Override
+    public void updateStatus(int status, String content) {
+    }
+
+    @Override
+    public void showSymbols(TradeType type, List<String> currentSymbols) {
+    }
+
+    @Override
+    public void showTabPosition(int position) {
+    }
+
+    @Override
+    public void showErrorCode(int errorCode) {
+    }
+
+    @Override
+    public void showSafeguardDialog(TradeType type, String name, SafeguardType safeguardType) {
+    }
+
     @Override
     public void onDestroyView() {
         if (loading != null) {
             loading.unsubscribe();
+        }
+        if (provider != null) {
+            provider.onUnregister();
         }
         super.onDestroyView();
     }
