@@ -27,6 +27,7 @@ import com.renbetec.cloud_wallet.service.CWServiceManger;
 import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.login.ui.NinePointSetActivity;
+import com.renbetec.points.activity.PointsDetailListActivity;
 import com.renbetec.login.ui.SetForgetPswActivity;
 import com.renbetec.setting.bean.SettingItem;
 import com.renbetec.setting.pricing.PricingMethodActivity;
@@ -55,11 +56,12 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
     static final int ROW_CUSTOMER_SERVICE = 8;
     static final int ROW_CLOUD_WALLET = 9;
     static final int ROW_MARKET_WIDGET = 10;
-    static final int ROW_SIGN_OUT = 11;
+    static final int ROW_POINTS = 11;
+    static final int ROW_SIGN_OUT = 12;
 
     private static final int[] LABELS = {0, R.string.n_user_center_notification_manager, R.string.step_rate_setting_title,
             R.string.setting_pricing_method, R.string.g_me_pricing_sheet, R.string.g_me_country, R.string.g_gesture_draw,
-            R.string.g_set_psw_title, R.string.g_contract_customer_service_title, R.string.g_me_cloud_wallet, R.string.market_widget_setting_title, R.string.g_me_sign_out};
+            R.string.g_set_psw_title, R.string.g_contract_customer_service_title, R.string.g_me_cloud_wallet, R.string.market_widget_setting_title, R.string.partd_me_points, R.string.g_me_sign_out};
 
     private EasyRecyclerView<SettingItem> list;
 
@@ -148,6 +150,9 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
                 break;
             case ROW_MARKET_WIDGET:
                 MarketModuleConfig.getMarketRouter().openSettings((BaseCoreActivity) activity);
+                break;
+            case ROW_POINTS:
+                openSignedIn(activity, new Intent(activity, PointsDetailListActivity.class));
                 break;
             case ROW_SIGN_OUT:
                 JumpManager.getInstance().logout().subscribe(done -> { }, error -> { });

@@ -35,7 +35,7 @@ import java.util.List;
 import pro.huobi.R;
 
 @NBSInstrumented
-public class PointsDetailListActivity extends BaseActivity<PointsDetailListPresenter, PointsDetailListPresenter.PointsDetailListUI> implements PointsDetailListPresenter.PointsDetailListUI{
+public class PointsDetailListActivity extends BaseActivity<PointsDetailListPresenter, PointsDetailListPresenter.View2> implements PointsDetailListPresenter.View2{
     private SmartRefreshLayout refreshLayout;
     private EasyRecyclerView<AdapterItem> recyclerView;
     private LoadingLayout loadingLayout;
@@ -67,7 +67,7 @@ public class PointsDetailListActivity extends BaseActivity<PointsDetailListPrese
             }
             // The type is set before reloadData so the reload uses the new filter.
             getPresenter().setTypes(menuItem.getItem_name());
-            getPresenter().reloadData();
+            getPresenter().refreshData();
             filterMenu.dismiss();
 
         }
@@ -120,7 +120,7 @@ public class PointsDetailListActivity extends BaseActivity<PointsDetailListPrese
     @SensorsDataInstrumented
     private void onFilterClick(View v) {
         // The menu is shown through the platform fragment manager under a fixed tag.
-        filterMenu.show(getFragmentManager(), "filterFragment");
+        filterMenu.show(getSupportFragmentManager(), "filterFragment");
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -163,7 +163,7 @@ public class PointsDetailListActivity extends BaseActivity<PointsDetailListPrese
     }
 
     @Override
-    protected PointsDetailListPresenter.PointsDetailListUI getUI() {
+    protected PointsDetailListPresenter.View2 getUI() {
         // The activity itself serves as the presenter's UI and supplies the refresh, list and
         // loading views.
         return this;

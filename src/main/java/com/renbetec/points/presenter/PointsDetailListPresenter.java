@@ -55,7 +55,7 @@ public class PointsDetailListPresenter extends ActivityPresenter<PointsDetailLis
 
     public void refreshData() {
         // Nothing is requested while logged out.
-        if(AccountHelper.getInstance().isLoggedIn()){
+        if(AccountHelper.getInstance().isLogin()){
             pageSplitter.reload();
         }
     }

@@ -1,0 +1,104 @@
+package com.renbetec.points;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.points.activity.PointsDetailListActivity;
+import com.renbetec.points.utils.PointsDataSource;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import pro.huobi.R;
+import rx.Scheduler;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+
+/**
+ * The Me tab's points history: points bought and a confirmed transfer to another user, as the
+ * server's ledger keeps them, newest first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PointsHistoryJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private void post(String path, FormBody body) throws Exception {
+        String session = exchange.server.state().signIn(ExchangeState.DEFAULT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
+        new OkHttpClient().newCall(new Request.Builder().url(exchange.server.baseUrl() + path)
+                .header(ExchangeServer.SESSION_HEADER, session).post(body).build()).execute().close();
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+    }
+
+    @Test
+    public void boughtAndSentPointsShowInTheHistoryFromTheMeTab() throws Exception {
+        ExchangeState state = exchange.server.state();
+        state.deposit(ExchangeState.DEFAULT_UID, "usdt", new BigDecimal("20"));
+        post("/points/purchase", new FormBody.Builder().add("points", "1500").build());
+        post("/points/transfer", new FormBody.Builder().add("toUid", ExchangeState.SECOND_UID).add("points", "400").build());
+        assertEquals(Long.valueOf(400), PointsDataSource.transferPoints(PointsDataSource.requestPointsList(new java.util.HashMap<>(
+                java.util.Collections.singletonMap("type", "transfer-out"))).toBlocking().first().get(0).getId()).toBlocking().first());
+        assertEquals(new BigDecimal("1100"), state.balance(ExchangeState.DEFAULT_UID, "points").available);
+
+        RxAndroidPlugins.getInstance().reset();
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return AndroidSchedulers.from(Looper.getMainLooper());
+            }
+        });
+        AndroidSchedulers.reset();
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_me).performClick();
+        RecyclerView me = main.findViewById(R.id.main_me_list);
+        layout(me);
+        for (int i = 0; i < me.getChildCount(); i++) {
+            TextView title = me.getChildAt(i).findViewById(R.id.id_setting_list_item_title);
+            if (title != null && main.getString(R.string.partd_me_points).contentEquals(title.getText())) {
+                me.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        PointsDetailListActivity page = Robolectric.buildActivity(PointsDetailListActivity.class, intent).setup().get();
+        RecyclerView list = page.findViewById(R.id.id_points_detail_recyclerView);
+        ExchangeTestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            layout(list);
+            return list.getChildCount() == 2;
+        });
+        assertEquals(page.getString(R.string.my_transfer_title), text(list, 0, R.id.tv_points_action_type));
+        assertEquals("- 400.00", text(list, 0, R.id.tv_points_action_points));
+        assertEquals("+ 1,500.00", text(list, 1, R.id.tv_points_action_points));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+}
