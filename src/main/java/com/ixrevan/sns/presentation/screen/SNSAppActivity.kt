@@ -107,8 +107,12 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
         show(SNSVerificationFragment.newInstance(), SNSVerificationFragment.TAG)
     }
 
+    /** Tells the host app a change of state; loading the applicant again in the same state tells nothing. */
     private fun moveTo(sdk: SNSMobileSDK.SDK, next: SNSSDKState) {
         val previous = state
+        if (previous == next) {
+            return
+        }
         state = next
         sdk.stateChangedHandler?.onStateChanged(previous, next)
     }
