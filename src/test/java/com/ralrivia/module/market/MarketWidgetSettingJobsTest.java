@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -138,5 +139,35 @@ public class MarketWidgetSettingJobsTest {
         assertEquals(1, MarketWidgetConfig.getWidgetInfos().size());
         assertEquals("btcusdt", MarketWidgetConfig.getWidgetInfos().get(0).getSymbol());
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void draggingARowByItsHandleReordersTheWidget() {
+        MarketWidgetConfig.saveWidgetInfos(new ArrayList<>(java.util.Arrays.asList(
+                new MarketWidgetInfo("btcusdt", "PRO"), new MarketWidgetInfo("ethusdt", "PRO"))));
+        ActivityController<MarketWidgetSettingActivity> controller = openSettings();
+        RecyclerView list = controller.get().findViewById(R.id.market_widget_setting_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        // the second row's drag handle, in the list's coordinates
+        View handle = list.getChildAt(1).findViewById(R.id.iv_market_coll_drag);
+        float x = handle.getWidth() / 2f;
+        float y = handle.getHeight() / 2f;
+        for (View v = handle; v != list; v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        float up = y - list.getChildAt(1).getHeight() * 1.5f;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 5; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, step * 20, MotionEvent.ACTION_MOVE, x, y + (up - y) * step / 5, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 140, MotionEvent.ACTION_UP, x, up, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // leaving the page keeps the new order
+        controller.pause();
+        assertEquals("ethusdt", MarketWidgetConfig.getWidgetInfos().get(0).getSymbol());
+        assertEquals("btcusdt", MarketWidgetConfig.getWidgetInfos().get(1).getSymbol());
     }
 }
