@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.points.activity.MyTransferActivity;
 import com.renbetec.points.activity.PointsDetailListActivity;
 import com.renbetec.points.utils.PointsDataSource;
 
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.HashMap;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -35,8 +38,8 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /**
- * The Me tab's points history: points bought and a confirmed transfer to another user, as the
- * server's ledger keeps them, newest first.
+ * Points: a waiting transfer to another user sent from its page, then the Me tab's points history
+ * with the points bought and sent, as the server's ledger keeps them, newest first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PointsHistoryJobsTest {
@@ -61,9 +64,8 @@ public class PointsHistoryJobsTest {
         state.deposit(ExchangeState.DEFAULT_UID, "usdt", new BigDecimal("20"));
         post("/points/purchase", new FormBody.Builder().add("points", "1500").build());
         post("/points/transfer", new FormBody.Builder().add("toUid", ExchangeState.SECOND_UID).add("points", "400").build());
-        assertEquals(Long.valueOf(400), PointsDataSource.transferPoints(PointsDataSource.requestPointsList(new java.util.HashMap<>(
-                java.util.Collections.singletonMap("type", "transfer-out"))).toBlocking().first().get(0).getId()).toBlocking().first());
-        assertEquals(new BigDecimal("1100"), state.balance(ExchangeState.DEFAULT_UID, "points").available);
+        long transfer = PointsDataSource.requestPointsList(new HashMap<>(Collections.singletonMap("type", "transfer-out")))
+                .toBlocking().first().get(0).getId();
 
         RxAndroidPlugins.getInstance().reset();
         RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
@@ -74,6 +76,22 @@ public class PointsHistoryJobsTest {
         });
         AndroidSchedulers.reset();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+
+        // the waiting transfer's page sends it
+        MyTransferActivity.start(main, transfer);
+        MyTransferActivity sending = Robolectric.buildActivity(MyTransferActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ExchangeTestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return sending.findViewById(R.id.btn_points_detail_submit).getVisibility() == View.VISIBLE;
+        });
+        sending.findViewById(R.id.btn_points_detail_submit).performClick();
+        ExchangeTestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return sending.isFinishing();
+        });
+        assertEquals(new BigDecimal("1100"), state.balance(ExchangeState.DEFAULT_UID, "points").available);
+        assertEquals(new BigDecimal("400"), state.balance(ExchangeState.SECOND_UID, "points").available);
+
         main.findViewById(R.id.main_tab_me).performClick();
         RecyclerView me = main.findViewById(R.id.main_me_list);
         layout(me);

@@ -166,10 +166,10 @@ class ContractShareView(
             }
             CaptureShareHelper.ContractType.LinearSwap -> {
                 tvPositionTitle.text =
-                    FutureContractUtils.getContractDisplayName(context, item.symbol, item.quoteCurrency, item.contractType)
+                    FutureContractUtils.getContractDisplayName(context, item.symbol, item.quoteCurrency, item.contractCode, item.contractType)
             }
             CaptureShareHelper.ContractType.Swap -> {
-                tvPositionTitle.text=PositionDisplayUtils.getSwapDisplayName(item.symbol,context)
+                tvPositionTitle.text=PositionDisplayUtils.getSwapDisplayName(context, item.symbol)
 
             }
             // With no type, the title keeps its layout default.
