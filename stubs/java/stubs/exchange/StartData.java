@@ -3,7 +3,8 @@
  * (stubs/data/start-state.json) into an ExchangeState - users who can sign in, deposits, then orders placed in file order
  * at their past times (minutesAgo, or "at" in epoch ms), so that crossing orders trade and the book, trades and klines are computed
  * from them as from any other orders, then coupons granted to users and the users' loans (C2C margin
- * loans on a pair, collateral loans), and what only the exchange's operators set: the published
+ * loans on a pair, collateral loans), futures accounts opened and futures orders ("futuresAccounts" {uid,
+ * tradeType}, "futuresOrders" {uid, code, direction, offset, price, volume}), and what only the exchange's operators set: the published
  * release, hidden futures instruments, the futures safeguard, community votes, and funds arriving at
  * cloud-wallet addresses from outside. Each part is optional; tests make their own state and load
  * only the parts they need, as a file or as the same JSON text.
@@ -81,6 +82,18 @@ public final class StartData {
             for (JsonElement element : data.getAsJsonArray("loans")) {
                 loan(state, element.getAsJsonObject());
             }
+        }
+        // other users' futures: the agreements they signed (which opened their accounts), then their orders
+        FuturesState futures = FuturesState.of(state);
+        for (JsonElement element : array(data, "futuresAccounts")) {
+            JsonObject account = element.getAsJsonObject();
+            futures.signAgreement(account.get("uid").getAsString(), account.get("tradeType").getAsInt());
+        }
+        for (JsonElement element : array(data, "futuresOrders")) {
+            JsonObject order = element.getAsJsonObject();
+            futures.placeOrder(order.get("uid").getAsString(), order.get("code").getAsString(), order.get("direction").getAsString(),
+                    order.get("offset").getAsString(), new BigDecimal(order.get("price").getAsString()),
+                    new BigDecimal(order.get("volume").getAsString()));
         }
         operators(state, data, now);
     }

@@ -45,6 +45,7 @@ import rx.schedulers.Schedulers;
 
 import pro.huobi.R;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 import stubs.signin.SignInActivity;
 
 /**
@@ -153,7 +154,8 @@ public class LiteHomeJobsTest {
     public void tradeSuccessPageShowsTheWelfareBannerAndMovesTheBoughtCoinsToSpot() throws Exception {
         // the P2P buy's coins wait in the user's P2P account
         ExchangeState state = exchange.server.state();
-        state.deposit(ExchangeState.DEFAULT_UID + "#5", "usdt", new BigDecimal("10"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '" + ExchangeState.DEFAULT_UID + "#5', currency: 'usdt', amount: '10'}]}");
         BigDecimal spot = state.balance(ExchangeState.DEFAULT_UID, "usdt").available;
         LiteMainActivity lite = openLite();
         LiteSuccessBean bean = new LiteSuccessBean(7L, true, "10", "usdt", "70", "USD", 1, "usd");

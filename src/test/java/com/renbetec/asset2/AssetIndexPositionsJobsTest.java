@@ -29,6 +29,7 @@ import java.math.BigDecimal;
 import pro.huobi.R;
 import rx.android.plugins.RxAndroidPlugins;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * The asset index's positions under the overview on the Assets tab: one row per funded account in
@@ -50,13 +51,13 @@ public class AssetIndexPositionsJobsTest {
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         AssetDisplaySettings.getInstance().setBalanceHide(false);
         BalanceProfitLossCache.getInstance().clear();
-        ExchangeState state = exchange.server.state();
-        state.deposit("20002", "btc", BigDecimal.ONE);
-        state.deposit("20003", "usdt", new BigDecimal("50000"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), BigDecimal.ONE);
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
-        state.deposit(ExchangeState.DEFAULT_UID + "#5", "usdt", new BigDecimal("5000"));
-        state.transfer(ExchangeState.DEFAULT_UID, ExchangeState.DEFAULT_UID + "#3", "usdt", new BigDecimal("15000"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '20002', currency: 'btc', amount: '1'},"
+                + " {uid: '20003', currency: 'usdt', amount: '50000'},"
+                + " {uid: '" + ExchangeState.DEFAULT_UID + "#5', currency: 'usdt', amount: '5000'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '50000', amount: '1'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '50000', amount: '1'}]}");
+        com.ralrivia.lib.network.hbg.HbgApi.getService().transfer("1", "6", "usdt", "15000").toObservable().toBlocking().first();
 
         HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         activity.findViewById(R.id.main_tab_assets).performClick();

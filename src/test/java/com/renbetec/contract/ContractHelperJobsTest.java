@@ -99,10 +99,11 @@ public class ContractHelperJobsTest {
         // the user moves 1 ETH into the futures account, as the transfer screen does
         com.ralrivia.lib.network.hbg.HbgApi.getService().transfer("1", "4", "eth", "1").toObservable().toBlocking().first();
         server.signAgreement(1);
-        server.state().deposit(FuturesState.ledger("20005", "contract"), "eth", new java.math.BigDecimal("10"));
-        futures.signAgreement("20005", 1);
-        futures.placeOrder("20005", code, "sell", "open", new java.math.BigDecimal("3000"), new java.math.BigDecimal("10"));
-        futures.placeOrder(ExchangeState.DEFAULT_UID, code, "buy", "open", new java.math.BigDecimal("3000"), new java.math.BigDecimal("10"));
+        // another user offers 10 contracts and the user takes them (no path the app compiles places contract orders: data file)
+        stubs.exchange.StartData.load(server.state(), "{deposits: [{uid: '" + FuturesState.ledger("20005", "contract") + "', currency: 'eth', amount: '10'}],"
+                + " futuresAccounts: [{uid: '20005', tradeType: 1}], futuresOrders: ["
+                + "{uid: '20005', code: '" + code + "', direction: 'sell', offset: 'open', price: '3000', volume: '10'},"
+                + " {uid: '" + ExchangeState.DEFAULT_UID + "', code: '" + code + "', direction: 'buy', offset: 'open', price: '3000', volume: '10'}]}");
         // the index (ETH/USDT's last trade) rises to 3300
         server.trade("eth", "3300");
 
@@ -113,8 +114,9 @@ public class ContractHelperJobsTest {
         assertEquals(0, new java.math.BigDecimal("0.0030303").compareTo(new java.math.BigDecimal(account.getMarginPosition()).setScale(7, java.math.RoundingMode.HALF_UP)));
         assertEquals("0", account.getProfitReal());
 
-        futures.placeOrder("20005", code, "buy", "close", new java.math.BigDecimal("3300"), new java.math.BigDecimal("10"));
-        futures.placeOrder(ExchangeState.DEFAULT_UID, code, "sell", "close", new java.math.BigDecimal("3300"), new java.math.BigDecimal("10"));
+        stubs.exchange.StartData.load(server.state(), "{futuresOrders: ["
+                + "{uid: '20005', code: '" + code + "', direction: 'buy', offset: 'close', price: '3300', volume: '10'},"
+                + " {uid: '" + ExchangeState.DEFAULT_UID + "', code: '" + code + "', direction: 'sell', offset: 'close', price: '3300', volume: '10'}]}");
         account = new ContractAccountConfigImpl().fetchAccountInfos(new java.util.HashMap<>()).toBlocking().first()
                 .stream().filter(info -> "ETH".equals(info.getSymbol())).findFirst().get();
         assertEquals(0, new java.math.BigDecimal("0.0030303").compareTo(new java.math.BigDecimal(account.getProfitReal()).setScale(7, java.math.RoundingMode.HALF_UP)));

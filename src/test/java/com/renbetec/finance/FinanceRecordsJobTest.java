@@ -36,6 +36,7 @@ import java.math.BigDecimal;
 import pro.huobi.R;
 import rx.android.plugins.RxAndroidPlugins;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /** The P2P account page's record entrance lists the account's transfers the server made, newest first. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,16 +58,17 @@ public class FinanceRecordsJobTest {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         AssetDisplaySettings.getInstance().setBalanceHide(false);
         BalanceProfitLossCache.getInstance().clear();
-        ExchangeState state = exchange.server.state();
         // a btcusdt trade prices the accounts
-        state.deposit("20002", "btc", BigDecimal.ONE);
-        state.deposit("20003", "usdt", new BigDecimal("50000"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), BigDecimal.ONE);
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
-        state.transfer(UID, UID + "#5", "usdt", new BigDecimal("500"));
-        state.transfer(UID + "#5", UID, "usdt", new BigDecimal("120.5"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '20002', currency: 'btc', amount: '1'},"
+                + " {uid: '20003', currency: 'usdt', amount: '50000'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '50000', amount: '1'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '50000', amount: '1'}]}");
+        // the user's transfers, as the transfer screen makes them
+        HbgApi.getService().transfer("1", "5", "usdt", "500").toObservable().toBlocking().first();
+        HbgApi.getService().transfer("5", "1", "usdt", "120.5").toObservable().toBlocking().first();
         // a move of another account is none of the P2P account's records
-        state.transfer(UID, UID + "#3", "btc", BigDecimal.ONE);
+        HbgApi.getService().transfer("1", "6", "btc", "1").toObservable().toBlocking().first();
 
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_assets).performClick();

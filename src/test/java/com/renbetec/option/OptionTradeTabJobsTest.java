@@ -40,6 +40,7 @@ import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.FuturesState;
+import stubs.exchange.StartData;
 
 /**
  * The launcher's Futures tab: the option trade screen of the first listed option, its book, and a
@@ -54,7 +55,7 @@ public class OptionTradeTabJobsTest {
     private String code;
 
     @Before
-    public void init() {
+    public void init() throws Exception {
         RxAndroidPlugins.getInstance().reset();
         RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
             @Override
@@ -70,18 +71,16 @@ public class OptionTradeTabJobsTest {
         OptionApi.init(app, RetrofitConfig.fromSetting("/ws/option"));
         AccountHelper.getInstance().setRiskChecked(true);
         // btc trades at 50000; the user has signed the option agreement and holds 1000 USDT there
-        ExchangeState state = exchange.server.state();
-        state.deposit("20002", "btc", new BigDecimal("1"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), new BigDecimal("0.01"));
-        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal("50000"), new BigDecimal("0.01"));
-        FuturesState futures = FuturesState.of(state);
-        futures.signAgreement(ExchangeState.DEFAULT_UID, 3);
-        state.deposit(FuturesState.ledger(ExchangeState.DEFAULT_UID, "option"), "usdt", new BigDecimal("1000"));
+        StartData.load(exchange.server.state(), "{deposits: [{uid: '20002', currency: 'btc', amount: '1'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '50000', amount: '0.01'}]}");
+        ProApi.getInstance().placeOrder("btcusdt", "buy-limit", "50000", "0.01").toObservable().toBlocking().first();
+        com.ralrivia.lib.data.FuturesTestServer.signAgreement(exchange.server.baseUrl(), 3);
+        HbgApi.getService().transfer("1", "10", "usdt", "1000").toObservable().toBlocking().first();
         // another option writer offers 5 contracts of the first option at 100
-        code = futures.contracts("option").get(0).code;
-        futures.signAgreement("20002", 3);
-        state.deposit(FuturesState.ledger("20002", "option"), "usdt", new BigDecimal("100000"));
-        futures.placeOrder("20002", code, "sell", "open", new BigDecimal("100"), new BigDecimal("5"));
+        code = FuturesState.of(exchange.server.state()).contracts("option").get(0).code;
+        StartData.load(exchange.server.state(), "{deposits: [{uid: '" + FuturesState.ledger("20002", "option") + "', currency: 'usdt', amount: '100000'}],"
+                + " futuresAccounts: [{uid: '20002', tradeType: 3}],"
+                + " futuresOrders: [{uid: '20002', code: '" + code + "', direction: 'sell', offset: 'open', price: '100', volume: '5'}]}");
     }
 
     @After

@@ -44,6 +44,7 @@ import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * A currency of the cross (super) margin account, from its row on the Assets tab's margin page:
@@ -71,12 +72,12 @@ public class SuperMarginAssetJobsTest {
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         AssetDisplaySettings.getInstance().setBalanceHide(false);
         BalanceProfitLossCache.getInstance().clear();
-        ExchangeState state = exchange.server.state();
-        state.deposit("20002", "btc", BigDecimal.ONE);
-        state.deposit("20003", "usdt", new BigDecimal("50000"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), BigDecimal.ONE);
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
-        state.transfer(UID, CROSS, "usdt", new BigDecimal("10000"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '20002', currency: 'btc', amount: '1'},"
+                + " {uid: '20003', currency: 'usdt', amount: '50000'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '50000', amount: '1'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '50000', amount: '1'}]}");
+        HbgApi.getService().transfer("1", "6", "usdt", "10000").toObservable().toBlocking().first();
     }
 
     @After

@@ -68,6 +68,11 @@ public final class FuturesTestServer {
      * 3 option, 4 USDT-margined swap), as the page's form posts it with the app's session.
      */
     public void signAgreement(int tradeType) throws Exception {
+        signAgreement(host, tradeType);
+    }
+
+    /** As above, on the server at host. */
+    public static void signAgreement(String host, int tradeType) throws Exception {
         java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(host + "/contract/agreement").openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);

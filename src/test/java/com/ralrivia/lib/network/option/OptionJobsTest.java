@@ -47,9 +47,9 @@ public class OptionJobsTest {
 
     /** Another user, with funds in the option account, offers (sell) or bids (buy) volume at price. */
     private void otherUserOrder(String uid, String code, String direction, String price, String volume) {
-        server.state().deposit(FuturesState.ledger(uid, "option"), "usdt", new BigDecimal("1000"));
-        futures.account(uid).active.add("option");
-        futures.placeOrder(uid, code, direction, "open", new BigDecimal(price), new BigDecimal(volume));
+        stubs.exchange.StartData.load(server.state(), "{deposits: [{uid: '" + FuturesState.ledger(uid, "option") + "', currency: 'usdt', amount: '1000'}],"
+                + " futuresAccounts: [{uid: '" + uid + "', tradeType: 3}], futuresOrders: [{uid: '" + uid + "', code: '" + code
+                + "', direction: '" + direction + "', offset: 'open', price: '" + price + "', volume: '" + volume + "'}]}");
     }
 
     private OptionAccountInfo account() {
@@ -95,9 +95,9 @@ public class OptionJobsTest {
 
     @Test
     public void ordersOfAnAccountNotOpenedAreRefused() {
-        // a new user starts with no agreement signed and no futures account
-        assertEquals(0, futures.account("20009").agree);
-        futures.account(ExchangeState.DEFAULT_UID).active.clear();
+        // a new user starts with no agreement signed and no futures account: the second user signs in
+        assertEquals(0, futures.account(ExchangeState.SECOND_UID).agree);
+        com.ralrivia.lib.network.ExchangeTestServer.signIn(ExchangeState.SECOND_ACCOUNT);
         String code = firstCode();
         try {
             OptionApi.getService().placeOrder(code, code, "100", "1", "buy", "open", "limit").toObservable().toBlocking().first();
