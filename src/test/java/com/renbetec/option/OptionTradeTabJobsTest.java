@@ -1,6 +1,7 @@
 package com.renbetec.option;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
@@ -19,7 +20,12 @@ import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
 import com.ralrivia.module.option.item.OptionPositionOrderItem;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.contract.entity.OptionCurrencyInfoDrawerItem;
+import com.renbetec.feature.util.OptionContractCache;
+import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.option.ui.OptionPositionTradeDialogFragment;
+import com.renbetec.view.TradePriceEditext;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,8 +48,9 @@ import stubs.exchange.ExchangeState;
 import stubs.exchange.FuturesState;
 
 /**
- * The launcher's Futures tab: the option trade screen of the first listed option, its book, and a
- * limit order from its form that fills against the book and shows up as a position.
+ * The launcher's Futures tab: the option trade screen of the first listed option, its book, a
+ * limit order from its form that fills against the book and shows up as a position, closing that
+ * position from its row, and switching the option from the drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OptionTradeTabJobsTest {
@@ -69,6 +76,8 @@ public class OptionTradeTabJobsTest {
         ContractApi.init(app, RetrofitConfig.fromSetting("/ws/contract"));
         OptionApi.init(app, RetrofitConfig.fromSetting("/ws/option"));
         AccountHelper.getInstance().setRiskChecked(true);
+        // the app's preferences outlive a test: the screen starts on the first option again
+        OptionContractCache.saveCurrentContract(null);
         // btc trades at 50000; the user has signed the option agreement and holds 1000 USDT there
         ExchangeState state = exchange.server.state();
         state.deposit("20002", "btc", new BigDecimal("1"));
@@ -93,16 +102,20 @@ public class OptionTradeTabJobsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void futuresTabTradesAnOptionFromItsBook() throws Exception {
+    /** Opens the Futures tab and waits for the first option and its book. */
+    private View openFuturesTab() throws Exception {
         activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         activity.findViewById(R.id.main_tab_futures).performClick();
-        View empty = activity.findViewById(R.id.main_empty);
-        assertEquals(View.GONE, empty.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.main_empty).getVisibility());
         View screen = activity.findViewById(R.id.trade_layout);
         // the screen shows the first option, and its price field follows the book
         ExchangeTestServer.await(() -> text(activity.getWindow().getDecorView(), R.id.trade_head_symbol_tv).equals(code)
                 && ((TextView) screen.findViewById(R.id.option_trade_price_et)).getText().length() > 0);
+        return screen;
+    }
+
+    /** Buys two contracts at 100 from the form, confirmed, and waits for the position row. */
+    private OptionPositionOrderItem buyTwo(View screen) throws Exception {
         EditText price = screen.findViewById(R.id.option_trade_price_et);
         EditText amount = screen.findViewById(R.id.option_trade_amount_et);
         price.setText("100");
@@ -116,7 +129,49 @@ public class OptionTradeTabJobsTest {
         // the positions list (the order list's first tab) shows it
         ExchangeTestServer.await(() -> orders.getAdapter() != null
                 && ((RecyclerListAdapter<?>) orders.getAdapter()).getItem(0) instanceof OptionPositionOrderItem);
-        OptionPositionOrderItem position = (OptionPositionOrderItem) ((RecyclerListAdapter<?>) orders.getAdapter()).getItem(0);
+        return (OptionPositionOrderItem) ((RecyclerListAdapter<?>) orders.getAdapter()).getItem(0);
+    }
+
+    @Test
+    public void futuresTabTradesAnOptionFromItsBook() throws Exception {
+        OptionPositionOrderItem position = buyTwo(openFuturesTab());
         assertEquals(code, position.getInfo().getContractCode());
+    }
+
+    @Test
+    public void positionRowClosesThePositionAtALimitPrice() throws Exception {
+        buyTwo(openFuturesTab());
+        // a third user bids 95 for two contracts (under the writer's offer at 100)
+        FuturesState futures = FuturesState.of(exchange.server.state());
+        futures.signAgreement("20003", 3);
+        exchange.server.state().deposit(FuturesState.ledger("20003", "option"), "usdt", new BigDecimal("1000"));
+        futures.placeOrder("20003", code, "buy", "open", new BigDecimal("95"), new BigDecimal("2"));
+        RecyclerView orders = activity.findViewById(R.id.contract_trade_current_order_rv);
+        orders.measure(0, 0);
+        orders.layout(0, 0, 1000, 2000);
+        orders.getChildAt(0).findViewById(R.id.contract_position_close_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OptionPositionTradeDialogFragment dialog = (OptionPositionTradeDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("OptionPositionTradeDialogFragment");
+        View root = dialog.getView();
+        ((TradePriceEditext) root.findViewById(R.id.dialog_contract_price_et)).getEditText().setText("95");
+        ((TradePriceEditext) root.findViewById(R.id.dialog_contract_amount_et)).getEditText().setText("2");
+        root.findViewById(R.id.dialog_position_trade).performClick();
+        // the dialog shows the order for confirmation, then sends it
+        root.findViewById(R.id.confirm_btn_container).performClick();
+        ExchangeTestServer.await(() -> FuturesState.of(exchange.server.state()).position(ExchangeState.DEFAULT_UID, code)[0].signum() == 0);
+    }
+
+    @Test
+    public void optionNameOpensTheDrawerWhosePickSwitchesTheScreen() throws Exception {
+        openFuturesTab();
+        activity.findViewById(R.id.trade_head_symbol_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TradeDialogFragment drawer = (TradeDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("trade");
+        ExchangeTestServer.await(() -> drawer.getItems().size() > 1);
+        OptionCurrencyInfoDrawerItem other = (OptionCurrencyInfoDrawerItem) drawer.getItems().get(1);
+        drawer.onItemClick(other);
+        String otherCode = other.getContractInfo().getContractCode();
+        ExchangeTestServer.await(() -> text(activity.getWindow().getDecorView(), R.id.trade_head_symbol_tv).equals(otherCode));
     }
 }

@@ -66,9 +66,6 @@ public class ContractOrderPlace {
     private int entrustType; // order kind as the form numbers it (2: trigger)
     private String directionText; // the closing side's label ("Buy to close short", ...)
     private String priceTypeText; // the order price type's label ("Limit", "Best 5", ...)
-    private String inputAmount; // the amount as typed, in the unit the form shows
-    private int positionSide; // 0: the amount is typed, 1: a percentage of the maximum (percent)
-    private int percent;
     private double referencePrice; // the price the amount is converted at
     private String coinSymbol; // the underlying, e.g. "BTC"
     private String contractOptionCode;

@@ -161,7 +161,7 @@ public class ContractTradeViewController {
         place.setOrderType(0);
         place.setTradePriceType(panel.getPriceType());
         place.setPrice(panel.getInputPrice());
-        place.setInputAmount(panel.getInputAmount());
+        place.setAmount(panel.getInputAmount());
         place.setLastPriceNew(depthController.getLastPrice());
         place.setCurrentPrice(depthController.getLastPrice());
         place.setSellFirstPrice(depthController.getBestAskPrice());

@@ -390,7 +390,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
             }
         }
         String openPrice = orderPlace.getPrice();
-        String quantity = orderPlace.getInputAmount();
+        String quantity = orderPlace.getAmount();
         BigDecimal priceValue = NumberFormatUtil.toBigDecimal(openPrice);
         BigDecimal amountValue = NumberFormatUtil.toBigDecimal(quantity);
 
@@ -408,8 +408,8 @@ public class OptionTradeActionController extends FutureTradeActionController {
 
 
     public void adjustFutureOrder(ContractOrderPlace orderPlace, BigDecimal amount, BigDecimal price, FutureContractInfo contractInfo, Context activity) {
-        orderPlace.getInputAmount();
-        int positionSideType = orderPlace.getPositionSide();
+        orderPlace.getAmount();
+        int positionSideType = orderPlace.getPositionType();
         int amountType = orderPlace.getAmountType();
         if (positionSideType == 0) {
             BigDecimal leverageMargin = null;
@@ -430,7 +430,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
             if (amountType != 0) {
                 // The percent amount here is truncated straight to volume precision. For example,
                 // 7 at 10 percent gives 0.7, which the zero check does not reject.
-                amount = leverageMargin.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(orderPlace.getPercent()))).divide(new BigDecimal(100), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
+                amount = leverageMargin.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(orderPlace.getProgress()))).divide(new BigDecimal(100), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
             }
             if (amount.compareTo(BigDecimal.ZERO) <= 0) {
                 //张数为零
@@ -455,7 +455,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
                 positionLeverage = BigDecimal.ZERO;
             }
             if (amountType != 0) {
-                amount = positionLeverage.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(orderPlace.getPercent()))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
+                amount = positionLeverage.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(orderPlace.getProgress()))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
             }
             // This uses the same round-up rule: a value strictly between 0 and 1 becomes 1, and
             // anything else is truncated to volume precision.
@@ -491,8 +491,8 @@ public class OptionTradeActionController extends FutureTradeActionController {
     }
 
     public void adjustOptionOrder(ContractOrderPlace orderPlace, BigDecimal amount, BigDecimal price, FutureContractInfo contractInfo, Context activity) {
-        String quantity = orderPlace.getInputAmount();
-        int positionSideType = orderPlace.getPositionSide();
+        String quantity = orderPlace.getAmount();
+        int positionSideType = orderPlace.getPositionType();
         int amountType = orderPlace.getAmountType();
         String symbol = orderPlace.getCoinSymbol();
         orderPlace.getContractOptionCode();
@@ -520,7 +520,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
             if (amountType != 0) {
                 // In percent mode, the amount is the maximum × percent / 100, cut at 32 digits.
                 // For example, a maximum of 250 at 40 percent gives 100.
-                amount = finalSellMargin.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(orderPlace.getPercent()))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
+                amount = finalSellMargin.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(orderPlace.getProgress()))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
             }
             // The coin amount is converted to contracts at the symbol's precision. Only the
             // converted value goes through the minimum check and into the volume.
@@ -554,7 +554,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
                 // In percent mode, the limit for the later check is replaced by the stored stop or
                 // limit value rather than the position read above.
                 handlePositionLeverage = limitPrice;
-                handlePositionLever = handlePositionLeverage.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(orderPlace.getPercent()))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
+                handlePositionLever = handlePositionLeverage.multiply(NumberFormatUtil.toBigDecimal(String.valueOf(orderPlace.getProgress()))).divide(new BigDecimal(100), 32, BigDecimal.ROUND_DOWN);
             }
 
             // A positive amount below one contract is raised to exactly one. This lets a small
