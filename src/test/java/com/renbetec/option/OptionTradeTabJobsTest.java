@@ -108,8 +108,11 @@ public class OptionTradeTabJobsTest {
         activity.findViewById(R.id.main_tab_futures).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.main_empty).getVisibility());
         View screen = activity.findViewById(R.id.trade_layout);
-        // the screen shows the first option, and its price field follows the book
-        ExchangeTestServer.await(() -> text(activity.getWindow().getDecorView(), R.id.trade_head_symbol_tv).equals(code)
+        // the screen shows the first option and the option account's 1000 USDT, and its price
+        // field follows the book
+        View root = activity.getWindow().getDecorView();
+        ExchangeTestServer.await(() -> text(root, R.id.trade_head_symbol_tv).equals(code)
+                && text(root, R.id.prediction_of_strong_parity_tv).startsWith("1000")
                 && ((TextView) screen.findViewById(R.id.option_trade_price_et)).getText().length() > 0);
         return screen;
     }
