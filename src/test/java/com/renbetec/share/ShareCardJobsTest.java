@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.renbetec.contract.entity.ContractPosition;
+import com.renbetec.invite.ui.ShareTestActivity;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.share.fragment.ContractShareFragment;
 
@@ -25,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import pro.huobi.R;
 
-/** A position's profit card over the launcher: its rate as the card shows it, then shared as an image. */
+/**
+ * A position's profit card over the launcher: its rate as the card shows it, then shared as an image;
+ * the share debug screen's image share.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShareCardJobsTest {
     @Rule
@@ -60,5 +64,14 @@ public class ShareCardJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("image/*", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         assertFalse(card.isAdded());
+    }
+
+    @Test
+    public void theShareDebugScreenSharesItsImage() {
+        ShareTestActivity page = Robolectric.buildActivity(ShareTestActivity.class).setup().get();
+        page.findViewById(R.id.buttonImg).performClick();
+        Intent chooser = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/*", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
     }
 }

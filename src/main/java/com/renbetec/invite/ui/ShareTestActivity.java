@@ -166,7 +166,7 @@ public class ShareTestActivity extends AppCompatActivity implements View.OnClick
                 };
 
 // 利用ShareClient
-                ShareClient.b().d(this, template, null, callback);
+                ShareClient.getInstance().shareDefault(this, template, null, callback);
                 break;
         }
         // Sensors tracking runs after the switch, so it records the click only once the share work

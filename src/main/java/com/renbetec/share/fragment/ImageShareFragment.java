@@ -1,13 +1,13 @@
 package com.renbetec.share.fragment;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ralrivia.lib.common.utils.BitmapUtils;
 import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.widgets.dialog.BaseDialogFragment;
 import com.renbetec.invite.bean.InviteSharePlatformListItem;
@@ -123,9 +123,7 @@ public abstract class ImageShareFragment extends BaseDialogFragment {
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             shareContainer.layout(0, 0, shareContainer.getMeasuredWidth(), shareContainer.getMeasuredHeight());
         }
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, shareContainer.getWidth()), Math.max(1, shareContainer.getHeight()), Bitmap.Config.ARGB_8888);
-        shareContainer.draw(new Canvas(bitmap));
-        return bitmap;
+        return BitmapUtils.getViewBitmap(shareContainer);
     }
 
     public void setShareMode(String shareMode) {
