@@ -190,7 +190,8 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(rows);
         });
         // the transfers into and out of one account of the user (overview code: 5 P2P, 2 isolated
-        // margin), newest first; type 5 keeps those into the account, 6 those out of it
+        // margin; or savings), newest first; type 5 keeps those into the account, 6 those out of
+        // it; currency and types (record types) narrow them
         server.route("GET", "/hbg/v1/finance/transfer-records", req -> {
             String account = req.param("account", "");
             String[] names = TRANSFER_RECORD_TYPES.get(account);
@@ -198,11 +199,15 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
                 throw new ExchangeState.ExchangeError(400, "invalid-account", "no transfer records of account " + account);
             }
             String type = req.param("type", "");
+            String currency = req.param("currency", "").toLowerCase(java.util.Locale.US);
+            List<String> types = java.util.Arrays.asList(req.param("types", "").split(","));
             String ledger = AssetRoutes.ledger(req.uid(), account);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (ExchangeState.Move move : state.moves) {
                 boolean in = ledger.equals(move.to);
-                if (!in && !ledger.equals(move.from) || !type.isEmpty() && !type.equals(in ? "5" : "6")) {
+                if (!in && !ledger.equals(move.from) || !type.isEmpty() && !type.equals(in ? "5" : "6")
+                        || !currency.isEmpty() && !currency.equals(move.currency)
+                        || !types.get(0).isEmpty() && !types.contains(names[in ? 0 : 1])) {
                     continue;
                 }
                 Map<String, Object> row = new LinkedHashMap<>();
@@ -274,7 +279,8 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
     /** Per account with transfer records, the record types of a move into it and out of it. */
     static final Map<String, String[]> TRANSFER_RECORD_TYPES = Map.of(
             "5", new String[]{"pro-to-otc", "otc-to-pro"},
-            "2", new String[]{"margin-transfer-in", "margin-transfer-out"});
+            "2", new String[]{"margin-transfer-in", "margin-transfer-out"},
+            "savings", new String[]{"spot-to-deposit-earning", "deposit-earning-to-spot"});
 
     /** The state's key (in ExchangeState.extra) of the pool currencies closed to transfers. */
     static final String POOL_CLOSED = "poolClosedCurrencies";

@@ -22,14 +22,17 @@ import com.renbetec.asset.feature.summary.BalanceProfitLossCache;
 import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.finance.ui.OtcCurrencyFinanceRecordActivity;
+import com.renbetec.finance.ui.SavingsCurrencyDetailActivity;
 import com.renbetec.main.ui.HuobiMainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 
@@ -37,7 +40,10 @@ import pro.huobi.R;
 import rx.android.plugins.RxAndroidPlugins;
 import stubs.exchange.ExchangeState;
 
-/** The P2P account page's record entrance lists the account's transfers the server made, newest first. */
+/**
+ * Records from the account pages: the P2P header's record entrance lists the account's transfers
+ * the server made, newest first; a spot row holding savings opens the currency's savings detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceRecordsJobTest {
     private static final String UID = ExchangeState.DEFAULT_UID;
@@ -49,8 +55,8 @@ public class FinanceRecordsJobTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void p2pRecordEntranceListsTheTransfersInAndOut() throws Exception {
+    @Before
+    public void setUp() {
         RxAndroidPlugins.getInstance().reset();
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
@@ -63,21 +69,31 @@ public class FinanceRecordsJobTest {
         state.deposit("20003", "usdt", new BigDecimal("50000"));
         state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("50000"), BigDecimal.ONE);
         state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
-        state.transfer(UID, UID + "#5", "usdt", new BigDecimal("500"));
-        state.transfer(UID + "#5", UID, "usdt", new BigDecimal("120.5"));
-        // a move of another account is none of the P2P account's records
-        state.transfer(UID, UID + "#3", "btc", BigDecimal.ONE);
+    }
 
+    /** The launcher's Assets tab, the overview's row at index tapped: the account page it opens. */
+    private static AssetAccountActivity openFromOverview(int index) throws Exception {
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_assets).performClick();
         AssetSummaryFragment summary = (AssetSummaryFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(AssetSummaryFragment.class.getName());
         ViewGroup rows = summary.getView().findViewById(R.id.asset_summary_list_container);
-        // overview rows: spot, margin, P2P
-        ExchangeTestServer.await(() -> rows.getChildCount() > 3);
-        rows.getChildAt(3).findViewById(R.id.item_account_header).performClick();
-        AssetAccountActivity page = Robolectric.buildActivity(AssetAccountActivity.class,
+        ExchangeTestServer.await(() -> rows.getChildCount() > index + 1);
+        rows.getChildAt(index + 1).findViewById(R.id.item_account_header).performClick();
+        return Robolectric.buildActivity(AssetAccountActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void p2pRecordEntranceListsTheTransfersInAndOut() throws Exception {
+        ExchangeState state = exchange.server.state();
+        state.transfer(UID, UID + "#5", "usdt", new BigDecimal("500"));
+        state.transfer(UID + "#5", UID, "usdt", new BigDecimal("120.5"));
+        // a move of another account is none of the P2P account's records
+        state.transfer(UID, UID + "#3", "btc", BigDecimal.ONE);
+
+        // overview rows: spot, margin, P2P
+        AssetAccountActivity page = openFromOverview(2);
         View p2p = page.getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + R.id.asset_account_pager + ":3").getView();
         RecyclerView p2pList = p2p.findViewById(R.id.asset_account_list);
@@ -96,5 +112,33 @@ public class FinanceRecordsJobTest {
         assertEquals(screen.getString(R.string.n_transfer_from_otc), text(list.getChildAt(0), R.id.currency_record_status));
         assertEquals(screen.getString(R.string.n_transfer_to_otc), text(list.getChildAt(1), R.id.currency_record_status));
         assertEquals("500.0000", text(list.getChildAt(1), R.id.currency_record_amount));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1400dp")
+    public void aSpotRowWithSavingsOpensTheSavingsDetailWithItsMoves() throws Exception {
+        ExchangeState state = exchange.server.state();
+        state.transfer(UID, UID + "#savings", "btc", new BigDecimal("2"));
+        state.transfer(UID + "#savings", UID, "btc", new BigDecimal("0.5"));
+        state.transfer(UID, UID + "#savings", "usdt", new BigDecimal("10"));
+        AssetAccountActivity page = openFromOverview(0);
+        RecyclerView spot = page.getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + R.id.asset_account_pager + ":0").getView().findViewById(R.id.asset_account_list);
+        ExchangeTestServer.await(() -> spot.getChildCount() > 1);
+        // btc first: 8.5 in spot and 1.5 in savings
+        assertEquals("BTC", text(spot.getChildAt(1), R.id.item_balance_currency_name));
+        spot.getChildAt(1).performClick();
+
+        Intent detail = shadowOf(page).getNextStartedActivity();
+        assertEquals(SavingsCurrencyDetailActivity.class.getName(), detail.getComponent().getClassName());
+        SavingsCurrencyDetailActivity screen = Robolectric.buildActivity(SavingsCurrencyDetailActivity.class, detail)
+                .setup().get();
+        ExchangeTestServer.await(() -> text(screen.getWindow().getDecorView(), R.id.currency_detail_avaialbe_amount).startsWith("1.5"));
+        // worth 1.5 btc at the last trade, 50000 usdt each
+        assertEquals("75000.00", text(screen.getWindow().getDecorView(), R.id.currency_detail_estimate_amount));
+        RecyclerView moves = screen.findViewById(R.id.currency_detail_withdraw_list);
+        ExchangeTestServer.await(() -> moves.getChildCount() == 2);
+        assertEquals(screen.getString(R.string.n_balance_savings_to_pro), text(moves.getChildAt(0), R.id.currency_record_status_type_name));
+        assertEquals(screen.getString(R.string.n_balance_pro_to_savings), text(moves.getChildAt(1), R.id.currency_record_status_type_name));
     }
 }

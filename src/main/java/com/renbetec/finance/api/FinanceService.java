@@ -25,9 +25,13 @@ public interface FinanceService {
     @GET("hbg/v1/dw/withdraw-virtual/addresses")
     Observable<HbgIntCodeResponse<ArrayList<VirtualAddressInfo>>> getWithdrawAddress(@QueryMap Map<String, Object> params);
 
-    /** Transfers into and out of account (5 P2P, 2 isolated margin), newest first; type 5 in, 6 out, null all. */
+    /**
+     * Transfers into and out of account (5 P2P, 2 isolated margin, "savings"), newest first; type 5
+     * in, 6 out; currency and types (record types, comma-separated) narrow them; null keeps all.
+     */
     @GET("hbg/v1/finance/transfer-records")
-    Observable<HbgIntCodeResponse<ArrayList<FinanceRecordItem>>> getTransferRecords(@Query("account") String account, @Query("type") Integer type);
+    Observable<HbgIntCodeResponse<ArrayList<FinanceRecordItem>>> getTransferRecords(@Query("account") String account, @Query("type") Integer type,
+                                                                                  @Query("currency") String currency, @Query("types") String types);
 
     /** The verification steps of the withdrawal orderId, in order, with their states. */
     @GET("hbg/v1/risk/withdraw/actions")

@@ -66,7 +66,7 @@ public class OtcCurrencyFinanceRecordPresenter extends ActivityPresenter<OtcCurr
         Integer type = filterType == Integer.MIN_VALUE ? null : filterType;
         // the P2P coins' short names label the P2P rows; records still show without them
         OtcMarketPriceConfigUtil.fetchCoinList(false).onErrorReturn(e -> Collections.emptyList())
-                .flatMap(coins -> ResponseTransformer.createService(FinanceService.class).getTransferRecords(account, type)
+                .flatMap(coins -> ResponseTransformer.createService(FinanceService.class).getTransferRecords(account, type, null, null)
                         .compose(ResponseTransformer.responseTransformer()))
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new EasySubscriber<List<FinanceRecordItem>>() {

@@ -207,7 +207,7 @@ public abstract class BaseAssetDetailActivity extends BaseActivity<BaseAssetDeta
 
     protected void showBottomMenu() {
         bottomMenuFragment.setMenuItems(menuItems);
-        bottomMenuFragment.show(getFragmentManager(), "BottomMenuFragment");
+        bottomMenuFragment.show(getSupportFragmentManager(), "BottomMenuFragment");
     }
 
     private List<MenuItem> menuItems = new ArrayList<>();

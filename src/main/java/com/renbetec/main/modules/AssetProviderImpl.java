@@ -25,8 +25,11 @@ import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.contract.entity.ContractUserInfo;
 import com.renbetec.contract.helper.ContractUserInfoProvider;
+import com.renbetec.finance.bean.BalanceDetailInfo;
+import com.renbetec.finance.presenter.BaseAssetDetailPresenter;
 import com.renbetec.finance.presenter.OtcCurrencyFinanceRecordPresenter;
 import com.renbetec.finance.ui.OtcCurrencyFinanceRecordActivity;
+import com.renbetec.finance.ui.SavingsCurrencyDetailActivity;
 import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.utils.NavigationUtils;
 
@@ -152,9 +155,15 @@ public class AssetProviderImpl implements MarginLoanItem {
         HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
     }
 
+    /** A currency row holding savings opens the savings detail of the currency. */
     @Override
     public void openBalanceDetail(Context context, Object assetInfo) {
-        HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+        if (!(assetInfo instanceof BalanceDetailInfo) || ((BalanceDetailInfo) assetInfo).getYbbAsset() == null) {
+            HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+            return;
+        }
+        context.startActivity(new Intent(context, SavingsCurrencyDetailActivity.class)
+                .putExtra(BaseAssetDetailPresenter.EXTRA_CURRENCY, ((BalanceDetailInfo) assetInfo).getCurrency()));
     }
 
     /** Page id of the asset overview (the launcher's assets tab). */

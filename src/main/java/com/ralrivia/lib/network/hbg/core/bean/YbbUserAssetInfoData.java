@@ -58,5 +58,13 @@ public class YbbUserAssetInfoData implements Serializable {
         public String getDigitalAssetTotalAmount() {
             return digitalAssetTotalAmount;
         }
+
+        public String getAvailableAmount() {
+            return availableAmount;
+        }
+
+        public String getLockAmount() {
+            return lockAmount;
+        }
     }
 }
