@@ -12,6 +12,8 @@ import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.asset.MarginLoanItem;
 import com.renbetec.asset.account.registry.AccountRegistry;
+import com.renbetec.finance.bean.BalanceDetailInfo;
+import com.renbetec.supermargin.ui.SymbolAssetSuperMarginActivity;
 import com.renbetec.asset.feature.account.future.FutureAccountConfig;
 import com.renbetec.asset.feature.account.margin.MarginAccountConfig;
 import com.renbetec.asset.feature.account.mortgage.config.MortgageAccountConfig;
@@ -155,9 +157,15 @@ public class AssetProviderImpl implements MarginLoanItem {
         HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
     }
 
-    /** A currency row holding savings opens the savings detail of the currency. */
+    /** A cross margin currency opens its asset page; a currency row holding savings the savings detail. */
     @Override
     public void openBalanceDetail(Context context, Object assetInfo) {
+        // a currency of the cross margin account opens its asset page (borrow, transfer, trade, loan records)
+        if (assetInfo instanceof BalanceDetailInfo && CROSS_MARGIN_ACCOUNT.equals(((BalanceDetailInfo) assetInfo).getAccount())) {
+            context.startActivity(new Intent(context, SymbolAssetSuperMarginActivity.class)
+                    .putExtra("currency", ((BalanceDetailInfo) assetInfo).getCurrency()));
+            return;
+        }
         if (!(assetInfo instanceof BalanceDetailInfo) || ((BalanceDetailInfo) assetInfo).getYbbAsset() == null) {
             HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
             return;
@@ -165,6 +173,9 @@ public class AssetProviderImpl implements MarginLoanItem {
         context.startActivity(new Intent(context, SavingsCurrencyDetailActivity.class)
                 .putExtra(BaseAssetDetailPresenter.EXTRA_CURRENCY, ((BalanceDetailInfo) assetInfo).getCurrency()));
     }
+
+    /** Transfer code of the cross (super) margin account. */
+    static final String CROSS_MARGIN_ACCOUNT = "6";
 
     /** Page id of the asset overview (the launcher's assets tab). */
     static final String PAGE_ASSET = "256";
