@@ -27,7 +27,6 @@ import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.contract.entity.ContractUserInfo;
 import com.renbetec.contract.helper.ContractUserInfoProvider;
-import com.renbetec.finance.bean.BalanceDetailInfo;
 import com.renbetec.finance.presenter.BaseAssetDetailPresenter;
 import com.renbetec.finance.presenter.OtcCurrencyFinanceRecordPresenter;
 import com.renbetec.finance.ui.OtcCurrencyFinanceRecordActivity;
