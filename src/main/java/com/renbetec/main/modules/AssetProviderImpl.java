@@ -27,8 +27,10 @@ import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.contract.entity.ContractUserInfo;
 import com.renbetec.contract.helper.ContractUserInfoProvider;
+import com.renbetec.finance.presenter.BaseAssetDetailPresenter;
 import com.renbetec.finance.presenter.OtcCurrencyFinanceRecordPresenter;
 import com.renbetec.finance.ui.OtcCurrencyFinanceRecordActivity;
+import com.renbetec.finance.ui.SavingsCurrencyDetailActivity;
 import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.utils.NavigationUtils;
 
@@ -154,6 +156,7 @@ public class AssetProviderImpl implements MarginLoanItem {
         HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
     }
 
+    /** A cross margin currency opens its asset page; a currency row holding savings the savings detail. */
     @Override
     public void openBalanceDetail(Context context, Object assetInfo) {
         // a currency of the cross margin account opens its asset page (borrow, transfer, trade, loan records)
@@ -162,7 +165,12 @@ public class AssetProviderImpl implements MarginLoanItem {
                     .putExtra("currency", ((BalanceDetailInfo) assetInfo).getCurrency()));
             return;
         }
-        HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+        if (!(assetInfo instanceof BalanceDetailInfo) || ((BalanceDetailInfo) assetInfo).getYbbAsset() == null) {
+            HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+            return;
+        }
+        context.startActivity(new Intent(context, SavingsCurrencyDetailActivity.class)
+                .putExtra(BaseAssetDetailPresenter.EXTRA_CURRENCY, ((BalanceDetailInfo) assetInfo).getCurrency()));
     }
 
     /** Transfer code of the cross (super) margin account. */
