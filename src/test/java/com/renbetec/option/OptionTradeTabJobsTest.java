@@ -21,6 +21,9 @@ import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
 import com.ralrivia.module.option.item.OptionPositionOrderItem;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.contract.entity.OptionCurrencyInfoDrawerItem;
+import com.renbetec.contract.helper.ContractHelper;
+import com.renbetec.contract.ui.ContractConfigActivity;
+import com.renbetec.feature.ui.FutureTradeTogetherView;
 import com.renbetec.feature.util.OptionContractCache;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -51,7 +54,8 @@ import stubs.exchange.StartData;
 /**
  * The launcher's Futures tab: the option trade screen of the first listed option, its book, a
  * limit order from its form that fills against the book and shows up as a position, closing that
- * position from its row, and switching the option from the drawer.
+ * position from its row, switching the option from the drawer, and the one-screen panel chosen in
+ * the contract settings the "more" menu opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OptionTradeTabJobsTest {
@@ -77,8 +81,9 @@ public class OptionTradeTabJobsTest {
         ContractApi.init(app, RetrofitConfig.fromSetting("/ws/contract"));
         OptionApi.init(app, RetrofitConfig.fromSetting("/ws/option"));
         AccountHelper.getInstance().setRiskChecked(true);
-        // the app's preferences outlive a test: the screen starts on the first option again
+        // the app's preferences outlive a test: the screen starts on the first option again, split
         OptionContractCache.saveCurrentContract(null);
+        ContractHelper.setPanelMode(0);
         // btc trades at 50000; the user has signed the option agreement and holds 1000 USDT there
         StartData.load(exchange.server.state(), "{deposits: [{uid: '20002', currency: 'btc', amount: '1'}],"
                 + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '50000', amount: '0.01'}]}");
@@ -144,10 +149,9 @@ public class OptionTradeTabJobsTest {
     public void positionRowClosesThePositionAtALimitPrice() throws Exception {
         buyTwo(openFuturesTab());
         // a third user bids 95 for two contracts (under the writer's offer at 100)
-        FuturesState futures = FuturesState.of(exchange.server.state());
-        futures.signAgreement("20003", 3);
-        exchange.server.state().deposit(FuturesState.ledger("20003", "option"), "usdt", new BigDecimal("1000"));
-        futures.placeOrder("20003", code, "buy", "open", new BigDecimal("95"), new BigDecimal("2"));
+        StartData.load(exchange.server.state(), "{deposits: [{uid: '" + FuturesState.ledger("20003", "option") + "', currency: 'usdt', amount: '1000'}],"
+                + " futuresAccounts: [{uid: '20003', tradeType: 3}],"
+                + " futuresOrders: [{uid: '20003', code: '" + code + "', direction: 'buy', offset: 'open', price: '95', volume: '2'}]}");
         RecyclerView orders = activity.findViewById(R.id.contract_trade_current_order_rv);
         orders.measure(0, 0);
         orders.layout(0, 0, 1000, 2000);
@@ -175,5 +179,32 @@ public class OptionTradeTabJobsTest {
         drawer.onItemClick(other);
         String otherCode = other.getContractInfo().getContractCode();
         ExchangeTestServer.await(() -> text(activity.getWindow().getDecorView(), R.id.trade_head_symbol_tv).equals(otherCode));
+    }
+
+    @Test
+    public void settingsPanelModeTogetherPutsTheFormAboveTheBook() throws Exception {
+        org.robolectric.android.controller.ActivityController<HuobiMainActivity> main = Robolectric.buildActivity(HuobiMainActivity.class).setup();
+        activity = main.get();
+        activity.findViewById(R.id.main_tab_futures).performClick();
+        ExchangeTestServer.await(() -> text(activity.getWindow().getDecorView(), R.id.trade_head_symbol_tv).equals(code));
+        // "more" menu, its unit setting row (the second) opens the contract settings
+        activity.findViewById(R.id.trade_head_more_iv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment menu = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("popupwindow");
+        RecyclerView rows = menu.getView().findViewById(R.id.top_right_list_rv);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(1).performClick();
+        android.content.Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContractConfigActivity.class.getName(), settings.getComponent().getClassName());
+        ContractConfigActivity config = Robolectric.buildActivity(ContractConfigActivity.class, settings).setup().get();
+        RecyclerView items = config.findViewById(R.id.id_common_list_recyclerView);
+        items.measure(0, 0);
+        items.layout(0, 0, 1000, 4000);
+        items.getChildAt(items.getChildCount() - 1).findViewById(R.id.rl_same_panel_area).performClick();
+        config.finish();
+        // back on the launcher, the Futures tab lays the option screen out again, together
+        main.pause().resume();
+        ExchangeTestServer.await(() -> activity.findViewById(R.id.trade_layout) instanceof FutureTradeTogetherView);
     }
 }

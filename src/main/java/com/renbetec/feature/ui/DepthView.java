@@ -53,7 +53,7 @@ public class DepthView extends LinearLayout {
     private final TextView maxAmountTv;
     private final Button buyBtn;
     private final Button sellBtn;
-    private final View formLayout;
+    protected final View formLayout;
 
     private ContractTradeViewController controller;
     private FutureMarketDepthController depthController;

@@ -11,18 +11,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.renbetec.contract.helper.ContractHelper;
 import com.renbetec.feature.util.FutureTradeSettings;
 import com.renbetec.option.ui.OptionTradeSplitFragment;
+import com.renbetec.option.ui.OptionTradeTogetherFragment;
 
 import pro.huobi.R;
 
 /**
- * The futures trade page on its own (FutureTradeContainerActivity): a header naming the kind of
- * futures and, under it, that kind's trade screen (FutureTradeSettings' mode; options are the
- * screen this build has).
+ * The futures trade page (the launcher's Futures tab, and FutureTradeContainerActivity): a header
+ * naming the kind of futures and, under it, that kind's trade screen (FutureTradeSettings' mode;
+ * options are the screen this build has) in the panel layout the contract settings chose, split or
+ * together. The screen is shown and hidden with the page, and laid out again when the setting
+ * changed while the page was away.
  */
 public class FutureTradeFragment extends Fragment {
     private TextView headerTv;
+    private boolean together;
 
     @Nullable
     @Override
@@ -44,9 +49,35 @@ public class FutureTradeFragment extends Fragment {
         boolean option = FutureTradeSettings.getTradeMode() == 2;
         headerTv.setText(option ? R.string.future_trade_option_title : R.string.main_tab_unavailable);
         if (option && savedInstanceState == null) {
-            getChildFragmentManager().beginTransaction()
-                    .add(R.id.future_trade_content, new OptionTradeSplitFragment(), OptionTradeSplitFragment.class.getName())
-                    .commitNow();
+            showScreen();
+        }
+    }
+
+    private void showScreen() {
+        together = ContractHelper.isPanelTogether();
+        Fragment screen = together ? new OptionTradeTogetherFragment() : new OptionTradeSplitFragment();
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.future_trade_content, screen, screen.getClass().getName())
+                .commitNow();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (FutureTradeSettings.getTradeMode() == 2 && together != ContractHelper.isPanelTogether()) {
+            showScreen();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        for (Fragment screen : getChildFragmentManager().getFragments()) {
+            if (hidden) {
+                getChildFragmentManager().beginTransaction().hide(screen).commitNowAllowingStateLoss();
+            } else {
+                getChildFragmentManager().beginTransaction().show(screen).commitNowAllowingStateLoss();
+            }
         }
     }
 

@@ -40,7 +40,7 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
     /** The screen each tab shows, in the order of the tab views. */
     static final String[] TAB_FRAGMENTS = {
             "com.renbetec.trade.core.HbTradeFragment",
-            "com.renbetec.option.ui.OptionTradeSplitFragment",
+            "com.renbetec.feature.ui.FutureTradeFragment",
             "com.renbetec.otc.ui.OtcMainFragment",
             "com.renbetec.asset.feature.summary.AssetSummaryFragment",
             "com.ralrivia.module.zalbezo.ui.LiveSquareFragment",
