@@ -108,7 +108,8 @@ public final class StartData {
      * users may open no new positions); "priceBands" {symbol: [buy ratio, sell ratio]}; the mining
      * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the domain
      * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}]; the P2P pay-method catalogue's
-     * additions "payMethods" {fiat: [{payMethodId, name, color, currencyId, remark}]}.
+     * additions "payMethods" {fiat: [{payMethodId, name, color, currencyId, remark}]}; the identity
+     * reviewers' decisions "reviews" [{uid, answer (GREEN or RED), final}].
      */
     private static void operators(ExchangeState state, JsonObject data, long now) {
         if (data.has("release")) {
@@ -189,6 +190,11 @@ public final class StartData {
                     OtcAssetRoutes.catalogue(state, fiat.getKey().toUpperCase(java.util.Locale.US)).add(added);
                 }
             }
+        }
+        for (JsonElement element : array(data, "reviews")) {
+            JsonObject review = element.getAsJsonObject();
+            VerificationRoutes.review(state, review.get("uid").getAsString(), review.get("answer").getAsString(),
+                    review.has("final") && review.get("final").getAsBoolean());
         }
         for (JsonElement element : array(data, "chainFunds")) {
             JsonObject fund = element.getAsJsonObject();

@@ -193,7 +193,7 @@ public class VerificationFlowJobsTest {
                 .header("X-Access-Token", token).build()).execute().body().string()).getString("id");
         client.newCall(new Request.Builder().url(base + "/verification/applicants/" + id + "/info/idDoc?idDocType=ID_CARD")
                 .header("X-Access-Token", token).post(RequestBody.create(null, new byte[]{1, 2, 3})).build()).execute().close();
-        VerificationRoutes.review(exchange.server.state(), ExchangeState.DEFAULT_UID, "RED", false);
+        stubs.exchange.StartData.load(exchange.server.state(), "{reviews: [{uid: '" + ExchangeState.DEFAULT_UID + "', answer: 'RED'}]}");
 
         startFromKycPage();
         List<SNSStepView> rows = rows(await(SNSReviewedDocumentsFragment.class));

@@ -26,7 +26,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import stubs.exchange.ExchangeState;
-import stubs.exchange.VerificationRoutes;
 
 /** After sign-in, an account verified in the United States is told it can't be used and is signed out. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +49,7 @@ public class ComplianceJobsTest {
                 .url(exchange.server.baseUrl() + "/verification/accessTokens?userId=" + ExchangeState.DEFAULT_UID + "&country=" + country)
                 .post(RequestBody.create(null, new byte[0])).build();
         new OkHttpClient().newCall(request).execute().close();
-        VerificationRoutes.review(exchange.server.state(), ExchangeState.DEFAULT_UID, "GREEN", false);
+        stubs.exchange.StartData.load(exchange.server.state(), "{reviews: [{uid: '" + ExchangeState.DEFAULT_UID + "', answer: 'GREEN'}]}");
     }
 
     private DialogFragment noticeOf(HuobiMainActivity activity) {

@@ -33,7 +33,6 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import stubs.exchange.VerificationRoutes;
 
 /** The KYC facade opens the verification flow, which reports the applicant's state from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +100,7 @@ public class KycSdkJobsTest {
     @Test
     public void anApprovedApplicantIsReportedAndClosingCompletesTheFlow() throws Exception {
         String token = accessToken("10001", "DEU");
-        VerificationRoutes.review(exchange.server.state(), "10001", "GREEN", false);
+        stubs.exchange.StartData.load(exchange.server.state(), "{reviews: [{uid: '10001', answer: 'GREEN'}]}");
 
         SNSAppActivity host = launchSumsub(token);
         host.onClose();
