@@ -27,7 +27,6 @@ import com.renbetec.index.bean.RiseRankBean;
 import com.renbetec.index.bean.RiseRankType;
 import com.renbetec.index.presenter.RiseRankPresenter;
 import com.renbetec.statistics.StatisticsTracker;
-import com.renbetec.statistics.tracker.event.EventTracker;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -74,8 +73,8 @@ public class FutureRiseRankViewHandler implements ItemViewHandler, View.OnClickL
                 percentTextView.setText("--");
                 str ="--";
             } else {
-                int precision = PrecisionUtil.getPrecision(null);
-                str = NumberFormatUtil.formatOrDefault(String.valueOf(data.getPercent()), precision, 1);
+                int precision = PrecisionUtil.getPercentPrecision(null);
+                str = NumberFormatUtil.formatWithRoundingMode(String.valueOf(data.getPercent()), precision, 1);
                 // Only strictly positive values get a "+"; zero is shown unsigned.
                 if (Double.compare(data.getPercent(), 0) > 0) {
                     str = "+" + str;
@@ -125,7 +124,7 @@ public class FutureRiseRankViewHandler implements ItemViewHandler, View.OnClickL
 
         // A tracking failure is swallowed so it cannot stop the row's own click listener below.
         try {
-            EventTracker.trackEvent("4478", item.getTitle());
+            StatisticsTracker.trackEvent("4478", item.getTitle());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -145,7 +144,7 @@ public class FutureRiseRankViewHandler implements ItemViewHandler, View.OnClickL
             params.put("select_type",RiseRankType.RANK_RISE_TYPE_FUTURE.getCurrency());
             params.put("testKey", SP.getDefaultString("key_home_page_layout_type", "A"));
             StatisticsTracker.track("toplist_token_click", params);
-            MarketModuleConfig.getMarketRouter().trackClick("top_gainers_click",item.getToken());
+            MarketModuleConfig.getMarketRouter().recordEvent("top_gainers_click",item.getToken());
         } catch (Exception e) {
             e.printStackTrace();
         }
