@@ -8,12 +8,11 @@ import android.widget.TextView
 import com.ralrivia.lib.common.utils.ViewFinder
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder
-import com.ralrivia.module.huobi.im.utils.DateUtils
+import com.ralrivia.lib.common.utils.DateTimeUtils
 import com.ralrivia.module.libkt.adapter.TextFormatUtils
 import com.renbetec.index.bean.HomeFeedInfoItem
 import com.renbetec.index.bean.IndexSpecial
 import com.renbetec.statistics.StatisticsTracker
-import com.renbetec.utils.HomeHelper
 import com.renbetec.utils.HomeSensorsHelper
 import com.renbetec.utils.UrlJumpUtils
 import com.jakewharton.rxbinding.view.RxView
@@ -38,7 +37,7 @@ class IndexSpecialHandler : ItemViewHandler<RecyclerViewHolder, HomeFeedInfoItem
      * last given.
      */
     override fun handleView(holder: RecyclerViewHolder?, position: Int, entity: HomeFeedInfoItem?, parent: ViewGroup?) {
-        special = entity?.n
+        special = entity?.special
         val viewFinder: ViewFinder = holder!!.viewFinder
 
         val ivImage = viewFinder.findView(R.id.ivImage) as ImageView
@@ -50,14 +49,14 @@ class IndexSpecialHandler : ItemViewHandler<RecyclerViewHolder, HomeFeedInfoItem
         context = tvTitle.context
 
         special?.let { ite ->
-            TextFormatUtils.setAvatar(ivImage, ite.imgUrl)
+            with(TextFormatUtils) { ivImage.setAvatar(ite.imgUrl) }
             // An update time of zero or less shows an empty date rather than a formatted one.
-            tvDate.text = if (ite.updateTime > 0) DateUtils.e(context, ite.updateTime) else ""
+            tvDate.text = if (ite.updateTime > 0) DateTimeUtils.formatDateTime(ite.updateTime) else ""
             // Each branch sets visibility explicitly, so a recycled row never keeps the previous
             // item's state. Counts of zero or less hide the view.
             if (ite.viewNum > 0) {
                 tvRead.visibility = View.VISIBLE
-                tvRead.text = HomeHelper.f(ite.viewNum)
+                tvRead.text = TextFormatUtils.abbreviateCount(ite.viewNum.toString())
             } else {
                 tvRead.visibility = View.GONE
             }
@@ -89,12 +88,12 @@ class IndexSpecialHandler : ItemViewHandler<RecyclerViewHolder, HomeFeedInfoItem
         RxView.clicks(viewFinder.findView(R.id.item_root))
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    UrlJumpUtils.a(tvTitle.context, special?.skipUrl, "")
+                    UrlJumpUtils.openUrl(tvTitle.context, special?.skipUrl, "")
 
                     special?.let { ite ->
-                        StatisticsTracker.b("app_recome_content_click",
-                                HomeSensorsHelper.d(ite.id, entity!!.c, ite.title,
-                                        "topic", entity.o))
+                        StatisticsTracker.track("app_recome_content_click",
+                                HomeSensorsHelper.buildContentClickParams(ite.id, entity!!.position, ite.title,
+                                        "topic", entity.recommendSource))
                     }
 
                 }
