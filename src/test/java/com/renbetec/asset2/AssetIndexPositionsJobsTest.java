@@ -32,7 +32,8 @@ import stubs.exchange.ExchangeState;
 
 /**
  * The asset index's positions under the overview on the Assets tab: one row per funded account in
- * the account pages' order, with its value, share of the total and currencies held.
+ * the account pages' order, with its value, share of the total and currencies held (the quant
+ * account with its running grids).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssetIndexPositionsJobsTest {
@@ -57,20 +58,24 @@ public class AssetIndexPositionsJobsTest {
         state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("50000"), BigDecimal.ONE);
         state.deposit(ExchangeState.DEFAULT_UID + "#5", "usdt", new BigDecimal("5000"));
         state.transfer(ExchangeState.DEFAULT_UID, ExchangeState.DEFAULT_UID + "#3", "usdt", new BigDecimal("15000"));
+        state.deposit(ExchangeState.DEFAULT_UID + "#15#btcusdt", "usdt", new BigDecimal("1000"));
 
         HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         activity.findViewById(R.id.main_tab_assets).performClick();
         Fragment overview = activity.getSupportFragmentManager().findFragmentByTag(AssetSummaryFragment.class.getName());
         RecyclerView positions = overview.getView().findViewById(R.id.asset_index_position_list);
-        ExchangeTestServer.await(() -> positions.getChildCount() == 3
+        ExchangeTestServer.await(() -> positions.getChildCount() == 4
                 && positions.getChildAt(0).findViewById(R.id.asset_position_name) != null);
-        // spot 10 btc and 85000 usdt (11.7 btc at 50000), cross margin 15000 usdt (0.3), P2P 5000 usdt (0.1): 12.1 btc in all
+        // spot 10 btc and 85000 usdt (11.7 btc at 50000), cross margin 15000 usdt (0.3), P2P 5000 usdt (0.1),
+        // a btcusdt grid 1000 usdt (0.02): 12.12 btc in all
         View spot = positions.getChildAt(0);
         assertEquals("Spot", text(spot, R.id.asset_position_name));
         assertEquals("11.70000000 BTC", text(spot, R.id.asset_position_value));
-        assertEquals("96.69% of total · 2 currencies", text(spot, R.id.asset_position_detail));
+        assertEquals("96.53% of total · 2 currencies", text(spot, R.id.asset_position_detail));
         assertEquals("2.48% of total · 1 currency", text(positions.getChildAt(1), R.id.asset_position_detail));
         assertEquals("P2P", text(positions.getChildAt(2), R.id.asset_position_name));
+        assertEquals("0.02000000 BTC", text(positions.getChildAt(3), R.id.asset_position_value));
+        assertEquals("1 grid running", text(positions.getChildAt(3), R.id.asset_position_detail));
 
         AssetDisplaySettings.getInstance().setBalanceHide(true);
         ExchangeTestServer.await(() -> !text(positions.getChildAt(0), R.id.asset_position_value).contains("BTC"));

@@ -14,6 +14,7 @@ import com.renbetec.asset.feature.summary.SpotAssetInfoManager;
 import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.widget.AssetLoadingPositionViewData;
 import com.renbetec.asset2.index.AssetPositionAccountData;
+import com.renbetec.finance.bean.BaseAssetPositionAccountData;
 import com.renbetec.finance.bean.BaseAssetTotal;
 import com.renbetec.finance.model.AssetDataCacheManager;
 import com.renbetec.finance.model.BalanceRateSource;
@@ -127,7 +128,7 @@ public class AssetIndexFragmentPresenter extends BaseFragmentPresenter<AssetInde
         return count;
     }
 
-    /** Rows of accounts the balance answer doesn't list; none here. */
+    /** Rows that stand in for the answer's row of their account (or follow the rows); none here. */
     protected Observable<List<AdapterItem>> loadMoreRows() {
         return Observable.just(Collections.emptyList());
     }
@@ -142,9 +143,24 @@ public class AssetIndexFragmentPresenter extends BaseFragmentPresenter<AssetInde
         List<AdapterItem> rows = buildRows(data);
         if (!depositGuide && more != null && !more.isEmpty()) {
             rows.removeIf(row -> row instanceof AssetLoadingPositionViewData);
-            rows.addAll(more);
+            for (AdapterItem extra : more) {
+                replaceAccountRow(rows, extra);
+            }
         }
         getUI().showPositions(rows, data);
+    }
+
+    /** Puts row in place of the answer's row of the same account, or last when there is none. */
+    private static void replaceAccountRow(List<AdapterItem> rows, AdapterItem row) {
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i) instanceof BaseAssetPositionAccountData && row instanceof BaseAssetPositionAccountData
+                    && ((BaseAssetPositionAccountData) rows.get(i)).getAssetAccountType()
+                    == ((BaseAssetPositionAccountData) row).getAssetAccountType()) {
+                rows.set(i, row);
+                return;
+            }
+        }
+        rows.add(row);
     }
 
     /** The rows for a balance answer. */

@@ -18,8 +18,8 @@ import java.util.List;
 import rx.Observable;
 
 /**
- * The asset index's position list with a row for the quant account's running grids, valued at
- * the pairs' last prices.
+ * The asset index's position list with the quant account's row telling its running grids, valued
+ * at the pairs' last prices.
  */
 public class AssetIndexFragmentPresenterNew extends AssetIndexFragmentPresenter {
 
