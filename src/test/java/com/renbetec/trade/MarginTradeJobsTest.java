@@ -16,6 +16,9 @@ import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.account.helper.AccountHelper;
+import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.margin.settings.MarginRepaySettings;
 import com.renbetec.margin.ui.TradeMarginBalanceDialog;
@@ -42,6 +45,7 @@ import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * The Trade tab's margin slot: isolated margin (the pair's margin account) or, by default, super
@@ -72,14 +76,14 @@ public class MarginTradeJobsTest {
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
         ProApi.init(app, RetrofitConfig.fromSetting("/ws"));
         AccountHelper.getInstance().setRiskChecked(true);
-        ExchangeState state = exchange.server.state();
-        state.deposit("20002", "btc", new BigDecimal("5"));
-        state.deposit("20003", "usdt", new BigDecimal("100000"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("30000"), new BigDecimal("0.1"));
-        state.placeOrder("20003", "btcusdt", "buy", new BigDecimal("30000"), new BigDecimal("0.1"));
-        state.placeOrder("20002", "btcusdt", "sell", new BigDecimal("30100"), new BigDecimal("0.5"));
-        state.deposit(ISOLATED, "usdt", new BigDecimal("1000"));
-        state.deposit(CROSS, "usdt", new BigDecimal("2000"));
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '20002', currency: 'btc', amount: '5'},"
+                + " {uid: '20003', currency: 'usdt', amount: '100000'},"
+                + " {uid: '" + ISOLATED + "', currency: 'usdt', amount: '1000'},"
+                + " {uid: '" + CROSS + "', currency: 'usdt', amount: '2000'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30000', amount: '0.1'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '30000', amount: '0.1'},"
+                + " {uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30100', amount: '0.5'}]}");
     }
 
     /** Opens the Trade tab's margin slot; the page shown is returned once its account has loaded. */
@@ -164,6 +168,28 @@ public class MarginTradeJobsTest {
         // assets 3000 against a debt of 1000: the cross account's risk rate is 300%
         ViewRisk risk = new ViewRisk();
         ExchangeTestServer.await(() -> risk.text().startsWith("300% ") && text(R.id.trade_margin_asset_value_tv).equals("Owed 1000.00"));
+    }
+
+    @Test
+    public void crossMarginPairTapListsTheCrossMarginPairsToSwitchTo() throws Exception {
+        MarginTypeSetting.getInstance().setMarginType(1);
+        Fragment margin = openMarginSlot(R.id.trade_margin_funds_tv, "2000.00 USDT");
+        page.findViewById(R.id.trade_symbol_tv).performClick();
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        TradeDialogFragment drawer = (TradeDialogFragment) margin.getActivity().getSupportFragmentManager().findFragmentByTag("trade");
+        assertEquals(TradeType.SUPERMARGIN, drawer.getTradeType());
+        // the drawer's rows come from the cross margin trade list provider: every cross margin pair
+        int pairs = SymbolManager.getInstance().getSymbols(TradeType.SUPERMARGIN).size();
+        ExchangeTestServer.await(() -> pairs > 1 && drawer.getItems().size() == pairs);
+        androidx.recyclerview.widget.RecyclerView list = drawer.getDialog().findViewById(R.id.trade_drawer_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i)).getText().toString().equals("ETH/USDT")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        ExchangeTestServer.await(() -> text(R.id.trade_symbol_tv).equals("ETH/USDT"));
     }
 
     /** The risk panel's rate text. */
