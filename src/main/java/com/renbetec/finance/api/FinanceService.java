@@ -33,19 +33,19 @@ public interface FinanceService {
     Observable<HbgIntCodeResponse<ArrayList<FinanceRecordItem>>> getTransferRecords(@Query("account") String account, @Query("type") Integer type,
                                                                                   @Query("currency") String currency, @Query("types") String types);
 
-    /** The verification steps of the withdrawal orderId, in order, with their states. */
+    /** The verification steps of the withdrawal orderId (or added address), in order, with their states. */
     @GET("hbg/v1/risk/withdraw/actions")
-    Observable<HbgIntCodeResponse<RiskActionData>> getRiskActions(@Query("orderId") long orderId, @Query("orderType") int orderType);
+    Observable<HbgIntCodeResponse<RiskActionData>> getRiskActions(@Query("orderId") String orderId, @Query("orderType") int orderType);
 
     /** Sends the link of the current email or SMS step again. */
     @POST("hbg/v1/risk/withdraw/send-code")
-    Observable<HbgIntCodeResponse<Object>> sendRiskCode(@Query("orderId") long orderId);
+    Observable<HbgIntCodeResponse<Object>> sendRiskCode(@Query("orderId") String orderId);
 
     /** Tells the server that the last step is done, so the withdrawal goes on. */
     @POST("hbg/v1/risk/withdraw/complete")
-    Observable<StringStatusResponse<Object>> notifyRiskComplete(@Query("orderId") long orderId);
+    Observable<StringStatusResponse<Object>> notifyRiskComplete(@Query("orderId") String orderId);
 
     /** The quiz step's page and message. */
     @GET("hbg/v1/risk/withdraw/exam")
-    Observable<HbgIntCodeResponse<ExamInfo>> getExamInfo(@Query("orderId") long orderId);
+    Observable<HbgIntCodeResponse<ExamInfo>> getExamInfo(@Query("orderId") String orderId);
 }

@@ -47,6 +47,11 @@ public class UnifyRiskPresenter extends ActivityPresenter<UnifyRiskPresenter.Uni
         return ResponseTransformer.createService(FinanceService.class);
     }
 
+    /** What the steps verify, as the server knows it: the withdrawal's order id. */
+    protected String riskOrderId() {
+        return String.valueOf(orderId);
+    }
+
     public List<Integer> getActionTypes() {
         return actionTypes;
     }
@@ -76,7 +81,7 @@ public class UnifyRiskPresenter extends ActivityPresenter<UnifyRiskPresenter.Uni
         if (showLoading) {
             getUI().showLoading();
         }
-        return service().getRiskActions(orderId, orderType).compose(ResponseTransformer.responseTransformer())
+        return service().getRiskActions(riskOrderId(), orderType).compose(ResponseTransformer.responseTransformer())
                 .map(data -> {
                     actionTypes.clear();
                     if (data.getActions() != null) {
@@ -96,12 +101,12 @@ public class UnifyRiskPresenter extends ActivityPresenter<UnifyRiskPresenter.Uni
     }
 
     public Observable<Object> sendVerifyCode() {
-        return service().sendRiskCode(orderId).compose(ResponseTransformer.responseTransformer())
+        return service().sendRiskCode(riskOrderId()).compose(ResponseTransformer.responseTransformer())
                 .compose(RxJavaHelper.applySchedulers(getUI()));
     }
 
     public Observable<StringStatusResponse<Object>> notifyVerifyComplete() {
-        return service().notifyRiskComplete(orderId).compose(RxJavaHelper.applySchedulers(getUI()));
+        return service().notifyRiskComplete(riskOrderId()).compose(RxJavaHelper.applySchedulers(getUI()));
     }
 
     /** The face check runs in the identity SDK, which this build does not carry. */
@@ -110,7 +115,7 @@ public class UnifyRiskPresenter extends ActivityPresenter<UnifyRiskPresenter.Uni
     }
 
     public void loadExamInfo() {
-        service().getExamInfo(orderId).compose(ResponseTransformer.responseTransformer())
+        service().getExamInfo(riskOrderId()).compose(ResponseTransformer.responseTransformer())
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(EasySubscriber.create(getUI(), info -> getUI().showExamInfo((ExamInfo) info)));
     }
