@@ -56,6 +56,18 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
         return asset;
     }
 
+    /** Online ads a quick trade of the user's side can take for coin and fiat (names), best price first. */
+    static List<Map<String, Object>> quickAds(ExchangeState state, String coin, String fiat, String side) {
+        for (Object[] c : OtcRoutes.COINS) {
+            for (Object[] f : OtcRoutes.FIATS) {
+                if (((String) c[1]).equalsIgnoreCase(coin) && ((String) f[1]).equalsIgnoreCase(fiat)) {
+                    return OtcRoutes.market(state, (Integer) c[0], (Integer) f[0], "sell".equalsIgnoreCase(side) ? "buy" : "sell");
+                }
+            }
+        }
+        return new ArrayList<>();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void install(ExchangeServer server) {
@@ -82,6 +94,31 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
             }
             config.put("payMethod", methods);
             return Envelopes.ok(config);
+        });
+        // quotes for a quick trade: each online ad of the other side whose per-order limits take the
+        // amount (fiat, type amount) or quantity (coin, type quantity) at its price, best price first
+        server.route("GET", "/otc/v1/quickQuote", req -> {
+            BigDecimal wanted = new BigDecimal(req.param("amount", "0"));
+            boolean byQuantity = "quantity".equals(req.param("type"));
+            List<Map<String, Object>> quotes = new ArrayList<>();
+            for (Map<String, Object> ad : quickAds(state, req.param("cryptoAsset"), req.param("quoteAsset"), req.param("side"))) {
+                BigDecimal price = new BigDecimal((String) ad.get("price"));
+                BigDecimal amount = byQuantity ? wanted.multiply(price).setScale(2, RoundingMode.DOWN) : wanted;
+                BigDecimal quantity = byQuantity ? wanted : wanted.divide(price, 8, RoundingMode.DOWN);
+                if (amount.compareTo(new BigDecimal((String) ad.get("minTradeLimit"))) < 0
+                        || amount.compareTo(new BigDecimal((String) ad.get("maxTradeLimit"))) > 0
+                        || quantity.compareTo(new BigDecimal((String) ad.get("tradeCount"))) > 0) {
+                    continue;
+                }
+                Map<String, Object> quote = new LinkedHashMap<>();
+                quote.put("price", price.toPlainString());
+                quote.put("quantity", quantity.stripTrailingZeros().toPlainString());
+                quote.put("amount", amount.stripTrailingZeros().toPlainString());
+                quote.put("merchantUid", ad.get("uid"));
+                quote.put("payMethodId", ((List<Map<String, Object>>) ad.get("payMethods")).get(0).get("payMethodId"));
+                quotes.add(quote);
+            }
+            return Envelopes.ok(quotes);
         });
         // what a coin costs in each fiat: the best online sell ad
         server.route("GET", "/otc/v1/getMarketPriceList", req -> {

@@ -307,8 +307,11 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             data.put("onOrders", balance.frozen.toPlainString());
             return Envelopes.ok(data);
         });
+        // the quick trade's reference price: the best online ad of the other side for coin and fiat
+        // (side of the user: buy or sell), else the coin's spot price
         server.route("GET", "/otc/v1/getPurchasePrice", req -> {
-            BigDecimal price = price(state, req.param("coinType"));
+            List<Map<String, Object>> best = OtcActionRoutes.quickAds(state, req.param("coinType"), req.param("legalType"), req.param("side"));
+            BigDecimal price = best.isEmpty() ? price(state, req.param("coinType")) : new BigDecimal((String) best.get(0).get("price"));
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("price", price.toPlainString());
             data.put("amount", req.param("amount"));

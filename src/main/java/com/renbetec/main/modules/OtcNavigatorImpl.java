@@ -176,7 +176,21 @@ public class OtcNavigatorImpl implements OtcNavigator {
 
     @Override
     public void showQuickQuote(Context context, ExpressQuotePramBean currentQuoteParam, List<OtcQuickQuoteResultBean> quickQuoteResult) {
-        unavailable(context);
+        if (quickQuoteResult == null || quickQuoteResult.isEmpty()) {
+            HuobiToastUtil.showToast(context, R.string.otc_quick_no_quote);
+            return;
+        }
+        String coin = currentQuoteParam.getCryptoAsset().toUpperCase();
+        String fiat = currentQuoteParam.getQuoteAsset().toUpperCase();
+        CharSequence[] rows = new CharSequence[quickQuoteResult.size()];
+        for (int i = 0; i < rows.length; i++) {
+            OtcQuickQuoteResultBean quote = quickQuoteResult.get(i);
+            rows[i] = context.getString(R.string.otc_quick_quote_row, quote.getQuantity(), coin, quote.getAmount(), fiat, quote.getPrice());
+        }
+        new android.app.AlertDialog.Builder(context)
+                .setTitle(R.string.otc_quick_quotes)
+                .setItems(rows, null)
+                .show();
     }
 
     @Override

@@ -74,13 +74,14 @@ public final class FiatTradeHelper {
 
     /**
      * Price of each coin (upper case) in the current fiat; the cached prices unless none are held
-     * or forceUpdate.
+     * or forceUpdate. The user's balances are loaded first, so the balance map matches the prices.
      */
     public Observable<Map<String, String>> loadMarketPrices(boolean forceUpdate) {
+        Observable<Map<String, String>> balancesFirst = loadBalances();
         if (!forceUpdate && !marketPrices.isEmpty()) {
-            return Observable.just((Map<String, String>) new HashMap<>(marketPrices));
+            return balancesFirst.map(b -> (Map<String, String>) new HashMap<>(marketPrices));
         }
-        return OtcApiService.getService().getMarketPriceList().toObservable().map(result -> {
+        return balancesFirst.flatMap(b -> OtcApiService.getService().getMarketPriceList().toObservable()).map(result -> {
             String fiat = CoinDefaults.getCurrency();
             marketPrices.clear();
             if (result != null && result.getPrices() != null) {

@@ -1,6 +1,9 @@
 package com.renbetec.otc.helper;
 
+import android.graphics.Rect;
 import android.text.TextUtils;
+import android.view.TouchDelegate;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -188,5 +191,22 @@ public final class FormatHelper {
             text = text.replaceAll("0+$", "").replaceAll("\\.$", "");
         }
         return text;
+    }
+
+    /** Makes the view take touches up to dp outside its bounds, through its parent. */
+    public static void expandTouchArea(View view, int dp) {
+        View parent = (View) view.getParent();
+        parent.post(() -> {
+            Rect bounds = new Rect();
+            view.getHitRect(bounds);
+            int extra = (int) (dp * view.getResources().getDisplayMetrics().density);
+            bounds.inset(-extra, -extra);
+            parent.setTouchDelegate(new TouchDelegate(bounds, view));
+        });
+    }
+
+    /** The typed input as shown in an input field: the text itself, or fallback when nothing is typed. */
+    public static String formatInputText(String input, String fallback) {
+        return TextUtils.isEmpty(input) ? fallback : input;
     }
 }

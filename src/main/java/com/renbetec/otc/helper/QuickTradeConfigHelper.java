@@ -84,4 +84,45 @@ public class QuickTradeConfigHelper {
         }
         return "";
     }
+
+    /** The fiat or crypto asset of that name in the configuration, null when it lists none. */
+    private QuickTradeConfigBean.Asset asset(TradeBusinessEnum type, String name) {
+        QuickTradeConfigBean config = configs.get(type);
+        if (config == null || TextUtils.isEmpty(name)) {
+            return null;
+        }
+        for (List<QuickTradeConfigBean.Asset> assets : new List[]{config.getFiatAsset(), config.getVirtualAsset()}) {
+            if (assets != null) {
+                for (QuickTradeConfigBean.Asset asset : assets) {
+                    if (name.equalsIgnoreCase(asset.getName())) {
+                        return asset;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Smallest amount (fiat) or quantity (crypto) of one express trade in the asset, "" when not configured. */
+    public String getMinLimit(TradeBusinessEnum type, String name) {
+        QuickTradeConfigBean.Asset asset = asset(type, name);
+        return asset == null || asset.getMinLimit() == null ? "" : asset.getMinLimit();
+    }
+
+    public String getMaxLimit(TradeBusinessEnum type, String name) {
+        QuickTradeConfigBean.Asset asset = asset(type, name);
+        return asset == null || asset.getMaxLimit() == null ? "" : asset.getMaxLimit();
+    }
+
+    /** Decimals an amount in the fiat may have, 2 when not configured. */
+    public int getFiatPrecision(TradeBusinessEnum type, String fiat) {
+        QuickTradeConfigBean.Asset asset = asset(type, fiat);
+        return asset == null ? 2 : asset.getPrecision();
+    }
+
+    /** Decimals a quantity of the crypto may have, 8 when not configured. */
+    public int getCryptoPrecision(TradeBusinessEnum type, String crypto) {
+        QuickTradeConfigBean.Asset asset = asset(type, crypto);
+        return asset == null ? 8 : asset.getPrecision();
+    }
 }

@@ -2,6 +2,8 @@ package com.renbetec.otc.interfaces;
 
 import android.view.View;
 
+import com.renbetec.otc.helper.OtcTradeAreaManager;
+
 /**
  * What the OTC pages ask of the activity hosting them: the selected coin tab, the shared banner
  * content and the coin choice.
@@ -19,4 +21,7 @@ public interface OtcTradeHost {
     void prepareContent();
 
     View getContentView();
+
+    /** Tells the pages when the screen's trade area changes. */
+    OtcTradeAreaManager getTradeAreaManager();
 }

@@ -25,7 +25,6 @@ import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.otc.enums.TradeBusinessEnum;
 import com.renbetec.otc.helper.FiatTradeHelper;
 import com.renbetec.otc.helper.QuickTradeConfigHelper;
-import com.renbetec.otc.helper.QuickQuoteApi;
 import com.renbetec.otc.utils.CoinDefaults;
 
 import java.io.IOException;
@@ -94,6 +93,29 @@ public class OtcQuickTradePresenter extends BaseFragmentPresenter<OtcQuickTradeP
         updateTradePair(CoinDefaults.getDefaultSymbol(), defaultCurrency);
     }
 
+    /** The fiat the default pair is quoted in, the market's when none is given. */
+    public void setCurrency(String currency) {
+        defaultCurrency = TextUtils.isEmpty(currency) ? CoinDefaults.getCurrency() : currency;
+    }
+
+    /** Fetches the express-trade configuration again, then opens the default pair with its limits. */
+    public void loadConfig() {
+        QuickTradeConfigHelper.getInstance().loadConfig()
+                .compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(new BaseSubscriber<Object>() {
+                    @Override
+                    public void onNext(Object config) {
+                        loadDefaultPair();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        loadDefaultPair();
+                    }
+                });
+    }
+
     public void updateAssetLimits(String coinType, String fiatType) {
         if (!isViewAlive()) {
             return;
@@ -126,13 +148,13 @@ public class OtcQuickTradePresenter extends BaseFragmentPresenter<OtcQuickTradeP
      * its own message, and anything else shows the network message.
      */
     public void loadQuickQuote(ExpressQuotePramBean params) {
-        QuickQuoteApi.requestQuickQuote(params)
+        OtcApiService.getService().quickQuote(params)
                 .execute(new RxRequestCallback<List<OtcQuickQuoteResultBean>>(getUI()) {
                     @Override
                     public void onRequestSuccess(List<OtcQuickQuoteResultBean> result) {
                         super.onRequestSuccess(result);
                         getUI().showQuickQuotes(result);
-                        OtcModuleConfig.getQuoteProvider().onQuickQuoteResult(getActivity(), params, result);
+                        OtcModuleConfig.getNavigator().showQuickQuote(getActivity(), params, result);
                     }
 
                     @Override
@@ -208,7 +230,7 @@ public class OtcQuickTradePresenter extends BaseFragmentPresenter<OtcQuickTradeP
         super.onResume();
         // Market prices refresh only for a logged-in user. onPriceUpdated runs on success and on
         // error, so the view recalculates either way.
-        if (isViewAlive() && OtcModuleConfig.getAccountProvider().isLogin()) {
+        if (isViewAlive() && OtcModuleConfig.getProvider().isLoggedIn()) {
             FiatTradeHelper.getInstance().loadMarketPrices(false)
                     .compose(RxJavaHelper.applySchedulers(getUI()))
                     .subscribe(new BaseSubscriber<Map<String, String>>() {

@@ -249,7 +249,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
         FormatHelper.expandTouchArea(transferBtn, 4);
         transferBtn.setOnClickListener(v -> {
             // Relies on the hosting context being an Activity.
-            OtcModuleConfig.getNavigator().openTransfer((Activity) getContext(),
+            OtcModuleConfig.getNavigator().startTransfer((Activity) getContext(),
                     getCryptoAsset(), true, null, false);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -270,21 +270,21 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             // Both modes use the same call, because getAvailableBalance() itself picks fiat or
             // crypto units from the current mode.
             maxAmount = getAvailableBalance(true);
-            maxQuoteAmount = NumberFormatUtil.toBigDecimal(getPresenter().getQuoteLimit().getMaxAmount());
+            maxQuoteAmount = NumberFormatUtil.toBigDecimal(getPresenter().getAssetLimit().getMaxAmount());
         } else {
             maxAmount = getAvailableBalance(true);
-            maxQuoteAmount = NumberFormatUtil.toBigDecimal(getPresenter().getQuoteLimit().getMaxQuantity());
+            maxQuoteAmount = NumberFormatUtil.toBigDecimal(getPresenter().getAssetLimit().getMaxQuantity());
         }
         // With no known balance, the upper limit is filled in instead.
         if (TextUtils.isEmpty(maxAmount)) {
             modifyInput(false,
-                    NumberFormatUtil.formatDecimal(maxQuoteAmount.toString(), maxQuoteAmount.toString()));
+                    NumberFormatUtil.normalize(maxQuoteAmount));
         } else {
             // Otherwise the smaller of balance and limit is used. Example: balance 300, limit max
             // 200 gives 200.
             if (NumberFormatUtil.toBigDecimal(maxAmount).compareTo(maxQuoteAmount) > 0) {
                 modifyInput(false,
-                        NumberFormatUtil.formatDecimal(maxQuoteAmount.toPlainString(), maxQuoteAmount.toPlainString()));
+                        NumberFormatUtil.normalize(maxQuoteAmount));
             } else {
                 modifyInput(false, NumberFormatUtil.normalize(maxAmount));
             }
@@ -309,7 +309,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
         // ("quantity").
         params.setType(tradeMode);
 
-        getPresenter().submitQuote(params);
+        getPresenter().loadQuickQuote(params);
 
         OtcTracker.getInstance().track("click_next", "otc.fast.page.home.next", null);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -371,8 +371,8 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
     }
 
     @Override
-    protected void handleUserVisibleHint(boolean isVisibleHint) {
-        super.handleUserVisibleHint(isVisibleHint);
+    protected void onVisibleChanged(boolean isVisibleHint) {
+        super.onVisibleChanged(isVisibleHint);
         if (isVisibleHint) {
             // Config is reloaded only when a quote asset is set and it differs from the default
             // currency.
@@ -400,11 +400,11 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
     }
 
     public String getCryptoAsset() {
-        return getPresenter().getCryptoAsset();
+        return getPresenter().getCoinType();
     }
 
     private String getQuoteAsset() {
-        return getPresenter().getQuoteAsset();
+        return getPresenter().getFiatType();
     }
 
     public boolean isBuy() {
@@ -428,14 +428,14 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
         if (assets != null && assets.containsKey(coin)) {
             availableBalance = assets.get(coin);
             if (isAmountMode()) {
-                if (!TextUtils.isEmpty(getPresenter().getPrice())) {
+                if (!TextUtils.isEmpty(getPresenter().getQuotePrice())) {
                     BigDecimal fiatQuantity = NumberFormatUtil.toBigDecimal(availableBalance);
-                    BigDecimal priceBigDecimal = NumberFormatUtil.toBigDecimal(getPresenter().getPrice());
+                    BigDecimal priceBigDecimal = NumberFormatUtil.toBigDecimal(getPresenter().getQuotePrice());
                     BigDecimal tempBigDecimal = fiatQuantity.multiply(priceBigDecimal);
                     availableBalance = tempBigDecimal.toPlainString();
                 } else {
                     if (isMax) {
-                        availableBalance = NumberFormatUtil.normalize(getPresenter().getQuoteLimit().getMaxAmount());
+                        availableBalance = NumberFormatUtil.normalize(getPresenter().getAssetLimit().getMaxAmount());
                     } else {
                         availableBalance = "";
                     }
@@ -497,7 +497,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             return;
         }
 
-        getPresenter().changeAssets(currency, getCryptoAsset());
+        getPresenter().updateTradePair(getCryptoAsset(), currency);
     }
 
     @Override
@@ -508,7 +508,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
 
         // The crypto name is upper-cased before it is passed on; the earlier comparison ignores
         // case.
-        getPresenter().changeAssets(getQuoteAsset(), assets.getName().toUpperCase());
+        getPresenter().updateTradePair(assets.getName().toUpperCase(), getQuoteAsset());
     }
 
     @Override
@@ -535,7 +535,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
 
         // The presenter is told the new side before the input is cleared and the labels are
         // redrawn.
-        getPresenter().changeSide(getPresenter().getQuoteAsset(), getPresenter().getCryptoAsset(), side);
+        getPresenter().updateTradePair(getPresenter().getCoinType(), getPresenter().getFiatType());
 
         clearInput();
         if (isBuy()) {
@@ -558,13 +558,13 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             tradeMode = "amount";
             fiatSwitchArrow.setVisibility(View.VISIBLE);
             // The hint text is built from the raw limit strings, e.g. "100-50000".
-            availableText = getPresenter().getQuoteLimit().getMinAmount() + "-" + getPresenter().getQuoteLimit().getMaxAmount();
+            availableText = getPresenter().getAssetLimit().getMinAmount() + "-" + getPresenter().getAssetLimit().getMaxAmount();
             switchTradeName.setText(R.string.n_otc_count_buy_crypto);
             fiatName.setText(getQuoteAsset().toUpperCase());
         } else {
             tradeMode = "quantity";
             fiatSwitchArrow.setVisibility(View.GONE);
-            availableText = getPresenter().getQuoteLimit().getMinQuantity() + "-" + getPresenter().getQuoteLimit().getMaxQuantity();
+            availableText = getPresenter().getAssetLimit().getMinQuantity() + "-" + getPresenter().getAssetLimit().getMaxQuantity();
             switchTradeName.setText(R.string.n_otc_count_by_fiat);
             fiatName.setText(getCryptoAsset().toUpperCase());
         }
@@ -605,7 +605,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
         }
 
         String showInput = NumberFormatUtil.normalize(text.toString());
-        inputEdit.setInputText(FormatHelper.formatInputText(showInput, showInput));
+        inputEdit.setInputText(FormatHelper.formatInputText(text.toString(), showInput));
         // The tip and button state are computed from the text after it has been limited.
         checkAmountLimit(text);
         updateConfirmButton();
@@ -625,11 +625,11 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             BigDecimal minAmount;
             BigDecimal maxAmount;
             if (isAmountMode()) {
-                minAmount = NumberFormatUtil.toBigDecimal(getPresenter().getQuoteLimit().getMinAmount());
-                maxAmount = NumberFormatUtil.toBigDecimal(getPresenter().getQuoteLimit().getMaxAmount());
+                minAmount = NumberFormatUtil.toBigDecimal(getPresenter().getAssetLimit().getMinAmount());
+                maxAmount = NumberFormatUtil.toBigDecimal(getPresenter().getAssetLimit().getMaxAmount());
             } else {
-                minAmount = NumberFormatUtil.toBigDecimal(getPresenter().getQuoteLimit().getMinQuantity());
-                maxAmount = NumberFormatUtil.toBigDecimal(getPresenter().getQuoteLimit().getMaxQuantity());
+                minAmount = NumberFormatUtil.toBigDecimal(getPresenter().getAssetLimit().getMinQuantity());
+                maxAmount = NumberFormatUtil.toBigDecimal(getPresenter().getAssetLimit().getMaxQuantity());
             }
 
             // A zero max means no limit is available, so no range tip is shown.
@@ -645,8 +645,8 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             if (isOverRange) {
                 quoteTipText.setVisibility(View.VISIBLE);
                 quoteTipText.setText(getString(R.string.n_otc_quick_limit,
-                        NumberFormatUtil.formatDecimal(minAmount.toPlainString(), minAmount.toPlainString())
-                                + "-" + NumberFormatUtil.formatDecimal(maxAmount.toPlainString(), maxAmount.toPlainString())));
+                        NumberFormatUtil.formatThousands(minAmount.toPlainString())
+                                + "-" + NumberFormatUtil.formatThousands(maxAmount.toPlainString())));
                 return;
             }
 
@@ -720,11 +720,11 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
         BigDecimal minAmount;
         BigDecimal maxAmount;
         if (isAmountMode()) {
-            minAmount = NumberFormatUtil.toBigDecimal(getPresenter().getQuoteLimit().getMinAmount());
-            maxAmount = NumberFormatUtil.toBigDecimal(getPresenter().getQuoteLimit().getMaxAmount());
+            minAmount = NumberFormatUtil.toBigDecimal(getPresenter().getAssetLimit().getMinAmount());
+            maxAmount = NumberFormatUtil.toBigDecimal(getPresenter().getAssetLimit().getMaxAmount());
         } else {
-            minAmount = NumberFormatUtil.toBigDecimal(getPresenter().getQuoteLimit().getMinQuantity());
-            maxAmount = NumberFormatUtil.toBigDecimal(getPresenter().getQuoteLimit().getMaxQuantity());
+            minAmount = NumberFormatUtil.toBigDecimal(getPresenter().getAssetLimit().getMinQuantity());
+            maxAmount = NumberFormatUtil.toBigDecimal(getPresenter().getAssetLimit().getMaxQuantity());
         }
 
         boolean isOverRange = true;

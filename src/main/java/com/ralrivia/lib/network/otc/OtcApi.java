@@ -154,7 +154,8 @@ public interface OtcApi {
 
     RetrofitRequest<List<P2PPayMethodBean>> getPayMethodByFiat(String fiatType);
 
-    RetrofitRequest<PurchasePriceBean> getPurchasePrice(String coinType, String legalType, String amount, String type);
+    /** Reference price of the coin in the fiat for a quick trade on a side ("buy" or "sell") in a trade mode. */
+    RetrofitRequest<PurchasePriceBean> getPurchasePrice(String legalType, String coinType, String side, String tradeMode);
 
     RetrofitRequest<String> getTicket(Map<String, Object> map);
 

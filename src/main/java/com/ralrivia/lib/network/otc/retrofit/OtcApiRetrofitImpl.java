@@ -426,9 +426,9 @@ public class OtcApiRetrofitImpl implements OtcApi {
     }
 
     @Override
-    public RetrofitRequest<PurchasePriceBean> getPurchasePrice(String coinType, String legalType, String amount, String type) {
+    public RetrofitRequest<PurchasePriceBean> getPurchasePrice(String legalType, String coinType, String side, String tradeMode) {
         return new RetrofitRequest<>(OtcRetrofit.request(OtcService.class)
-                .getPurchasePrice(coinType, legalType, amount, type)
+                .getPurchasePrice(legalType, coinType, side, tradeMode)
                 .compose(OtcRetrofit.applySchedulers()));
     }
 

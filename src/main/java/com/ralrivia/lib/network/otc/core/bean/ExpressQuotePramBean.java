@@ -1,6 +1,7 @@
 package com.ralrivia.lib.network.otc.core.bean;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * Parameters of an express-trade quote request.
@@ -11,7 +12,7 @@ public class ExpressQuotePramBean implements Serializable {
     private String type;
     private String cryptoAsset;
     private String quoteAsset;
-    private String amount;
+    private BigDecimal amount;
 
     public String getSide() {
         return side;
@@ -45,11 +46,11 @@ public class ExpressQuotePramBean implements Serializable {
         this.quoteAsset = quoteAsset;
     }
 
-    public String getAmount() {
+    public BigDecimal getAmount() {
         return amount;
     }
 
-    public void setAmount(String amount) {
+    public void setAmount(BigDecimal amount) {
         this.amount = amount;
     }
 }

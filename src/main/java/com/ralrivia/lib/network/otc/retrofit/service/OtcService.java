@@ -171,7 +171,7 @@ public interface OtcService {
     Observable<List<P2PPayMethodBean>> getPayMethodByFiat(@Query("fiatType") String fiatType);
 
     @GET("otc/v1/getPurchasePrice")
-    Observable<PurchasePriceBean> getPurchasePrice(@Query("coinType") String coinType, @Query("legalType") String legalType, @Query("amount") String amount, @Query("type") String type);
+    Observable<PurchasePriceBean> getPurchasePrice(@Query("legalType") String legalType, @Query("coinType") String coinType, @Query("side") String side, @Query("tradeMode") String tradeMode);
 
     @POST("otc/v1/getTicket")
     Observable<String> getTicket(@Body Map<String, Object> map);
