@@ -336,6 +336,12 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
         return null;
     }
 
+    /** The gateway forgets every wallet token (what its operators do): each user's next call is refused with 401. */
+    @SuppressWarnings("unchecked")
+    static void endSessions(ExchangeState state) {
+        ((Map<String, String>) state.extra.computeIfAbsent("cwTokens", k -> new ConcurrentHashMap<>())).clear();
+    }
+
     /** The wallet user of the request's token; refused with code 401 (token error) without one. */
     static WalletUser user(Map<String, WalletUser> users, Map<String, String> tokens, ExchangeServer.Request req) {
         String token = req.header(TOKEN_HEADER);

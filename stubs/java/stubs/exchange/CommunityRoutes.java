@@ -50,7 +50,7 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
         throw new ExchangeState.ExchangeError(404, "group-not-exist", "No such group");
     }
 
-    public static void joinGroup(ExchangeState state, String uid, String groupId) {
+    static void joinGroup(ExchangeState state, String uid, String groupId) {
         group(state, groupId).members.add(uid);
     }
 
@@ -115,7 +115,7 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
         return (List<Live>) state.extra.computeIfAbsent("lives", k -> new CopyOnWriteArrayList<Live>());
     }
 
-    public static Live addLive(ExchangeState state, String title, int categoryId, String speakerUid, int moduleType, long startTime) {
+    static Live addLive(ExchangeState state, String title, int categoryId, String speakerUid, int moduleType, long startTime) {
         category(state, categoryId);
         Live live = new Live(String.valueOf(state.nextId()), title, categoryId, speakerUid, moduleType, startTime);
         lives(state).add(live);

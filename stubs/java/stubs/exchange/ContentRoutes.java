@@ -65,7 +65,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
     }
 
     /** Posts a comment on a topic (parentId null) or a reply under comment parentId; returns it. */
-    public static Comment addComment(ExchangeState state, String uid, String topicId, String topicType,
+    static Comment addComment(ExchangeState state, String uid, String topicId, String topicType,
                                      String parentId, String content) {
         Long mutedUntil = mutes(state).get(uid);
         if (mutedUntil != null && mutedUntil > System.currentTimeMillis()) {
@@ -263,7 +263,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         return id;
     }
 
-    public static void seen(Map<String, Map<String, Long>> viewers, String id, String uid) {
+    static void seen(Map<String, Map<String, Long>> viewers, String id, String uid) {
         viewers.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).put(uid, System.currentTimeMillis());
     }
 
@@ -331,13 +331,13 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
     }
 
     @SuppressWarnings("unchecked")
-    static Map<String, FlashNews> flashNews(ExchangeState state) {
+    public static Map<String, FlashNews> flashNews(ExchangeState state) {
         return (Map<String, FlashNews>) state.extra.computeIfAbsent("contentFlashNews",
                 k -> new ConcurrentHashMap<String, FlashNews>());
     }
 
-    /** Publishes an article (what the operators do; tests and the data file use it). */
-    public static FlashNews publishFlashNews(ExchangeState state, String title, String content) {
+    /** Publishes an article (what the operators do; the data file's "flashNews"). */
+    static FlashNews publishFlashNews(ExchangeState state, String title, String content) {
         FlashNews news = new FlashNews(String.valueOf(state.nextId()), title, content, System.currentTimeMillis());
         flashNews(state).put(news.id, news);
         return news;
@@ -377,7 +377,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
     }
 
     /** uid follows (or, with on false, stops following) userId. */
-    public static void follow(ExchangeState state, String uid, String userId, boolean on) {
+    static void follow(ExchangeState state, String uid, String userId, boolean on) {
         if (uid.equals(userId)) {
             throw new ExchangeState.ExchangeError(400, "follow-self", "You cannot follow yourself");
         }

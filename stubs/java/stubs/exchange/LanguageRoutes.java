@@ -3,8 +3,8 @@
  * built-in ones (GET uc/open/dynamic-language: each one's locale, own name, whether it is enabled
  * and the addresses of its three string files) and the string files themselves
  * (GET /lang/<lang>_<country>/<file>.json, file native_android, strings or flutter: the state's
- * strings of that language and file as one JSON object). Operators enable, disable and fill the
- * languages on the state (language, setString).
+ * strings of that language and file as one JSON object). Operators add, enable, disable and fill the
+ * languages in the data file (StartData's "languages").
  */
 package stubs.exchange;
 
@@ -42,27 +42,13 @@ public class LanguageRoutes implements ExchangeServer.RouteSet {
 
     @SuppressWarnings("unchecked")
     static Map<String, Language> languages(ExchangeState state) {
-        return (Map<String, Language>) state.extra.computeIfAbsent("languages", k -> {
-            Map<String, Language> seeded = new LinkedHashMap<>();
-            Language malay = new Language("ms", "MY", "Bahasa Melayu");
-            malay.files.get("native_android").put("n_app_language_title", "Bahasa");
-            malay.files.get("native_android").put("trade_kyc_status_unverified", "Belum disahkan");
-            malay.files.get("strings").put("n_no_network", "Tiada rangkaian");
-            malay.files.get("flutter").put("otc_buy", "Beli");
-            seeded.put(malay.code(), malay);
-            Language thai = new Language("th", "TH", "ภาษาไทย");
-            thai.enabled = false;
-            seeded.put(thai.code(), thai);
-            return java.util.Collections.synchronizedMap(seeded);
-        });
+        return (Map<String, Language>) state.extra.computeIfAbsent("languages",
+                k -> java.util.Collections.synchronizedMap(new LinkedHashMap<String, Language>()));
     }
 
-    public static void setString(ExchangeState state, String code, String file, String key, String value) {
-        languages(state).get(code).files.get(file).put(key, value);
-    }
-
-    public static void setEnabled(ExchangeState state, String code, boolean enabled) {
-        languages(state).get(code).enabled = enabled;
+    /** The language of this locale, added (offered, no strings yet) when the state has none. */
+    static Language language(ExchangeState state, String lang, String country, String name) {
+        return languages(state).computeIfAbsent(lang + "_" + country, k -> new Language(lang, country, name));
     }
 
     @Override

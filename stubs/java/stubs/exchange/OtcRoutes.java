@@ -91,7 +91,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
 
     /** Every ad posted on the market, by id, in posting order. */
     @SuppressWarnings("unchecked")
-    static Map<String, Map<String, Object>> ads(ExchangeState state) {
+    public static Map<String, Map<String, Object>> ads(ExchangeState state) {
         return (Map<String, Map<String, Object>>) state.extra.computeIfAbsent("otcAds", k -> Collections.synchronizedMap(new LinkedHashMap<String, Map<String, Object>>()));
     }
 
@@ -99,7 +99,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
      * Posts an ad of user uid: side "sell" (the user sells coins for fiat) or "buy", at a price in
      * the fiat, per-order limits min..max in fiat, paid by the catalogue's pay methods of that fiat.
      */
-    public static Map<String, Object> postAd(ExchangeState state, String uid, int coinId, int fiatId, String side, BigDecimal price,
+    static Map<String, Object> postAd(ExchangeState state, String uid, int coinId, int fiatId, String side, BigDecimal price,
                                              BigDecimal min, BigDecimal max, List<Integer> payMethodIds, boolean acceptOrder) {
         if (coin(coinId) == null || fiat(fiatId) == null) {
             throw new ExchangeState.ExchangeError(400, "1001", "the market has no coin " + coinId + " or fiat " + fiatId);
@@ -314,7 +314,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             data.put("amount", req.param("amount"));
             return Envelopes.ok(data);
         });
-        // a ticket to order on an ad: the ad's current price and limits; no fund password asked
+        // a ticket to order on an ad: the ad's current price and limits; the order asks the fund password once the user has one
         server.route("GET", "/otc/v1/trade/ticket", req -> {
             Map<String, Object> ad = adById(state, req.param("tradeId"));
             if (ad == null) {
@@ -328,7 +328,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             ticket.put("feeRatio", 0);
             ticket.put("realLevel", realBind(state.user(req.uid())));
             ticket.put("acceptOrder", Boolean.TRUE.equals(ad.get("acceptOrder")) ? "1" : "0");
-            ticket.put("needPassword", false);
+            ticket.put("needPassword", state.user(req.uid()).fundPassword != null);
             return Envelopes.ok(ticket);
         });
         // an order on an ad (tradeId): the ad's coin, fiat and price, the user on the other side
@@ -342,6 +342,12 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             String owner = String.valueOf(ad.get("uid"));
             if (owner.equals(req.uid())) {
                 throw new ExchangeState.ExchangeError(400, "1001", "an ad can't be taken by its owner");
+            }
+            // a user with a fund password sends it (as its MD5) with the order; 1004 keeps the dialog's password step open
+            String fundPassword = state.user(req.uid()).fundPassword;
+            if (fundPassword != null && !UpdateRoutes.md5(fundPassword.getBytes(java.nio.charset.StandardCharsets.UTF_8))
+                    .equals(body.has("tradePass") ? body.get("tradePass").getAsString() : "")) {
+                throw new ExchangeState.ExchangeError(400, "1004", "the fund password is wrong");
             }
             OtcOrder order = new OtcOrder();
             order.orderId = state.nextId();

@@ -5,8 +5,9 @@
  * from them as from any other orders, then coupons granted to users and the users' loans (C2C margin
  * loans on a pair, collateral loans), futures accounts opened and futures orders ("futuresAccounts" {uid,
  * tradeType}, "futuresOrders" {uid, code, direction, offset, price, volume}), and what only the exchange's operators set: the published
- * release, hidden futures instruments, the futures safeguard, community votes, and funds arriving at
- * cloud-wallet addresses from outside. Each part is optional; tests make their own state and load
+ * release, hidden futures instruments, the futures safeguard, community votes, flash news, languages, and funds
+ * arriving at cloud-wallet addresses from outside; and what other users did (comments, follows, lives, group
+ * members, P2P ads) or a user set away from the app (settings, ads). Each part is optional; tests make their own state and load
  * only the parts they need, as a file or as the same JSON text.
  */
 package stubs.exchange;
@@ -96,6 +97,58 @@ public final class StartData {
                     new BigDecimal(order.get("volume").getAsString()));
         }
         operators(state, data, now);
+        others(state, data, now);
+    }
+
+    /**
+     * What other users did, and what a user did away from the app (on the web): "comments" [{uid, topicId,
+     * topicType, replyTo (the id of the comment answered), content, likedBy [uid]}]; "follows" [{uid, follows}];
+     * "lives" [{title, categoryId, speaker, moduleType (2 on, 4 upcoming, 5 replay), minutesAgo or at, viewers [uid]}];
+     * "groupMembers" [{uid, groupId}]; P2P ads "otcAds" [{uid, coinId, currency (fiat id), side, price, min, max,
+     * payMethods [id], acceptOrder}]; users' settings "settings" [{uid, key, value}].
+     */
+    private static void others(ExchangeState state, JsonObject data, long now) {
+        for (JsonElement element : array(data, "comments")) {
+            JsonObject comment = element.getAsJsonObject();
+            ContentRoutes.Comment added = ContentRoutes.addComment(state, comment.get("uid").getAsString(),
+                    comment.has("topicId") ? comment.get("topicId").getAsString() : null,
+                    comment.has("topicType") ? comment.get("topicType").getAsString() : null,
+                    comment.has("replyTo") ? comment.get("replyTo").getAsString() : null, comment.get("content").getAsString());
+            for (JsonElement uid : array(comment, "likedBy")) {
+                added.praisedBy.add(uid.getAsString());
+            }
+        }
+        for (JsonElement element : array(data, "follows")) {
+            JsonObject follow = element.getAsJsonObject();
+            ContentRoutes.follow(state, follow.get("uid").getAsString(), follow.get("follows").getAsString(), true);
+        }
+        for (JsonElement element : array(data, "lives")) {
+            JsonObject live = element.getAsJsonObject();
+            CommunityRoutes.Live added = CommunityRoutes.addLive(state, live.get("title").getAsString(), live.get("categoryId").getAsInt(),
+                    live.get("speaker").getAsString(), live.get("moduleType").getAsInt(), live.has("at") ? live.get("at").getAsLong()
+                            : now - (live.has("minutesAgo") ? live.get("minutesAgo").getAsLong() : 0) * 60_000L);
+            for (JsonElement uid : array(live, "viewers")) {
+                ContentRoutes.seen(ContentRoutes.liveViewers(state), added.id, uid.getAsString());
+            }
+        }
+        for (JsonElement element : array(data, "groupMembers")) {
+            JsonObject member = element.getAsJsonObject();
+            CommunityRoutes.joinGroup(state, member.get("uid").getAsString(), member.get("groupId").getAsString());
+        }
+        for (JsonElement element : array(data, "otcAds")) {
+            JsonObject ad = element.getAsJsonObject();
+            java.util.List<Integer> payMethods = new java.util.ArrayList<>();
+            for (JsonElement id : array(ad, "payMethods")) {
+                payMethods.add(id.getAsInt());
+            }
+            OtcRoutes.postAd(state, ad.get("uid").getAsString(), ad.get("coinId").getAsInt(), ad.get("currency").getAsInt(),
+                    ad.get("side").getAsString(), new BigDecimal(ad.get("price").getAsString()), new BigDecimal(ad.get("min").getAsString()),
+                    new BigDecimal(ad.get("max").getAsString()), payMethods, ad.has("acceptOrder") && ad.get("acceptOrder").getAsBoolean());
+        }
+        for (JsonElement element : array(data, "settings")) {
+            JsonObject setting = element.getAsJsonObject();
+            state.user(setting.get("uid").getAsString()).settings.put(setting.get("key").getAsString(), setting.get("value").getAsString());
+        }
     }
 
     /**
@@ -109,7 +162,10 @@ public final class StartData {
      * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the domain
      * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}]; the P2P pay-method catalogue's
      * additions "payMethods" {fiat: [{payMethodId, name, color, currencyId, remark}]}; the identity
-     * reviewers' decisions "reviews" [{uid, answer (GREEN or RED), final}].
+     * reviewers' decisions "reviews" [{uid, answer (GREEN or RED), final}]; published "flashNews" [{title, content}];
+     * the translators' "translations" of community posts [{dynamicId, language, title, content}]; the "languages"
+     * offered beyond the built-in ones [{lang, country, name, enabled, strings {file: {key: text}}}] (a language
+     * named again takes the added strings); "cloudWalletSessionsEnded" (the wallet gateway forgets every token).
      */
     private static void operators(ExchangeState state, JsonObject data, long now) {
         if (data.has("release")) {
@@ -195,6 +251,32 @@ public final class StartData {
             JsonObject review = element.getAsJsonObject();
             VerificationRoutes.review(state, review.get("uid").getAsString(), review.get("answer").getAsString(),
                     review.has("final") && review.get("final").getAsBoolean());
+        }
+        for (JsonElement element : array(data, "flashNews")) {
+            JsonObject news = element.getAsJsonObject();
+            ContentRoutes.publishFlashNews(state, news.get("title").getAsString(), news.get("content").getAsString());
+        }
+        for (JsonElement element : array(data, "translations")) {
+            JsonObject translation = element.getAsJsonObject();
+            ContentRoutes.findDynamic(state, translation.get("dynamicId").getAsString()).translations.put(
+                    translation.get("language").getAsString(),
+                    new String[]{translation.get("title").getAsString(), translation.get("content").getAsString()});
+        }
+        for (JsonElement element : array(data, "languages")) {
+            JsonObject language = element.getAsJsonObject();
+            LanguageRoutes.Language added = LanguageRoutes.language(state, language.get("lang").getAsString(),
+                    language.get("country").getAsString(), language.get("name").getAsString());
+            added.enabled = !language.has("enabled") || language.get("enabled").getAsBoolean();
+            if (language.has("strings")) {
+                for (Map.Entry<String, JsonElement> file : language.getAsJsonObject("strings").entrySet()) {
+                    for (Map.Entry<String, JsonElement> string : file.getValue().getAsJsonObject().entrySet()) {
+                        added.files.get(file.getKey()).put(string.getKey(), string.getValue().getAsString());
+                    }
+                }
+            }
+        }
+        if (data.has("cloudWalletSessionsEnded") && data.get("cloudWalletSessionsEnded").getAsBoolean()) {
+            CloudWalletRoutes.endSessions(state);
         }
         for (JsonElement element : array(data, "chainFunds")) {
             JsonObject fund = element.getAsJsonObject();

@@ -36,7 +36,7 @@ import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
-import stubs.exchange.LanguageRoutes;
+import stubs.exchange.StartData;
 
 /**
  * The language screen the Me tab opens: built-in languages and the server's enabled ones; a server
@@ -53,6 +53,9 @@ public class AppLanguageJobsTest {
     @Before
     public void openMeTab() {
         ARouter.init(RuntimeEnvironment.getApplication());
+        // the operators offer Malay, with a string of its own, and hold Thai back
+        StartData.load(exchange.server.state(), "{languages: [{lang: 'ms', country: 'MY', name: 'Bahasa Melayu',"
+                + " strings: {native_android: {n_app_language_title: 'Pilih bahasa'}}}, {lang: 'th', country: 'TH', name: 'Thai', enabled: false}]}");
         RxAndroidPlugins.getInstance().reset();
         RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
             @Override
@@ -118,7 +121,6 @@ public class AppLanguageJobsTest {
 
     @Test
     public void aServerLanguageIsDownloadedAndItsStringsShownOnTheScreensInflatedAfter() throws Exception {
-        LanguageRoutes.setString(exchange.server.state(), "ms_MY", "native_android", "n_app_language_title", "Pilih bahasa");
         AppLanguageActivity screen = openLanguages();
         row(screen, "Bahasa Melayu").performClick();
         ExchangeTestServer.await(() -> LanguageManager.isDynamicLang());

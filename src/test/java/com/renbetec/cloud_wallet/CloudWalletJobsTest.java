@@ -121,7 +121,6 @@ public class CloudWalletJobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void expiredTokenIsRenewedAndTheCallRepeated() {
         ApiServiceImpl api = new ApiServiceImpl();
         assertTrue(api.createHBCWallet(new HashMap<>()).toBlocking().first().isSuccess());
@@ -129,7 +128,7 @@ public class CloudWalletJobsTest {
         assertEquals(1, ticketsAsked);
 
         // the gateway forgets every session: the next call is refused with 401
-        ((Map<String, String>) server.state().extra.get("cwTokens")).clear();
+        StartData.load(server.state(), "{cloudWalletSessionsEnded: true}");
         CWResponse<List<AllCWalletInfo>> wallets = api.getHBAllCWalletInfo().toBlocking().first();
         assertTrue(wallets.getMessage(), wallets.isSuccess());
         assertEquals(1, wallets.getData().size());

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * The message switch: a signed-in start reads the user's "Push-Chat" switch from the user centre
@@ -28,7 +29,8 @@ public class MessageSwitchJobsTest {
         Robolectric.buildActivity(HuobiMainActivity.class).setup();
         ExchangeTestServer.await(() -> IMConversationHelper.getInstance().isPushChatEnabled());
 
-        exchange.server.state().user(ExchangeState.DEFAULT_UID).settings.put("Push-Chat", "1");
+        // the user turned chat pushes off on the web
+        StartData.load(exchange.server.state(), "{settings: [{uid: '" + ExchangeState.DEFAULT_UID + "', key: 'Push-Chat', value: '1'}]}");
         Robolectric.buildActivity(HuobiMainActivity.class).setup();
         ExchangeTestServer.await(() -> !IMConversationHelper.getInstance().isPushChatEnabled());
         assertFalse(IMConversationHelper.getInstance().isPushChatEnabled());

@@ -20,6 +20,7 @@ import com.renbetec.otc.ui.OtcTradeActivity;
 
 import stubs.exchange.ExchangeState;
 import stubs.exchange.OtcRoutes;
+import stubs.exchange.StartData;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.math.BigDecimal;
-import java.util.List;
 import java.util.Map;
 
 import rx.android.plugins.RxAndroidPlugins;
@@ -47,8 +46,10 @@ public class OtcMakerAdsJobsTest {
     @Test
     public void myAdsAreaListsTheUsersAdsAndItsSwitchTakesAnAdOffline() throws Exception {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
-        Map<String, Object> ad = OtcRoutes.postAd(exchange.server.state(), ExchangeState.DEFAULT_UID, 2, 2, "sell",
-                new BigDecimal("1.05"), new BigDecimal("10"), new BigDecimal("500"), List.of(1), false);
+        // the user's ad, posted on the web
+        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeState.DEFAULT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.05',"
+                + "min: '10', max: '500', payMethods: [1], acceptOrder: false}]}");
+        Map<String, Object> ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
         // the launcher's navigator opens the OTC screen

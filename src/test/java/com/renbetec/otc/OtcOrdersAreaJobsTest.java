@@ -18,6 +18,7 @@ import com.renbetec.otc.ui.OtcTradeActivity;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.OtcRoutes;
+import stubs.exchange.StartData;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.math.BigDecimal;
-import java.util.List;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -48,8 +47,10 @@ public class OtcOrdersAreaJobsTest {
     @Test
     public void ordersAreaListsTheUsersOrderAndARowOpensItsDetail() throws Exception {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
-        Map<String, Object> ad = OtcRoutes.postAd(exchange.server.state(), OtcRoutes.MERCHANT_UID, 2, 2, "sell",
-                new BigDecimal("1.00"), new BigDecimal("10"), new BigDecimal("5000"), List.of(1), false);
+        // the merchant's ad
+        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + OtcRoutes.MERCHANT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.00',"
+                + "min: '10', max: '5000', payMethods: [1], acceptOrder: false}]}");
+        Map<String, Object> ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
         String session = exchange.server.state().signIn(ExchangeState.DEFAULT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
         Request request = new Request.Builder().url(exchange.server.baseUrl() + "/otc/v1/placeOrder")
                 .header(ExchangeServer.SESSION_HEADER, session).post(RequestBody.create(MediaType.parse("application/json"),

@@ -20,6 +20,7 @@ import com.renbetec.otc.ui.OtcReceiveOrderDetailActivity;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.OtcRoutes;
+import stubs.exchange.StartData;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.math.BigDecimal;
-import java.util.List;
 import java.util.Map;
 
 import okhttp3.FormBody;
@@ -60,8 +59,10 @@ public class OtcReceiveOrderJobsTest {
     @Test
     public void theOwnerTakingTheOrderMovesTheWaitingPageToTheOrderDetail() throws Exception {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
-        Map<String, Object> ad = OtcRoutes.postAd(exchange.server.state(), OtcRoutes.MERCHANT_UID, 2, 2, "sell",
-                new BigDecimal("1.00"), new BigDecimal("10"), new BigDecimal("5000"), List.of(1), true);
+        // the merchant's ad that takes orders only once it accepts them
+        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + OtcRoutes.MERCHANT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.00',"
+                + "min: '10', max: '5000', payMethods: [1], acceptOrder: true}]}");
+        Map<String, Object> ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
         String placed = call(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/placeOrder", RequestBody.create(MediaType.parse("application/json"),
                 "{\"tradeId\":\"" + ad.get("id") + "\",\"amount\":\"100\",\"type\":\"amount\"}"));
         String orderId = JsonParser.parseString(placed).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString();

@@ -166,7 +166,9 @@ public class OtcTabJobsTest {
     }
 
     @Test
-    public void sellingOnABuyAdTakesTheOtcBalanceAndPlacesTheSellOrder() throws Exception {
+    public void sellingOnABuyAdTakesTheOtcBalanceAndPlacesTheSellOrderWithTheFundPassword() throws Exception {
+        // the user has set a fund password, so the ticket asks for it
+        OtcApiService.getService().setTradePass(ExchangeState.DEFAULT_UID, "246810", "").toObservable().toBlocking().first();
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
         try {
@@ -190,6 +192,15 @@ public class OtcTabJobsTest {
             assertEquals(0, new java.math.BigDecimal("5000").compareTo(new java.math.BigDecimal(amount.getText().toString().replace(",", ""))));
             amount.setText("99");
             dialog.findViewById(R.id.place_order).performClick();
+            // the dialog's password step: a wrong password is refused and cleared, the right one places the order
+            ExchangeTestServer.await(() -> dialog.findViewById(R.id.pwd_layout).getVisibility() == View.VISIBLE);
+            EditText password = dialog.findViewById(R.id.pwd_edit_text);
+            password.setText("135790");
+            dialog.findViewById(R.id.pwd_btn_ok).performClick();
+            ExchangeTestServer.await(() -> "the fund password is wrong".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            assertEquals("", password.getText().toString());
+            password.setText("246810");
+            dialog.findViewById(R.id.pwd_btn_ok).performClick();
             ExchangeTestServer.await(() -> !exchange.server.state().balance(ExchangeState.DEFAULT_UID, "usdt").frozen.equals(java.math.BigDecimal.ZERO));
             // the placed order closes the dialog
             ExchangeTestServer.await(() -> !dialog.isShowing());

@@ -526,9 +526,16 @@ public class OtcProviderImpl implements OtcFeatureProvider {
         return notInThisBuild("KYC");
     }
 
-    /** The fund password asks for an order step; the password goes to the callback. */
+    /**
+     * The fund password asks for an order step: a caller ready with its own password step (isReady, the order
+     * dialog) is sent to it; for the others the sheet takes the password and hands it to the callback.
+     */
     @Override
     public void showPaymentSheet(FragmentActivity fragmentActivity, BaseView baseView, OrderOperationCallback confirmCallback) {
+        if (confirmCallback.isReady()) {
+            confirmCallback.onFirstAction();
+            return;
+        }
         FundPwdDialog dialog = new FundPwdDialog(fragmentActivity);
         dialog.setConfirmListener(password -> {
             dialog.dismiss();

@@ -34,6 +34,7 @@ import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ContentRoutes;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * The comment detail screen opened by its route in the started app: the comment and its replies, like, then delete by
@@ -76,8 +77,8 @@ public class CommentDetailJobsTest {
         // the user comments as the comment input does
         com.ralrivia.lib.network.hbg.core.bean.CommentInfo top = HbgApi.getService().addComment("77", "1", "", "Halving soon")
                 .toObservable().toBlocking().first();
-        ContentRoutes.addComment(state, "20002", "77", "1", top.id, "Agreed");
-        ContentRoutes.addComment(state, "20003", "77", "1", top.id, "Not yet");
+        StartData.load(state, "{comments: [{uid: '20002', replyTo: '" + top.id + "', content: 'Agreed'},"
+                + " {uid: '20003', replyTo: '" + top.id + "', content: 'Not yet'}]}");
 
         CommentDetailActivity activity = open(top.id);
         ExchangeTestServer.await(() -> activity.getBinding().recyclerView.getAdapter().getItemCount() == 2);
@@ -103,7 +104,8 @@ public class CommentDetailJobsTest {
     @Test
     public void anotherUsersCommentOffersOnlyReport() throws Exception {
         ExchangeState state = exchange.server.state();
-        ContentRoutes.Comment top = ContentRoutes.addComment(state, "20002", "77", "1", null, "Theirs");
+        StartData.load(state, "{comments: [{uid: '20002', topicId: '77', topicType: '1', content: 'Theirs'}]}");
+        ContentRoutes.Comment top = ContentRoutes.comments(state).get(0);
 
         CommentDetailActivity activity = open(top.id);
         ExchangeTestServer.await(() -> "Theirs".equals(activity.getBinding().timeView.getText().toString()));
@@ -118,7 +120,8 @@ public class CommentDetailJobsTest {
     @Test
     public void newsDetailShowsTheArticleTakesOneVoteAndCountsComments() throws Exception {
         ExchangeState state = exchange.server.state();
-        ContentRoutes.FlashNews news = ContentRoutes.publishFlashNews(state, "ETF inflows", "Record week for spot ETFs");
+        StartData.load(state, "{flashNews: [{title: 'ETF inflows', content: 'Record week for spot ETFs'}]}");
+        ContentRoutes.FlashNews news = ContentRoutes.flashNews(state).values().iterator().next();
         Application app = RuntimeEnvironment.getApplication();
         NewsDetailActivity activity = Robolectric.buildActivity(NewsDetailActivity.class,
                 new Intent(app, NewsDetailActivity.class).putExtra("id", news.id)).setup().get();
@@ -131,8 +134,9 @@ public class CommentDetailJobsTest {
         activity.onActionClick(2);
         ExchangeTestServer.await(() -> "You have voted on this article".equals(ShadowToast.getTextOfLatestToast()));
 
-        // a comment on the article is posted under its topic and counted
-        ContentRoutes.addComment(state, "20002", news.id, NewsDetailActivity.TOPIC_TYPE_NEWS, null, "Bullish");
+        // another user's comment on the article is counted
+        StartData.load(state, "{comments: [{uid: '20002', topicId: '" + news.id + "', topicType: '"
+                + NewsDetailActivity.TOPIC_TYPE_NEWS + "', content: 'Bullish'}]}");
         NewsDetailActivity again = Robolectric.buildActivity(NewsDetailActivity.class,
                 new Intent(app, NewsDetailActivity.class).putExtra("id", news.id)).setup().get();
         ExchangeTestServer.await(() -> "1".equals(again.getBinding().tvComments.getText().toString()));

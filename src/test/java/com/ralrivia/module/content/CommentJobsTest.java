@@ -33,6 +33,7 @@ import java.util.List;
 
 import stubs.exchange.ContentRoutes;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /** A comment's replies from the replacement server, shown as comment rows through the comment list adapter. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,10 +50,11 @@ public class CommentJobsTest {
     @Test
     public void commentRepliesLoadIntoCommentRows() {
         ExchangeState state = exchange.server.state();
-        ContentRoutes.Comment top = ContentRoutes.addComment(state, "20002", "77", "1", null, "Halving soon");
-        // the user replies as the comment input does
+        StartData.load(state, "{comments: [{uid: '20002', topicId: '77', topicType: '1', content: 'Halving soon'}]}");
+        ContentRoutes.Comment top = ContentRoutes.comments(state).get(0);
+        // the user replies as the comment input does, then another user
         HbgApi.getService().addComment("77", "1", top.id, "Agreed").toObservable().toBlocking().first();
-        ContentRoutes.addComment(state, "20003", "77", "1", top.id, "Not yet");
+        StartData.load(state, "{comments: [{uid: '20003', replyTo: '" + top.id + "', content: 'Not yet'}]}");
 
         List<CommentInfo> page = HbgApi.getService().getCommentList("77", "1", top.id, "0", 20, 1)
                 .toObservable().toBlocking().first();
@@ -85,9 +87,10 @@ public class CommentJobsTest {
     @Test
     public void onlyTheAuthorDeletesAComment() {
         ExchangeState state = exchange.server.state();
-        ContentRoutes.Comment others = ContentRoutes.addComment(state, "20002", "77", "1", null, "Theirs");
+        StartData.load(state, "{comments: [{uid: '20002', topicId: '77', topicType: '1', content: 'Theirs'}]}");
+        ContentRoutes.Comment others = ContentRoutes.comments(state).get(0);
         CommentInfo mine = HbgApi.getService().addComment("77", "1", "", "Mine").toObservable().toBlocking().first();
-        ContentRoutes.addComment(state, "20003", "77", "1", mine.id, "A reply");
+        StartData.load(state, "{comments: [{uid: '20003', replyTo: '" + mine.id + "', content: 'A reply'}]}");
 
         try {
             HbgApi.getService().removeComment(others.id).toObservable().toBlocking().first();

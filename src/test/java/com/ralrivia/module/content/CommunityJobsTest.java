@@ -40,6 +40,7 @@ import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ContentRoutes;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /** Community in the started app: fans and follows with follow buttons that follow on the server; writing a post and
  * reading it back on its detail page. */
@@ -74,8 +75,9 @@ public class CommunityJobsTest {
     @Test
     public void fansListFollowsBackAndTheFollowingListShowsIt() throws Exception {
         ExchangeState state = exchange.server.state();
-        ContentRoutes.follow(state, "20002", ExchangeState.DEFAULT_UID, true);
-        ContentRoutes.follow(state, "20003", ExchangeState.DEFAULT_UID, true);
+        // two other users follow the user
+        StartData.load(state, "{follows: [{uid: '20002', follows: '" + ExchangeState.DEFAULT_UID + "'},"
+                + " {uid: '20003', follows: '" + ExchangeState.DEFAULT_UID + "'}]}");
         // the user follows back as the follow button does
         HbgApi.getService().follow("20003", 1).toObservable().toBlocking().first();
 
@@ -119,7 +121,8 @@ public class CommunityJobsTest {
         assertEquals(ExchangeState.DEFAULT_UID, sent.uid);
 
         // the post's detail page shows it with the comments under it
-        ContentRoutes.addComment(state, "20002", sent.id, DynamicDetailActivity.TOPIC_TYPE_DYNAMIC, null, "Agreed");
+        StartData.load(state, "{comments: [{uid: '20002', topicId: '" + sent.id + "', topicType: '"
+                + DynamicDetailActivity.TOPIC_TYPE_DYNAMIC + "', content: 'Agreed'}]}");
         DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class,
                 new Intent(app, DynamicDetailActivity.class).putExtra("dynamicId", sent.id)).setup().get();
         ExchangeTestServer.await(() -> "BTC holds the range".equals(detail.getBinding().tvCommentCount.getText().toString()));
@@ -138,11 +141,11 @@ public class CommunityJobsTest {
         post.getBinding().tvPost.performClick();
         ExchangeTestServer.await(post::isFinishing);
         ContentRoutes.Dynamic sent = ContentRoutes.dynamics(state).get(0);
-        sent.translations.put(java.util.Locale.getDefault().getLanguage(), new String[]{"Vue hebdo", "BTC tient la zone"});
-        ContentRoutes.addComment(state, "20002", sent.id, DynamicDetailActivity.TOPIC_TYPE_DYNAMIC, null, "First");
-        stubs.exchange.ContentRoutes.Comment liked = ContentRoutes.addComment(state, "20003", sent.id,
-                DynamicDetailActivity.TOPIC_TYPE_DYNAMIC, null, "Most liked");
-        liked.praisedBy.add("20002");
+        // the translators' version of the post, and two other users' comments, the second liked
+        String topic = "topicId: '" + sent.id + "', topicType: '" + DynamicDetailActivity.TOPIC_TYPE_DYNAMIC + "'";
+        StartData.load(state, "{translations: [{dynamicId: '" + sent.id + "', language: '" + java.util.Locale.getDefault().getLanguage()
+                + "', title: 'Vue hebdo', content: 'BTC tient la zone'}], comments: [{uid: '20002', " + topic + ", content: 'First'},"
+                + " {uid: '20003', " + topic + ", content: 'Most liked', likedBy: ['20002']}]}");
 
         // a feed row opens the post by its route
         ARouter.getInstance().build("/content/DynamicDetail").withString("dynamicId", sent.id).navigation(app);

@@ -49,6 +49,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.CommunityRoutes;
 import stubs.exchange.ContentRoutes;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /** The live square from the launcher's Live tab: feed rows, appointments, categories, recommended speakers. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,11 +63,11 @@ public class LiveSquareJobsTest {
         AndroidSchedulers.reset();
         ARouter.init(RuntimeEnvironment.getApplication());
         ExchangeState state = exchange.server.state();
-        long now = System.currentTimeMillis();
-        CommunityRoutes.addLive(state, "BTC weekly", 1, "20002", 2, now - 60_000);
-        CommunityRoutes.addLive(state, "ETH outlook", 2, "20003", 4, now + 3_600_000);
-        CommunityRoutes.addLive(state, "Last week's review", 1, "20002", 5, now - 86_400_000);
-        CommunityRoutes.joinGroup(state, "20002", CommunityRoutes.groups(state).get(0).groupId);
+        // other users' lives (on now, upcoming, a replay), and one of them in a market's group
+        StartData.load(state, "{lives: [{title: 'BTC weekly', categoryId: 1, speaker: '20002', moduleType: 2, minutesAgo: 1},"
+                + " {title: 'ETH outlook', categoryId: 2, speaker: '20003', moduleType: 4, minutesAgo: -60},"
+                + " {title: \"Last week's review\", categoryId: 1, speaker: '20002', moduleType: 5, minutesAgo: 1440}],"
+                + " groupMembers: [{uid: '20002', groupId: '" + CommunityRoutes.groups(state).get(0).groupId + "'}]}");
     }
 
     private static void layout(View view) {
@@ -237,9 +238,11 @@ public class LiveSquareJobsTest {
     @Test
     public void theSpeakerRemovesAViewerFromTheRoomsGroup() throws Exception {
         ExchangeState state = exchange.server.state();
-        CommunityRoutes.Live mine = CommunityRoutes.addLive(state, "My AMA", 1, ExchangeState.DEFAULT_UID, 2,
-                System.currentTimeMillis() - 1000);
-        ContentRoutes.seen(ContentRoutes.liveViewers(state), mine.id, "20002");
+        // the user's own live, scheduled for them by the operators, with another user watching
+        StartData.load(state, "{lives: [{title: 'My AMA', categoryId: 1, speaker: '" + ExchangeState.DEFAULT_UID
+                + "', moduleType: 2, viewers: ['20002']}]}");
+        List<CommunityRoutes.Live> lives = CommunityRoutes.lives(state);
+        CommunityRoutes.Live mine = lives.get(lives.size() - 1);
         LiveDetailActivity activity = Robolectric.buildActivity(LiveDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
                         .putExtra(LiveDetailActivity.EXTRA_LIVE_ID, mine.id)).setup().get();

@@ -39,6 +39,7 @@ import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
 import com.ralrivia.lib.network.hbg.retrofit.HbgService;
 import stubs.exchange.CommunityRoutes;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /** The IM jobs: joined group chats, the more menu to the blocked users, the gift-draw messages and dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,9 +64,9 @@ public class ImJobsTest {
     @Test
     public void allJoinedGroupsListTheServersGroupsOfTheUser() throws Exception {
         ExchangeState state = exchange.server.state();
-        CommunityRoutes.joinGroup(state, ExchangeState.DEFAULT_UID, CommunityRoutes.groups(state).get(0).groupId);
-        CommunityRoutes.joinGroup(state, "20002", CommunityRoutes.groups(state).get(0).groupId);
-        CommunityRoutes.joinGroup(state, "20002", CommunityRoutes.groups(state).get(1).groupId);
+        String first = CommunityRoutes.groups(state).get(0).groupId;
+        StartData.load(state, "{groupMembers: [{uid: '" + ExchangeState.DEFAULT_UID + "', groupId: '" + first + "'},"
+                + " {uid: '20002', groupId: '" + first + "'}, {uid: '20002', groupId: '" + CommunityRoutes.groups(state).get(1).groupId + "'}]}");
 
         GroupChatListAllActivity activity = Robolectric.buildActivity(GroupChatListAllActivity.class).setup().get();
         ExchangeTestServer.await(() -> activity.getGroupChatItems().size() == 1);
@@ -112,7 +113,8 @@ public class ImJobsTest {
     @Test
     public void noConversationsShowTheJoinedGroupsAndTheMoreMenu() throws Exception {
         ExchangeState state = exchange.server.state();
-        CommunityRoutes.joinGroup(state, ExchangeState.DEFAULT_UID, CommunityRoutes.groups(state).get(1).groupId);
+        StartData.load(state, "{groupMembers: [{uid: '" + ExchangeState.DEFAULT_UID + "', groupId: '"
+                + CommunityRoutes.groups(state).get(1).groupId + "'}]}");
         V2TIMManager.getInstance().login(ExchangeState.DEFAULT_UID, "sig", null);
 
         GroupChatListActivity activity = Robolectric.buildActivity(GroupChatListActivity.class).setup().get();
