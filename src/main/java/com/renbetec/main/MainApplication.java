@@ -39,6 +39,9 @@ import com.renbetec.main.modules.MarketFeatureProviderImpl;
 import com.renbetec.main.modules.MarketRouterImpl;
 import com.renbetec.main.modules.OtcNavigatorImpl;
 import com.renbetec.main.modules.OtcProviderImpl;
+import com.renbetec.network.listener.HbLinearSwapInterceptorListener;
+import com.renbetec.network.listener.HbOptionInterceptorListener;
+import com.renbetec.pandoraBox.crashKiller.core.cleaner.HandlerGuard;
 
 import java.util.Collections;
 
@@ -55,6 +58,8 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BaseApplication.init(this);
+        // the crash guard hooks the main thread's lifecycle handler once, on its first use
+        HandlerGuard.Companion.getSharedInstance();
         BaseRetrofit.setAppConfigurator(AppInterceptorConfigurator::apply);
         JumpManager.getInstance().setLoginIntentFactory(context -> new Intent(context, SignInActivity.class));
         JumpManager.getInstance().setSessionEnder(SignIn::signOut);
@@ -67,8 +72,8 @@ public class MainApplication extends Application {
         OtcApiService.getService().init(BaseApplication.getVersionName(), this, NetworkConfig.fromSetting("/ws/otc"));
         ContractApi.init(this, RetrofitConfig.fromSetting("/ws/contract"));
         SwapApiClient.init(this, RetrofitConfig.fromSetting("/ws/swap"));
-        LinearSwapApiClient.init(this, RetrofitConfig.fromSetting("/ws/linear-swap"));
-        OptionApi.init(this, RetrofitConfig.fromSetting("/ws/option"));
+        LinearSwapApiClient.init(this, new HbLinearSwapInterceptorListener());
+        OptionApi.init(this, new HbOptionInterceptorListener());
         IndexApiManager.init(this, NetworkConfig.fromSetting("/ws/index"));
         CloudWalletModuleConfig.setDomainList(Collections.singletonList(NetworkConfig.settingHost()));
         CloudWalletModuleConfig.setCallback(new CloudWalletCallbackImpl());

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
@@ -17,6 +19,8 @@ import com.ralrivia.module.exchange.grid.presenter.GridTradePresenter;
 import com.ralrivia.module.exchange.margin.MarginLoanItem;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.login.usercenter.data.source.bean.TradeRiskReminder;
+import com.renbetec.otc.ui.OtcTradeActivity;
+import com.renbetec.trade.ui.TradeGuideDialogFragment;
 import com.renbetec.utils.NavigationUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -91,9 +95,27 @@ public class ExchangeProviderImpl implements ExchangeModuleService {
         start(context, NavigationUtils.getAssetIntent(context));
     }
 
+    /**
+     * The new user's trade guide (sign up, buy with fiat, transfer, trade). It stands at sign-up
+     * while the user is signed out, else at buying with fiat; a tap on that step opens its page.
+     */
     @Override
     public void openTradeGuide(Context context) {
-        unavailable(context);
+        if (!(context instanceof FragmentActivity)) {
+            unavailable(context);
+            return;
+        }
+        FragmentActivity activity = (FragmentActivity) context;
+        TradeGuideDialogFragment guide = new TradeGuideDialogFragment();
+        guide.setOnItemClickListener(type -> {
+            guide.dismiss();
+            if (type == 0) {
+                JumpManager.getInstance().startLogin(activity, null);
+            } else {
+                activity.startActivity(new Intent(activity, OtcTradeActivity.class));
+            }
+        });
+        guide.showGuide(activity.getSupportFragmentManager(), "trade_guide", AccountHelper.getInstance().isLogin() ? 1 : 0);
     }
 
     /** The spot trade screen of the symbol. */

@@ -11,6 +11,8 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.ralrivia.module.exchange.ExchangeModuleConfig;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ralrivia.lib.common.BaseApplication;
@@ -343,7 +345,7 @@ public class MarketRouterImpl implements MarketRouter {
 
     @Override
     public void showTradeGuide(FragmentActivity activity) {
-        unavailable(activity);
+        ExchangeModuleConfig.getService().openTradeGuide(activity);
     }
 
     /** The last price in the symbol's price precision. */

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrivia.lib.data.future.util.FutureContractUtils;
@@ -23,12 +24,15 @@ import com.ralrivia.lib.network.option.OptionApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.widgets.CommonHorizontalSelectorView;
 import com.ralrivia.module.contract.ContractModuleConfig;
+import com.ralrivia.module.market.MarketModuleConfig;
 import com.ralrivia.module.contract.util.FutureUnitDialogFragment;
 import com.ralrivia.module.exchange.grid.ui.GridConversationRateOfYearTipsView;
 import com.ralrivia.module.exchange.grid.ui.GridReminderActivity;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.network.interceptor.TokenErrorEvent;
+import com.renbetec.otc.ui.OtcTradeActivity;
+import com.renbetec.trade.ui.TradeGuideDialogFragment;
 import com.renbetec.utils.NavigationUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -128,5 +132,24 @@ public class ModuleHostJobsTest {
         assertTrue(bubble.getText().toString().contains("annualized"));
         ViewGroup anchor = main.findViewById(android.R.id.content);
         tips.setArrowTo(anchor);
+    }
+
+    @Test
+    public void tradeGuideFromTheMarketRouterStandsAtBuyingWithFiatAndOpensP2p() {
+        MarketModuleConfig.getMarketRouter().showTradeGuide(main);
+        shadowOf(Looper.getMainLooper()).idle();
+        TradeGuideDialogFragment guide = (TradeGuideDialogFragment) main.getSupportFragmentManager().findFragmentByTag("trade_guide");
+        assertEquals(1, guide.getGuideType());
+        RecyclerView steps = guide.getDialog().findViewById(R.id.base_list_dialog_rv);
+        steps.measure(0, 0);
+        steps.layout(0, 0, 1000, 2000);
+        steps.getChildAt(1).performClick();
+        assertEquals(OtcTradeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // signed out, the guide stands at signing up
+        AccountHelper.getInstance().clearUserLoginInfo("test", false);
+        ExchangeModuleConfig.getService().openTradeGuide(main);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((TradeGuideDialogFragment) main.getSupportFragmentManager().findFragmentByTag("trade_guide")).getGuideType());
     }
 }

@@ -3,6 +3,8 @@ package com.ralrivia.lib.network.option;
 import android.content.Context;
 
 import com.ralrivia.lib.network.option.retrofit.OptionApiRetrofitImpl;
+import com.ralrivia.lib.network.option.retrofit.OptionRetrofit;
+import com.ralrivia.lib.network.retrofit.NetworkListener;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 
 public class OptionApi {
@@ -28,7 +30,14 @@ public class OptionApi {
      * The domain is always "option". Callers supply only the context and the retrofit config.
      */
     public static void init(Context context,RetrofitConfig config){
+        OptionRetrofit.getInstance().setNetworkListener(null);
         getService().init("option",context,config);
+    }
+
+    /** Hosts and clients as the app's listener gives them. */
+    public static void init(Context context, NetworkListener listener) {
+        OptionRetrofit.getInstance().setNetworkListener(listener);
+        getService().init("option", context, new RetrofitConfig(listener.getHost(), listener.getWebSocketHost()));
     }
 
 }

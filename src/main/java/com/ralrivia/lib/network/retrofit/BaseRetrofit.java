@@ -40,6 +40,9 @@ public abstract class BaseRetrofit<C extends NetworkConfig> {
         }
     }
 
+    /** Set by the app for a module whose hosts and clients it shapes itself (null: the config alone). */
+    private volatile NetworkListener networkListener;
+
     protected String bizType;
     protected Context context;
     protected C config;
@@ -56,6 +59,13 @@ public abstract class BaseRetrofit<C extends NetworkConfig> {
         RetrofitLogger.log(bizType + " retrofit -> " + (config == null ? null : config.getHost()));
     }
 
+    /** The app's listener builds this module's clients from now on; null goes back to the config alone. */
+    public synchronized void setNetworkListener(NetworkListener listener) {
+        networkListener = listener;
+        retrofit = null;
+        services.clear();
+    }
+
     public C getConfig() {
         return config;
     }
@@ -68,7 +78,12 @@ public abstract class BaseRetrofit<C extends NetworkConfig> {
      * Sets timeouts, the app's interceptors and the config's headers. Subclasses add to it.
      */
     protected void buildOkHttpClient(OkHttpClient.Builder builder) {
-        applyAppConfigurator(builder);
+        NetworkListener listener = networkListener;
+        if (listener != null) {
+            listener.buildOkHttpClient(builder);
+        } else {
+            applyAppConfigurator(builder);
+        }
         long timeout = config == null ? 15 : config.getTimeoutSeconds();
         builder.connectTimeout(timeout, TimeUnit.SECONDS)
                 .readTimeout(timeout, TimeUnit.SECONDS)
@@ -86,11 +101,17 @@ public abstract class BaseRetrofit<C extends NetworkConfig> {
     }
 
     /**
-     * A builder for a websocket client with this module's settings (no read timeout).
+     * A builder for a websocket client with this module's settings, or the app listener's socket
+     * interceptors (no read timeout).
      */
     public OkHttpClient.Builder createSocketOkHttpClientBuilder() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        buildOkHttpClient(builder);
+        NetworkListener listener = networkListener;
+        if (listener != null) {
+            listener.buildSocketOkHttpClient(builder);
+        } else {
+            buildOkHttpClient(builder);
+        }
         return builder.readTimeout(0, TimeUnit.MILLISECONDS).pingInterval(20, TimeUnit.SECONDS);
     }
 

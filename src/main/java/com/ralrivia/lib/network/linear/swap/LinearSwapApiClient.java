@@ -24,6 +24,7 @@ import com.ralrivia.lib.network.pro.socket.listener.MarketDepthListener;
 import com.ralrivia.lib.network.pro.socket.request.KlineRequest;
 import com.ralrivia.lib.network.pro.socket.subscribe.LastKlineSub;
 import com.ralrivia.lib.network.pro.socket.subscribe.MarketInfoDepthPercentSub;
+import com.ralrivia.lib.network.retrofit.NetworkListener;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.retrofit.request.RetrofitRequest;
 import com.ralrivia.lib.network.retrofit.websocket.MarketSocketClient;
@@ -60,7 +61,18 @@ public class LinearSwapApiClient {
         return InstanceHolder.instance;
     }
 
+    /** Hosts and clients as the app's listener gives them. */
+    public static void init(Context context, NetworkListener listener) {
+        LinearSwapRetrofit.getInstance().setNetworkListener(listener);
+        connect(context, new RetrofitConfig(listener.getHost(), listener.getWebSocketHost()));
+    }
+
     public static void init(Context context, RetrofitConfig config) {
+        LinearSwapRetrofit.getInstance().setNetworkListener(null);
+        connect(context, config);
+    }
+
+    private static void connect(Context context, RetrofitConfig config) {
         LinearSwapRetrofit.getInstance().init("linear-swap", context, config);
         LinearSwapApiClient api = getInstance();
         synchronized (api) {

@@ -1,0 +1,18 @@
+package com.renbetec.network.interceptor;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/**
+ * Stand-in for the futures clients' request-protection interceptor: the sample names it only in
+ * those clients' chains and holds nothing of the service behind it, so requests pass unchanged.
+ */
+public class VulcanInterceptor implements Interceptor {
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
+    }
+}
