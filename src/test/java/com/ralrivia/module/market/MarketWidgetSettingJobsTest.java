@@ -113,7 +113,8 @@ public class MarketWidgetSettingJobsTest {
         HBSearchView input = search.findViewById(R.id.search_symbol_input);
         ExchangeTestServer.await(() -> {
             input.setSearchText("eth");
-            return results.getAdapter() != null && results.getAdapter().getItemCount() == 2;
+            // the header, the spot market, then the USDT-margined swap
+            return results.getAdapter() != null && results.getAdapter().getItemCount() == 3;
         });
         results.measure(1000, 2000);
         results.layout(0, 0, 1000, 2000);
