@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the exchange's servers: the OTC paths the P2P pages call beside the market
- * and orders of OtcRoutes - the express-trade configuration and fiat prices (from the ads in the
- * state), the OTC session ticket, the user's OTC profile, follow/block of another user, and the
+ * and orders of OtcRoutes - the express-trade configuration, fiat prices and quick-trade quotes (from
+ * the ads in the state), the seller's accounts an order is paid to (the merchant's own accounts), the OTC session ticket, the user's OTC profile, follow/block of another user, and the
  * actions on an order: accept, refuse or withdraw an accept-order order, answer a negotiated
  * cancel, re-lock the price and choose the small coin of an order, a call to the counterpart.
  */
@@ -68,10 +68,51 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
         return new ArrayList<>();
     }
 
+    /**
+     * The seller's accounts the buyer of an order may pay to: those of the pay methods the order's ad
+     * takes, in the ad's order, with the method's name and the account's payee and number.
+     */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> bankInfo(ExchangeState state, OtcRoutes.OtcOrder order) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        Map<String, Object> ad = OtcRoutes.ads(state).get(order.adId);
+        if (ad == null) {
+            return list;
+        }
+        for (Map<String, Object> method : (List<Map<String, Object>>) ad.get("payMethods")) {
+            for (Map<String, Object> account : OtcAssetRoutes.listOf(state, "otcUserPayMethods", order.seller)) {
+                if (method.get("payMethodId").equals(account.get("payMethodId"))) {
+                    Map<String, Object> info = new LinkedHashMap<>();
+                    info.put("id", account.get("id"));
+                    info.put("bankType", method.get("payMethodId"));
+                    info.put("payMethodName", method.get("name"));
+                    info.put("color", method.get("color"));
+                    info.put("newPayee", String.valueOf(account.get("name")).isEmpty() ? OtcRoutes.userName(order.seller) : account.get("name"));
+                    info.put("bankNumber", account.get("account"));
+                    info.put("newQrCode", "");
+                    list.add(info);
+                }
+            }
+        }
+        return list;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
+        // the merchant's own accounts, one for each pay method of its fiat, so its ads can be paid
+        List<Map<String, Object>> merchantAccounts = OtcAssetRoutes.listOf(state, "otcUserPayMethods", OtcRoutes.MERCHANT_UID);
+        if (merchantAccounts.isEmpty()) {
+            for (Map<String, Object> method : OtcAssetRoutes.catalogue(state, "USD")) {
+                Map<String, Object> account = new LinkedHashMap<>();
+                account.put("id", state.nextId());
+                account.put("payMethodId", method.get("payMethodId"));
+                account.put("name", OtcRoutes.userName(OtcRoutes.MERCHANT_UID));
+                account.put("account", "M" + OtcRoutes.MERCHANT_UID + "-" + method.get("payMethodId"));
+                merchantAccounts.add(account);
+            }
+        }
         Map<Long, OtcRoutes.OtcOrder> orders = (Map<Long, OtcRoutes.OtcOrder>) state.extra.computeIfAbsent("otcOrders", k -> new ConcurrentHashMap<Long, OtcRoutes.OtcOrder>());
         server.route("GET", "/otc/v1/getExpressConfig", req -> {
             List<Map<String, Object>> fiats = new ArrayList<>();
@@ -115,6 +156,7 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
                 quote.put("quantity", quantity.stripTrailingZeros().toPlainString());
                 quote.put("amount", amount.stripTrailingZeros().toPlainString());
                 quote.put("merchantUid", ad.get("uid"));
+                quote.put("tradeId", ad.get("id"));
                 quote.put("payMethodId", ((List<Map<String, Object>>) ad.get("payMethods")).get(0).get("payMethodId"));
                 quotes.add(quote);
             }

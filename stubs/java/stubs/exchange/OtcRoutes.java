@@ -388,6 +388,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             OtcOrder order = order(orders, req.uid(), req.param("orderId"));
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("orderInfo", order.toMap(req.uid()));
+            data.put("bankInfo", OtcActionRoutes.bankInfo(state, order));
             return Envelopes.ok(data);
         });
         server.route("GET", "/otc/v1/getOrderList", req -> {

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,8 +15,15 @@ import android.widget.TextView;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.module.otc.R;
+import com.renbetec.otc.ui.OtcNewCheckoutCounterActivity;
+import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
+
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.OtcRoutes;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,10 +33,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
 
-/** The OTC screen's quick area: the pair's reference price and limits from the merchant's ads, amounts typed on its pad, quotes. */
+/**
+ * The OTC screen's quick area: the pair's reference price and limits from the merchant's ads, amounts typed on its
+ * pad, quotes; a taken quote is an order paid at the checkout (the seller's account shown, marked paid).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OtcQuickTradeJobsTest {
     @Rule
@@ -40,7 +57,7 @@ public class OtcQuickTradeJobsTest {
     }
 
     @Test
-    public void quickAreaPricesTheCoinFromTheAdsChecksTheLimitsAndListsTheQuotes() throws Exception {
+    public void quickAreaPricesChecksTheLimitsQuotesAndATakenQuoteIsPaidAtTheCheckout() throws Exception {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
@@ -61,5 +78,43 @@ public class OtcQuickTradeJobsTest {
         ExchangeTestServer.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog quotes = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("98.01980198 USDT for 99 USD at 1.0100", quotes.getListView().getAdapter().getItem(0).toString());
+
+        // taking the quote places the order on its ad and opens the checkout on it
+        shadowOf(quotes).clickOnItem(0);
+        Intent[] next = new Intent[1];
+        ExchangeTestServer.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(OtcNewCheckoutCounterActivity.class.getName(), next[0].getComponent().getClassName());
+        String orderId = next[0].getStringExtra("com.renbetec.otc.lite.order.id");
+        OtcNewCheckoutCounterActivity checkout = Robolectric.buildActivity(OtcNewCheckoutCounterActivity.class, next[0]).setup().get();
+        ExchangeTestServer.await(() -> checkout.findViewById(R.id.tv_otc_bottom_right) != null);
+        View card = checkout.findViewById(R.id.view_opc);
+        assertTrue(texts(card).contains("Account: M" + OtcRoutes.MERCHANT_UID + "-1"));
+
+        // the buyer marks the transfer done: the server's order is paid and its detail opens
+        checkout.findViewById(R.id.tv_otc_bottom_right).performClick();
+        ExchangeTestServer.await(() -> checkout.getSupportFragmentManager().findFragmentByTag("") instanceof DialogUtils.CommonDialog);
+        DialogUtils.CommonDialog paid = (DialogUtils.CommonDialog) checkout.getSupportFragmentManager().findFragmentByTag("");
+        ExchangeTestServer.await(() -> paid.getView() != null);
+        paid.getView().findViewById(R.id.dialog_confirm_btn).performClick();
+        ExchangeTestServer.await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        assertEquals(OtcNewOrderDetailActivity.class.getName(), shadowOf(checkout).getNextStartedActivity().getComponent().getClassName());
+        String session = exchange.server.state().signIn(ExchangeState.DEFAULT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
+        Request request = new Request.Builder().url(exchange.server.baseUrl() + "/otc/v1/getOrderDetail?orderId=" + orderId)
+                .header(ExchangeServer.SESSION_HEADER, session).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.body().string().contains("\"orderStatus\":" + OtcRoutes.PAID));
+        }
+    }
+
+    private static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
     }
 }

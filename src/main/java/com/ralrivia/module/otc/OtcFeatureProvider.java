@@ -115,6 +115,9 @@ public interface OtcFeatureProvider {
 
     String saveBitmapToFile(Bitmap bitmap);
 
+    /** The text of the QR code in the picture, null when it holds none. */
+    String recognizeQrCode(Bitmap bitmap);
+
     String getCountryCode();
 
     void refreshSession();

@@ -14,11 +14,16 @@ import com.ralrivia.lib.network.otc.core.bean.ExpressQuotePramBean;
 import com.ralrivia.lib.network.otc.core.bean.OtcQuickQuoteResultBean;
 import com.ralrivia.lib.network.pro.core.response.StringStatusResponse;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
+import com.ralrivia.lib.core.util.RxJavaHelper;
+import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
+import com.ralrivia.module.otc.OtcModuleConfig;
 import com.ralrivia.module.otc.OtcNavigator;
 import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.otc.bean.OtcOptionalPlaceOrderFromBean;
 import com.renbetec.otc.bean.OtcOrderDetailInfo;
 import com.renbetec.otc.helper.OtcOrderNavigator;
 import com.renbetec.otc.ui.OtcLiteChatActivity;
+import com.renbetec.otc.ui.OtcNewCheckoutCounterActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
 import com.renbetec.otc.widget.BindPhoneDialog;
 
@@ -189,8 +194,28 @@ public class OtcNavigatorImpl implements OtcNavigator {
         }
         new android.app.AlertDialog.Builder(context)
                 .setTitle(R.string.otc_quick_quotes)
-                .setItems(rows, null)
+                .setItems(rows, (dialog, which) -> placeQuickOrder(context, "buy".equals(currentQuoteParam.getSide()), quickQuoteResult.get(which)))
                 .show();
+    }
+
+    /** Places the order on the quote's ad for its fiat amount; a buy goes on to the checkout, a sell to the order. */
+    private void placeQuickOrder(Context context, boolean isBuy, OtcQuickQuoteResultBean quote) {
+        OtcOptionalPlaceOrderFromBean order = new OtcOptionalPlaceOrderFromBean();
+        order.setTradeId(quote.getTradeId());
+        order.setAmount(quote.getAmount());
+        OtcModuleConfig.getProvider().placeOrder(order)
+                .compose(RxJavaHelper.applySchedulers())
+                .subscribe(response -> {
+                    if (response == null || !response.isSuccess() || response.getData() == null) {
+                        HuobiToastUtil.showToast(context, response == null ? "" : response.getErrMsg());
+                    } else if (isBuy) {
+                        context.startActivity(new Intent(context, OtcNewCheckoutCounterActivity.class)
+                                .putExtra("com.renbetec.otc.lite.order.id", String.valueOf(response.getData().getOrderId())));
+                    } else {
+                        OtcOrderNavigator.getInstance().openOrderDetail(context, String.valueOf(response.getData().getOrderId()));
+                    }
+                }, error -> HuobiToastUtil.showToast(context, error instanceof APIStatusErrorException
+                        ? ((APIStatusErrorException) error).getErrMsg() : error.getMessage()));
     }
 
     @Override

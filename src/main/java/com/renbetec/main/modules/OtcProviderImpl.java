@@ -394,6 +394,21 @@ public class OtcProviderImpl implements OtcFeatureProvider {
     }
 
     @Override
+    public String recognizeQrCode(Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        try {
+            return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                    new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            return null;
+        }
+    }
+
+    @Override
     public String saveBitmapToFile(Bitmap bitmap) {
         try {
             return com.renbetec.utils.ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG,

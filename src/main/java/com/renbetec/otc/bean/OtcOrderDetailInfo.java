@@ -50,6 +50,7 @@ public class OtcOrderDetailInfo implements Serializable {
         info.setOtcOrder(bean.getExchangeOrder() != null ? toOrder(bean.getExchangeOrder()) : info.getOrder());
         info.setInNegotiation(bean.getOrderInfo().isInNegotiation());
         info.setTaker(bean.getOrderInfo().isTaker());
+        info.setBankInfo(bean.getBankInfo());
         OtherInfo other = new OtherInfo();
         other.setUid(bean.getOrderInfo().getCounterpartUid());
         other.setUserName(bean.getOrderInfo().getCounterpartNickName());

@@ -138,6 +138,13 @@ public final class FormatHelper {
         return OtcApiService.getService().payOrder(uid, String.valueOf(params.get("orderId"))).toObservable();
     }
 
+    /** Marks the order paid from the checkout; the server keeps the payment by order, so the account id is not sent. */
+    public static Observable<Boolean> payOrder(String orderId, String bankInfoId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("orderId", orderId);
+        return submitPayment(params);
+    }
+
     /** Whether "accept order" ads may be filtered for; needs a verified user. */
     public static boolean isAcceptOrderEnabled() {
         UserVO user = currentUser;

@@ -151,17 +151,17 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
         // value the field holds at that moment.
         unReadNumPresenter = new OtcOrderUnReadNumP() {
             @Override
-            String getOrderIdKey() {
+            String getOrderId() {
                 return orderId;
             }
 
             @Override
-            BaseView getViewForUnread() {
+            BaseView getView() {
                 return getUI();
             }
 
             @Override
-            void onUnReadNumChanged(int num) {
+            void setUnreadCount(int num) {
                 getUI().showUnReadCount(num);
             }
         };
@@ -291,7 +291,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
     public void refresh() {
         // Refresh also reloads the unread count before reloading the order.
         if (unReadNumPresenter != null) {
-            unReadNumPresenter.loadUnReadNum();
+            unReadNumPresenter.reconnect();
         }
         loadOrderDetail(orderId);
     }
@@ -324,7 +324,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
      */
     public void setUnReadNum(int num) {
         if (unReadNumPresenter != null) {
-            unReadNumPresenter.applyUnReadNum(num);
+            unReadNumPresenter.updateUnreadNum(num);
         }
     }
 
@@ -339,7 +339,7 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
             subscription.unsubscribe();
         }
         if (unReadNumPresenter != null) {
-            unReadNumPresenter.release();
+            unReadNumPresenter.destroy();
         }
     }
 
@@ -367,8 +367,8 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
             return;
         }
         // The same intent is passed for both arguments.
-        Intent loginIntent = OtcModuleConfig.getProvider().createLoginIntent(getActivity());
-        OtcModuleConfig.getProvider().navigateWithIntent(getActivity(), loginIntent, loginIntent);
+        Intent loginIntent = OtcModuleConfig.getProvider().getLoginIntent(getActivity());
+        OtcModuleConfig.getProvider().shouldRedirect(getActivity(), loginIntent, loginIntent);
     }
 
     /**

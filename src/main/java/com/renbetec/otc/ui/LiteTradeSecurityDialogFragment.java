@@ -1,6 +1,7 @@
 package com.renbetec.otc.ui;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -20,6 +21,7 @@ import java.util.List;
 /** The safety notes of an order (who the counterpart is, how to pay and release safely). */
 public class LiteTradeSecurityDialogFragment extends DialogFragment {
     private OtcOrderDetailInfo orderDetailInfo;
+    private DialogInterface.OnDismissListener onDismissListener;
 
     /**
      * The notes for an order: the counterpart's name when known (withMaker), then the payment and
@@ -39,6 +41,19 @@ public class LiteTradeSecurityDialogFragment extends DialogFragment {
         LiteSecurityMakerInfoBean bean = new LiteSecurityMakerInfoBean();
         bean.setSecurityDesc(text);
         return bean;
+    }
+
+    /** Told when the dialog closes. */
+    public void setOnDialogDismissListener(DialogInterface.OnDismissListener listener) {
+        onDismissListener = listener;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (onDismissListener != null) {
+            onDismissListener.onDismiss(dialog);
+        }
     }
 
     public void setOrderDetailInfo(OtcOrderDetailInfo info) {

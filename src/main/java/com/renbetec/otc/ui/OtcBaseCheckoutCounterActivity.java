@@ -151,13 +151,13 @@ public abstract class OtcBaseCheckoutCounterActivity
      * The buoy is hidden with the error view; showOrderDetail makes it visible again.
      */
     @Override
-    public void showErrorView() {
+    public void showLoadFailed() {
         loadingLayout.showError();
         buoyLayout.setVisibility(View.GONE);
     }
 
     @Override
-    public void showContentView() {
+    public void hideLoading() {
         loadingLayout.showContent();
     }
 
@@ -189,7 +189,7 @@ public abstract class OtcBaseCheckoutCounterActivity
 
     @Override
     public String getOrderId() {
-        return orderDetail == null ? null : orderDetail.getOrder().getId();
+        return orderDetail == null ? null : String.valueOf(orderDetail.getOrder().getId());
     }
 
     @Override
@@ -286,7 +286,7 @@ public abstract class OtcBaseCheckoutCounterActivity
                     .setPositiveListener(hbDialogFragment -> showQrCode(bankInfo, hbDialogFragment))
                     .setNegativeListener(hbDialogFragment -> hbDialogFragment.dismiss())
                     .build();
-            bankHintDialog.setOnDismissListener(dismissListener);
+            bankHintDialog.setDialogDismissListener(() -> dismissListener.onDismiss(bankHintDialog.getDialog()));
         }
         if (bankHintDialog.isShowing()) {
             return;
@@ -300,14 +300,14 @@ public abstract class OtcBaseCheckoutCounterActivity
      */
     private void showQrCode(BankInfoBean bankInfo, HBDialogFragment hbDialogFragment) {
         hbDialogFragment.dismiss();
-        OtcPayMethodUtil.openQrCode(bankInfo.getNewQrCode(), this);
+        OtcPayMethodUtil.openAlipayScan(bankInfo.getNewQrCode(), this);
     }
 
     /**
      * A new dialog is built on every call, replacing the previous reference.
      */
     protected void showPaidConfirmDialog() {
-        paidConfirmDialog = new DialogUtils.CommonDialog.Builder(this, R.style.CommonDialogStyleFine)
+        paidConfirmDialog = new DialogUtils.CommonDialog.Builder(this).setStyle(R.style.CommonDialogStyleFine)
                 .setTitle(getString(R.string.otc_order_dialog_payok_business_title))
                 .setTitleTextSize(getResources().getDimension(R.dimen.common_dialog_title_big_text_size))
                 .setContentTopMargin(UIUtil.dip2px(this, 12.0))
@@ -335,7 +335,7 @@ public abstract class OtcBaseCheckoutCounterActivity
                 .setPositiveText(getString(R.string.otc_order_dialog_payok_business_ok))
                 .setNegativeText(getString(R.string.n_otc_new_otc_cancel))
                 .setPositiveListener(hbDialogFragment -> onConfirmPaid(hbDialogFragment))
-                .setNegativeListener(new DialogUtils.CommonDialog.OnDialogClickListener() {
+                .setNegativeListener(new DialogUtils.CommonDialog.OnButtonClickListener() {
                     @Override
                     public void onClick(HBDialogFragment hbDialogFragment) {
                         hbDialogFragment.dismiss();
@@ -348,7 +348,7 @@ public abstract class OtcBaseCheckoutCounterActivity
                         }
                     }
                 }).buildWithCheckbox();
-        paidConfirmDialog.setOnDismissListener(dismissListener);
+        paidConfirmDialog.setDialogDismissListener(() -> dismissListener.onDismiss(paidConfirmDialog.getDialog()));
         if (paidConfirmDialog.isShowing()) {
             return;
         }

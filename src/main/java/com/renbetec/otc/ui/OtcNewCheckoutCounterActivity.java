@@ -236,7 +236,7 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
     }
 
     @Override
-    public void showUnReadNum(int num) {
+    public void showUnReadCount(int num) {
         updateBadge(num);
     }
 
@@ -304,7 +304,7 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
         newBottomContainer.removeAllViews();
 
         OtcTradeNoPayBottomView tradeNoPayView = new OtcTradeNoPayBottomView(this);
-        tradeNoPayView.setupButtons(false,
+        tradeNoPayView.setButtons(false,
                 getString(R.string.n_otc_order_detail_merchant_complain),
                 getResources().getColor(R.color.baseColorPrimaryText), // TextColor
                 R.drawable.shape_otc_order_new_cancel_tv_bg, // Bg
@@ -342,7 +342,7 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
                             }
                         }
                         // liteTracker
-                        LiteManager.getInstance().trackOrderEvent("260", orderId);
+                        LiteManager.getInstance().trackOrderEvent("260", getOrderId());
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         NBSActionInstrumentation.onClickEventExit();
                     }
@@ -425,7 +425,7 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
         // Restarts scrolling when the screen comes back. It is stopped in onStop so it does not
         // run while hidden.
         if (securityBannerView != null) {
-            securityBannerView.startScroll();
+            securityBannerView.startFlipping();
         }
         super.onStart();
         NBSAppInstrumentation.activityStartEndIns();
@@ -435,7 +435,7 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
     public void onStop() {
         NBSApplicationStateMonitor.getInstance().activityStopped(this.getClass().getName());
         if (securityBannerView != null) {
-            securityBannerView.stopScroll();
+            securityBannerView.stopFlipping();
         }
         super.onStop();
     }
@@ -463,16 +463,16 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
         // Builds the banner only once. Later order refreshes keep the first list. Scrolling is
         // started here because onStart may already have run before the data arrived.
         if (securityBannerView != null && !securityBannerView.isInitialized()) {
-            List<LiteSecurityMakerInfoBean> securityDetailList = LiteTradeSecurityDialogFragment.getSecurityMakerInfoList(this, orderDetail.getOrder().getAreaType());
+            List<LiteSecurityMakerInfoBean> securityDetailList = LiteTradeSecurityDialogFragment.buildSecurityInfoList(this, orderDetail, true);
             List<String> descList = new ArrayList<>();
             for (LiteSecurityMakerInfoBean infoBean : securityDetailList) {
                 descList.add(infoBean.getSecurityDesc());
             }
             securityBannerView.setData(descList);
             if (orderDetail != null && orderDetail.getOrder() != null) {
-                securityBannerView.showDetailEntry();
+                securityBannerView.showBanner();
             }
-            securityBannerView.startScroll();
+            securityBannerView.startFlipping();
         }
     }
 
@@ -480,7 +480,7 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
         if (securityDialogFragment == null) {
             securityDialogFragment = new LiteTradeSecurityDialogFragment();
         }
-        securityDialogFragment.setOrderDetail(orderDetail);
+        securityDialogFragment.setOrderDetailInfo(orderDetail);
         securityDialogFragment.showDialog(getSupportFragmentManager());
     }
 }

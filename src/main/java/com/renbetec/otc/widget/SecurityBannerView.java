@@ -47,4 +47,9 @@ public class SecurityBannerView extends ViewFlipper {
     public void showBanner() {
         setVisibility(getChildCount() > 0 ? VISIBLE : GONE);
     }
+
+    /** Whether the notes were set. */
+    public boolean isInitialized() {
+        return getChildCount() > 0;
+    }
 }

@@ -1,14 +1,23 @@
 package com.ralrivia.lib.network.otc.core.bean;
 
+import com.renbetec.otc.bean.BankInfoBean;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * An OTC order with its detail: the order and, for exchange orders, the exchange side.
+ * An OTC order with its detail: the order, for exchange orders the exchange side, and the
+ * seller's accounts the buyer may pay to.
  */
 public class OtcOrderDetailBean implements Serializable {
     private static final long serialVersionUID = 1L;
     private OrderInfoListBean orderInfo;
     private OrderInfoListBean exchangeOrder;
+    private List<BankInfoBean> bankInfo;
+
+    public List<BankInfoBean> getBankInfo() {
+        return bankInfo;
+    }
 
     public OrderInfoListBean getOrderInfo() {
         return orderInfo;

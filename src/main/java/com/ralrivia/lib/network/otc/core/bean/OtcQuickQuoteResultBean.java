@@ -3,7 +3,8 @@ package com.ralrivia.lib.network.otc.core.bean;
 import java.io.Serializable;
 
 /**
- * A quote for an express trade: price and quantity/amount at that price from one merchant.
+ * A quote for an express trade: price and quantity/amount at that price from one merchant's ad
+ * (tradeId), paid by one of its pay methods.
  */
 public class OtcQuickQuoteResultBean implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -12,6 +13,11 @@ public class OtcQuickQuoteResultBean implements Serializable {
     private String amount;
     private long merchantUid;
     private long payMethodId;
+    private String tradeId;
+
+    public String getTradeId() {
+        return tradeId;
+    }
 
     public String getPrice() {
         return price;
