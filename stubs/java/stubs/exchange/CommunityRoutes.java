@@ -131,16 +131,11 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
         throw new ExchangeState.ExchangeError(404, "live-not-exist", "No such live");
     }
 
-    /** The live categories (id -> title); the state opens with three. */
+    /** The live categories (id -> title), as the operators set them (the data file's "liveCategories"). */
     @SuppressWarnings("unchecked")
-    public static Map<Integer, String> categories(ExchangeState state) {
-        return (Map<Integer, String>) state.extra.computeIfAbsent("liveCategories", k -> {
-            Map<Integer, String> m = new java.util.concurrent.ConcurrentSkipListMap<>();
-            m.put(1, "Markets");
-            m.put(2, "Projects");
-            m.put(3, "Learning");
-            return m;
-        });
+    static Map<Integer, String> categories(ExchangeState state) {
+        return (Map<Integer, String>) state.extra.computeIfAbsent("liveCategories",
+                k -> new java.util.concurrent.ConcurrentSkipListMap<Integer, String>());
     }
 
     static String category(ExchangeState state, int id) {

@@ -103,9 +103,12 @@ public final class StartData {
     /**
      * What other users did, and what a user did away from the app (on the web): "comments" [{uid, topicId,
      * topicType, replyTo (the id of the comment answered), content, likedBy [uid]}]; "follows" [{uid, follows}];
-     * "lives" [{title, categoryId, speaker, moduleType (2 on, 4 upcoming, 5 replay), minutesAgo or at, viewers [uid]}];
+     * "lives" [{title, categoryId, speaker, moduleType (2 on, 4 upcoming, 5 replay), minutesAgo or at, viewers [uid],
+     * banner (the operators' banner image)}];
      * "groupMembers" [{uid, groupId}]; P2P ads "otcAds" [{uid, coinId, currency (fiat id), side, price, min, max,
-     * payMethods [id], acceptOrder}]; users' settings "settings" [{uid, key, value}].
+     * payMethods [id], acceptOrder}]; users' settings "settings" [{uid, key, value}], saved withdraw addresses
+     * "withdrawAddresses" [{uid, currency, chain, address, addressTag, note}] and moves between their accounts
+     * "transfers" [{from, to (ledgers, e.g. uid and uid#savings), currency, amount}].
      */
     private static void others(ExchangeState state, JsonObject data, long now) {
         for (JsonElement element : array(data, "comments")) {
@@ -127,6 +130,9 @@ public final class StartData {
             CommunityRoutes.Live added = CommunityRoutes.addLive(state, live.get("title").getAsString(), live.get("categoryId").getAsInt(),
                     live.get("speaker").getAsString(), live.get("moduleType").getAsInt(), live.has("at") ? live.get("at").getAsLong()
                             : now - (live.has("minutesAgo") ? live.get("minutesAgo").getAsLong() : 0) * 60_000L);
+            if (live.has("banner")) {
+                added.bannerImage = live.get("banner").getAsString();
+            }
             for (JsonElement uid : array(live, "viewers")) {
                 ContentRoutes.seen(ContentRoutes.liveViewers(state), added.id, uid.getAsString());
             }
@@ -149,6 +155,20 @@ public final class StartData {
             JsonObject setting = element.getAsJsonObject();
             state.user(setting.get("uid").getAsString()).settings.put(setting.get("key").getAsString(), setting.get("value").getAsString());
         }
+        for (JsonElement element : array(data, "withdrawAddresses")) {
+            Map<String, String> address = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+                if (!"uid".equals(field.getKey())) {
+                    address.put(field.getKey(), field.getValue().getAsString());
+                }
+            }
+            state.user(element.getAsJsonObject().get("uid").getAsString()).withdrawAddresses.add(address);
+        }
+        for (JsonElement element : array(data, "transfers")) {
+            JsonObject transfer = element.getAsJsonObject();
+            state.transfer(transfer.get("from").getAsString(), transfer.get("to").getAsString(), transfer.get("currency").getAsString(),
+                    new BigDecimal(transfer.get("amount").getAsString()));
+        }
     }
 
     /**
@@ -163,6 +183,7 @@ public final class StartData {
      * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}]; the P2P pay-method catalogue's
      * additions "payMethods" {fiat: [{payMethodId, name, color, currencyId, remark}]}; the identity
      * reviewers' decisions "reviews" [{uid, answer (GREEN or RED), final}]; published "flashNews" [{title, content}];
+     * the live categories "liveCategories" {id: title};
      * the translators' "translations" of community posts [{dynamicId, language, title, content}]; the "languages"
      * offered beyond the built-in ones [{lang, country, name, enabled, strings {file: {key: text}}}] (a language
      * named again takes the added strings); "cloudWalletSessionsEnded" (the wallet gateway forgets every token).
@@ -251,6 +272,11 @@ public final class StartData {
             JsonObject review = element.getAsJsonObject();
             VerificationRoutes.review(state, review.get("uid").getAsString(), review.get("answer").getAsString(),
                     review.has("final") && review.get("final").getAsBoolean());
+        }
+        if (data.has("liveCategories")) {
+            for (Map.Entry<String, JsonElement> category : data.getAsJsonObject("liveCategories").entrySet()) {
+                CommunityRoutes.categories(state).put(Integer.valueOf(category.getKey()), category.getValue().getAsString());
+            }
         }
         for (JsonElement element : array(data, "flashNews")) {
             JsonObject news = element.getAsJsonObject();

@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.math.BigDecimal;
 
 import pro.huobi.R;
 import rx.android.plugins.RxAndroidPlugins;
@@ -118,11 +117,10 @@ public class FinanceRecordsJobTest {
     @Test
     @Config(qualifiers = "w411dp-h1400dp")
     public void aSpotRowWithSavingsOpensTheSavingsDetailWithItsMoves() throws Exception {
-        // moves between spot and savings (no screen of this build makes them)
-        ExchangeState state = exchange.server.state();
-        state.transfer(UID, UID + "#savings", "btc", new BigDecimal("2"));
-        state.transfer(UID + "#savings", UID, "btc", new BigDecimal("0.5"));
-        state.transfer(UID, UID + "#savings", "usdt", new BigDecimal("10"));
+        // moves between spot and savings (no screen of this build makes them: the data file's)
+        StartData.load(exchange.server.state(), "{transfers: [{from: '" + UID + "', to: '" + UID + "#savings', currency: 'btc', amount: '2'},"
+                + " {from: '" + UID + "#savings', to: '" + UID + "', currency: 'btc', amount: '0.5'},"
+                + " {from: '" + UID + "', to: '" + UID + "#savings', currency: 'usdt', amount: '10'}]}");
         AssetAccountActivity page = openFromOverview(0);
         RecyclerView spot = page.getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + R.id.asset_account_pager + ":0").getView().findViewById(R.id.asset_account_list);

@@ -13,11 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /** The withdraw address book: the user's saved addresses as the server keeps them, and the per-currency cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,23 +24,14 @@ public class VirtualAddressProviderTest {
     @Rule
     public ExchangeTestServer exchange = new ExchangeTestServer();
 
-    private ExchangeState.User user;
-
     @Before
     public void setUp() {
         VirtualAddressProvider.getInstance().clearCache();
-        user = exchange.server.state().user(ExchangeState.DEFAULT_UID);
-        save("usdt", "trc20usdt", "T-address-1");
-        save("usdt", "usdterc20", "0x-address-2");
-        save("btc", "btc", "bc1-address-3");
-    }
-
-    private void save(String currency, String chain, String address) {
-        Map<String, String> row = new LinkedHashMap<>();
-        row.put("currency", currency);
-        row.put("chain", chain);
-        row.put("address", address);
-        user.withdrawAddresses.add(row);
+        // the addresses the user saved on the web
+        String uid = "uid: '" + ExchangeState.DEFAULT_UID + "', ";
+        StartData.load(exchange.server.state(), "{withdrawAddresses: [{" + uid + "currency: 'usdt', chain: 'trc20usdt', address: 'T-address-1'},"
+                + " {" + uid + "currency: 'usdt', chain: 'usdterc20', address: '0x-address-2'},"
+                + " {" + uid + "currency: 'btc', chain: 'btc', address: 'bc1-address-3'}]}");
     }
 
     private static List<VirtualAddressInfo> fetch(String currency, String chain, boolean enableCache) {
@@ -67,7 +57,8 @@ public class VirtualAddressProviderTest {
     @Test
     public void cachedListIsServedWithoutAskingAgainUntilCleared() {
         fetch("btc", null, true);
-        save("btc", "btc", "bc1-address-4");
+        StartData.load(exchange.server.state(), "{withdrawAddresses: [{uid: '" + ExchangeState.DEFAULT_UID
+                + "', currency: 'btc', chain: 'btc', address: 'bc1-address-4'}]}");
         assertEquals(1, fetch("btc", null, true).size());
         assertEquals(2, fetch("btc", null, false).size());
 

@@ -36,6 +36,7 @@ import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 
 /**
  * Points: a waiting transfer to another user sent from its page, then the Me tab's points history
@@ -61,7 +62,7 @@ public class PointsHistoryJobsTest {
     @Test
     public void boughtAndSentPointsShowInTheHistoryFromTheMeTab() throws Exception {
         ExchangeState state = exchange.server.state();
-        state.deposit(ExchangeState.DEFAULT_UID, "usdt", new BigDecimal("20"));
+        StartData.load(state, "{deposits: [{uid: '" + ExchangeState.DEFAULT_UID + "', currency: 'usdt', amount: '20'}]}");
         post("/points/purchase", new FormBody.Builder().add("points", "1500").build());
         post("/points/transfer", new FormBody.Builder().add("toUid", ExchangeState.SECOND_UID).add("points", "400").build());
         long transfer = PointsDataSource.requestPointsList(new HashMap<>(Collections.singletonMap("type", "transfer-out")))

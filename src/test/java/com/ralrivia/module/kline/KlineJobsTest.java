@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -146,12 +145,12 @@ public class KlineJobsTest {
         server.trade("eth", "3000");
         FuturesState futures = FuturesState.of(server.state());
         String code = futures.contracts("contract").get(3).code;
-        for (String uid : new String[]{"20005", "20006"}) {
-            server.state().deposit(FuturesState.ledger(uid, "contract"), "eth", new BigDecimal("10"));
-            futures.account(uid).active.add("contract");
-        }
-        futures.placeOrder("20005", code, "sell", "open", new BigDecimal("3000"), new BigDecimal("3"));
-        futures.placeOrder("20006", code, "buy", "open", new BigDecimal("3000"), new BigDecimal("3"));
+        // two other users with opened accounts and funds hold the positions (data file)
+        stubs.exchange.StartData.load(server.state(), "{deposits: [{uid: '" + FuturesState.ledger("20005", "contract") + "', currency: 'eth', amount: '10'},"
+                + " {uid: '" + FuturesState.ledger("20006", "contract") + "', currency: 'eth', amount: '10'}],"
+                + " futuresAccounts: [{uid: '20005', tradeType: 1}, {uid: '20006', tradeType: 1}],"
+                + " futuresOrders: [{uid: '20005', code: '" + code + "', direction: 'sell', offset: 'open', price: '3000', volume: '3'},"
+                + " {uid: '20006', code: '" + code + "', direction: 'buy', offset: 'open', price: '3000', volume: '3'}]}");
 
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         Bundle bundle = new Bundle();

@@ -63,8 +63,9 @@ public class LiveSquareJobsTest {
         AndroidSchedulers.reset();
         ARouter.init(RuntimeEnvironment.getApplication());
         ExchangeState state = exchange.server.state();
-        // other users' lives (on now, upcoming, a replay), and one of them in a market's group
-        StartData.load(state, "{lives: [{title: 'BTC weekly', categoryId: 1, speaker: '20002', moduleType: 2, minutesAgo: 1},"
+        // the operators' live categories, other users' lives (on now, upcoming, a replay), and one of them in a market's group
+        StartData.load(state, "{liveCategories: {1: 'Markets', 2: 'Projects', 3: 'Learning'},"
+                + " lives: [{title: 'BTC weekly', categoryId: 1, speaker: '20002', moduleType: 2, minutesAgo: 1},"
                 + " {title: 'ETH outlook', categoryId: 2, speaker: '20003', moduleType: 4, minutesAgo: -60},"
                 + " {title: \"Last week's review\", categoryId: 1, speaker: '20002', moduleType: 5, minutesAgo: 1440}],"
                 + " groupMembers: [{uid: '20002', groupId: '" + CommunityRoutes.groups(state).get(0).groupId + "'}]}");
