@@ -175,8 +175,11 @@ public class OptionTradeTabJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         TradeDialogFragment drawer = (TradeDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("trade");
         ExchangeTestServer.await(() -> drawer.getItems().size() > 1);
+        // the option list provider lists this week's options of the first product; a row's tap
+        // goes through it
         OptionCurrencyInfoDrawerItem other = (OptionCurrencyInfoDrawerItem) drawer.getItems().get(1);
-        drawer.onItemClick(other);
+        assertEquals("this_week", other.getContractInfo().getContractType());
+        other.getListener().onItemClick(other);
         String otherCode = other.getContractInfo().getContractCode();
         ExchangeTestServer.await(() -> text(activity.getWindow().getDecorView(), R.id.trade_head_symbol_tv).equals(otherCode));
     }

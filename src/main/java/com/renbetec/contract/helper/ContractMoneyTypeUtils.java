@@ -21,6 +21,11 @@ public final class ContractMoneyTypeUtils {
                 .doOnNext(heartBeat -> lastHeartBeat = heartBeat);
     }
 
+    /** The last heartbeat heard, null before the first. */
+    public static ContractHeartBeat getHeartBeat() {
+        return lastHeartBeat;
+    }
+
     public static boolean isSafeguard(int business) {
         ContractHeartBeat heartBeat = lastHeartBeat;
         if (heartBeat == null) {

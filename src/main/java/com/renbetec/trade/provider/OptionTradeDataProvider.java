@@ -81,14 +81,14 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
         ContractHeartBeat heartbeat = ContractMoneyTypeUtils.getHeartBeat();
         // The maintenance notice is added only when a heartbeat is available, and contract rows
         // only when not in maintenance. So in maintenance with no heartbeat the list stays empty.
-        if (heartbeat != null && ContractMoneyTypeUtils.isMaintenance(10)) {
+        if (heartbeat != null && ContractMoneyTypeUtils.isSafeguard(10)) {
             SafeguardDrawerItem item = new SafeguardDrawerItem();
             item.setEmpty(getPresenter().isEmpty());
             String time = DateTimeUtils.formatTime(heartbeat.getOptionEstimatedRecoveryTime(), "yyyy/MM/dd HH:mm");
             item.setContent( String.format(getString3(R.string.n_option_market_option_maintenance_exchange), time));
             drawerItems.add(item);
         }
-        if (!ContractMoneyTypeUtils.isMaintenance(10)) {
+        if (!ContractMoneyTypeUtils.isSafeguard(10)) {
             for (int i = 0; i < futureContractInfoList.size(); i++) {
                 FutureContractInfo futureContractInfo = futureContractInfoList.get(i);
                 OptionCurrencyInfoDrawerItem item = new OptionCurrencyInfoDrawerItem();
@@ -195,7 +195,7 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
                         OptionTradeDataProvider.this.productCodes.addAll(optionSymbols);
                         // During maintenance the loading state is left alone so the maintenance
                         // notice is not hidden.
-                        if (!ContractMoneyTypeUtils.isMaintenance(10)) {
+                        if (!ContractMoneyTypeUtils.isSafeguard(10)) {
                             getPresenter().setLoading(!CollectionsUtils.isEmpty(productCodes));
                         }
                         loadWeekLabels();
@@ -235,7 +235,7 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
         List<FutureContractInfo> futureContractInfos = FutureContractInfoController.getInstance().getContractInfoList();
         for (int i = 0; i < futureContractInfos.size(); i++) {
             FutureContractInfo futureContractInfo = futureContractInfos.get(i);
-            CharSequence charSequence = FutureContractUtils.formatContractName(
+            CharSequence charSequence = FutureContractUtils.getOptionTitle(
                     futureContractInfo.getSymbol(), futureContractInfo.getOptionCode(),
                     AppContextHolder.getContext(),
                     Color.BLACK);
@@ -335,7 +335,7 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
         // Applies the saved product index again and refreshes the list with the reset filters.
         selectIndex(selectedIndex);
 
-        maintenanceActive = ContractMoneyTypeUtils.isMaintenance(10);
+        maintenanceActive = ContractMoneyTypeUtils.isSafeguard(10);
         // In maintenance no price updates are expected, so the notice is built at once. Otherwise
         // the list keeps loading until prices or contracts arrive.
         if (maintenanceActive) {
@@ -390,7 +390,7 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
         refreshList();
         getPresenter().showErrorCode(this.selectedIndex);
         // Loading is shown only outside maintenance.
-        getPresenter().setLoading(!ContractMoneyTypeUtils.isMaintenance(10));
+        getPresenter().setLoading(!ContractMoneyTypeUtils.isSafeguard(10));
     }
 
     public List<String> getFilterLabels(int filterType) {

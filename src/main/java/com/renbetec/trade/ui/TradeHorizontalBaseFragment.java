@@ -16,7 +16,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralrivia.lib.common.utils.LogUtils;
+import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.common.utils.PixelUtils;
 import com.ralrivia.lib.common.utils.VibrateManager;
@@ -52,7 +52,7 @@ import com.renbetec.coupon.repository.CouponSelectionManager;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.guide.helper.ContractGuideHelper;
 import com.renbetec.login.utils.LoginRequiredHelper;
-import com.renbetec.margin.config.MarginRepaySettings;
+import com.renbetec.margin.settings.MarginRepaySettings;
 import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.supermargin.ui.TradeHorizontalSuperMarginFragment;
 import com.renbetec.trade.bean.DepthItem;
@@ -1450,7 +1450,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
                 StatisticsTracker.trackTradeClick(true, getPresenter().getSymbol(), "Horizontal",
                         getPresenter().getOrderType());
             } catch (Exception e) {
-                LogUtils.e("SensorsData", e);
+                LogUtil.error("SensorsData", e);
             }
         }
     }
@@ -1465,7 +1465,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
                 StatisticsTracker.trackTradeClick(false, getPresenter().getSymbol(), "Horizontal",
                         getPresenter().getOrderType());
             } catch (Exception e) {
-                LogUtils.e("SensorsData", e);
+                LogUtil.error("SensorsData", e);
             }
         }
     }

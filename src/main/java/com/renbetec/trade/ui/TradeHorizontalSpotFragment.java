@@ -49,7 +49,7 @@ import com.renbetec.prime.UserSettingsManager;
 import com.renbetec.kyc.bean.UserKycInfoNew;
 import com.renbetec.kyc.ui.KycProBaseInformationActivity;
 import com.renbetec.kyc.util.KycProxy;
-import com.renbetec.login.jump.core.JumpManager;
+import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.otc.helper.FormatHelper;

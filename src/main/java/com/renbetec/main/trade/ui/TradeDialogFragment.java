@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.data.future.bean.FutureContractInfo;
-import com.ralrivia.lib.data.future.controller.FutureContractInfoController;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
 import com.ralrivia.lib.network.linear.swap.controller.LinearSwapCurrencyInfoController;
@@ -29,6 +28,7 @@ import com.renbetec.main.trade.enums.TradeTabsType;
 import com.renbetec.trade.provider.BaseTradeDataProvider;
 import com.renbetec.trade.provider.C2cTradeDataProvider;
 import com.renbetec.trade.provider.CommonTradeDataProvider;
+import com.renbetec.trade.provider.OptionTradeDataProvider;
 import com.renbetec.trade.provider.SupermarginTradeDataProvider;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * The trade drawer: the instruments of one trade type (spot pairs, delivery contracts, USDT-margined
- * swaps, options), loaded from the exchange (the spot-like types through their trade list
+ * swaps, options), loaded from the exchange (the spot-like types and options through their trade list
  * providers), with the one the screen trades marked. Picking a row
  * hands it, with the trade type, to the listener and closes the drawer.
  */
@@ -61,7 +61,7 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
     private TradeType tradeType = TradeType.PRO;
     private String symbol;
     private Subscription loading;
-    /** Feeds the rows of a spot-like trade type (spot, margin, cross margin, C2C). */
+    /** Feeds the rows of a spot-like trade type (spot, margin, cross margin, C2C) or of the options. */
     private BaseTradeDataProvider<TradeListView> provider;
 
     public void setMainUI(HuobiMainPresenter.MainUI mainUI) {
@@ -159,6 +159,11 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
             provider.onRegister();
             return;
         }
+        if (tradeType == TradeType.OPTION) {
+            provider = new OptionTradeDataProvider(getContext(), this, null);
+            provider.onRegister();
+            return;
+        }
         loading = items(tradeType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -185,21 +190,6 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
                     for (LinearSwapContractInfo info : infos) {
                         FutureContractInfo contract = new FutureContractInfo();
                         LinearSwapCurrencyInfoDrawerItem item = new LinearSwapCurrencyInfoDrawerItem(contract.convert(contract, info));
-                        item.setListener(this);
-                        items.add(item);
-                    }
-                    return items;
-                });
-            case OPTION:
-                return FutureContractInfoController.getInstance().requestContractInfo(true).map(infos -> {
-                    List<AdapterItem> items = new ArrayList<>();
-                    for (FutureContractInfo info : infos) {
-                        if (info.getTradeType() != TradeType.OPTION) {
-                            continue;
-                        }
-                        OptionCurrencyInfoDrawerItem item = new OptionCurrencyInfoDrawerItem();
-                        item.setContractInfo(info);
-                        item.setNightMode(nightMode);
                         item.setListener(this);
                         items.add(item);
                     }
@@ -266,9 +256,12 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
         updateList(type, dataList);
     }
 
+    /** The option provider hands the row the user taps here: it is the pick. */
     @Override
     public void updateItem(TradeType type, AdapterItem value) {
-        adapter.notifyDataSetChanged();
+        if (type == tradeType) {
+            onItemClick(value);
+        }
     }
 
     @Override

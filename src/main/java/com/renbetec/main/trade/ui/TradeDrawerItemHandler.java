@@ -12,6 +12,7 @@ import com.renbetec.contract.utils.DrawerItemListener;
 import com.renbetec.homemarket.bean.SpotCurrencyInfoDrawerItem;
 import com.renbetec.linearswap.bean.LinearSwapCurrencyInfoDrawerItem;
 import com.renbetec.main.trade.bean.OtcCurrencyInfoDrawerItem;
+import com.renbetec.main.trade.bean.SafeguardDrawerItem;
 import com.renbetec.swap.bean.SwapCurrencyInfoDrawerItem;
 
 import java.util.Locale;
@@ -52,6 +53,8 @@ public class TradeDrawerItemHandler implements ItemViewHandler<RecyclerViewHolde
             return ((LinearSwapCurrencyInfoDrawerItem) item).getContractInfo().getContractCode();
         } else if (item instanceof OtcCurrencyInfoDrawerItem) {
             return ((OtcCurrencyInfoDrawerItem) item).getCoin().toUpperCase(Locale.US);
+        } else if (item instanceof SafeguardDrawerItem) {
+            return ((SafeguardDrawerItem) item).getContent();
         }
         return "";
     }
