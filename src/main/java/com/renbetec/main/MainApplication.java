@@ -25,7 +25,6 @@ import com.ralrivia.module.contract.ContractModuleConfig;
 import com.ralrivia.module.exchange.ExchangeModuleConfig;
 import com.ralrivia.module.market.MarketModuleConfig;
 import com.ralrivia.module.otc.OtcModuleConfig;
-import com.renbetec.dynamiclangs.util.DynamicLangUpdater;
 import com.renbetec.app.AppInterceptorConfigurator;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
 import com.renbetec.login.jump.manager.JumpManager;
@@ -86,6 +85,5 @@ public class MainApplication extends Application {
         MarketModuleConfig.setMarketFeatureProvider(new MarketFeatureProviderImpl());
         LiteManager.setRouter(new LiteRouterImpl());
         LiteServicesImpl.install();
-        DynamicLangUpdater.checkAndUpdate();
     }
 }

@@ -11,6 +11,7 @@ import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
 import com.ralrivia.lib.network.swap.core.bean.SwapCurrencyInfo;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.dynamiclangs.util.DynamicLangUpdater;
 import com.renbetec.entity.UpdateResponse;
 import com.renbetec.feature.bean.FutureChangeEvent;
 import com.renbetec.homemarket.bean.SpotCurrencyInfoDrawerItem;
@@ -24,7 +25,8 @@ import rx.schedulers.Schedulers;
 
 /**
  * Presenter of the main screen and of the trade container activities: it keeps the selected tab
- * and tells its UI when the tab changes; at start it asks the server for a newer release.
+ * and tells its UI when the tab changes; at start it asks the server for a newer release and checks
+ * the chosen server language.
  */
 public class HuobiMainPresenter extends ActivityPresenter<HuobiMainPresenter.MainUI> {
 
@@ -35,6 +37,8 @@ public class HuobiMainPresenter extends ActivityPresenter<HuobiMainPresenter.Mai
         super.onUIReady(activity, ui);
         selectTab(0);
         checkUpdate(activity);
+        // once per process: a chosen server language the server no longer offers is dropped
+        DynamicLangUpdater.checkAndUpdate();
         if (AccountHelper.getInstance().isLogin()) {
             MessageConfigManager.getInstance().requestConfigs();
         }

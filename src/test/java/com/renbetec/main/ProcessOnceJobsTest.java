@@ -1,4 +1,4 @@
-package com.renbetec.pandoraBox.crashKiller.core.cleaner;
+package com.renbetec.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +8,19 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.ralrivia.lib.core.lang.DynamicLang;
+import com.ralrivia.lib.core.lang.DynamicLangManager;
+import com.ralrivia.lib.core.lang.LanguageManager;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.pandoraBox.crashKiller.core.cleaner.HandlerGuard;
+
+import org.junit.FixMethodOrder;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -19,12 +30,15 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The crash guard hooks the main thread's lifecycle handler once per process, so this class runs
- * in its own test JVM (pom.xml, execution "crash-guard"): there the app's start hooks this test's
- * ActivityThread.
+ * What the app does once per process: the crash guard hooks the main thread's lifecycle handler at
+ * the first start, and the launcher's first start checks the chosen server language. This class runs
+ * in a JVM of its own (pom.xml, execution "process-once"), the crash guard's test first.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CrashGuardJobsTest {
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ProcessOnceJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
 
     @Test
     public void aLifecycleMessageThatThrowsIsCaughtAfterTheAppStarts() throws Exception {
@@ -40,5 +54,12 @@ public class CrashGuardJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, caught.size());
         assertTrue(caught.get(0) instanceof ClassCastException);
+    }
+
+    @Test
+    public void launcherStartDropsAServerLanguageTheServerNoLongerOffers() throws Exception {
+        DynamicLangManager.setCurrentDynamicLang(new DynamicLang("xx", "XX", "Gone", null, null, null));
+        Robolectric.buildActivity(HuobiMainActivity.class).setup();
+        ExchangeTestServer.await(() -> !LanguageManager.isDynamicLang());
     }
 }
