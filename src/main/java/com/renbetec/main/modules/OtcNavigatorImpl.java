@@ -317,7 +317,8 @@ public class OtcNavigatorImpl implements OtcNavigator {
 
     @Override
     public void startAuthentication(Context context, boolean enforce, boolean forResult) {
-        unavailable(context);
+        // the identity verification steps, as the trade pages open them
+        startKyc(context, new Intent());
     }
 
     @Override

@@ -25,6 +25,8 @@ import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.widgets.CommonHorizontalSelectorView;
 import com.ralrivia.module.contract.ContractModuleConfig;
 import com.ralrivia.module.market.MarketModuleConfig;
+import com.ralrivia.module.otc.OtcModuleConfig;
+import com.renbetec.kyc.ui.KycProBaseInformationActivity;
 import com.ralrivia.module.contract.util.FutureUnitDialogFragment;
 import com.ralrivia.module.exchange.grid.ui.GridConversationRateOfYearTipsView;
 import com.ralrivia.module.exchange.grid.ui.GridReminderActivity;
@@ -145,6 +147,9 @@ public class ModuleHostJobsTest {
         steps.layout(0, 0, 1000, 2000);
         steps.getChildAt(1).performClick();
         assertEquals(OtcTradeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // the P2P coupon's "verify first" opens the identity verification steps
+        OtcModuleConfig.getNavigator().startAuthentication(main, false, false);
+        assertEquals(KycProBaseInformationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // signed out, the guide stands at signing up
         AccountHelper.getInstance().clearUserLoginInfo("test", false);
