@@ -434,10 +434,11 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         });
         // how the user confirms an order: phone, email or authenticator bound (1) or not (0)
         server.route("GET", "/otc/v1/userVerifyWays", req -> {
+            ExchangeState.User user = state.user(req.uid());
             Map<String, Object> ways = new LinkedHashMap<>();
-            ways.put("ucPhoneStatus", flag(state, "otcPhoneBound", req.uid()));
-            ways.put("emailStatus", flag(state, "otcEmailBound", req.uid()));
-            ways.put("gaStatus", flag(state, "otcGaBound", req.uid()));
+            ways.put("ucPhoneStatus", phoneBound(user) ? 1 : 0);
+            ways.put("emailStatus", emailBound(user) ? 1 : 0);
+            ways.put("gaStatus", user.gaBound ? 1 : 0);
             return Envelopes.ok(ways);
         });
         // chat messages of an order the user has not read (the replacement keeps no chat: none)
@@ -501,8 +502,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             info.put("merchantLevel", MERCHANT_UID.equals(uid) ? 1 : 0);
             info.put("realBind", realBind(state.user(uid)));
             info.put("gmtCreate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(state.user(uid).createdAt)));
-            info.put("mailBind", flag(state, "otcEmailBound", uid) == 1);
-            info.put("phoneBind", flag(state, "otcPhoneBound", uid) == 1);
+            info.put("mailBind", emailBound(state.user(uid)));
+            info.put("phoneBind", phoneBound(state.user(uid)));
             info.put("tradeCount", done);
             info.put("tradeCountBuy", buys);
             info.put("tradeCountSell", sells);
@@ -532,10 +533,13 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         return list;
     }
 
-    /** 1 when the user's flag of this name is set in the state, else 0. */
-    static int flag(ExchangeState state, String name, String uid) {
-        Object set = state.extra.get(name);
-        return set instanceof Set && ((Set<?>) set).contains(uid) ? 1 : 0;
+    /** A user signed up with an email address has it bound; one signed up with a phone number, that. */
+    static boolean emailBound(ExchangeState.User user) {
+        return user.account.contains("@");
+    }
+
+    static boolean phoneBound(ExchangeState.User user) {
+        return user.account.matches("\\+?[0-9]+");
     }
 
     static void only(String party, String uid, String what, OtcOrder order) {
