@@ -130,6 +130,12 @@ public class AccountCentreJobsTest {
         NotificationManagerSettingActivity page = Robolectric.buildActivity(NotificationManagerSettingActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.id_common_list_recyclerView);
         ExchangeTestServer.await(() -> { layout(list); return list.getChildCount() == 5; });
+        // the page's first loads (subscriptions, quiet hours) land before its switch is touched
+        for (long seen = -1; seen != exchange.server.answered(); ) {
+            seen = exchange.server.answered();
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         // do not disturb on, then its end time moved to 06:30
         View quiet = list.getChildAt(list.getChildCount() - 1);

@@ -168,6 +168,8 @@ public class TradeTabJobsTest {
         stubs.exchange.StartData.load(exchange.server.state(), "{priceBands: {btcusdt: ['1.5', '0.5']}}");
         ShadowToast.reset();
         activity.findViewById(R.id.main_tab_assets).performClick();
+        // the tabs settle their visibility 50 ms after a switch: a quicker switch back is no change
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         activity.findViewById(R.id.main_tab_trade).performClick();
         ExchangeTestServer.await(() -> "1.5".equals(ExchangeSettingsController.getInstance().getSettings("btcusdt").getBuyLimitMustLessThan()));
         input(R.id.trade_spot_price_input).setText("34000");
