@@ -688,9 +688,25 @@ public class FuturesState {
         return json;
     }
 
-    /** The latest 24h candle of every contract of a business (or index), as SymbolPrice items. */
+    /**
+     * The latest 24h candle of every contract of a business (or index), as SymbolPrice items; the
+     * options' are each option's own, for those that have traded.
+     */
     List<Map<String, Object>> overview(String business) {
         List<Map<String, Object>> list = new ArrayList<>();
+        if ("option".equals(business)) {
+            for (Contract c : contracts(business)) {
+                Market book = books.get(c.code);
+                if (book == null || book.lastPrice() == null) {
+                    continue;
+                }
+                Map<String, Object> price = MarketRoutes.detail(book);
+                price.remove("id");
+                price.put("symbol", c.code);
+                list.add(price);
+            }
+            return list;
+        }
         for (Market market : underlyings()) {
             String symbol = market.base.toUpperCase(Locale.US) + ("index".equals(business) || "swap".equals(business) ? "-USD" : "-USDT");
             if (market.lastPrice() == null) {

@@ -170,11 +170,15 @@ public class OptionTradeTabJobsTest {
 
     @Test
     public void optionNameOpensTheDrawerWhosePickSwitchesTheScreen() throws Exception {
-        openFuturesTab();
+        buyTwo(openFuturesTab());
         activity.findViewById(R.id.trade_head_symbol_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TradeDialogFragment drawer = (TradeDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("trade");
         ExchangeTestServer.await(() -> drawer.getItems().size() > 1);
+        // the traded option's row carries its last price (100) from the option socket's overview
+        OptionCurrencyInfoDrawerItem traded = (OptionCurrencyInfoDrawerItem) drawer.getItems().get(0);
+        assertEquals(code, traded.getContractInfo().getContractCode());
+        ExchangeTestServer.await(() -> traded.getSymbolPrice() != null && traded.getSymbolPrice().getClose() == 100d);
         // the option list provider lists this week's options of the first product; a row's tap
         // goes through it
         OptionCurrencyInfoDrawerItem other = (OptionCurrencyInfoDrawerItem) drawer.getItems().get(1);
