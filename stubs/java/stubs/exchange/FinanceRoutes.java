@@ -280,7 +280,8 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
     static final Map<String, String[]> TRANSFER_RECORD_TYPES = Map.of(
             "5", new String[]{"pro-to-otc", "otc-to-pro"},
             "2", new String[]{"margin-transfer-in", "margin-transfer-out"},
-            "savings", new String[]{"spot-to-deposit-earning", "deposit-earning-to-spot"});
+            "savings", new String[]{"spot-to-deposit-earning", "deposit-earning-to-spot"},
+            "13", new String[]{"spot-to-otc-options", "otc-options-to-spot"});
 
     /** The state's key (in ExchangeState.extra) of the pool currencies closed to transfers. */
     static final String POOL_CLOSED = "poolClosedCurrencies";

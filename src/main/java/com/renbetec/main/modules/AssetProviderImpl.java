@@ -31,6 +31,7 @@ import com.renbetec.finance.presenter.BaseAssetDetailPresenter;
 import com.renbetec.finance.presenter.OtcCurrencyFinanceRecordPresenter;
 import com.renbetec.finance.ui.OtcCurrencyFinanceRecordActivity;
 import com.renbetec.finance.ui.SavingsCurrencyDetailActivity;
+import com.renbetec.otcoption.ui.OtcOptionsDetailActivity;
 import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.utils.NavigationUtils;
 
@@ -165,6 +166,12 @@ public class AssetProviderImpl implements MarginLoanItem {
                     .putExtra("currency", ((BalanceDetailInfo) assetInfo).getCurrency()));
             return;
         }
+        // a currency of the OTC options account opens its detail (balance, transfers with spot)
+        if (assetInfo instanceof BalanceDetailInfo && OTC_OPTIONS_ACCOUNT.equals(((BalanceDetailInfo) assetInfo).getAccount())) {
+            context.startActivity(new Intent(context, OtcOptionsDetailActivity.class)
+                    .putExtra(BaseAssetDetailPresenter.EXTRA_CURRENCY, ((BalanceDetailInfo) assetInfo).getCurrency()));
+            return;
+        }
         if (!(assetInfo instanceof BalanceDetailInfo) || ((BalanceDetailInfo) assetInfo).getYbbAsset() == null) {
             HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
             return;
@@ -172,6 +179,9 @@ public class AssetProviderImpl implements MarginLoanItem {
         context.startActivity(new Intent(context, SavingsCurrencyDetailActivity.class)
                 .putExtra(BaseAssetDetailPresenter.EXTRA_CURRENCY, ((BalanceDetailInfo) assetInfo).getCurrency()));
     }
+
+    /** Transfer code of the OTC options account. */
+    static final String OTC_OPTIONS_ACCOUNT = "12";
 
     /** Transfer code of the cross (super) margin account. */
     static final String CROSS_MARGIN_ACCOUNT = "6";

@@ -117,7 +117,7 @@ public class OtcOptionsDetailActivity extends BaseAssetDetailActivity {
                 break;
         }
 
-        getPresenter().loadTransferRecords(type);
+        getPresenter().loadRecords(type);
     }
 
     @Override
