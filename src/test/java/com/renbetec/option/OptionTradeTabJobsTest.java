@@ -175,17 +175,25 @@ public class OptionTradeTabJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         TradeDialogFragment drawer = (TradeDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("trade");
         ExchangeTestServer.await(() -> drawer.getItems().size() > 1);
-        // the traded option's row carries its last price (100) from the option socket's overview
+        // the option list provider lists this week's options of the first product; the traded
+        // option's row carries its last price (100) from the option socket's overview
         OptionCurrencyInfoDrawerItem traded = (OptionCurrencyInfoDrawerItem) drawer.getItems().get(0);
         assertEquals(code, traded.getContractInfo().getContractCode());
+        assertEquals("this_week", traded.getContractInfo().getContractType());
         ExchangeTestServer.await(() -> traded.getSymbolPrice() != null && traded.getSymbolPrice().getClose() == 100d);
-        // the option list provider lists this week's options of the first product; a row's tap
-        // goes through it
-        OptionCurrencyInfoDrawerItem other = (OptionCurrencyInfoDrawerItem) drawer.getItems().get(1);
-        assertEquals("this_week", other.getContractInfo().getContractType());
-        other.getListener().onItemClick(other);
-        String otherCode = other.getContractInfo().getContractCode();
-        ExchangeTestServer.await(() -> text(activity.getWindow().getDecorView(), R.id.trade_head_symbol_tv).equals(otherCode));
+        // the rights filter (second row: all, call, put) narrows the list to puts
+        android.view.ViewGroup rights = (android.view.ViewGroup) ((android.view.ViewGroup) drawer.getView().findViewById(R.id.trade_drawer_filters)).getChildAt(1);
+        rights.getChildAt(2).performClick();
+        ExchangeTestServer.await(() -> !drawer.getItems().isEmpty()
+                && "P".equals(((OptionCurrencyInfoDrawerItem) drawer.getItems().get(0)).getContractInfo().getOptionRightType()));
+        for (Object item : drawer.getItems()) {
+            assertEquals("P", ((OptionCurrencyInfoDrawerItem) item).getContractInfo().getOptionRightType());
+        }
+        // a row's tap goes through the provider and switches the screen
+        OptionCurrencyInfoDrawerItem put = (OptionCurrencyInfoDrawerItem) drawer.getItems().get(0);
+        put.getListener().onItemClick(put);
+        String putCode = put.getContractInfo().getContractCode();
+        ExchangeTestServer.await(() -> text(activity.getWindow().getDecorView(), R.id.trade_head_symbol_tv).equals(putCode));
     }
 
     @Test

@@ -1,6 +1,10 @@
 package com.renbetec.main.trade.ui;
 
+import android.graphics.Typeface;
 import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -63,6 +67,13 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
     private Subscription loading;
     /** Feeds the rows of a spot-like trade type (spot, margin, cross margin, C2C) or of the options. */
     private BaseTradeDataProvider<TradeListView> provider;
+    /** The options' filters: expiry, right and product, each a row of choices. */
+    private LinearLayout filters;
+    /** The option products the provider lists (its product row). */
+    private List<String> optionProducts = new ArrayList<>();
+    /** The choice each option filter row shows picked: expiry and right by label, product by index. */
+    private final String[] filterLabels = new String[2];
+    private int productIndex;
 
     public void setMainUI(HuobiMainPresenter.MainUI mainUI) {
         this.mainUI = mainUI;
@@ -133,6 +144,7 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
         RecyclerView list = finder.findView(R.id.trade_drawer_list);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
+        filters = finder.findView(R.id.trade_drawer_filters);
     }
 
     @Override
@@ -162,7 +174,11 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
         if (tradeType == TradeType.OPTION) {
             provider = new OptionTradeDataProvider(getContext(), this, null);
             provider.onRegister();
+            showOptionFilters();
             return;
+        }
+        if (filters != null) {
+            filters.setVisibility(View.GONE);
         }
         loading = items(tradeType)
                 .subscribeOn(Schedulers.io())
@@ -251,9 +267,53 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
         adapter.setData(items);
     }
 
+    /** The option provider hands its products with its rows: the product row follows them. */
     @Override
     public void showTradeList(TradeType type, TradeTabsType tabsType, List<String> closeSymbols, List<? extends AdapterItem> dataList) {
         updateList(type, dataList);
+        if (type == TradeType.OPTION && type == tradeType && closeSymbols != null && !closeSymbols.equals(optionProducts)) {
+            optionProducts = new ArrayList<>(closeSymbols);
+            showOptionFilters();
+        }
+    }
+
+    /** Rows of the option provider's filters: its expiries, the rights, its products; a tap applies one. */
+    private void showOptionFilters() {
+        if (filters == null || !(provider instanceof OptionTradeDataProvider)) {
+            return;
+        }
+        OptionTradeDataProvider options = (OptionTradeDataProvider) provider;
+        filters.removeAllViews();
+        filters.setVisibility(View.VISIBLE);
+        for (int filterType = 0; filterType < 2; filterType++) {
+            List<String> labels = options.getFilterLabels(filterType);
+            int type = filterType;
+            addFilterRow(labels, labels.indexOf(filterLabels[type]), index -> {
+                filterLabels[type] = labels.get(index);
+                options.onFilterChanged(type, index);
+                showOptionFilters();
+            });
+        }
+        addFilterRow(optionProducts, productIndex, index -> {
+            options.selectIndex(index);
+            showOptionFilters();
+        });
+    }
+
+    private void addFilterRow(List<String> labels, int selected, rx.functions.Action1<Integer> onPick) {
+        LinearLayout row = new LinearLayout(getContext());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        for (int i = 0; i < labels.size(); i++) {
+            TextView chip = new TextView(getContext());
+            chip.setText(labels.get(i));
+            chip.setPadding(0, 8, 32, 8);
+            chip.setSelected(i == selected);
+            chip.setTypeface(null, i == selected ? Typeface.BOLD : Typeface.NORMAL);
+            int index = i;
+            chip.setOnClickListener(v -> onPick.call(index));
+            row.addView(chip);
+        }
+        filters.addView(row);
     }
 
     /** The option provider hands the row the user taps here: it is the pick. */
@@ -285,13 +345,17 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
         return null;
     }
 
-    /** The drawer shows no loading state, status line, symbol count, tabs, error codes or safeguard prompts. */
+    /** The drawer shows no loading state, symbol count, tabs or safeguard prompts. */
     @Override
     public void setLoading(boolean isFull) {
     }
 
+    /** The option provider tells the expiry (0) or right (1) filter it applies, by its label. */
     @Override
     public void updateStatus(int status, String content) {
+        if (status == 0 || status == 1) {
+            filterLabels[status] = content;
+        }
     }
 
     @Override
@@ -302,8 +366,10 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
     public void showTabPosition(int position) {
     }
 
+    /** The option provider tells the product it lists by its index. */
     @Override
     public void showErrorCode(int errorCode) {
+        productIndex = errorCode;
     }
 
     @Override
