@@ -37,6 +37,7 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.contract.entity.ContractHeartBeat;
 import com.renbetec.contract.helper.ContractAccountConfigImpl;
 import com.renbetec.homemarket.bean.CollectionMultiple;
+import com.renbetec.staring.ui.RemindActivity;
 import com.renbetec.utils.NavigationUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -209,7 +210,7 @@ public class MarketRouterImpl implements MarketRouter {
 
     @Override
     public void openRemindList(Activity act, String from, RemindContractType fromType, RemindBusinessType toType) {
-        unavailable(act);
+        RemindActivity.openList(act, fromType != null);
     }
 
     @Override
@@ -433,7 +434,7 @@ public class MarketRouterImpl implements MarketRouter {
 
     @Override
     public void openRemindSetting(Activity act, String from, RemindContractType savedOrder, RemindBusinessType symbol) {
-        unavailable(act);
+        RemindActivity.openSetting(act, from);
     }
 
     @Override

@@ -4,14 +4,16 @@ import com.ralrivia.lib.widgets.CommonSwitchButton;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.renbetec.staring.viewhandler.RemindSettingListItemHandler;
 
+import lombok.AllArgsConstructor;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.ToString;
 
 /**
- * With no constructor or setters declared, every field keeps its default (0, null, false) unless
- * reflection sets it.
+ * A rule of a symbol's reminders: its id (type), title, description, whether it is set, and who
+ * hears its switch.
  */
+@AllArgsConstructor
 @Getter
 @EqualsAndHashCode
 @ToString

@@ -42,7 +42,7 @@ import com.renbetec.notification.NotificationHelper;
 import com.renbetec.staring.bean.AllRemindListItem;
 import com.renbetec.staring.helper.StaringRemindHelper;
 import com.renbetec.staring.helper.RemindSelectionController;
-import com.renbetec.staring.helper.ContractRemindHelper;
+import com.renbetec.staring.helper.LoginHelper;
 import com.renbetec.swap.utils.SwapPrecisionUtil;
 import com.renbetec.swap.utils.PositionDisplayUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -73,10 +73,9 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
 
         @Override
         public void onNext(T t) {
+            // super.onNext hands the value to onSuccess before finishRefresh, so the subclass has
+            // handled the data by the time the refresh indicator stops.
             super.onNext(t);
-            // onSuccess runs before finishRefresh, so the subclass has handled the data by the
-            // time the refresh indicator stops.
-            onSuccess(t);
             recyclerView.finishRefresh();
         }
 
@@ -86,7 +85,7 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
             dismissProgressDialog();
         }
 
-        protected abstract void onSuccess(T t);
+        public abstract void onSuccess(T t);
 
         @Override
         public void onFailed(APIStatusErrorException e) {
@@ -201,7 +200,7 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
     private CommonCheckBox allCheckBox;
     private View bottomTextView;
 
-    private void onStatusChanged(int status, CommonStatusView.ReloadHandler reloadHandler) {
+    private void onStatusChanged(int status, CommonStatusView reloadHandler) {
         onStatusError(status);
     }
 
@@ -311,7 +310,7 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
         // Contract reminders and other reminders go to different delete helpers. The ids are the
         // selection as it stands when the user confirms.
         if (isContract()) {
-            ContractRemindHelper.deleteContractReminds(controller.getSelectedIds(), getUI(), subscriber);
+            LoginHelper.deleteReminds(controller.getSelectedIds(), getUI(), subscriber);
         } else {
             StaringRemindHelper.deleteReminds(controller.getSelectedIds(), getUI(), subscriber);
         }
@@ -321,7 +320,7 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
         // Only statuses -3 and -2 hide the status view and end loading. Any other status leaves
         // both as they are.
         if (status == -3 || status == -2) {
-            statusView.hide();
+            statusView.hideStatus();
             setLoading(false);
         }
     }
@@ -384,7 +383,7 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
 
                     controller.reset();
                 } else {
-                    statusView.hide();
+                    statusView.hideStatus();
                 }
 
                 if (controller.getSelectedIds().isEmpty()) {
@@ -440,9 +439,9 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
         try {
             if (!NotificationManagerCompat.from(getActivity()).areNotificationsEnabled()) {
                 if (permissionDialog == null) {
-                    permissionDialog = new DialogUtils.CustomDialog.Builder(activity)
+                    permissionDialog = new DialogUtils.CommonDialog.Builder(activity)
                             .setTitle(activity.getString(R.string.allow_access_dialog_title))
-                            .setMessage(activity.getString(R.string.staring_remind_need_open_notification_permission))
+                            .setContent(activity.getString(R.string.staring_remind_need_open_notification_permission))
                             .setNegativeText(activity.getString(R.string.setting_sign_out))
                             .setPositiveText(activity.getString(R.string.staring_remind_to_open))
                             .setNegativeListener(this::dismissAndFinish)
@@ -524,19 +523,17 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
             // only when fiatCode maps to "usdt", ignoring case; any other value is converted from
             // fiatCode using PRO rates.
             if (remindBusinessType != null) {
-                from = LegalCurrencyConfigUtil.convertUsdtToLegal(changeInfo);
+                from = LegalCurrencyConfigUtil.getPricingValue(changeInfo, "usdt", TradeType.PRO);
             } else {
-                if (!TextUtils.isEmpty(fiatCode) && SymbolManager.getInstance().getCurrencyCode(fiatCode).equalsIgnoreCase("usdt")) {
-                    from = LegalCurrencyConfigUtil.convertUsdtToLegal(changeInfo);
+                if (!TextUtils.isEmpty(fiatCode) && SymbolManager.getInstance().getQuoteCurrency(fiatCode).equalsIgnoreCase("usdt")) {
+                    from = LegalCurrencyConfigUtil.getPricingValue(changeInfo, "usdt", TradeType.PRO);
                 } else {
-                    from = LegalCurrencyConfigUtil.convertToLegal(changeInfo, fiatCode, TradeType.PRO);
+                    from = LegalCurrencyConfigUtil.getPricingValue(changeInfo, fiatCode, TradeType.PRO);
                 }
             }
-            // The converted value is also stored through setLegalValue before it is formatted as "
-            // <symbol> <value>".
-            NumberFormatUtil.setLegalValue(from);
+            // The converted value is formatted as " <unit> <value>".
             balance = String.format(getResources().getString(R.string.balance_total_cny),
-                    " " + LegalCurrencyConfigUtil.getLegalSymbol() + " " + from);
+                    " " + LegalCurrencyConfigUtil.getCurrentUnitLabel() + " " + from);
         }
         return balance;
     }
@@ -548,13 +545,13 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
         if (remindBusinessType == RemindBusinessType.CONTRACT) {
             ContractCurrencyInfo currency = ContractCurrencyUtils.getCurrencyByCode(contractCode);
             if (currency != null) {
-                precision = ContractPrecisionUtil.getContractPrecision(currency.getContractCode());
+                precision = ContractPrecisionUtil.getContractPricePrecision(currency.getContractCode());
             }
         } else if (remindBusinessType == RemindBusinessType.SWAP) {
             SwapCurrencyInfo swapCurrencyInfo
                     = SwapCurrencyInfoController.getInstance().getCurrencyInfo(contractCode);
             if (swapCurrencyInfo != null) {
-                precision = SwapPrecisionUtil.getSymbolPrecision(swapCurrencyInfo.getSymbol());
+                precision = SwapPrecisionUtil.getPricePrecision(swapCurrencyInfo.getSymbol());
             }
         } else if (remindBusinessType == RemindBusinessType.LINEAR_SWAP) {
             LinearSwapContractInfo contract = LinearSwapCurrencyInfoController
@@ -595,7 +592,7 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
                 SwapCurrencyInfo swapCurrency =
                         SwapCurrencyInfoController.getInstance().getCurrencyInfo(contractCode);
                 if (swapCurrency != null) {
-                    displayName = PositionDisplayUtils.getDisplayName(getContext(), swapCurrency.getSymbol());
+                    displayName = PositionDisplayUtils.getSwapDisplayName(getContext(), swapCurrency.getSymbol());
                 }
             } else if (remindBusinessType == RemindBusinessType.LINEAR_SWAP) {
                 FutureContractInfo contractInfo = FutureContractInfoController
@@ -605,7 +602,7 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
                     contractInfo = FutureContractInfoController.getInstance().findContractInfo(contractCode);
                 }
                 if (contractInfo != null) {
-                    displayName = FutureContractUtils.getFullContractName(
+                    displayName = FutureContractUtils.getContractDisplayName(
                             getContext(),
                             contractInfo.getSymbol(),
                             contractInfo.getQuoteCurrency(),

@@ -54,8 +54,8 @@ public class RemindSearchListFragment extends EmptyMVPFragment {
     }
 
     @Override
-    protected void onVisible() {
-        super.onVisible();
+    protected void onVisibleChanged(boolean isVisible) {
+        super.onVisibleChanged(isVisible);
     }
 
     protected boolean isContractMode() {
@@ -153,7 +153,7 @@ public class RemindSearchListFragment extends EmptyMVPFragment {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    private void onStatusCallback(int code, CommonStatusView.StatusEvent statusCallback) {
+    private void onStatusCallback(int code, CommonStatusView statusCallback) {
         handleStatusCode(code);
     }
 
@@ -200,8 +200,8 @@ public class RemindSearchListFragment extends EmptyMVPFragment {
             if (TextUtils.isEmpty(symbol)) {
                 continue;
             }
-            String title = SymbolManager.getInstance().getSymbolTitle(symbol);
-            String subTitle = SymbolManager.getInstance().getSymbolSubTitle(symbol);
+            String title = SymbolManager.getInstance().getBaseCurrencyDisplayName(symbol);
+            String subTitle = "/" + SymbolManager.getInstance().getQuoteCurrencyDisplayName(symbol);
             // Spot items need both a title and a subtitle; symbols SymbolManager cannot name are
             // left out.
             if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(subTitle)) {
