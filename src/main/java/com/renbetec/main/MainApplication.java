@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.register.AutoRegister;
+import com.blankj.utilcode.util.Utils;
 import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.network.contract.ContractApi;
 import com.ralrivia.lib.network.hbg.HbgApi;
@@ -57,6 +58,8 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BaseApplication.init(this);
+        // utilcode's holder of the app, which the crash guard reads
+        Utils.init(this);
         // the crash guard hooks the main thread's lifecycle handler once, on its first use
         HandlerGuard.Companion.getSharedInstance();
         BaseRetrofit.setAppConfigurator(AppInterceptorConfigurator::apply);
