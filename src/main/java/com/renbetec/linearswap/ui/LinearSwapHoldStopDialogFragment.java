@@ -1480,7 +1480,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
     /**
      * Both callbacks switch the side to limit entry (type 1).
      */
-    private class PriceTypeSwitchCallback implements ContractGearsTradePriceEditText.PriceTypeCallback {
+    private class PriceTypeSwitchCallback implements ContractGearsTradePriceEditText.Callback {
 
         private final int stopSide;
 
@@ -1489,12 +1489,12 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         }
 
         @Override
-        public void onPriceTypeSelected() {
+        public void onPlusClick() {
             setPriceInputMode(1, stopSide);
         }
 
         @Override
-        public void onInputClicked() {
+        public void onMinusClick() {
             setPriceInputMode(1, stopSide);
         }
     }

@@ -4,10 +4,10 @@ import com.ralrivia.lib.common.utils.DateTimeUtils;
 import com.ralrivia.lib.core.ui.BaseFragment;
 import com.renbetec.margin.bean.MarginLoanItem;
 import com.renbetec.newtrade.presenter.NewTradeBasePresenter;
-import com.renbetec.page.SmartRefreshHeader;
+import com.ralrivia.lib.core.page.SmartRefreshHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import pro.huobi.R;
 
@@ -31,17 +31,17 @@ public abstract class NewTradeBaseFragment<P extends NewTradeBasePresenter<V>, V
     }
 
     @Override
-    protected void initListeners() {
+    protected void addEvent() {
         // Parent listeners are set up first; only this layout's listener is added here.
-        super.initListeners();
-        refreshLayout.b0(new d_2() {
+        super.addEvent();
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void J8(j refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
 
             }
 
             @Override
-            public void q9(j refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Ends the refresh right away while the page is not visible
                 if (!getUI().isCanBeSeen()) {
                     // Passing true also resets the no-more-data flag, not only the refresh state.
@@ -61,11 +61,11 @@ public abstract class NewTradeBaseFragment<P extends NewTradeBasePresenter<V>, V
         super.initViews();
         tradeView = (NewTradeView) viewFinder.findView(R.id.new_trade_view);
         refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.trade_refresh);
-        refreshLayout.i(true);
-        refreshLayout.g(false);
-        refreshLayout.S(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableOverScrollBounce(false);
         refreshHeader = new SmartRefreshHeader(getActivity());
-        refreshLayout.e0(refreshHeader);
+        refreshLayout.setRefreshHeader(refreshHeader);
 
     }
 
@@ -80,11 +80,11 @@ public abstract class NewTradeBaseFragment<P extends NewTradeBasePresenter<V>, V
         String reFreshTime = DateTimeUtils.formatTime(DateTimeUtils.getCurrentTime(), "MM-dd HH:mm:ss");
         refreshHeader.setRefreshTime(reFreshTime);
         if (force) {
-            refreshLayout.x();
+            refreshLayout.finishRefresh();
             // Only the forced path clears no-more-data; the other path leaves that flag unchanged.
             refreshLayout.setNoMoreData(false);
         } else {
-            refreshLayout.t();
+            refreshLayout.finishRefresh(false);
         }
     }
 

@@ -17,7 +17,7 @@ public class NewTradeSpotFragment extends NewTradeBaseFragment<NewTradeSpotPrese
     }
 
     @Override
-    protected View inflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
         return inflater.inflate(R.layout.fragment_new_trade_spot, container, false);

@@ -881,6 +881,13 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         orderPresenter.loadTriggerOrders(contractInfo.getContractCode(), contractInfo.getSymbol(), contractInfo.getTradePartition(), 1, 0, 10, ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getCurrentTabIndex());
     }
 
+    /**
+     * The zip's merge step in refreshUserData: the user info moves on as it is, the two KYC
+     * requests only refresh their own caches.
+     */
+    static void mergeUserKycInfo(FutureUserInfo userInfo, UserKycInfoNew kycInfo, UnifyKycInfo unifyKycInfo) {
+    }
+
     public TradeType getTradeType() {
         return tradeType;
     }
@@ -901,7 +908,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                     KycProxy.getInstance()
                             .requestUnifyKycInfo(false)
                             .subscribeOn(Schedulers.io()),
-                    (FutureUserInfo userInfo, UserKycInfoNew kycInfo, UnifyKycInfo unifyKycInfo) -> userInfo
+                    FutureUserKycMerger.INSTANCE
             ).retry(3)
                     .onErrorResumeNext(Observable.just(null))
                     .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))

@@ -16,6 +16,7 @@ import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 /** The app's pull-to-refresh header: one line telling the pull state. */
 public class SmartRefreshHeader extends SimpleComponent implements RefreshHeader {
     private final TextView stateText;
+    private TextView timeText;
 
     public SmartRefreshHeader(Context context) {
         super(context, null, 0);
@@ -36,5 +37,18 @@ public class SmartRefreshHeader extends SimpleComponent implements RefreshHeader
         } else {
             stateText.setText(R.string.refresh_pull_down);
         }
+    }
+
+    /** Shows when the page was last refreshed, under the pull state. */
+    public void setRefreshTime(String time) {
+        if (timeText == null) {
+            timeText = new TextView(getContext());
+            timeText.setGravity(Gravity.CENTER);
+            stateText.setId(generateViewId());
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            params.addRule(BELOW, stateText.getId());
+            addView(timeText, params);
+        }
+        timeText.setText(time);
     }
 }
