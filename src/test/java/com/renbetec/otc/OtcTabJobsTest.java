@@ -35,7 +35,6 @@ import com.renbetec.otc.service.OTCService;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
 
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.StartData;
 import stubs.exchange.OtcRoutes;
@@ -50,11 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
@@ -233,23 +227,12 @@ public class OtcTabJobsTest {
         assertTrue(ads("2", "sell", "6000").isEmpty());
     }
 
-    /** A request from another user's own session (the second user signed in). */
-    private String post(String path, FormBody form) throws Exception {
-        String session = exchange.server.state().signIn(ExchangeState.SECOND_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
-        Request request = new Request.Builder().url(exchange.server.baseUrl() + path)
-                .header(ExchangeServer.SESSION_HEADER, session).post(form).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
-    }
-
     @Test
     public void anAdAUserPostsIsListedOnTheMarketByItsPrice() throws Exception {
-        post("/otc/v1/user/payMethods", new FormBody.Builder().add("payMethodId", "3").add("name", "Zelle").add("account", "a@b").build());
-        StartData.load(exchange.server.state(), "{"
-                + "deposits: [{uid: '" + ExchangeState.SECOND_UID + "', currency: 'usdt', amount: '500'}]}");
-        post("/otc/v1/maker/ads", new FormBody.Builder().add("coinId", "2").add("currency", "2").add("tradeType", "sell")
-                .add("price", "1.005").add("minTradeLimit", "20").add("maxTradeLimit", "1000").build());
+        // another user with 500 USDT has posted a sell ad paid by Zelle (on the web)
+        StartData.load(exchange.server.state(), "{deposits: [{uid: '" + ExchangeState.SECOND_UID + "', currency: 'usdt', amount: '500'}],"
+                + " otcAds: [{uid: '" + ExchangeState.SECOND_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.005', min: '20',"
+                + " max: '1000', payMethods: [3]}]}");
 
         List<Ads> sellAds = ads("2", "sell", null);
         assertEquals(3, sellAds.size());
