@@ -199,6 +199,7 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
                     }
                 }
                 bean.put("depositMinAmount", amount(BigDecimal.ONE.movePointLeft(scale - 2)));
+                FinanceRoutes.putDepositWithdrawState(state, currency, bean);
                 list.add(bean);
             }
             return Envelopes.ok(list);

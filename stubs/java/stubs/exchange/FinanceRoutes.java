@@ -10,7 +10,9 @@
  * with the user's past conversions, and the mining pool's currencies (those of the listed pairs; the
  * state may close some to transfers). Also the transfer records of the P2P and isolated margin
  * accounts, from the moves ExchangeState's transfers made, and the verification step of a withdrawal
- * under review (a link sent by email or SMS).
+ * under review (a link sent by email or SMS). Also the deposit and withdraw state of each listed
+ * currency (its one chain, named after it): open unless the state suspends it, with the note and
+ * announcement link the suspension carries.
  */
 package stubs.exchange;
 
@@ -281,6 +283,50 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
             "5", new String[]{"pro-to-otc", "otc-to-pro"},
             "2", new String[]{"margin-transfer-in", "margin-transfer-out"},
             "savings", new String[]{"spot-to-deposit-earning", "deposit-earning-to-spot"});
+
+    /** The state's key (in ExchangeState.extra) of the suspended deposits and withdrawals. */
+    static final String DW_SUSPENSIONS = "dwSuspensions";
+
+    /** A suspension of one currency's deposits or withdrawals: why, and where it is announced. */
+    public static class Suspension {
+        public final String desc;
+        public final String announcement;
+
+        public Suspension(String desc, String announcement) {
+            this.desc = desc;
+            this.announcement = announcement;
+        }
+    }
+
+    /** The suspensions by "deposit:<currency>" or "withdraw:<currency>"; absent means open. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Suspension> suspensions(ExchangeState state) {
+        return (Map<String, Suspension>) state.extra.computeIfAbsent(DW_SUSPENSIONS,
+                k -> new java.util.concurrent.ConcurrentHashMap<String, Suspension>());
+    }
+
+    /** Adds the currency's deposit and withdraw state and its chain to its listing. */
+    static void putDepositWithdrawState(ExchangeState state, String currency, Map<String, Object> bean) {
+        Suspension deposit = suspensions(state).get("deposit:" + currency);
+        Suspension withdraw = suspensions(state).get("withdraw:" + currency);
+        bean.put("depositEnabled", deposit == null);
+        bean.put("withdrawEnabled", withdraw == null);
+        Map<String, Object> chain = new LinkedHashMap<>();
+        chain.put("currency", currency);
+        chain.put("chain", currency);
+        chain.put("defaultChain", true);
+        if (deposit != null) {
+            chain.put("suspendDepositDesc", deposit.desc);
+            chain.put("suspendDepositAnnouncement", deposit.announcement);
+        }
+        if (withdraw != null) {
+            chain.put("suspendWithdrawDesc", withdraw.desc);
+            chain.put("suspendWithdrawAnnouncement", withdraw.announcement);
+        }
+        List<Map<String, Object>> chains = new ArrayList<>();
+        chains.add(chain);
+        bean.put("chainInfos", chains);
+    }
 
     /** The state's key (in ExchangeState.extra) of the pool currencies closed to transfers. */
     static final String POOL_CLOSED = "poolClosedCurrencies";

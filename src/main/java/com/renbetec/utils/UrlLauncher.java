@@ -31,9 +31,14 @@ public final class UrlLauncher {
 
     /** The help-center article with this id, in the app's language. */
     public static String helpArticleUrl(String articleId) {
+        return helpCenterUrl() + "/articles/" + articleId;
+    }
+
+    /** The help center's home page, in the app's language. */
+    public static String helpCenterUrl() {
         String domain = SP.getString2("user_config", KEY_HELP_DOMAIN, DEFAULT_HELP_DOMAIN);
         String lang = Locale.getDefault().toLanguageTag().toLowerCase(Locale.US);
-        return "https://" + domain + "/hc/" + lang + "/articles/" + articleId;
+        return "https://" + domain + "/hc/" + lang;
     }
 
     public static void openHelpArticle(Activity activity, String articleId) {

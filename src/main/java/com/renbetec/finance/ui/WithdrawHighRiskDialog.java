@@ -17,7 +17,7 @@ import com.ralrivia.lib.common.utils.StringUtils;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.renbetec.account.ui.HelpCenterActivity;
 import com.renbetec.login.utils.LoginRequiredHelper;
-import com.renbetec.statistics.sensors.track.StatisticsTracker;
+import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.utils.SpannableUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;

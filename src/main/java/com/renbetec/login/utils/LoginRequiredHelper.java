@@ -1,9 +1,15 @@
 package com.renbetec.login.utils;
 
 import android.app.Activity;
+import android.content.Context;
+
+import com.ralrivia.lib.core.webview.HBBaseWebActivity;
+import com.renbetec.utils.UrlLauncher;
 
 import com.ralrivia.lib.data.future.bean.FutureContractInfo;
 import com.renbetec.webview2.ui.ContractWebActivity;
+
+import pro.huobi.R;
 
 /**
  * Pages about the instruments that the trade screens open.
@@ -16,5 +22,22 @@ public final class LoginRequiredHelper {
     /** The contract's information page (its terms, by contract code). */
     public static void openContractInfo(Activity activity, FutureContractInfo info) {
         ContractWebActivity.start(activity, "/contract_info?contract_code=" + info.getContractCode());
+    }
+
+    /** The anti-fraud agreement a withdrawal asks the user to have read: a help-center page. */
+    public static void openAntiFraudAgreement(Context context) {
+        HBBaseWebActivity.showWebView(context, UrlLauncher.helpCenterUrl(),
+                context.getString(R.string.n_withdraw_anti_fraud_agreement_read_book), null, false);
+    }
+
+    /** More about withdrawal fraud: the help center. */
+    public static void openAntiFraudMore(Context context) {
+        HBBaseWebActivity.showWebView(context, UrlLauncher.helpCenterUrl(), null, null, false);
+    }
+
+    /** Where users check that a channel (site, account, person) is the exchange's own: the help center. */
+    public static void openOfficialChannelCheck(Activity activity) {
+        HBBaseWebActivity.showWebView(activity, UrlLauncher.helpCenterUrl(),
+                activity.getString(R.string.n_withdraw_offical_check_channel), null, false);
     }
 }

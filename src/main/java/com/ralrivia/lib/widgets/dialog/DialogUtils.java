@@ -106,7 +106,23 @@ public class DialogUtils {
             void onClick(HBDialogFragment dialog);
         }
 
+        /** Told once the dialog's view is made and bound (its buttons exist from then on). */
+        public interface OnViewCreatedListener {
+            void onViewCreated();
+        }
+
         private Builder builder;
+        private OnViewCreatedListener viewCreatedListener;
+
+        public CommonDialog setOnViewCreatedListener(OnViewCreatedListener listener) {
+            this.viewCreatedListener = listener;
+            return this;
+        }
+
+        /** The positive button; null until the dialog's view is made. */
+        public Button getPositiveButton() {
+            return getView() == null ? null : getView().findViewById(R.id.dialog_confirm_btn);
+        }
 
         public CheckBox getCheckBox() {
             return getView() == null ? null : getView().findViewById(R.id.dialog_checkbox);
@@ -413,7 +429,10 @@ public class DialogUtils {
                 args.putInt("layout_res", R.layout.dialog_common);
                 dialog.setArguments(args);
                 dialog.builder = this;
-                dialog.setOnBindViewListener((view, d) -> dialog.bind(view));
+                dialog.setOnBindViewListener((view, d) -> {
+                    dialog.bind(view);
+                    if (dialog.viewCreatedListener != null) dialog.viewCreatedListener.onViewCreated();
+                });
                 return dialog;
             }
 

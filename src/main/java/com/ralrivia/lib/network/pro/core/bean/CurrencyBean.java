@@ -16,6 +16,10 @@ public class CurrencyBean implements Serializable {
     private boolean etpTag;
     /** The smallest deposit that is credited; smaller ones wait for more. */
     private String depositMinAmount;
+    private boolean depositEnabled = true;
+    private boolean withdrawEnabled = true;
+    /** The chains the currency moves on, each with its own suspension notes. */
+    private java.util.List<ChainInfo> chainInfos;
 
     public String getName() {
         return name;
@@ -75,5 +79,17 @@ public class CurrencyBean implements Serializable {
 
     public String getDepositMinAmount() {
         return depositMinAmount;
+    }
+
+    public boolean isDepositEnabled() {
+        return depositEnabled;
+    }
+
+    public boolean isWithdrawEnabled() {
+        return withdrawEnabled;
+    }
+
+    public java.util.List<ChainInfo> getChainInfos() {
+        return chainInfos;
     }
 }
