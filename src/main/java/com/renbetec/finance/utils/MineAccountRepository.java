@@ -2,6 +2,7 @@ package com.renbetec.finance.utils;
 
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.hbg.core.bean.MineAccountItem;
+import com.ralrivia.lib.network.hbg.core.bean.MineCurrencyProvider;
 
 import java.util.List;
 
@@ -19,6 +20,9 @@ public final class MineAccountRepository {
         if (useCache && last != null) {
             return Observable.just(last);
         }
-        return HbgApi.getService().getMineAccounts().toObservable().doOnNext(items -> cached = items);
+        return HbgApi.getService().getMineAccounts().toObservable().doOnNext(items -> {
+            cached = items;
+            MineCurrencyProvider.setMineAccountItems(items);
+        });
     }
 }

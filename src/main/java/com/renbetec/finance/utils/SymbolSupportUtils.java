@@ -95,7 +95,7 @@ public final class SymbolSupportUtils {
             .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
-        Observable I = MineAccountRepository.fetchMineAccounts(hb)
+        Observable I = MineAccountRepository.getAccountItems(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
             .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));

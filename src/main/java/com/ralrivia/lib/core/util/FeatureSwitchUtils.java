@@ -1,6 +1,7 @@
 package com.ralrivia.lib.core.util;
 
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.renbetec.config.TradeSwitchConfig;
 
 /**
  * Addresses and switches of features that depend on where the app is served from.
@@ -12,5 +13,10 @@ public final class FeatureSwitchUtils {
     /** The exchange's website, where features the app lacks are done on a computer. */
     public static String getPcWebsiteUrl() {
         return NetworkConfig.settingHost();
+    }
+
+    /** Whether delivery contracts are offered (the trade switch config). */
+    public static boolean isContractEnabled() {
+        return TradeSwitchConfig.getInstance().isContractEnabled();
     }
 }
