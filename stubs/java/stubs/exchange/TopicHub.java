@@ -145,12 +145,19 @@ public class TopicHub implements ExchangeServer.WsEndpoint {
         return false;
     }
 
+    /**
+     * Computes and sends the tick under the session's lock, so a channel's pushes reach the client in
+     * the order their ticks were computed: a subscribe's first tick, computed just before a trade,
+     * never arrives after the trade's refresh.
+     */
     private void push(ExchangeServer.WsSession session, String channel, Object[] topic) {
         Matcher matcher = ((Pattern) topic[0]).matcher(channel);
         matcher.matches();
-        Object tick = ((TopicHandler) topic[1]).tick(channel, matcher);
-        if (tick != null) {
-            session.sendJson(topic.length > 2 ? dataMessage(channel, tick) : pushMessage(channel, tick));
+        synchronized (session) {
+            Object tick = ((TopicHandler) topic[1]).tick(channel, matcher);
+            if (tick != null) {
+                session.sendJson(topic.length > 2 ? dataMessage(channel, tick) : pushMessage(channel, tick));
+            }
         }
     }
 

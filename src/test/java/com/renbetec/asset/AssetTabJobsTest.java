@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,6 +94,14 @@ public class AssetTabJobsTest {
         ViewGroup container = fragment.getView().findViewById(R.id.asset_summary_list_container);
         ExchangeTestServer.await(() -> container.getChildCount() > 0 && container.getChildAt(0) instanceof AssetSummaryHeaderView
                 && rows(container).size() > 0);
+        // the tab settles 50 ms after the click and loads again: that load, answered before the test
+        // changes anything, lands before the test acts rather than over the test's own reload
+        for (long seen = -1; seen != exchange.server.answered(); ) {
+            seen = exchange.server.answered();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return container;
     }
 
