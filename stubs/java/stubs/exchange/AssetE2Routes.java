@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the exchange's servers: the user centre's switch settings of a kind
  * (the message switches, "PRO_LETTER"), read from the user's settings in ExchangeState. A switch
- * the user never set is on ("2"); "1" is off.
+ * the user never set is on ("2"); "1" is off. Also the cross margin account's currencies (those of
+ * the listed pairs): the account takes in those with a USDT price to value them by (state 1).
  */
 package stubs.exchange;
 
@@ -34,6 +35,22 @@ public class AssetE2Routes implements ExchangeServer.RouteSet {
             group.put("type", "4");
             group.put("configList", configs);
             return Envelopes.ok(Collections.singletonList(group));
+        });
+
+        server.route("GET", "/v1/cross-margin/currencies", req -> {
+            java.util.Set<String> currencies = new java.util.TreeSet<>();
+            for (Market market : state.markets()) {
+                currencies.add(market.base);
+                currencies.add(market.quote);
+            }
+            List<Map<String, Object>> list = new java.util.ArrayList<>();
+            for (String currency : currencies) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("currency", currency);
+                item.put("state", HbgRoutes.price(state, currency).signum() > 0 ? 1 : 0);
+                list.add(item);
+            }
+            return Envelopes.ok(list);
         });
     }
 }

@@ -9,14 +9,22 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
+import androidx.core.content.ContextCompat;
 
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
+import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.module.asset.R;
 import com.renbetec.asset.AssetAccountType;
 import com.renbetec.asset.account.registry.AccountRegistry;
 import com.renbetec.asset.feature.base.AssetSubTypesContainerFragment;
 import com.renbetec.asset.feature.summary.AssetSummaryAccountType;
+import com.renbetec.asset.feature.summary.BalanceProfitLossCache;
+import com.renbetec.finance.ui.BalanceAndProfitView;
+import com.renbetec.finance.ui.BalanceNavigatorAdapter;
+import com.renbetec.finance.ui.BalanceTabIndicator;
+import com.renbetec.finance.ui.OpenFeatureDialog;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +32,10 @@ import java.util.List;
 /**
  * The account pages of the asset overview: one tab per registered account config, in their
  * order, opened on the tab of the overview row that was tapped (and, for a page of sub-accounts,
- * on that sub-account's tab).
+ * on that sub-account's tab). Above the tabs, the balance header with today's profit (or the offer
+ * to open profit analysis).
  */
-public class AssetAccountActivity extends BaseCoreActivity {
+public class AssetAccountActivity extends BaseCoreActivity implements BaseView {
     public static final String EXTRA_TYPE = "summary_type";
 
     /** The page of the overview account kind type; null when no account page is registered for it. */
@@ -70,6 +79,7 @@ public class AssetAccountActivity extends BaseCoreActivity {
         AssetSummaryAccountType type = AssetSummaryAccountType.valueOf(getIntent().getStringExtra(EXTRA_TYPE));
         List<AccountRegistry.AccountConfig> configs = AccountRegistry.getInstance().getConfigs();
         List<Fragment> fragments = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
         int selected = 0;
         for (AccountRegistry.AccountConfig config : configs) {
             Fragment fragment = config.createFragment();
@@ -80,6 +90,7 @@ public class AssetAccountActivity extends BaseCoreActivity {
                 }
             }
             fragments.add(fragment);
+            titles.add(config.getTitle(this));
         }
         ViewPager pager = findViewById(R.id.asset_account_pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
@@ -100,7 +111,29 @@ public class AssetAccountActivity extends BaseCoreActivity {
                 return configs.get(position).getTitle(AssetAccountActivity.this);
             }
         });
-        ((TabLayout) findViewById(R.id.asset_account_tabs)).setupWithViewPager(pager);
+        BalanceTabIndicator tabs = findViewById(R.id.asset_account_tabs);
+        CommonNavigator navigator = new CommonNavigator(this);
+        navigator.setAdapter(new BalanceNavigatorAdapter(pager, titles,
+                ContextCompat.getColor(this, R.color.balance_margin_text_color),
+                ContextCompat.getColor(this, R.color.balance_main_text_color)));
+        tabs.setNavigator(navigator);
+        ViewPagerHelper.bind(tabs, pager);
         pager.setCurrentItem(selected);
+
+        BalanceAndProfitView balanceView = findViewById(R.id.asset_account_balance);
+        balanceView.setCallback(() -> new OpenFeatureDialog(this, this, () -> loadBalance(balanceView))
+                .showOpenConfirmDialog());
+        loadBalance(balanceView);
+    }
+
+    /** Profit mode (today's profit shown) once the user has opened profit analysis. */
+    private void loadBalance(BalanceAndProfitView balanceView) {
+        BalanceProfitLossCache cache = BalanceProfitLossCache.getInstance();
+        balanceView.loadData(cache.getData() != null && !android.text.TextUtils.isEmpty(cache.getData().getTodayProfit()));
+    }
+
+    @Override
+    public boolean isCanBeSeen() {
+        return isAlive();
     }
 }

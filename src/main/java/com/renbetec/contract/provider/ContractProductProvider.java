@@ -6,6 +6,7 @@ import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
 import com.renbetec.supermargin.bean.LoanCurrency;
+import com.renbetec.supermargin.bean.MarginCurrency;
 import com.renbetec.supermargin.bean.MarginLoanAsset;
 import com.renbetec.supermargin.service.SuperMarginService;
 
@@ -16,8 +17,13 @@ import java.util.Set;
 
 import rx.Observable;
 
-/** The products the margin accounts deal in: the currencies the cross (super) margin account may borrow. */
+/**
+ * The products the margin accounts deal in: the currencies the cross (super) margin account may borrow
+ * and take in.
+ */
 public final class ContractProductProvider {
+
+    private static volatile List<MarginCurrency> marginCurrencies;
 
     private ContractProductProvider() {
     }
@@ -45,5 +51,16 @@ public final class ContractProductProvider {
             }
             return list;
         });
+    }
+
+    /** The cross margin account's currencies, fetched again when refresh or none were fetched yet. */
+    public static Observable<List<MarginCurrency>> getMarginCurrencies(boolean refresh) {
+        List<MarginCurrency> cached = marginCurrencies;
+        if (!refresh && cached != null) {
+            return Observable.just(cached);
+        }
+        return ProRetrofit.request(SuperMarginService.class).getMarginCurrencies()
+                .compose(ProRetrofit.transformResponse())
+                .doOnNext(list -> marginCurrencies = list);
     }
 }

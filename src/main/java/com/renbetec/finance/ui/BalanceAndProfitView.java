@@ -135,7 +135,7 @@ public class BalanceAndProfitView extends FrameLayout {
         if (TextUtils.isEmpty(rateText)) {
             todayRateText = "";
         } else {
-            todayRateText = NumberFormatUtil.formatPercent(rateText, 2, 1);
+            todayRateText = NumberFormatUtil.formatRatio(rateText, 2, 1);
             // The "%" is removed because RateFormatter adds its own unit. The value also has to
             // stay numeric for setNumber.
             todayRateText = todayRateText.replace("%", "");

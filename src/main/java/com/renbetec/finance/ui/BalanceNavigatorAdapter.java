@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralrivia.lib.common.utils.PixelUtils;
 import com.ralrivia.lib.core.BaseModuleConfig;
 import com.ralrivia.lib.core.util.LayoutConfigHelper;
-import com.ralrivia.lib.widgets.R$dimen;
 import com.ralrivia.module.asset.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -45,7 +44,7 @@ public class BalanceNavigatorAdapter extends CommonNavigatorAdapter {
     private float titleAlpha = 1f;
     private float indicatorAlpha = 1f;
 
-    BalanceNavigatorAdapter(ViewPager pager, List<String> titles,
+    public BalanceNavigatorAdapter(ViewPager pager, List<String> titles,
                             int normalColor, int selectedColor) {
         this.pager = pager;
         this.titles = titles;

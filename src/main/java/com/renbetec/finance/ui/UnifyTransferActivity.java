@@ -21,6 +21,9 @@ import com.renbetec.asset.feature.summary.AssetSummaryAccountType;
 import com.renbetec.finance.bean.SymbolCurrencyEntity;
 import com.renbetec.finance.transfer.ui.LinearSwapChooseCurrencyActivity;
 import com.renbetec.finance.transfer.ui.MineChooseCurrencyActivity;
+import com.renbetec.finance.transfer.ui.SuperMarginChooseCurrencyActivity;
+import com.renbetec.finance.transfer.ui.TransferContractDialogUtils;
+import com.renbetec.supermargin.bean.MarginCurrency;
 
 import java.math.BigDecimal;
 import java.util.Locale;
@@ -46,6 +49,10 @@ public class UnifyTransferActivity extends AppCompatActivity {
     public static final String SPOT = "1";
     private static final String POOL_ACCOUNT = "9";
     private static final String LINEAR_SWAP_ACCOUNT = "11";
+    private static final String CROSS_MARGIN_ACCOUNT = "6";
+    private static final String FUTURE_ACCOUNT = "4";
+    /** The request code the cross margin account's chooser answers with. */
+    private static final int MARGIN_CHOOSER = 100;
     /** The request code the pool's and the USDT-margined accounts' choosers answer with. */
     private static final int CHOOSER = 1001;
 
@@ -154,6 +161,11 @@ public class UnifyTransferActivity extends AppCompatActivity {
             currencyView.setFocusable(false);
             currencyView.setOnClickListener(v -> LinearSwapChooseCurrencyActivity.start(this,
                     LINEAR_SWAP_ACCOUNT.equals(fromAccount), null, null));
+        } else if (CROSS_MARGIN_ACCOUNT.equals(fromAccount) || CROSS_MARGIN_ACCOUNT.equals(toAccount)) {
+            // the cross margin account takes in only its own currencies
+            currencyView.setFocusable(false);
+            currencyView.setOnClickListener(v -> SuperMarginChooseCurrencyActivity.startWithCoin(this,
+                    CROSS_MARGIN_ACCOUNT.equals(fromAccount), MARGIN_CHOOSER, currency()));
         }
         findViewById(R.id.asset_transfer_switch).setOnClickListener(v -> switchAccounts());
         findViewById(R.id.asset_transfer_all).setOnClickListener(v -> {
@@ -169,6 +181,10 @@ public class UnifyTransferActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == MARGIN_CHOOSER && resultCode == TransferChooseCurrencyActivity.RESULT_CHOSEN && data != null) {
+            currencyView.setText(((MarginCurrency) data.getSerializableExtra(EXTRA_COIN)).getCurrency());
+            return;
+        }
         if (requestCode != CHOOSER || resultCode != RESULT_OK || data == null) {
             return;
         }
@@ -241,7 +257,12 @@ public class UnifyTransferActivity extends AppCompatActivity {
                         AssetModuleConfig.getProvider().refreshProfit(this);
                     }
                     setResult(RESULT_OK);
-                    finish();
+                    if (FUTURE_ACCOUNT.equals(toAccount) || LINEAR_SWAP_ACCOUNT.equals(toAccount)) {
+                        // funds moved into a contract account: offer its trade screen
+                        TransferContractDialogUtils.showContractTradeDialog(this, currency(), false);
+                    } else {
+                        finish();
+                    }
                 }, error -> {
                     if (error instanceof APIStatusErrorException
                             && !TextUtils.isEmpty(((APIStatusErrorException) error).getErrMsg())) {

@@ -2,6 +2,7 @@ package com.renbetec.supermargin.service;
 
 import com.ralrivia.lib.network.pro.core.response.StringStatusResponse;
 import com.renbetec.supermargin.bean.LoanRepay;
+import com.renbetec.supermargin.bean.MarginCurrency;
 import com.renbetec.supermargin.bean.MarginLoanAsset;
 import com.renbetec.supermargin.bean.MarginOverview;
 
@@ -40,4 +41,8 @@ public interface SuperMarginService {
     /** One loan or repayment by its id ("repay-id", "account-id"). */
     @GET("v1/cross-margin/loan-orders/detail")
     Observable<StringStatusResponse<LoanRepay>> loanRepayDetail(@QueryMap Map<String, Object> params);
+
+    /** The currencies of the cross margin account, each with whether the account takes it in (state 1). */
+    @GET("v1/cross-margin/currencies")
+    Observable<StringStatusResponse<List<MarginCurrency>>> getMarginCurrencies();
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.ralrivia.lib.data.symbol.CurrencyInfoManager;
-import com.renbetec.margin.provider.ContractProductProvider;
+import com.renbetec.contract.provider.ContractProductProvider;
 import com.renbetec.finance.ui.TransferChooseCurrencyActivity;
 import com.renbetec.supermargin.bean.MarginCurrency;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
