@@ -2,10 +2,12 @@
  * Part of the stand-in for the exchange's servers: the user centre's switch settings of a kind
  * (the message switches, "PRO_LETTER"), read from the user's settings in ExchangeState. A switch
  * the user never set is on ("2"); "1" is off. Also the cross margin account's currencies (those of
- * the listed pairs): the account takes in those with a USDT price to value them by (state 1).
+ * the listed pairs): the account takes in those with a USDT price to value them by (state 1). And
+ * the isolated margin account of a pair: borrowing (as far as the account bears it) and its loans.
  */
 package stubs.exchange;
 
+import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,6 +53,33 @@ public class AssetE2Routes implements ExchangeServer.RouteSet {
                 list.add(item);
             }
             return Envelopes.ok(list);
+        });
+    
+        server.route("POST", "/v1/margin/orders", req -> {
+            Market market = state.market(req.param("symbol"));
+            String currency = req.param("currency");
+            if (!currency.equals(market.base) && !currency.equals(market.quote)) {
+                throw new ExchangeState.ExchangeError(400, "invalid-currency", "the pair does not lend " + currency);
+            }
+            TradeFRoutes.borrow(state, req.uid(), market, currency, new BigDecimal(req.param("amount")));
+            return Envelopes.ok(TradeFRoutes.loans(state, req.uid(), market.symbol).getOrDefault(currency, BigDecimal.ZERO)
+                    .stripTrailingZeros().toPlainString());
+        });
+        server.route("GET", "/v1/margin/loan-orders", req -> {
+            String ledger = AssetRoutes.ledger(req.uid(), TradeFRoutes.ISOLATED_MARGIN);
+            List<Map<String, Object>> records = new java.util.ArrayList<>();
+            for (ExchangeState.Loan loan : state.loans(req.uid())) {
+                if (ledger.equals(loan.ledger) && req.param("symbol").equals(loan.symbol)) {
+                    Map<String, Object> record = new LinkedHashMap<>();
+                    record.put("id", loan.id);
+                    record.put("currency", loan.currency);
+                    record.put("type", "loan");
+                    record.put("amount", loan.amount.stripTrailingZeros().toPlainString());
+                    record.put("created-at", loan.createdAt);
+                    records.add(0, record);
+                }
+            }
+            return Envelopes.ok(records);
         });
     }
 }

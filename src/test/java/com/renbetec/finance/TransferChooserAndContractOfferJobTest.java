@@ -22,6 +22,7 @@ import com.renbetec.finance.ui.TransferChooseCurrencyActivity;
 import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.main.ui.HuobiMainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,6 +53,12 @@ public class TransferChooserAndContractOfferJobTest {
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        // the futures page's mode is kept in the process-wide preferences
+        FutureTradeSettings.setTradeMode(2);
     }
 
     /** The transfer screen as an account page's transfer action opens it (into account). */

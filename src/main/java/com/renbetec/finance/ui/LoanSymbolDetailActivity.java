@@ -34,7 +34,7 @@ import com.renbetec.finance.utils.UiFillUtil;
 import com.renbetec.finance.widget.DetailRiskPanel;
 import com.renbetec.index.helper.IndexHelper;
 import com.renbetec.margin.ui.MarginRiskRateUI;
-import com.renbetec.statistics.track.event.StatisticsTracker;
+import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.supermargin.bean.MarginOverview;
 import com.renbetec.trade.helper.MarginRiskHelper;
 import com.renbetec.utils.NavigationUtils;
@@ -319,7 +319,7 @@ public class LoanSymbolDetailActivity extends BaseActivity<LoanSymbolDetailPrese
             String baseAvailableText = NumberFormatUtil.formatDecimal("0.00", 12, 8);
             String baseLoanedText = NumberFormatUtil.formatDecimal("0.00", 12, 8);
             String baseOnOrderText = NumberFormatUtil.formatDecimal("0.00", 12, 8);
-            String estimateAmount = LegalCurrencyConfigUtil.formatLegalAmount("0");
+            String estimateAmount = LegalCurrencyConfigUtil.formatAsPricing("0");
 
             baseAvailableView.setText(baseAvailableText);
             baseLoanedView.setText(baseLoanedText);
@@ -327,7 +327,7 @@ public class LoanSymbolDetailActivity extends BaseActivity<LoanSymbolDetailPrese
             quoteLoanedView.setText(quoteLoanedText);
             quoteOnordersView.setText(quoteOnOrderText);
             baseOnordersView.setText(baseOnOrderText);
-            estimateView.setText(getString(R.string.balance_margin_item_estimate, estimateAmount, LegalCurrencyConfigUtil.getLegalCurrency().toUpperCase(Locale.US)));
+            estimateView.setText(getString(R.string.balance_margin_item_estimate, estimateAmount, LegalCurrencyConfigUtil.getPricingCode().toUpperCase(Locale.US)));
             // update title
             symbolName = baseDisplayName + "/" + quoteDisplayName;
             collapsingToolbar.setTitle(symbolName);
@@ -377,7 +377,7 @@ public class LoanSymbolDetailActivity extends BaseActivity<LoanSymbolDetailPrese
         setToolbarTitle(symbolName.toUpperCase(Locale.US));
         quoteCurrencyView.setText(quoteDisplayName);
         baseCurrencyView.setText(baseDisplayName);
-        estimateView.setText(getString(R.string.balance_margin_item_estimate, info.getEstimateAmount(), LegalCurrencyConfigUtil.getLegalCurrency().toUpperCase(Locale.US)));
+        estimateView.setText(getString(R.string.balance_margin_item_estimate, info.getEstimateAmount(), LegalCurrencyConfigUtil.getPricingCode().toUpperCase(Locale.US)));
     }
 
     @SensorsDataInstrumented

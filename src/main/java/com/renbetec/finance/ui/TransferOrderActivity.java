@@ -13,6 +13,7 @@ import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.renbetec.supermargin.bean.LoanRepay;
+import com.renbetec.margin.service.MarginLoanService;
 import com.renbetec.supermargin.service.SuperMarginService;
 
 import java.util.List;
@@ -22,7 +23,8 @@ import pro.huobi.R;
 
 /**
  * The loan records of a margin account: with margin_finance_page "type_super_load_repay" the cross
- * (super) margin account's loans and repayments of the extra currency, newest first.
+ * (super) margin account's loans and repayments of the extra currency, with "type_load_repay" the
+ * isolated margin account's of the pair in the "symbol" extra; newest first.
  */
 public class TransferOrderActivity extends AppCompatActivity {
     private LinearLayout rows;
@@ -40,6 +42,11 @@ public class TransferOrderActivity extends AppCompatActivity {
         if ("type_super_load_repay".equals(getIntent().getStringExtra("margin_finance_page"))) {
             String currency = StringUtils.toLowerCase(getIntent().getStringExtra("currency"));
             ProRetrofit.request(SuperMarginService.class).getLoanOrders(currency)
+                    .compose(ProRetrofit.transformResponse())
+                    .compose(RxJavaHelper.applySchedulers(this))
+                    .subscribe(this::showRecords, e -> HuobiToastUtil.showToast(e.getMessage()));
+        } else if ("type_load_repay".equals(getIntent().getStringExtra("margin_finance_page"))) {
+            ProRetrofit.request(MarginLoanService.class).getLoanOrders(getIntent().getStringExtra("symbol"))
                     .compose(ProRetrofit.transformResponse())
                     .compose(RxJavaHelper.applySchedulers(this))
                     .subscribe(this::showRecords, e -> HuobiToastUtil.showToast(e.getMessage()));

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.ralrivia.lib.common.BaseApplication;
+import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.asset.MarginLoanItem;
 import com.renbetec.asset.account.registry.AccountRegistry;
@@ -28,7 +30,9 @@ import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.contract.entity.ContractUserInfo;
 import com.renbetec.contract.helper.ContractUserInfoProvider;
 import com.renbetec.finance.presenter.BaseAssetDetailPresenter;
+import com.renbetec.finance.presenter.LoanSymbolDetailPresenter;
 import com.renbetec.finance.presenter.OtcCurrencyFinanceRecordPresenter;
+import com.renbetec.finance.ui.LoanSymbolDetailActivity;
 import com.renbetec.finance.ui.OtcCurrencyFinanceRecordActivity;
 import com.renbetec.finance.ui.SavingsCurrencyDetailActivity;
 import com.renbetec.finance.ui.UnifyTransferActivity;
@@ -165,6 +169,14 @@ public class AssetProviderImpl implements MarginLoanItem {
                     .putExtra("currency", ((BalanceDetailInfo) assetInfo).getCurrency()));
             return;
         }
+        // a currency of the isolated margin account opens the account of its pair (balances, risk, borrow, loans)
+        String pair = assetInfo instanceof BalanceDetailInfo && ISOLATED_MARGIN_ACCOUNT.equals(((BalanceDetailInfo) assetInfo).getAccount())
+                ? isolatedPair(((BalanceDetailInfo) assetInfo).getCurrency()) : null;
+        if (pair != null) {
+            context.startActivity(new Intent(context, LoanSymbolDetailActivity.class)
+                    .putExtra(LoanSymbolDetailPresenter.EXTRA_SYMBOL, pair));
+            return;
+        }
         if (!(assetInfo instanceof BalanceDetailInfo) || ((BalanceDetailInfo) assetInfo).getYbbAsset() == null) {
             HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
             return;
@@ -175,6 +187,25 @@ public class AssetProviderImpl implements MarginLoanItem {
 
     /** Transfer code of the cross (super) margin account. */
     static final String CROSS_MARGIN_ACCOUNT = "6";
+
+    /** Transfer code of the isolated margin account. */
+    static final String ISOLATED_MARGIN_ACCOUNT = "3";
+
+    /** The margin pair of currency: its usdt pair if listed, else its first, else the first quoted in it; null for none. */
+    static String isolatedPair(String currency) {
+        String found = null;
+        String quoted = null;
+        for (String symbol : SymbolManager.getInstance().getSymbolIds(TradeType.MARGIN)) {
+            if (currency.equalsIgnoreCase(SymbolManager.getInstance().getBaseCurrency(symbol, TradeType.MARGIN))) {
+                if (found == null || "usdt".equalsIgnoreCase(SymbolManager.getInstance().getQuoteCurrency(symbol, TradeType.MARGIN))) {
+                    found = symbol;
+                }
+            } else if (quoted == null && currency.equalsIgnoreCase(SymbolManager.getInstance().getQuoteCurrency(symbol, TradeType.MARGIN))) {
+                quoted = symbol;
+            }
+        }
+        return found != null ? found : quoted;
+    }
 
     /** Page id of the asset overview (the launcher's assets tab). */
     static final String PAGE_ASSET = "256";

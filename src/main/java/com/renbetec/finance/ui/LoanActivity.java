@@ -1,0 +1,96 @@
+package com.renbetec.finance.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.InputType;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
+import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
+import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
+import com.renbetec.margin.service.MarginLoanService;
+
+import java.util.Locale;
+
+import pro.huobi.R;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Borrowing on the isolated margin account of a pair: the pair's base or quote currency, an amount;
+ * the server lends as far as the account bears it. Answers RESULT_OK once lent.
+ */
+public class LoanActivity extends AppCompatActivity {
+    private static final String EXTRA_SYMBOL = "symbol";
+    private static final int REQUEST_LOAN = 301;
+
+    public static void openLoan(Activity activity, String symbol) {
+        activity.startActivityForResult(new Intent(activity, LoanActivity.class).putExtra(EXTRA_SYMBOL, symbol), REQUEST_LOAN);
+    }
+
+    private String symbol;
+    private RadioButton baseView;
+    private EditText amountView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.asset_header_action_loan);
+        symbol = getIntent().getStringExtra(EXTRA_SYMBOL);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(32, 16, 32, 16);
+        RadioGroup currencies = new RadioGroup(this);
+        currencies.setOrientation(RadioGroup.HORIZONTAL);
+        baseView = new RadioButton(this);
+        baseView.setId(R.id.loan_borrow_base);
+        baseView.setText(SymbolManager.getInstance().getBaseCurrencyDisplayName(symbol));
+        RadioButton quoteView = new RadioButton(this);
+        quoteView.setId(R.id.loan_borrow_quote);
+        quoteView.setText(SymbolManager.getInstance().getQuoteCurrencyDisplayName(symbol));
+        currencies.addView(baseView);
+        currencies.addView(quoteView);
+        currencies.check(R.id.loan_borrow_quote);
+        amountView = new EditText(this);
+        amountView.setId(R.id.loan_borrow_amount);
+        amountView.setHint(R.string.loan_borrow_amount_hint);
+        amountView.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        Button confirm = new Button(this);
+        confirm.setId(R.id.loan_borrow_confirm);
+        confirm.setText(R.string.asset_header_action_loan);
+        confirm.setOnClickListener(v -> borrow());
+        root.addView(currencies);
+        root.addView(amountView);
+        root.addView(confirm);
+        setContentView(root);
+    }
+
+    private void borrow() {
+        String amount = amountView.getText().toString().trim();
+        String currency = baseView.isChecked() ? SymbolManager.getInstance().getBaseCurrency(symbol, TradeType.PRO)
+                : SymbolManager.getInstance().getQuoteCurrency(symbol, TradeType.PRO);
+        if (UnifyTransferActivity.checkAmount(amount, null) != null) {
+            HuobiToastUtil.showToast(this, UnifyTransferActivity.checkAmount(amount, null));
+            return;
+        }
+        ProRetrofit.request(MarginLoanService.class).borrow(symbol, currency.toLowerCase(Locale.US), amount)
+                .compose(ProRetrofit.transformResponse())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(owed -> {
+                    HuobiToastUtil.showToast(this, R.string.loan_borrow_done);
+                    setResult(RESULT_OK);
+                    finish();
+                }, error -> HuobiToastUtil.showToast(this, error instanceof APIStatusErrorException
+                        ? ((APIStatusErrorException) error).getErrMsg() : getString(R.string.asset_transfer_failed)));
+    }
+}
