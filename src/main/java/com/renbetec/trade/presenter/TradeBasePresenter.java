@@ -45,6 +45,9 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
     protected final Calculator tradeCalculator = new Calculator();
     /** Set by the coupon hint when the selected coupon's condition is met by the order total. */
     protected boolean couponApplicable;
+    /** Whether the form offers market and limit orders for the symbol. */
+    protected boolean marketOrderEnabled = true;
+    protected boolean limitOrderEnabled = true;
 
     private boolean buy = true;
     private boolean priceLocked;
@@ -344,6 +347,11 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
         public void setTradeLock(boolean tradeLock) {
             this.tradeLock = tradeLock;
+        }
+
+        /** Keeps the depth precision the user picked for symbol. */
+        public void savePrecision(String symbol, int precision) {
+            SP.putInt2(SP_NAME, "precision_" + symbol, precision);
         }
 
         public void saveTradeMode(String symbol, int mode) {

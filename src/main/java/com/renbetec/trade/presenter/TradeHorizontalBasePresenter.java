@@ -44,13 +44,13 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
     private void refreshCouponView() {
         if(AccountHelper.getInstance().isLogin()){
             // Coupon hints are shown only for PRO trading on symbols that support coupons.
-            if(SymbolManager.getInstance().isCouponUnsupported(symbolId) || (TradeType.PRO != tradeType) ) {
+            if(SymbolManager.getInstance().isCouponDisabled(symbolId) || (TradeType.PRO != tradeType) ) {
                 getUI().showPriceError(View.GONE, "", 0);
                 getUI().showAmountError(View.GONE, "", 0);
             }else if(buyCoupon == null && sellCoupon == null) {
                 // Coupons are fetched only when neither side has one selected, so an existing
                 // selection is not overwritten by the count hint.
-                CouponSelectionManager.getInstance().requestCoupons(0, "9", this::showAvailableCouponNumber);
+                CouponSelectionManager.getInstance().fetchCoupons(0, "9", this::showAvailableCouponNumber);
             }
         } else {
             // Logging out drops both selections and hides both hints.
@@ -75,26 +75,26 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         int freezeOrderNum = buy ? getUI().getBuyFreezeOrderNum() : getUI().getSellFreezeOrderNum();
         BigDecimal maxTradeAmount;
         if(TradeType.PRO == tradeType){
-            maxTradeAmount = getMaxTradeAmount(buy, symbolId);
+            maxTradeAmount = tradeCalculator.getAvailable(tradeType, symbolId, buy, freezeOrderNum);
         }else if(TradeType.MARGIN == tradeType){
-            maxTradeAmount = tradeCalculator.getMarginMaxAmount(symbolId, buy, freezeOrderNum);
+            maxTradeAmount = tradeCalculator.getMarginAvailable(symbolId, buy, freezeOrderNum);
         }else if(TradeType.C2C == tradeType){
-            maxTradeAmount = tradeCalculator.getC2cMaxAmount(symbolId, buy);
+            maxTradeAmount = tradeCalculator.getC2cAvailable(symbolId, buy);
         }else {
-            maxTradeAmount = tradeCalculator.getMaxAmount(tradeType, symbolId, buy, freezeOrderNum);
+            maxTradeAmount = tradeCalculator.getAvailable(tradeType, symbolId, buy, freezeOrderNum);
         }
         // Both flags use isBuy(), the side currently shown, not the buy argument. So the precision
         // picked here can follow the other side's rule.
-        boolean priceByVolume = isBuy() && orderType == 1;
-        boolean priceByOmitPercent = isBuy() && SymbolManager.getInstance().isTradeByTotal(getTradeSymbol());
-        int currencyPrecision = priceByVolume || priceByOmitPercent ? PrecisionUtil.getTotalPrecision(getTradeSymbol()) : PrecisionUtil
-                .getAmountPrecision(getTradeSymbol());
+        boolean priceByVolume = isBuy() && tradeMode == 1;
+        boolean priceByOmitPercent = isBuy() && SymbolManager.getInstance().isAmountInQuote(getSymbol());
+        int currencyPrecision = priceByVolume || priceByOmitPercent ? PrecisionUtil.getTotalPrecision(getSymbol()) : PrecisionUtil
+                .getAmountPrecision(getSymbol());
         BigDecimal maxAmount = BigDecimal.ZERO;
-        switch (orderType) {
+        switch (tradeMode) {
             case 3:
                 // Order type 3 resets the precision chosen above to amount precision. Plan-buy
                 // mode then switches it back to total precision, because its input is a total.
-                currencyPrecision = PrecisionUtil.getAmountPrecision(getTradeSymbol());
+                currencyPrecision = PrecisionUtil.getAmountPrecision(getSymbol());
                 if (buy) {
                     if(isPlanBuyMode()) {
                         if (maxTradeAmount.compareTo(BigDecimal.ZERO) == 0) {
@@ -105,7 +105,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
                             maxAmount = maxTradeAmount;
                         }
                         currencyPrecision = PrecisionUtil
-                                .getTotalPrecision(getTradeSymbol());
+                                .getTotalPrecision(getSymbol());
                     } else {
                         // Without an entered price, no amount can be derived, so the limit is
                         // zero.
@@ -139,7 +139,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             case 2:
                 if (buy) {
                     // When buying by total, the available balance is already the limit
-                    if (SymbolManager.getInstance().isTradeByTotal(getTradeSymbol())) {
+                    if (SymbolManager.getInstance().isAmountInQuote(getSymbol())) {
                         if (maxTradeAmount.compareTo(BigDecimal.ZERO) == 0) {
                             maxAmount = BigDecimal.ZERO;
                         } else {
@@ -183,10 +183,10 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
     }
 
     @Override
-    public void refreshMaxAmounts() {
+    public void formatAmountInput() {
         // Each side uses its own price field, so both limits are recomputed on every call.
-        updateMaxTradeAmount(true, getUI().getBuyPriceText());
-        updateMaxTradeAmount(false, getUI().getSellPriceText());
+        updateMaxTradeAmount(true, getUI().getBuyPrice());
+        updateMaxTradeAmount(false, getUI().getSellPrice());
     }
 
     public void formatInputText(EditText editText, Editable s, boolean isLegal, boolean buy) {
@@ -196,7 +196,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_medium));
         }
 
-        switch (orderType) {
+        switch (tradeMode) {
             case 3:
                 if (buy) {
                     if(isPlanBuyMode()){
@@ -204,7 +204,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
                         // decimals. The rewritten text is set, and the break skips
                         // updateTotalAmount for this pass.
                         String currency_text =NumberFormatUtil.limitInput(s, 20,
-                                PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+                                PrecisionUtil.getTotalPrecision(getSymbol()));
                         if (currency_text != null) {
                             editText.setText(currency_text);
                             // setText moves the cursor, so it is placed back at the end.
@@ -213,7 +213,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
                         }
                     }else{
                         String currency_text =
-                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
+                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
                         if (currency_text != null) {
                             editText.setText(currency_text);
                             editText.setSelection(editText.getText().length());
@@ -223,7 +223,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
 
                 } else {
                     String currency_text =
-                            NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
+                            NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
                     if (currency_text != null) {
                         editText.setText(currency_text);
                         editText.setSelection(editText.getText().length());
@@ -238,9 +238,9 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
                 if (buy) {
                     // When buying by total, the input holds a total, so the total precision
                     // applies.
-                    if (SymbolManager.getInstance().isTradeByTotal(getTradeSymbol())) {
+                    if (SymbolManager.getInstance().isAmountInQuote(getSymbol())) {
                         String currency_text =
-                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
                         if (currency_text != null) {
                             editText.setText(currency_text);
                             editText.setSelection(editText.getText().length());
@@ -248,7 +248,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
                         }
                     } else {
                         String currency_text =
-                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
+                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
                         if (currency_text != null) {
                             editText.setText(currency_text);
                             editText.setSelection(editText.getText().length());
@@ -257,7 +257,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
                     }
                 } else {
                     String currency_text =
-                            NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getTradeSymbol()));
+                            NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
                     if (currency_text != null) {
                         editText.setText(currency_text);
                         editText.setSelection(editText.getText().length());
@@ -270,9 +270,9 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             default:
                 // Selling with order type 1 keeps the amount precision, everything else here uses the total precision
                 String currency_text =
-                        NumberFormatUtil.limitInput(s, 20, orderType == 1 && !buy
-                                ? PrecisionUtil.getAmountPrecision(getTradeSymbol())
-                                : PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+                        NumberFormatUtil.limitInput(s, 20, tradeMode == 1 && !buy
+                                ? PrecisionUtil.getAmountPrecision(getSymbol())
+                                : PrecisionUtil.getTotalPrecision(getSymbol()));
                 if (currency_text != null) {
                     editText.setText(currency_text);
                     editText.setSelection(editText.getText().length());
@@ -295,24 +295,24 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         BigDecimal price = null;
         BigDecimal amount = null;
 
-        switch (orderType) {
+        switch (tradeMode) {
             case 3:
                 if(buy){
                     if(isPlanBuyMode()){
-                        price = BigDecimal.valueOf(tradeSettingsHelper.getCurrentPrice());
-                        if(!TextUtils.isEmpty(getUI().getBuyAmountText())){
+                        price = BigDecimal.valueOf(configHolder.getLastPrice());
+                        if(!TextUtils.isEmpty(getUI().getBuyAmount())){
                             // In plan-buy mode the input is already the total, so total and amount
                             // are the same value.
-                            totalAmount = NumberFormatUtil.toBigDecimal(getUI().getBuyAmountText());
+                            totalAmount = NumberFormatUtil.toBigDecimal(getUI().getBuyAmount());
                             amount = totalAmount;
                         }
                     }else{
-                        if (!TextUtils.isEmpty(getUI().getBuyPriceText())) {
-                            price = NumberFormatUtil.toBigDecimal(getUI().getBuyPriceText());
+                        if (!TextUtils.isEmpty(getUI().getBuyPrice())) {
+                            price = NumberFormatUtil.toBigDecimal(getUI().getBuyPrice());
                         }
 
-                        if (!TextUtils.isEmpty(getUI().getBuyAmountText())) {
-                            amount = NumberFormatUtil.toBigDecimal(getUI().getBuyAmountText());
+                        if (!TextUtils.isEmpty(getUI().getBuyAmount())) {
+                            amount = NumberFormatUtil.toBigDecimal(getUI().getBuyAmount());
                         }
 
                         if (price != null && amount != null) {
@@ -323,30 +323,30 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
 
                         // The max amount depends on the entered price, so it is refreshed with
                         // each change.
-                        refreshMaxAmounts();
+                        formatAmountInput();
                     }
 
                 }else{
                     if(isPlanSellMode()){
-                        price = BigDecimal.valueOf(tradeSettingsHelper.getCurrentPrice());
-                        if(!TextUtils.isEmpty(getUI().getSellAmountText())){
-                            amount = NumberFormatUtil.toBigDecimal(getUI().getSellAmountText());
+                        price = BigDecimal.valueOf(configHolder.getLastPrice());
+                        if(!TextUtils.isEmpty(getUI().getSellAmount())){
+                            amount = NumberFormatUtil.toBigDecimal(getUI().getSellAmount());
                             // A plan sell values the amount at the current price. For example, 2
                             // at a current price of 500 gives a total of 1000.
                             totalAmount = price.multiply(amount);
                         }
                     }else{
-                        if (!TextUtils.isEmpty(getUI().getSellPriceText())) {
-                            price = NumberFormatUtil.toBigDecimal(getUI().getSellPriceText());
+                        if (!TextUtils.isEmpty(getUI().getSellPrice())) {
+                            price = NumberFormatUtil.toBigDecimal(getUI().getSellPrice());
                         }
 
-                        if (!TextUtils.isEmpty(getUI().getSellAmountText())) {
-                            amount = NumberFormatUtil.toBigDecimal(getUI().getSellAmountText());
+                        if (!TextUtils.isEmpty(getUI().getSellAmount())) {
+                            amount = NumberFormatUtil.toBigDecimal(getUI().getSellAmount());
                         }
                         if (price != null && amount != null) {
                             totalAmount = price.multiply(amount);
                         }
-                        refreshMaxAmounts();
+                        formatAmountInput();
                     }
 
                 }
@@ -354,20 +354,20 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             case 0:
             case 2:
                 if (buy) {
-                    if (!TextUtils.isEmpty(getUI().getBuyPriceText())) {
-                        price = NumberFormatUtil.toBigDecimal(getUI().getBuyPriceText());
+                    if (!TextUtils.isEmpty(getUI().getBuyPrice())) {
+                        price = NumberFormatUtil.toBigDecimal(getUI().getBuyPrice());
                     }
 
-                    if (!TextUtils.isEmpty(getUI().getBuyAmountText())) {
-                        amount = NumberFormatUtil.toBigDecimal(getUI().getBuyAmountText());
+                    if (!TextUtils.isEmpty(getUI().getBuyAmount())) {
+                        amount = NumberFormatUtil.toBigDecimal(getUI().getBuyAmount());
                     }
                 } else {
-                    if (!TextUtils.isEmpty(getUI().getSellPriceText())) {
-                        price = NumberFormatUtil.toBigDecimal(getUI().getSellPriceText());
+                    if (!TextUtils.isEmpty(getUI().getSellPrice())) {
+                        price = NumberFormatUtil.toBigDecimal(getUI().getSellPrice());
                     }
 
-                    if (!TextUtils.isEmpty(getUI().getSellAmountText())) {
-                        amount = NumberFormatUtil.toBigDecimal(getUI().getSellAmountText());
+                    if (!TextUtils.isEmpty(getUI().getSellAmount())) {
+                        amount = NumberFormatUtil.toBigDecimal(getUI().getSellAmount());
                     }
                 }
 
@@ -375,22 +375,22 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
                     totalAmount = price.multiply(amount);
                 }
 
-                refreshMaxAmounts();
+                formatAmountInput();
                 break;
             default:
                 // For other order types the current price stands in for the entered price. For
                 // example, a buy amount is taken as the total, and a sell of 0.5 at 2000 gives a
                 // total of 1000.
-                price = BigDecimal.valueOf(tradeSettingsHelper.getCurrentPrice());
+                price = BigDecimal.valueOf(configHolder.getLastPrice());
                 if (buy) {
-                    if (!TextUtils.isEmpty(getUI().getBuyAmountText())) {
-                        totalAmount = NumberFormatUtil.toBigDecimal(getUI().getBuyAmountText());
+                    if (!TextUtils.isEmpty(getUI().getBuyAmount())) {
+                        totalAmount = NumberFormatUtil.toBigDecimal(getUI().getBuyAmount());
                         amount = totalAmount;
                     }
 
                 } else {
-                    if (!TextUtils.isEmpty(getUI().getSellAmountText())) {
-                        amount = NumberFormatUtil.toBigDecimal(getUI().getSellAmountText());
+                    if (!TextUtils.isEmpty(getUI().getSellAmount())) {
+                        amount = NumberFormatUtil.toBigDecimal(getUI().getSellAmount());
                         totalAmount = price.multiply(amount);
                     }
                 }
@@ -401,7 +401,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         // through unscaled.
         if (totalAmount != null) {
             totalAmount = TradeAmountHelper
-                    .scaleTotalAmount(totalAmount,buy, PrecisionUtil.getTotalPrecision(symbolId));
+                    .adjustTotal(totalAmount,buy, PrecisionUtil.getTotalPrecision(symbolId));
         }
         if (buy) {
             tradeCalculator.setBuyTotal(totalAmount);
@@ -416,13 +416,13 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         } else {
             updateSellCouponView(totalAmount);
         }
-        onTotalAmountChanged(totalAmount, amount, buy);
+        updateTotalLabel(totalAmount, amount, buy);
         // Price deviation and order limit checks run only when isLegal is set.
         if (isLegal) {
             checkPriceWithinLimit(buy);
         }
         if (isLegal) {
-            checkOrderLimit(price, amount, buy,
+            updateBalances(price, amount, buy,
                     buy ? getUI().getBuyFreezeOrderNum() : getUI().getSellFreezeOrderNum());
         }
     }
@@ -438,28 +438,28 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         String currency_text;
         // A buy with order type 1 enters a total in this field, so the total precision applies
         // instead of the price precision.
-        if (buy && orderType == 1) {
+        if (buy && tradeMode == 1) {
             currency_text =
-                    NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+                    NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
         } else {
-            if(orderType == 3){
+            if(tradeMode == 3){
                 if(buy){
                     // Plan-buy mode also enters a total here.
                     if(isPlanBuyMode()){
                         currency_text =
-                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getTradeSymbol()));
+                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
                     }else{
                         currency_text =
-                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
+                                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
                     }
                 }else{
                     currency_text =
-                            NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
+                            NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
                 }
 
             }else{
                 currency_text =
-                        NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
+                        NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
             }
 
         }
@@ -494,7 +494,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
 
         // Input is checked against the price precision of the trade symbol.
         String currency_text =
-                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getTradeSymbol()));
+                NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
         if (currency_text != null) {
             editText.setText(currency_text);
             editText.setSelection(editText.getText().length());
@@ -522,20 +522,20 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             return false;
         }
 
-        boolean widthSlidePrice = UserSettingsManager.getInstance().isSlidePriceEnabled();
+        boolean widthSlidePrice = UserSettingsManager.getInstance().isPriceCheckDisabled();
         // Only order type 0 with slide price disabled is checked. Everything else passes.
-        if (orderType == 0 && widthSlidePrice == false) {
+        if (tradeMode == 0 && widthSlidePrice == false) {
             BigDecimal orderPrice;
             if (buy) {
-                orderPrice = NumberFormatUtil.toBigDecimal(getUI().getBuyPriceText());
+                orderPrice = NumberFormatUtil.toBigDecimal(getUI().getBuyPrice());
             } else {
-                orderPrice = NumberFormatUtil.toBigDecimal(getUI().getSellPriceText());
+                orderPrice = NumberFormatUtil.toBigDecimal(getUI().getSellPrice());
             }
             // A price that is empty, zero or negative fails without a toast.
             if (orderPrice.compareTo(BigDecimal.ZERO) <= 0) {
                 return false;
             }
-            BigDecimal realTimePrice =  BigDecimal.valueOf(tradeSettingsHelper.getCurrentPrice());
+            BigDecimal realTimePrice =  BigDecimal.valueOf(configHolder.getLastPrice());
 
             // Without a current price there is nothing to compare against, so the check passes.
             if(realTimePrice.compareTo(BigDecimal.ZERO) == 0){
@@ -557,11 +557,11 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             if (buy && orderPrice.compareTo(
                     realTimePrice.multiply(NumberFormatUtil.toBigDecimal(buyPercent))) > 0) {
                 // The same factor that is checked is shown in the toast, formatted as a percent.
-                HuobiToastUtil.showToast(String.format(getActivity().getString(R.string.n_trade_buy_price_high), NumberFormatUtil.formatPercent(buyPercent,0,1)));
+                HuobiToastUtil.showToast(String.format(getActivity().getString(R.string.n_trade_buy_price_high), NumberFormatUtil.formatRatio(buyPercent,0,1)));
                 return false;
             } else if (!buy && orderPrice.compareTo(
                     realTimePrice.multiply(NumberFormatUtil.toBigDecimal(sellPercent))) < 0) {
-                HuobiToastUtil.showToast(String.format(getActivity().getString(R.string.n_trade_sell_price_low), NumberFormatUtil.formatPercent(sellPercent,0,1)));
+                HuobiToastUtil.showToast(String.format(getActivity().getString(R.string.n_trade_sell_price_low), NumberFormatUtil.formatRatio(sellPercent,0,1)));
                 return false;
             }
         }
@@ -569,7 +569,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
     }
 
     public void saveLastPrecision(int precision) {
-        tradeSettingsHelper.savePrecision(symbolId, precision);
+        configHolder.savePrecision(symbolId, precision);
     }
 
     public CouponReturn getBuyCoupon() {
@@ -606,19 +606,19 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
     public boolean isPlanBuyMode(){
         // Plan mode 2 applies only while the order type is 3. Otherwise this returns false
         // whatever the UI mode is.
-        return (orderType == 3 && getUI().getUiPlanTradeBuyMode() == 2);
+        return (tradeMode == 3 && getUI().getUiPlanTradeBuyMode() == 2);
     }
 
     public boolean isPlanSellMode(){
-        return (orderType == 3 && getUI().getUiPlanTradeSellMode() == 2);
+        return (tradeMode == 3 && getUI().getUiPlanTradeSellMode() == 2);
     }
 
     @Override
-    public void onSymbolDataRefreshed() {
-        super.onSymbolDataRefreshed();
+    public void refreshData() {
+        super.refreshData();
         // Selected coupons are dropped only when TradeStatusHelper asks for it. Otherwise they
         // survive a data refresh.
-        if(TradeStatusHelper.needResetCoupon()){
+        if(TradeStatusHelper.needReset()){
             buyCoupon = null;
             sellCoupon = null;
         }
@@ -644,50 +644,50 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
     }
 
     @Override
-    public void refreshTradeInputs(boolean buy, boolean isLegal) {
+    public void onTradeModeChanged(boolean buy, boolean isLegal) {
         // This local value shadows the symbolId field for the rest of the method.
-        String symbolId = getTradeSymbol();
+        String symbolId = getSymbol();
         getUI()
-                .showOrderResult(isLegal, orderType, symbolId);
+                .showOrderResult(isLegal, tradeMode, symbolId);
 
-        getUI().updateOrderTypeView(orderType, false);
+        getUI().updateOrderTypeView(tradeMode, false);
 
-        refreshSymbol(false, symbolId, true);
+        refreshPrices(false, symbolId, true);
     }
 
     public void updateBuyCouponView(BigDecimal totalAmount) {
-        if(SymbolManager.getInstance().isCouponUnsupported(symbolId) || TradeType.PRO != tradeType || !AccountHelper.getInstance().isLogin()) {
+        if(SymbolManager.getInstance().isCouponDisabled(symbolId) || TradeType.PRO != tradeType || !AccountHelper.getInstance().isLogin()) {
             getUI().showPriceError(View.GONE, "", 0);
             return;
         }
 
         // The buy and sell views share this flag, so whichever ran last decides its value.
-        couponAvailable = false;
+        couponApplicable = false;
         int color = R.color.baseColorPrimaryText;
         if (buyCoupon != null) {
             // Uses isBuy() rather than the side of the coupon. Order type 1 on the sell side
             // counts as meeting the threshold.
-            boolean isPriceTrade = orderType == 1 && !isBuy();
+            boolean isPriceTrade = tradeMode == 1 && !isBuy();
             // A threshold of zero means any total qualifies.
             if (NumberFormatUtil.toBigDecimal(buyCoupon.getMeetCondition()).compareTo(BigDecimal.ZERO) == 0) {
-                couponAvailable = true;
+                couponApplicable = true;
             } else if (isPriceTrade) {
-                couponAvailable = true;
+                couponApplicable = true;
             } else if (totalAmount == null || NumberFormatUtil
-                    .toBigDecimal(LegalCurrencyConfigUtil.convertToUsdt(totalAmount.toPlainString(),
+                    .toBigDecimal(LegalCurrencyConfigUtil.convertAmountToUsdt(totalAmount.toPlainString(),
                             SymbolManager.getInstance().getQuoteCurrency(symbolId), tradeType))
                     .compareTo(NumberFormatUtil
                             .toBigDecimal(buyCoupon.getMeetCondition())) < 0) {
                 color = R.color.baseColorSecondaryText;
             } else {
-                couponAvailable = true;
+                couponApplicable = true;
             }
             getUI().showPriceError(View.VISIBLE, String.format(getString(R.string.n_exchange_coupon_max_return),
                     buyCoupon.getAmount() + "usdt".toUpperCase()), color);
         } else {
             // With no coupon selected, the hint shows how many cached coupons exist, or is hidden
             // when there are none.
-            List<CouponReturn> couponList = CouponSelectionManager.getInstance().getCachedCoupons(null);
+            List<CouponReturn> couponList = CouponSelectionManager.getInstance().markSelected(null);
             if(couponList != null && couponList.size() > 0){
                 getUI().showPriceError(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
             }else {
@@ -697,33 +697,33 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
     }
 
     public void updateSellCouponView(BigDecimal totalAmount) {
-        if(SymbolManager.getInstance().isCouponUnsupported(symbolId) || TradeType.PRO != tradeType || !AccountHelper.getInstance().isLogin()) {
+        if(SymbolManager.getInstance().isCouponDisabled(symbolId) || TradeType.PRO != tradeType || !AccountHelper.getInstance().isLogin()) {
             getUI().showAmountError(View.GONE, "", 0);
             return;
         }
 
         // Same rules as updateBuyCouponView, applied to the sell coupon and the amount hint.
-        couponAvailable = false;
+        couponApplicable = false;
         int color = R.color.baseColorPrimaryText;
         if (sellCoupon != null) {
-            boolean isPriceTrade = orderType == 1 && !isBuy();
+            boolean isPriceTrade = tradeMode == 1 && !isBuy();
             if (NumberFormatUtil.toBigDecimal(sellCoupon.getMeetCondition()).compareTo(BigDecimal.ZERO) == 0) {
-                couponAvailable = true;
+                couponApplicable = true;
             } else if (isPriceTrade) {
-                couponAvailable = true;
+                couponApplicable = true;
             } else if (totalAmount == null || NumberFormatUtil
-                    .toBigDecimal(LegalCurrencyConfigUtil.convertToUsdt(totalAmount.toPlainString(),
+                    .toBigDecimal(LegalCurrencyConfigUtil.convertAmountToUsdt(totalAmount.toPlainString(),
                             SymbolManager.getInstance().getQuoteCurrency(symbolId), tradeType))
                     .compareTo(NumberFormatUtil
                             .toBigDecimal(sellCoupon.getMeetCondition())) < 0) {
                 color = R.color.baseColorSecondaryText;
             } else {
-                couponAvailable = true;
+                couponApplicable = true;
             }
             getUI().showAmountError(View.VISIBLE, String.format(getString(R.string.n_exchange_coupon_max_return),
                     sellCoupon.getAmount() + "usdt".toUpperCase()), color);
         } else {
-            List<CouponReturn> couponList = CouponSelectionManager.getInstance().getCachedCoupons(null);
+            List<CouponReturn> couponList = CouponSelectionManager.getInstance().markSelected(null);
             if(couponList != null && couponList.size() > 0){
                 getUI().showAmountError(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
             }else {
@@ -733,7 +733,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
     }
 
     @Override
-    public void resetCoupons() {
+    public void clearCouponAndRefresh() {
         buyCoupon = null;
         sellCoupon = null;
 
@@ -742,14 +742,14 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
     }
 
     @Override
-    public String getDisplayAmount(){
+    public String getPriceForCalc(){
         String amount;
         if(isBuy()){
-            amount = getUI().getBuyPriceText();
+            amount = getUI().getBuyPrice();
         }else {
-            amount = getUI().getSellPriceText();
+            amount = getUI().getSellPrice();
         }
         // With an empty price field, the current price is returned as text.
-        return TextUtils.isEmpty(amount) ? String.valueOf(tradeSettingsHelper.getCurrentPrice()) : amount;
+        return TextUtils.isEmpty(amount) ? String.valueOf(configHolder.getLastPrice()) : amount;
     }
 }

@@ -39,4 +39,37 @@ public interface SymbolTradeView extends BaseTradeView {
 
     void showOrderResult(boolean isBuy, int direction, String msg);
 
+    /** The buy side's price input, a trailing dot dropped. */
+    String getBuyPrice();
+
+    String getSellPrice();
+
+    /** The buy side's amount (or total, when the symbol buys by total) input. */
+    String getBuyAmount();
+
+    String getSellAmount();
+
+    /** How many open orders hold the buy side's funds. */
+    int getBuyFreezeOrderNum();
+
+    int getSellFreezeOrderNum();
+
+    /** A side's price input changed (the screen redraws what follows it). */
+    void onPriceInputChanged(boolean isBuy);
+
+    void onAmountInputChanged(boolean isBuy);
+
+    /** Whether the symbol trades now: a closed one shows the stop-trade mask. */
+    void setTradeOpen(boolean isOpen);
+
+    /** Redraws the form for the symbol now traded. */
+    void refreshTradeView();
+
+    /** The buy side's plan (trigger) order mode: 2 places a market order when triggered. */
+    int getUiPlanTradeBuyMode();
+
+    int getUiPlanTradeSellMode();
+
+    /** Shows order type orderType picked; likePressed tells a user's choice. */
+    void updateOrderTypeView(int orderType, boolean likePressed);
 }

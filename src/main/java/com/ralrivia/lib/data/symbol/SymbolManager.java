@@ -194,6 +194,12 @@ public final class SymbolManager {
         return false;
     }
 
+    /** The symbol is listed for type and trading (state "online"). */
+    public boolean isTradeOpen(String symbol, TradeType type) {
+        SymbolBean bean = getSymbolBean(symbol, type);
+        return bean != null && bean.isCanTrade();
+    }
+
     /** The symbol is in its opening call auction (state "call-auction"). */
     public boolean isCallAuctionTrading(String symbol, TradeType type) {
         SymbolBean bean = getSymbolBean(symbol, type);
