@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.register.AutoRegister;
+import com.blankj.utilcode.util.Utils;
 import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.network.contract.ContractApi;
 import com.ralrivia.lib.network.hbg.HbgApi;
@@ -25,7 +26,6 @@ import com.ralrivia.module.contract.ContractModuleConfig;
 import com.ralrivia.module.exchange.ExchangeModuleConfig;
 import com.ralrivia.module.market.MarketModuleConfig;
 import com.ralrivia.module.otc.OtcModuleConfig;
-import com.renbetec.dynamiclangs.util.DynamicLangUpdater;
 import com.renbetec.app.AppInterceptorConfigurator;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
 import com.renbetec.login.jump.manager.JumpManager;
@@ -58,6 +58,8 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BaseApplication.init(this);
+        // utilcode's holder of the app, which the crash guard reads
+        Utils.init(this);
         // the crash guard hooks the main thread's lifecycle handler once, on its first use
         HandlerGuard.Companion.getSharedInstance();
         BaseRetrofit.setAppConfigurator(AppInterceptorConfigurator::apply);
@@ -86,6 +88,5 @@ public class MainApplication extends Application {
         MarketModuleConfig.setMarketFeatureProvider(new MarketFeatureProviderImpl());
         LiteManager.setRouter(new LiteRouterImpl());
         LiteServicesImpl.install();
-        DynamicLangUpdater.checkAndUpdate();
     }
 }
