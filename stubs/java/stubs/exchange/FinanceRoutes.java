@@ -12,7 +12,7 @@
  * accounts, from the moves ExchangeState's transfers made, and the verification step of a withdrawal
  * under review (a link sent by email or SMS). Also the deposit and withdraw state of each listed
  * currency (its one chain, named after it): open unless the state suspends it, with the note and
- * announcement link the suspension carries.
+ * announcement link the suspension carries. Also saving and deleting the user's withdraw addresses.
  */
 package stubs.exchange;
 
@@ -172,6 +172,45 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
                 return Envelopes.ok(record);
             }
         });
+        // the withdraw address book: save one (a known id replaces it, keeping its place), delete one
+        server.route("POST", "/hbg/v1/dw/withdraw-virtual/address/save", req -> {
+            String address = req.param("address", "").trim();
+            String currency = req.param("currency", "").toLowerCase(java.util.Locale.US);
+            if (address.isEmpty() || currency.isEmpty()) {
+                throw new ExchangeState.ExchangeError(400, "invalid-address", "currency and address are required");
+            }
+            List<Map<String, String>> book = state.user(req.uid()).withdrawAddresses;
+            String id = req.param("id", "");
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("id", id.isEmpty() ? String.valueOf(state.nextId()) : id);
+            row.put("currency", currency);
+            row.put("chain", req.param("chain", currency));
+            row.put("address", address);
+            row.put("addressTag", req.param("addressTag", ""));
+            row.put("note", req.param("note", ""));
+            synchronized (book) {
+                int index = indexOfAddress(book, id);
+                if (index >= 0) {
+                    book.set(index, row);
+                } else if (!id.isEmpty()) {
+                    throw new ExchangeState.ExchangeError(404, "address-not-found", "no saved address " + id);
+                } else {
+                    book.add(row);
+                }
+            }
+            return Envelopes.ok(row);
+        });
+        server.route("POST", "/hbg/v1/dw/withdraw-virtual/address/delete", req -> {
+            List<Map<String, String>> book = state.user(req.uid()).withdrawAddresses;
+            synchronized (book) {
+                int index = indexOfAddress(book, req.param("id", ""));
+                if (index < 0) {
+                    throw new ExchangeState.ExchangeError(404, "address-not-found", "no saved address " + req.param("id", ""));
+                }
+                book.remove(index);
+            }
+            return Envelopes.ok(null);
+        });
         server.route("GET", "/hbg/v1/usdt-exchange/history", req -> Envelopes.ok(usdtExchanges(state, req.uid())));
         // the mining pool's currencies (those of the listed pairs); one the state names in
         // POOL_CLOSED takes no transfers now
@@ -283,6 +322,16 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
             "5", new String[]{"pro-to-otc", "otc-to-pro"},
             "2", new String[]{"margin-transfer-in", "margin-transfer-out"},
             "savings", new String[]{"spot-to-deposit-earning", "deposit-earning-to-spot"});
+
+    /** Where the saved address with this id stands in the user's book; -1 when absent. */
+    static int indexOfAddress(List<Map<String, String>> book, String id) {
+        for (int i = 0; i < book.size(); i++) {
+            if (!id.isEmpty() && id.equals(book.get(i).get("id"))) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
     /** The state's key (in ExchangeState.extra) of the suspended deposits and withdrawals. */
     static final String DW_SUSPENSIONS = "dwSuspensions";

@@ -18,7 +18,7 @@ import rx.Observable;
 
 /**
  * The finance gateway's calls: the user's saved withdraw addresses of one currency (and chain), and
- * the transfer records of one account, and the verification steps of a withdrawal under review.
+ * saving and deleting one, the transfer records of one account, and the verification steps of a withdrawal under review.
  */
 public interface FinanceService {
 
@@ -48,4 +48,12 @@ public interface FinanceService {
     /** The quiz step's page and message. */
     @GET("hbg/v1/risk/withdraw/exam")
     Observable<HbgIntCodeResponse<ExamInfo>> getExamInfo(@Query("orderId") String orderId);
+
+    /** Saves a withdraw address (a given id replaces that saved address); answers the saved one. */
+    @POST("hbg/v1/dw/withdraw-virtual/address/save")
+    Observable<HbgIntCodeResponse<VirtualAddressInfo>> saveWithdrawAddress(@QueryMap Map<String, Object> params);
+
+    /** Deletes the saved withdraw address with this id. */
+    @POST("hbg/v1/dw/withdraw-virtual/address/delete")
+    Observable<HbgIntCodeResponse<Object>> deleteWithdrawAddress(@Query("id") String id);
 }

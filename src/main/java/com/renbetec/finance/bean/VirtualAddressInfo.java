@@ -1,15 +1,8 @@
 package com.renbetec.finance.bean;
 
-import java.io.Serializable;
+import com.ralrivia.lib.network.pro.core.bean.UserAddrInfo;
 
-import lombok.Data;
-
-/** One saved withdraw address of the user: currency, chain, address (with its tag) and the user's note. */
-@Data
-public class VirtualAddressInfo implements Serializable {
-    private String currency;
-    private String chain;
-    private String address;
-    private String addressTag;
-    private String note;
+/** One saved withdraw address of the user, as the address book's cache keeps it (the fields are UserAddrInfo's). */
+public class VirtualAddressInfo extends UserAddrInfo {
+    private static final long serialVersionUID = 1L;
 }
