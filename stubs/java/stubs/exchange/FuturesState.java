@@ -562,6 +562,12 @@ public class FuturesState {
         record.put("type", buy ? 5 : 6);
         record.put("amount", change.stripTrailingZeros().toPlainString());
         record.put("created_at", System.currentTimeMillis());
+        record.put("money_type", buy ? 5 : 6);
+        record.put("currency", option ? USDT : marginCurrency(c));
+        record.put("money", change.stripTrailingZeros().toPlainString());
+        if (option) {
+            record.put("option_code", c.code);
+        }
         synchronized (account(uid).records) {
             account(uid).records.add(0, record);
         }

@@ -33,4 +33,27 @@ public final class ContractMoneyTypeUtils {
         }
         return business == 10 ? heartBeat.isOptionSafeguard() : heartBeat.isSysSafeguard();
     }
+
+    /** Money type of an opening (buying) trade's movement. */
+    public static final int MONEY_TYPE_OPEN = 5;
+    /** Money type of a closing (selling) trade's movement. */
+    public static final int MONEY_TYPE_CLOSE = 6;
+    /** Any other movement. */
+    public static final int MONEY_TYPE_OTHER = 0;
+
+    /** The record's money type as the rows name it: open, close, or other for a type they do not know. */
+    public static int convertMoneyType(int moneyType) {
+        return moneyType == MONEY_TYPE_OPEN || moneyType == MONEY_TYPE_CLOSE ? moneyType : MONEY_TYPE_OTHER;
+    }
+
+    public static int getMoneyTypeStringRes(int moneyType) {
+        switch (moneyType) {
+            case MONEY_TYPE_OPEN:
+                return pro.huobi.R.string.e_money_type_open;
+            case MONEY_TYPE_CLOSE:
+                return pro.huobi.R.string.e_money_type_close;
+            default:
+                return pro.huobi.R.string.e_money_type_other;
+        }
+    }
 }

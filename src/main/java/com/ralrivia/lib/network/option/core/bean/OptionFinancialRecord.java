@@ -17,4 +17,12 @@ public class OptionFinancialRecord implements Serializable {
     private String amount;
     @SerializedName("created_at")
     private long createdAt;
+    /** The kind of movement (ContractMoneyTypeUtils reads it). */
+    @SerializedName("money_type")
+    private int moneyType;
+    @SerializedName("option_code")
+    private String optionCode;
+    /** The currency the money moved in, and how much. */
+    private String currency;
+    private String money;
 }
