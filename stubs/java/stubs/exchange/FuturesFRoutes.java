@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the exchange's servers: the futures paths the TP/SL forms of held
  * positions use (delivery contracts: /api/v1/contract_tpsl_order, coin-margined swaps:
- * /swap-api/v1/swap_tpsl_order). A take-profit or stop-loss is
+ * /swap-api/v1/swap_tpsl_order, USDT-margined swaps: /linear-swap-api/v1/swap_tpsl_order). A take-profit or stop-loss is
  * kept as a trigger order that closes the position (FuturesState.fireTriggers places it once the
  * last price crosses its trigger price). Also the unified KYC's steps, from the user's KYC level,
  * that the option screen reads after an order.
@@ -89,5 +89,6 @@ public class FuturesFRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(data);
         });
         server.route("POST", "/swap-api/v1/swap_tpsl_order", tpsl);
+        server.route("POST", "/linear-swap-api/v1/swap_tpsl_order", tpsl);
     }
 }

@@ -72,4 +72,6 @@ public class ContractOrderPlace {
     private String exchangeName; // the instrument's name in the confirmation
     private String triggerRemark;
     private String triggerPriceValue;
+    private int tradeMode; // the TP/SL form's side (0 buy, 1 sell; 2 in the linear-swap preview)
+    private int contractOffset; // the linear-swap contract's period offset
 }

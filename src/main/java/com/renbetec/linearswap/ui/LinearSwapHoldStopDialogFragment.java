@@ -51,6 +51,7 @@ import com.renbetec.contract.entity.ContractAssetAndOrderUpdateEvent;
 import com.renbetec.contract.entity.ContractOrderPlace;
 import com.renbetec.contract.ui.ContractGearsTradePriceEditText;
 import com.renbetec.contract.ui.ContractHoldPositionLayout;
+import com.renbetec.contract.utils.ContractFormatUtils;
 import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.trade.helper.ContractOrderHelper;
 import com.renbetec.utils.ColorTextUtils;
@@ -174,7 +175,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
      * Only orders the helper marked valid are submitted.
      */
     private void submitIfValid(ContractOrderPlace place, int stopSide) {
-        if (place.isValid()) {
+        if (place.isCanTrade()) {
             submitOrder(place, stopSide);
         }
     }
@@ -306,17 +307,17 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
             }
             // Tracking runs for each enabled side whether or not validation passed.
             if (positionLayout.getIsStopProfit()) {
-                StatisticsTracker.trackEvent("5168", null, StatisticsTracker.buildTradeTypeProperties(TradeType.LINEAR_SWAP));
+                StatisticsTracker.trackEvent("5168", null, StatisticsTracker.getTradeTypeParams(TradeType.LINEAR_SWAP));
             }
             if (positionLayout.getIsStopLoss()) {
-                StatisticsTracker.trackEvent("5170", null, StatisticsTracker.buildTradeTypeProperties(TradeType.LINEAR_SWAP));
+                StatisticsTracker.trackEvent("5170", null, StatisticsTracker.getTradeTypeParams(TradeType.LINEAR_SWAP));
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         bindInputWatchers(0, profitPriceInput, profitRateInput, profitTriggerEdit, profitRateEdit, profitEntrustEdit, profitPriceView);
         bindInputWatchers(1, lossPriceInput, lossRateInput, lossTriggerEdit, lossRateEdit, lossEntrustEdit, lossPriceView);
-        positionLayout.setOnPriceTypeChangeListener((priceInputType, stopSide) -> setPriceInputMode(priceInputType, stopSide));
-        positionLayout.setOnPercentSelectListener((percentage) -> onPercentSelected(percentage));
+        positionLayout.setGearCallback((priceInputType, stopSide) -> setPriceInputMode(priceInputType, stopSide));
+        positionLayout.setSeekBarCallback((percentage) -> onPercentSelected(percentage));
     }
 
     /**
@@ -558,7 +559,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         profitEntrustEdit.setEnabled(false);
         profitEntrustEdit.setVisibility(View.VISIBLE);
         profitPriceView.setIconImgVisible(false);
-        profitPriceView.refreshPriceType();
+        profitPriceView.refreshPriceView();
 
         lossPriceView = (ContractGearsTradePriceEditText) finder.findView(R.id.contract_trade_price_view_loss);
         lossPriceView.setTradeType(tradeType);
@@ -570,7 +571,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         lossEntrustEdit.setEnabled(false);
         lossEntrustEdit.setVisibility(View.VISIBLE);
         lossPriceView.setIconImgVisible(false);
-        lossPriceView.refreshPriceType();
+        lossPriceView.refreshPriceView();
         openPriceValue = (TextView) finder.findView(R.id.openPriceValue);
         lastPriceValue = (TextView) finder.findView(R.id.lastPriceValue);
         earningRateValue = (TextView) finder.findView(R.id.earningRateValue);
@@ -678,11 +679,11 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
     private void submitOrder(ContractOrderPlace orderPlace, int stopSide) {
         // A zero last price means no market data. It is reported as a network disconnect and
         // nothing is sent.
-        if (BigDecimal.valueOf(orderPlace.getLastPrice()).compareTo(BigDecimal.ZERO) == 0) {
+        if (BigDecimal.valueOf(orderPlace.getLastPriceNew()).compareTo(BigDecimal.ZERO) == 0) {
             HuobiToastUtil.showToast(R.string.string_network_disconnect);
             return;
         }
-        positionLayout.showConfirmInfo(orderHelper.buildConfirmInfo(orderPlace, getActivity(), contractInfo));
+        positionLayout.showOrderInfo(orderHelper.buildConfirmInfo(orderPlace, getActivity(), contractInfo));
         // stopSide 0 tells the helper the order is a take-profit rather than a stop-loss.
         orderHelper.placeStopOrder(orderPlace, contractInfo, stopSide == 0).compose(RxJavaHelper.applySchedulers(null)).subscribe(new SubmitOrderSubscriber());
     }
@@ -710,14 +711,14 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         orderPlace.setTradePriceType(profitPriceView.getTradePriceType());
         orderPlace.setPrice(profitEntrustEdit.getText().toString());
         orderPlace.setOrderKind(0);
-        orderPlace.setBidPrice(bestBidPrice);
-        orderPlace.setAskPrice(bestAskPrice);
-        orderPlace.setLastPrice(NumberFormatUtil.toBigDecimal(position.getLastPrice()).doubleValue());
-        orderPlace.setShort(isSellPosition());
+        orderPlace.setBuyFirstPrice(bestBidPrice);
+        orderPlace.setSellFirstPrice(bestAskPrice);
+        orderPlace.setLastPriceNew(NumberFormatUtil.toBigDecimal(position.getLastPrice()).doubleValue());
+        orderPlace.setBuy(isSellPosition());
         orderPlace.setTradeMode(2);
         orderPlace.setSymbol(symbol);
         orderPlace.setContractOffset(contractOffset);
-        orderPlace.setPercent(selectedPercent);
+        orderPlace.setProgress(selectedPercent);
         if (lastPrice != null) {
             orderPlace.setPrice(lastPrice.toPlainString());
         }
@@ -733,7 +734,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
     private void updateMarginPreview(ContractOrderPlace orderPlace) {
         String buyMargin;
         String sellMargin;
-        int direction = orderPlace.getDirection();
+        int direction = orderPlace.getTradeMode();
         if (AccountHelper.getInstance().isLogin()) {
             if (FutureContractUtils.isCoinUnit(tradeType)) {
                 if (direction == 0) {
@@ -753,8 +754,8 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
                     orderHelper.calculateSellVolume(orderPlace, contractInfo);
                     orderHelper.calculateSellAmount(orderPlace, contractInfo);
                 }
-                buyMargin = orderHelper.getBuyAmount() == null ? "" : BigDecimal.valueOf(orderPlace.getOrderPrice()).multiply(orderHelper.getBuyAmount()).setScale(FuturePrecisionUtil.getUsdtScale(symbol), BigDecimal.ROUND_DOWN).toPlainString();
-                sellMargin = orderHelper.getSellAmount() != null ? BigDecimal.valueOf(orderPlace.getOrderPrice()).multiply(orderHelper.getSellAmount()).setScale(FuturePrecisionUtil.getUsdtScale(symbol), BigDecimal.ROUND_DOWN).toPlainString() : "";
+                buyMargin = orderHelper.getBuyAmount() == null ? "" : NumberFormatUtil.toBigDecimal(orderPlace.getPrice()).multiply(orderHelper.getBuyAmount()).setScale(FuturePrecisionUtil.getUsdtScale(symbol), BigDecimal.ROUND_DOWN).toPlainString();
+                sellMargin = orderHelper.getSellAmount() != null ? NumberFormatUtil.toBigDecimal(orderPlace.getPrice()).multiply(orderHelper.getSellAmount()).setScale(FuturePrecisionUtil.getUsdtScale(symbol), BigDecimal.ROUND_DOWN).toPlainString() : "";
             } else {
                 if (direction == 0) {
                     orderHelper.calculateBuyVolume(orderPlace, contractInfo);
@@ -874,7 +875,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         try {
             BigDecimal profitValue = new BigDecimal(profitString);
             String amounts = amountEdit.getText().toString();
-            String amountValue = FutureUnitUtil.convertVolume(false, true, position.getVolume(), position.getLastPrice(), contractInfo.contractFace, 4);
+            String amountValue = FutureUnitUtil.convertByScale(false, true, position.getVolume(), contractInfo.contractFace, position.getLastPrice(), 4);
             BigDecimal amountBigDecimal;
             // The amount field holds either a percentage of the position or an absolute amount
             if (amounts.indexOf("%") > 0) {
@@ -911,7 +912,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         // positionLayout is null if the dialog is dismissed before initView.
         super.onDismiss(dialogInterface);
         if (positionLayout != null) {
-            positionLayout.release();
+            positionLayout.dismissPopups();
         }
     }
 
@@ -930,7 +931,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
 
         spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.global_main_text_color)), 0, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        spannableStringBuilder.append(FutureContractUtils.buildContractTitle(getContext(), transactionPosition.getSymbol(), contractInfo.getQuoteCurrency(), transactionPosition.getDirection(), transactionPosition.getLeverRate(), ContextCompat.getColor(getContext(), R.color.baseColorPrimaryText), contractOffset, transactionPosition.getContractType()));
+        spannableStringBuilder.append(ContractFormatUtils.formatContractTitle(transactionPosition.getSymbol(), transactionPosition.getDirection(), transactionPosition.getContractCode(), transactionPosition.getLeverRate(), transactionPosition.getContractType(), getContext()));
         contractNameText.setText(spannableStringBuilder);
     }
 
@@ -1008,13 +1009,13 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
                 profitEntrustEdit.setEnabled(false);
                 profitEntrustEdit.setVisibility(View.VISIBLE);
                 profitPriceView.setIconImgVisible(false);
-                profitPriceView.refreshPriceType();
+                profitPriceView.refreshPriceView();
             } else {
                 lossEntrustEdit.setText("");
                 lossEntrustEdit.setEnabled(false);
                 lossEntrustEdit.setVisibility(View.VISIBLE);
                 lossPriceView.setIconImgVisible(false);
-                lossPriceView.refreshPriceType();
+                lossPriceView.refreshPriceView();
             }
         }
         // The target is recomputed because the exit price source may have changed.
@@ -1052,7 +1053,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         orderPlace.setSymbol(symbol);
         orderPlace.setPrice(marketPrice);
         orderPlace.setTriggerPrice(stopSide == 0 ? profitTriggerEdit.getText().toString() : lossTriggerEdit.getText().toString());
-        orderPlace.setProfitRate(stopSide == 0 ? profitRateEdit.getText().toString() : lossRateEdit.getText().toString());
+        orderPlace.setProfitRateText(stopSide == 0 ? profitRateEdit.getText().toString() : lossRateEdit.getText().toString());
         String triggerValue = stopSide == 0 ? profitTriggerEdit.getText().toString() : lossTriggerEdit.getText().toString();
         String priceValue = (stopSide == 0 ? profitEntrustEdit : lossEntrustEdit).getText().toString();
         int selectedType = (stopSide == 0 ? profitPriceView : lossPriceView).getTradePriceType();
@@ -1077,35 +1078,35 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
                 break;
         }
         if (stopSide == 0) {
-            orderPlace.setProfitTriggerPrice(triggerValue);
-            orderPlace.setProfitOrderPrice(priceValue);
-            orderPlace.setProfitOrderPriceType(typeString);
+            orderPlace.setTpTriggerPrice(triggerValue);
+            orderPlace.setTpOrderPrice(priceValue);
+            orderPlace.setTpOrderPriceType(typeString);
         } else {
-            orderPlace.setLossTriggerPrice(triggerValue);
-            orderPlace.setLossOrderPrice(priceValue);
-            orderPlace.setLossOrderPriceType(typeString);
+            orderPlace.setSlTriggerPrice(triggerValue);
+            orderPlace.setSlOrderPrice(priceValue);
+            orderPlace.setSlOrderPriceType(typeString);
         }
         // Order kind 1 is used here; refreshOrderPreview builds its preview with kind 0.
         orderPlace.setOrderKind(1);
         orderPlace.setAmount(triggerPrice);
-        orderPlace.setShort(isSellPosition());
+        orderPlace.setBuy(isSellPosition());
         orderPlace.setTradeMode(direction);
         orderPlace.setTradePriceType(tradePriceType);
-        orderPlace.setAmountSource(pendingSource);
+        orderPlace.setAmountType(pendingSource);
         orderPlace.setContractOffset(contractOffset);
-        orderPlace.setPercent(selectedPercent);
+        orderPlace.setProgress(selectedPercent);
         if (isSellPosition()) {
-            orderPlace.setActionText(getString(R.string.contract_trade_buy_flat_empty));
+            orderPlace.setDirectionText(getString(R.string.contract_trade_buy_flat_empty));
         } else {
-            orderPlace.setActionText(getString(R.string.contract_trade_sell_flat_more));
+            orderPlace.setDirectionText(getString(R.string.contract_trade_sell_flat_more));
         }
         if (position != null) {
             orderPlace.setLeverRate(position.getLeverRate());
         }
         orderPlace.setPriceTypeText(stopSide == 0 ? profitPriceView.getCurrentPriceTypeText() : lossPriceView.getCurrentPriceTypeText());
-        orderPlace.setLastPrice(NumberFormatUtil.toBigDecimal(position.getLastPrice()).doubleValue());
-        orderPlace.setBidPrice(bestBidPrice);
-        orderPlace.setAskPrice(bestAskPrice);
+        orderPlace.setLastPriceNew(NumberFormatUtil.toBigDecimal(position.getLastPrice()).doubleValue());
+        orderPlace.setBuyFirstPrice(bestBidPrice);
+        orderPlace.setSellFirstPrice(bestAskPrice);
         // The helper fills the remaining fields, and its returned object replaces orderPlace.
         orderPlace = orderHelper.fillOrderPlace(getContext(), orderPlace, contractInfo);
         submitIfValid(orderPlace, stopSide);
@@ -1255,7 +1256,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
      */
     private MarketDepthListener marketDepthListener = new MarketDepthListener() {
         @Override
-        public void onDepthUpdate(MarketDepthResponse marketDepthResponse) {
+        public void onSuccess(MarketDepthResponse marketDepthResponse) {
             if (marketDepthResponse != null && contractInfo != null && marketDepthResponse.getSymbol().equals(contractInfo.getContractShortType())) {
                 TradeBuySellData tick = marketDepthResponse.getTick();
                 List<Double[]> asks = tick.getAsks();

@@ -13,8 +13,12 @@ import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapSettlementPriceI
 import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapUserInfo;
 
 import java.util.List;
+import java.util.Map;
 
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 import rx.Observable;
@@ -65,4 +69,8 @@ public interface LinearSwapService {
     @GET("linear-swap-api/v1/swap_available_margin")
     Observable<ContractStatusResponse<List<LevelAvailableMarginInfo>>> getLevelAvailableMargin(@Query("contract_code") String contractCode,
                                                                                              @Query("margin_mode") int marginMode);
+
+    @FormUrlEncoded
+    @POST("linear-swap-api/v1/swap_tpsl_order")
+    Observable<ContractStatusResponse<Object>> placeTpslOrder(@FieldMap Map<String, Object> params);
 }

@@ -1,0 +1,98 @@
+package com.renbetec.linearswap;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ralrivia.lib.data.future.bean.FutureContractInfo;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.data.FuturesTestServer;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapPosition;
+import com.renbetec.linearswap.ui.LinearSwapHoldStopDialogFragment;
+import com.renbetec.view.TradePriceEditext;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.List;
+import java.util.Map;
+
+import pro.huobi.R;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.FuturesState;
+import stubs.exchange.StartData;
+
+/** TP/SL on a held USDT-margined swap long: both sides reach the exchange as trigger orders that close it. */
+@RunWith(RobolectricTestRunner.class)
+public class LinearSwapHoldStopJobsTest {
+    private FuturesTestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FuturesTestServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void takeProfitAndStopLossCloseTheLong() throws Exception {
+        ExchangeState state = server.state();
+        server.signAgreement(4);
+        StartData.load(state, "{deposits: [{uid: '20002', currency: 'usdt', amount: '100000'}],"
+                + " transfers: [{from: '10001', to: '10001#11', currency: 'usdt', amount: '50000'},"
+                + " {from: '20002', to: '20002#11', currency: 'usdt', amount: '50000'}]}");
+        StartData.load(state, "{futuresAccounts: [{uid: '20002', tradeType: 4}],"
+                + " futuresOrders: [{uid: '20002', code: 'BTC-USDT', direction: 'sell', offset: 'open', price: '30000', volume: '10'},"
+                + " {uid: '10001', code: 'BTC-USDT', direction: 'buy', offset: 'open', price: '30000', volume: '10'}]}");
+
+        LinearSwapPosition position = new LinearSwapPosition();
+        position.symbol = "BTC";
+        position.contractCode = "BTC-USDT";
+        position.contractType = "swap";
+        position.volume = "10";
+        position.available = "10";
+        position.direction = "buy";
+        position.costOpen = "30000";
+        position.lastPrice = "30000";
+        position.leverRate = "10";
+        FutureContractInfo info = new FutureContractInfo();
+        info.setContractCode("BTC-USDT");
+        info.setSymbol("BTC");
+        info.setQuoteCurrency("USDT");
+        info.contractFace = "0.001";
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LinearSwapHoldStopDialogFragment dialog = new LinearSwapHoldStopDialogFragment();
+        dialog.setTradeType(TradeType.LINEAR_SWAP);
+        dialog.setContractData(position, info);
+        dialog.show(activity.getSupportFragmentManager(), "tpsl");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        android.app.Dialog window = dialog.getDialog();
+        ((TradePriceEditext) window.findViewById(R.id.dialog_contract_price_et)).getEditText().setText("33000");
+        ((TradePriceEditext) window.findViewById(R.id.dialog_contract_price_et_loss)).getEditText().setText("27000");
+        ((TradePriceEditext) window.findViewById(R.id.tpeCount)).getEditText().setText("4");
+        window.findViewById(R.id.dialog_position_trade).performClick();
+
+        List<Map<String, Object>> triggers = FuturesState.of(state).account("10001").triggerOrders;
+        ExchangeTestServer.await(() -> triggers.size() == 2);
+        // the stop-loss went last: it waits for a fall, the take-profit for a rise; both sell 4 contracts
+        assertEquals("27000", triggers.get(0).get("trigger_price"));
+        assertEquals("le", triggers.get(0).get("trigger_type"));
+        assertEquals("33000", triggers.get(1).get("trigger_price"));
+        assertEquals("ge", triggers.get(1).get("trigger_type"));
+        assertEquals("sell", triggers.get(1).get("direction"));
+        assertEquals("4", triggers.get(1).get("volume"));
+    }
+}
