@@ -30,7 +30,7 @@ import stubs.exchange.ExchangeState;
 import stubs.exchange.FuturesState;
 import stubs.exchange.StartData;
 
-/** TP/SL on a held USDT-margined swap long: both sides reach the exchange as trigger orders that close it. */
+/** TP/SL on a held USDT-margined swap long: both sides reach the exchange as trigger orders that close it, and the dialog closes. */
 @RunWith(RobolectricTestRunner.class)
 public class LinearSwapHoldStopJobsTest {
     private FuturesTestServer server;
@@ -87,6 +87,8 @@ public class LinearSwapHoldStopJobsTest {
 
         List<Map<String, Object>> triggers = FuturesState.of(state).account("10001").triggerOrders;
         ExchangeTestServer.await(() -> triggers.size() == 2);
+        // the sent order closes the dialog
+        ExchangeTestServer.await(() -> dialog.getDialog() == null);
         // the stop-loss went last: it waits for a fall, the take-profit for a rise; both sell 4 contracts
         assertEquals("27000", triggers.get(0).get("trigger_price"));
         assertEquals("le", triggers.get(0).get("trigger_type"));

@@ -380,12 +380,12 @@ public class ContractHoldPositionLayout extends FrameLayout {
     }
 
     /**
-     * Closes both gear dropdowns. Either may already be closed.
+     * Closes both gear dropdowns. Either may already be closed or never have been opened.
      */
     public void dismissPopups() {
-        if (this.profitGearDialog != null)
+        if (this.profitGearDialog != null && this.profitGearDialog.isAdded())
             this.profitGearDialog.dismiss();
-        if (this.lossGearDialog != null)
+        if (this.lossGearDialog != null && this.lossGearDialog.isAdded())
             this.lossGearDialog.dismiss();
     }
 
