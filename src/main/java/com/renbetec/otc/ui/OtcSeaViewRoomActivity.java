@@ -132,11 +132,11 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
         payed = AdsListModel.getInstance().getPayMethod();
         // With no saved pay method, the generic label is shown.
         if (TextUtils.isEmpty(payed)) {
-            payed = BaseApplication.getResString(R.string.n_otc_payment_method);
+            payed = getString(R.string.n_otc_payment_method);
         }
         filterTopView.updateFilterText(payed, OtcAdsFilterType.PAY_METHOD_FILTER, filterTopView.isPayMethodFiltered());
         // An empty or zero amount shows the placeholder label instead of the number.
-        filterTopView.updateFilterText(NumberFormatUtil.isEmptyOrZero(AdsListModel.getInstance().getAmount()) ? getString(R.string.n_otc_merchant_num) : AdsListModel.getInstance().getAmount(), OtcAdsFilterType.AMOUNT_FILTER, filterTopView.isAmountFiltered());
+        filterTopView.updateFilterText(NumberFormatUtil.isZero(AdsListModel.getInstance().getAmount()) ? getString(R.string.n_otc_merchant_num) : AdsListModel.getInstance().getAmount(), OtcAdsFilterType.AMOUNT_FILTER, filterTopView.isAmountFiltered());
         filterTopView.updateFilterText(getString(R.string.n_otc_order_filter), OtcAdsFilterType.MERCHANT_LEVEL_FILTER, filterTopView.isMerchantLevelFiltered());
     }
 
@@ -183,12 +183,12 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
                 }
                 break;
             case PAY_METHOD_FILTER:
-                new RetrofitRequest<>(PayMethodCache.getInstance().requestPayMethods(CoinDefaults.getCurrency(), this)).execute(new RxRequestCallback<List<P2PPayMethodBean>>(this) {
+                new RetrofitRequest<>(PayMethodCache.getInstance().fetchPayMethods(CoinDefaults.getCurrency(), this)).execute(new RxRequestCallback<List<P2PPayMethodBean>>(this) {
 
                     // Evaluated once, when this callback object is built and before the request
                     // runs. It records whether the currency already had cached pay methods, and
                     // the base class start, success and failure handling runs only in that case.
-                    boolean hasCached = PayMethodCache.getInstance().hasCache(CoinDefaults.getCurrency());
+                    boolean hasCached = !PayMethodCache.getInstance().isCacheEmpty(CoinDefaults.getCurrency());
 
                     @Override
                     public void onRequestSuccess(List<P2PPayMethodBean> data) {
@@ -378,7 +378,7 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
 
         String payed = builder.toString();
         if (TextUtils.isEmpty(payed)) {
-            payed = BaseApplication.getResString(R.string.n_otc_payment_method);
+            payed = getString(R.string.n_otc_payment_method);
         }
 
         if (payItems.size() == 1) {

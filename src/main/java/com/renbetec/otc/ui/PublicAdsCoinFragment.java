@@ -48,6 +48,17 @@ public class PublicAdsCoinFragment extends EmptyMVPFragment implements AdsListMo
     private String coinName;
     private OtcTradeType tradeType;
 
+    /** The page of one coin's ads on a side. */
+    public static PublicAdsCoinFragment newInstance(int coinId, OtcTradeType tradeType, String coinName) {
+        Bundle args = new Bundle();
+        args.putInt("coinID", coinId);
+        args.putString("coinName", coinName);
+        args.putString("tradeType", tradeType == null ? null : tradeType.value);
+        PublicAdsCoinFragment fragment = new PublicAdsCoinFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.otc_fragment_public_ads_coin, container, false);
