@@ -214,8 +214,13 @@ public class OptionTradeTabJobsTest {
         assertEquals(ContractConfigActivity.class.getName(), settings.getComponent().getClassName());
         ContractConfigActivity config = Robolectric.buildActivity(ContractConfigActivity.class, settings).setup().get();
         RecyclerView items = config.findViewById(R.id.id_common_list_recyclerView);
-        items.measure(0, 0);
-        items.layout(0, 0, 1000, 4000);
+        // the list builds its rows off the main thread and posts them back: wait for the panel
+        // mode row, the last one
+        ExchangeTestServer.await(() -> {
+            items.measure(0, 0);
+            items.layout(0, 0, 1000, 4000);
+            return items.getChildCount() > 0 && items.getChildAt(items.getChildCount() - 1).findViewById(R.id.rl_same_panel_area) != null;
+        });
         items.getChildAt(items.getChildCount() - 1).findViewById(R.id.rl_same_panel_area).performClick();
         config.finish();
         // back on the launcher, the Futures tab lays the option screen out again, together
