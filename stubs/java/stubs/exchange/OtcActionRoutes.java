@@ -1,7 +1,9 @@
 /*
  * Part of the stand-in for the exchange's servers: the OTC paths the P2P pages call beside the market
  * and orders of OtcRoutes - the express-trade configuration, fiat prices and quick-trade quotes (from
- * the ads in the state), the seller's accounts an order is paid to (the merchant's own accounts), the OTC session ticket, the user's OTC profile, follow/block of another user, and the
+ * the ads in the state), the seller's accounts an order is paid to (the merchant's own accounts),
+ * the OTC session ticket, the user's OTC profile (and the KYC address record read from it),
+ * follow/block of another user, and the
  * actions on an order: accept, refuse or withdraw an accept-order order, answer a negotiated
  * cancel, re-lock the price and choose the small coin of an order, a call to the counterpart.
  */
@@ -193,6 +195,19 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
             String ticket = "otc-" + state.nextId();
             OtcActionRoutes.<String>table(state, "otcTickets").put(ticket, uid);
             return Envelopes.ok(ticket);
+        });
+        // the user's KYC address record for the P2P desk (type 1): the address fields the user's OTC
+        // profile holds, as a JSON text
+        server.route("GET", "/hbg/v1/kyc/info", req -> {
+            Map<String, String> profile = OtcActionRoutes.<Map<String, String>>table(state, "otcProfiles")
+                    .getOrDefault(req.uid(), Map.of());
+            com.google.gson.JsonObject data = new com.google.gson.JsonObject();
+            for (String field : new String[]{"addressLine1", "postcode", "residenceCity", "residenceCountry"}) {
+                if (profile.containsKey(field)) {
+                    data.addProperty(field, profile.get(field));
+                }
+            }
+            return Envelopes.ok(Map.of("kycData", data.toString()));
         });
         // the user's OTC profile fields (e.g. the nickname)
         server.route("POST", "/otc/v1/updateUser", req -> {

@@ -85,6 +85,9 @@ public interface IHbgApi {
      */
     RetrofitRequest<List<BalanceDetailInfo>> getAccountBalances(String account, String distributionType);
 
+    /** The user's KYC record of a kind (1: the address record the P2P desk asks for). */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.OtcKycInfo> getKycInfo(int type);
+
     /** The notification labels of each message type with the user's subscription state. */
     RetrofitRequest<List<TemplateLabelListData>> getTemplateLabelList();
 

@@ -151,6 +151,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.OtcKycInfo> getKycInfo(int type) {
+        return new RetrofitRequest<>(service().getKycInfo(type).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<List<BalanceDetailInfo>> getAccountBalances(String account, String distributionType) {
         return new RetrofitRequest<>(service().getAccountBalances(account, distributionType).compose(HbgRetrofit.unwrapResponse()));
     }

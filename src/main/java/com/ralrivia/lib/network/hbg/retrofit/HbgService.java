@@ -198,6 +198,9 @@ public interface HbgService {
     @GET("hbg/v1/asset/account/balance")
     Observable<HbgIntCodeResponse<String>> getAccountAvailable(@Query("account") String account, @Query("currency") String currency);
 
+    @GET("hbg/v1/kyc/info")
+    Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.OtcKycInfo>> getKycInfo(@Query("type") int type);
+
     @GET("hbg/v1/asset/account/balances")
     Observable<HbgIntCodeResponse<List<BalanceDetailInfo>>> getAccountBalances(@Query("account") String account,
                                                                           @Query("distributionType") String distributionType);
