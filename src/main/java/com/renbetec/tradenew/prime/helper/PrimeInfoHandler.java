@@ -1,6 +1,7 @@
 package com.renbetec.tradenew.prime.helper;
 
 import com.ralrivia.lib.data.symbol.PrimeInfo;
+import com.renbetec.account.helper.AccountHelper;
 
 import rx.functions.Func1;
 
