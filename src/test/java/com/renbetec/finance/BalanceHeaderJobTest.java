@@ -82,6 +82,7 @@ public class BalanceHeaderJobTest {
         });
         // the funds were worth 12 btc (600000 usdt at 50000) at the day's start; 0.1 btc since: 5000 usdt (0.83%) gained
         assertEquals("12.10000000", shown(header, R.id.total_balance_header_balance));
+        assertEquals("≈605000.00 USD", shown(header, R.id.total_balance_header_cny));
         assertEquals("+5000.00", shown(header, R.id.tv_amount));
         assertEquals("+0.83%", shown(header, R.id.tv_ratio));
 

@@ -100,7 +100,8 @@ public class BalanceAndProfitView extends FrameLayout {
     private void updateBalance(BalanceProfitLossData data) {
         totalBalanceText = data.getTotalBalance();
         totalBalanceText = NumberFormatUtil.formatDecimal(totalBalanceText, 12, 8);
-        cnyText = LegalCurrencyConfigUtil.getFormattedAltValue(totalBalanceText,
+        // the total is in btc: valued at btc's rate, not the quote's
+        cnyText = LegalCurrencyConfigUtil.getFormattedLegalValue(totalBalanceText,
                 "btcusdt", TradeType.PRO);
         // When hidden, the views keep the star text. profitAccountText and the tip icon also keep
         // their previous state.
