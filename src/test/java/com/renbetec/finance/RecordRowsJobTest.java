@@ -18,6 +18,8 @@ import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
 import com.ralrivia.lib.network.option.core.bean.OptionFinancialRecord;
 import com.renbetec.finance.bean.HtExchangeHistoryItem;
 import com.renbetec.finance.bean.OptionRecordItem;
+import com.renbetec.finance.bean.LinearSwapInnerTransferHistoryItem;
+import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapFinancialRecord;
 import com.renbetec.finance.ui.OptionDetailOrderActivity;
 import com.renbetec.finance.ui.HtExchangeHistoryDetailActivity;
 
@@ -32,7 +34,8 @@ import pro.huobi.R;
 
 /**
  * Record rows: a conversion history row (the HT received with its fee; a tap opens the record with one
- * line per currency given up) and an option account row (kind and option code, money; a tap opens its detail).
+ * line per currency given up), an option account row (kind and option code, money; a tap opens its detail) and a
+ * transfer between USDT-margined accounts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordRowsJobTest {
@@ -80,5 +83,15 @@ public class RecordRowsJobTest {
         assertEquals(activity.getString(R.string.e_money_type_close),
                 ((TextView) screen.findViewById(R.id.option_order_type)).getText().toString());
         assertEquals("3", ((TextView) screen.findViewById(R.id.option_order_piece)).getText().toString());
+    }
+
+    @Test
+    public void linearSwapTransferRowTellsInFromOut() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LinearSwapFinancialRecord.FinancialRecord record = new Gson().fromJson("{\"id\":3,\"contract_code\":\"btc-usdt\",\"type\":35,"
+                + "\"amount\":\"20\",\"asset\":\"usdt\",\"created_at\":1765800000000}", LinearSwapFinancialRecord.FinancialRecord.class);
+        RecyclerView list = showRows(activity, new LinearSwapInnerTransferHistoryItem(record));
+        assertEquals(activity.getString(R.string.e_linear_swap_transfer_out, "BTC-USDT"),
+                ((TextView) list.getChildAt(0).findViewById(R.id.tv_linear_swap_transfer_label)).getText().toString());
     }
 }
