@@ -2,7 +2,8 @@
  * Part of the stand-in for the exchange's servers: price reminders. The symbols that take reminders
  * are the spot markets (and, for futures, the swap contracts) in state; a symbol's rules are moves
  * of 5% and 10% up or down from its last price; setting a rule keeps a reminder for the user at the
- * price the rule names (ExchangeState.extra "reminds").
+ * price the rule names (ExchangeState.extra "reminds"). Invite posters: one per spot market that has
+ * traded, titled with its last price and trade count.
  */
 package stubs.exchange;
 
@@ -70,6 +71,22 @@ public class HomeDRoutes implements ExchangeServer.RouteSet {
     @Override
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
+        server.route("GET", "/invite/v1/posters", req -> {
+            req.uid();
+            List<Map<String, Object>> posters = new ArrayList<>();
+            for (Market market : state.markets()) {
+                BigDecimal last = market.lastPrice();
+                if (last != null) {
+                    Map<String, Object> poster = new LinkedHashMap<>();
+                    poster.put("id", posters.size() + 1);
+                    poster.put("img", null);
+                    poster.put("mainTitle", (market.base + "/" + market.quote).toUpperCase(java.util.Locale.US) + " " + last.toPlainString());
+                    poster.put("subTitle", market.trades().size() + " trades so far");
+                    posters.add(poster);
+                }
+            }
+            return Envelopes.ok(posters);
+        });
         server.route("GET", "/staring/v1/rule/config", req -> {
             boolean contract = "1".equals(req.param("contract", "0"));
             List<String> symbols = new ArrayList<>();

@@ -63,6 +63,26 @@ public final class DomainConfig {
         return orSetting(l10nHost);
     }
 
+    /** The invite page of a signed-in user; the invite code is appended. */
+    public static String getLoginInviteUrl() {
+        return getScheme() + "://" + getProHost() + "/invite/share?code=";
+    }
+
+    /** The sign-up page a signed-out visitor is invited to; the invite code is appended. */
+    public static String getLogoutInviteUrl() {
+        return getScheme() + "://" + getProHost() + "/register?invite_code=";
+    }
+
+    /** The test environment's invite page, on its web host. */
+    public static String getAlternateLoginInviteUrl() {
+        return getScheme() + "://" + getDmHost() + "/invite/share?code=";
+    }
+
+    /** The test environment's sign-up page, on its web host. */
+    public static String getAlternateLogoutInviteUrl() {
+        return getScheme() + "://" + getDmHost() + "/register?invite_code=";
+    }
+
     public static DomainRepository getDomainInfoRepository() {
         return domainInfoRepository;
     }

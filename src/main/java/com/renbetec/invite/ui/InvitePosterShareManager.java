@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ralrivia.lib.common.network.NetworkStatus;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.util.LoginStateHelper;
+import com.ralrivia.lib.core.BaseModuleConfig;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.renbetec.domain.DomainConfig;
@@ -73,7 +73,7 @@ public final class InvitePosterShareManager {
      * with no separator, so base "X" and code "ABC" give "XABC".
      */
     private String buildShareUrl(String inviteCode) {
-        boolean isLogin = LoginStateHelper.getInstance().isLogin();
+        boolean isLogin = BaseModuleConfig.getInstance().isLogin();
         String baseUrl;
         if (isLogin) {
             baseUrl = EnvironmentUtils.isAlternateEnvironment() ? DomainConfig.getAlternateLoginInviteUrl() : DomainConfig.getLoginInviteUrl();

@@ -23,6 +23,7 @@ import com.renbetec.account.ui.StepRateSettingActivity;
 import com.renbetec.cloud_wallet.cache.MemoryCache;
 import com.renbetec.cloud_wallet.data.DappInfo;
 import com.renbetec.homemarket.ui.EditCollectionActivity;
+import com.renbetec.invite.ui.InvitePosterShareManager;
 import com.renbetec.cloud_wallet.service.CWApiService;
 import com.renbetec.cloud_wallet.service.CWServiceManger;
 import com.renbetec.login.bean.JumpTarget;
@@ -61,11 +62,12 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
     static final int ROW_POINTS = 12;
     static final int ROW_REMINDERS = 13;
     static final int ROW_FAVOURITES = 14;
-    static final int ROW_SIGN_OUT = 15;
+    static final int ROW_INVITE = 15;
+    static final int ROW_SIGN_OUT = 16;
 
     private static final int[] LABELS = {0, R.string.n_user_center_notification_manager, R.string.step_rate_setting_title,
             R.string.setting_pricing_method, R.string.g_me_pricing_sheet, R.string.g_me_country, R.string.g_gesture_draw,
-            R.string.g_set_psw_title, R.string.g_contract_customer_service_title, R.string.g_me_cloud_wallet, R.string.market_widget_setting_title, R.string.n_app_language_title, R.string.partd_me_points, R.string.partd_remind_title, R.string.partd_me_favourites, R.string.g_me_sign_out};
+            R.string.g_set_psw_title, R.string.g_contract_customer_service_title, R.string.g_me_cloud_wallet, R.string.market_widget_setting_title, R.string.n_app_language_title, R.string.partd_me_points, R.string.partd_remind_title, R.string.partd_me_favourites, R.string.partd_me_invite, R.string.g_me_sign_out};
 
     private EasyRecyclerView<SettingItem> list;
 
@@ -168,6 +170,13 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
                 break;
             case ROW_FAVOURITES:
                 startActivity(new Intent(activity, EditCollectionActivity.class));
+                break;
+            case ROW_INVITE:
+                if (!JumpManager.getInstance().jumpToLoginIfNeeded(activity, null)) {
+                    String code = AccountHelper.getInstance().getUid();
+                    InvitePosterShareManager.getInstance().shareInvitePoster(activity, null, code,
+                            getString(R.string.partd_invite_title), getString(R.string.partd_invite_content, code));
+                }
                 break;
             case ROW_SIGN_OUT:
                 JumpManager.getInstance().logout().subscribe(done -> { }, error -> { });

@@ -1,0 +1,102 @@
+package com.renbetec.invite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.renbetec.invite.ui.CommonShareFragment;
+import com.renbetec.main.ui.HuobiMainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+
+import pro.huobi.R;
+import rx.Scheduler;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
+import stubs.exchange.ExchangeState;
+
+/**
+ * Invite friends from the Me tab: the poster sheet lists the server's posters, a picked poster's
+ * titles show on the QR preview, the link copied is the signed-in invite page with the user's code,
+ * and "share" sends the poster picture.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InvitePosterJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+    }
+
+    @Test
+    public void aPickedPosterIsPreviewedAndShared() throws Exception {
+        ExchangeState state = exchange.server.state();
+        state.deposit(ExchangeState.SECOND_UID, "btc", new BigDecimal("1"));
+        state.deposit(ExchangeState.DEFAULT_UID, "usdt", new BigDecimal("100000"));
+        state.placeOrder(ExchangeState.SECOND_UID, "btcusdt", "sell", new BigDecimal("30000"), new BigDecimal("0.1"));
+        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal("30000"), new BigDecimal("0.1"));
+
+        RxAndroidPlugins.getInstance().reset();
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return AndroidSchedulers.from(Looper.getMainLooper());
+            }
+        });
+        AndroidSchedulers.reset();
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_me).performClick();
+        RecyclerView me = main.findViewById(R.id.main_me_list);
+        layout(me);
+        for (int i = 0; i < me.getChildCount(); i++) {
+            TextView title = me.getChildAt(i).findViewById(R.id.id_setting_list_item_title);
+            if (title != null && main.getString(R.string.partd_me_invite).contentEquals(title.getText())) {
+                me.getChildAt(i).performClick();
+            }
+        }
+        ExchangeTestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return main.getSupportFragmentManager().findFragmentByTag("invite_poster_share[17]") != null;
+        });
+        CommonShareFragment sheet = (CommonShareFragment) main.getSupportFragmentManager().findFragmentByTag("invite_poster_share[17]");
+        View root = sheet.getView();
+        RecyclerView posters = root.findViewById(R.id.invite_poster_list);
+        layout(posters);
+        assertEquals(1, posters.getChildCount());
+        assertEquals("BTC/USDT 30000", ((TextView) root.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("1 trades so far", ((TextView) root.findViewById(R.id.tv_content)).getText().toString());
+
+        root.findViewById(R.id.invite_poster_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.endsWith("/invite/share?code=" + ExchangeState.DEFAULT_UID));
+
+        root.findViewById(R.id.invite_poster_share).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNotNull(sent);
+        assertEquals("image/*", sent.getType());
+    }
+}
