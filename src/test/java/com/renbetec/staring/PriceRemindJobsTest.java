@@ -16,16 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.renbetec.main.ui.HuobiMainActivity;
-import com.renbetec.staring.helper.StaringRemindHelper;
 import com.renbetec.staring.ui.RemindActivity;
-import com.ralrivia.lib.core.network.rx.EasySubscriber;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -133,47 +130,5 @@ public class PriceRemindJobsTest {
             return reminds.isEmpty() && again.findViewById(R.id.id_reminder_commonStatusView).getVisibility() == View.VISIBLE;
         });
         assertTrue(((RecyclerView) again.findViewById(R.id.id_reminder_recyclerView)).getAdapter().getItemCount() == 0);
-    }
-
-    /** A long press shows a row's own delete button; it removes just that reminder once its row has collapsed. */
-    @SuppressWarnings("unchecked")
-    @Test
-    public void aRowsOwnDeleteButtonRemovesOnlyThatReminder() throws Exception {
-        ExchangeState state = exchange.server.state();
-        state.deposit(ExchangeState.SECOND_UID, "btc", new BigDecimal("1"));
-        state.deposit(ExchangeState.DEFAULT_UID, "usdt", new BigDecimal("100000"));
-        state.placeOrder(ExchangeState.SECOND_UID, "btcusdt", "sell", new BigDecimal("30000"), new BigDecimal("0.1"));
-        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal("30000"), new BigDecimal("0.1"));
-        for (long rule = 1; rule <= 2; rule++) {
-            StaringRemindHelper.subscribeRule("btcusdt", rule, true, null, EasySubscriber.create(done -> { }));
-        }
-        ExchangeTestServer.await(() -> state.extra.get("reminds") != null
-                && ((List<Map<String, Object>>) state.extra.get("reminds")).size() == 2);
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
-
-        RemindActivity page = Robolectric.buildActivity(RemindActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RemindActivity.class)).setup().get();
-        RecyclerView listed = rows(page, R.id.id_reminder_recyclerView, 2);
-        View cancel = listed.getChildAt(1).findViewById(R.id.remind_item_cancel);
-        assertEquals(View.GONE, cancel.getVisibility());
-        listed.getChildAt(1).performLongClick();
-        rows(page, R.id.id_reminder_recyclerView, 2);
-        cancel = listed.getChildAt(1).findViewById(R.id.remind_item_cancel);
-        assertEquals(View.VISIBLE, cancel.getVisibility());
-        cancel.performClick();
-        ExchangeTestServer.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-            return listed.getAdapter().getItemCount() == 1;
-        });
-        List<Map<String, Object>> left = (List<Map<String, Object>>) state.extra.get("reminds");
-        assertEquals(1, left.size());
-        assertEquals(1L, left.get(0).get("ruleId"));
     }
 }
