@@ -1,6 +1,5 @@
 package com.renbetec.otc.ui;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Button;
@@ -8,7 +7,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.ralrivia.module.otc.R;
+import com.renbetec.otc.flutter.OtcFlutterPopWindow;
 import com.renbetec.otc.bean.OtcOrderDetailInfo;
 
 /**
@@ -16,7 +19,7 @@ import com.renbetec.otc.bean.OtcOrderDetailInfo;
  * start the input with). The page shows who the chat is with and the input; the messages
  * themselves go over the OTC chat channel.
  */
-public class OtcLiteChatActivity extends Activity {
+public class OtcLiteChatActivity extends FragmentActivity {
     private OtcOrderDetailInfo order;
     private String orderId;
 
@@ -49,5 +52,14 @@ public class OtcLiteChatActivity extends Activity {
 
     public String getOrderId() {
         return orderId;
+    }
+
+    /** Closes the Flutter pop shown over the chat. */
+    public void dismissFlutterPop() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof OtcFlutterPopWindow) {
+                getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
+            }
+        }
     }
 }
