@@ -37,6 +37,13 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         }
     }
 
+    /** uid offers amount of currency for term days at a daily rate (data file "c2cOffers"): the amount is frozen. */
+    @SuppressWarnings("unchecked")
+    static void offer(ExchangeState state, String uid, String currency, int term, BigDecimal rate, BigDecimal amount) {
+        state.freeze(uid, currency, amount);
+        ((List<Offer>) state.extra.computeIfAbsent("c2cOffers", k -> new CopyOnWriteArrayList<Offer>())).add(new Offer(currency, term, rate, amount));
+    }
+
     /** The notification labels of message types 1 (trades), 2 (assets) and 3 (news). */
     static final String[][] LABELS = {
             {"Order filled", "Order canceled"},
@@ -86,14 +93,6 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
                 list.add(item);
             }
             return Envelopes.ok(list);
-        });
-        server.route("POST", "/hbg/v1/c2c/offers", req -> {
-            Offer offer = new Offer(req.param("currency"), Integer.parseInt(req.param("term", "7")),
-                    new BigDecimal(req.param("rate")), new BigDecimal(req.param("amount")));
-            state.freeze(req.uid(), offer.currency, offer.amount);
-            offers.add(offer);
-            hub.refresh("c2c." + offer.currency + ".");
-            return Envelopes.ok(true);
         });
         server.route("GET", "/hbg/v1/c2c/account/overview", req -> Envelopes.ok(overview(state, req.uid(), req.param("symbol"))));
 

@@ -2,7 +2,8 @@
  * Part of the stand-in for the exchange's servers: points. A user's points are the "points"
  * balance in ExchangeState; buying them costs usdt, a transfer to another user waits
  * ("submitted") until its sender confirms it, and every move is kept as a history entry
- * (ExchangeState.extra "pointsActions", "pointsTransfers").
+ * (ExchangeState.extra "pointsActions", "pointsTransfers"). Points are bought and transfers
+ * submitted away from the app: the data file's "pointsPurchases" and "pointsTransfers" (StartData).
  */
 package stubs.exchange;
 
@@ -73,43 +74,40 @@ public class PointsRoutes implements ExchangeServer.RouteSet {
         return page;
     }
 
+    /** uid buys points with usdt from the points desk. */
+    static void purchase(ExchangeState state, String uid, BigDecimal points) {
+        if (points.signum() <= 0) {
+            throw new ExchangeState.ExchangeError(400, "invalid-points", "how many points?");
+        }
+        synchronized (state) {
+            state.transfer(uid, POINTS_DESK, "usdt", points.multiply(POINT_PRICE));
+            state.deposit(uid, "points", points);
+            record(state, uid, 0, "purchase", "in", points);
+        }
+    }
+
+    /** uid submits a transfer of points to toUid; it waits until uid confirms it. */
+    static void submitTransfer(ExchangeState state, String uid, String toUid, BigDecimal points) {
+        state.user(toUid);
+        if (points.signum() <= 0 || toUid.equals(uid)) {
+            throw new ExchangeState.ExchangeError(400, "invalid-transfer", "points to another user only");
+        }
+        if (state.balance(uid, "points").available.compareTo(points) < 0) {
+            throw new ExchangeState.ExchangeError(400, "insufficient-points", "not enough points");
+        }
+        Map<String, Object> transfer = new LinkedHashMap<>();
+        transfer.put("id", state.nextId());
+        transfer.put("fromUid", uid);
+        transfer.put("toUid", toUid);
+        transfer.put("points", points.toPlainString());
+        transfer.put("state", "submitted");
+        transfer.put("createdAt", System.currentTimeMillis());
+        list(state, "pointsTransfers").add(transfer);
+    }
+
     @Override
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
-        server.route("POST", "/points/purchase", req -> {
-            String uid = req.uid();
-            BigDecimal points = new BigDecimal(req.param("points", "0"));
-            if (points.signum() <= 0) {
-                throw new ExchangeState.ExchangeError(400, "invalid-points", "how many points?");
-            }
-            synchronized (state) {
-                state.transfer(uid, POINTS_DESK, "usdt", points.multiply(POINT_PRICE));
-                state.deposit(uid, "points", points);
-                record(state, uid, 0, "purchase", "in", points);
-            }
-            return Envelopes.ok(state.balance(uid, "points").available.toPlainString());
-        });
-        server.route("POST", "/points/transfer", req -> {
-            String uid = req.uid();
-            String toUid = req.param("toUid", "");
-            BigDecimal points = new BigDecimal(req.param("points", "0"));
-            state.user(toUid);
-            if (points.signum() <= 0 || toUid.equals(uid)) {
-                throw new ExchangeState.ExchangeError(400, "invalid-transfer", "points to another user only");
-            }
-            if (state.balance(uid, "points").available.compareTo(points) < 0) {
-                throw new ExchangeState.ExchangeError(400, "insufficient-points", "not enough points");
-            }
-            Map<String, Object> transfer = new LinkedHashMap<>();
-            transfer.put("id", state.nextId());
-            transfer.put("fromUid", uid);
-            transfer.put("toUid", toUid);
-            transfer.put("points", points.toPlainString());
-            transfer.put("state", "submitted");
-            transfer.put("createdAt", System.currentTimeMillis());
-            list(state, "pointsTransfers").add(transfer);
-            return Envelopes.ok(transfer.get("id"));
-        });
         server.route("GET", "/points/transfer/orders", req -> {
             String uid = req.uid();
             String type = req.param("type", "");

@@ -7,7 +7,8 @@
  * tradeType}, "futuresOrders" {uid, code, direction, offset, price, volume}), and what only the exchange's operators set: the published
  * release, hidden futures instruments, the futures safeguard, community votes, flash news, languages, and funds
  * arriving at cloud-wallet addresses from outside; and what other users did (comments, follows, lives, group
- * members, P2P ads) or a user set away from the app (settings, ads). Each part is optional; tests make their own state and load
+ * members, P2P ads, C2C lending offers "c2cOffers" {uid, currency, term, rate, amount}) or a user did away from the app
+ * (settings, ads, points bought "pointsPurchases" {uid, points} and transfers submitted "pointsTransfers" {fromUid, toUid, points}). Each part is optional; tests make their own state and load
  * only the parts they need, as a file or as the same JSON text.
  */
 package stubs.exchange;
@@ -66,6 +67,21 @@ public final class StartData {
                     new BigDecimal(order.get("amount").getAsString()),
                     order.has("at") ? order.get("at").getAsLong()
                             : now - (order.has("minutesAgo") ? order.get("minutesAgo").getAsLong() : 0) * 60_000L);
+        }
+        for (JsonElement element : array(data, "c2cOffers")) {
+            JsonObject offer = element.getAsJsonObject();
+            HbgRoutes.offer(state, offer.get("uid").getAsString(), offer.get("currency").getAsString(),
+                    offer.has("term") ? offer.get("term").getAsInt() : 7, new BigDecimal(offer.get("rate").getAsString()),
+                    new BigDecimal(offer.get("amount").getAsString()));
+        }
+        for (JsonElement element : array(data, "pointsPurchases")) {
+            JsonObject purchase = element.getAsJsonObject();
+            PointsRoutes.purchase(state, purchase.get("uid").getAsString(), new BigDecimal(purchase.get("points").getAsString()));
+        }
+        for (JsonElement element : array(data, "pointsTransfers")) {
+            JsonObject transfer = element.getAsJsonObject();
+            PointsRoutes.submitTransfer(state, transfer.get("fromUid").getAsString(), transfer.get("toUid").getAsString(),
+                    new BigDecimal(transfer.get("points").getAsString()));
         }
         if (data.has("coupons")) {
             for (JsonElement element : data.getAsJsonArray("coupons")) {

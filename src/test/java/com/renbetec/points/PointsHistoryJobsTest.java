@@ -26,15 +26,11 @@ import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.HashMap;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import pro.huobi.R;
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.StartData;
 
@@ -47,12 +43,6 @@ public class PointsHistoryJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
-    private void post(String path, FormBody body) throws Exception {
-        String session = exchange.server.state().signIn(ExchangeState.DEFAULT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
-        new OkHttpClient().newCall(new Request.Builder().url(exchange.server.baseUrl() + path)
-                .header(ExchangeServer.SESSION_HEADER, session).post(body).build()).execute().close();
-    }
-
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -62,9 +52,10 @@ public class PointsHistoryJobsTest {
     @Test
     public void boughtAndSentPointsShowInTheHistoryFromTheMeTab() throws Exception {
         ExchangeState state = exchange.server.state();
-        StartData.load(state, "{deposits: [{uid: '" + ExchangeState.DEFAULT_UID + "', currency: 'usdt', amount: '20'}]}");
-        post("/points/purchase", new FormBody.Builder().add("points", "1500").build());
-        post("/points/transfer", new FormBody.Builder().add("toUid", ExchangeState.SECOND_UID).add("points", "400").build());
+        // bought and a transfer submitted away from the app (data file)
+        StartData.load(state, "{deposits: [{uid: '" + ExchangeState.DEFAULT_UID + "', currency: 'usdt', amount: '20'}],"
+                + " pointsPurchases: [{uid: '" + ExchangeState.DEFAULT_UID + "', points: '1500'}],"
+                + " pointsTransfers: [{fromUid: '" + ExchangeState.DEFAULT_UID + "', toUid: '" + ExchangeState.SECOND_UID + "', points: '400'}]}");
         long transfer = PointsDataSource.requestPointsList(new HashMap<>(Collections.singletonMap("type", "transfer-out")))
                 .toBlocking().first().get(0).getId();
 

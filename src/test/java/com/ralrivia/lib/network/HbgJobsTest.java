@@ -26,8 +26,6 @@ import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 
-import com.renbetec.account.helper.AccountHelper;
-import com.renbetec.network.interceptor.HeaderInterceptor;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -59,19 +57,20 @@ public class HbgJobsTest {
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
     }
 
-    private void offer(String currency, String rate, String amount) throws Exception {
-        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(exchange.server.baseUrl() + "/hbg/v1/c2c/offers")
-                .header(HeaderInterceptor.TOKEN_HEADER, AccountHelper.getInstance().getToken())
-                .post(new okhttp3.FormBody.Builder().add("currency", currency).add("term", "7")
-                        .add("rate", rate).add("amount", amount).build())
-                .build()).execute();
-        response.close();
+    /** Another user's 7-day lending offers, each "rate:amount" of currency (data file). */
+    private void offers(String currency, String... offers) {
+        StringBuilder json = new StringBuilder("{deposits: [{uid: '20002', currency: '" + currency + "', amount: '1000'}], c2cOffers: [");
+        for (String offer : offers) {
+            String[] rateAmount = offer.split(":");
+            json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append("{uid: '20002', currency: '").append(currency)
+                    .append("', term: 7, rate: '").append(rateAmount[0]).append("', amount: '").append(rateAmount[1]).append("'}");
+        }
+        StartData.load(exchange.server.state(), json.append("]}").toString());
     }
 
     @Test
     public void c2cCurrenciesAndSymbolsAreFetchedAndCached() throws Exception {
-        offer("usdt", "0.001", "100");
+        offers("usdt", "0.001:100");
         List<C2CCurrencyBean> enabled = C2CCurrencyProvider.fetchEnabledCurrencies(false, true).toBlocking().first();
         assertEquals(1, enabled.size());
         assertEquals("usdt", enabled.get(0).getCurrency());
@@ -83,6 +82,7 @@ public class HbgJobsTest {
 
     @Test
     public void c2cDepthTopicMergesOffersPerRate() throws Exception {
+        offers("usdt", "0.002:50", "0.001:100", "0.002:25");
         List<C2CMarketDepthResponse> pushes = new CopyOnWriteArrayList<>();
         HbgApi.getService().subscribeC2CMarketDepth(true, "usdt", 7, new C2CMarketDepthListener() {
             @Override
@@ -90,11 +90,7 @@ public class HbgJobsTest {
                 pushes.add(response);
             }
         });
-        ExchangeTestServer.await(() -> !pushes.isEmpty());
-        offer("usdt", "0.002", "50");
-        offer("usdt", "0.001", "100");
-        offer("usdt", "0.002", "25");
-        ExchangeTestServer.await(() -> pushes.get(pushes.size() - 1).getData().size() == 2
+        ExchangeTestServer.await(() -> !pushes.isEmpty() && pushes.get(pushes.size() - 1).getData().size() == 2
                 && "75".equals(pushes.get(pushes.size() - 1).getData().get(1).get(1)));
         assertEquals("0.001", pushes.get(pushes.size() - 1).getData().get(0).get(0));
         HbgApi.getService().subscribeC2CMarketDepth(false, "usdt", 7, null);
