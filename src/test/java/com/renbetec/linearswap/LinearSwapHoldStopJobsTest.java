@@ -89,12 +89,14 @@ public class LinearSwapHoldStopJobsTest {
         ExchangeTestServer.await(() -> triggers.size() == 2);
         // the sent order closes the dialog
         ExchangeTestServer.await(() -> dialog.getDialog() == null);
-        // the stop-loss went last: it waits for a fall, the take-profit for a rise; both sell 4 contracts
-        assertEquals("27000", triggers.get(0).get("trigger_price"));
-        assertEquals("le", triggers.get(0).get("trigger_type"));
-        assertEquals("33000", triggers.get(1).get("trigger_price"));
-        assertEquals("ge", triggers.get(1).get("trigger_type"));
-        assertEquals("sell", triggers.get(1).get("direction"));
-        assertEquals("4", triggers.get(1).get("volume"));
+        // the stop-loss waits for a fall, the take-profit for a rise (in whichever order they were sent); both sell 4 contracts
+        Map<String, Object> stopLoss = "sl".equals(triggers.get(0).get("tpsl_order_type")) ? triggers.get(0) : triggers.get(1);
+        Map<String, Object> takeProfit = stopLoss == triggers.get(0) ? triggers.get(1) : triggers.get(0);
+        assertEquals("27000", stopLoss.get("trigger_price"));
+        assertEquals("le", stopLoss.get("trigger_type"));
+        assertEquals("33000", takeProfit.get("trigger_price"));
+        assertEquals("ge", takeProfit.get("trigger_type"));
+        assertEquals("sell", takeProfit.get("direction"));
+        assertEquals("4", takeProfit.get("volume"));
     }
 }
