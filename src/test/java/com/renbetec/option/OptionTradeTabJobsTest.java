@@ -134,7 +134,7 @@ public class OptionTradeTabJobsTest {
         ExchangeTestServer.await(() -> FuturesState.of(exchange.server.state()).position(ExchangeState.DEFAULT_UID, code)[0].signum() > 0);
         assertEquals(0, new BigDecimal("2").compareTo(FuturesState.of(exchange.server.state()).position(ExchangeState.DEFAULT_UID, code)[0]));
         // the positions list (the order list's first tab) shows it
-        ExchangeTestServer.await(() -> orders.getAdapter() != null
+        ExchangeTestServer.await(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() > 0
                 && ((RecyclerListAdapter<?>) orders.getAdapter()).getItem(0) instanceof OptionPositionOrderItem);
         return (OptionPositionOrderItem) ((RecyclerListAdapter<?>) orders.getAdapter()).getItem(0);
     }
