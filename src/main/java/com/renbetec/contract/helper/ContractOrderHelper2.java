@@ -11,7 +11,6 @@ import com.ralrivia.lib.network.contract.retrofit.ContractRetrofit;
 import com.ralrivia.lib.network.contract.retrofit.service.ContractService;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.dialog.bean.CommonTextListItem;
-import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.lib.network.contract.core.bean.ContractCurrencyInfo;
 import com.renbetec.contract.entity.ContractOrderPlace;
 import com.renbetec.contract.entity.ContractPosition;
@@ -53,21 +52,7 @@ public class ContractOrderHelper2 {
      * unable to trade.
      */
     public ContractOrderPlace prepareOrder(FragmentActivity activity, ContractOrderPlace place, ContractCurrencyInfo currencyInfo) {
-        String trigger = TextUtils.isEmpty(place.getTpTriggerPrice()) ? place.getSlTriggerPrice() : place.getTpTriggerPrice();
-        BigDecimal volume = volumeOf(place, currencyInfo);
-        int error = 0;
-        if (NumberFormatUtil.toBigDecimal(trigger).signum() <= 0) {
-            error = R.string.n_contract_tpsl_trigger_missing;
-        } else if (volume.signum() <= 0) {
-            error = R.string.n_contract_trade_input_amount;
-        } else if (position != null && volume.compareTo(NumberFormatUtil.toBigDecimal(position.getAvailable())) > 0) {
-            error = R.string.n_contract_tpsl_over_available;
-        }
-        place.setCanTrade(error == 0);
-        if (error != 0 && activity != null) {
-            HuobiToastUtil.showToast(activity, error);
-        }
-        return place;
+        return TpslOrderRules.check(activity, place, volumeOf(place, currencyInfo), position == null ? null : position.getAvailable());
     }
 
     /** The order's summary rows: side, price type, trigger price, amount and expected profit rate. */

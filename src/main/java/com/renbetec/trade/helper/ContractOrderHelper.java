@@ -15,8 +15,8 @@ import com.ralrivia.lib.network.linear.swap.retrofit.LinearSwapRetrofit;
 import com.ralrivia.lib.network.linear.swap.retrofit.LinearSwapService;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.dialog.bean.CommonTextListItem;
-import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.renbetec.contract.entity.ContractOrderPlace;
+import com.renbetec.contract.helper.TpslOrderRules;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -94,21 +94,7 @@ public class ContractOrderHelper {
      * unable to trade.
      */
     public ContractOrderPlace fillOrderPlace(Context context, ContractOrderPlace place, FutureContractInfo info) {
-        String trigger = TextUtils.isEmpty(place.getTpTriggerPrice()) ? place.getSlTriggerPrice() : place.getTpTriggerPrice();
-        BigDecimal volume = volumeOf(place, info);
-        int error = 0;
-        if (NumberFormatUtil.toBigDecimal(trigger).signum() <= 0) {
-            error = R.string.n_contract_tpsl_trigger_missing;
-        } else if (volume.signum() <= 0) {
-            error = R.string.n_contract_trade_input_amount;
-        } else if (position != null && volume.compareTo(NumberFormatUtil.toBigDecimal(position.getAvailable())) > 0) {
-            error = R.string.n_contract_tpsl_over_available;
-        }
-        place.setCanTrade(error == 0);
-        if (error != 0 && context != null) {
-            HuobiToastUtil.showToast(context, error);
-        }
-        return place;
+        return TpslOrderRules.check(context, place, volumeOf(place, info), position == null ? null : position.getAvailable());
     }
 
     /** The order's summary rows: side, price type, trigger price, contracts and expected profit rate. */
@@ -126,17 +112,7 @@ public class ContractOrderHelper {
 
     /** Sends the take-profit (profit true) or stop-loss part of the order; emits once the exchange took it. */
     public Observable<Object> placeStopOrder(ContractOrderPlace place, FutureContractInfo info, boolean profit) {
-        String kind = profit ? "tp" : "sl";
-        Map<String, Object> params = new HashMap<>();
-        params.put("contract_code", info.getContractCode());
-        params.put("direction", place.isBuy() ? "buy" : "sell");
-        params.put("volume", volumeOf(place, info).toPlainString());
-        params.put(kind + "_trigger_price", profit ? place.getTpTriggerPrice() : place.getSlTriggerPrice());
-        String orderPrice = profit ? place.getTpOrderPrice() : place.getSlOrderPrice();
-        if (!TextUtils.isEmpty(orderPrice)) {
-            params.put(kind + "_order_price", orderPrice);
-        }
-        params.put(kind + "_order_price_type", profit ? place.getTpOrderPriceType() : place.getSlOrderPriceType());
+        Map<String, Object> params = TpslOrderRules.stopOrderParams(place, info.getContractCode(), volumeOf(place, info), profit);
         return LinearSwapRetrofit.request(LinearSwapService.class)
                 .placeTpslOrder(params)
                 .compose(ContractRetrofit.<Object>transformStatusResponse());
