@@ -1,5 +1,6 @@
 package com.ralrivia.lite;
 
+import static com.ralrivia.lib.network.ExchangeTestServer.mainThreadScheduler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,9 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -86,17 +84,6 @@ public class LiteHomeJobsTest {
     @After
     public void deliverAtOnce() {
         mainThreadScheduler(Schedulers.immediate());
-    }
-
-    private static void mainThreadScheduler(Scheduler scheduler) {
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return scheduler;
-            }
-        });
-        AndroidSchedulers.reset();
     }
 
     private LiteMainActivity openLite() {

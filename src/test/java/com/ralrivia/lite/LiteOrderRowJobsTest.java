@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,10 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
-import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -78,14 +73,7 @@ public class LiteOrderRowJobsTest {
                 .toBlocking().first().getOrderInfo();
         // the lists get their replies on the main looper, as on a device (the shared rule hands them on at
         // once, on the network thread, where they race the layout); the rule resets this after the test
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.answerOnMainLooper();
 
         OtcCnyRecordFragment fiat = new OtcCnyRecordFragment();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fiat).commitNow();

@@ -32,10 +32,6 @@ import java.time.Duration;
 import java.util.Locale;
 
 import pro.huobi.R;
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
-import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.StartData;
 
 /**
@@ -56,14 +52,7 @@ public class AppLanguageJobsTest {
         // the operators offer Malay, with a string of its own, and hold Thai back
         StartData.load(exchange.server.state(), "{languages: [{lang: 'ms', country: 'MY', name: 'Bahasa Melayu',"
                 + " strings: {native_android: {n_app_language_title: 'Pilih bahasa'}}}, {lang: 'th', country: 'TH', name: 'Thai', enabled: false}]}");
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.answerOnMainLooper();
         main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
     }

@@ -32,9 +32,6 @@ import java.util.List;
 import java.util.Map;
 
 import pro.huobi.R;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
-import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
 
 /** The withdraw address book of a currency: a tab per chain with its addresses, delete, add, and picking one for the withdrawal. */
@@ -59,14 +56,7 @@ public class AddressBookJobTest {
         save("2", "usdterc20", "0x-address-2");
         save("3", "trc20usdt", "T-address-3");
         VirtualAddressProvider.getInstance().clearCache();
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public rx.Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.answerOnMainLooper();
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ManagerVirtualAddressActivity.class).putExtra("coin_type", "usdt");
         ActivityController<ManagerVirtualAddressActivity> controller = Robolectric.buildActivity(ManagerVirtualAddressActivity.class, open).setup();

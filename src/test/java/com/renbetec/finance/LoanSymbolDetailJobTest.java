@@ -1,5 +1,6 @@
 package com.renbetec.finance;
 
+import static com.ralrivia.lib.network.ExchangeTestServer.mainThreadScheduler;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,9 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import pro.huobi.R;
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 import stubs.exchange.ExchangeState;
@@ -60,17 +58,6 @@ public class LoanSymbolDetailJobTest {
     @After
     public void deliverAtOnce() {
         mainThreadScheduler(Schedulers.immediate());
-    }
-
-    private static void mainThreadScheduler(Scheduler scheduler) {
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return scheduler;
-            }
-        });
-        AndroidSchedulers.reset();
     }
 
     private static String text(Activity root, int id) {

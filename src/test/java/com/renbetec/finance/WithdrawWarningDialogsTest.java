@@ -1,5 +1,7 @@
 package com.renbetec.finance;
 
+import com.ralrivia.lib.network.ExchangeTestServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +32,6 @@ import java.util.concurrent.TimeUnit;
 
 import pro.huobi.R;
 import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
@@ -56,14 +57,7 @@ public class WithdrawWarningDialogsTest {
     public void antiFraudConfirmWaitsFiveSecondsAndEveryCheck() {
         TestScheduler clock = new TestScheduler();
         RxJavaHooks.setOnComputationScheduler(s -> clock);
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public rx.Scheduler getMainThreadScheduler() {
-                return Schedulers.immediate();
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.mainThreadScheduler(Schedulers.immediate());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         boolean[] confirmed = {false};
         new WithdrawAntiFraudDialog(activity, () -> confirmed[0] = true).show2();

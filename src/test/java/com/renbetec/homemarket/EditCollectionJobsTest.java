@@ -32,10 +32,6 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import pro.huobi.R;
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
-import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
 
 /**
@@ -74,14 +70,7 @@ public class EditCollectionJobsTest {
         MarketModuleConfig.getMarketRouter().saveSymbolOrder(Arrays.asList("btcusdt", other));
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
 
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.answerOnMainLooper();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
         RecyclerView me = main.findViewById(R.id.main_me_list);

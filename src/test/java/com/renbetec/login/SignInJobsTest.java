@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,10 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
-import rx.android.schedulers.AndroidSchedulers;
 import pro.huobi.R;
 import stubs.exchange.ExchangeState;
 import stubs.signin.SignInActivity;
@@ -66,14 +61,7 @@ public class SignInJobsTest {
         assertNull(exchange.server.state().sessionUid(oldToken));
 
         // screens get their answers on the main looper, as in the app
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.answerOnMainLooper();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Intent target = new Intent().setClassName(host, SETTINGS);
         assertTrue(JumpManager.getInstance().checkAndJump(host, new JumpTarget(target, null)));

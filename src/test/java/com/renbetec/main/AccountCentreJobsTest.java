@@ -50,10 +50,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
-import rx.android.schedulers.AndroidSchedulers;
 
 import pro.huobi.R;
 import stubs.exchange.ExchangeState;
@@ -79,14 +75,7 @@ public class AccountCentreJobsTest {
         Initializer.application = RuntimeEnvironment.getApplication();
         CloudWalletModuleConfig.setDomainList(Collections.singletonList(exchange.server.baseUrl()));
         // screens get their answers on the main looper, as in the app
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.answerOnMainLooper();
         main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
     }

@@ -43,9 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.math.BigDecimal;
 
 import pro.huobi.R;
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.FuturesState;
@@ -67,14 +64,7 @@ public class OptionTradeTabJobsTest {
 
     @Before
     public void init() throws Exception {
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.answerOnMainLooper();
         Application app = RuntimeEnvironment.getApplication();
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
         ProApi.init(app, RetrofitConfig.fromSetting("/ws"));

@@ -50,10 +50,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 
-import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.schedulers.Schedulers;
 import java.util.List;
 import java.util.Map;
@@ -89,14 +87,7 @@ public class OtcTabJobsTest {
 
     /** Blocking reads in the test thread: main-thread Rx work runs at once again. */
     private static void runMainThreadWorkAtOnce() {
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return Schedulers.immediate();
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.mainThreadScheduler(Schedulers.immediate());
     }
 
     /** The first ad row, in any of the pages' lists, whose action button reads action. */

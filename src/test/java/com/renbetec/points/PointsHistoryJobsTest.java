@@ -27,10 +27,6 @@ import java.util.Collections;
 import java.util.HashMap;
 
 import pro.huobi.R;
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
-import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.StartData;
 
@@ -59,14 +55,7 @@ public class PointsHistoryJobsTest {
         long transfer = PointsDataSource.requestPointsList(new HashMap<>(Collections.singletonMap("type", "transfer-out")))
                 .toBlocking().first().get(0).getId();
 
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.answerOnMainLooper();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
 
         // the waiting transfer's page sends it

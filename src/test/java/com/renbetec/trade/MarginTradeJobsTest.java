@@ -40,9 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.math.BigDecimal;
 
 import pro.huobi.R;
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.StartData;
@@ -64,14 +61,7 @@ public class MarginTradeJobsTest {
 
     @Before
     public void init() {
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.answerOnMainLooper();
         Application app = RuntimeEnvironment.getApplication();
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
         ProApi.init(app, RetrofitConfig.fromSetting("/ws"));

@@ -42,15 +42,7 @@ public class ExchangeTestServer extends ExternalResource {
         server = new ExchangeServer().installAll();
         server.start(0);
         System.setProperty(NetworkConfig.HOST_PROPERTY, server.baseUrl());
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return Schedulers.immediate();
-            }
-        });
-        // the main-thread scheduler is cached on first use: drop what an earlier test left
-        AndroidSchedulers.reset();
+        mainThreadScheduler(Schedulers.immediate());
         signIn(ExchangeState.DEFAULT_ACCOUNT);
     }
 
@@ -75,6 +67,24 @@ public class ExchangeTestServer extends ExternalResource {
         AndroidSchedulers.reset();
         System.clearProperty(NetworkConfig.HOST_PROPERTY);
         server.stop();
+    }
+
+    /** Work the app observes on its main thread runs on scheduler from now on. */
+    public static void mainThreadScheduler(Scheduler scheduler) {
+        RxAndroidPlugins.getInstance().reset();
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return scheduler;
+            }
+        });
+        // the main-thread scheduler is cached on first use: drop what an earlier test left
+        AndroidSchedulers.reset();
+    }
+
+    /** Answers come back on the main looper from now on, as in the app (the looper runs while awaiting). */
+    public static void answerOnMainLooper() {
+        mainThreadScheduler(AndroidSchedulers.from(Looper.getMainLooper()));
     }
 
     /** Runs the main looper (socket callbacks are posted there; its clock moves 50 ms a round) until condition holds, at most 10 s. */

@@ -28,10 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
-import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ContentRoutes;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.StartData;
@@ -48,14 +44,7 @@ public class CommentDetailJobsTest {
     @Before
     public void init() {
         // answers come back on the main looper, as in the app (the looper runs while awaiting)
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.answerOnMainLooper();
         Application app = RuntimeEnvironment.getApplication();
         app.setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));

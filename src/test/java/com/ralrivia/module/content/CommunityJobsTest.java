@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -34,10 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrivia.module.content.adapter.CommentListAdapter;
 
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
-import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ContentRoutes;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.StartData;
@@ -52,14 +47,7 @@ public class CommunityJobsTest {
     @Before
     public void init() {
         // answers come back on the main looper, as in the app (the looper runs while awaiting)
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.answerOnMainLooper();
         Application app = RuntimeEnvironment.getApplication();
         app.setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));

@@ -28,10 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import rx.Scheduler;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
-import rx.android.schedulers.AndroidSchedulers;
 
 /** A live room and a replay through the live player manager: playing, likes and viewers from the server, a call pauses. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +40,7 @@ public class LivePlayerJobsTest {
 
     @Before
     public void init() {
-        RxAndroidPlugins.getInstance().reset();
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public Scheduler getMainThreadScheduler() {
-                return AndroidSchedulers.from(Looper.getMainLooper());
-            }
-        });
-        AndroidSchedulers.reset();
+        ExchangeTestServer.answerOnMainLooper();
     }
 
     @After
