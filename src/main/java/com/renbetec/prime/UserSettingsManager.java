@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.core.webview.HBBaseWebActivity;
 import com.ralrivia.lib.data.symbol.PrimeInfo;
+import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.renbetec.account.helper.AccountHelper;
 
 import java.util.Locale;
@@ -62,6 +63,22 @@ public final class UserSettingsManager {
     public void openPrimeUrl(Activity activity, String url) {
         if (activity != null && !TextUtils.isEmpty(url) && url.toLowerCase(Locale.US).contains("/prime")) {
             HBBaseWebActivity.showWebView(activity, url, "", "", false);
+        }
+    }
+
+    /** Whether the user folded the Prime panel over the trade form. */
+    public boolean isTopFolded() {
+        return SP.getBoolean2(SP_NAME, "config_prime_top_folded", false);
+    }
+
+    public void setTopFolded(boolean folded) {
+        SP.putBoolean2(SP_NAME, "config_prime_top_folded", folded);
+    }
+
+    /** The trade page now trades symbol: a Prime round is kept only for a Prime symbol. */
+    public void updateSymbol(Activity activity, String symbol) {
+        if (!SymbolManager.getInstance().isPrimeSymbol(symbol)) {
+            primeInfo = null;
         }
     }
 }

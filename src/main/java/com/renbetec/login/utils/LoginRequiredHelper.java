@@ -1,5 +1,9 @@
 package com.renbetec.login.utils;
 
+import com.ralrivia.lib.router.HbgRouter;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.data.symbol.SymbolManager;
+import android.os.Bundle;
 import android.app.Activity;
 import android.content.Context;
 
@@ -39,5 +43,14 @@ public final class LoginRequiredHelper {
     public static void openOfficialChannelCheck(Activity activity) {
         HBBaseWebActivity.showWebView(activity, UrlLauncher.helpCenterUrl(),
                 activity.getString(R.string.n_withdraw_offical_check_channel), null, false);
+    }
+
+    /** The kline screen of symbol (route "/kline/index"); selectAll is not used by that screen. */
+    public static void openKlineDetail(Context context, String symbol, boolean selectAll, TradeType tradeType) {
+        Bundle bundle = new Bundle();
+        bundle.putString("symbolId", symbol);
+        bundle.putString("market_title", SymbolManager.getInstance().getSymbolTitle(symbol, tradeType));
+        bundle.putString("market_trade_type", (tradeType == null ? TradeType.PRO : tradeType).toString());
+        HbgRouter.open(context, "/kline/index", bundle);
     }
 }

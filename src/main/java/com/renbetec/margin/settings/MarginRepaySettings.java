@@ -15,6 +15,11 @@ public final class MarginRepaySettings {
     private static final String KEY_AVAILABLE_HINT = "margin_available_hint";
     private static final String KEY_LOAN_TYPE = "margin_loan_type";
     private static final String KEY_LOAN_TYPE_CHOSEN = "margin_loan_type_chosen";
+    private static final String KEY_BUY_MODE = "margin_buy_loan_mode";
+    private static final String KEY_SELL_MODE = "margin_sell_loan_mode";
+    /** The loan mode of each side on the page shown: 1 borrow, 2 auto-repay, 3 no loan area. */
+    private static int currentBuyMode = 3;
+    private static int currentSellMode = 3;
 
     private MarginRepaySettings() {
     }
@@ -62,5 +67,35 @@ public final class MarginRepaySettings {
         if (isLast) {
             SP.putDefaultBoolean(KEY_GUIDE_SHOWN, true);
         }
+    }
+
+    /** The buy side's saved loan mode (1 borrow, 2 auto-repay); -1 before one is saved. */
+    public static int getBuyMode() {
+        return SP.getDefaultInt(KEY_BUY_MODE, -1);
+    }
+
+    public static void setBuyMode(int mode) {
+        SP.putDefaultInt(KEY_BUY_MODE, mode);
+    }
+
+    public static int getSellMode() {
+        return SP.getDefaultInt(KEY_SELL_MODE, -1);
+    }
+
+    public static void setSellMode(int mode) {
+        SP.putDefaultInt(KEY_SELL_MODE, mode);
+    }
+
+    public static void setCurrentBuyMode(int mode) {
+        currentBuyMode = mode;
+    }
+
+    public static void setCurrentSellMode(int mode) {
+        currentSellMode = mode;
+    }
+
+    /** Trigger orders are not offered while a margin page's loan area is in use (a side borrows or auto-repays). */
+    public static boolean isPlanEntrustDisabled() {
+        return currentBuyMode != 3 || currentSellMode != 3;
     }
 }

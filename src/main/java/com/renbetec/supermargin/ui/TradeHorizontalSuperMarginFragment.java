@@ -120,23 +120,23 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
             // call with the same status does nothing.
             if (buyAutoRepayStatus == 1) {
                 if (buyAutoRepaySwitch.isChecked()) {
-                    buyAutoRepaySwitch.setChecked(false, false);
+                    buyAutoRepaySwitch.setSwitchChecked(false, false);
                     updateBuyAutoRepay();
                 }
             } else {
                 if (!buyAutoRepaySwitch.isChecked()) {
-                    buyAutoRepaySwitch.setChecked(true, false);
+                    buyAutoRepaySwitch.setSwitchChecked(true, false);
                     updateBuyAutoRepay();
                 }
             }
             if (sellAutoRepayStatus == 1) {
                 if (sellAutoRepaySwitch.isChecked()) {
-                    sellAutoRepaySwitch.setChecked(false, false);
+                    sellAutoRepaySwitch.setSwitchChecked(false, false);
                     updateSellAutoRepay();
                 }
             } else {
                 if (!sellAutoRepaySwitch.isChecked()) {
-                    sellAutoRepaySwitch.setChecked(true, false);
+                    sellAutoRepaySwitch.setSwitchChecked(true, false);
                     updateSellAutoRepay();
                 }
             }
@@ -157,8 +157,8 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
 
     @SensorsDataInstrumented
     private void onAutoLoanTipSkipClick(View v) {
-        buyAutoRepaySwitch.setChecked(true, false);
-        sellAutoRepaySwitch.setChecked(true, false);
+        buyAutoRepaySwitch.setSwitchChecked(true, false);
+        sellAutoRepaySwitch.setSwitchChecked(true, false);
         needToRepayContainer.setVisibility(View.VISIBLE);
         // Posted rather than called directly, so step 2 opens after the current click has finished
         // being handled.
@@ -168,8 +168,8 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
 
     @SensorsDataInstrumented
     private void onAutoLoanDisabledClick(View v) {
-        buyAutoRepaySwitch.setChecked(false, false);
-        sellAutoRepaySwitch.setChecked(false, false);
+        buyAutoRepaySwitch.setSwitchChecked(false, false);
+        sellAutoRepaySwitch.setSwitchChecked(false, false);
         needToRepayContainer.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -8,11 +8,21 @@ import com.ralrivia.lib.common.utils.SP;
  */
 public final class MarginModeHelper {
     private static final String KEY_RISK_RATE_IN_FORM = "margin_risk_rate_in_form";
+    private static final String KEY_LEVER_ALERT_DISMISSED = "margin_lever_alert_dismissed";
 
     private MarginModeHelper() {
     }
 
     public static boolean isShowRiskRate() {
         return SP.getDefaultBoolean(KEY_RISK_RATE_IN_FORM, true);
+    }
+
+    /** True once the user ticked "don't show again" on the spot-to-margin switch notice. */
+    public static boolean isAlertDismissed() {
+        return SP.getDefaultBoolean(KEY_LEVER_ALERT_DISMISSED, false);
+    }
+
+    public static void setAlertDismissed(boolean dismissed) {
+        SP.putDefaultBoolean(KEY_LEVER_ALERT_DISMISSED, dismissed);
     }
 }

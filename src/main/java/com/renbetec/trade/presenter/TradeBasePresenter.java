@@ -417,6 +417,15 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
             this.sellTotal = sellTotal;
         }
 
+        /** The buy order's total as last worked out, null when not known. */
+        public BigDecimal getBuyTotal() {
+            return buyTotal;
+        }
+
+        public BigDecimal getSellTotal() {
+            return sellTotal;
+        }
+
         public boolean isInsufficient() {
             return insufficient;
         }

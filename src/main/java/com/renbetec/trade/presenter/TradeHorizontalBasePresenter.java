@@ -11,7 +11,21 @@ import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.data.symbol.ExchangeSettingsController;
 import com.ralrivia.lib.data.symbol.PrecisionUtil;
 import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.data.symbol.GridSymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
+import com.ralrivia.lib.core.util.RxJavaHelper;
+import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
+import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
+import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
+import com.renbetec.login.bean.JumpTarget;
+import com.renbetec.login.jump.manager.JumpManager;
+import com.renbetec.margin.entity.MarginBalanceQueryData;
+import com.renbetec.trade.bean.DepthItem;
+import com.renbetec.trade.bean.MarketBuySellItem;
+import com.renbetec.trade.bean.MarketCurrentPriceItem;
+import com.renbetec.utils.NavigationUtils;
 import com.ralrivia.lib.network.pro.core.bean.ExchangeSettings;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.renbetec.account.helper.AccountHelper;
@@ -27,7 +41,9 @@ import com.renbetec.trade.ui.SymbolTradeView;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import pro.huobi.R;
 
@@ -751,5 +767,308 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         }
         // With an empty price field, the current price is returned as text.
         return TextUtils.isEmpty(amount) ? String.valueOf(configHolder.getLastPrice()) : amount;
+    }
+
+    // What the horizontal pages (TradeHorizontalBaseFragment) ask of their presenter.
+
+    private final DepthHelper depthHelper = new DepthHelper();
+    /** The limit price was filled from the book, not typed. */
+    private boolean priceAutoFilled;
+    private boolean buyPriceInitialized;
+    private boolean sellPriceInitialized;
+    /** A trigger order's price kind: 1 limit, 2 market. */
+    private int planPriceType = 1;
+    /** The book's first snapshot for the symbol is still to come (it fills the limit prices once). */
+    private boolean firstDepth = true;
+    private String bestAskPrice = "";
+    private String bestBidPrice = "";
+    private final MarketCurrentPriceItem newestPrice = new MarketCurrentPriceItem();
+
+    /** The totals the coupons' conditions are checked against. */
+    public BigDecimal getBuyCouponAmount() {
+        return tradeCalculator.getBuyTotal();
+    }
+
+    public BigDecimal getSellCouponAmount() {
+        return tradeCalculator.getSellTotal();
+    }
+
+    public DepthHelper getDepthHelper() {
+        return depthHelper;
+    }
+
+    public boolean isBuySide() {
+        return isBuy();
+    }
+
+    public void setPriceAutoFilled(boolean priceAutoFilled) {
+        this.priceAutoFilled = priceAutoFilled;
+    }
+
+    public boolean isBuyPriceInitialized() {
+        return buyPriceInitialized;
+    }
+
+    public void setBuyPriceInitialized(boolean buyPriceInitialized) {
+        this.buyPriceInitialized = buyPriceInitialized;
+    }
+
+    public boolean isSellPriceInitialized() {
+        return sellPriceInitialized;
+    }
+
+    public void setSellPriceInitialized(boolean sellPriceInitialized) {
+        this.sellPriceInitialized = sellPriceInitialized;
+    }
+
+    public void setPlanPriceType(int planPriceType) {
+        this.planPriceType = planPriceType;
+    }
+
+    public String getBestAskPrice() {
+        return bestAskPrice;
+    }
+
+    public String getBestBidPrice() {
+        return bestBidPrice;
+    }
+
+    /** The ETP code of an ETP symbol: its base currency. */
+    public String getEtpCode() {
+        return SymbolManager.getInstance().getBaseCurrency(symbolId);
+    }
+
+    /** Trigger orders are offered on the spot page; the margin pages keep to limit, market and stop-limit. */
+    public boolean isPlanEntrustHidden() {
+        return tradeType != TradeType.PRO;
+    }
+
+    /** The grid-trading entrance shows on spot pairs that grid trading lists. */
+    public boolean isEntranceVisible() {
+        return tradeType == TradeType.PRO && GridSymbolManager.containsSymbol(symbolId);
+    }
+
+    /** A tap on the newest price puts it into both limit price inputs. */
+    public void onNewestPriceClick() {
+        if (newestPrice.getPrice() > 0) {
+            getUI().fillPriceFromSelection(NumberFormatUtil.formatDecimal(String.valueOf(newestPrice.getPrice()),
+                    PrecisionUtil.getPricePrecision(symbolId)));
+        }
+    }
+
+    /** price (in the quote currency) worth in the pricing currency; "" when not known. */
+    public String convertPrice(String price) {
+        if (TextUtils.isEmpty(price) || NumberFormatUtil.toBigDecimal(price).signum() <= 0) {
+            return "";
+        }
+        String value = LegalCurrencyConfigUtil.calcAmountValue(price, false, symbolId, tradeType);
+        return TextUtils.isEmpty(value) ? "" : LegalCurrencyConfigUtil.formatByPricingMethod(NumberFormatUtil.toBigDecimal(value)).replace(",", "");
+    }
+
+    public void refreshPriceConvert() {
+        getUI().updatePriceConvert(true);
+        getUI().updatePriceConvert(false);
+        getUI().updateStopPriceConvert(true);
+        getUI().updateStopPriceConvert(false);
+    }
+
+    /** Switches the form to order type (0 limit, 1 market, 2 stop-limit, 3 trigger); likePressed tells a user's choice. */
+    public void switchOrderType(int type, boolean likePressed) {
+        setOrderType(type, likePressed);
+        getUI().updateTradeMode(type, type, AccountHelper.getInstance().isLogin(), symbolId);
+    }
+
+    /** A trigger order's price kind changed: the most each side can trade follows. */
+    public void refreshPlanOrderState() {
+        formatAmountInput();
+    }
+
+    /** Groups the book by depth step position and loads it again. */
+    public void selectDepth(int position) {
+        depthHelper.select(position);
+        getUI().updateDepthMenu(depthHelper.getDepthList(), position);
+        getUI().setDepthText(depthHelper.getDepthList().get(position), String.valueOf(position + 1));
+        refreshPrices(false, symbolId, false);
+    }
+
+    public void login() {
+        JumpManager.getInstance().startLogin(getActivity(), new JumpTarget(NavigationUtils.getMainIntent(getActivity()), null));
+    }
+
+    /** What each side has borrowed on an isolated margin page: the quote currency (buy) or the base currency (sell). */
+    public void requestBuyLoanInfo() {
+        requestLoanInfo(true);
+    }
+
+    public void requestSellLoanInfo() {
+        requestLoanInfo(false);
+    }
+
+    private void requestLoanInfo(boolean isBuy) {
+        if (tradeType != TradeType.MARGIN || symbolId == null || !AccountHelper.getInstance().isLogin()) {
+            return;
+        }
+        String symbol = symbolId;
+        String currency = isBuy ? SymbolManager.getInstance().getQuoteCurrency(symbol, tradeType) : SymbolManager.getInstance().getBaseCurrency(symbol, tradeType);
+        ProApi.getInstance().getMarginBalance(symbol).toObservable()
+                .map(list -> list == null || list.isEmpty() ? null : list.get(0))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(EasySubscriber.create((MarginBalanceQueryData data) -> {
+                    if (!symbol.equals(symbolId)) {
+                        return;
+                    }
+                    BigDecimal loan = BigDecimal.ZERO;
+                    if (data != null && data.getList() != null) {
+                        for (MarginBalanceQueryData.Item item : data.getList()) {
+                            if ("loan".equals(item.getType()) && currency.equalsIgnoreCase(item.getCurrency())) {
+                                loan = loan.add(NumberFormatUtil.toBigDecimal(item.getBalance()).abs());
+                            }
+                        }
+                    }
+                    getUI().updateCurrentLoanText(loan.stripTrailingZeros().toPlainString(), isBuy);
+                }));
+    }
+
+    /**
+     * Sends the side's order: limit (0) and stop-limit (2) at price, market (1) for the amount.
+     * An empty price, trigger price or amount is pointed out on its input instead.
+     */
+    public void submitOrder(String price, String amount, boolean isBuy, String stopPrice, CouponReturn coupon) {
+        boolean limit = tradeMode != 1 && !(tradeMode == 3 && planPriceType == 2);
+        if (limit && NumberFormatUtil.toBigDecimal(price).signum() <= 0) {
+            getUI().showPriceInputError(isBuy);
+            return;
+        }
+        if ((tradeMode == 2 || tradeMode == 3) && NumberFormatUtil.toBigDecimal(stopPrice).signum() <= 0) {
+            getUI().showStopPriceInputError(isBuy);
+            return;
+        }
+        if (NumberFormatUtil.toBigDecimal(amount).signum() <= 0) {
+            getUI().showAmountInputError(isBuy);
+            return;
+        }
+        setBuy(isBuy);
+        placeOrder(price, amount);
+    }
+
+    @Override
+    protected void onSymbolChanged(String symbol) {
+        super.onSymbolChanged(symbol);
+        firstDepth = true;
+        buyPriceInitialized = false;
+        sellPriceInitialized = false;
+        bestAskPrice = "";
+        bestBidPrice = "";
+        depthHelper.reset(symbol);
+        getUI().clearDepthList();
+        getUI().updateDepthMenu(depthHelper.getDepthList(), depthHelper.getSelected());
+        getUI().setDepthText(null, String.valueOf(depthHelper.getSelected() + 1));
+        getUI().setPriceLength(PrecisionUtil.getPricePrecision(symbol));
+        getUI().updateFundLabels();
+        getUI().onSymbolChanged(symbol, tradeType);
+        getUI().updateTradeMode(tradeMode, tradeMode, AccountHelper.getInstance().isLogin(), symbol);
+    }
+
+    /** Each side's available amount: the quote currency a buy can spend, the base currency a sell can sell. */
+    @Override
+    protected void onBalances() {
+        super.onBalances();
+        getUI().showAvailable(tradeCalculator.getAvailable(tradeType, symbolId, true, 0).stripTrailingZeros().toPlainString(),
+                tradeCalculator.getAvailable(tradeType, symbolId, false, 0).stripTrailingZeros().toPlainString());
+        formatAmountInput();
+    }
+
+    @Override
+    protected void onOpenOrders(List<SpotOrder> orders) {
+        super.onOpenOrders(orders);
+        getUI().showOpenOrders(orders);
+    }
+
+    /** The order is in: the side's amount clears, the price stays for the next order. */
+    @Override
+    protected void onOrderPlaced(boolean isBuy, String orderId) {
+        super.onOrderPlaced(isBuy, orderId);
+        HuobiToastUtil.showToast(getString(R.string.n_trade_order_placed));
+        getUI().clearInputs(tradeMode, false, isBuy);
+    }
+
+    @Override
+    protected void onTicker(KlineInfo ticker, boolean fillPrice) {
+        super.onTicker(ticker, fillPrice);
+        newestPrice.setSymbol(symbolId);
+        newestPrice.setPricePrecision(PrecisionUtil.getPricePrecision(symbolId));
+        newestPrice.setRising(ticker.getClose() >= ticker.getOpen());
+        newestPrice.setPrice(ticker.getClose());
+        getUI().displayNewestPrice(newestPrice);
+    }
+
+    @Override
+    protected void onDepth(TradeBuySellData depth) {
+        super.onDepth(depth);
+        List<MarketBuySellItem> asks = toItems(depth.getAsks(), 1);
+        List<MarketBuySellItem> bids = toItems(depth.getBids(), 0);
+        bestAskPrice = asks.isEmpty() ? "" : String.valueOf(asks.get(0).getPrice());
+        bestBidPrice = bids.isEmpty() ? "" : String.valueOf(bids.get(0).getPrice());
+        boolean first = firstDepth;
+        firstDepth = false;
+        getUI().updateBuyList(bids, first);
+        getUI().updateSellList(asks, first);
+    }
+
+    private List<MarketBuySellItem> toItems(List<Double[]> levels, int direction) {
+        List<MarketBuySellItem> items = new ArrayList<>();
+        if (levels == null) {
+            return items;
+        }
+        for (Double[] level : levels) {
+            MarketBuySellItem item = new MarketBuySellItem(direction, 0);
+            item.setTradeType(tradeType);
+            item.setSymbol(symbolId);
+            item.setPrice(level[0]);
+            item.setAmount(level[1]);
+            item.setEmpty(false);
+            items.add(item);
+        }
+        return items;
+    }
+
+    /**
+     * The book's grouping steps of the symbol: step i groups prices to i fewer decimals than the
+     * symbol's price precision (step0 is the book as listed).
+     */
+    public static class DepthHelper {
+        private static final int STEPS = 4;
+        private final List<DepthItem> depthList = new ArrayList<>();
+        private int selected;
+
+        void reset(String symbol) {
+            depthList.clear();
+            selected = 0;
+            int precision = PrecisionUtil.getPricePrecision(symbol);
+            for (int i = 0; i < STEPS && precision - i >= 0; i++) {
+                depthList.add(new DepthItem("step" + i, getDepthText(symbol, i), i == 0, null));
+            }
+        }
+
+        void select(int position) {
+            selected = position;
+        }
+
+        int getSelected() {
+            return selected;
+        }
+
+        public List<DepthItem> getDepthList() {
+            return depthList;
+        }
+
+        /** The price step of grouping index: "0.01" for a 2-decimal symbol's step 0, "0.1" for step 1. */
+        public String getDepthText(String symbol, int index) {
+            int decimals = PrecisionUtil.getPricePrecision(symbol) - index;
+            if (index < 0 || decimals < 0) {
+                return "";
+            }
+            return BigDecimal.ONE.movePointLeft(decimals).toPlainString();
+        }
     }
 }

@@ -24,12 +24,13 @@ import com.ralrivia.lib.common.utils.ViewUtil;
 import com.ralrivia.lib.core.price.NewestPriceHelper;
 import com.ralrivia.lib.core.ui.NewestPriceHorizontalView;
 import com.ralrivia.lib.core.util.ColorResolver;
+import com.ralrivia.lib.core.util.RiskStateHelper;
 import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.data.symbol.PrecisionUtil;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.hbg.core.bean.EtpRebalInfo;
-import com.ralrivia.lib.network.hbg.core.util.EtpRebalInfoUtil;
+import com.ralrivia.lib.network.hbg.core.util.EtpInfoUtil;
 import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.network.pro.core.util.Period;
 import com.ralrivia.lib.widgets.AutoSizeTextView;
@@ -56,6 +57,9 @@ import com.renbetec.margin.settings.MarginRepaySettings;
 import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.supermargin.ui.TradeHorizontalSuperMarginFragment;
 import com.renbetec.trade.bean.DepthItem;
+import com.renbetec.trade.prime.bean.PrimeAveragePosition;
+import com.renbetec.trade.bean.ObservationLimit;
+import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
 import com.renbetec.trade.bean.MarketBuySellItem;
 import com.renbetec.trade.bean.MarketCurrentPriceItem;
 import com.renbetec.trade.helper.LeverGuideHelper;
@@ -281,9 +285,9 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
             public void onNavClick(NewestPriceHelper helper) {
                 // The net-value tap only acts for ETP symbols. If rebalance info or its deviation
                 // rate is missing, nothing is shown.
-                if (SymbolManager.getInstance().isEtp(getPresenter().getSymbol())) {
+                if (SymbolManager.getInstance().isEtpSymbol(getPresenter().getSymbol())) {
                     if (helper.getData().isDeviationShown()) {
-                        EtpRebalInfo etpRebalInfo = EtpRebalInfoUtil.getRebalInfo(getPresenter().getEtpCode());
+                        EtpRebalInfo etpRebalInfo = EtpInfoUtil.getRebalInfo(getPresenter().getEtpCode());
                         if (etpRebalInfo == null || TextUtils.isEmpty(etpRebalInfo.getEquityDeviationRate())) {
                             return;
                         }
@@ -580,7 +584,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         // The depth menu opens only when depth choices exist. The keyboard is hidden and the click
         // is tracked either way.
         if (getPresenter().getDepthHelper().getDepthList().size() > 0) {
-            bottomMenuFragment.show(getActivity().getFragmentManager(), com.renbetec.tradenew.ui.TradeVerticalBaseFragment.class.getName());
+            bottomMenuFragment.show(getActivity().getSupportFragmentManager(), com.renbetec.tradenew.ui.TradeVerticalBaseFragment.class.getName());
         }
 
         keyboardView.hideKeyboardLayout();
@@ -616,7 +620,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
                         SymbolManager.getInstance().getBaseCurrencyName(getPresenter().getSymbol())));
         sellNeedToRepayValueTv.setText(String
                 .format(getString(R.string.detail_order_key_value), "--",
-                        SymbolManager.getInstance().getQuoteCurrencyName(getPresenter().getSymbol())));
+                        SymbolManager.getInstance().getQuoteCurrency(getPresenter().getSymbol())));
 
     }
 
@@ -720,12 +724,12 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         // The first socket snapshot ends the load-time trace of whichever horizontal trade page is
         // current. Margin and super-margin share trace id 6.
         if (isSocketInit && getParentFragment() instanceof TradeFragment) {
-            if (((TradeFragment) getParentFragment()).getPresenter().getCurrentFragment() instanceof TradeHorizontalSpotFragment) {
-                TradeTimeMonitorUtils.endSpotTrace(3);
-            } else if (((TradeFragment) getParentFragment()).getPresenter().getCurrentFragment() instanceof TradeHorizontalMarginFragment) {
-                TradeTimeMonitorUtils.endMarginTrace(6);
-            } else if (((TradeFragment) getParentFragment()).getPresenter().getCurrentFragment() instanceof TradeHorizontalSuperMarginFragment) {
-                TradeTimeMonitorUtils.endMarginTrace(6);
+            if (((TradeFragment) getParentFragment()).getCurrentFragment() instanceof TradeHorizontalSpotFragment) {
+                TradeTimeMonitorUtils.recordExchangeStep(3);
+            } else if (((TradeFragment) getParentFragment()).getCurrentFragment() instanceof TradeHorizontalMarginFragment) {
+                TradeTimeMonitorUtils.recordMarginStep(6);
+            } else if (((TradeFragment) getParentFragment()).getCurrentFragment() instanceof TradeHorizontalSuperMarginFragment) {
+                TradeTimeMonitorUtils.recordMarginStep(6);
             }
         }
     }
@@ -900,7 +904,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
                 priceConvert = String.format(getString(R.string.balance_total_cny),
                         priceConvert);
                 priceConvert =
-                        priceConvert + LegalCurrencyConfigUtil.getLegalCurrencyName().toUpperCase(Locale.US);
+                        priceConvert + LegalCurrencyConfigUtil.getPricingCode().toUpperCase(Locale.US);
             } else {
                 priceConvert = "";
             }
@@ -912,7 +916,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
                 priceConvert = String.format(getString(R.string.balance_total_cny),
                         priceConvert);
                 priceConvert =
-                        priceConvert + LegalCurrencyConfigUtil.getLegalCurrencyName().toUpperCase(Locale.US);
+                        priceConvert + LegalCurrencyConfigUtil.getPricingCode().toUpperCase(Locale.US);
             } else {
                 priceConvert = "";
             }
@@ -929,7 +933,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
                 priceConvert = String.format(getString(R.string.balance_total_cny),
                         priceConvert);
                 priceConvert =
-                        priceConvert + LegalCurrencyConfigUtil.getLegalCurrencyName().toUpperCase(Locale.US);
+                        priceConvert + LegalCurrencyConfigUtil.getPricingCode().toUpperCase(Locale.US);
             } else {
                 priceConvert = "";
             }
@@ -941,7 +945,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
                 priceConvert = String.format(getString(R.string.balance_total_cny),
                         priceConvert);
                 priceConvert =
-                        priceConvert + LegalCurrencyConfigUtil.getLegalCurrencyName().toUpperCase(Locale.US);
+                        priceConvert + LegalCurrencyConfigUtil.getPricingCode().toUpperCase(Locale.US);
             } else {
                 priceConvert = "";
             }
@@ -1170,7 +1174,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         }
         // The switch is flipped by hand here, and its state is then applied to the loan views and
         // settings.
-        buyAutoRepaySwitch.setChecked(!buyAutoRepaySwitch.isChecked(), true);
+        buyAutoRepaySwitch.setSwitchChecked(!buyAutoRepaySwitch.isChecked(), true);
         updateBuyAutoRepay();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -1190,14 +1194,14 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             return;
         }
-        sellAutoRepaySwitch.setChecked(!sellAutoRepaySwitch.isChecked(), true);
+        sellAutoRepaySwitch.setSwitchChecked(!sellAutoRepaySwitch.isChecked(), true);
         updateSellAutoRepay();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
     private void applySellCoupon(CouponReturn c) {
         getPresenter().setSellCoupon(c);
-        getPresenter().updateSellCoupon(getPresenter().getSellCouponAmount());
+        getPresenter().updateSellCouponView(getPresenter().getSellCouponAmount());
     }
 
     @SensorsDataInstrumented
@@ -1215,7 +1219,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
 
     private void applyBuyCoupon(CouponReturn c) {
         getPresenter().setBuyCoupon(c);
-        getPresenter().updateBuyCoupon(getPresenter().getBuyCouponAmount());
+        getPresenter().updateBuyCouponView(getPresenter().getBuyCouponAmount());
     }
 
     @SensorsDataInstrumented
@@ -1442,7 +1446,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         prepareSubmit();
         clearInputFocus(true);
         getPresenter().setPlanPriceType(buyPriceType);
-        getPresenter().submitOrder(getBuyPrice(), getBuyAmount(), true, getBuyStopPrice(), getPresenter().getBuyCouponKey());
+        getPresenter().submitOrder(getBuyPrice(), getBuyAmount(), true, getBuyStopPrice(), getPresenter().getBuyCoupon());
         // Click tracking runs only for PRO trades and after submission. Any exception from it is
         // logged, and the order has already been sent.
         if (TradeType.PRO == getPresenter().getTradeType()) {
@@ -1459,7 +1463,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         prepareSubmit();
         clearInputFocus(false);
         getPresenter().setPlanPriceType(sellPriceType);
-        getPresenter().submitOrder(getSellPrice(), getSellAmount(), false, getSellStopPrice(), getPresenter().getSellCouponKey());
+        getPresenter().submitOrder(getSellPrice(), getSellAmount(), false, getSellStopPrice(), getPresenter().getSellCoupon());
         if (TradeType.PRO == getPresenter().getTradeType()) {
             try {
                 StatisticsTracker.trackTradeClick(false, getPresenter().getSymbol(), "Horizontal",
@@ -1474,16 +1478,16 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
      * No dialog opens when there are no coupons for the buy key.
      */
     private void showBuyCoupons(Void v) {
-        ArrayList list = CouponSelectionManager.getInstance().getCoupons(getPresenter().getBuyCouponKey());
+        ArrayList list = CouponSelectionManager.getInstance().markSelected(getPresenter().getBuyCoupon());
         if (list != null && list.size() > 0) {
-            CouponDialogHelper.show(getActivity().getSupportFragmentManager(), list, getTradeTabName(), c -> applyBuyCoupon(c));
+            CouponDialogHelper.showCouponDialog(getActivity().getSupportFragmentManager(), list, getTradeTabName(), c -> applyBuyCoupon(c));
         }
     }
 
     private void showSellCoupons(Void v) {
-        ArrayList list = CouponSelectionManager.getInstance().getCoupons(getPresenter().getSellCouponKey());
+        ArrayList list = CouponSelectionManager.getInstance().markSelected(getPresenter().getSellCoupon());
         if (list != null && list.size() > 0) {
-            CouponDialogHelper.show(getActivity().getSupportFragmentManager(), list, getTradeTabName(), c -> applySellCoupon(c));
+            CouponDialogHelper.showCouponDialog(getActivity().getSupportFragmentManager(), list, getTradeTabName(), c -> applySellCoupon(c));
         }
     }
 
@@ -1919,15 +1923,15 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     public void fillPriceFromSelection(String price) {
         int orderType = getPresenter().getOrderType();
         if (orderType == 2) {
-            if (!SymbolManager.getInstance().isTradeRestricted(getPresenter().getSymbol()) || !UserSettingsManager.getInstance().isRestrictionActive()) {
+            if (!SymbolManager.getInstance().isTradeRestricted(getPresenter().getSymbol()) || !RiskStateHelper.getInstance().isRestricted()) {
                 setBothPrices(price);
             }
         } else if (orderType == 0) {
-            if (!SymbolManager.getInstance().isTradeRestricted(getPresenter().getSymbol()) || !UserSettingsManager.getInstance().isRestrictionActive()) {
+            if (!SymbolManager.getInstance().isTradeRestricted(getPresenter().getSymbol()) || !RiskStateHelper.getInstance().isRestricted()) {
                 setBothPrices(price);
             }
         } else if (orderType == 3) {
-            if (!SymbolManager.getInstance().isTradeRestricted(getPresenter().getSymbol()) || !UserSettingsManager.getInstance().isRestrictionActive()) {
+            if (!SymbolManager.getInstance().isTradeRestricted(getPresenter().getSymbol()) || !RiskStateHelper.getInstance().isRestricted()) {
                 // 市价时无法点击价格，所以只需要考虑限价
                 if (buyPriceType == 1) {
                     setPriceInput(price, true);
@@ -2116,7 +2120,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
                     if (buyAutoRepaySwitch.isChecked()) {
                         // setChecked is called with false as the second argument, unlike the user
                         // toggle. updateBuyAutoRepay runs explicitly right after.
-                        buyAutoRepaySwitch.setChecked(false, false);
+                        buyAutoRepaySwitch.setSwitchChecked(false, false);
                         updateBuyAutoRepay();
                     }
                 } else if (buyLoanMode == 1) {
@@ -2124,7 +2128,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
                 }
                 if (sellLoanMode == 2) {
                     if (sellAutoRepaySwitch.isChecked()) {
-                        sellAutoRepaySwitch.setChecked(false, false);
+                        sellAutoRepaySwitch.setSwitchChecked(false, false);
                         updateSellAutoRepay();
                     }
                 } else if (sellLoanMode == 1) {
@@ -2436,5 +2440,380 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         if (headView != null) {
             headView.setTradePriceChangeTvVisible(!isPrimeAccount);
         }
+    }
+
+    // Members the horizontal pages share that the code above calls.
+
+    /** Titles of the order tabs under the form, filled by initTabs. */
+    protected final List<String> tabTitles = new ArrayList<>();
+    /** Tab position to its content: 0 assets, 1 open orders, 2 history. */
+    protected final java.util.Map<Integer, Integer> tabTypeMap = new HashMap<>();
+    /** The remaining trade volume of a user in the observation period (null otherwise). */
+    protected ObservationLimit tradeVolLimit;
+    /** The form inside the scroll container. */
+    protected View contentView;
+    private LinearLayout orderTabsLayout;
+    private TextView orderEmptyTv;
+    private int selectedTab;
+    private List<SpotOrder> openOrders = new ArrayList<>();
+    private final OrderRowsAdapter orderRowsAdapter = new OrderRowsAdapter();
+
+    /** The order tabs of the page: fill tabTitles and tabTypeMap. */
+    public abstract void initTabs();
+
+    /** Once the views are looked up: the order tabs under the form and their list. */
+    @Override
+    protected void bindListeners() {
+        super.bindListeners();
+        contentView = scrollView == null ? null : scrollView.getChildAt(0);
+        orderTabsLayout = (LinearLayout) viewFinder.findView(R.id.horizontal_order_tabs_ll);
+        orderEmptyTv = (TextView) viewFinder.findView(R.id.horizontal_order_empty_tv);
+        spotRv.setAdapter(orderRowsAdapter);
+        tabTitles.clear();
+        tabTypeMap.clear();
+        initTabs();
+        orderTabsLayout.removeAllViews();
+        for (int i = 0; i < tabTitles.size(); i++) {
+            TextView tab = new TextView(getActivity());
+            tab.setText(tabTitles.get(i));
+            tab.setPadding(0, 0, PixelUtils.dp2px(16), 0);
+            final int position = i;
+            tab.setOnClickListener(v -> tabChanged(position));
+            orderTabsLayout.addView(tab);
+        }
+        tabChanged(tabTypeMap.containsValue(1) ? positionOfContent(1) : 0);
+    }
+
+    private int positionOfContent(int content) {
+        for (java.util.Map.Entry<Integer, Integer> entry : tabTypeMap.entrySet()) {
+            if (entry.getValue() == content) {
+                return entry.getKey();
+            }
+        }
+        return 0;
+    }
+
+    /** A tap on an order tab: its content shows. */
+    public void tabChanged(int position) {
+        int oldTab = selectedTab;
+        selectedTab = position;
+        for (int i = 0; i < orderTabsLayout.getChildCount(); i++) {
+            orderTabsLayout.getChildAt(i).setSelected(i == position);
+        }
+        onTabChanged(position, oldTab);
+    }
+
+    /** The order tab newTab shows in place of oldTab: the open orders, or the tab's note. */
+    public void onTabChanged(int newTab, int oldTab) {
+        Integer content = tabTypeMap.get(newTab);
+        boolean orders = content != null && content == 1;
+        orderRowsAdapter.setRows(orders ? openOrders : new ArrayList<>());
+        orderEmptyTv.setText(R.string.n_trade_no_orders);
+        orderEmptyTv.setVisibility(!orders || openOrders.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /** The user's open orders of the symbol. */
+    @Override
+    public void showOpenOrders(List<SpotOrder> orders) {
+        openOrders = orders == null ? new ArrayList<>() : orders;
+        onTabChanged(selectedTab, selectedTab);
+    }
+
+    @Override
+    public int getBuyFreezeOrderNum() {
+        return countOpenOrders(true);
+    }
+
+    @Override
+    public int getSellFreezeOrderNum() {
+        return countOpenOrders(false);
+    }
+
+    private int countOpenOrders(boolean buy) {
+        int count = 0;
+        for (SpotOrder order : openOrders) {
+            if (order.isBuy() == buy) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Override
+    public void showTabMessage(int position, String msg) {
+        if (position == selectedTab) {
+            orderEmptyTv.setText(msg);
+            orderEmptyTv.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** The rows of the open-orders tab: side, pair, price, amount and what is filled. */
+    private class OrderRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private List<SpotOrder> rows = new ArrayList<>();
+
+        void setRows(List<SpotOrder> rows) {
+            this.rows = rows;
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            TextView row = new TextView(parent.getContext());
+            row.setPadding(0, PixelUtils.dp2px(8), 0, PixelUtils.dp2px(8));
+            return new RecyclerView.ViewHolder(row) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            SpotOrder order = rows.get(position);
+            ((TextView) holder.itemView).setText(getString(order.isBuy() ? R.string.trade_open_order_buy : R.string.trade_open_order_sell,
+                    SymbolManager.getInstance().getDisplayName(order.getSymbol()),
+                    order.getPrice() == null ? getString(R.string.trade_entrust_market) : NumberFormatUtil.normalize(order.getPrice()),
+                    NumberFormatUtil.normalize(order.getAmount()), NumberFormatUtil.normalize(order.getFilledAmount())));
+        }
+
+        @Override
+        public int getItemCount() {
+            return rows.size();
+        }
+    }
+
+    /** The presenter's newest price of the symbol. */
+    @Override
+    public void displayNewestPrice(MarketCurrentPriceItem item) {
+        updateNewestPrice(item);
+    }
+
+    /** The page trades type from now on. */
+    protected void initTradeType(TradeType type) {
+        getPresenter().setTradeType(type);
+    }
+
+    /** A pair picked in the trade drawer. */
+    public void onSymbolSelected(String symbol) {
+        getPresenter().selectSymbol(symbol);
+    }
+
+    /** Another pair of the same coin picked. */
+    public void onPairChanged(String symbol) {
+        getPresenter().selectSymbol(symbol);
+    }
+
+    /** The page now trades symbol: labels, balances and the grid entrance follow. */
+    @Override
+    public void onSymbolChanged(String symbol, TradeType tradeType) {
+        updateLabels(AccountHelper.getInstance().isLogin(), getPresenter().getOrderType(), symbol);
+        updateAssetLabel(SymbolManager.getInstance().isPrimeSymbol(symbol));
+        assetData = null;
+        refreshAssets(null);
+        updateEntrance(getPresenter().isEntranceVisible());
+        onSymbolUpdated(symbol);
+    }
+
+    /** The head shows the pair now traded. */
+    public void onSymbolUpdated(String symbol) {
+        if (tradeHeadView != null) {
+            tradeHeadView.setSymbolName(SymbolManager.getInstance().getDisplayName(symbol));
+        }
+    }
+
+    /** A Prime symbol's average buying price and amount held. */
+    public void onAveragePosition(String symbol, PrimeAveragePosition averagePosition) {
+        TextView averageTv = (TextView) viewFinder.findView(R.id.horizontal_average_position_tv);
+        if (averagePosition == null || !symbol.equalsIgnoreCase(getPresenter().getSymbol())) {
+            averageTv.setVisibility(View.GONE);
+            return;
+        }
+        averageTv.setVisibility(View.VISIBLE);
+        averageTv.setText(getString(R.string.trade_prime_average_position,
+                NumberFormatUtil.normalize(averagePosition.getAmount()), NumberFormatUtil.normalize(averagePosition.getAveragePrice())));
+    }
+
+    @Override
+    protected void onUserVisible(boolean isVisibleToUser) {
+        super.onUserVisible(isVisibleToUser);
+        onUserVisibilityChanged(isVisibleToUser);
+    }
+
+    /** The page was shown (true) or hidden: an open chart follows. */
+    protected void onUserVisibilityChanged(boolean isVisibleToUser) {
+        if (!klineOpened) {
+            return;
+        }
+        if (isVisibleToUser) {
+            resumeKline();
+        } else {
+            pauseKline();
+        }
+    }
+
+    /** The buy side's market / limit switch of a trigger order's price. */
+    protected void setBuyPriceTypeVisibility(int visibility) {
+        buyPriceEditor.getMarketPriceArea().setVisibility(visibility);
+    }
+
+    protected void setSellPriceTypeVisibility(int visibility) {
+        sellPriceEditor.getMarketPriceArea().setVisibility(visibility);
+    }
+
+    @Override
+    public void setSymbol(SymbolBean symbolBean) {
+        updateSymbolState(symbolBean);
+    }
+
+    /**
+     * A side's price (inputField 1) or amount (3) holds a value or not: without a price its worth
+     * is hidden, without an amount the total shows "--".
+     */
+    @Override
+    public void setBuySellVisibility(boolean hasValue, boolean isBuy, int inputField) {
+        if (inputField == 1) {
+            (isBuy ? buyPriceConvertTv : sellPriceConvertTv).setVisibility(hasValue ? View.VISIBLE : View.INVISIBLE);
+        } else if (!hasValue) {
+            setTotalVolume(null, isBuy);
+        }
+    }
+
+    /** The price of the side the presenter works on. */
+    @Override
+    public String getPriceText() {
+        return getPresenter().isBuy() ? getBuyPrice() : getSellPrice();
+    }
+
+    @Override
+    public String getAmountText() {
+        return getPresenter().isBuy() ? getBuyAmount() : getSellAmount();
+    }
+
+    @Override
+    public String getCurrencyCode() {
+        return SymbolManager.getInstance().getQuoteCurrency(getPresenter().getSymbol());
+    }
+
+    @Override
+    public String getTradeSymbol() {
+        return getPresenter().getSymbol();
+    }
+
+    /** direction "buy" or "sell": that side's button takes orders or not. */
+    @Override
+    public void setDirectionEnabled(String directionName, boolean checked) {
+        setButtonEnabled(checked, "buy".equals(directionName));
+    }
+
+    /** The buy coupon's hint (the presenter's price hint). */
+    @Override
+    public void showPriceError(int visibility, String hintStr, int colorId) {
+        showBuyCoupon(visibility, hintStr, colorId == 0 ? R.color.baseColorPrimaryText : colorId);
+    }
+
+    /** The sell coupon's hint (the presenter's amount hint). */
+    @Override
+    public void showAmountError(int visibility, String msg, int colorId) {
+        showSellCoupon(visibility, msg, colorId == 0 ? R.color.baseColorPrimaryText : colorId);
+    }
+
+    /** The order type now in use (direction), after a switch of side or type. */
+    @Override
+    public void showOrderResult(boolean isBuy, int direction, String msg) {
+        updateTradeTypeLabel(direction);
+    }
+
+    /** The side typed in is the side the presenter works out. */
+    @Override
+    public void onAmountInputChanged(boolean isBuy) {
+        getPresenter().setBuy(isBuy);
+    }
+
+    /** A closed symbol takes no orders. */
+    @Override
+    public void setTradeOpen(boolean isOpen) {
+        setButtonEnabled(isOpen, true);
+        setButtonEnabled(isOpen, false);
+    }
+
+    @Override
+    public void refreshTradeView() {
+        updateFundLabels();
+        refreshAssets(assetData);
+        updateLabels(AccountHelper.getInstance().isLogin(), getPresenter().getOrderType(), getPresenter().getSymbol());
+    }
+
+    @Override
+    public int getUiPlanTradeBuyMode() {
+        return buyPriceType;
+    }
+
+    @Override
+    public int getUiPlanTradeSellMode() {
+        return sellPriceType;
+    }
+
+    @Override
+    public void updateOrderTypeView(int orderType, boolean likePressed) {
+        updateTradeTypeLabel(orderType);
+    }
+
+    /** What each side can spend or sell as last loaded: the buy side's quote and the sell side's base currency. */
+    protected String[] assetData;
+
+    /** The page as its presenter's view. */
+    protected abstract V getTradeView();
+
+    @Override
+    protected V getBaseFragment() {
+        return getTradeView();
+    }
+
+    /** The balances loaded: buyAvailable of the quote currency, sellAvailable of the base currency. */
+    @Override
+    public void showAvailable(String buyAvailable, String sellAvailable) {
+        assetData = new String[]{buyAvailable, sellAvailable};
+        refreshAssets(assetData);
+    }
+
+    /** Shows each side's available amount; "--" before the balances load. */
+    protected void refreshAssets(String[] assets) {
+        String symbol = getPresenter().getSymbol();
+        availableBuyFundValueTv.setText(String.format(Locale.US, getString(R.string.detail_order_key_value),
+                assets == null ? "--" : assets[0], SymbolUtil.getCurrencyName(symbol, false)));
+        availableSellFundValueTv.setText(String.format(Locale.US, getString(R.string.detail_order_key_value),
+                assets == null ? "--" : assets[1], SymbolUtil.getCurrencyName(symbol, true)));
+    }
+
+    /** A price typed or picked: its worth in the pricing currency follows. */
+    @Override
+    public void onPriceInputChanged(boolean isBuy) {
+        updatePriceConvert(isBuy);
+    }
+
+    /** The order total the presenter worked out for a side. */
+    @Override
+    public void setPriceValue(BigDecimal total, boolean isBuy) {
+        setTotalVolume(total, isBuy);
+    }
+
+    /**
+     * The user touched an input: priceAutoFilled false tells that the price is no longer the one
+     * the book filled in; keyboardKept false closes the number pad.
+     */
+    protected void updateInputState(boolean priceAutoFilled, boolean keyboardKept) {
+        getPresenter().setPriceAutoFilled(priceAutoFilled);
+        if (!keyboardKept && keyboardView != null) {
+            keyboardView.hideKeyboardLayout();
+        }
+    }
+
+    /** The loan rows start from "--" until the loans load. */
+    protected void initLoanViews() {
+        updateCurrentLoanText("--", true);
+        updateCurrentLoanText("--", false);
+    }
+
+    /** Loads what each side has borrowed (isolated margin). */
+    protected void requestLoanData() {
+        getPresenter().requestBuyLoanInfo();
+        getPresenter().requestSellLoanInfo();
     }
 }

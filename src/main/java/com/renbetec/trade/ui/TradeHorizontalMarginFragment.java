@@ -233,25 +233,25 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
         if (tradeMode == 1) {
             if (buyTradeMode == 1) {
                 if (buyAutoRepaySwitch.isChecked()) {
-                    buyAutoRepaySwitch.setChecked(false, false);
+                    buyAutoRepaySwitch.setSwitchChecked(false, false);
                     updateBuyAutoRepay();
 
                 }
             } else {
                 if (!buyAutoRepaySwitch.isChecked()) {
-                    buyAutoRepaySwitch.setChecked(true, false);
+                    buyAutoRepaySwitch.setSwitchChecked(true, false);
                     updateBuyAutoRepay();
                 }
             }
 
             if (sellTradeMode == 1) {
                 if (sellAutoRepaySwitch.isChecked()) {
-                    sellAutoRepaySwitch.setChecked(false, false);
+                    sellAutoRepaySwitch.setSwitchChecked(false, false);
                     updateSellAutoRepay();
                 }
             } else {
                 if (!sellAutoRepaySwitch.isChecked()) {
-                    sellAutoRepaySwitch.setChecked(true, false);
+                    sellAutoRepaySwitch.setSwitchChecked(true, false);
                     updateSellAutoRepay();
                 }
             }
@@ -393,8 +393,8 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
 
     @SensorsDataInstrumented
     private void onAutoLoanConfirmClick(View view) {
-        buyAutoRepaySwitch.setChecked(true, false);
-        sellAutoRepaySwitch.setChecked(true, false);
+        buyAutoRepaySwitch.setSwitchChecked(true, false);
+        sellAutoRepaySwitch.setSwitchChecked(true, false);
         autoLoanTipView.setVisibility(View.VISIBLE);
         // Posted, so step 2/3 starts after this click handler returns.
         MainThreadHandler.getInstance().post(this::showAutoRepayHint);
@@ -413,8 +413,8 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
 
     @SensorsDataInstrumented
     private void onAutoLoanCancelClick(View view) {
-        buyAutoRepaySwitch.setChecked(false, false);
-        sellAutoRepaySwitch.setChecked(false, false);
+        buyAutoRepaySwitch.setSwitchChecked(false, false);
+        sellAutoRepaySwitch.setSwitchChecked(false, false);
         autoLoanTipView.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -33,7 +33,7 @@ import com.ralrivia.lib.data.symbol.GridSymbolManager;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.network.hbg.core.bean.EtpRebalInfo;
 import com.ralrivia.lib.network.hbg.core.bean.PrimeKycLimit;
-import com.ralrivia.lib.network.hbg.core.util.EtpRebalInfoCache;
+import com.ralrivia.lib.network.hbg.core.util.EtpInfoUtil;
 import com.ralrivia.lib.network.hbg.grid.bean.GridSymbolsConfig;
 import com.ralrivia.lib.network.hbg.record.BizRecordProvider;
 import com.ralrivia.lib.network.otc.core.bean.UserVO;
@@ -67,8 +67,8 @@ import com.renbetec.trade.prime.ui.PrimeTradeTopLayout;
 import com.renbetec.trade.utils.TradeTimeMonitorUtils;
 import com.renbetec.utils.SymbolUtil;
 import com.renbetec.utils.UserInfoUtil;
-import com.renbetec.utils.WebUrlHelper;
-import com.renbetec.utils.LoginIntentHelper;
+import com.renbetec.utils.UrlHelper;
+import com.renbetec.utils.NavigationUtils;
 import com.jakewharton.rxbinding.view.RxView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -118,7 +118,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         @Override
         public void onCountDownFinish(int mode) {
 
-            // Falls back to 3 when there is no prime info. That is the one status updateTopLayout
+            // Falls back to 3 when there is no prime info. That is the one status refreshPrimeLayout
             // handles without looking at the fold state.
             int mType = 3;
             if (UserSettingsManager.getInstance().getPrimeInfo() != null) {
@@ -126,9 +126,9 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
             }
             // With useWs false, status 2 takes the onLoginRequired branch even when the top is
             // unfolded. Only status 3 always shows the prime layout.
-            updateTopLayout(UserSettingsManager.getInstance().getPrimeInfo(), mType, false);
+            refreshPrimeLayout(UserSettingsManager.getInstance().getPrimeInfo(), mType, false);
             primeTopLayout.setPrimeInfo(UserSettingsManager.getInstance().getPrimeInfo(), getPresenter().getSymbol());
-            updatePrimeInfo();
+            refreshTradeState();
         }
 
 
@@ -142,8 +142,8 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
      * The entrance visibility comes from GridSymbolManager.containsSymbol alone.
      */
     private void updateGridEntrance(String symbol, GridSymbolsConfig config) {
-        tradeView.setSymbol(symbol);
-        tradeView.setGridEntranceVisible(GridSymbolManager.containsSymbol(symbol));
+        entranceView.setSymbol(symbol);
+        entranceView.setGridEntranceVisible(GridSymbolManager.containsSymbol(symbol));
     }
 
     /**
@@ -190,14 +190,14 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         // The entrust input is disabled while the auction view is visible. The current state is
         // checked so the background changes only on a real transition.
         if (visible) { // enable equals false
-            if (entrustInputView.isEnabled()) {
-                entrustInputView.setEnabled(false);
-                entrustInputLayout.setBackgroundResource(R.drawable.call_auction_entrust_unenable_bg);
+            if (tradeTypeTv.isEnabled()) {
+                tradeTypeTv.setEnabled(false);
+                tradeTypeLl.setBackgroundResource(R.drawable.call_auction_entrust_unenable_bg);
             }
         } else {
-            if (!entrustInputView.isEnabled()) {
-                entrustInputView.setEnabled(true);
-                entrustInputLayout.setBackgroundResource(R.drawable.custom_edittext_normal_bg);
+            if (!tradeTypeTv.isEnabled()) {
+                tradeTypeTv.setEnabled(true);
+                tradeTypeLl.setBackgroundResource(R.drawable.custom_edittext_normal_bg);
             }
         }
     }
@@ -236,7 +236,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         }
 
         etpLongNameTv.setText(primaryEtp);
-        etpLongLeverageTv.setBackgroundResource(TradeAmountHelper.getLeverageBgRes(false, true, primaryTrend));
+        etpLongLeverageTv.setBackgroundResource(TradeAmountHelper.getLeverageBackground(false, true, primaryTrend));
         etpLongLeverageTv.setTextColor(TradeAmountHelper.getLeverageTextColor(getActivity(), true, primaryTrend));
         etpLongLeverageTv.setText(primaryLeverage);
         // "--" is a placeholder until setPrimaryPriceChange delivers the rate.
@@ -249,7 +249,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         } else {
             etpShortLayout.setVisibility(View.VISIBLE);
             etpShortNameTv.setText(secondEtp);
-            etpShortLeverageTv.setBackgroundResource(TradeAmountHelper.getLeverageBgRes(false, true, secondTrend));
+            etpShortLeverageTv.setBackgroundResource(TradeAmountHelper.getLeverageBackground(false, true, secondTrend));
             etpShortLeverageTv.setTextColor(TradeAmountHelper.getLeverageTextColor(getActivity(), true, secondTrend));
             etpShortLeverageTv.setText(secondLeverage);
             etpShortPercentTv.setText("--");
@@ -318,14 +318,14 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
                     StringBuilder sb = new StringBuilder();
                     sb.append(String.format(Locale.ENGLISH, getString(R.string.n_trade_etp_nav_instructions_new),
                             SymbolManager.getInstance().getDisplayName(getPresenter().getSymbol())));
-                    TradeAmountHelper.showGuidePopup(newestPriceView.getIndexTv(), sb.toString(),
+                    TradeAmountHelper.showGuideTip(newestPriceView.getIndexTv(), sb.toString(),
                             String.format(Locale.US, getString(R.string.n_trade_auto_loan_tip_skip), "1/2"),
                             new View.OnClickListener() {
                                 @Override
                                 @SensorsDataInstrumented
                                 public void onClick(View v) {
                                     // second guide step anchored on the ETP time scroll
-                                    TradeAmountHelper.showGuidePopup(etpTimeScroll,
+                                    TradeAmountHelper.showGuideTip(etpTimeScroll,
                                             getString(R.string.n_trade_etp_nav_time_instructions),
                                             "2/2", v1 -> SensorsDataAutoTrackHelper.trackViewOnClick(v1), 2);
                                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -339,7 +339,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
     @Override
     protected void bindEvents() {
         super.bindEvents();
-        // Unfolds the top before updateTopLayout runs, so its isTopFolded check already sees
+        // Unfolds the top before refreshPrimeLayout runs, so its isTopFolded check already sees
         // false. It passes useWs true, so status 2 shows the prime layout here, unlike the
         // countdown path.
         primeTopLayout.setOnClickListener(new View.OnClickListener() {
@@ -352,7 +352,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
                 if (UserSettingsManager.getInstance().getPrimeInfo() != null) {
                     mType = UserSettingsManager.getInstance().getPrimeInfo().getStatus();
                 }
-                updateTopLayout(UserSettingsManager.getInstance().getPrimeInfo(), mType, true);
+                refreshPrimeLayout(UserSettingsManager.getInstance().getPrimeInfo(), mType, true);
                 com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -365,7 +365,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
             public void onItemClick(TopScrollData data) {
                 // Looked up by base currency. A null entry means no dialog is shown for any item
                 // type.
-                EtpRebalInfo rebalInfo = EtpRebalInfoCache.get(SymbolManager.getInstance().getBaseCurrency(getPresenter().getSymbol()));
+                EtpRebalInfo rebalInfo = EtpInfoUtil.getRebalInfo(SymbolManager.getInstance().getBaseCurrency(getPresenter().getSymbol()));
                 if (data.getType() == 0) { // time dialog
                     if (rebalInfo != null) {
                         StringBuilder sb = new StringBuilder();
@@ -481,13 +481,13 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
             // otherwise it stays open behind the web page. The untime handler below behaves
             // identically.
             private void openTimeRebalLink(HBDialogFragment dialogFragment) {
-                HBBaseWebActivity.showWebView(getActivity(), WebUrlHelper.getEtpRebalanceUrl(),"", "", false);
+                HBBaseWebActivity.showWebView(getActivity(), UrlHelper.getEtpHelpUrl(),"", "", false);
                 if (!BizRecordProvider.canShowTip()) {
                     dialogFragment.dismiss();
                 }
             }
             private void openUntimeRebalLink(HBDialogFragment dialogFragment) {
-                HBBaseWebActivity.showWebView(getActivity(), WebUrlHelper.getEtpRebalanceUrl(),"", "", false);
+                HBBaseWebActivity.showWebView(getActivity(), UrlHelper.getEtpHelpUrl(),"", "", false);
                 if (!BizRecordProvider.canShowTip()) {
                     dialogFragment.dismiss();
                 }
@@ -512,7 +512,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
             public void onCountDownFinish(int startOrParticipate) {
                 if (startOrParticipate == 1) {
 
-                    if (SymbolManager.getInstance().isCallAuctionSymbol(getPresenter().getSymbol(), getPresenter().getTradeType())) {
+                    if (SymbolManager.getInstance().isCallAuctionTrading(getPresenter().getSymbol(), getPresenter().getTradeType())) {
                         getPresenter().subscribeCallAuction();
                         getPresenter().requestCallAuctionInfo();
                     }
@@ -538,27 +538,27 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         RxView.clicks(this.botReminderGo)
            .throttleFirst(300, TimeUnit.MILLISECONDS)
            .subscribe(mVoid -> onGoCogyClick(mVoid));
-        RxView.clicks(this.buyAvailableLabelTv)
+        RxView.clicks(this.availableBuyFundLabelTv)
            .throttleFirst(300, TimeUnit.MILLISECONDS)
            .subscribe(mVoid -> onAssetNoticeClick(mVoid));
-        RxView.clicks(this.sellAvailableLabelTv)
+        RxView.clicks(this.availableSellFundLabelTv)
            .throttleFirst(300, TimeUnit.MILLISECONDS)
            .subscribe(mVoid -> onBalanceNoticeClick(mVoid));
     }
 
     @Override
-    public void displayCallAuctionTip(String price, String symbol) {
+    public void showCallAuctionTip(String price, String symbol) {
 
         // The first argument is resolved to a base currency for precision and the currency name,
         // and the second is the number being formatted.
-        String pair = SymbolManager.getInstance().getBaseCurrencyForType(price, getPresenter().getTradeType());
+        String pair = SymbolManager.getInstance().getBaseCurrency(price, getPresenter().getTradeType());
         int tickerPrecision = PrecisionUtil.getAmountPrecision(getPresenter().getTradeType(), pair);
         String formatPrice = NumberFormatUtil.formatDecimal(symbol, tickerPrecision);
-        sellAvailableTv.setText(String.format(getString(R.string.two_label_string), formatPrice, SymbolUtil.getCurrencyName(price, true)));
+        availableSellFundValueTv.setText(String.format(getString(R.string.two_label_string), formatPrice, SymbolUtil.getCurrencyName(price, true)));
     }
 
     @Override
-    public void refreshData() {
+    public void refreshPrimeData() {
         getPresenter().refreshAll();
     }
 
@@ -579,17 +579,17 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
     }
 
     @Override
-    public void updatePrimeInfo() {
+    public void refreshTradeState() {
 
         // With prime info, the order type row is hidden. Once a round has started, the form is
         // forced to tab 0 and both prices are locked. Buy is set to the current price, sell to the
         // round limit price, and the price type selectors are hidden. While the round is pending,
         // only tab 1 is forced.
         if (UserSettingsManager.getInstance().getPrimeInfo() != null) {
-            com.ralrivia.lib.common.utils.ViewUtil.setVisible(orderTypeLayout, false);
+            com.ralrivia.lib.common.utils.ViewUtil.setVisible(tradeTypeLl, false);
             PrimeInfo primeInfo = UserSettingsManager.getInstance().getPrimeInfo();
 
-            if (UserSettingsManager.getInstance().isRoundStarted()) {
+            if (UserSettingsManager.getInstance().isPrimeTrading()) {
                 // The tab is switched only when it differs, so an already-correct tab is not
                 // switched again.
                 if (getPresenter().getOrderTab() != 0) {
@@ -598,27 +598,27 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
 
                 getPresenter().setBuyPriceLocked(true);
 
-                buyPriceEt.setText(NumberFormatUtil.formatDecimal(primeInfo.getCurrentPrice(), PrecisionUtil.getPricePrecision(getPresenter().getSymbol())));
+                buyPriceEditText.setText(NumberFormatUtil.formatDecimal(primeInfo.getCurrentPrice(), PrecisionUtil.getPricePrecision(getPresenter().getSymbol())));
 
-                buyPriceLayout.setViewVisibilityAndEnable();
-                buyPriceLayout.setBackgroundResource(R.drawable.custom_edittext_unenable_bg);
+                buyPriceEditor.setViewVisibilityAndEnable();
+                buyPriceEditor.setBackgroundResource(R.drawable.custom_edittext_unenable_bg);
 
                 getPresenter().setSellPriceLocked(true);
 
                 // An empty round limit price clears the sell field instead of leaving an earlier
                 // value in a locked input.
                 if (!TextUtils.isEmpty(primeInfo.getRoundLimitOrderPrice())) {
-                    sellPriceEt.setText(NumberFormatUtil.formatDecimal(primeInfo.getRoundLimitOrderPrice(), PrecisionUtil.getPricePrecision(getPresenter().getSymbol())));
+                    sellPriceEditText.setText(NumberFormatUtil.formatDecimal(primeInfo.getRoundLimitOrderPrice(), PrecisionUtil.getPricePrecision(getPresenter().getSymbol())));
                 } else {
-                    sellPriceEt.setText("");
+                    sellPriceEditText.setText("");
                 }
-                sellPriceLayout.setViewVisibilityAndEnable();
-                sellPriceLayout.setBackgroundResource(R.drawable.custom_edittext_unenable_bg);
+                sellPriceEditor.setViewVisibilityAndEnable();
+                sellPriceEditor.setBackgroundResource(R.drawable.custom_edittext_unenable_bg);
 
                 setBuyPriceTypeVisibility(View.GONE);
                 setSellPriceTypeVisibility(View.GONE);
 
-            } else if (UserSettingsManager.getInstance().isRoundPending()) {
+            } else if (UserSettingsManager.getInstance().isPrimeEnded()) {
                 if (getPresenter().getOrderTab() != 1) {
                     getPresenter().switchOrderTab(1, false);
                 }
@@ -637,7 +637,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
     }
 
     @Override
-    public void updateTopLayout(PrimeInfo primeInfo, int status, boolean useWs) {
+    public void refreshPrimeLayout(PrimeInfo primeInfo, int status, boolean useWs) {
 
         // The layout params are built fresh with ScrollingViewBehavior on each call, so the prime
         // layout scrolls with the AppBarLayout. Status 1 shows it unless folded. Status 2 also
@@ -674,13 +674,13 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         // The trade type is set to PRO for the fragment, and each amount and price layout is set
         // explicitly as well.
         initTradeType(TradeType.PRO);
-        tradeHeaderLayout.setVisibility(View.VISIBLE);
+        tradeHeadView.setVisibility(View.VISIBLE);
         primeTopLayout = (PrimeTradeTopLayout) viewFinder.findView(R.id.prime_trade_top_view);
 
-        buyAmountLayout.setTradeType(TradeType.PRO);
-        sellAmountLayout.setTradeType(TradeType.PRO);
-        buyPriceLayout.setTradeType(TradeType.PRO);
-        sellPriceLayout.setTradeType(TradeType.PRO);
+        buyAmountPercentView.setTradeType(TradeType.PRO);
+        sellAmountPercentView.setTradeType(TradeType.PRO);
+        buyPriceEditor.setTradeType(TradeType.PRO);
+        sellPriceEditor.setTradeType(TradeType.PRO);
 
         etpTimeScroll = (TopScrollView) viewFinder.findView(R.id.etp_time_layout);
         etpSymbolGuide = viewFinder.findView(R.id.etp_symbol_guide_ll);
@@ -694,7 +694,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         etpShortPercentTv = (TextView) viewFinder.findView(R.id.etp_short_percent_tv);
 
         // The spot switch is selected and margin deselected, since this screen is spot.
-        spotChangeLeverTv.setSelected(true);
+        spotLeverTv.setSelected(true);
         marginChangeLeverTv.setSelected(false);
 
         setContractGuideVisible(View.VISIBLE);
@@ -747,7 +747,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
             // When hidden, the scroll stops and any guide popup is dismissed, so it doesn't stay
             // over another screen.
             etpTimeScroll.stopScroll();
-            TradeAmountHelper.dismissGuidePopup(getActivity());
+            TradeAmountHelper.dismissGuideTip(getActivity());
         }
     }
 
@@ -758,12 +758,12 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         // stays "--" unless tradeVolLimit is set. Otherwise the label depends on prime symbol plus
         // prime user, and the raw available amount is formatted to the quote currency's amount
         // precision.
-        String currency = SymbolManager.getInstance().getQuoteCurrencyForType(symbol, getPresenter().getTradeType());
+        String currency = SymbolManager.getInstance().getQuoteCurrency(symbol, getPresenter().getTradeType());
 
         String availableStr = "--";
         int tickerPrecision = PrecisionUtil.getAmountPrecision(getPresenter().getTradeType(), currency);
         if (getPresenter().isObservationMode()) {
-            buyAvailableLabelTv.setText(getResources().getString(R.string.n_trade_observation_available_limit));
+            availableBuyFundLabelTv.setText(getResources().getString(R.string.n_trade_observation_available_limit));
 
             if (tradeVolLimit != null) {
                 BigDecimal availableBigDecimal = NumberFormatUtil.toBigDecimal(available);
@@ -777,19 +777,19 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
             }
         } else {
             if (SymbolManager.getInstance().isPrimeSymbol(getPresenter().getSymbol()) && getPresenter().isPrimeUser()) {
-                buyAvailableLabelTv.setText(R.string.trade_prime_asset_available);
+                availableBuyFundLabelTv.setText(R.string.trade_prime_asset_available);
             } else {
-                buyAvailableLabelTv.setText(R.string.trade_asset_available);
+                availableBuyFundLabelTv.setText(R.string.trade_asset_available);
             }
             availableStr = NumberFormatUtil.formatDecimal(available, tickerPrecision);
         }
 
-        buyAvailableTv.setText(String.format(getString(R.string.detail_order_key_value), availableStr, SymbolUtil.getCurrencyName(symbol, false)));
+        availableBuyFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), availableStr, SymbolUtil.getCurrencyName(symbol, false)));
     }
 
     @Override
     public void setCountdown(int secondsLeft, long price) {
-        callAuctionLayout.updateCountDown(secondsLeft, price);
+        callAuctionLayout.setCountDown(secondsLeft, price);
     }
 
     @Override
@@ -798,7 +798,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
     }
 
     @Override
-    public void showPrimeKycLimit(PrimeKycLimit kycLimit) {
+    public void showKycLimit(PrimeKycLimit kycLimit) {
 
 
         // User info is fetched first, and the limit check runs in the callback with kycLimit
@@ -822,11 +822,11 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
     public void onSymbolChanged(String symbol, TradeType tradeType) {
         super.onSymbolChanged(symbol, tradeType);
         if (getPresenter().isObservationMode()) {
-            buyAvailableLabelTv.setText(getResources().getString(R.string.n_trade_observation_available_limit));
+            availableBuyFundLabelTv.setText(getResources().getString(R.string.n_trade_observation_available_limit));
         } else if (SymbolManager.getInstance().isPrimeSymbol(getPresenter().getSymbol()) && getPresenter().isPrimeUser()) {
-            buyAvailableLabelTv.setText(R.string.trade_prime_asset_available);
+            availableBuyFundLabelTv.setText(R.string.trade_prime_asset_available);
         } else {
-            buyAvailableLabelTv.setText(R.string.trade_asset_available);
+            availableBuyFundLabelTv.setText(R.string.trade_asset_available);
         }
         // The grid config is requested with refresh enabled and bound to this view's lifecycle,
         // and the entrance is updated once it emits.
@@ -835,10 +835,10 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
                 .subscribe(EasySubscriber.create(config -> updateGridEntrance(symbol, config)));
         // The ask icon and clickability are reapplied on every symbol change. The clicks go to the
         // throttled handlers bound in bindEvents.
-        buyAvailableLabelTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.icon_ask, 0);
-        buyAvailableLabelTv.setClickable(true);
-        sellAvailableLabelTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.icon_ask, 0);
-        sellAvailableLabelTv.setClickable(true);
+        availableBuyFundLabelTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.icon_ask, 0);
+        availableBuyFundLabelTv.setClickable(true);
+        availableSellFundLabelTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.icon_ask, 0);
+        availableSellFundLabelTv.setClickable(true);
     }
 
     @Override
@@ -866,7 +866,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         } else if (kycLimit.getKyc() == 2) {
 
             int status = KycProxy.getInstance().getKycStatus();
-            UserVO mUserVo = FormatHelper.getUserVO();
+            UserVO mUserVo = FormatHelper.getUserInfo();
             UserKycInfoNew kycInfoNew = KycProxy.getInstance().getKycInfo();
             // A null kycInfoNew or auth_info counts the same as a pro_auth_type other than 10.
             if (status != 2 && (kycInfoNew == null || kycInfoNew.getAuth_info() == null || kycInfoNew.getAuth_info().getPro_auth_type() != 10)) {
@@ -893,7 +893,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
     }
 
     private void openActivityFromDialog(HBDialogFragment dialogFragment) {
-        LiteTradeHelper.openWebPage(getActivity(), FormatHelper.getKycUrl(), false);
+        LiteTradeHelper.openWebPage(getActivity(), FormatHelper.getIdentificationUrl(), false);
         dialogFragment.dismiss();
     }
 
@@ -914,7 +914,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
     private void showAdvanceIdentificationDialog() {
         // The URL is read once and used both as the shown content and as the copied text, so the
         // two always match.
-        String ipUrl = FeatureSwitchUtils.getWebsiteUrl();
+        String ipUrl = FeatureSwitchUtils.getPcWebsiteUrl();
         new DialogUtils.CommonDialog.Builder(getActivity())
                 .setTitle(getResources().getString(R.string.advance_identification_to_pc))
                 .setContent(ipUrl)
@@ -958,7 +958,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
 
     private void goToKycInfo(HBDialogFragment dialogFragment) {
         Intent intent = new Intent(getActivity(), KycProBaseInformationActivity.class);
-        JumpManager.getInstance().jump(getActivity(), new JumpTarget(intent, LoginIntentHelper.getLoginIntent(getActivity())));
+        JumpManager.getInstance().jump(getActivity(), new JumpTarget(intent, NavigationUtils.getMainIntent(getActivity())));
         dialogFragment.dismiss();
     }
 
@@ -967,8 +967,8 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         super.updateTradeButtons(symbolValid);
         // For an invalid symbol, both available amounts show "--" and keep their currency names.
         if (!symbolValid) {
-            buyAvailableTv.setText(String.format(getString(R.string.detail_order_key_value), "--", SymbolUtil.getCurrencyName(getPresenter().getSymbol(), false)));
-            sellAvailableTv.setText(String.format(getString(R.string.detail_order_key_value), "--", SymbolUtil.getCurrencyName(getPresenter().getSymbol(), true)));
+            availableBuyFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), "--", SymbolUtil.getCurrencyName(getPresenter().getSymbol(), false)));
+            availableSellFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), "--", SymbolUtil.getCurrencyName(getPresenter().getSymbol(), true)));
         }
     }
 
@@ -1012,7 +1012,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         }
 
         if (getParentFragment() instanceof TradeFragment) {
-            ((TradeFragment)getParentFragment()).updateBotPercent(percent);
+            ((TradeFragment)getParentFragment()).onBotPercentChanged(percent);
         }
 
     }
@@ -1073,7 +1073,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
     }
 
     private void onGoCogyClick(Void aVoid) {
-        openGridTrading(getPresenter().getSymbol());
+        openTradeBot(getPresenter().getSymbol());
         trackEventWithParam("App_targe_gocogy_click", "TransPair_current_id", getPresenter().getSymbol());
     }
 

@@ -637,19 +637,6 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
         HuobiToastUtil.showToast(getString(R.string.trade_call_auction_hint, presetPrice, SymbolManager.getInstance().getDisplayName(symbol)));
     }
 
-    /** Shows the Prime sale panel of the round in parent, in place of the one shown before. */
-    protected void showPrimeLayout(CoordinatorLayout parent, CoordinatorLayout.LayoutParams params, PrimeInfo primeInfo) {
-        View old = parent.findViewById(R.id.trade_prime_panel);
-        if (old != null) {
-            parent.removeView(old);
-        }
-        TextView panel = new TextView(parent.getContext());
-        panel.setId(R.id.trade_prime_panel);
-        panel.setText(primeInfo == null ? getString(R.string.trade_prime_no_round)
-                : getString(R.string.trade_prime_panel, NumberFormatUtil.normalize(primeInfo.getCurrentPrice())));
-        parent.addView(panel, params);
-    }
-
     public void onAveragePosition(String symbol, PrimeAveragePosition position) {
         if (position == null || !symbol.equalsIgnoreCase(getPresenter().getSymbol())) {
             averagePositionText.setVisibility(View.GONE);
@@ -668,24 +655,9 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
                 .build().show(getActivity().getSupportFragmentManager(), "");
     }
 
-    /** Sends the user to log in, back to the main page afterwards. */
-    public void onLoginRequired() {
-        JumpManager.getInstance().startLogin(getActivity(), new JumpTarget(NavigationUtils.getMainIntent(getActivity()), null));
-    }
-
     /** The trading-bot entrance follows the bot service's state. */
     public void onBotStatusChanged(int statusCode, int visibility) {
         gridEntranceView.setVisibility(visibility);
-    }
-
-    public void openUrl(String url) {
-        if (!TextUtils.isEmpty(url)) {
-            HBBaseWebActivity.showWebView(getActivity(), url, "", "", false);
-        }
-    }
-
-    protected void openTradeBot(String symbol) {
-        openUrl(UrlHelper.getTradeBotUrl(symbol));
     }
 
     public void onDataLoaded(boolean success, int requestId, String errorMessage) {

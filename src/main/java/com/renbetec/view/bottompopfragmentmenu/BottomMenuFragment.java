@@ -1,6 +1,7 @@
 package com.renbetec.view.bottompopfragmentmenu;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -30,6 +31,34 @@ public class BottomMenuFragment extends DialogFragment {
     private static final int COLOR_STRESS = 0xFF0173E5;
 
     private final List<MenuItem> menuItems = new ArrayList<>();
+    private BottomMenuShowListener showListener;
+    private BottomMenuDismissListener dismissListener;
+
+    /** The menu came up. */
+    public interface BottomMenuShowListener {
+        void onShow();
+    }
+
+    /** The menu went away. */
+    public interface BottomMenuDismissListener {
+        void onDismiss();
+    }
+
+    public void setBottomMenuShowListener(BottomMenuShowListener listener) {
+        this.showListener = listener;
+    }
+
+    public void setBottomMenuDismissListener(BottomMenuDismissListener listener) {
+        this.dismissListener = listener;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (dismissListener != null) {
+            dismissListener.onDismiss();
+        }
+    }
 
     public void setMenuItems(List<MenuItem> items) {
         if (items != menuItems) {
@@ -52,6 +81,9 @@ public class BottomMenuFragment extends DialogFragment {
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        if (showListener != null) {
+            showListener.onShow();
         }
     }
 

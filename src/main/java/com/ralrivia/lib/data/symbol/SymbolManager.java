@@ -170,6 +170,16 @@ public final class SymbolManager {
         return hasTag(symbol, "prime");
     }
 
+    /** Orders of symbol are restricted to the book's prices for users under restriction (tag "restricted"). */
+    public boolean isTradeRestricted(String symbol) {
+        return hasTag(symbol, "restricted");
+    }
+
+    /** symbol takes market orders only (tag "market-only"). */
+    public boolean isMarketOnly(String symbol) {
+        return hasTag(symbol, "market-only");
+    }
+
     /** An ETP (leveraged token) symbol (tag "etp"). */
     public boolean isEtpSymbol(String symbol) {
         return hasTag(symbol, "etp");

@@ -34,6 +34,20 @@ public class SymbolBean implements Serializable {
     private String minOrderAmt;
     /** Comma-separated tags, e.g. "fiat" or "alts". */
     private String tags;
+    /** Why a suspended symbol does not trade. */
+    @SerializedName("suspend-desc")
+    private String suspendDesc;
+    /** Where a symbol moved to another board trades now. */
+    @SerializedName("transfer-board-desc")
+    private String transferBoardDesc;
+
+    public String getSuspendDesc() {
+        return suspendDesc;
+    }
+
+    public String getTransferBoardDesc() {
+        return transferBoardDesc;
+    }
 
     /**
      * The code the other services key the pair by: the symbol itself.
