@@ -11,12 +11,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrivia.lib.core.lang.LanguageManager;
 import com.ralrivia.lib.core.util.LocaleManager;
 import com.ralrivia.lib.network.ExchangeTestServer;
+import com.renbetec.main.MeTab;
 import com.renbetec.main.ui.HuobiMainActivity;
 
 import org.junit.After;
@@ -59,15 +59,7 @@ public class AppLanguageJobsTest {
 
     /** Opens the language screen from the Me tab's row and waits for the server's languages. */
     private AppLanguageActivity openLanguages() throws Exception {
-        RecyclerView list = main.findViewById(R.id.main_me_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.id_setting_list_item_title);
-            if (title != null && main.getString(R.string.n_app_language_title).contentEquals(title.getText())) {
-                list.getChildAt(i).performClick();
-            }
-        }
+        MeTab.clickRow(main, R.string.n_app_language_title);
         Intent intent = shadowOf(main).getNextStartedActivity();
         AppLanguageActivity screen = Robolectric.buildActivity(AppLanguageActivity.class, intent).setup().get();
         LinearLayout rows = screen.findViewById(R.id.ll_content);

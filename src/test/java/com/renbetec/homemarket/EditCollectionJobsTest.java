@@ -18,6 +18,7 @@ import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.module.market.MarketModuleConfig;
 import com.renbetec.homemarket.ui.EditCollectionActivity;
+import com.renbetec.main.MeTab;
 import com.renbetec.main.ui.HuobiMainActivity;
 
 import org.junit.Rule;
@@ -73,14 +74,7 @@ public class EditCollectionJobsTest {
         ExchangeTestServer.answerOnMainLooper();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
-        RecyclerView me = main.findViewById(R.id.main_me_list);
-        layout(me);
-        for (int i = 0; i < me.getChildCount(); i++) {
-            TextView title = me.getChildAt(i).findViewById(R.id.id_setting_list_item_title);
-            if (title != null && main.getString(R.string.partd_me_favourites).contentEquals(title.getText())) {
-                me.getChildAt(i).performClick();
-            }
-        }
+        MeTab.clickRow(main, R.string.partd_me_favourites);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(main).getNextStartedActivity();
         EditCollectionActivity page = Robolectric.buildActivity(EditCollectionActivity.class, intent).setup().get();

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.renbetec.invite.ui.CommonShareFragment;
+import com.renbetec.main.MeTab;
 import com.renbetec.main.ui.HuobiMainActivity;
 
 import org.junit.Rule;
@@ -56,14 +57,7 @@ public class InvitePosterJobsTest {
         ExchangeTestServer.answerOnMainLooper();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
-        RecyclerView me = main.findViewById(R.id.main_me_list);
-        layout(me);
-        for (int i = 0; i < me.getChildCount(); i++) {
-            TextView title = me.getChildAt(i).findViewById(R.id.id_setting_list_item_title);
-            if (title != null && main.getString(R.string.partd_me_invite).contentEquals(title.getText())) {
-                me.getChildAt(i).performClick();
-            }
-        }
+        MeTab.clickRow(main, R.string.partd_me_invite);
         ExchangeTestServer.await(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             return main.getSupportFragmentManager().findFragmentByTag("invite_poster_share[17]") != null;

@@ -92,22 +92,8 @@ public class AccountCentreJobsTest {
         view.layout(0, 0, 1080, 6000);
     }
 
-    /** Clicks the row of list whose title is label. */
-    private static void clickRow(RecyclerView list, String label) {
-        layout(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            TextView title = row.findViewById(R.id.id_setting_list_item_title);
-            if (title != null && label.contentEquals(title.getText())) {
-                row.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + label);
-    }
-
     private Intent clickMeRow(int label) {
-        clickRow(main.findViewById(R.id.main_me_list), main.getString(label));
+        MeTab.clickRow(main, label);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(main).getNextStartedActivity();
     }
@@ -188,7 +174,7 @@ public class AccountCentreJobsTest {
     @Test
     public void pricingSheetSavesTheChosenCurrency() {
         int before = LegalCurrencyConfigUtil.getPricingMethod();
-        clickRow(main.findViewById(R.id.main_me_list), main.getString(R.string.g_me_pricing_sheet));
+        MeTab.clickRow(main, R.string.g_me_pricing_sheet);
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("pricing");
         RecyclerView currencies = sheet.getDialog().findViewById(R.id.id_base_list_dialog_recyclerView);
@@ -203,7 +189,7 @@ public class AccountCentreJobsTest {
 
     @Test
     public void cloudWalletRowOpensTheWalletPageTheGatewayNames() throws Exception {
-        clickRow(main.findViewById(R.id.main_me_list), main.getString(R.string.g_me_cloud_wallet));
+        MeTab.clickRow(main, R.string.g_me_cloud_wallet);
         Intent[] page = new Intent[1];
         ExchangeTestServer.await(() -> (page[0] = shadowOf(main).getNextStartedActivity()) != null);
         assertEquals(DappActivity.class.getName(), page[0].getComponent().getClassName());
@@ -214,7 +200,7 @@ public class AccountCentreJobsTest {
 
     @Test
     public void signedOutUserIsSentToSignInFirst() throws Exception {
-        clickRow(main.findViewById(R.id.main_me_list), main.getString(R.string.g_me_sign_out));
+        MeTab.clickRow(main, R.string.g_me_sign_out);
         ExchangeTestServer.await(() -> !AccountHelper.getInstance().isLogin());
         // the rows take one click a second
         Thread.sleep(1100);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
+import com.renbetec.main.MeTab;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.points.activity.MyTransferActivity;
 import com.renbetec.points.activity.PointsDetailListActivity;
@@ -74,14 +75,7 @@ public class PointsHistoryJobsTest {
         assertEquals(new BigDecimal("400"), state.balance(ExchangeState.SECOND_UID, "points").available);
 
         main.findViewById(R.id.main_tab_me).performClick();
-        RecyclerView me = main.findViewById(R.id.main_me_list);
-        layout(me);
-        for (int i = 0; i < me.getChildCount(); i++) {
-            TextView title = me.getChildAt(i).findViewById(R.id.id_setting_list_item_title);
-            if (title != null && main.getString(R.string.partd_me_points).contentEquals(title.getText())) {
-                me.getChildAt(i).performClick();
-            }
-        }
+        MeTab.clickRow(main, R.string.partd_me_points);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(main).getNextStartedActivity();
         PointsDetailListActivity page = Robolectric.buildActivity(PointsDetailListActivity.class, intent).setup().get();

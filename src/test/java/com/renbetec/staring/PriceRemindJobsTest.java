@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
+import com.renbetec.main.MeTab;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.staring.ui.RemindActivity;
 
@@ -74,14 +75,7 @@ public class PriceRemindJobsTest {
         ExchangeTestServer.answerOnMainLooper();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
-        RecyclerView me = main.findViewById(R.id.main_me_list);
-        layout(me);
-        for (int i = 0; i < me.getChildCount(); i++) {
-            TextView title = me.getChildAt(i).findViewById(R.id.id_setting_list_item_title);
-            if (title != null && main.getString(R.string.partd_remind_title).contentEquals(title.getText())) {
-                me.getChildAt(i).performClick();
-            }
-        }
+        MeTab.clickRow(main, R.string.partd_remind_title);
         RemindActivity list = next(main, RemindActivity.class);
         ExchangeTestServer.await(() -> {
             shadowOf(Looper.getMainLooper()).idle();

@@ -23,6 +23,7 @@ import com.ralrivia.module.market.widget.config.MarketWidgetConfig;
 import com.ralrivia.module.market.widget.ui.MarketWidgetSearchActivity;
 import com.ralrivia.module.market.widget.ui.MarketWidgetSettingActivity;
 import com.ralrivia.module.market.widget.view.MarketWidgetView;
+import com.renbetec.main.MeTab;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.view.HBSearchView;
 
@@ -71,16 +72,7 @@ public class MarketWidgetSettingJobsTest {
     /** The launcher's Me tab, then its market widget row (the market router's settings page). */
     private ActivityController<MarketWidgetSettingActivity> openSettings() {
         main.findViewById(R.id.main_tab_me).performClick();
-        RecyclerView me = main.findViewById(R.id.main_me_list);
-        me.measure(1000, 4000);
-        me.layout(0, 0, 1000, 4000);
-        String label = main.getString(R.string.market_widget_setting_title);
-        for (int i = 0; i < me.getChildCount(); i++) {
-            TextView title = me.getChildAt(i).findViewById(R.id.id_setting_list_item_title);
-            if (label.contentEquals(title.getText())) {
-                me.getChildAt(i).performClick();
-            }
-        }
+        MeTab.clickRow(main, R.string.market_widget_setting_title);
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(MarketWidgetSettingActivity.class, intent).setup();
     }

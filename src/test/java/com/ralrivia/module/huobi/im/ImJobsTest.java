@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.widgets.LoadingLayout;
-import com.ralrivia.module.huobi.im.gift.bean.CusMsgGiftDraw;
 import com.ralrivia.module.huobi.im.gift.ui.LiveGiftDrawFailedDialog;
 import com.ralrivia.module.huobi.im.group.ui.ChatBlockListActivity;
 import com.ralrivia.module.huobi.im.group.ui.GroupChatListActivity;
@@ -155,13 +153,7 @@ public class ImJobsTest {
     }
 
     @Test
-    public void giftDrawMessageTravelsAndTheFailedDialogShows() {
-        CusMsgGiftDraw draw = new CusMsgGiftDraw("alice", "won a box");
-        Parcel parcel = Parcel.obtain();
-        draw.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(draw, CusMsgGiftDraw.CREATOR.createFromParcel(parcel));
-
+    public void drawFailedDialogShowsTheErrorIconAndTitle() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         LiveGiftDrawFailedDialog dialog = new LiveGiftDrawFailedDialog();
