@@ -11,6 +11,17 @@ import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
 import com.ralrivia.lib.network.pro.retrofit.service.ProApiService;
 
 import java.util.Comparator;
+import java.util.Set;
+import java.util.Map;
+import java.util.LinkedHashSet;
+import java.util.HashMap;
+import java.math.BigDecimal;
+import com.renbetec.supermargin.service.SuperMarginService;
+import com.renbetec.supermargin.bean.MarginLoanAsset;
+import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
+import com.ralrivia.lib.network.pro.core.bean.AccountBalanceItem;
+import com.ralrivia.lib.data.symbol.SymbolManager;
+import android.text.TextUtils;
 
 import rx.Observable;
 
@@ -78,5 +89,44 @@ public final class AccountManager {
 
     public void handleBalanceV2(BalanceQueryDataV2 data) {
         balanceV2 = data;
+    }
+
+    /**
+     * What the account of tradeType holds available per currency: the spot account's trade
+     * balances, or the cross margin account's available amount of each currency its pairs use.
+     * withFrozen adds what open orders hold.
+     */
+    public Observable<Map<String, String>> getAvailableBalances(TradeType tradeType, boolean withFrozen) {
+        if (tradeType != TradeType.SUPERMARGIN) {
+            return ProRetrofit.request(ProApiService.class).getAccountBalance().compose(ProRetrofit.transformResponse())
+                    .map(items -> {
+                        Map<String, String> balances = new HashMap<>();
+                        for (AccountBalanceItem item : items) {
+                            if (AccountBalanceItem.TYPE_TRADE.equals(item.getType()) || (withFrozen && "frozen".equals(item.getType()))) {
+                                balances.put(item.getCurrency(), NumberFormatUtil.toBigDecimal(balances.get(item.getCurrency()))
+                                        .add(NumberFormatUtil.toBigDecimal(item.getBalance())).toPlainString());
+                            }
+                        }
+                        return balances;
+                    });
+        }
+        Set<String> currencies = new LinkedHashSet<>();
+        for (SymbolBean bean : SymbolManager.getInstance().getSymbols(tradeType)) {
+            currencies.add(bean.getBaseCurrency());
+            currencies.add(bean.getQuoteCurrency());
+        }
+        return ProRetrofit.request(SuperMarginService.class).getMarginLoanAsset(null, TextUtils.join(",", currencies))
+                .compose(ProRetrofit.transformResponse())
+                .map(assets -> {
+                    Map<String, String> balances = new HashMap<>();
+                    for (MarginLoanAsset asset : assets) {
+                        BigDecimal value = NumberFormatUtil.toBigDecimal(asset.getAvailable());
+                        if (withFrozen) {
+                            value = value.add(NumberFormatUtil.toBigDecimal(asset.getFrozen()));
+                        }
+                        balances.put(asset.getCurrency(), value.toPlainString());
+                    }
+                    return balances;
+                });
     }
 }

@@ -17,7 +17,7 @@ import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.renbetec.account.entity.AccountType;
 import com.renbetec.account.helper.AccountHelper;
-import com.renbetec.network.ResponseTransformer;
+import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
 import com.renbetec.config.sort.AccountManager;
 import com.renbetec.coupon.bean.CouponReturn;
 import com.renbetec.event.SymbolChangeEvent;
@@ -87,16 +87,16 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         // mode is set, otherwise to 2.
         if (MarginRepaySettings.getBuyMode() != ((SuperMarginViewContract) getUI()).getBuyMarginMode()
                 || MarginRepaySettings.getSellMode() != ((SuperMarginViewContract) getUI()).getSellMarginMode()) {
-            if (MarginRepaySettings.isAutoMode()) {
+            if (!MarginRepaySettings.isManualLoanRepay()) {
                 ((SuperMarginViewContract) getUI()).switchMarginMode(1, false);
             } else {
                 ((SuperMarginViewContract) getUI()).switchMarginMode(2, false);
             }
         }
         boolean z = AccountHelper.getInstance().isLogin();
-        ((SuperMarginViewContract) getUI()).bindMarginOverview(null);
+        ((SuperMarginViewContract) getUI()).showMarginOverview(null);
         if (!z) {
-            ((SuperMarginViewContract) getUI()).setLiquidationTipVisibility(View.GONE, symbolId);
+            ((SuperMarginViewContract) getUI()).updateLiquidationState(View.GONE, symbolId);
         }
         loadSymbolList();
         updateLeverageLabel();
@@ -188,7 +188,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         } else if (loanDataReady) {
             quoteLoan = NumberFormatUtil.formatDecimal("0", PrecisionUtil.getLoanPrecision());
         }
-        ((SuperMarginViewContract) getUI()).showLoanAndInterest(baseLoan, quoteLoan);
+        ((SuperMarginViewContract) getUI()).updateRateInfo(baseLoan, quoteLoan);
     }
 
     /** 刷新买入 / 卖出方向的可用数量 */
@@ -198,9 +198,9 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                 ((SuperMarginViewContract) getUI()).getBuyMarginMode());
         Map<String, String> sellMap = dataManager.getBalanceMap(tradeType,
                 ((SuperMarginViewContract) getUI()).getSellMarginMode());
-        String quoteCurrency = SymbolManager.getInstance().getQuoteCurrencyOf(symbolId, tradeType);
+        String quoteCurrency = SymbolManager.getInstance().getQuoteCurrency(symbolId, tradeType);
         int quotePrecision = PrecisionUtil.getCurrencyPrecision(tradeType, quoteCurrency);
-        String baseCurrency = SymbolManager.getInstance().getBaseCurrencyOf(symbolId, tradeType);
+        String baseCurrency = SymbolManager.getInstance().getBaseCurrency(symbolId, tradeType);
         int basePrecision = PrecisionUtil.getCurrencyPrecision(tradeType, baseCurrency);
         String buyAvailable = "--";
         String sellAvailable;
@@ -216,7 +216,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         } else {
             sellAvailable = "--";
         }
-        ((SuperMarginViewContract) getUI()).showAvailableAmounts(symbolId, buyAvailable, sellAvailable);
+        ((SuperMarginViewContract) getUI()).updateTradeInfo(symbolId, buyAvailable, sellAvailable);
     }
 
     @Override
@@ -325,12 +325,12 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         super.afterSymbolIdChanged(event);
 
         String targetSymbol = event.getSymbol();
-        ((SuperMarginViewContract) getUI()).setLiquidationTipVisibility(View.GONE, targetSymbol);
+        ((SuperMarginViewContract) getUI()).updateLiquidationState(View.GONE, targetSymbol);
         ((SuperMarginViewContract) getUI()).resetInputs();
 
         updateLeverageLabel();
         updateMarginButtonVisibility();
-        ((SuperMarginViewContract) getUI()).bindMarginOverview(null);
+        ((SuperMarginViewContract) getUI()).showMarginOverview(null);
     }
 
     @Override
@@ -347,7 +347,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         // Token errors are ignored while hidden. When visible, the overview and views are cleared
         // before the base handles the error.
         if (!((SuperMarginViewContract) getUI()).isCanBeSeen()) return;
-        ((SuperMarginViewContract) getUI()).bindMarginOverview(null);
+        ((SuperMarginViewContract) getUI()).showMarginOverview(null);
         ((SuperMarginViewContract) getUI()).resetViews();
         super.onErrorCodeEvent(error);
     }
@@ -395,7 +395,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
             @Override
             public void onNext(List<SymbolBean> list) {
                 super.onNext(list);
-                List<String> marginParts = SymbolManager.getInstance().getSymbols(
+                List<String> marginParts = SymbolManager.getInstance().getSymbolIds(
                         tradeType);
                 // If the current symbol is not listed for this trade type, switch to the first
                 // listed one. If the list is empty, the current symbol is switched to again.
@@ -411,8 +411,8 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                 } else {
                     // 当前交易对不支持时切换到列表中的第一个
                     String targetSymbol = symbolId;
-                    if (!SymbolManager.getInstance().getSymbols(tradeType).isEmpty()) {
-                        targetSymbol = (String) SymbolManager.getInstance().getSymbols(tradeType).get(0);
+                    if (!SymbolManager.getInstance().getSymbolIds(tradeType).isEmpty()) {
+                        targetSymbol = (String) SymbolManager.getInstance().getSymbolIds(tradeType).get(0);
                     }
                     switchSymbol(targetSymbol);
                 }
@@ -497,9 +497,9 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                                 AccountManager.getInstance().getAvailableBalances(tradeType, false);
 
                         Observable<List<MarginLoanAsset>> assetObs =
-                                ResponseTransformer.createService(SuperMarginService.class)
+                                ProRetrofit.request(SuperMarginService.class)
                                         .getMarginLoanAsset(loanId, queryCurrencies)
-                                        .compose(ResponseTransformer.handleResponse());
+                                        .compose(ProRetrofit.transformResponse());
 
                         // zip emits only when both the balance call and the loan asset call
                         // succeed. An error in either one goes to onError for that tick only.
@@ -579,7 +579,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                         super.onError(e);
                         marginOverview = null;
                         overviewLoaded = false;
-                        ((SuperMarginViewContract) getUI()).updateMarginOverview(marginOverview);
+                        ((SuperMarginViewContract) getUI()).updateOverview(marginOverview);
                     }
 
                     @Override
@@ -590,9 +590,9 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                         if (loanId == null || loanId == 0L) {
                             overviewLoaded = true;
                             marginOverview = null;
-                            ((SuperMarginViewContract) getUI()).bindMarginOverview(null);
-                            ((SuperMarginViewContract) getUI()).setLiquidationTipVisibility(View.GONE, symbolId);
-                            ((SuperMarginViewContract) getUI()).updateMarginOverview(marginOverview);
+                            ((SuperMarginViewContract) getUI()).showMarginOverview(null);
+                            ((SuperMarginViewContract) getUI()).updateLiquidationState(View.GONE, symbolId);
+                            ((SuperMarginViewContract) getUI()).updateOverview(marginOverview);
                             return;
                         }
                         if (overviewSubscription != null) {
@@ -606,9 +606,9 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                                     @Override
                                     public void onNext(Long aLong) {
                                         super.onNext(aLong);
-                                        ResponseTransformer.createService(SuperMarginService.class)
+                                        ProRetrofit.request(SuperMarginService.class)
                                                 .getMarginOverview(loanId)
-                                                .compose(ResponseTransformer.handleResponse())
+                                                .compose(ProRetrofit.transformResponse())
                                                 .compose(RxJavaHelper.applySchedulers(getUI()))
                                                 .subscribe(new BaseSubscriber<MarginOverview>() {
                                                     @Override
@@ -616,15 +616,15 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                                                         super.onNext(overview);
                                                         marginOverview = overview;
                                                         overviewLoaded = true;
-                                                        ((SuperMarginViewContract) getUI()).bindMarginOverview(overview);
-                                                        ((SuperMarginViewContract) getUI()).updateMarginOverview(marginOverview);
+                                                        ((SuperMarginViewContract) getUI()).showMarginOverview(overview);
+                                                        ((SuperMarginViewContract) getUI()).updateOverview(marginOverview);
                                                         // The liquidation tip is shown only for a non-null
                                                         // overview that reports liquidation. In every other
                                                         // case it is hidden.
                                                         if (marginOverview != null && marginOverview.isLiquidation()) {
-                                                            ((SuperMarginViewContract) getUI()).setLiquidationTipVisibility(View.VISIBLE, symbolId);
+                                                            ((SuperMarginViewContract) getUI()).updateLiquidationState(View.VISIBLE, symbolId);
                                                         } else {
-                                                            ((SuperMarginViewContract) getUI()).setLiquidationTipVisibility(View.GONE, symbolId);
+                                                            ((SuperMarginViewContract) getUI()).updateLiquidationState(View.GONE, symbolId);
                                                         }
                                                     }
 
@@ -633,7 +633,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                                                         super.onError(e);
                                                         marginOverview = null;
                                                         overviewLoaded = false;
-                                                        ((SuperMarginViewContract) getUI()).updateMarginOverview(marginOverview);
+                                                        ((SuperMarginViewContract) getUI()).updateOverview(marginOverview);
                                                     }
                                                 });
                                     }

@@ -51,7 +51,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
 
 
     @Override
-    protected View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected View inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Marks the end of the margin timing measurement when the layout is inflated.
         TradeTimeMonitorUtils.reportMarginEnd();
         return inflater.inflate(R.layout.fragment_trade_super_margin, container, false);
@@ -60,8 +60,8 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
     @Override
     protected void initViews() {
         super.initViews();
-        applyTradeType(TradeType.SUPERMARGIN);
-        tradeHeaderView.setVisibility(View.GONE);
+        initTradeType(TradeType.SUPERMARGIN);
+        tradeHeadView.setVisibility(View.GONE);
         superMarginBalanceDialog = new SuperMarginBalanceDialog();
         buyAmountPercentView.setTradeType(TradeType.SUPERMARGIN);
         sellAmountPercentView.setTradeType(TradeType.SUPERMARGIN);
@@ -71,7 +71,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
         marginRiskRateContainer = viewFinder.findView(R.id.margin_risk_rate_container);
         // Visibility is decided once, when the views are created. A later mode change does not
         // update it here.
-        if (MarginModeHelper.isMarginMode()) {
+        if (MarginModeHelper.isShowRiskRate()) {
             marginRiskRateContainer.setVisibility(View.VISIBLE);
         } else {
             marginRiskRateContainer.setVisibility(View.GONE);
@@ -97,7 +97,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
     }
 
     @Override
-    public void initTabTitles() {
+    public void initTabs() {
         // Add order must match the keys below: position 0 maps to type 1 and position 1 to type 2.
         tabTitles.add(getString(R.string.n_trade_open_order));
         tabTypeMap.put(0, 1);
@@ -112,13 +112,13 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
         // at the end runs for every type.
         if (tradeType == 1) {
             //显示自动还贷提示
-            if (!MarginRepaySettings.isAutoLoanGuideDismissed()) {
+            if (!MarginRepaySettings.isGuideShown()) {
                 MainThreadHandler.getInstance().postDelayed(() -> showAutoLoanGuideIfVisible(isVisibleToUser), 100);
             }
             // Status 1 means the switch should be off, and any other value means on.
             // updateBuyAutoRepay() is called only when the switch actually flips, so a repeated
             // call with the same status does nothing.
-            if (buyAutoRepayStatus == 1) {
+            if (buyLoanMode == 1) {
                 if (buyAutoRepaySwitch.isChecked()) {
                     buyAutoRepaySwitch.setSwitchChecked(false, false);
                     updateBuyAutoRepay();
@@ -129,7 +129,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
                     updateBuyAutoRepay();
                 }
             }
-            if (sellAutoRepayStatus == 1) {
+            if (sellLoanMode == 1) {
                 if (sellAutoRepaySwitch.isChecked()) {
                     sellAutoRepaySwitch.setSwitchChecked(false, false);
                     updateSellAutoRepay();
@@ -193,7 +193,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
     private void showMenuGuide() {
         // The last step passes "3/3" as is, without the skip-label format. Its callback is
         // onAutoLoanDisabledClick, which turns both switches off and hides the repay container.
-        MarginRepaySettings.showGuide(tradeToolbar.getTradeRightPopIv(),
+        MarginRepaySettings.showGuide(tradeHeadView.getTradeRightPopIv(),
                 getString(R.string.n_trade_menu_hint),
                 "3/3",
                 true,
@@ -211,7 +211,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
     protected void bindEvents() {
         super.bindEvents();
         if (getParentFragment() instanceof TradeFragment) {
-            ((TradeFragment) getParentFragment()).addTradeTypeClickListener(TradeType.SUPERMARGIN, v -> {
+            ((TradeFragment) getParentFragment()).setBalanceClickListener(TradeType.SUPERMARGIN, v -> {
                 checkAndShowBalanceDialog();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
@@ -226,7 +226,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        marginRiskRateView.setCallback(new TradeMarginRiskRateView.Callback() {
+        marginRiskRateView.setCallback(new TradeMarginRiskRateView.RiskRateCallback() {
             @Override
             public TradeType getTradeType() {
                 return getPresenter().getTradeType();
@@ -239,10 +239,10 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
         });
         // throttleFirst drops taps within 300 ms of the last accepted one, so a quick double tap
         // does not stack two hint dialogs.
-        RxView.a(availableBuyFundLabelTv).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe(aVoid -> {
+        RxView.clicks(availableBuyFundLabelTv).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe(aVoid -> {
             showAvailableHintForBuy(aVoid);
         });
-        RxView.a(availableSellFundLabelTv).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe(aVoid -> showAvailableHintForSell(aVoid));
+        RxView.clicks(availableSellFundLabelTv).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe(aVoid -> showAvailableHintForSell(aVoid));
         buyNeedToRepayValueTv.setOnClickListener(v -> {
             // true asks for the buy-side repayable amount and false for the sell side.
             getPresenter().updateRepayableAmount(true);
@@ -256,8 +256,8 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
 
     private void showAvailableHintForBuy(Void aVoid) {
         if (MarginRepaySettings.shouldShowAvailableHint()) {
-            DialogUtils.Builder.CommonBuilder builder = new DialogUtils.Builder.CommonBuilder(getActivity());
-            builder.setMessage(getString(R.string.n_trade_available_hint))
+            DialogUtils.CommonDialog.Builder builder = new DialogUtils.CommonDialog.Builder(getActivity());
+            builder.setContent(getString(R.string.n_trade_available_hint))
                     .setPositiveText(getString(R.string.n_known))
                     .setPositiveListener(DialogFragment::dismiss)
                     .build()
@@ -267,8 +267,8 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
 
     private void showAvailableHintForSell(Void aVoid) {
         if (MarginRepaySettings.shouldShowAvailableHint()) {
-            DialogUtils.Builder.CommonBuilder builder = new DialogUtils.Builder.CommonBuilder(getActivity());
-            builder.setMessage(getString(R.string.n_trade_available_hint))
+            DialogUtils.CommonDialog.Builder builder = new DialogUtils.CommonDialog.Builder(getActivity());
+            builder.setContent(getString(R.string.n_trade_available_hint))
                     .setPositiveText(getString(R.string.n_known))
                     .setPositiveListener(DialogFragment::dismiss)
                     .build()
@@ -299,7 +299,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
             // the current overview. The tag includes the trade type.
             superMarginBalanceDialog.setBaseSymbolBean(SymbolManager.getInstance().getSymbolBean(getPresenter().getSymbol(), getPresenter().getTradeType()));
             superMarginBalanceDialog.setTradeType(getPresenter().getTradeType());
-            superMarginBalanceDialog.setMarginOverview(getPresenter().getMarginOverview2());
+            superMarginBalanceDialog.setMarginOverview(getPresenter().getMarginOverview());
             superMarginBalanceDialog.setOverviewLoaded(getPresenter().isOverviewLoaded());
             superMarginBalanceDialog.setHasNegativeBalance(getPresenter().hasNegativeBalance());
             superMarginBalanceDialog.show(getFragmentManager(), "MarginBalanceDialog_" + getPresenter().getTradeType().toString());
@@ -318,7 +318,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
     public void showMarginOverview(MarginOverview overview) {
         // In margin mode the embedded risk view shows the overview. Otherwise it goes to a parent
         // TradeFragment, and with no such parent it is dropped.
-        if (MarginModeHelper.isMarginMode()) {
+        if (MarginModeHelper.isShowRiskRate()) {
             marginRiskRateView.setMarginOverview(overview);
         } else if (getParentFragment() instanceof TradeFragment) {
             ((TradeFragment) getParentFragment()).showMarginOverview(overview);
@@ -355,7 +355,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
             superMarginBalanceDialog.setMarginOverview(overview);
             superMarginBalanceDialog.setOverviewLoaded(getPresenter().isOverviewLoaded());
             superMarginBalanceDialog.setHasNegativeBalance(getPresenter().hasNegativeBalance());
-            superMarginBalanceDialog.refreshData();
+            superMarginBalanceDialog.refresh();
         }
     }
 
@@ -381,14 +381,14 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
         } else {
             sellNeedToRepayValueTv.getPaint().setFlags(sellNeedToRepayValueTv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
-        buyNeedToRepayValueTv.setText(String.format(getString(R.string.detail_order_key_value), buyNeedToRepay, SymbolManager.getInstance().getQuoteAvailable(getPresenter().getSymbol())));
-        sellNeedToRepayValueTv.setText(String.format(getString(R.string.detail_order_key_value), sellNeedToRepay, SymbolManager.getInstance().getBaseAvailable(getPresenter().getSymbol())));
+        buyNeedToRepayValueTv.setText(String.format(getString(R.string.detail_order_key_value), buyNeedToRepay, SymbolManager.getInstance().getQuoteCurrencyDisplayName(getPresenter().getSymbol())));
+        sellNeedToRepayValueTv.setText(String.format(getString(R.string.detail_order_key_value), sellNeedToRepay, SymbolManager.getInstance().getBaseCurrencyDisplayName(getPresenter().getSymbol())));
     }
 
     @Override
     public void updateTradeInfo(String symbol, String valuation, String valuation2) {
-        availableBuyFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), valuation, SymbolManager.getInstance().getBaseAvailable(symbol)));
-        availableSellFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), valuation2, SymbolManager.getInstance().getQuoteAvailable(symbol)));
+        availableBuyFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), valuation, SymbolManager.getInstance().getBaseCurrencyDisplayName(symbol)));
+        availableSellFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), valuation2, SymbolManager.getInstance().getQuoteCurrencyDisplayName(symbol)));
     }
 
     /**
@@ -411,7 +411,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
         // When hidden, the suspend mask is rebuilt from the symbol bean. When shown, the mask is
         // overwritten with the liquidation image and texts.
         if (display != View.VISIBLE) {
-            setTradeSuspendSymbol(SymbolManager.getInstance().getSymbolBean(symbol, getPresenter().getTradeType()));
+            updateSymbolState(SymbolManager.getInstance().getSymbolBean(symbol, getPresenter().getTradeType()));
         } else {
             //强平提示显示
             tradeMaskIv.setImageResource(R.drawable.trade_liquidating);

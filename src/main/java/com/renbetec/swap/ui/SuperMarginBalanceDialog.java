@@ -18,6 +18,18 @@ import pro.huobi.R;
 public class SuperMarginBalanceDialog extends TradeMarginBalanceDialog {
     private MarginOverview marginOverview;
     private List<String> currencyInfo;
+    private boolean overviewLoaded = true;
+    private boolean hasNegativeBalance;
+
+    /** false while the account's overview is still loading (the risk line is left out). */
+    public void setOverviewLoaded(boolean overviewLoaded) {
+        this.overviewLoaded = overviewLoaded;
+    }
+
+    /** The account has a negative asset or interest: a warning is listed. */
+    public void setHasNegativeBalance(boolean hasNegativeBalance) {
+        this.hasNegativeBalance = hasNegativeBalance;
+    }
 
     public void setBalanceInfo(Map<String, String> balanceInfo) {
         setBalanceMap(balanceInfo);
@@ -39,10 +51,18 @@ public class SuperMarginBalanceDialog extends TradeMarginBalanceDialog {
     @Override
     protected void render() {
         super.render();
-        if (viewFinder == null || marginOverview == null) {
+        if (viewFinder == null) {
             return;
         }
         LinearLayout rows = viewFinder.findView(R.id.margin_balance_rows_ll);
+        if (hasNegativeBalance) {
+            TextView warning = new TextView(getContext());
+            warning.setText(R.string.super_margin_negative_balance);
+            rows.addView(warning);
+        }
+        if (!overviewLoaded || marginOverview == null) {
+            return;
+        }
         TextView risk = new TextView(getContext());
         risk.setText(getString(R.string.n_trade_margin_overview_line,
                 marginOverview.getRiskRate() == null ? "--" : marginOverview.getRiskRate(),

@@ -9,6 +9,7 @@ import com.ralrivia.lib.common.utils.SP;
 public final class MarginModeHelper {
     private static final String KEY_RISK_RATE_IN_FORM = "margin_risk_rate_in_form";
     private static final String KEY_LEVER_ALERT_DISMISSED = "margin_lever_alert_dismissed";
+    private static final String KEY_LEVER_LABEL = "margin_lever_label";
 
     private MarginModeHelper() {
     }
@@ -24,5 +25,10 @@ public final class MarginModeHelper {
 
     public static void setAlertDismissed(boolean dismissed) {
         SP.putDefaultBoolean(KEY_LEVER_ALERT_DISMISSED, dismissed);
+    }
+
+    /** The margin lever ("5X") shows beside the cross margin pair, unless the user turned it off. */
+    public static boolean isLeverageLabelEnabled() {
+        return SP.getDefaultBoolean(KEY_LEVER_LABEL, true);
     }
 }

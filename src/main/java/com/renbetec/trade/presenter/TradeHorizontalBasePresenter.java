@@ -38,6 +38,13 @@ import com.renbetec.event.SymbolChangeEvent;
 import com.renbetec.trade.helper.TradeAmountHelper;
 import com.renbetec.trade.helper.TradeStatusHelper;
 import com.renbetec.trade.ui.SymbolTradeView;
+import java.util.Map;
+import java.util.HashMap;
+import com.renbetec.supermargin.bean.MarginLoanAsset;
+import com.renbetec.network.interceptor.TokenErrorEvent;
+import com.renbetec.trade.event.MarginChangeEvent;
+import com.renbetec.margin.settings.MarginRepaySettings;
+import com.renbetec.statistics.StatisticsTracker;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -967,6 +974,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         getUI().updateFundLabels();
         getUI().onSymbolChanged(symbol, tradeType);
         getUI().updateTradeMode(tradeMode, tradeMode, AccountHelper.getInstance().isLogin(), symbol);
+        onSymbolDataRefreshed();
     }
 
     /** Each side's available amount: the quote currency a buy can spend, the base currency a sell can sell. */
@@ -1030,6 +1038,161 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             items.add(item);
         }
         return items;
+    }
+
+
+    // The page's life and the margin pages' shared state.
+
+    /** The margin kind of the page (1 cross margin); 0 elsewhere. */
+    protected int marginType;
+    /** The margin account's balances and loans have loaded once. */
+    protected boolean loanDataReady;
+    protected final MarginData dataManager = new MarginData();
+
+    @Override
+    public void onVisibleChanged(boolean visible) {
+        super.onVisibleChanged(visible);
+        if (visible) {
+            trackPageView();
+            onAccountRefresh(AccountHelper.getInstance().isLogin(), symbolId, false);
+        } else {
+            onInvisible();
+        }
+    }
+
+    @Override
+    public void handleDestroyView() {
+        onViewDestroyed();
+        super.handleDestroyView();
+    }
+
+    /** The page was shown to the user. */
+    protected void trackPageView() {
+        StatisticsTracker.track("App_trade_view", new HashMap<String, String>());
+    }
+
+    public void onInvisible() {
+    }
+
+    public void onViewDestroyed() {
+    }
+
+    /** The page is shown again, or the user signed in or out (isPlatformChange: another account). */
+    public void onAccountRefresh(boolean isLogin, String symbol, boolean isPlatformChange) {
+        if (isPlatformChange) {
+            getUI().resetInputs(tradeMode, false);
+        }
+    }
+
+    /** The symbol's data loads: the page's own parts follow. */
+    public void onSymbolDataRefreshed() {
+        updateExtraViews();
+    }
+
+    public void updateExtraViews() {
+        refreshLoanAndInterest();
+    }
+
+    /** What each side has borrowed. */
+    public void refreshLoanAndInterest() {
+        requestBuyLoanInfo();
+        requestSellLoanInfo();
+    }
+
+    /** What each side can spend or sell. */
+    public void refreshAvailableAmounts() {
+        if (AccountHelper.getInstance().isLogin()) {
+            refreshBalances();
+        }
+    }
+
+    /** The balances and loans of the page's account load again. */
+    public void refreshTradeData() {
+        refreshAvailableAmounts();
+        refreshLoanAndInterest();
+    }
+
+    public void refreshOrderBook() {
+        if (symbolId != null) {
+            refreshPrices(false, symbolId, false);
+        }
+    }
+
+    public void reloadSymbols() {
+        selectSymbol(symbolId);
+    }
+
+    public void switchSymbol(String symbol) {
+        selectSymbol(symbol);
+    }
+
+    /** The symbol's trading state (open, suspended, ...) shows on the form. */
+    public void refreshSymbolState() {
+        getUI().setSymbol(SymbolManager.getInstance().getSymbolBean(symbolId, tradeType));
+        getUI().setTradeOpen(SymbolManager.getInstance().isTradeOpen(symbolId, tradeType));
+    }
+
+    /** Without a loan mode chosen, orders borrow automatically (the default) from now on. */
+    public void prepareMarginData() {
+        MarginRepaySettings.setLoanType(MarginRepaySettings.getLoanMode());
+        MarginRepaySettings.setLoanTypeChosen(true);
+    }
+
+    /** A margin account changed (a transfer, a loan): the page reloads. */
+    public void onChangeMarginEvent(MarginChangeEvent event) {
+        refreshData();
+    }
+
+    /** The session ended: the form shows the signed-out state. */
+    public void onErrorCodeEvent(TokenErrorEvent error) {
+        getUI().updateLabels(false, tradeMode, symbolId);
+        getUI().updateFundLabels();
+    }
+
+    /**
+     * A margin account's balances per currency: plain (available) and with what may still be
+     * borrowed added (availableWithLoan), and its loans per currency.
+     */
+    public static class MarginData {
+        private final Map<TradeType, Map<String, String>> available = new HashMap<>();
+        private final Map<TradeType, Map<String, String>> availableWithLoan = new HashMap<>();
+        private final Map<String, MarginLoanAsset> loanAssets = new HashMap<>();
+
+        public void setAvailableBalances(TradeType type, Map<String, String> balances) {
+            available.put(type, balances);
+        }
+
+        public void setAvailableWithLoan(TradeType type, Map<String, String> balances) {
+            availableWithLoan.put(type, balances);
+        }
+
+        /** The balances a side in loan mode sees: with the loan quota when it borrows (1), plain otherwise. */
+        public Map<String, String> getBalanceMap(TradeType type, int loanMode) {
+            return loanMode == 1 && availableWithLoan.get(type) != null ? availableWithLoan.get(type) : available.get(type);
+        }
+
+        public void putLoanAsset(String currency, MarginLoanAsset asset) {
+            loanAssets.put(currency, asset);
+        }
+
+        public MarginLoanAsset getLoanAsset(String currency) {
+            return currency == null ? null : loanAssets.get(currency.toLowerCase(Locale.US));
+        }
+
+        /**
+         * The account's net holding of symbol's base (isBase) or quote currency: available less
+         * what it owes; null when not known. scale is the decimals kept.
+         */
+        public BigDecimal getNetAsset(TradeType type, String symbol, boolean isBase, int scale) {
+            String currency = isBase ? SymbolManager.getInstance().getBaseCurrency(symbol, type) : SymbolManager.getInstance().getQuoteCurrency(symbol, type);
+            Map<String, String> balances = available.get(type);
+            if (balances == null || balances.get(currency) == null) {
+                return null;
+            }
+            MarginLoanAsset asset = getLoanAsset(currency);
+            BigDecimal owed = asset == null ? BigDecimal.ZERO : asset.getLoanAndInterest();
+            return NumberFormatUtil.toBigDecimal(balances.get(currency)).subtract(owed).setScale(scale, RoundingMode.DOWN);
+        }
     }
 
     /**

@@ -74,6 +74,11 @@ public abstract class TradeBaseFragment<P extends TradeBasePresenter<V>, V exten
         tradeHeadView = (TradeHeadView) viewFinder.findView(R.id.trade_head_view);
         loanContainerView = viewFinder.findView(R.id.trade_loan_container);
         entranceView = (GridEntranceView) viewFinder.findView(R.id.trade_grid_entrance_view);
+        onSharedViewsFound();
+    }
+
+    /** The shared parts are looked up: a page looks up its own parts that its subclasses use early. */
+    protected void onSharedViewsFound() {
     }
 
     @Override
@@ -93,11 +98,6 @@ public abstract class TradeBaseFragment<P extends TradeBasePresenter<V>, V exten
     /** Whether the page's header sticks while the form scrolls. */
     protected boolean needsStickyHeader() {
         return true;
-    }
-
-    /** The page's root view, null once it is gone. */
-    public View getRootView() {
-        return getView();
     }
 
     /** Before an order is sent: the number pad closes so the result shows. */

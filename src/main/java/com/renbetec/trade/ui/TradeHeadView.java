@@ -96,6 +96,11 @@ public class TradeHeadView extends LinearLayout {
         priceChangeTv.setVisibility(visible ? VISIBLE : GONE);
     }
 
+    /** The "more" button at the right of the head. */
+    public ImageView getTradeRightPopIv() {
+        return rightPopIv;
+    }
+
     public int[] getRightPopIvLocation() {
         int[] location = new int[2];
         rightPopIv.getLocationOnScreen(location);

@@ -2444,6 +2444,55 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
 
     // Members the horizontal pages share that the code above calls.
 
+    // The margin pages' contract parts that the shared form answers.
+
+    public int getBuyMarginMode() {
+        return buyLoanMode;
+    }
+
+    public int getSellMarginMode() {
+        return sellLoanMode;
+    }
+
+    /** Puts both sides in loan mode: 2 turns auto-repay on, 1 borrows without it. */
+    public void switchMarginMode(int mode, boolean byUser) {
+        buyAutoRepaySwitch.setSwitchChecked(mode == 2, byUser);
+        sellAutoRepaySwitch.setSwitchChecked(mode == 2, byUser);
+        updateBuyAutoRepay();
+        updateSellAutoRepay();
+    }
+
+    public void fillRepayAmount(String amount, boolean isBuy) {
+        setAmountText(amount, isBuy);
+    }
+
+    public void resetViews() {
+        updateFundLabels();
+        initLoanViews();
+    }
+
+    public void resetInputs() {
+        resetInputs(getPresenter().getOrderType(), false);
+    }
+
+    public void setLeverageVisible(boolean visible) {
+        showLeverEntry(visible ? View.VISIBLE : View.GONE, marginChangeLeverTv.getText().toString());
+    }
+
+    public void setLeverageLabel(int index, String label) {
+        marginChangeLeverTv.setText(label);
+    }
+
+    public void setSymbolListLoaded(boolean loaded) {
+        if (tradeHeadView != null) {
+            tradeHeadView.setEnabled(loaded);
+        }
+    }
+
+    public void updateSymbol(SymbolBean symbolBean) {
+        setSymbol(symbolBean);
+    }
+
     /** Titles of the order tabs under the form, filled by initTabs. */
     protected final List<String> tabTitles = new ArrayList<>();
     /** Tab position to its content: 0 assets, 1 open orders, 2 history. */
@@ -2758,8 +2807,23 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     /** What each side can spend or sell as last loaded: the buy side's quote and the sell side's base currency. */
     protected String[] assetData;
 
-    /** The page as its presenter's view. */
-    protected abstract V getTradeView();
+    /** The form's trade-type switch (spot or margin); the margin pages hide it. */
+    protected View tradeModeSwitchView;
+    /** Shown while the auto-loan guide has auto-loan on. */
+    protected View autoLoanTipView;
+
+    @Override
+    protected void onSharedViewsFound() {
+        super.onSharedViewsFound();
+        tradeModeSwitchView = viewFinder.findView(R.id.trade_mode_switch_view);
+        autoLoanTipView = viewFinder.findView(R.id.trade_auto_loan_tip_tv);
+    }
+
+    /** The page as its presenter's view: the horizontal pages are their own views. */
+    @SuppressWarnings("unchecked")
+    protected V getTradeView() {
+        return (V) this;
+    }
 
     @Override
     protected V getBaseFragment() {

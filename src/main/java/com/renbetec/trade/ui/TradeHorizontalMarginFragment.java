@@ -68,7 +68,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
         super.bindEvents();
         if (getParentFragment() instanceof TradeFragment) {
             ((TradeFragment) getParentFragment()).
-                    setTransferClickListener(TradeType.MARGIN, v -> {
+                    setBalanceClickListener(TradeType.MARGIN, v -> {
                         checkMarginAccountAndOpen();
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     });
@@ -77,7 +77,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
             checkMarginAccountAndOpen();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        marginRiskRateView.setCallback(new TradeMarginRiskRateView.Callback() {
+        marginRiskRateView.setCallback(new TradeMarginRiskRateView.RiskRateCallback() {
             @Override
             public String getSymbol() {
                 return getPresenter().getSymbol();
@@ -90,10 +90,10 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
         });
         // Only the first tap in each 300 ms window is taken, so quick repeated taps do not stack
         // several hint dialogs.
-        com.jakewharton.rxbinding.view.RxView.a(availableBuyFundLabelTv)
+        com.jakewharton.rxbinding.view.RxView.clicks(availableBuyFundLabelTv)
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe(this::showAvailableBuyHint);
-        com.jakewharton.rxbinding.view.RxView.a(availableSellFundLabelTv)
+        com.jakewharton.rxbinding.view.RxView.clicks(availableSellFundLabelTv)
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe(this::showAvailableSellHint);
 
@@ -125,10 +125,10 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
     @Override
     public void initTabs() {
         tabTitles.add(getString(R.string.n_trade_open_order));
-        tabTypes.put(0, 1);
+        tabTypeMap.put(0, 1);
 
         tabTitles.add(getString(R.string.n_exchange_order_history_deals));
-        tabTypes.put(1, 2);
+        tabTypeMap.put(1, 2);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
         // The risk-rate row shows only when MarginModeHelper enables it; otherwise balances go to
         // the parent (see showMarginBalance).
         marginRiskRateContainer = viewFinder.findView(R.id.margin_risk_rate_container);
-        if (MarginModeHelper.isRiskRateViewEnabled()) {
+        if (MarginModeHelper.isShowRiskRate()) {
             marginRiskRateContainer.setVisibility(View.VISIBLE);
         } else {
             marginRiskRateContainer.setVisibility(View.GONE);
@@ -168,8 +168,8 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
     }
 
     @Override
-    protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TradeTimeMonitorUtils.start();
+    protected View inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        TradeTimeMonitorUtils.reportMarginEnd();
         return inflater.inflate(R.layout.fragment_trade_margin, container, false);
     }
 
@@ -206,8 +206,8 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
     public void showMarginBalance(MarginBalanceQueryData res, String symbol) {
         // With the risk-rate view disabled, the balance goes to the parent TradeFragment. If
         // neither applies, it is dropped.
-        if (MarginModeHelper.isRiskRateViewEnabled()) {
-            marginRiskRateView.setMarginBalance(res, symbol);
+        if (MarginModeHelper.isShowRiskRate()) {
+            marginRiskRateView.updateRiskRate(res, symbol);
         } else if (getParentFragment() instanceof TradeFragment) {
             ((TradeFragment) getParentFragment()).showMarginBalance(res, symbol);
         }
@@ -231,7 +231,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
             }
         }
         if (tradeMode == 1) {
-            if (buyTradeMode == 1) {
+            if (buyLoanMode == 1) {
                 if (buyAutoRepaySwitch.isChecked()) {
                     buyAutoRepaySwitch.setSwitchChecked(false, false);
                     updateBuyAutoRepay();
@@ -244,7 +244,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
                 }
             }
 
-            if (sellTradeMode == 1) {
+            if (sellLoanMode == 1) {
                 if (sellAutoRepaySwitch.isChecked()) {
                     sellAutoRepaySwitch.setSwitchChecked(false, false);
                     updateSellAutoRepay();
@@ -352,7 +352,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
         if (AccountHelper.getInstance().isMarginAccountOpened()) { // 已开启逐仓帐户，弹出划转弹框
             marginBalanceDialog.setBaseSymbolBean(SymbolManager.getInstance().getSymbolBean(getPresenter().getSymbol(), getPresenter().getTradeType()));
             marginBalanceDialog.setTradeType(getPresenter().getTradeType());
-            marginBalanceDialog.setMarginAccount(AccountManager.getInstance().getMarginAccount(getPresenter().getSymbol()));
+            marginBalanceDialog.setBalanceMap(getPresenter().getBalanceMap());
             marginBalanceDialog.show(getFragmentManager(), "MarginBalanceDialog_" + (getPresenter().getTradeType().toString()));
             StatisticsTracker.track("5977", null, "1000101");
         } else { // 否则先开户
@@ -402,7 +402,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
     }
 
     private void showMenuHint() {
-        MarginRepaySettings.showGuide(tradeHeaderView.getTradeRightPopIv(), getString(R.string.n_trade_menu_hint),
+        MarginRepaySettings.showGuide(tradeHeadView.getTradeRightPopIv(), getString(R.string.n_trade_menu_hint),
                 "3/3", true, this::onAutoLoanCancelClick);
     }
 
@@ -428,7 +428,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
     private void showAvailableBuyHint(Void ignored) {
         // Shown only when MarginRepaySettings allows it. getActivity() must be non-null here.
         // showAvailableSellHint is the same for the sell label.
-        if (MarginRepaySettings.canShowAvailableHint()) {
+        if (MarginRepaySettings.shouldShowAvailableHint()) {
             new DialogUtils.CommonDialog.Builder(getActivity())
                     .setContent(getString(R.string.n_trade_available_hint))
                     .setPositiveText(getString(R.string.n_known))
@@ -439,7 +439,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
     }
 
     private void showAvailableSellHint(Void ignored) {
-        if (MarginRepaySettings.canShowAvailableHint()) {
+        if (MarginRepaySettings.shouldShowAvailableHint()) {
             new DialogUtils.CommonDialog.Builder(getActivity())
                     .setContent(getString(R.string.n_trade_available_hint))
                     .setPositiveText(getString(R.string.n_known))

@@ -41,6 +41,14 @@ public class SymbolBean implements Serializable {
     @SerializedName("transfer-board-desc")
     private String transferBoardDesc;
 
+    /** The lever of the pair on the cross margin account (e.g. "3"); empty when it is not margin traded. */
+    @SerializedName("super-margin-leverage-ratio")
+    private String superMarginLeverageRatio;
+
+    public String getSuperMarginLeverageRatio() {
+        return superMarginLeverageRatio;
+    }
+
     public String getSuspendDesc() {
         return suspendDesc;
     }
