@@ -4,7 +4,8 @@
  * /swap-api/v1/swap_tpsl_order, USDT-margined swaps: /linear-swap-api/v1/swap_tpsl_order). A take-profit or stop-loss is
  * kept as a trigger order that closes the position (FuturesState.fireTriggers places it once the
  * last price crosses its trigger price). Also the unified KYC's steps, from the user's KYC level,
- * that the option screen reads after an order.
+ * that the option screen reads after an order. And the spot order confirmation
+ * (/v1/order/orders/confirm-info): what an order comes to against the account's available balance.
  */
 package stubs.exchange;
 
@@ -86,6 +87,25 @@ public class FuturesFRoutes implements ExchangeServer.RouteSet {
             }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("step_states", steps);
+            return Envelopes.ok(data);
+        });
+        server.route("GET", "/v1/order/orders/confirm-info", req -> {
+            Market market = state.market(req.param("symbol"));
+            boolean buy = "buy".equals(req.param("direction"));
+            boolean limit = !"market".equals(req.param("order-price-type"));
+            BigDecimal amount = new BigDecimal(req.param("amount"));
+            BigDecimal price = limit ? new BigDecimal(req.param("price")) : market.lastPrice();
+            // a buy spends the quote currency (a market buy's amount is those funds), a sell the base
+            BigDecimal value = buy && limit ? price.multiply(amount) : amount;
+            String currency = buy ? market.quote : market.base;
+            BigDecimal available = state.balance(TradeFRoutes.sourceLedger(req), currency).available;
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("symbol", market.symbol);
+            data.put("currency", currency);
+            data.put("price", FuturesState.plain(price));
+            data.put("order-value", FuturesState.plain(value));
+            data.put("available", FuturesState.plain(available));
+            data.put("sufficient", value.compareTo(available) <= 0);
             return Envelopes.ok(data);
         });
         server.route("POST", "/swap-api/v1/swap_tpsl_order", tpsl);

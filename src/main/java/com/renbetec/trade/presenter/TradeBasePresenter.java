@@ -420,5 +420,18 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
         public boolean isInsufficient() {
             return insufficient;
         }
+
+        /**
+         * The quantity of symbol's base currency the order trades. A market buy (type 1) and a
+         * plan buy entered by total (type 3, plan mode 2) hold a total, which buys total / price,
+         * cut to the amount precision; otherwise the amount is the quantity. Null without a price.
+         */
+        public BigDecimal calculateMaxQuantity(String symbol, int orderType, boolean isBuy, int planMode, BigDecimal price, BigDecimal amount) {
+            boolean byTotal = isBuy && (orderType == 1 || (orderType == 3 && planMode == 2));
+            if (!byTotal) {
+                return amount;
+            }
+            return price.signum() <= 0 ? null : amount.divide(price, com.ralrivia.lib.data.symbol.PrecisionUtil.getAmountPrecision(symbol), java.math.RoundingMode.DOWN);
+        }
     }
 }

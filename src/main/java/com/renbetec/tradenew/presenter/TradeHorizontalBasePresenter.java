@@ -6,73 +6,74 @@ import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.data.symbol.PrecisionUtil;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.data.symbol.SymbolManager;
-import com.renbetec.trade.price.TradeRepository;
+import com.renbetec.config.sort.TradeCallbackHost;
+import com.renbetec.trade.presenter.TradeBasePresenter;
 import com.renbetec.event.SymbolChangeEvent;
 import com.renbetec.tradenew.ui.TradeCommonView;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public abstract class TradeHorizontalBasePresenter<V extends TradeCommonView> extends TradeBasePresenter<V> implements TradeRepository.ViewCallback {
+public abstract class TradeHorizontalBasePresenter<V extends TradeCommonView> extends TradeBasePresenter<V> implements TradeCallbackHost.TradeCallback {
 
 
     @Override
-    public void onSideSelected(boolean refreshInputs, boolean enableUserInputEvent) {
+    public void onTradeModeChanged(boolean refreshInputs, boolean enableUserInputEvent) {
         String symbol = getSymbol();
         //交易方向切换
-        getView().updateSideSelection(enableUserInputEvent, orderType, symbol);
-        getView().updateOrderType(orderType, false);
+        getUI().updateSideSelection(enableUserInputEvent, tradeMode, symbol);
+        getUI().updateOrderType(tradeMode, false);
         //刷新最大可交易数量
-        updateEstimate(false, symbol, true);
+        refreshPrices(false, symbol, true);
     }
 
     @Override
-    public String getPriceInputText() {
+    public String getPriceForCalc() {
         String priceText;
-        if (isPriceSide()) {
-            priceText = getView().getPriceInput();
+        if (isBuy()) {
+            priceText = getUI().getPriceInput();
         } else {
-            priceText = getView().getAmountInput();
+            priceText = getUI().getAmountInput();
         }
         // If the chosen input is empty, the configured default price is returned as text.
-        return TextUtils.isEmpty(priceText) ? String.valueOf(TradeConfig.getDefaultPrice()) : priceText;
+        return TextUtils.isEmpty(priceText) ? String.valueOf(configHolder.getLastPrice()) : priceText;
     }
 
     @Override
-    public void refreshAmounts() {
+    public void formatAmountInput() {
         // Only the buy side reads its text argument; the sell side ignores it.
-        submitAmount(true, getView().getPriceInput());
-        submitAmount(false, getView().getAmountInput());
+        submitAmount(true, getUI().getPriceInput());
+        submitAmount(false, getUI().getAmountInput());
     }
 
     private void submitAmount(boolean isBuySide, String priceText) {
-        int amountDecimal = isBuySide ? getView().getBuyDecimalScale() : getView().getSellDecimalScale();
+        int amountDecimal = isBuySide ? getUI().getBuyDecimalScale() : getUI().getSellDecimalScale();
         BigDecimal amount;
         if (TradeType.PRO == tradeType) {
-            amount = getProDecimal(isBuySide, symbolId);
+            amount = calculateBaseAmount(isBuySide, symbolId);
         } else if (TradeType.MARGIN == tradeType) {
-            amount = TradeAmountUtil.calcMarginAmount(symbolId, isBuySide, amountDecimal);
+            amount = tradeCalculator.getMarginAvailable(symbolId, isBuySide, amountDecimal);
         } else if (TradeType.C2C == tradeType) {
-            amount = TradeAmountUtil.calcC2cAmount(symbolId, isBuySide);
+            amount = tradeCalculator.getC2cAvailable(symbolId, isBuySide);
         } else {
-            amount = TradeAmountUtil.calcAmount(tradeType, symbolId, isBuySide, amountDecimal);
+            amount = tradeCalculator.getAvailable(tradeType, symbolId, isBuySide, amountDecimal);
         }
 
-        boolean isPlanMode = isPriceSide() && orderType == 1;
-        boolean isStopMode = isPriceSide() && SymbolManager.getInstance().isMarketBuyByTotal(getSymbol());
+        boolean isPlanMode = isBuy() && tradeMode == 1;
+        boolean isStopMode = isBuy() && SymbolManager.getInstance().isAmountInQuote(getSymbol());
         // Total precision when the price side uses order type 1 or market buy by total; otherwise
         // amount precision.
         int amountPrecision = isPlanMode || isStopMode ?
                 PrecisionUtil.getTotalPrecision(getSymbol()) :
                 PrecisionUtil.getAmountPrecision(getSymbol());
 
-        switch (orderType) {
+        switch (tradeMode) {
             case 0:
             case 2:
                 if (isBuySide) {
                     // Market buy by total keeps the available funds as the amount, with no
                     // division by price.
-                    if (SymbolManager.getInstance().isMarketBuyByTotal(getSymbol())) {
+                    if (SymbolManager.getInstance().isAmountInQuote(getSymbol())) {
                         // compareTo ignores scale, so any zero such as 0.000 is reset to plain
                         // ZERO.
                         if (amount.compareTo(BigDecimal.ZERO) == 0) {
@@ -144,11 +145,11 @@ public abstract class TradeHorizontalBasePresenter<V extends TradeCommonView> ex
             amount = BigDecimal.ZERO;
         }
 
-        getView().updateAmount(isBuySide, amount, amountPrecision);
+        getUI().updateAmount(isBuySide, amount, amountPrecision);
     }
 
     public boolean isPlanBuyMode() {
-        return orderType == 3 && getView().getUiPlanTradeBuyMode() == 2;
+        return tradeMode == 3 && getUI().getUiPlanTradeBuyMode() == 2;
     }
 
     /**
@@ -157,9 +158,9 @@ public abstract class TradeHorizontalBasePresenter<V extends TradeCommonView> ex
     @Override
     public void afterSymbolIdChanged(SymbolChangeEvent event) {
         super.afterSymbolIdChanged(event);
-        getView().updateSymbolInfo(SymbolManager.getInstance().getSymbolBean(symbolId, tradeType));
+        getUI().setSymbol(SymbolManager.getInstance().getSymbolBean(symbolId, tradeType));
         //刷新UI显示
-        getView().refreshView();
+        getUI().refreshView();
     }
 
 

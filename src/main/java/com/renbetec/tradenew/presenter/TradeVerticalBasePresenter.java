@@ -14,12 +14,13 @@ import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.network.pro.core.bean.ExchangeSettings;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.renbetec.account.helper.AccountHelper;
-import com.renbetec.trade.price.TradeRepository;
+import com.renbetec.config.sort.TradeCallbackHost;
+import com.renbetec.trade.presenter.TradeBasePresenter;
 import com.renbetec.event.SymbolChangeEvent;
 import com.renbetec.trade.helper.TradeAmountHelper;
 import com.renbetec.tradenew.helper.LoanFlag;
 import com.renbetec.tradenew.prime.helper.TradeMarginHelper;
-import com.renbetec.tradenew.prime.helper.RiskStateHelper;
+import com.renbetec.prime.UserSettingsManager;
 import com.renbetec.tradenew.ui.TradeAmountInputView;
 
 import java.math.BigDecimal;
@@ -27,10 +28,15 @@ import java.math.RoundingMode;
 
 import pro.huobi.R;
 
-public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView> extends TradeBasePresenter<V> implements TradeRepository.ViewCallback {
+public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView> extends TradeBasePresenter<V> implements TradeCallbackHost.TradeCallback {
 	private boolean toastShown;
 	private boolean skipProgressUpdate = false;
 	private boolean needsRefresh;
+
+	/** A spot page trading with margin on (TradeMarginHelper) takes its maximum from the margin state. */
+	private boolean isMarginTrade() {
+		return TradeMarginHelper.getInstance().isMarginEnabled();
+	}
 
 	private void resetTradeState() {
 		setHelperMode(0);
@@ -45,8 +51,8 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		}
 		// Returns null if either input is missing. Otherwise the plan mode of the current side
 		// decides how the maximum quantity is computed.
-		int planMode = isBuySide() ? getUI().getUiPlanTradeBuyMode() : getUI().getUiPlanTradeSellMode();
-		return tradeCalculator.calculateMaxQuantity(symbolId, orderType, isBuySide(), planMode, currentPrice, currentAmount);
+		int planMode = isBuy() ? getUI().getUiPlanTradeBuyMode() : getUI().getUiPlanTradeSellMode();
+		return tradeCalculator.calculateMaxQuantity(symbolId, tradeMode, isBuy(), planMode, currentPrice, currentAmount);
 	}
 
 	private void updateProgress(BigDecimal currentPrice, BigDecimal currentAmount) {
@@ -60,10 +66,10 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			getUI().setDecimalScale(0);
 			return;
 		}
-		String newSymbol = getCurrentSymbol();
+		String newSymbol = getSymbol();
 		// 当前杠杆
 		int currentLeverage = 0;
-		if (isBuySide()) {
+		if (isBuy()) {
 			currentLeverage = getUI().getBuyLeverage();
 		} else {
 			currentLeverage = getUI().getSellLeverage();
@@ -73,19 +79,19 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			if (isMarginTrade()) {
 				maxAmount = NumberFormatUtil.toBigDecimal(TradeMarginHelper.getInstance().getMarginSymbol());
 			} else {
-				maxAmount = getSpotMaxAmount(isBuySide(), symbolId);
+				maxAmount = calculateBaseAmount(isBuy(), symbolId);
 			}
 		} else if (TradeType.MARGIN == tradeType) { // 逐仓账号
-			maxAmount = tradeCalculator.getMarginMaxAmount(newSymbol, isBuySide(), currentLeverage);
+			maxAmount = tradeCalculator.getMarginAvailable(newSymbol, isBuy(), currentLeverage);
 		} else if (TradeType.C2C == tradeType) { // c2c 账号
-			maxAmount = tradeCalculator.getC2cMaxAmount(symbolId, isBuySide());
+			maxAmount = tradeCalculator.getC2cAvailable(symbolId, isBuy());
 		} else {
-			maxAmount = tradeCalculator.getMaxAmount(tradeType, symbolId, isBuySide(), currentLeverage);
+			maxAmount = tradeCalculator.getAvailable(tradeType, symbolId, isBuy(), currentLeverage);
 		}
 
 		// 按买卖方向对应的币种取滑动条精度
 		String balanceCurrency;
-		if (isBuySide()) {
+		if (isBuy()) {
 			balanceCurrency = SymbolManager.getInstance().getBuyCurrency(symbolId, tradeType);
 		} else {
 			balanceCurrency = SymbolManager.getInstance().getSellCurrency(symbolId, tradeType);
@@ -103,10 +109,10 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 
 		// 超过最大可用时按100%显示
 		int currentAmountPercentage = 100;
-		if (isBuySide()) {
-			if (orderType == 0 ||
-					orderType == 2) {
-				if (SymbolManager.getInstance().isCoinMargined(symbolId)) {
+		if (isBuy()) {
+			if (tradeMode == 0 ||
+					tradeMode == 2) {
+				if (SymbolManager.getInstance().isAmountInQuote(symbolId)) {
 					if (currentAmount.compareTo(maxAmount) <= 0) {
 						// The percentage is divided at percent precision, rounded down, then
 						// truncated by intValue. For example, 0.5 against a maximum of 2 gives 25,
@@ -133,14 +139,14 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 						currentAmountPercentage = 0;
 					}
 				}
-			} else if (orderType == 1) {
+			} else if (tradeMode == 1) {
 				if (currentAmount.compareTo(maxAmount) <= 0) {
 					currentAmountPercentage = currentAmount
 							.multiply(BigDecimal.valueOf(100))
 							.divide(maxAmount, PrecisionUtil.getPercentPrecision(newSymbol), BigDecimal.ROUND_DOWN)
 							.intValue();
 				}
-			} else if (orderType == 3) {
+			} else if (tradeMode == 3) {
 				// 计划委托, 单独计算
 				if (isPlanTradeMode()) {
 					if (currentAmount.compareTo(maxAmount) <= 0) {
@@ -183,16 +189,16 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 	}
 
 	@Override
-	public String getPriceOrDefault() {
+	public String getPriceForCalc() {
 		String priceText = getUI().getInputPriceText();
 		// An empty price field falls back to the repository's current price.
-		return TextUtils.isEmpty(priceText) ? String.valueOf(symbolRepository.getCurrentPrice()) : priceText;
+		return TextUtils.isEmpty(priceText) ? String.valueOf(configHolder.getLastPrice()) : priceText;
 	}
 
 	@Override
-	public void updateFormattedAmount() {
-		boolean isBuy = isBuySide();
-		String currentSymbol = getCurrentSymbol();
+	public void formatAmountInput() {
+		boolean isBuy = isBuy();
+		String currentSymbol = getSymbol();
 		int currentLeverage = 0;
 		if (isBuy) {
 			currentLeverage = getUI().getBuyLeverage();
@@ -201,22 +207,22 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		}
 		BigDecimal maxAmount = null;
 		if (TradeType.PRO == tradeType) { // 现货账号
-			maxAmount = getSpotMaxAmount(isBuy, currentSymbol);
+			maxAmount = calculateBaseAmount(isBuy, currentSymbol);
 		} else if (TradeType.MARGIN == tradeType) { // 逐仓账号
-			maxAmount = tradeCalculator.getMarginMaxAmount(currentSymbol, isBuy, currentLeverage);
+			maxAmount = tradeCalculator.getMarginAvailable(currentSymbol, isBuy, currentLeverage);
 		} else if (TradeType.C2C == tradeType) { // c2c 账号
-			maxAmount = tradeCalculator.getC2cMaxAmount(currentSymbol, isBuy);
+			maxAmount = tradeCalculator.getC2cAvailable(currentSymbol, isBuy);
 		} else {
-			maxAmount = tradeCalculator.getMaxAmount(tradeType, currentSymbol, isBuy, currentLeverage);
+			maxAmount = tradeCalculator.getAvailable(tradeType, currentSymbol, isBuy, currentLeverage);
 		}
 
 		BigDecimal currentAmount = BigDecimal.ZERO;
 		int newScale = 0;
-		if (orderType == 0 ||
-				orderType == 2) {
+		if (tradeMode == 0 ||
+				tradeMode == 2) {
 			newScale = PrecisionUtil.getAmountPrecision(currentSymbol);
-			if (isBuySide()) {
-				if (SymbolManager.getInstance().isCoinMargined(currentSymbol)) {
+			if (isBuy()) {
+				if (SymbolManager.getInstance().isAmountInQuote(currentSymbol)) {
 					newScale = PrecisionUtil.getTotalPrecision(currentSymbol);
 					if (maxAmount.compareTo(BigDecimal.ZERO) == 0) {
 						currentAmount = BigDecimal.ZERO.setScale(newScale, RoundingMode.FLOOR);
@@ -245,8 +251,8 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 					currentAmount = maxAmount.setScale(newScale, RoundingMode.FLOOR);
 				}
 			}
-		} else if (orderType != 3) {
-			if (orderType == 1 && !isBuySide()) {
+		} else if (tradeMode != 3) {
+			if (tradeMode == 1 && !isBuy()) {
 				newScale = PrecisionUtil.getAmountPrecision(currentSymbol);
 			} else {
 				newScale = PrecisionUtil.getTotalPrecision(currentSymbol);
@@ -258,7 +264,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			}
 		} else {
 			// 计划委托
-			if (isBuySide()) {
+			if (isBuy()) {
 				if (isPlanTradeMode()) {
 					newScale = PrecisionUtil.getTotalPrecision(currentSymbol);
 					if (maxAmount.compareTo(BigDecimal.ZERO) == 0) {
@@ -297,8 +303,8 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 	}
 
 	@Override
-	public void onPageVisibilityChanged(boolean isShown) {
-		super.onPageVisibilityChanged(isShown);
+	public void onVisibleChanged(boolean isShown) {
+		super.onVisibleChanged(isShown);
 		// Each time the page becomes visible, the helper mode is either reset to 0 (when LoanFlag
 		// is enabled) or restored from the saved repository value.
 		if (isShown) {
@@ -318,43 +324,43 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_medium));
 		}
 
-		boolean buy = isBuySide();
+		boolean buy = isBuy();
 
 		// Limit orders, type 2 orders and market sells take quantity input. Only a coin-margined
 		// buy switches this field to total precision.
-		boolean isBtcUSD = orderType == 0
-				|| orderType == 2
-				|| (orderType == 1 && !buy);     //限价或市价卖
+		boolean isBtcUSD = tradeMode == 0
+				|| tradeMode == 2
+				|| (tradeMode == 1 && !buy);     //限价或市价卖
 		if (isBtcUSD) {
-			if (buy && SymbolManager.getInstance().isCoinMargined(getCurrentSymbol())) {
+			if (buy && SymbolManager.getInstance().isAmountInQuote(getSymbol())) {
 				// When limitInput returns a replacement, the field is rewritten with the caret at
 				// the end, and this pass stops without touching submit state or totals.
-				String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getCurrentSymbol()));
+				String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
 				if (limited != null) {
 					editText.setText(limited);
 					editText.setSelection(editText.getText().length());
 					return;
 				}
 			} else {
-				String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getCurrentSymbol()));
+				String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
 				if (limited != null) {
 					editText.setText(limited);
 					editText.setSelection(editText.getText().length());
 					return;
 				}
 			}
-		} else if (orderType == 3) {
+		} else if (tradeMode == 3) {
 			// 计划委托
 			if (buy) {
 				if (isPlanTradeMode()) {
-					String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getCurrentSymbol()));
+					String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
 					if (limited != null) {
 						editText.setText(limited);
 						editText.setSelection(editText.getText().length());
 						return;
 					}
 				} else {
-					String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getCurrentSymbol()));
+					String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
 					if (limited != null) {
 						editText.setText(limited);
 						editText.setSelection(editText.getText().length());
@@ -362,7 +368,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 					}
 				}
 			} else {
-				String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getCurrentSymbol()));
+				String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getAmountPrecision(getSymbol()));
 				if (limited != null) {
 					editText.setText(limited);
 					editText.setSelection(editText.getText().length());
@@ -370,7 +376,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 				}
 			}
 		} else {
-			String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getCurrentSymbol()));
+			String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
 			if (limited != null) {
 				editText.setText(limited);
 				editText.setSelection(editText.getText().length());
@@ -398,8 +404,8 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		BigDecimal amount = null;
 		BigDecimal maxAmount = null;
 
-		if (orderType == 0 ||
-				orderType == 2) {
+		if (tradeMode == 0 ||
+				tradeMode == 2) {
 			if (!TextUtils.isEmpty(getUI().getInputPriceText())) {
 				price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
 			}
@@ -408,13 +414,13 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			}
 			// Price and amount are read before this call rewrites a field, so the total uses the
 			// values as they were typed.
-			updateFormattedAmount();
+			formatAmountInput();
 			if (amount != null && price != null) {
 				// Limit-style total = price × amount, for example 30 × 2 = 60. It stays null if
 				// either field is empty.
 				maxAmount = price.multiply(amount);
 			}
-		} else if (orderType != 3) {
+		} else if (tradeMode != 3) {
 			if (TextUtils.isEmpty(getUI().getInputAmountText())) {
 				amount = null;
 				price = null;
@@ -422,7 +428,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 				// For market orders, a buy reads the amount field as the total itself. A sell
 				// multiplies it by the current price, for example 2 × 30 = 60.
 				maxAmount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
-				price = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
+				price = BigDecimal.valueOf(configHolder.getLastPrice());
 				amount = maxAmount;
 				if (!isBuy) {
 					maxAmount = price.multiply(maxAmount);
@@ -437,7 +443,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			if (!TextUtils.isEmpty(getUI().getInputAmountText())) {
 				amount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
 			}
-			updateFormattedAmount();
+			formatAmountInput();
 			if (amount != null && price != null) {
 				maxAmount = price.multiply(amount);
 			}
@@ -447,7 +453,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 				price = null;
 			} else {
 				maxAmount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
-				price = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
+				price = BigDecimal.valueOf(configHolder.getLastPrice());
 				amount = maxAmount;
 				if (!isBuy) {
 					maxAmount = price.multiply(maxAmount);
@@ -465,7 +471,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		}
 		getUI().setTotalAmount(maxAmount);
 		getUI().setMaxQuantity(calculatePlanTradeAmount(price, amount));
-		updateTotalInfo(maxAmount, amount, isBuy);
+		updateTotalLabel(maxAmount, amount, isBuy);
 		// 计算价格限制
 		if (realTimeCalculate) {
 			checkPriceLimit(isBuy);
@@ -476,7 +482,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			updateProgress(price, amount);
 		}
 		if (realTimeCalculate) {
-			 onOrderInputChanged(price, amount, isBuy, isBuy ? getUI().getBuyLeverage() : getUI().getSellLeverage());
+			 updateBalances(price, amount, isBuy, isBuy ? getUI().getBuyLeverage() : getUI().getSellLeverage());
 		}
 	}
 
@@ -486,7 +492,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		// in mode 0. needsRefresh is cleared only after the switch.
 		resetTradeState();
 		super.afterSymbolIdChanged(event);
-		getUI().setSymbolInfo(SymbolManager.getInstance().getSymbolInfo(symbolId, tradeType));
+		getUI().setSymbol(SymbolManager.getInstance().getSymbolBean(symbolId, tradeType));
 		needsRefresh = false;
 	}
 
@@ -494,7 +500,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		// Clearing this on every amount edit lets the price-limit toast appear once again for the
 		// new input.
 		toastShown = false;
-		boolean isBuy = isBuySide();
+		boolean isBuy = isBuy();
 		getUI().updateAmountSide(isBuy);
 		if (s == null || s.length() == 0) {
 			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_regular));
@@ -504,23 +510,23 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		String limited;
 		// Buy market orders and plan-mode buys enter a total, so they use total precision. Every
 		// other case uses price precision.
-		if (isBuy && orderType == 1) {
-			limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getCurrentSymbol()));
+		if (isBuy && tradeMode == 1) {
+			limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
 		}
 		// 计划委托
-		else if (orderType == 3) {
+		else if (tradeMode == 3) {
 			// 区分买卖处理精度
 			if (isBuy) {
 				if (isPlanTradeMode()) {
-					limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getCurrentSymbol()));
+					limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getTotalPrecision(getSymbol()));
 				} else {
-					limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getCurrentSymbol()));
+					limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
 				}
 			} else {
-				limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getCurrentSymbol()));
+				limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
 			}
 		} else {
-			limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getCurrentSymbol()));
+			limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
 		}
 		if (limited != null) {
 			editText.setText(limited);
@@ -536,14 +542,14 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 	}
 
 	public void onTradeAmountChanged(EditText editText, Editable s) {
-		boolean isBuy = isBuySide();
+		boolean isBuy = isBuy();
 		getUI().updateTriggerSide(isBuy);
 		if (s == null || s.length() == 0) {
 			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_regular));
 		} else {
 			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_medium));
 		}
-		String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getCurrentSymbol()));
+		String limited = NumberFormatUtil.limitInput(s, 20, PrecisionUtil.getPricePrecision(getSymbol()));
 		if (limited != null) {
 			editText.setText(limited);
 			editText.setSelection(editText.getText().length());
@@ -558,7 +564,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 
 
 	public void onTotalTextChanged(EditText editText, Editable s, boolean realTimeCalcuate) {
-		boolean isBuy = isBuySide();
+		boolean isBuy = isBuy();
 
 		if (s == null || s.length() == 0) {
 			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_regular));
@@ -582,13 +588,13 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		// then recomputed from it. For example, 100 / 30 at 2 places gives 3.33, so the total
 		// becomes 99.90. A missing or zero price leaves both null.
 		if (price != null && price.compareTo(BigDecimal.ZERO) != 0) {
-			amount = inputTotal.divide(price, PrecisionUtil.getAmountPrecision(getCurrentSymbol()), BigDecimal.ROUND_DOWN);
+			amount = inputTotal.divide(price, PrecisionUtil.getAmountPrecision(getSymbol()), BigDecimal.ROUND_DOWN);
 			maxAmount = price.multiply(amount);
 			getUI().setInputAmountText(amount.toPlainString());
 		} else {
 			amount = null;
 		}
-		String symbol = getCurrentSymbol();
+		String symbol = getSymbol();
 		if (price != null) {
 			maxAmount = TradeAmountHelper.adjustTotal(maxAmount, isBuy, PrecisionUtil.getTotalPrecision(symbolId));
 		}
@@ -597,7 +603,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		} else {
 			tradeCalculator.setSellTotal(maxAmount);
 		}
-		updateTotalInfo(maxAmount, amount, isBuy);
+		updateTotalLabel(maxAmount, amount, isBuy);
 		// 计算价格限制
 		if (realTimeCalcuate) {
 			checkPriceLimit(isBuy);
@@ -614,13 +620,13 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		}
 		BigDecimal maxvailableAmount = null;
 		if (TradeType.PRO == tradeType) { // 现货账号
-			maxvailableAmount = getSpotMaxAmount(isBuy, symbol);
+			maxvailableAmount = calculateBaseAmount(isBuy, symbol);
 		} else if (TradeType.MARGIN == tradeType) { // 逐仓账号
-			maxvailableAmount = tradeCalculator.getMarginMaxAmount(symbol, isBuy, currentLeverage);
+			maxvailableAmount = tradeCalculator.getMarginAvailable(symbol, isBuy, currentLeverage);
 		} else if (TradeType.C2C == tradeType) { // c2c 账号
-			maxvailableAmount = tradeCalculator.getC2cMaxAmount(symbol, isBuy);
+			maxvailableAmount = tradeCalculator.getC2cAvailable(symbol, isBuy);
 		} else {
-			maxvailableAmount = tradeCalculator.getMaxAmount(tradeType, symbol, isBuy, currentLeverage);
+			maxvailableAmount = tradeCalculator.getAvailable(tradeType, symbol, isBuy, currentLeverage);
 		}
 		getUI().setMaxQuantity(maxAmount);
 		if (isBuy) {
@@ -643,12 +649,12 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		}
 
 		//限价单需要校验价格限制
-		if (orderType == 0 && !RiskStateHelper.getInstance().isPriceLimitExempt()) {
+		if (tradeMode == 0 && !UserSettingsManager.getInstance().isPriceCheckDisabled()) {
 			BigDecimal check = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
 			if (check.compareTo(BigDecimal.ZERO) <= 0) {
 				return false;
 			}
-			BigDecimal hbPrice = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
+			BigDecimal hbPrice = BigDecimal.valueOf(configHolder.getLastPrice());
 			if (hbPrice.compareTo(BigDecimal.ZERO) == 0) {
 				return true;
 			}
@@ -688,15 +694,15 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 	}
 
 	public void setPreferredMode(int mode) {
-		symbolRepository.saveMode(symbolId, mode);
+		configHolder.saveTradeMode(symbolId, mode);
 	}
 
 	/**
 	 * Returns 0 when no repository is attached.
 	 */
 	public int getHelperValue() {
-		if (symbolRepository != null) {
-			return symbolRepository.getHelperMode();
+		if (configHolder != null) {
+			return configHolder.getUiMode();
 		}
 		return 0;
 	}
@@ -705,7 +711,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 	 * True when either side's plan mode is 2, whichever side is currently selected.
 	 */
 	public boolean isPlanTradeMode() {
-		return orderType == 3
+		return tradeMode == 3
 				&& (getUI().getUiPlanTradeBuyMode() == 2
 				|| getUI().getUiPlanTradeSellMode() == 2);
 	}
@@ -722,18 +728,18 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		}
 		BigDecimal price = null;
 		boolean updatePriceMax = false;
-		if (orderType == 0 ||
-				orderType == 2) {
+		if (tradeMode == 0 ||
+				tradeMode == 2) {
 			price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
-		} else if (orderType != 3) {
-			price = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
+		} else if (tradeMode != 3) {
+			price = BigDecimal.valueOf(configHolder.getLastPrice());
 		} else {
 			// 计划委托
 			if (!isPlanTradeMode()) {
 				updatePriceMax = true;
 				price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
 			} else {
-				price = BigDecimal.valueOf(symbolRepository.getCurrentPrice());
+				price = BigDecimal.valueOf(configHolder.getLastPrice());
 			}
 		}
 		// Logged-out users get no amount. This check runs after the price is read but before any
@@ -742,21 +748,21 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			return;
 		}
 		// 价格不能为0
-		boolean currentLimit = orderType == 0
-				|| orderType == 2;
+		boolean currentLimit = tradeMode == 0
+				|| tradeMode == 2;
 		// Limit-style and non-plan-mode plan buys divide by the price below, so a zero price
 		// returns early.
-		if (currentLimit && price.compareTo(BigDecimal.ZERO) == 0 && isBuySide()) {
+		if (currentLimit && price.compareTo(BigDecimal.ZERO) == 0 && isBuy()) {
 			return;
 		}
-		if (updatePriceMax && price.compareTo(BigDecimal.ZERO) == 0 && isBuySide()) {
+		if (updatePriceMax && price.compareTo(BigDecimal.ZERO) == 0 && isBuy()) {
 			return;
 		}
 		// The percentage becomes a fraction, for example 25 becomes 0.25. Dividing by 100 always
 		// terminates, so the exact divide is fine.
 		BigDecimal percentDecimal = BigDecimal.valueOf(percent).divide(BigDecimal.valueOf(100));
 		int currentLeverage = 0;
-		if (isBuySide()) {
+		if (isBuy()) {
 			currentLeverage = getUI().getBuyLeverage();
 		} else {
 			currentLeverage = getUI().getSellLeverage();
@@ -767,14 +773,14 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			if (isMarginTrade()) {
 				maxAmount = NumberFormatUtil.toBigDecimal(TradeMarginHelper.getInstance().getMarginSymbol());
 			} else {
-				maxAmount = getSpotMaxAmount(isBuySide(), symbolId);
+				maxAmount = calculateBaseAmount(isBuy(), symbolId);
 			}
 		} else if (TradeType.MARGIN == tradeType) { // 逐仓账号
-			maxAmount = tradeCalculator.getMarginMaxAmount(getCurrentSymbol(), isBuySide(), currentLeverage);
+			maxAmount = tradeCalculator.getMarginAvailable(getSymbol(), isBuy(), currentLeverage);
 		} else if (TradeType.C2C == tradeType) { // c2c 账号
-			maxAmount = tradeCalculator.getC2cMaxAmount(symbolId, isBuySide());
+			maxAmount = tradeCalculator.getC2cAvailable(symbolId, isBuy());
 		} else {
-			maxAmount = tradeCalculator.getMaxAmount(tradeType, getCurrentSymbol(), isBuySide(), currentLeverage);
+			maxAmount = tradeCalculator.getAvailable(tradeType, getSymbol(), isBuy(), currentLeverage);
 		}
 		// The fraction is applied to the available maximum. For example, 25% of 200 gives 50, and
 		// a limit buy at price 20 then becomes a quantity of 2.5.
@@ -784,32 +790,32 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 
 		// Buy market orders and coin-margined buys are filled as a total, so they use total
 		// precision.
-		boolean isUseUsdPrecision = isBuySide() && orderType == 1;
-		boolean isCoinSwapBuyPrecision = isBuySide() && SymbolManager.getInstance().isCoinMargined(getCurrentSymbol());
+		boolean isUseUsdPrecision = isBuy() && tradeMode == 1;
+		boolean isCoinSwapBuyPrecision = isBuy() && SymbolManager.getInstance().isAmountInQuote(getSymbol());
 
 		if (isUseUsdPrecision || isCoinSwapBuyPrecision) {
-			newScale = PrecisionUtil.getTotalPrecision(getCurrentSymbol());
+			newScale = PrecisionUtil.getTotalPrecision(getSymbol());
 		} else {
-			newScale = PrecisionUtil.getAmountPrecision(getCurrentSymbol());
+			newScale = PrecisionUtil.getAmountPrecision(getSymbol());
 		}
 
-		if (orderType == 3) {
-			if (isBuySide()) {
+		if (tradeMode == 3) {
+			if (isBuy()) {
 				if (isPlanTradeMode()) {
-					newScale = PrecisionUtil.getTotalPrecision(getCurrentSymbol());
+					newScale = PrecisionUtil.getTotalPrecision(getSymbol());
 				} else {
-					newScale = PrecisionUtil.getAmountPrecision(getCurrentSymbol());
-					newAmoumnt = newAmoumnt.divide(price, PrecisionUtil.getCalcPrecision(getCurrentSymbol()), RoundingMode.DOWN);
+					newScale = PrecisionUtil.getAmountPrecision(getSymbol());
+					newAmoumnt = newAmoumnt.divide(price, PrecisionUtil.getCalcPrecision(getSymbol()), RoundingMode.DOWN);
 				}
 			} else {
-				newScale = PrecisionUtil.getAmountPrecision(getCurrentSymbol());
+				newScale = PrecisionUtil.getAmountPrecision(getSymbol());
 			}
-		} else if (isBuySide()) {
+		} else if (isBuy()) {
 			// Buys are converted from value to quantity by dividing by the price, except market
 			// buys and coin-margined limit (type 0) buys, which keep the value as is.
-			if (orderType != 1 && (!SymbolManager.getInstance().isCoinMargined(getCurrentSymbol()) || orderType != 0)) {
+			if (tradeMode != 1 && (!SymbolManager.getInstance().isAmountInQuote(getSymbol()) || tradeMode != 0)) {
 				// 按价格换算成数量
-				newAmoumnt = newAmoumnt.divide(price, PrecisionUtil.getCalcPrecision(getCurrentSymbol()), RoundingMode.DOWN);
+				newAmoumnt = newAmoumnt.divide(price, PrecisionUtil.getCalcPrecision(getSymbol()), RoundingMode.DOWN);
 			}
 		}
 		// Non-positive results are written as zero formatted at the chosen scale.
@@ -822,24 +828,24 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 	}
 
 	public void setHelperMode(int helperMode) {
-		if (symbolRepository != null) {
-			symbolRepository.updateHelperMode(helperMode);
+		if (configHolder != null) {
+			configHolder.setUiMode(helperMode);
 		}
 	}
 
 	public void resetHelperFlag() {
-		symbolRepository.setHelperFlag(false);
+		configHolder.setTradeLock(false);
 	}
 	@Override
-	public void onStateChanged(boolean realTime, boolean isBuy) {
-		String newSymbol = getCurrentSymbol();
-		getUI().updateSideSelection(isBuy, orderType, newSymbol);
+	public void onTradeModeChanged(boolean realTime, boolean isBuy) {
+		String newSymbol = getSymbol();
+		getUI().updateSideSelection(isBuy, tradeMode, newSymbol);
 
 		// Only order types 2 and 3 ask the order-type view to refresh.
-		boolean refresh = orderType == 2 || orderType == 3;
-		getUI().updateOrderTypeView(orderType, refresh);
+		boolean refresh = tradeMode == 2 || tradeMode == 3;
+		getUI().updateOrderTypeView(tradeMode, refresh);
 
-		updateFormattedAmount();
-		requestSymbolData(false, newSymbol, true);
+		formatAmountInput();
+		refreshPrices(false, newSymbol, true);
 	}
 }

@@ -1,5 +1,6 @@
 package com.renbetec.tradenew.ui;
 
+import com.renbetec.trade.ui.TradeBaseFragment;
 import android.text.Editable;
 
 import com.renbetec.tradenew.presenter.TradeVerticalBasePresenter;
@@ -7,7 +8,7 @@ import com.renbetec.tradenew.presenter.TradeVerticalBasePresenter;
 /**
  * Trade-amount watcher, bound to the EditText inside tradeAmountLayout.
  */
-class EditTextWatcher extends TradeBaseFragment.SimpleTextWatcher {
+class EditTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     final TradeVerticalBaseFragment fragment;
 
     EditTextWatcher(TradeVerticalBaseFragment fragment) {

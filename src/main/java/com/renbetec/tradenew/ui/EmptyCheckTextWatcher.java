@@ -1,5 +1,6 @@
 package com.renbetec.tradenew.ui;
 
+import com.renbetec.trade.ui.TradeBaseFragment;
 import android.text.Editable;
 import android.text.TextUtils;
 
@@ -8,7 +9,7 @@ import com.renbetec.tradenew.presenter.TradeVerticalBasePresenter;
 /**
  * Price-field watcher. It is silenced while a total edit is being handled.
  */
-class EmptyCheckTextWatcher extends TradeBaseFragment.SimpleTextWatcher {
+class EmptyCheckTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     final TradeVerticalBaseFragment fragment;
 
     EmptyCheckTextWatcher(TradeVerticalBaseFragment fragment) {

@@ -1,5 +1,6 @@
 package com.renbetec.tradenew.ui;
 
+import com.renbetec.trade.ui.TradeBaseFragment;
 import android.text.Editable;
 
 import com.renbetec.tradenew.presenter.TradeVerticalBasePresenter;
@@ -8,7 +9,7 @@ import com.renbetec.tradenew.presenter.TradeVerticalBasePresenter;
  * Amount-field watcher. It does not check programmaticChange, so it also fires during total-driven
  * updates.
  */
-class QuantityTextWatcher extends TradeBaseFragment.SimpleTextWatcher {
+class QuantityTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     final TradeVerticalBaseFragment fragment;
 
     QuantityTextWatcher(TradeVerticalBaseFragment fragment) {

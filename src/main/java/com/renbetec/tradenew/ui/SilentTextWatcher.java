@@ -1,5 +1,6 @@
 package com.renbetec.tradenew.ui;
 
+import com.renbetec.trade.ui.TradeBaseFragment;
 import android.text.Editable;
 
 import com.renbetec.tradenew.presenter.TradeVerticalBasePresenter;
@@ -7,7 +8,7 @@ import com.renbetec.tradenew.presenter.TradeVerticalBasePresenter;
 /**
  * Total-field watcher. It does not call super.afterTextChanged, unlike the other watchers.
  */
-class SilentTextWatcher extends TradeBaseFragment.SimpleTextWatcher {
+class SilentTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     final TradeVerticalBaseFragment fragment;
 
     SilentTextWatcher(TradeVerticalBaseFragment fragment) {

@@ -45,4 +45,20 @@ public interface TradeAmountInputView extends TradeView {
     void updatePriceLevel(int arg, String arg1);
     void setSubmitEnabled(boolean arg);
     void setAmountEnabled(boolean arg, int arg1);
+
+    int getBuyLeverage();
+
+    int getSellLeverage();
+
+    int getUiPlanTradeSellMode();
+
+    /** Shows the form mode (0 plain) the page keeps for the symbol. */
+    void showHelperMode(int mode);
+
+    /** The amount or the trigger field of side isBuy was edited. */
+    void updateAmountSide(boolean isBuy);
+
+    void updateTriggerSide(boolean isBuy);
+
+    void refresh();
 }

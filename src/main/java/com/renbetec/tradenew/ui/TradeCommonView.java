@@ -23,4 +23,13 @@ public interface TradeCommonView extends TradeView {
     String getAmountInput();
 
     String getPriceInput();
+
+    /** The frozen-order counts the available amounts of each side leave aside. */
+    int getBuyDecimalScale();
+
+    int getSellDecimalScale();
+
+    void updateOrderType(int orderType, boolean refresh);
+
+    void refreshView();
 }

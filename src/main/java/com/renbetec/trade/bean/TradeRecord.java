@@ -1,0 +1,7 @@
+package com.renbetec.trade.bean;
+
+/**
+ * A trade record a trade detail page shows (TradeDetailView.showTradeRecord).
+ */
+public class TradeRecord {
+}
