@@ -1,8 +1,8 @@
 package com.renbetec.index.bean;
 
 /**
- * A feature of the index page that a feature stream hands on (FeatureForwarder,
- * IndexFeatureForwarder) to its handler.
+ * One feature of the index (home) page that the trade page's Rx chain hands on, unchanged, to its
+ * IndexFeatureHandler (IndexFeatureForwarder). The callers read none of its members.
  */
 public class IndexFeature {
 }
