@@ -1,6 +1,7 @@
 package com.renbetec.tradenew.helper;
 
 import com.renbetec.index.bean.IndexFeature;
+import com.renbetec.trade.helper.IndexFeatureHandler;
 
 import rx.functions.Func1;
 
@@ -20,7 +21,7 @@ public final class FeatureForwarder implements Func1 {
         IndexFeatureHandler indexFeatureHandler = this.handler;
         // Any element that is not an IndexFeature throws ClassCastException.
         IndexFeature indexFeature = (IndexFeature) obj;
-        indexFeatureHandler.handleFeature(indexFeature);
+        indexFeatureHandler.handleIndexFeature(indexFeature);
         return indexFeature;
     }
 }
