@@ -35,7 +35,7 @@ public abstract class TradeHorizontalBasePresenter<V extends TradeCommonView> ex
         } else {
             priceText = getUI().getAmountInput();
         }
-        // If the chosen input is empty, the configured default price is returned as text.
+        // If the chosen input is empty, the last price is returned as text.
         return TextUtils.isEmpty(priceText) ? String.valueOf(configHolder.getLastPrice()) : priceText;
     }
 

@@ -191,7 +191,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 	@Override
 	public String getPriceForCalc() {
 		String priceText = getUI().getInputPriceText();
-		// An empty price field falls back to the repository's current price.
+		// An empty price field falls back to the last price.
 		return TextUtils.isEmpty(priceText) ? String.valueOf(configHolder.getLastPrice()) : priceText;
 	}
 
@@ -306,7 +306,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 	public void onVisibleChanged(boolean isShown) {
 		super.onVisibleChanged(isShown);
 		// Each time the page becomes visible, the helper mode is either reset to 0 (when LoanFlag
-		// is enabled) or restored from the saved repository value.
+		// is enabled) or restored from the mode kept for the page.
 		if (isShown) {
 			if (LoanFlag.isEnabled()) {
 				resetTradeState();
@@ -698,7 +698,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 	}
 
 	/**
-	 * Returns 0 when no repository is attached.
+	 * Returns 0 without the trade settings holder.
 	 */
 	public int getHelperValue() {
 		if (configHolder != null) {
