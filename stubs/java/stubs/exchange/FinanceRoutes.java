@@ -319,6 +319,7 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
 
     /** Per account with transfer records, the record types of a move into it and out of it. */
     static final Map<String, String[]> TRANSFER_RECORD_TYPES = Map.of(
+            "1", new String[]{"transfer-in", "transfer-out"},
             "5", new String[]{"pro-to-otc", "otc-to-pro"},
             "2", new String[]{"margin-transfer-in", "margin-transfer-out"},
             "savings", new String[]{"spot-to-deposit-earning", "deposit-earning-to-spot"},

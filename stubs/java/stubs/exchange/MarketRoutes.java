@@ -81,6 +81,12 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
         server.route("GET", "/v1/order/orders", req -> Envelopes.ok(orders(state.orders(req.uid(), req.param("symbol"), false))));
     }
 
+    /** The markets' tags by symbol ("st", "hadax" ... comma-separated), as the exchange marks them; untagged markets are absent. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, String> tags(ExchangeState state) {
+        return (Map<String, String>) state.extra.computeIfAbsent("marketTags", k -> new java.util.concurrent.ConcurrentHashMap<String, String>());
+    }
+
     static List<Map<String, Object>> symbols(ExchangeState state) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Market market : state.markets()) {
@@ -92,6 +98,9 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
             symbol.put("amount-precision", market.amountPrecision);
             symbol.put("min-order-amt", java.math.BigDecimal.ONE.movePointLeft(market.amountPrecision).toPlainString());
             symbol.put("state", "online");
+            if (tags(state).containsKey(market.symbol)) {
+                symbol.put("tags", tags(state).get(market.symbol));
+            }
             list.add(symbol);
         }
         return list;

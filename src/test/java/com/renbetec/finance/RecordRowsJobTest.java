@@ -17,9 +17,12 @@ import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
 import com.ralrivia.lib.network.option.core.bean.OptionFinancialRecord;
 import com.renbetec.finance.bean.HtExchangeHistoryItem;
+import com.renbetec.finance.bean.ContractRecordItem;
+import com.renbetec.finance.bean.ContractRecordListItem;
 import com.renbetec.finance.bean.OptionRecordItem;
 import com.renbetec.finance.bean.LinearSwapInnerTransferHistoryItem;
 import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapFinancialRecord;
+import com.renbetec.finance.ui.ContractDetailOrderActivity;
 import com.renbetec.finance.ui.OptionDetailOrderActivity;
 import com.renbetec.finance.ui.HtExchangeHistoryDetailActivity;
 
@@ -83,6 +86,24 @@ public class RecordRowsJobTest {
         assertEquals(activity.getString(R.string.e_money_type_close),
                 ((TextView) screen.findViewById(R.id.option_order_type)).getText().toString());
         assertEquals("3", ((TextView) screen.findViewById(R.id.option_order_piece)).getText().toString());
+    }
+
+    @Test
+    public void contractRowOpensItsDetailWithSignedMoneyAndInterest() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ContractRecordItem record = new Gson().fromJson("{\"id\":4,\"symbol\":\"btc\",\"money_type\":5,\"money\":\"0.25\","
+                + "\"amount\":\"2\",\"interest\":\"0.0001\",\"created_at\":1765800000000}", ContractRecordItem.class);
+        RecyclerView list = showRows(activity, new ContractRecordListItem(record));
+
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        ContractDetailOrderActivity screen = Robolectric.buildActivity(ContractDetailOrderActivity.class, detail).setup().get();
+        assertEquals(activity.getString(R.string.e_money_type_open),
+                ((TextView) screen.findViewById(R.id.currency_order_type)).getText().toString());
+        assertEquals("2", ((TextView) screen.findViewById(R.id.currency_order_piece)).getText().toString());
+        assertEquals("0.00010000 BTC", ((TextView) screen.findViewById(R.id.currency_order_fee)).getText().toString());
+        assertEquals("+0.25000000BTC", ((com.renbetec.view.collapsingtoolbarlayout.CollapsingToolbarLayout)
+                screen.findViewById(R.id.contract_detail_collapsing_toolbar)).getTitle().toString());
     }
 
     @Test

@@ -56,4 +56,14 @@ public final class ContractMoneyTypeUtils {
                 return pro.huobi.R.string.e_money_type_other;
         }
     }
+
+    /** The text of a record's money type as the record gives it (open, close, or other). */
+    public static int getMoneyTypeNameRes(int moneyType) {
+        return getMoneyTypeStringRes(convertMoneyType(moneyType));
+    }
+
+    /** The name of a money type as the rows name it (see convertMoneyType). */
+    public static String getMoneyTypeName(int moneyType) {
+        return com.ralrivia.lib.common.BaseApplication.getApplication().getString(getMoneyTypeStringRes(moneyType));
+    }
 }

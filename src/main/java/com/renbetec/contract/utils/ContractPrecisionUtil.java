@@ -52,4 +52,9 @@ public final class ContractPrecisionUtil {
     public static int getSymbolRateScale(String symbol) {
         return 2;
     }
+
+    /** Interest of a contract record is shown with 8 decimals. */
+    public static int getInterestPrecision() {
+        return 8;
+    }
 }

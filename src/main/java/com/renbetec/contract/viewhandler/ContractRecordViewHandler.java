@@ -1,5 +1,6 @@
 package com.renbetec.contract.viewhandler;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,11 +13,12 @@ import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.renbetec.contract.helper.ContractMoneyTypeUtils;
 import com.renbetec.finance.bean.ContractRecordItem;
 import com.renbetec.finance.bean.ContractRecordListItem;
+import com.renbetec.finance.ui.ContractDetailOrderActivity;
 import com.renbetec.finance.utils.UiFillUtil;
 
 import pro.huobi.R;
 
-/** One delivery contract account movement: its kind, the money in the coin, and when. */
+/** One delivery contract account movement: its kind, the money in the coin, and when; a tap opens its detail. */
 public class ContractRecordViewHandler implements ItemViewHandler<RecyclerViewHolder, ContractRecordListItem> {
     @Override
     public void handleView(RecyclerViewHolder holder, int position, ContractRecordListItem item, ViewGroup parent) {
@@ -28,6 +30,8 @@ public class ContractRecordViewHandler implements ItemViewHandler<RecyclerViewHo
         money.setText(money.getResources().getString(R.string.e_contract_record_money,
                 TextUtils.isEmpty(record.getMoney()) ? "--" : UiFillUtil.format(record.getMoney()), StringUtils.toUpperCase(record.getSymbol())));
         ((TextView) viewFinder.findView(R.id.currency_record_time)).setText(DateTimeUtils.formatDateTime(record.getCreatedAt()));
+        holder.itemView.setOnClickListener(v -> v.getContext().startActivity(
+                new Intent(v.getContext(), ContractDetailOrderActivity.class).putExtra("finance_record_item", record)));
     }
 
     @Override

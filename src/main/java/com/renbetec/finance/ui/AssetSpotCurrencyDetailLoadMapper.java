@@ -3,7 +3,7 @@ package com.renbetec.finance.ui;
 import rx.functions.Func1;
 
 /**
- * Hands the Boolean to AssetSpotCurrencyDetailActivity.access$13000, then returns it unchanged.
+ * Hands the Boolean (the server's savings switch) to AssetSpotCurrencyDetailActivity.applySavingsSwitch, then returns it unchanged.
  */
 public final class AssetSpotCurrencyDetailLoadMapper implements Func1 {
     public static final AssetSpotCurrencyDetailLoadMapper INSTANCE = new AssetSpotCurrencyDetailLoadMapper();
@@ -13,7 +13,7 @@ public final class AssetSpotCurrencyDetailLoadMapper implements Func1 {
 
     public final Object call(Object obj) {
         Boolean bool = (Boolean) obj;
-        AssetSpotCurrencyDetailActivity.access$13000(bool);
+        AssetSpotCurrencyDetailActivity.applySavingsSwitch(bool);
         return bool;
     }
 }

@@ -3,7 +3,7 @@ package com.renbetec.finance.ui;
 import rx.functions.Func1;
 
 /**
- * Hands the Boolean to AssetSpotCurrencyDetailActivity.access$13100, then returns it unchanged.
+ * Hands the Boolean (whether balances show) to AssetSpotCurrencyDetailActivity.applyBalanceVisibility, then returns it unchanged.
  */
 public final class AssetSpotCurrencyDetailVisibilityMapper implements Func1 {
     public static final AssetSpotCurrencyDetailVisibilityMapper INSTANCE = new AssetSpotCurrencyDetailVisibilityMapper();
@@ -13,7 +13,7 @@ public final class AssetSpotCurrencyDetailVisibilityMapper implements Func1 {
 
     public final Object call(Object obj) {
         Boolean bool = (Boolean) obj;
-        AssetSpotCurrencyDetailActivity.access$13100(bool);
+        AssetSpotCurrencyDetailActivity.applyBalanceVisibility(bool);
         return bool;
     }
 }

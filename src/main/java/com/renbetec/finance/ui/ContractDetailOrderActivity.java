@@ -48,7 +48,7 @@ public class ContractDetailOrderActivity extends BaseActivity<ContractOrderDetai
     private void bindOrderTitle(ContractRecordItem record) {
         int typeRes = ContractMoneyTypeUtils.getMoneyTypeNameRes(record.getMoneyType());
         transferIndicator.setText(typeRes);
-        orderTypeView.setText(ContractMoneyTypeUtils.getMoneyTypeName(ContractMoneyTypeUtils.getMoneyTypeCode(record.getMoneyType())));
+        orderTypeView.setText(ContractMoneyTypeUtils.getMoneyTypeName(ContractMoneyTypeUtils.convertMoneyType(record.getMoneyType())));
         int precision = ContractCurrencyUtils.getFinancialAmountPrecision(record.getSymbol(), 8);
         String money;
         // A null or empty amount shows "--" instead of a formatted number.
@@ -61,7 +61,7 @@ public class ContractDetailOrderActivity extends BaseActivity<ContractOrderDetai
         try {
             // Only amounts above zero get a "+": zero keeps no sign and negatives keep the minus
             // from formatting, e.g. "1.5" with symbol "btc" gives "+1.5BTC".
-            if (Double.compare(NumberFormatUtil.parseToDouble(money), 0.0) > 0) {
+            if (Double.compare(NumberFormatUtil.parseNumber(money), 0.0) > 0) {
                 // Locale.US keeps symbol upper-casing the same on every device locale.
                 collapsingToolbar.setTitle("+" + money + record.getSymbol().toUpperCase(Locale.US));
             } else {

@@ -3,7 +3,7 @@ package com.renbetec.finance.ui;
 import rx.functions.Func1;
 
 /**
- * Hands the Boolean to CurrencyDetailActivity.access$13000, then returns it unchanged.
+ * Hands the Boolean (the server's savings switch) to CurrencyDetailActivity.applySavingsSwitch, then returns it unchanged.
  */
 public final class CurrencyDetailLoadMapper implements Func1 {
     public static final CurrencyDetailLoadMapper INSTANCE = new CurrencyDetailLoadMapper();
@@ -13,7 +13,7 @@ public final class CurrencyDetailLoadMapper implements Func1 {
 
     public final Object call(Object obj) {
         Boolean bool = (Boolean) obj;
-        CurrencyDetailActivity.access$13000(bool);
+        CurrencyDetailActivity.applySavingsSwitch(bool);
         return bool;
     }
 }

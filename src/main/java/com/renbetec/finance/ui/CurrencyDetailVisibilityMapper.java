@@ -3,7 +3,7 @@ package com.renbetec.finance.ui;
 import rx.functions.Func1;
 
 /**
- * Hands the Boolean to CurrencyDetailActivity.access$13100, then returns it unchanged.
+ * Hands the Boolean (whether balances show) to CurrencyDetailActivity.applyBalanceVisibility, then returns it unchanged.
  */
 public final class CurrencyDetailVisibilityMapper implements Func1 {
     public static final CurrencyDetailVisibilityMapper INSTANCE = new CurrencyDetailVisibilityMapper();
@@ -14,7 +14,7 @@ public final class CurrencyDetailVisibilityMapper implements Func1 {
     public final Object call(Object obj) {
         // A non-Boolean input throws ClassCastException.
         Boolean bool = (Boolean) obj;
-        CurrencyDetailActivity.access$13100(bool);
+        CurrencyDetailActivity.applyBalanceVisibility(bool);
         return bool;
     }
 }

@@ -3,7 +3,7 @@ package com.renbetec.finance.ui;
 import rx.functions.Func1;
 
 /**
- * Hands the Boolean to CurrencySearchActivity.access$13000, then returns it unchanged.
+ * Hands the Boolean (the server's savings switch) to CurrencySearchActivity.applySavingsSwitch, then returns it unchanged.
  */
 public final class CurrencySearchLoadMapper implements Func1 {
     public static final CurrencySearchLoadMapper INSTANCE = new CurrencySearchLoadMapper();
@@ -13,7 +13,7 @@ public final class CurrencySearchLoadMapper implements Func1 {
 
     public final Object call(Object obj) {
         Boolean bool = (Boolean) obj;
-        CurrencySearchActivity.access$13000(bool);
+        CurrencySearchActivity.applySavingsSwitch(bool);
         return bool;
     }
 }

@@ -3,7 +3,7 @@ package com.renbetec.finance.ui;
 import rx.functions.Func1;
 
 /**
- * Hands the Boolean to CurrencySearchActivity.access$13100, then returns it unchanged.
+ * Hands the Boolean (whether balances show) to CurrencySearchActivity.applyBalanceVisibility, then returns it unchanged.
  */
 public final class CurrencySearchVisibilityMapper implements Func1 {
     public static final CurrencySearchVisibilityMapper INSTANCE = new CurrencySearchVisibilityMapper();
@@ -13,7 +13,7 @@ public final class CurrencySearchVisibilityMapper implements Func1 {
 
     public final Object call(Object obj) {
         Boolean bool = (Boolean) obj;
-        CurrencySearchActivity.access$13100(bool);
+        CurrencySearchActivity.applyBalanceVisibility(bool);
         return bool;
     }
 }

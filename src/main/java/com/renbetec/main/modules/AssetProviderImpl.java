@@ -34,6 +34,9 @@ import com.renbetec.finance.presenter.LoanSymbolDetailPresenter;
 import com.renbetec.finance.presenter.OtcCurrencyFinanceRecordPresenter;
 import com.renbetec.finance.ui.LoanSymbolDetailActivity;
 import com.renbetec.finance.ui.OtcCurrencyFinanceRecordActivity;
+import com.ralrivia.lib.common.utils.NumberFormatUtil;
+import com.renbetec.finance.ui.AssetSpotCurrencyDetailActivity;
+import com.renbetec.finance.ui.CurrencyDetailActivity;
 import com.renbetec.finance.ui.SavingsCurrencyDetailActivity;
 import com.renbetec.otcoption.ui.OtcOptionsDetailActivity;
 import com.renbetec.finance.ui.UnifyTransferActivity;
@@ -161,7 +164,10 @@ public class AssetProviderImpl implements MarginLoanItem {
         HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
     }
 
-    /** A cross margin currency opens its asset page; a currency row holding savings the savings detail. */
+    /**
+     * A cross margin currency opens its asset page, an isolated margin one its pair's account; a
+     * currency row holding savings the savings detail, other spot and P2P rows their currency detail.
+     */
     @Override
     public void openBalanceDetail(Context context, Object assetInfo) {
         // a currency of the cross margin account opens its asset page (borrow, transfer, trade, loan records)
@@ -184,13 +190,28 @@ public class AssetProviderImpl implements MarginLoanItem {
                     .putExtra(BaseAssetDetailPresenter.EXTRA_CURRENCY, ((BalanceDetailInfo) assetInfo).getCurrency()));
             return;
         }
-        if (!(assetInfo instanceof BalanceDetailInfo) || ((BalanceDetailInfo) assetInfo).getYbbAsset() == null) {
+        if (!(assetInfo instanceof BalanceDetailInfo)) {
             HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
             return;
         }
-        context.startActivity(new Intent(context, SavingsCurrencyDetailActivity.class)
-                .putExtra(BaseAssetDetailPresenter.EXTRA_CURRENCY, ((BalanceDetailInfo) assetInfo).getCurrency()));
+        BalanceDetailInfo info = (BalanceDetailInfo) assetInfo;
+        if (info.getYbbAsset() != null && NumberFormatUtil.toBigDecimal(info.getYbbAsset().getDigitalAssetTotalAmount()).signum() > 0) {
+            context.startActivity(new Intent(context, SavingsCurrencyDetailActivity.class)
+                    .putExtra(BaseAssetDetailPresenter.EXTRA_CURRENCY, info.getCurrency()));
+        } else if (info.getAccount() == null || SPOT_ACCOUNT.equals(info.getAccount())) {
+            AssetSpotCurrencyDetailActivity.start(context, info.getCurrency());
+        } else if (P2P_ACCOUNT.equals(info.getAccount())) {
+            CurrencyDetailActivity.start(context, info.getCurrency(), P2P_ACCOUNT);
+        } else {
+            HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+        }
     }
+
+    /** Transfer code of the spot account. */
+    static final String SPOT_ACCOUNT = "1";
+
+    /** Code of the P2P account. */
+    static final String P2P_ACCOUNT = "5";
 
     /** Transfer code of the OTC options account. */
     static final String OTC_OPTIONS_ACCOUNT = "12";

@@ -194,6 +194,20 @@ public final class SymbolManager {
         return false;
     }
 
+    /** The currency code the spot markets use for a code given in any case; lower-cased when none matches. */
+    public String resolveCurrency(String currency) {
+        if (currency == null) {
+            return null;
+        }
+        for (String symbol : getSymbolIds(TradeType.PRO)) {
+            String base = getBaseCurrency(symbol, TradeType.PRO);
+            if (currency.equalsIgnoreCase(base)) {
+                return base;
+            }
+        }
+        return currency.toLowerCase(Locale.US);
+    }
+
     /** The symbol is listed for type and trading (state "online"). */
     public boolean isTradeOpen(String symbol, TradeType type) {
         SymbolBean bean = getSymbolBean(symbol, type);

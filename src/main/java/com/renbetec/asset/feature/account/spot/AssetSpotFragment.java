@@ -12,7 +12,9 @@ import com.renbetec.asset.AssetAccountType;
 import com.renbetec.asset.account.registry.AccountRegistry;
 import com.renbetec.asset.feature.base.AssetAccountListFragment;
 import com.renbetec.asset.widget.AssetHeadView;
+import com.renbetec.finance.bean.AssetListItem;
 import com.renbetec.finance.bean.BaseAssetTotal;
+import com.renbetec.finance.ui.CurrencySearchActivity;
 import com.renbetec.finance.utils.AmountFormatter;
 import com.renbetec.finance.viewhandler.AssetHeaderViewHandler;
 
@@ -97,12 +99,15 @@ public class AssetSpotFragment extends AssetAccountListFragment {
         }
     }
 
-    /** The spot header: its title over the total. */
+    /** The spot header: its title over the total, and a search of the spot currencies. */
     public static class HeaderViewHandler extends AssetHeaderViewHandler<HeadViewData> {
         @Override
         public void bindHeader(RecyclerViewHolder holder, int position, HeadViewData data, ViewGroup parent) {
             super.bindHeader(holder, position, data, parent);
             headView.tvTitle.setText(holder.itemView.getContext().getString(R.string.n_spot));
+            headView.setActionItems(java.util.Collections.singletonList(new AssetListItem(
+                    holder.itemView.getContext().getString(pro.huobi.R.string.e_asset_header_action_search),
+                    v -> CurrencySearchActivity.start(v.getContext()))));
             BalanceProfitLossData profitLoss = data.profitLoss;
             boolean hasProfit = profitLoss != null && !StringUtils.isEmpty(profitLoss.getTodayProfit());
             headView.setTradePriceChangeTvVisible(hasProfit);
