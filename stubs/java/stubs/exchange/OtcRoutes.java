@@ -64,6 +64,9 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             String counterpart = buyer.equals(viewer) ? seller : buyer;
             Map<String, Object> map = new LinkedHashMap<>();
             map.put("orderId", orderId);
+            map.put("uid", Long.parseLong(viewer));
+            map.put("cryptoAssetId", idOf(COINS, coin));
+            map.put("quoteAssetId", idOf(FIATS, fiat));
             map.put("side", buyer.equals(viewer) ? "buy" : "sell");
             map.put("orderStatus", orderStatus);
             map.put("cryptoAssetName", coin);
@@ -165,6 +168,16 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             }
         }
         return null;
+    }
+
+    /** The id of a coin or fiat of the table by its name, 0 when the table has none. */
+    static int idOf(Object[][] table, String name) {
+        for (Object[] row : table) {
+            if (((String) row[1]).equalsIgnoreCase(name)) {
+                return (Integer) row[0];
+            }
+        }
+        return 0;
     }
 
     /** The online ad with this id, null when there is none. */
@@ -388,6 +401,10 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             OtcOrder order = order(orders, req.uid(), req.param("orderId"));
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("orderInfo", order.toMap(req.uid()));
+            // a released order has been executed on the exchange: its executed leg (a trade-house order's detail needs it)
+            if (order.orderStatus == COMPLETED) {
+                data.put("exchangeOrder", order.toMap(req.uid()));
+            }
             data.put("bankInfo", OtcActionRoutes.bankInfo(state, order));
             return Envelopes.ok(data);
         });

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.ralrivia.lib.common.BaseApplication;
-import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.lite.LiteManager;
 import com.ralrivia.lite.main.ui.LiteMainActivity;
 import com.ralrivia.lite.register.ui.LiteRegisterGuideActivity;
@@ -13,26 +11,20 @@ import com.ralrivia.module.huobi.im.group.ui.GroupChatListActivity;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.login.jump.manager.JumpManager;
-
-import pro.huobi.R;
+import com.renbetec.otc.ui.OtcLiteTradeHouseOrderDetailActivity;
 
 /**
  * The app's screens for the lite mode (LiteManager.Router): a P2P order's detail through the OTC
  * module's order screen, the message centre (the chat conversations), sign-in through the
  * JumpManager (the target opens after it; after a new account, the lite register guide), and the
- * lite main screen. Trading-house order details
- * are not part of this build and say so.
+ * lite main screen. A trading-house order opens its own detail screen.
  */
 public class LiteRouterImpl implements LiteManager.Router {
-
-    private static void unavailable(Context context) {
-        HuobiToastUtil.showToast(context == null ? BaseApplication.getApplication() : context, R.string.main_tab_unavailable);
-    }
 
     @Override
     public void startOrderDetail(Activity activity, String orderId, boolean isTradingHouse) {
         if (isTradingHouse) {
-            unavailable(activity);
+            OtcLiteTradeHouseOrderDetailActivity.launch(activity, orderId, false);
             return;
         }
         activity.startActivity(OtcModuleConfig.getProvider().createOrderIntent(activity, "lite", orderId));

@@ -144,7 +144,7 @@ public class OtcLiteTradeHouseOrderDetailPresenter extends ActivityPresenter<Otc
         if (getUI() == null || !getUI().isAlive()) {
             return;
         }
-        Intent loginIntent = OtcModuleConfig.getProvider().createLoginIntent(getActivity());
-        OtcModuleConfig.getProvider().navigateWithIntent(getActivity(), loginIntent, loginIntent);
+        Intent loginIntent = OtcModuleConfig.getProvider().getLoginIntent(getActivity());
+        OtcModuleConfig.getProvider().shouldRedirect(getActivity(), loginIntent, loginIntent);
     }
 }

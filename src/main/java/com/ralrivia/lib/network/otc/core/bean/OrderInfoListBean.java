@@ -19,6 +19,10 @@ public class OrderInfoListBean implements Serializable {
     private long gmtCreate;
     private int runMode;
     private long counterpartUid;
+    /** The viewer's uid, and the ids of the order's crypto and quote assets. */
+    private long uid;
+    private int cryptoAssetId;
+    private int quoteAssetId;
     private String counterpartNickName;
     private boolean inNegotiation;
     /** Whether the viewer placed the order (took the ad) rather than owns the ad. */
@@ -138,5 +142,17 @@ public class OrderInfoListBean implements Serializable {
 
     public void setInNegotiation(boolean inNegotiation) {
         this.inNegotiation = inNegotiation;
+    }
+
+    public long getUid() {
+        return uid;
+    }
+
+    public int getCryptoAssetId() {
+        return cryptoAssetId;
+    }
+
+    public int getQuoteAssetId() {
+        return quoteAssetId;
     }
 }
