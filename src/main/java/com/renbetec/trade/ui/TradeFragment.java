@@ -6,16 +6,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.margin.entity.MarginBalanceQueryData;
+import com.renbetec.margin.settings.MarginRepaySettings;
 import com.renbetec.supermargin.bean.MarginOverview;
+import com.renbetec.tradenew.ui.ExchangeTradeRightTopDialogFragment;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -33,10 +37,19 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
     private static final Map<TradeType, String> PAGES = new EnumMap<>(TradeType.class);
     private static final int TAB_P2P = 2;
 
+    /** The pages of the horizontal layout (the buy and sell forms side by side), which the "more" menu switches to. */
+    private static final Map<TradeType, String> HORIZONTAL_PAGES = new EnumMap<>(TradeType.class);
+    /** The saved layout choice (default settings), true for horizontal. */
+    public static final String KEY_HORIZONTAL = "trade_horizontal_direction";
+    private static final String MENU_TAG = "trade_more_menu";
+
     static {
         PAGES.put(TradeType.PRO, "com.renbetec.trade.ui.TradeVerticalSpotFragment");
         PAGES.put(TradeType.MARGIN, "com.renbetec.trade.ui.TradeVerticalMarginFragment");
         PAGES.put(TradeType.SUPERMARGIN, "com.renbetec.supermargin.ui.TradeVerticalSuperMarginFragment");
+        HORIZONTAL_PAGES.put(TradeType.PRO, "com.renbetec.trade.ui.TradeHorizontalSpotFragment");
+        HORIZONTAL_PAGES.put(TradeType.MARGIN, "com.renbetec.trade.ui.TradeHorizontalMarginFragment");
+        HORIZONTAL_PAGES.put(TradeType.SUPERMARGIN, "com.renbetec.supermargin.ui.TradeHorizontalSuperMarginFragment");
     }
 
     private TextView topView;
@@ -62,7 +75,14 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
         tabLayout = new TradeTopTabLayout(inflater.getContext(), null);
         tabLayout.setId(R.id.trade_fragment_tabs);
         tabLayout.setCallback(this);
-        root.addView(tabLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        LinearLayout tabRow = new LinearLayout(inflater.getContext());
+        tabRow.addView(tabLayout, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        ImageView more = new ImageView(inflater.getContext());
+        more.setId(R.id.trade_fragment_more);
+        more.setImageResource(R.drawable.trade_head_more);
+        more.setOnClickListener(v -> showMoreMenu());
+        tabRow.addView(more, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(tabRow, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         FrameLayout content = new FrameLayout(inflater.getContext());
         content.setId(R.id.trade_fragment_content);
         root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -78,7 +98,7 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
     /** Shows the page of type; fiat goes to the P2P tab and leaves the current page. */
     @Override
     public void onTypeSelected(TradeType type) {
-        String page = PAGES.get(type);
+        String page = pageOf(type);
         if (page == null) {
             if (type == TradeType.OTC && getActivity() instanceof HuobiMainActivity) {
                 ((HuobiMainActivity) getActivity()).getPresenter().selectTab(TAB_P2P);
@@ -120,7 +140,7 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
 
     /** The page now shown. */
     public Fragment getCurrentFragment() {
-        String page = currentType == null ? null : PAGES.get(currentType);
+        String page = currentType == null ? null : pageOf(currentType);
         return page == null || !isAdded() ? null : getChildFragmentManager().findFragmentByTag(page);
     }
 
@@ -129,6 +149,63 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
         Fragment fragment = getCurrentFragment();
         if (fragment instanceof TradeVerticalBaseFragment) {
             ((TradeVerticalBaseFragment) fragment).onPairSelected(symbol);
+        } else if (fragment instanceof TradeHorizontalBaseFragment) {
+            ((TradeHorizontalBaseFragment) fragment).onSymbolSelected(symbol);
+        }
+    }
+
+    /** The page of type in the layout chosen (horizontal or vertical); null for fiat. */
+    private String pageOf(TradeType type) {
+        return (isHorizontal() ? HORIZONTAL_PAGES : PAGES).get(type);
+    }
+
+    public boolean isHorizontal() {
+        return SP.getDefaultBoolean(KEY_HORIZONTAL, false);
+    }
+
+    /** The pages take the horizontal (or vertical) layout from now on: the page shown is built again. */
+    public void setHorizontal(boolean horizontal) {
+        if (horizontal == isHorizontal()) {
+            return;
+        }
+        SP.putDefaultBoolean(KEY_HORIZONTAL, horizontal);
+        FragmentManager fm = getChildFragmentManager();
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+        for (Fragment f : fm.getFragments()) {
+            if (!MENU_TAG.equals(f.getTag())) {
+                ft.remove(f);
+            }
+        }
+        ft.commitNowAllowingStateLoss();
+        if (currentType != null) {
+            onTypeSelected(currentType);
+        }
+    }
+
+    /** The trade pages' "more" menu of the type shown. */
+    private void showMoreMenu() {
+        if (currentType == null || getChildFragmentManager().isStateSaved()) {
+            return;
+        }
+        ExchangeTradeRightTopDialogFragment menu = new ExchangeTradeRightTopDialogFragment();
+        menu.setMenu(currentType, isHorizontal(), item -> {
+            menu.dismissAllowingStateLoss();
+            onMoreMenuItem(item.getType());
+        });
+        menu.show(getChildFragmentManager(), MENU_TAG);
+    }
+
+    /** 1 switches the layout, 3 opens the margin page's balances to transfer, 7 switches how margin orders repay. */
+    private void onMoreMenuItem(int type) {
+        if (type == 1) {
+            setHorizontal(!isHorizontal());
+        } else if (type == 3) {
+            View.OnClickListener listener = balanceClickListeners.get(currentType);
+            if (listener != null) {
+                listener.onClick(topView);
+            }
+        } else if (type == 7) {
+            MarginRepaySettings.setLoanType(MarginRepaySettings.isManualLoanRepay() ? 1 : 2);
         }
     }
 

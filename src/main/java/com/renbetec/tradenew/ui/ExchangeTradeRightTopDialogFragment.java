@@ -23,6 +23,13 @@ public class ExchangeTradeRightTopDialogFragment extends BaseTopRightListDialogF
     private int rightPadding;
     private boolean etpEnabled;
 
+    /** The menu of the trade page of tradeType; horizontalDirection tells the pages' layout; listener takes the picks. */
+    public void setMenu(TradeType tradeType, boolean horizontalDirection, PopMenuItem.OnItemClickListener listener) {
+        this.tradeType = tradeType;
+        this.horizontalDirection = horizontalDirection;
+        this.listener = listener;
+    }
+
     /**
      * Used for every trade type except PRO, so it also serves types that are neither MARGIN nor
      * SUPERMARGIN.

@@ -1,0 +1,146 @@
+package com.renbetec.trade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.common.utils.SP;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
+import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.trade.core.HbTradeFragment;
+import com.renbetec.trade.ui.TradeFragment;
+import com.renbetec.trade.ui.TradeHorizontalSpotFragment;
+import com.renbetec.view.TradeAmountPercentEditext;
+import com.renbetec.view.TradePriceAddSubEditext;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+
+import pro.huobi.R;
+import rx.android.schedulers.AndroidSchedulers;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The Trade tab's horizontal layout (buy and sell forms side by side), chosen in the trade pages'
+ * "more" menu, and a limit order placed from its spot page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TradeHorizontalJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private View page;
+
+    @Before
+    public void init() {
+        ExchangeTestServer.answerOnMainLooper();
+        Application app = RuntimeEnvironment.getApplication();
+        HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
+        ProApi.init(app, RetrofitConfig.fromSetting("/ws"));
+        AccountHelper.getInstance().setRiskChecked(true);
+        // the layout choice is kept in settings that outlive a test: each starts vertical
+        SP.removeDefault(TradeFragment.KEY_HORIZONTAL);
+        StartData.load(exchange.server.state(), "{"
+                + "deposits: [{uid: '20002', currency: 'btc', amount: '5'},"
+                + " {uid: '20003', currency: 'usdt', amount: '100000'}],"
+                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30000', amount: '0.1'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '30000', amount: '0.1'},"
+                + " {uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30100', amount: '0.5'},"
+                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '29900', amount: '0.4'}]}");
+    }
+
+    @After
+    public void tearDown() {
+        SP.removeDefault(TradeFragment.KEY_HORIZONTAL);
+        AndroidSchedulers.reset();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    private String text(int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the "more" menu's row titled label. */
+    private static void pickMenuRow(TradeFragment trade, int label) {
+        trade.getView().findViewById(R.id.trade_fragment_more).performClick();
+        idle();
+        Fragment menu = trade.getChildFragmentManager().findFragmentByTag("trade_more_menu");
+        RecyclerView list = menu.getView().findViewById(R.id.top_right_list_rv);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        String title = trade.getString(label);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView row = list.getChildAt(i).findViewById(R.id.pop_menu_title);
+            if (title.contentEquals(row.getText())) {
+                list.getChildAt(i).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu row " + title);
+    }
+
+    @Test
+    public void limitOrderPlacedFromTheHorizontalSpotPage() throws Exception {
+        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
+        // the margin pages' menu offers the layout; the choice holds for every trade type
+        trade.getView().findViewById(R.id.margin_view).performClick();
+        idle();
+        pickMenuRow(trade, R.string.trade_right_top_dialog_vertical_direction);
+        assertTrue(trade.isHorizontal());
+        trade.getView().findViewById(R.id.exchange_view).performClick();
+        idle();
+        Fragment spot = trade.getCurrentFragment();
+        assertTrue(String.valueOf(spot), spot instanceof TradeHorizontalSpotFragment);
+        page = spot.getView();
+        try {
+            ExchangeTestServer.await(() -> text(R.id.available_buy_fund_value_tv).contains("100000")
+                    && ((android.view.ViewGroup) ((android.view.ViewGroup) page.findViewById(R.id.trade_depth_view)).getChildAt(0)).getChildCount() > 0);
+        } catch (AssertionError e) {
+            throw new AssertionError("available " + text(R.id.available_buy_fund_value_tv), e);
+        }
+        // the book's first snapshot fills the buy price with the best ask (30000 traded, 30100 is left)
+        assertEquals(0, new BigDecimal("30100").compareTo(new BigDecimal(
+                ((TradePriceAddSubEditext) page.findViewById(R.id.input_add_sub_buy_price)).getEditText().getText().toString())));
+
+        ((TradePriceAddSubEditext) page.findViewById(R.id.input_add_sub_buy_price)).getEditText().setText("29000");
+        ((TradeAmountPercentEditext) page.findViewById(R.id.layout_input_buy_amount)).getEditText().setText("0.01");
+        page.findViewById(R.id.trade_buy_tv).performClick();
+
+        ExchangeState state = exchange.server.state();
+        ExchangeTestServer.await(() -> state.orders(ExchangeState.DEFAULT_UID, "btcusdt", true).size() == 1);
+        assertEquals(0, new BigDecimal("29000").compareTo(state.orders(ExchangeState.DEFAULT_UID, "btcusdt", true).get(0).price));
+        // the open-orders tab under the forms lists it, and the funds it holds leave the available amount
+        RecyclerView orders = page.findViewById(R.id.spotRv);
+        ExchangeTestServer.await(() -> orders.getAdapter().getItemCount() == 1 && text(R.id.available_buy_fund_value_tv).contains("99710"));
+    }
+}
