@@ -3,7 +3,9 @@
  * are the spot markets (and, for futures, the swap contracts) in state; a symbol's rules are moves
  * of 5% and 10% up or down from its last price; setting a rule keeps a reminder for the user at the
  * price the rule names (ExchangeState.extra "reminds"). Invite posters: one per spot market that has
- * traded, titled with its last price and trade count.
+ * traded, titled with its last price and trade count. The home feed: the community's posts, newest first,
+ * as topic cards (comment count from their comments), ten a page; its banner slots carry the ads the
+ * operators placed (data file "feedAds"), a plain stand-in for the ad service.
  */
 package stubs.exchange;
 
@@ -176,5 +178,71 @@ public class HomeDRoutes implements ExchangeServer.RouteSet {
             }
             return Envelopes.ok(removed);
         });
+            server.route("GET", "/hbg/v1/home/feed", req -> {
+            List<ContentRoutes.Dynamic> posts = new ArrayList<>(ContentRoutes.dynamics(state));
+            posts.sort((a, b) -> Long.compare(b.createTime, a.createTime));
+            long offset = Long.parseLong(req.param("offset", "0"));
+            int skip = offset > 0 ? 0 : Integer.parseInt(req.param("lastId", "0"));
+            if ("0".equals(req.param("actionType", "0"))) {
+                skip = 0;
+            }
+            List<Map<String, Object>> items = new ArrayList<>();
+            int seen = 0;
+            boolean more = false;
+            for (ContentRoutes.Dynamic post : posts) {
+                if ((offset > 0 && post.createTime >= offset) || seen++ < skip) {
+                    continue;
+                }
+                if (items.size() == 10) {
+                    more = true;
+                    break;
+                }
+                int comments = 0;
+                for (ContentRoutes.Comment c : ContentRoutes.comments(state)) {
+                    comments += c.topicId.equals(post.id) && "4".equals(c.topicType) ? 1 : 0;
+                }
+                Map<String, Object> special = new LinkedHashMap<>();
+                special.put("id", post.id);
+                special.put("title", post.title);
+                special.put("content", post.content);
+                special.put("imgUrl", ContentRoutes.avatarUrl(state, post.uid));
+                special.put("skipUrl", server.baseUrl() + "/hbg/v1/content/dynamic/page?id=" + post.id);
+                special.put("updateTime", post.createTime);
+                special.put("commentNum", comments);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("special", special);
+                item.put("position", skip + items.size());
+                item.put("recommendSource", "latest");
+                items.add(item);
+            }
+            Map<String, Object> feed = new LinkedHashMap<>();
+            feed.put("items", items);
+            feed.put("hasMore", more);
+            return Envelopes.ok(feed);
+        });
+        server.route("GET", "/hbg/v1/home/feed/ads", req -> {
+            List<String> types = Arrays.asList(req.param("pageTypes", "").split(","));
+            Map<Integer, List<Map<String, Object>>> slots = new java.util.TreeMap<>();
+            for (Map<String, Object> ad : feedAds(state)) {
+                int pageType = ((Number) ad.get("pageType")).intValue();
+                if (types.contains(String.valueOf(pageType))) {
+                    slots.computeIfAbsent(pageType, k -> new ArrayList<>()).add(ad);
+                }
+            }
+            List<Map<String, Object>> banners = new ArrayList<>();
+            for (Map.Entry<Integer, List<Map<String, Object>>> slot : slots.entrySet()) {
+                Map<String, Object> banner = new LinkedHashMap<>();
+                banner.put("pageType", slot.getKey());
+                banner.put("bannerAdvList", slot.getValue());
+                banners.add(banner);
+            }
+            return Envelopes.ok(java.util.Collections.singletonMap("pageBannerList", banners));
+        });
+    }
+
+    /** The ads the operators placed in the home feed's slots: pageType, advId, imageUrl, jumpTo. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> feedAds(ExchangeState state) {
+        return (List<Map<String, Object>>) state.extra.computeIfAbsent("feedAds", k -> new CopyOnWriteArrayList<Map<String, Object>>());
     }
 }

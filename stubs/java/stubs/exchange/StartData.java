@@ -195,7 +195,7 @@ public final class StartData {
      * contract ("" for the chain's own coin), amount}]; "callAuctions" (spot symbols in their call
      * auction); "openRefused" (futures contract codes whose
      * users may open no new positions); "priceBands" {symbol: [buy ratio, sell ratio]}; the mining
-     * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the domain
+     * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the home feed's ads "feedAds" [{pageType, advId, imageUrl, jumpTo}]; the domain
      * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}]; the P2P pay-method catalogue's
      * additions "payMethods" {fiat: [{payMethodId, name, color, currencyId, remark}]}; the identity
      * reviewers' decisions "reviews" [{uid, answer (GREEN or RED), final}]; published "flashNews" [{title, content}];
@@ -262,6 +262,13 @@ public final class StartData {
                 }
                 LiteRoutes.content(state, name).add(item);
             }
+        }
+        for (JsonElement element : array(data, "feedAds")) {
+            Map<String, Object> ad = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+                ad.put(field.getKey(), value(field.getValue().getAsJsonPrimitive()));
+            }
+            HomeDRoutes.feedAds(state).add(ad);
         }
         for (JsonElement host : array(data, "hostsDown")) {
             DomainRoutes.setDown(state, host.getAsString(), true);

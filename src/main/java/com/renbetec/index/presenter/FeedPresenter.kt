@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import com.ralrivia.lib.common.mvp.BaseFragmentPresenter
 import com.ralrivia.lib.core.ui.BaseView
 import com.ralrivia.lib.widgets.adapter.AdapterItem
-import com.ralrivia.module.content.popup.event.StickyEventHub
+import com.ralrivia.module.content.popup.bus.StickyEventHub
 import com.renbetec.feed.ads.FeedAdLoader
 import com.renbetec.index.helper.data.NewFeedModule
 import kotlinx.coroutines.Dispatchers

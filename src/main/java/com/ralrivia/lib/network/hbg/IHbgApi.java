@@ -199,4 +199,11 @@ public interface IHbgApi {
 
     /** The mining pool account's currencies and whether each may be transferred now. */
     RetrofitRequest<List<com.ralrivia.lib.network.hbg.core.bean.MineAccountItem>> getMineAccounts();
+
+    /** One page of the home feed (bizType: 1 home, 2 by time, 3 a topic), newest first. */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.NewFeed> getFeedList(
+            com.renbetec.index.bean.IndexInformationRequestData request);
+
+    /** The banner ads of the home feed's slots, for the page types asked (comma-separated). */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.HomeFeedAd> getHomeFeedAd(String pageTypes);
 }

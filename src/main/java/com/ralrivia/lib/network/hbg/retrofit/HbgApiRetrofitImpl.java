@@ -374,4 +374,16 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     public static Boolean isProfitOpened() {
         return profitOpened;
     }
+
+    @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.NewFeed> getFeedList(
+            com.renbetec.index.bean.IndexInformationRequestData request) {
+        return new RetrofitRequest<>(service().getFeedList(request.getBizType(), request.getActionType(), request.getOffset(),
+                request.getLoadMoreIds(), request.getLastId()).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.HomeFeedAd> getHomeFeedAd(String pageTypes) {
+        return new RetrofitRequest<>(service().getHomeFeedAd(pageTypes).compose(HbgRetrofit.unwrapResponse()));
+    }
 }

@@ -230,4 +230,12 @@ public interface HbgService {
 
     @GET("hbg/v1/mine/accounts")
     Observable<HbgIntCodeResponse<List<com.ralrivia.lib.network.hbg.core.bean.MineAccountItem>>> getMineAccounts();
+
+    @GET("hbg/v1/home/feed")
+    Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.NewFeed>> getFeedList(@Query("bizType") int bizType,
+            @Query("actionType") int actionType, @Query("offset") long offset, @Query("loadMoreIds") String loadMoreIds,
+            @Query("lastId") int lastId);
+
+    @GET("hbg/v1/home/feed/ads")
+    Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.HomeFeedAd>> getHomeFeedAd(@Query("pageTypes") String pageTypes);
 }
