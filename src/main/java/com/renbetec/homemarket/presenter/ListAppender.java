@@ -17,7 +17,7 @@ public final class ListAppender implements Func2 {
     @Override
     public final Object call(Object obj, Object obj2) {
         List list = (List) obj;
-        HomeMarketNewPresenter.access$18100(list, (List) obj2);
+        HomeMarketNewPresenter.appendRows(list, (List) obj2);
         return list;
     }
 }

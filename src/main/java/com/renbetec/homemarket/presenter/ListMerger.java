@@ -17,7 +17,7 @@ public final class ListMerger implements Func2 {
     @Override
     public final Object call(Object obj, Object obj2) {
         List list = (List) obj;
-        HomeMarketNewPresenter.access$17700(list, (List) obj2);
+        HomeMarketNewPresenter.mergeRows(list, (List) obj2);
         return list;
     }
 }

@@ -17,7 +17,7 @@ public final class ListRefresher implements Func2 {
     @Override
     public final Object call(Object obj, Object obj2) {
         List list = (List) obj;
-        HomeMarketNewPresenter.access$17900(list, (List) obj2);
+        HomeMarketNewPresenter.refreshRows(list, (List) obj2);
         return list;
     }
 }

@@ -18,7 +18,7 @@ public final class ListUpdater implements Func2 {
      */
     @Override
     public final Object call(Object obj, Object obj2) {
-        HomeMarketNewPresenter.access$18000((List) obj, (List) obj2);
+        HomeMarketNewPresenter.replaceRows((List) obj, (List) obj2);
         return null;
     }
 }

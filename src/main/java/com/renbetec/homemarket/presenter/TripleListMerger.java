@@ -18,7 +18,7 @@ public final class TripleListMerger implements Func3 {
     @Override
     public final Object call(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
-        HomeMarketNewPresenter.access$17800(list, (List) obj2, (List) obj3);
+        HomeMarketNewPresenter.mergeRows(list, (List) obj2, (List) obj3);
         return list;
     }
 }
