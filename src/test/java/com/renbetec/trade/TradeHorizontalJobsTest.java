@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.common.utils.SP;
+import com.ralrivia.lib.core.util.MarginTypeSetting;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.pro.ProApi;
@@ -20,6 +21,7 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.trade.core.HbTradeFragment;
 import com.renbetec.trade.ui.TradeFragment;
+import com.renbetec.trade.ui.TradeHorizontalMarginFragment;
 import com.renbetec.trade.ui.TradeHorizontalSpotFragment;
 import com.renbetec.view.TradeAmountPercentEditext;
 import com.renbetec.view.TradePriceAddSubEditext;
@@ -45,10 +47,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Trade tab's horizontal layout (buy and sell forms side by side), chosen in the trade pages'
- * "more" menu, and a limit order placed from its spot page.
+ * "more" menu: a limit order placed from its spot page, a margin buy that borrows from its isolated
+ * margin page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TradeHorizontalJobsTest {
+    /** The signed-in user's isolated margin ledger on the replacement. */
+    private static final String ISOLATED = ExchangeState.DEFAULT_UID + "#2";
+
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
@@ -65,7 +71,8 @@ public class TradeHorizontalJobsTest {
         SP.removeDefault(TradeFragment.KEY_HORIZONTAL);
         StartData.load(exchange.server.state(), "{"
                 + "deposits: [{uid: '20002', currency: 'btc', amount: '5'},"
-                + " {uid: '20003', currency: 'usdt', amount: '100000'}],"
+                + " {uid: '20003', currency: 'usdt', amount: '100000'},"
+                + " {uid: '" + ISOLATED + "', currency: 'usdt', amount: '1000'}],"
                 + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30000', amount: '0.1'},"
                 + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '30000', amount: '0.1'},"
                 + " {uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30100', amount: '0.5'},"
@@ -142,5 +149,32 @@ public class TradeHorizontalJobsTest {
         // the open-orders tab under the forms lists it, and the funds it holds leave the available amount
         RecyclerView orders = page.findViewById(R.id.spotRv);
         ExchangeTestServer.await(() -> orders.getAdapter().getItemCount() == 1 && text(R.id.available_buy_fund_value_tv).contains("99710"));
+    }
+
+    @Test
+    public void marginBuyFromTheHorizontalIsolatedPageBorrowsWhatTheAccountLacks() throws Exception {
+        MarginTypeSetting.getInstance().setMarginType(0);
+        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
+        trade.getView().findViewById(R.id.margin_view).performClick();
+        idle();
+        pickMenuRow(trade, R.string.trade_right_top_dialog_vertical_direction);
+        Fragment margin = trade.getCurrentFragment();
+        assertTrue(String.valueOf(margin), margin instanceof TradeHorizontalMarginFragment);
+        page = margin.getView();
+        ExchangeTestServer.await(() -> text(R.id.available_buy_fund_value_tv).contains("1000"));
+
+        // 0.05 BTC at 30000 costs 1500 USDT: the buy side borrows (its auto-repay is off), so the
+        // order borrows the missing 500 on the pair's isolated account
+        ((TradePriceAddSubEditext) page.findViewById(R.id.input_add_sub_buy_price)).getEditText().setText("30000");
+        ((TradeAmountPercentEditext) page.findViewById(R.id.layout_input_buy_amount)).getEditText().setText("0.05");
+        page.findViewById(R.id.trade_buy_tv).performClick();
+
+        ExchangeState state = exchange.server.state();
+        ExchangeTestServer.await(() -> state.orders(ISOLATED, "btcusdt", true).size() == 1);
+        assertEquals(0, new BigDecimal("1500").compareTo(state.balance(ISOLATED, "usdt").frozen));
+        // the buy side's borrowed row shows the loan the server keeps
+        ExchangeTestServer.await(() -> text(R.id.buy_current_loan_tv).contains("500"));
     }
 }

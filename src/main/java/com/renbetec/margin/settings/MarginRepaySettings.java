@@ -86,6 +86,14 @@ public final class MarginRepaySettings {
         SP.putDefaultInt(KEY_SELL_MODE, mode);
     }
 
+    public static int getCurrentBuyMode() {
+        return currentBuyMode;
+    }
+
+    public static int getCurrentSellMode() {
+        return currentSellMode;
+    }
+
     public static void setCurrentBuyMode(int mode) {
         currentBuyMode = mode;
     }

@@ -955,6 +955,8 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             return;
         }
         setBuy(isBuy);
+        // on a margin page a side that borrows (loan mode 1) borrows what the account lacks
+        setAutoLoan((isBuy ? MarginRepaySettings.getCurrentBuyMode() : MarginRepaySettings.getCurrentSellMode()) == 1);
         placeOrder(price, amount);
     }
 
@@ -974,6 +976,8 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         getUI().updateFundLabels();
         getUI().onSymbolChanged(symbol, tradeType);
         getUI().updateTradeMode(tradeMode, tradeMode, AccountHelper.getInstance().isLogin(), symbol);
+        // a signed-in user's margin page shows its loan rows (type 1)
+        getUI().updateTradeTypeDisplay(AccountHelper.getInstance().isLogin() ? 1 : 0, false);
         onSymbolDataRefreshed();
     }
 
@@ -998,6 +1002,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         super.onOrderPlaced(isBuy, orderId);
         HuobiToastUtil.showToast(getString(R.string.n_trade_order_placed));
         getUI().clearInputs(tradeMode, false, isBuy);
+        refreshLoanAndInterest();
     }
 
     @Override
