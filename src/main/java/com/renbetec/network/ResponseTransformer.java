@@ -39,6 +39,10 @@ public final class ResponseTransformer {
         return responseTransformer();
     }
 
+    public static <T> Observable.Transformer<HbgIntCodeResponse<T>, T> transform() {
+        return responseTransformer();
+    }
+
     /** Unwraps a futures-style {status, data} answer. */
     public static <T> Observable.Transformer<ContractStatusResponse<T>, T> dmTransformer() {
         return ContractRetrofit.transformStatusResponse();

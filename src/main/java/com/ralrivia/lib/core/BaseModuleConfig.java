@@ -9,6 +9,7 @@ import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.option.ui.OptionOrderActivity;
+import com.renbetec.order.ui.TradeOrderActivity;
 import com.renbetec.statistics.StatisticsTracker;
 
 import java.util.Map;
@@ -90,11 +91,14 @@ public class BaseModuleConfig {
 
     /**
      * The whole order list of a symbol (typeCode: TradeTypeHelper's code of its trade type): the
-     * option order page for options; the order pages of the other futures are not in this build.
+     * option order page for options, the spot order history for spot; the order pages of the other
+     * futures are not in this build.
      */
     public void openOrders(Activity activity, String symbol, int typeCode) {
         if (typeCode == TradeType.OPTION.ordinal()) {
             OptionOrderActivity.startOptionOrder(activity, symbol, 0);
+        } else if (typeCode == TradeType.PRO.ordinal()) {
+            TradeOrderActivity.start(activity, symbol);
         } else {
             HuobiToastUtil.showToast(activity, R.string.main_tab_unavailable);
         }

@@ -1,5 +1,8 @@
 package com.renbetec.main.ui;
 
+import com.ralrivia.lib.core.BaseModuleConfig;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.module.contract.helper.TradeTypeHelper;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -63,11 +66,12 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
     static final int ROW_REMINDERS = 13;
     static final int ROW_FAVOURITES = 14;
     static final int ROW_INVITE = 15;
-    static final int ROW_SIGN_OUT = 16;
+    static final int ROW_ORDERS = 16;
+    static final int ROW_SIGN_OUT = 17;
 
     private static final int[] LABELS = {0, R.string.n_user_center_notification_manager, R.string.step_rate_setting_title,
             R.string.setting_pricing_method, R.string.g_me_pricing_sheet, R.string.g_me_country, R.string.g_gesture_draw,
-            R.string.g_set_psw_title, R.string.g_contract_customer_service_title, R.string.g_me_cloud_wallet, R.string.market_widget_setting_title, R.string.n_app_language_title, R.string.partd_me_points, R.string.partd_remind_title, R.string.partd_me_favourites, R.string.partd_me_invite, R.string.g_me_sign_out};
+            R.string.g_set_psw_title, R.string.g_contract_customer_service_title, R.string.g_me_cloud_wallet, R.string.market_widget_setting_title, R.string.n_app_language_title, R.string.partd_me_points, R.string.partd_remind_title, R.string.partd_me_favourites, R.string.partd_me_invite, R.string.partfc_order_history_title, R.string.g_me_sign_out};
 
     private EasyRecyclerView<SettingItem> list;
 
@@ -176,6 +180,11 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
                     String code = AccountHelper.getInstance().getUid();
                     InvitePosterShareManager.getInstance().shareInvitePoster(activity, null, code,
                             getString(R.string.partd_invite_title), getString(R.string.partd_invite_content, code));
+                }
+                break;
+            case ROW_ORDERS:
+                if (!JumpManager.getInstance().jumpToLoginIfNeeded(activity, null)) {
+                    BaseModuleConfig.getConfig().openOrders(activity, null, TradeTypeHelper.getTypeCode(TradeType.PRO));
                 }
                 break;
             case ROW_SIGN_OUT:

@@ -2,7 +2,7 @@ package com.renbetec.order.persenter;
 
 import com.ralrivia.lib.common.mvp.BaseFragmentPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
-import com.renbetec.page.SmartRefreshPageSplitter;
+import com.ralrivia.lib.core.page.SmartRefreshPageSplitter;
 
 /**
  * 订单列表的Presenter

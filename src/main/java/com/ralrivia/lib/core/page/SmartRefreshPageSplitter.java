@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.functions.Func1;
 
 /**
@@ -43,16 +44,29 @@ public class SmartRefreshPageSplitter<T> {
         Observable<List<T>> loadMore(T last);
     }
 
+    /** Where the pages come from, as a list screen hands it over (OrderListFragmentPresenter). */
+    public interface PageCallback<T> extends PageCallbacks<T> {
+    }
+
+    /** Hears each page shown, with all the rows the list now holds. */
+    public interface PageListener<T> {
+        void onPageLoaded(List<T> rows, boolean first);
+    }
+
     private final PageView view;
     private final PageCallbacks<T> callbacks;
     private final int pageSize;
     private final List<T> rows = new ArrayList<>();
     private final Set<Long> ids = new HashSet<>();
+    private PageListener<T> pageListener;
+    /** The page being loaded: a newer load (e.g. after a filter changed) drops its answer. */
+    private Subscription loading;
 
     private SmartRefreshPageSplitter(Builder<T> builder) {
         view = builder.view;
         callbacks = builder.callbacks;
         pageSize = builder.pageSize;
+        pageListener = builder.pageListener;
         SmartRefreshLayout refreshLayout = view.getRefreshLayout();
         refreshLayout.setEnableRefresh(builder.refresh);
         refreshLayout.setEnableLoadMore(builder.loadMore);
@@ -61,6 +75,22 @@ public class SmartRefreshPageSplitter<T> {
         if (view.getLoadingLayout() != null) {
             view.getLoadingLayout().setOnRetryClickListener(v -> reload());
         }
+        if (builder.autoLoad) {
+            reload();
+        }
+    }
+
+    /** The rows shown so far. */
+    public List<T> getDataList() {
+        return rows;
+    }
+
+    public void refresh() {
+        reload();
+    }
+
+    public void setPageListener(PageListener<T> pageListener) {
+        this.pageListener = pageListener;
     }
 
     /** Loads the first page again, replacing every row. */
@@ -80,7 +110,10 @@ public class SmartRefreshPageSplitter<T> {
     }
 
     private void load(Observable<List<T>> page, boolean first) {
-        page.compose(RxJavaHelper.applySchedulers(view)).subscribe(new EasySubscriber<List<T>>() {
+        if (loading != null) {
+            loading.unsubscribe();
+        }
+        loading = page.compose(RxJavaHelper.applySchedulers(view)).subscribe(new EasySubscriber<List<T>>() {
             @Override
             public void onNext(List<T> list) {
                 super.onNext(list);
@@ -133,6 +166,9 @@ public class SmartRefreshPageSplitter<T> {
                 view.getLoadingLayout().showContent();
             }
         }
+        if (pageListener != null) {
+            pageListener.onPageLoaded(rows, first);
+        }
     }
 
     public static class Builder<T> {
@@ -141,6 +177,8 @@ public class SmartRefreshPageSplitter<T> {
         private int pageSize;
         private PageView view;
         private PageCallbacks<T> callbacks;
+        private boolean autoLoad;
+        private PageListener<T> pageListener;
 
         public Builder<T> enableRefresh(boolean refresh) {
             this.refresh = refresh;
@@ -164,6 +202,37 @@ public class SmartRefreshPageSplitter<T> {
 
         public Builder<T> callbacks(PageCallbacks<T> callbacks) {
             this.callbacks = callbacks;
+            return this;
+        }
+
+        public Builder<T> setRefreshEnabled(boolean refresh) {
+            return enableRefresh(refresh);
+        }
+
+        public Builder<T> setLoadMoreEnabled(boolean loadMore) {
+            return enableLoadMore(loadMore);
+        }
+
+        public Builder<T> setPageSize(int pageSize) {
+            return pageSize(pageSize);
+        }
+
+        public Builder<T> setPageView(PageView view) {
+            return view(view);
+        }
+
+        public Builder<T> setCallback(PageCallback<T> callback) {
+            return callbacks(callback);
+        }
+
+        /** Loads the first page as soon as the splitter is built. */
+        public Builder<T> setAutoLoad(boolean autoLoad) {
+            this.autoLoad = autoLoad;
+            return this;
+        }
+
+        public Builder<T> setPageListener(PageListener<T> pageListener) {
+            this.pageListener = pageListener;
             return this;
         }
 

@@ -3,6 +3,7 @@ package com.renbetec.login.usercenter.data.source.remote;
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
 import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
 import com.renbetec.login.usercenter.data.source.bean.CountryListData;
+import com.renbetec.login.usercenter.data.source.bean.LoginInfoData;
 import com.renbetec.login.usercenter.data.source.bean.SecurityStrategySet;
 import com.renbetec.login.usercenter.data.source.bean.UserSecurityInfoData;
 import com.renbetec.rx.ResponseTransformer;
@@ -65,5 +66,10 @@ public final class UserCenterRemoteDataSource {
     /** Loads the user's settings map and keeps it. */
     public Observable<Map<String, String>> refreshSettingMap() {
         return service().getSettings().compose(ResponseTransformer.create()).doOnNext(map -> settingMap = map);
+    }
+
+    /** The login info (with a fresh ticket) of the user a user-centre ticket was given to. */
+    public Observable<HbgIntCodeResponse<LoginInfoData>> getLoginInfo(String ticket) {
+        return service().getLoginInfo(ticket);
     }
 }

@@ -3,6 +3,7 @@ package com.renbetec.login.usercenter.data.source.remote;
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
 import com.ralrivia.lib.network.hbg.core.bean.UserStepRateInfo;
 import com.renbetec.login.usercenter.data.source.bean.CountryListData;
+import com.renbetec.login.usercenter.data.source.bean.LoginInfoData;
 import com.renbetec.login.usercenter.data.source.bean.SecurityStrategySet;
 import com.renbetec.login.usercenter.data.source.bean.UserSecurityInfoData;
 
@@ -13,6 +14,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import rx.Observable;
 
 /** The user centre's paths of the logged-in user. */
@@ -45,4 +47,8 @@ public interface UserCenterService {
 
     @GET("uc/open/user/settings")
     Observable<HbgIntCodeResponse<Map<String, String>>> getSettings();
+
+    /** Trades a user-centre ticket for the login info of its user. */
+    @GET("uc/open/login/info")
+    Observable<HbgIntCodeResponse<LoginInfoData>> getLoginInfo(@Query("ticket") String ticket);
 }

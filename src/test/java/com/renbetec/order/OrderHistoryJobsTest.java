@@ -1,0 +1,144 @@
+package com.renbetec.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.order.ui.TradeOrderActivity;
+import com.renbetec.order.ui.TradeOrderHistoryDetailActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pro.huobi.R;
+import rx.schedulers.Schedulers;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.Market;
+import stubs.exchange.StartData;
+
+/**
+ * The spot order history from the Me tab: the user's finished orders filtered by status and quote
+ * currency, and a filled order's detail with its fills and average price, as the exchange
+ * replacement matched them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderHistoryJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    @After
+    public void tearDown() {
+        ExchangeTestServer.mainThreadScheduler(Schedulers.immediate());
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+    }
+
+    @Test
+    public void finishedOrdersFilteredAndAFilledOrdersFillsFromTheMeTab() throws Exception {
+        ExchangeState state = exchange.server.state();
+        state.addMarket("eth", "btc", 6, 4);
+        String me = ExchangeState.DEFAULT_UID;
+        String other = ExchangeState.SECOND_UID;
+        StartData.load(state, "{deposits: [{uid: '" + other + "', currency: 'btc', amount: '5'}, {uid: '" + other + "', currency: 'eth', amount: '5'},"
+                + " {uid: '" + me + "', currency: 'btc', amount: '1'}],"
+                + " orders: [{uid: '" + other + "', symbol: 'btcusdt', side: 'sell', price: '40000', amount: '0.5', minutesAgo: 5},"
+                + " {uid: '" + other + "', symbol: 'btcusdt', side: 'sell', price: '40100', amount: '0.3', minutesAgo: 5},"
+                + " {uid: '" + me + "', symbol: 'btcusdt', side: 'buy', price: '40100', amount: '0.8', minutesAgo: 4},"
+                + " {uid: '" + me + "', symbol: 'btcusdt', side: 'buy', price: '30000', amount: '0.1', minutesAgo: 3},"
+                + " {uid: '" + other + "', symbol: 'ethbtc', side: 'sell', price: '0.05', amount: '1', minutesAgo: 2},"
+                + " {uid: '" + me + "', symbol: 'ethbtc', side: 'buy', price: '0.05', amount: '1', minutesAgo: 1}]}");
+        Market.Order waiting = state.orders(me, "btcusdt", true).get(0);
+        state.cancelOrder(me, waiting.id);
+
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
+        ExchangeTestServer.answerOnMainLooper();
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_me).performClick();
+        RecyclerView meList = main.findViewById(R.id.main_me_list);
+        layout(meList);
+        for (int i = 0; i < meList.getChildCount(); i++) {
+            TextView title = meList.getChildAt(i).findViewById(R.id.id_setting_list_item_title);
+            if (title != null && main.getString(R.string.partfc_order_history_title).contentEquals(title.getText())) {
+                meList.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        TradeOrderActivity page = Robolectric.buildActivity(TradeOrderActivity.class, intent).setup().get();
+        RecyclerView list = page.findViewById(R.id.order_list_rv);
+
+        assertRows(list, "ETH/BTC filled", "BTC/USDT canceled", "BTC/USDT filled");
+        page.findViewById(R.id.order_status_canceled_tv).performClick();
+        assertRows(list, "BTC/USDT canceled");
+        page.findViewById(R.id.order_status_all_tv).performClick();
+        RecyclerView quotes = page.findViewById(R.id.order_quote_rv);
+        layout(quotes);
+        for (int i = 0; i < quotes.getChildCount(); i++) {
+            TextView quote = quotes.getChildAt(i).findViewById(R.id.quote_currency_tv);
+            if ("BTC".contentEquals(quote.getText())) {
+                quotes.getChildAt(i).performClick();
+            }
+        }
+        assertRows(list, "ETH/BTC filled");
+        quotes.getChildAt(0).performClick();
+        page.findViewById(R.id.order_status_filled_tv).performClick();
+        assertRows(list, "ETH/BTC filled", "BTC/USDT filled");
+
+        list.getChildAt(1).performClick();
+        TradeOrderHistoryDetailActivity detail = Robolectric.buildActivity(TradeOrderHistoryDetailActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        LinearLayout fills = detail.findViewById(R.id.order_detail_fills_ll);
+        ExchangeTestServer.await(() -> fills.getChildCount() == 2);
+        assertEquals("40037.50", text(detail, R.id.order_detail_avg_price_tv));
+        assertEquals("0.800000", text(detail, R.id.order_detail_filled_amount_tv));
+        assertEquals("40100.00", ((TextView) fills.getChildAt(0).findViewById(R.id.filled_price_tv)).getText().toString());
+        assertEquals(detail.getString(R.string.partfc_order_taker), ((TextView) fills.getChildAt(1).findViewById(R.id.filled_role_tv)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the rows read "symbol state" in this order, and fails with what they read. */
+    private static void assertRows(RecyclerView list, String... expected) throws Exception {
+        List<String> rows = new ArrayList<>();
+        try {
+            ExchangeTestServer.await(() -> {
+                layout(list);
+                rows.clear();
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    View row = list.getChildAt(i);
+                    rows.add(((TextView) row.findViewById(R.id.order_symbol_tv)).getText() + " "
+                            + ((TextView) row.findViewById(R.id.order_state_tv)).getText());
+                }
+                return rows.equals(List.of(expected));
+            });
+        } catch (AssertionError timedOut) {
+            assertEquals(List.of(expected), rows);
+        }
+    }
+
+    private static String text(TradeOrderHistoryDetailActivity detail, int id) {
+        return ((TextView) detail.findViewById(id)).getText().toString();
+    }
+}
