@@ -11,9 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.renbetec.main.MeTab;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.order.ui.TradeOrderActivity;
 import com.renbetec.order.ui.TradeOrderHistoryDetailActivity;
@@ -60,6 +62,7 @@ public class OrderHistoryJobsTest {
     public void finishedOrdersFilteredAndAFilledOrdersFillsFromTheMeTab() throws Exception {
         ExchangeState state = exchange.server.state();
         state.addMarket("eth", "btc", 6, 4);
+        SymbolManager.getInstance().loadSymbols(false, false).toBlocking().first();
         String me = ExchangeState.DEFAULT_UID;
         String other = ExchangeState.SECOND_UID;
         StartData.load(state, "{deposits: [{uid: '" + other + "', currency: 'btc', amount: '5'}, {uid: '" + other + "', currency: 'eth', amount: '5'},"
@@ -77,14 +80,7 @@ public class OrderHistoryJobsTest {
         ExchangeTestServer.answerOnMainLooper();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
-        RecyclerView meList = main.findViewById(R.id.main_me_list);
-        layout(meList);
-        for (int i = 0; i < meList.getChildCount(); i++) {
-            TextView title = meList.getChildAt(i).findViewById(R.id.id_setting_list_item_title);
-            if (title != null && main.getString(R.string.partfc_order_history_title).contentEquals(title.getText())) {
-                meList.getChildAt(i).performClick();
-            }
-        }
+        MeTab.clickRow(main, R.string.partfc_order_history_title);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(main).getNextStartedActivity();
         TradeOrderActivity page = Robolectric.buildActivity(TradeOrderActivity.class, intent).setup().get();

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
+import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.data.symbol.SymbolManager;
-import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
 import com.renbetec.order.bean.OrderFilterQuoteItem;
@@ -49,18 +49,8 @@ public class TradeOrderActivity extends BaseCoreActivity {
         selectStatusView(0);
         quoteView = findViewById(R.id.order_quote_rv);
         quoteView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        List<String> quotes = new ArrayList<>();
-        quotes.add(getString(R.string.partfc_order_all));
-        for (SymbolBean bean : SymbolManager.getInstance().getSymbols(TradeType.PRO)) {
-            String quote = bean.getQuoteCurrency().toUpperCase();
-            if (!quotes.contains(quote)) {
-                quotes.add(quote);
-            }
-        }
-        for (String quote : quotes) {
-            quoteItems.add(new OrderFilterQuoteItem(quote, quoteItems.isEmpty(), v -> selectQuote((Integer) v.getTag(R.id.item_data1))));
-        }
-        quoteView.setData(quoteItems);
+        SymbolManager.getInstance().loadSymbols(true, false).compose(RxJavaHelper.applySchedulers(this))
+                .subscribe(this::showQuotes, error -> showQuotes(new ArrayList<>()));
         listFragment = (OrderListFragment) getSupportFragmentManager().findFragmentById(R.id.order_list_container);
         if (listFragment == null) {
             listFragment = new OrderListFragment();
@@ -69,6 +59,23 @@ public class TradeOrderActivity extends BaseCoreActivity {
             listFragment.setArguments(args);
             getSupportFragmentManager().beginTransaction().replace(R.id.order_list_container, listFragment).commitNow();
         }
+    }
+
+    /** "All", then the quote currencies of the spot symbols. */
+    private void showQuotes(List<SymbolBean> symbols) {
+        List<String> quotes = new ArrayList<>();
+        quotes.add(getString(R.string.partfc_order_all));
+        for (SymbolBean bean : symbols) {
+            String quote = bean.getQuoteCurrency().toUpperCase();
+            if (!quotes.contains(quote)) {
+                quotes.add(quote);
+            }
+        }
+        quoteItems.clear();
+        for (String quote : quotes) {
+            quoteItems.add(new OrderFilterQuoteItem(quote, quoteItems.isEmpty(), v -> selectQuote((Integer) v.getTag(R.id.item_data1))));
+        }
+        quoteView.setData(quoteItems);
     }
 
     private void selectStatus(int status) {
