@@ -191,6 +191,7 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
                 bean.put("fullName", FULL_NAMES.getOrDefault(currency, currency.toUpperCase(java.util.Locale.US)));
                 bean.put("enable", true);
                 bean.put("visible", true);
+                bean.put("etpTag", EtpRoutes.isEtp(state, currency));
                 // the smallest credited deposit: 100 steps of the finest amount its pairs trade (2 places for a quote currency)
                 int scale = 2;
                 for (Market market : state.markets()) {

@@ -92,6 +92,9 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
             symbol.put("amount-precision", market.amountPrecision);
             symbol.put("min-order-amt", java.math.BigDecimal.ONE.movePointLeft(market.amountPrecision).toPlainString());
             symbol.put("state", "online");
+            if (EtpRoutes.isEtp(state, market.base)) {
+                symbol.put("tags", "etp");
+            }
             list.add(symbol);
         }
         return list;

@@ -5,7 +5,7 @@
  * from them as from any other orders, then coupons granted to users and the users' loans (C2C margin
  * loans on a pair, collateral loans), futures accounts opened and futures orders ("futuresAccounts" {uid,
  * tradeType}, "futuresOrders" {uid, code, direction, offset, price, volume}), and what only the exchange's operators set: the published
- * release, hidden futures instruments, the futures safeguard, community votes, flash news, languages, and funds
+ * release, hidden futures instruments, the futures safeguard, leveraged tokens ("etps"), community votes, flash news, languages, and funds
  * arriving at cloud-wallet addresses from outside; and what other users did (comments, follows, lives, group
  * members, P2P ads, C2C lending offers "c2cOffers" {uid, currency, term, rate, amount}) or a user did away from the app
  * (settings, ads, points bought "pointsPurchases" {uid, points} and transfers submitted "pointsTransfers" {fromUid, toUid, points}). Each part is optional; tests make their own state and load
@@ -232,6 +232,20 @@ public final class StartData {
                 JsonObject cast = voter.getAsJsonObject();
                 VoteRoutes.castVote(added, cast.get("uid").getAsString(), cast.get("side").getAsInt(), cast.get("time").getAsLong());
             }
+        }
+        // leveraged tokens: {currency, underlying (spot symbol), leverage, nav, threshold, questions [{title, content}]}
+        for (JsonElement element : array(data, "etps")) {
+            JsonObject etp = element.getAsJsonObject();
+            java.util.List<Map<String, Object>> questions = new java.util.ArrayList<>();
+            for (JsonElement question : array(etp, "questions")) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("title", question.getAsJsonObject().get("title").getAsString());
+                row.put("content", question.getAsJsonObject().get("content").getAsString());
+                questions.add(row);
+            }
+            EtpRoutes.list(state, etp.get("currency").getAsString(), etp.get("underlying").getAsString(),
+                    etp.get("leverage").getAsInt(), new BigDecimal(etp.get("nav").getAsString()),
+                    new BigDecimal(etp.get("threshold").getAsString()), questions);
         }
         for (JsonElement symbol : array(data, "callAuctions")) {
             state.market(symbol.getAsString()).auction = true;

@@ -28,6 +28,9 @@ import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.router.HbgRouter;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
+import com.ralrivia.module.kline.bean.EtpChangeConditionListItem;
+import com.ralrivia.module.kline.bean.EtpChangeItem;
+import com.ralrivia.module.kline.bean.EtpChangeQuestionItem;
 import com.ralrivia.module.kline.bean.IndexIngredient;
 import com.ralrivia.module.kline.draw.LineTypeEnum;
 import com.ralrivia.module.kline.index.IndexSettingActivity;
@@ -104,6 +107,11 @@ public class KlineScreenJobsTest {
             trade(start + i * quarter + 5000, String.valueOf(price + (i % 2 == 0 ? 80 : -60)), "0.1");
         }
 
+        return openScreen("btcusdt", "BTC/USDT");
+    }
+
+    /** The kline screen of symbol opened from the launcher by its route. */
+    private MarketInfoActivity openScreen(String symbol, String title) {
         // answers reach the screen on the main looper (which await runs), as in the app
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
@@ -111,8 +119,8 @@ public class KlineScreenJobsTest {
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         Bundle bundle = new Bundle();
-        bundle.putString("symbolId", "btcusdt");
-        bundle.putString("market_title", "BTC/USDT");
+        bundle.putString("symbolId", symbol);
+        bundle.putString("market_title", title);
         bundle.putString("market_trade_type", "PRO");
         assertTrue(HbgRouter.open(main, "/kline/index", bundle));
         Intent started = shadowOf(main).getNextStartedActivity();
@@ -181,6 +189,38 @@ public class KlineScreenJobsTest {
         activity.findViewById(R.id.market_info_tab_intro).performClick();
         TextView intro = activity.findViewById(R.id.market_info_intro_tv);
         assertTrue(intro.getText().toString().contains("weighted sum"));
+    }
+
+    @Test
+    public void etpPageShowsTheRebalancesComputedFromTheUnderlyingsTrades() throws Exception {
+        // a 3x token on btcusdt rebalancing on 10% moves (data file), then btcusdt trading up 10%, down 10%, up 1%
+        StartData.load(exchange.server.state(), "{etps: [{currency: 'btc3l', underlying: 'btcusdt', leverage: 3, nav: '1',"
+                + " threshold: '0.1', questions: [{title: 'When does it rebalance?', content: 'On a 10% move of BTC.'}]}]}");
+        long now = System.currentTimeMillis();
+        trade(now - 4000, "30000", "0.1");
+        trade(now - 3000, "33000", "0.1");
+        trade(now - 2000, "29700", "0.1");
+        trade(now - 1000, "30000", "0.1");
+        MarketInfoActivity activity = openScreen("btc3lusdt", "BTC3L/USDT");
+        View etpTab = activity.findViewById(R.id.market_info_tab_etp);
+        ExchangeTestServer.await(() -> etpTab.getVisibility() == View.VISIBLE);
+        etpTab.performClick();
+
+        // rebalance tab: the last rebalance's net value (1 x 1.3 x 0.7), then the token's question
+        EasyRecyclerView<?> rows = activity.findViewById(R.id.market_info_etp_change_question_recyclerView);
+        ExchangeTestServer.await(() -> rows.getItemCount() == 2
+                && ((EtpChangeConditionListItem) rows.getData().get(0)).getNavValue() != null);
+        assertEquals("0.9100 USDT", ((EtpChangeConditionListItem) rows.getData().get(0)).getNavValue());
+        assertEquals("BTC3L USDT", ((EtpChangeConditionListItem) rows.getData().get(0)).getSubtitle());
+        assertEquals("When does it rebalance?", ((EtpChangeQuestionItem) rows.getData().get(1)).getTitle());
+
+        // records tab: the two rebalances, newest first, the basket reset to 3 x net value / price
+        activity.findViewById(R.id.market_info_etp_change_tab_risk).performClick();
+        ExchangeTestServer.await(() -> rows.getItemCount() == 2 && rows.getData().get(0) instanceof EtpChangeItem);
+        EtpChangeItem last = (EtpChangeItem) rows.getData().get(0);
+        assertEquals("0.91", last.getNav());
+        assertEquals("0.00009192", last.getBasketAfter());
+        assertEquals("1.3", ((EtpChangeItem) rows.getData().get(1)).getNav());
     }
 
     @Test

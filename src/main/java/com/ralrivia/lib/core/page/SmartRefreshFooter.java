@@ -2,6 +2,7 @@ package com.ralrivia.lib.core.page;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,6 +17,7 @@ import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 /** The app's load-more footer: one line telling the load state, or that there is no more. */
 public class SmartRefreshFooter extends SimpleComponent implements RefreshFooter {
     private final TextView stateText;
+    private final View divider;
     private boolean noMoreData;
 
     public SmartRefreshFooter(Context context) {
@@ -25,6 +27,18 @@ public class SmartRefreshFooter extends SimpleComponent implements RefreshFooter
         stateText.setPadding(0, 24, 0, 24);
         stateText.setText(R.string.refresh_pull_up);
         addView(stateText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        divider = new View(context);
+        divider.setBackgroundColor(0x1F8D9199);
+        addView(divider, new LayoutParams(LayoutParams.MATCH_PARENT, 1));
+    }
+
+    /** Shows or hides the line along the footer's top. */
+    public void setFooterDividerVisible(boolean visible) {
+        divider.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    public void setFooterBackgroundColor(int color) {
+        setBackgroundColor(color);
     }
 
     @Override

@@ -2,8 +2,13 @@ package com.ralrivia.module.kline.service;
 
 import com.ralrivia.lib.network.pro.core.response.StringStatusResponse;
 import com.ralrivia.lib.network.hbg.core.bean.BSTInfo;
+import com.ralrivia.lib.network.hbg.core.bean.EtpInfo;
+import com.ralrivia.lib.network.hbg.core.bean.EtpRebalInfo;
 import com.ralrivia.lib.network.hbg.core.bean.KlineLabel;
+import com.ralrivia.module.kline.bean.EtpChangeQuestionItem;
 import com.ralrivia.module.kline.bean.IndexDetail;
+
+import java.util.List;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -26,4 +31,17 @@ public interface MarketInfoService {
     /** Label chips of a market shown above its chart. */
     @GET("market/labels")
     Observable<StringStatusResponse<KlineLabel>> getKlineLabels(@Query("symbol") String symbol);
+
+    /** The rebalance state of a leveraged token (its currency, e.g. "btc3l"). */
+    @GET("v1/etp/rebalance-info")
+    Observable<StringStatusResponse<EtpRebalInfo>> getEtpRebalInfo(@Query("currency") String currency);
+
+    /** The token with a page of its rebalance records, newest first: size of them below fromId (0: the newest). */
+    @GET("v1/etp/rebalance-records")
+    Observable<StringStatusResponse<EtpInfo>> getEtpRebalRecords(@Query("currency") String currency,
+                                                                 @Query("fromId") long fromId, @Query("size") int size);
+
+    /** The token's questions and answers. */
+    @GET("v1/etp/questions")
+    Observable<StringStatusResponse<List<EtpChangeQuestionItem>>> getEtpQuestions(@Query("currency") String currency);
 }

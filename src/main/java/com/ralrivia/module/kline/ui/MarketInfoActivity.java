@@ -6,11 +6,15 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralrivia.component.kline.KlineChartView;
 import com.ralrivia.component.kline.render.CandleStickRender;
 import com.ralrivia.lib.core.ui.EmptyMVPActivity;
+import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.pro.core.util.Period;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
@@ -67,11 +71,12 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
     private static final int[] PERIOD_VIEWS = {R.id.market_info_period_line, R.id.market_info_period_15min,
             R.id.market_info_period_60min, R.id.market_info_period_day};
     private static final Period[] PERIODS = {Period.timeline, Period.min15, Period.min60, Period.day};
-    /** The market-info pages under the chart and the tabs that show them. */
+    /** The market-info pages under the chart and the tabs that show them; the last, ETP, only for a leveraged token. */
     private static final int[] PAGE_TABS = {R.id.market_info_tab_trades, R.id.market_info_tab_capital_flow,
-            R.id.market_info_tab_ingredients, R.id.market_info_tab_intro};
+            R.id.market_info_tab_ingredients, R.id.market_info_tab_intro, R.id.market_info_tab_etp};
     private static final String[] PAGES = {MarketInfoTradesFragment.class.getName(), MarketInfoCapitalFlowFragment.class.getName(),
-            MarketInfoIndexIngredientsFragment.class.getName(), MarketInfoIndexIntroFragment.class.getName()};
+            MarketInfoIndexIngredientsFragment.class.getName(), MarketInfoIndexIntroFragment.class.getName(),
+            MarketInfoEtpChangeFragment.class.getName()};
 
     private KlineChartView chartView;
     private TextView priceView;
@@ -143,6 +148,26 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
             findViewById(PAGE_TABS[i]).setOnClickListener(v -> showPage(page));
         }
         showPage(0);
+        showEtpTab();
+    }
+
+    /** Shows the ETP tab when the market is a leveraged token's (the symbol list's "etp" tag; a market the kept list lacks reloads it). */
+    private void showEtpTab() {
+        if (tradeType != null && tradeType != TradeType.PRO || symbol == null) {
+            return;
+        }
+        SymbolManager symbols = SymbolManager.getInstance();
+        symbols.loadSymbols(symbols.getSymbolBean(symbol) != null, false)
+                .compose(RxJavaHelper.applySchedulers(this))
+                .subscribe(new EasySubscriber<List<SymbolBean>>() {
+                    @Override
+                    public void onNext(List<SymbolBean> list) {
+                        super.onNext(list);
+                        if (symbols.isEtpSymbol(symbol)) {
+                            findViewById(R.id.market_info_tab_etp).setVisibility(View.VISIBLE);
+                        }
+                    }
+                });
     }
 
     /** Shows the market-info page at index under the chart. */
@@ -153,6 +178,10 @@ public class MarketInfoActivity extends EmptyMVPActivity implements RemoteKlineL
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.market_info_pages, instanceFragment(PAGES[index], getIntent().getExtras(), PAGES[index]), PAGES[index])
                 .commitNow();
+        Fragment page = getSupportFragmentManager().findFragmentByTag(PAGES[index]);
+        if (page instanceof SymbolCallback) {
+            ((SymbolCallback) page).onSymbolChanged(SymbolManager.getInstance().getBaseCurrencyDisplayName(symbol));
+        }
     }
 
     @Override

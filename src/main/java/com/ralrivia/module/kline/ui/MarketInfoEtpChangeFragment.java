@@ -28,8 +28,8 @@ import com.ralrivia.module.kline.bean.EtpChangeItem;
 import com.ralrivia.module.kline.bean.EtpChangeQuestionItem;
 import com.ralrivia.module.kline.presenter.MarketInfoEtpChangePresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.listener.a_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.text.SimpleDateFormat;
@@ -40,11 +40,11 @@ import java.util.Locale;
 
 /**
  * Two tabs share one list: the info tab shows the rebalance row plus extra question rows, and the
- * risk tab shows ETP change rows. The fragment is also the refresh listener (a_2) and receives
+ * risk tab shows ETP change rows. The fragment is also the load-more listener and receives
  * symbol changes.
  */
 public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChangePresenter, MarketInfoEtpChangePresenter.MarketInfoEtpChangeView>
-        implements MarketInfoEtpChangePresenter.MarketInfoEtpChangeView, a_2, SymbolCallback {
+        implements MarketInfoEtpChangePresenter.MarketInfoEtpChangeView, OnLoadMoreListener, SymbolCallback {
 
     private final List<AdapterItem> items = new ArrayList<>();
     private List<EtpChangeItem> etpChangeItems;
@@ -151,7 +151,7 @@ public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChang
         // isRiskTab is set before refreshList so the cached rows for the new tab appear at once.
         // The presenter reloads after that.
         tabInfoView.setOnClickListener(v -> {
-            refreshLayout.g(false);
+            refreshLayout.setEnableLoadMore(false);
             tabRiskView.setTextColor(resolveThemeColor(R.attr.kline_primary_text_color));
             tabInfoView.setTextColor(resolveThemeColor(R.attr.kline_index_setting_text_color));
             isRiskTab = false;
@@ -163,7 +163,7 @@ public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChang
         });
 
         tabRiskView.setOnClickListener(v -> {
-            refreshLayout.g(true);
+            refreshLayout.setEnableLoadMore(true);
             tabInfoView.setTextColor(resolveThemeColor(R.attr.kline_primary_text_color));
             tabRiskView.setTextColor(resolveThemeColor(R.attr.kline_index_setting_text_color));
             isRiskTab = true;
@@ -176,14 +176,14 @@ public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChang
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
-        refreshLayout.i(false);
-        refreshLayout.g(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOverScrollMode(View.OVER_SCROLL_NEVER);
         footer = new SmartRefreshFooter(getActivity());
         footer.setFooterDividerVisible(false);
         footer.setFooterBackgroundColor(resolveThemeColor(R.attr.kline_content_background_color));
-        refreshLayout.c0(footer);
-        refreshLayout.Y(this);
+        refreshLayout.setRefreshFooter(footer);
+        refreshLayout.setOnLoadMoreListener(this);
         // Over-scroll is turned off on both the refresh layout and the list.
         recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         linearLayoutManager = new StableLinearLayoutManager(getActivity());
@@ -228,14 +228,14 @@ public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChang
     }
 
     @Override
-    public void J8(@NonNull j smartRefreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout smartRefreshLayout) {
         getPresenter().loadEtpChangeItems();
-        refreshLayout.b(8 * 1000);
+        refreshLayout.finishLoadMore(8 * 1000);
     }
 
     @Override
     public void stopRefreshing() {
-        refreshLayout.t();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -251,20 +251,20 @@ public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChang
     @Override
     public void showEtpChangeItems(List<EtpChangeItem> items) {
         etpChangeItems = items;
-        refreshLayout.t();
+        refreshLayout.finishLoadMore();
         refreshList();
     }
 
     @Override
     public void showEtpInfo(EtpInfo etpInfo) {
         this.etpInfo = etpInfo;
-        refreshLayout.t();
+        refreshLayout.finishLoadMore();
         refreshList();
     }
 
     @Override
     public void showContent() {
-        loadingLayout.restoreContent();
+        loadingLayout.showContent();
     }
 
     @Override
@@ -291,13 +291,13 @@ public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChang
     @Override
     public void setExtraItems(List<EtpChangeQuestionItem> extraItems) {
         this.extraItems = extraItems;
-        refreshLayout.t();
+        refreshLayout.finishLoadMore();
         refreshList();
     }
 
     @Override
-    protected void onUserVisibilityChanged(boolean visible) {
-        super.onUserVisibilityChanged(visible);
+    protected void onVisibleChanged(boolean visible) {
+        super.onVisibleChanged(visible);
         // Back-to-top is requested only when the fragment is visible, on the risk tab, and
         // scrolled down.
         updateBackToTop(visible && isRiskTab && isScrolledDown);
@@ -305,6 +305,6 @@ public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChang
 
     @Override
     public void stopLoadingMore() {
-        refreshLayout.e();
+        refreshLayout.finishLoadMoreWithNoMoreData();
     }
 }
