@@ -59,7 +59,8 @@ public class EtpRoutes implements ExchangeServer.RouteSet {
         Etp etp = new Etp(currency.toLowerCase(Locale.US), underlying, leverage, nav, threshold);
         etp.questions.addAll(questions);
         etps(state).put(etp.currency, etp);
-        state.addMarket(etp.currency, base.quote, 4, 4);
+        Market market = state.addMarket(etp.currency, base.quote, 4, 4);
+        MarketRoutes.tags(state).merge(market.symbol, "etp", (tags, tag) -> tags + "," + tag);
     }
 
     private static Etp etp(ExchangeState state, String currency) {
