@@ -17,6 +17,10 @@ import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.module.otc.R;
+import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
+import com.renbetec.otc.dialog.OtcCurrencySelectDialogFragment;
+import com.renbetec.otc.enums.OtcCurrencySelectType;
+import com.renbetec.otc.handler.entity.OtcCurrencySelectItem;
 import com.renbetec.otc.ui.OtcNewCheckoutCounterActivity;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
@@ -104,6 +108,38 @@ public class OtcQuickTradeJobsTest {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertTrue(response.body().string().contains("\"orderStatus\":" + OtcRoutes.PAID));
         }
+    }
+
+    @Test
+    public void theFiatSwitchOpensThePickerOfTheConfiguredFiatsAndItsSearch() throws Exception {
+        OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
+        OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class).setup().get();
+        activity.findViewById(R.id.otc_area_quick).performClick();
+        TextView price = activity.findViewById(R.id.id_reference_price);
+        ExchangeTestServer.await(() -> price.getText().length() > 0);
+
+        activity.findViewById(R.id.id_switch_fiat_fr).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        OtcCurrencySelectDialogFragment picker = (OtcCurrencySelectDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("otcCurrencySelectDialogFragment");
+        EasyRecyclerView<OtcCurrencySelectItem> all = picker.getView().findViewById(R.id.id_otc_trade_currency_rv);
+        // the fiat in use heads the list, then every configured fiat by its letter
+        assertEquals(OtcCurrencySelectType.COMMONLY, all.getData().get(0).getType());
+        assertEquals("USD", all.getData().get(0).getData().getName().toUpperCase());
+        assertEquals(OtcCurrencySelectType.ALL, all.getData().get(1).getType());
+        assertEquals("u", all.getData().get(1).getGroupTitle().toLowerCase());
+
+        ((TextView) picker.getView().findViewById(R.id.search_currency_input)).setText("xyz");
+        EasyRecyclerView<OtcCurrencySelectItem> found = picker.getView().findViewById(R.id.id_otc_trade_currency_search_result_rv);
+        assertEquals(View.VISIBLE, found.getVisibility());
+        assertTrue(found.getData().isEmpty());
+        ((TextView) picker.getView().findViewById(R.id.search_currency_input)).setText("us");
+        assertEquals(1, found.getData().size());
+        picker.onCurrencySelected(found.getData().get(0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("otcCurrencySelectDialogFragment") == null);
     }
 
     private static String texts(View view) {

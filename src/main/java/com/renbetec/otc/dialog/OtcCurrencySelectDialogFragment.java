@@ -177,10 +177,10 @@ public class OtcCurrencySelectDialogFragment extends BaseFullBottomSheetFragment
                 // With three commonly used assets, index 0 gets the section title and index 2 is
                 // marked last. An asset listed twice takes both flags from its first occurrence.
                 if (commonlyUsed.indexOf(item) == 0) {
-                    currencySelectItem.setSectionTitle(getString(R.string.n_otc_fiat_commonly_used));
+                    currencySelectItem.setParentTitle(getString(R.string.n_otc_fiat_commonly_used));
                 }
                 if (commonlyUsed.indexOf(item) == commonlyUsed.size() - 1) {
-                    currencySelectItem.setLastOfSection(true);
+                    currencySelectItem.setNotShowLine(true);
                 }
                 currencyItems.add(currencySelectItem);
             }
@@ -203,7 +203,7 @@ public class OtcCurrencySelectDialogFragment extends BaseFullBottomSheetFragment
             // indexOf uses equals and finds the first equal element. If data[0] is null or has an
             // empty name, no item gets the "for all" title.
             if (data.indexOf(asset) == 0) {
-                currencySelectItem.setSectionTitle(getString(R.string.n_otc_fiat_for_all));
+                currencySelectItem.setParentTitle(getString(R.string.n_otc_fiat_for_all));
             }
             currencyItems.add(currencySelectItem);
             lastGroup = currentGroup;

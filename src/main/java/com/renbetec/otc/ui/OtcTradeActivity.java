@@ -1,6 +1,5 @@
 package com.renbetec.otc.ui;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -11,15 +10,14 @@ import com.ralrivia.lib.core.ui.BaseActivity;
 import com.ralrivia.lib.network.otc.core.bean.QuickTradeConfigBean;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.ads3.AdsListModel;
+import com.renbetec.otc.dialog.OtcCurrencySelectDialogFragment;
 import com.renbetec.otc.enums.OtcTradeAreaEnum;
 import com.renbetec.otc.enums.TradeBusinessEnum;
-import com.renbetec.otc.helper.QuickTradeConfigHelper;
 import com.renbetec.otc.persenter.OtcTradePresenter;
 import com.renbetec.otc.utils.CoinDefaults;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -28,7 +26,7 @@ import java.util.Map;
  * pages share.
  */
 public class OtcTradeActivity extends BaseActivity<OtcTradePresenter, OtcTradePresenter.TradeUI>
-        implements OtcTradePresenter.TradeUI {
+        implements OtcTradePresenter.TradeUI, OtcCurrencySelectDialogFragment.CurrencySelectCallback {
 
     static final Map<OtcTradeAreaEnum, String> AREA_PAGES = new EnumMap<>(OtcTradeAreaEnum.class);
 
@@ -131,29 +129,31 @@ public class OtcTradeActivity extends BaseActivity<OtcTradePresenter, OtcTradePr
         this.tradeSide = tradeSide;
     }
 
-    /** Lets the user pick the market's fiat from the express-trade configuration. */
+    /** Lets the user pick the market's fiat from the express-trade configuration (OtcCurrencySelectDialogFragment). */
     public void showCurrencySwitch() {
-        QuickTradeConfigBean config = QuickTradeConfigHelper.getInstance().getConfig(TradeBusinessEnum.ALL);
-        List<String> names = new ArrayList<>();
-        if (config != null && config.getFiatAsset() != null) {
-            for (QuickTradeConfigBean.Asset asset : config.getFiatAsset()) {
-                names.add(asset.getName());
-            }
+        OtcCurrencySelectDialogFragment picker = new OtcCurrencySelectDialogFragment();
+        picker.setCallback(this);
+        picker.show(getSupportFragmentManager(), "otcCurrencySelectDialogFragment");
+    }
+
+    @Override
+    public void onAssetChosen(QuickTradeConfigBean.Asset data, boolean configSwap) {
+        String fiat = data.getName().toUpperCase(Locale.US);
+        if (!fiat.equals(CoinDefaults.getCurrency())) {
+            CoinDefaults.setCurrency(fiat, fiat);
+            AdsListModel.getInstance().setCurrency(fiat);
+            AdsListModel.getInstance().notifyCurrencyChanged(true);
         }
-        if (names.isEmpty()) {
-            names.add(CoinDefaults.getCurrency());
-        }
-        new AlertDialog.Builder(this)
-                .setTitle(R.string.otc_choose_fiat)
-                .setItems(names.toArray(new CharSequence[0]), (dialog, which) -> {
-                    String fiat = names.get(which);
-                    if (!fiat.equals(CoinDefaults.getCurrency())) {
-                        CoinDefaults.setCurrency(fiat, fiat);
-                        AdsListModel.getInstance().setCurrency(fiat);
-                        AdsListModel.getInstance().notifyCurrencyChanged(true);
-                    }
-                })
-                .show();
+    }
+
+    @Override
+    public void onThirdPartyAssetChosen(QuickTradeConfigBean.Asset asset) {
+        onAssetChosen(asset, false);
+    }
+
+    @Override
+    public TradeBusinessEnum getBusinessType() {
+        return TradeBusinessEnum.ALL;
     }
 
     public void showFiatSelector() {

@@ -1,6 +1,12 @@
 package com.renbetec.otc.utils;
 
 import com.ralrivia.lib.common.utils.SP;
+import com.ralrivia.lib.network.otc.core.bean.QuickTradeConfigBean;
+import com.renbetec.otc.enums.TradeBusinessEnum;
+import com.renbetec.otc.helper.QuickTradeConfigHelper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The OTC market's current fiat currency (code and server id) and the default crypto, kept in the
@@ -43,6 +49,24 @@ public final class CoinDefaults {
     public static void setCurrency(String code, String id) {
         SP.putString2(SP_FILE, KEY_FIAT, code);
         SP.putString2(SP_FILE, KEY_FIAT_ID, id);
+    }
+
+    /** The fiat in use, as the express-trade configuration lists it (the picker's "commonly used" row). */
+    public static List<QuickTradeConfigBean.Asset> getCommonlyUsedAssets() {
+        return usedAssets(QuickTradeConfigHelper.getInstance().getQuickTradeConfig(TradeBusinessEnum.ALL));
+    }
+
+    /** The assets of config's fiats named as the fiat in use. */
+    public static List<QuickTradeConfigBean.Asset> usedAssets(QuickTradeConfigBean config) {
+        List<QuickTradeConfigBean.Asset> used = new ArrayList<>();
+        if (config != null && config.getFiatAsset() != null) {
+            for (QuickTradeConfigBean.Asset asset : config.getFiatAsset()) {
+                if (asset != null && getCurrency().equalsIgnoreCase(asset.getName())) {
+                    used.add(asset);
+                }
+            }
+        }
+        return used;
     }
 
     /** Crypto the quick trade starts with. */
