@@ -5,7 +5,7 @@
  * from them as from any other orders, then coupons granted to users and the users' loans (C2C margin
  * loans on a pair, collateral loans), futures accounts opened and futures orders ("futuresAccounts" {uid,
  * tradeType}, "futuresOrders" {uid, code, direction, offset, price, volume}), and what only the exchange's operators set: the published
- * release, hidden futures instruments, the futures safeguard, community votes, flash news, languages, and funds
+ * release, hidden futures instruments, the futures safeguard, leveraged tokens ("etps"), community votes, flash news, languages, and funds
  * arriving at cloud-wallet addresses from outside; and what other users did (comments, follows, lives, group
  * members, P2P ads, C2C lending offers "c2cOffers" {uid, currency, term, rate, amount}) or a user did away from the app
  * (settings, ads, points bought "pointsPurchases" {uid, points} and transfers submitted "pointsTransfers" {fromUid, toUid, points}). Each part is optional; tests make their own state and load
@@ -195,7 +195,7 @@ public final class StartData {
      * contract ("" for the chain's own coin), amount}]; "callAuctions" (spot symbols in their call
      * auction); "openRefused" (futures contract codes whose
      * users may open no new positions); "priceBands" {symbol: [buy ratio, sell ratio]}; the mining
-     * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the domain
+     * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the home feed's ads "feedAds" [{pageType, advId, imageUrl, jumpTo}]; the domain
      * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}]; the P2P pay-method catalogue's
      * additions "payMethods" {fiat: [{payMethodId, name, color, currencyId, remark}]}; the identity
      * reviewers' decisions "reviews" [{uid, answer (GREEN or RED), final}]; published "flashNews" [{title, content}];
@@ -233,6 +233,20 @@ public final class StartData {
                 VoteRoutes.castVote(added, cast.get("uid").getAsString(), cast.get("side").getAsInt(), cast.get("time").getAsLong());
             }
         }
+        // leveraged tokens: {currency, underlying (spot symbol), leverage, nav, threshold, questions [{title, content}]}
+        for (JsonElement element : array(data, "etps")) {
+            JsonObject etp = element.getAsJsonObject();
+            java.util.List<Map<String, Object>> questions = new java.util.ArrayList<>();
+            for (JsonElement question : array(etp, "questions")) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("title", question.getAsJsonObject().get("title").getAsString());
+                row.put("content", question.getAsJsonObject().get("content").getAsString());
+                questions.add(row);
+            }
+            EtpRoutes.list(state, etp.get("currency").getAsString(), etp.get("underlying").getAsString(),
+                    etp.get("leverage").getAsInt(), new BigDecimal(etp.get("nav").getAsString()),
+                    new BigDecimal(etp.get("threshold").getAsString()), questions);
+        }
         for (JsonElement symbol : array(data, "callAuctions")) {
             state.market(symbol.getAsString()).auction = true;
         }
@@ -262,6 +276,13 @@ public final class StartData {
                 }
                 LiteRoutes.content(state, name).add(item);
             }
+        }
+        for (JsonElement element : array(data, "feedAds")) {
+            Map<String, Object> ad = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+                ad.put(field.getKey(), value(field.getValue().getAsJsonPrimitive()));
+            }
+            HomeDRoutes.feedAds(state).add(ad);
         }
         for (JsonElement host : array(data, "hostsDown")) {
             DomainRoutes.setDown(state, host.getAsString(), true);
