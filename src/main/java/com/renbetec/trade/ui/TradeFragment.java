@@ -183,7 +183,7 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
     }
 
     /** The trade pages' "more" menu of the type shown. */
-    private void showMoreMenu() {
+    public void showMoreMenu() {
         if (currentType == null || getChildFragmentManager().isStateSaved()) {
             return;
         }

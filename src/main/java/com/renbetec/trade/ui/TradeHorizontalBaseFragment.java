@@ -52,6 +52,8 @@ import com.renbetec.coupon.bean.CouponReturn;
 import com.renbetec.coupon.repository.CouponSelectionManager;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.guide.helper.ContractGuideHelper;
+import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.homemarket.bean.SpotCurrencyInfoDrawerItem;
 import com.renbetec.login.utils.LoginRequiredHelper;
 import com.renbetec.margin.settings.MarginRepaySettings;
 import com.renbetec.statistics.StatisticsTracker;
@@ -2515,6 +2517,46 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     protected void bindListeners() {
         super.bindListeners();
         contentView = scrollView == null ? null : scrollView.getChildAt(0);
+        tradeHeadView.setOnHeadClickListener(new TradeHeadView.OnHeadClickListener() {
+            @Override
+            public void onMoreClick(View v) {
+                if (getParentFragment() instanceof TradeFragment) {
+                    ((TradeFragment) getParentFragment()).showMoreMenu();
+                }
+            }
+
+            // the spot and margin heads have no favourite, tag, contract or back action
+            @Override
+            public void onFavoriteClick(View v) {
+            }
+
+            @Override
+            public void onTagClick(View v, String which) {
+            }
+
+            @Override
+            public void onChartClick(View v) {
+                LoginRequiredHelper.openKlineDetail(getContext(), getPresenter().getSymbol(), false, getPresenter().getTradeType());
+            }
+
+            @Override
+            public void onContractInfoClick(View v) {
+            }
+
+            /** A tap on the pair opens the trade drawer on the page's trade type. */
+            @Override
+            public void onSymbolClick(View v) {
+                if (getActivity() instanceof HuobiMainActivity) {
+                    SymbolBean current = SymbolManager.getInstance().getSymbolBean(getPresenter().getSymbol(), getPresenter().getTradeType());
+                    ((HuobiMainActivity) getActivity()).showCurrencyDrawer(getPresenter().getTradeType(),
+                            current == null ? null : new SpotCurrencyInfoDrawerItem(current));
+                }
+            }
+
+            @Override
+            public void onBackClick(View v) {
+            }
+        });
         orderTabsLayout = (LinearLayout) viewFinder.findView(R.id.horizontal_order_tabs_ll);
         orderEmptyTv = (TextView) viewFinder.findView(R.id.horizontal_order_empty_tv);
         spotRv.setAdapter(orderRowsAdapter);
