@@ -1,23 +1,17 @@
 package com.renbetec.finance.presenter;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.common.mvp.ActivityPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
-import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
-import com.ralrivia.lib.widgets.LoadingLayout;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
 import com.renbetec.finance.api.FinanceService;
 import com.renbetec.finance.bean.BaseAssetInfo;
 import com.renbetec.finance.bean.FinanceRecordItem;
 import com.renbetec.network.ResponseTransformer;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -67,38 +61,10 @@ public abstract class BaseAssetDetailPresenter extends ActivityPresenter<BaseAss
         ResponseTransformer.createService(FinanceService.class).getTransferRecords(getAccount(), null, currency, types)
                 .compose(ResponseTransformer.responseTransformer())
                 .compose(RxJavaHelper.applySchedulers(getUI()))
-                .subscribe(new EasySubscriber<List<FinanceRecordItem>>() {
-                    @Override
-                    public void onSuccess(List<FinanceRecordItem> records) {
-                        adapter.setData(new ArrayList<>(records));
-                        if (getUI() != null) {
-                            getUI().getLoadingLayout().showContent();
-                        }
-                    }
-
-                    @Override
-                    public void onError2(Throwable e) {
-                        if (getUI() != null) {
-                            getUI().getLoadingLayout().showError();
-                        }
-                    }
-
-                    @Override
-                    public void onAfter() {
-                        if (getUI() != null) {
-                            getUI().getRefreshLayout().finishRefresh();
-                        }
-                    }
-                });
+                .subscribe(new RecordListSubscriber<List<FinanceRecordItem>>(this, adapter, records -> records));
     }
 
-    public interface BaseAssetDetailUI extends BaseView {
-        SmartRefreshLayout getRefreshLayout();
-
-        RecyclerView getRecyclerView();
-
-        LoadingLayout getLoadingLayout();
-
+    public interface BaseAssetDetailUI extends RecordListView {
         /** The balance with the savings it came with and the summary rows' ids. */
         void onUserAssetLoaded(BaseAssetInfo baseAssetInfo, YbbUserAssetInfoData ybbUserAssetInfoData, List<String> summaryIds);
 

@@ -1,22 +1,16 @@
 package com.renbetec.finance.presenter;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.common.mvp.ActivityPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
-import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
-import com.ralrivia.lib.widgets.LoadingLayout;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
 import com.renbetec.finance.api.FinanceService;
 import com.renbetec.finance.bean.FinanceRecordItem;
 import com.renbetec.network.ResponseTransformer;
 import com.renbetec.otc.utils.OtcMarketPriceConfigUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -69,43 +63,10 @@ public class OtcCurrencyFinanceRecordPresenter extends ActivityPresenter<OtcCurr
                 .flatMap(coins -> ResponseTransformer.createService(FinanceService.class).getTransferRecords(account, type, null, null)
                         .compose(ResponseTransformer.responseTransformer()))
                 .compose(RxJavaHelper.applySchedulers(getUI()))
-                .subscribe(new EasySubscriber<List<FinanceRecordItem>>() {
-                    @Override
-                    public void onSuccess(List<FinanceRecordItem> records) {
-                        adapter.setData(new ArrayList<>(records));
-                        if (getUI() == null) {
-                            return;
-                        }
-                        if (records.isEmpty()) {
-                            getUI().getLoadingLayout().showEmpty();
-                        } else {
-                            getUI().getLoadingLayout().showContent();
-                        }
-                    }
-
-                    @Override
-                    public void onError2(Throwable e) {
-                        if (getUI() != null) {
-                            getUI().getLoadingLayout().showError();
-                        }
-                    }
-
-                    @Override
-                    public void onAfter() {
-                        if (getUI() != null) {
-                            getUI().getRefreshLayout().finishRefresh();
-                        }
-                    }
-                });
+                .subscribe(new RecordListSubscriber<List<FinanceRecordItem>>(this, adapter, records -> records));
     }
 
-    public interface RecordUI extends BaseView {
-        SmartRefreshLayout getRefreshLayout();
-
-        RecyclerView getRecyclerView();
-
-        LoadingLayout getLoadingLayout();
-
+    public interface RecordUI extends RecordListView {
         void setToolbarTitle(String title);
     }
 }
