@@ -241,6 +241,56 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
             data.put("riskFlay", false);
             return Envelopes.ok(data);
         });
+        // the currencies the wallet on the request's chain sends to the exchange (the chain's coin, and each listed
+        // currency as a token) and those the exchange sends to it: every currency the exchange lists both ways
+        server.route("GET", "/ywallet/deposit/currencies", req -> Envelopes.ok(walletCurrencies(state, req.header("chainName"))));
+        server.route("GET", "/ywallet/withdraw/currencies/", req -> Envelopes.ok(walletCurrencies(state, req.header("chainName"))));
+        // sends a currency from the user's wallet on chainType to the exchange: the amount (in the token's smallest
+        // unit, 18 decimals) and the gas (gasLimit * gasPrice, in the chain's coin) leave the wallet, and the currency
+        // lands on the user's spot balance; its task tells the outcome
+        server.route("POST", "/ywallet/trade/extraction", req -> {
+            WalletUser user = user(users, tokens, req);
+            String uid = tokens.get(req.header(TOKEN_HEADER));
+            com.google.gson.JsonObject body = req.json();
+            String chain = string(body, "chainType").toUpperCase();
+            List<String> own = user.wallets.get(chain);
+            if (own == null || own.isEmpty()) {
+                throw new ExchangeState.ExchangeError(400, "wallet-missing", "no wallet on chain " + chain);
+            }
+            String from = own.get(0).toLowerCase();
+            String currency = string(body, "paramCurrency").toLowerCase();
+            String contract = string(body, "paramChain");
+            BigDecimal value = new BigDecimal(string(body, "amount").isEmpty() ? "0" : string(body, "amount"));
+            BigDecimal fee = new BigDecimal(string(body, "gasLimit")).multiply(new BigDecimal(string(body, "gasPrice")));
+            String taskId = UUID.randomUUID().toString().replace("-", "");
+            Map<String, Object> task = new LinkedHashMap<>();
+            task.put("taskID", taskId);
+            synchronized (nonces) {
+                int nonce = nonces.getOrDefault(from, 0);
+                boolean nativeCoin = contract.isEmpty();
+                if (!String.valueOf(nonce).equals(string(body, "nonce"))) {
+                    task.put("status", "5");
+                    task.put("message", "nonce too low or too high");
+                } else if (balance(state, from, contract).compareTo(nativeCoin ? value.add(fee) : value) < 0
+                        || !nativeCoin && balance(state, from, "").compareTo(fee) < 0) {
+                    task.put("status", "5");
+                    task.put("message", "insufficient funds for gas * price + value");
+                } else {
+                    fund(state, from, contract, value.negate());
+                    fund(state, from, "", fee.negate());
+                    state.deposit(uid, currency, value.movePointLeft(18));
+                    nonces.put(from, nonce + 1);
+                    task.put("status", "8");
+                    task.put("txHash", "0x" + digest(taskId + from + nonce));
+                    task.put("message", "");
+                }
+            }
+            tasks.put(taskId, task);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("taskId", taskId);
+            data.put("riskFlay", false);
+            return Envelopes.ok(data);
+        });
         server.routePrefix("GET", "/ywallet/trade/task/", req -> {
             user(users, tokens, req);
             Map<String, Object> task = tasks.get(req.pathRest);
@@ -278,6 +328,21 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
     static BigDecimal balance(ExchangeState state, String address, String contract) {
         Map<String, BigDecimal> balances = (Map<String, BigDecimal>) state.extra.computeIfAbsent("cwBalances", k -> new ConcurrentHashMap<>());
         return balances.getOrDefault(address.toLowerCase() + "|" + contract.toLowerCase(), BigDecimal.ZERO);
+    }
+
+    /** Each listed currency on chain: its token contract, or none for the chain's own coin; 18 decimals. */
+    static List<Map<String, Object>> walletCurrencies(ExchangeState state, String chain) {
+        String coin = chainToken(chain == null ? "" : chain);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String currency : currencies(state)) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("currency", currency);
+            row.put("chain", chain);
+            row.put("contractAddress", currency.equalsIgnoreCase(coin) ? "" : address("token", currency));
+            row.put("decimal", 18);
+            list.add(row);
+        }
+        return list;
     }
 
     static java.util.Set<String> currencies(ExchangeState state) {
