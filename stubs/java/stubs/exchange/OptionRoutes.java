@@ -73,6 +73,7 @@ public class OptionRoutes implements ExchangeServer.RouteSet {
                 item.put("trade_partition", c.partition);
                 item.put("contract_code", c.code);
                 item.put("contract_type", c.type);
+                item.put("option_right_type", c.right);
                 item.put("mark_price", FuturesState.plain(futures.markPrice(c)));
                 item.put("iv", FuturesState.plain(FuturesState.VOLATILITY));
                 item.put("exercise_price", FuturesState.plain(c.strike));

@@ -82,4 +82,24 @@ public class HomeMarketNewPresenter {
             rows.addAll(fresh);
         }
     }
+
+    /** The last prices of the options the T-table shows, by option code. */
+    public static class OptionPriceStore {
+        private final java.util.Map<String, SymbolPrice> prices = new java.util.concurrent.ConcurrentHashMap<>();
+
+        public SymbolPrice getSymbolPrice(String optionCode) {
+            return optionCode == null ? null : prices.get(optionCode);
+        }
+    }
+
+    private final OptionPriceStore optionPriceStore = new OptionPriceStore();
+
+    public OptionPriceStore getOptionPriceStore() {
+        return optionPriceStore;
+    }
+
+    /** The same store, as the T-table's adapter asks for it. */
+    public OptionPriceStore getPriceCache() {
+        return optionPriceStore;
+    }
 }

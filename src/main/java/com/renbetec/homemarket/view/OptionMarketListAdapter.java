@@ -203,26 +203,26 @@ public class OptionMarketListAdapter extends DoubleListAdapter<MarketOptionItem>
         private void onCallInfoClick(MarketOptionItem item, View it) {
             // Navigation happens first, and the click is then reported to the analytics helper
             // with the clicked view.
-            MarketModuleConfig.getMarketRouter().openOptionContract(context, getFutureContractInfo(item.getCallInfo()));
+            MarketModuleConfig.getMarketRouter().openFutureTrade(context, getFutureContractInfo(item.getCallInfo()));
             SensorsDataAutoTrackHelper.trackViewOnClick(it);
         }
 
         @SensorsDataInstrumented
         private void onPutInfoClick(MarketOptionItem item, View it) {
-            MarketModuleConfig.getMarketRouter().openOptionContract(context, getFutureContractInfo(item.getPutInfo()));
+            MarketModuleConfig.getMarketRouter().openFutureTrade(context, getFutureContractInfo(item.getPutInfo()));
             SensorsDataAutoTrackHelper.trackViewOnClick(it);
         }
 
         @SensorsDataInstrumented
         private void onCallLayoutClick(MarketOptionItem item, View it) {
-            MarketModuleConfig.getMarketRouter().openOptionContract(context, getFutureContractInfo(item.getCallInfo()));
+            MarketModuleConfig.getMarketRouter().openFutureTrade(context, getFutureContractInfo(item.getCallInfo()));
             SensorsDataAutoTrackHelper.trackViewOnClick(it);
         }
 
 
         @SensorsDataInstrumented
         private void onPutLayoutClick(MarketOptionItem item, View it) {
-            MarketModuleConfig.getMarketRouter().openOptionContract(context, getFutureContractInfo(item.getPutInfo()));
+            MarketModuleConfig.getMarketRouter().openFutureTrade(context, getFutureContractInfo(item.getPutInfo()));
             SensorsDataAutoTrackHelper.trackViewOnClick(it);
         }
 
@@ -303,7 +303,7 @@ public class OptionMarketListAdapter extends DoubleListAdapter<MarketOptionItem>
             int precision = FuturePrecisionUtil.getOptionZeroBasedPrecision(item.getSymbol());
             String strExercisePrice = NumberFormatUtil.formatDecimal(item.getExercisePrice(), precision);
             // Removes the trailing zeros that formatting to a fixed precision can add.
-            strExercisePrice = NumberFormatUtil.stripTrailingZeros(strExercisePrice, strExercisePrice);
+            strExercisePrice = NumberFormatUtil.orDefault(NumberFormatUtil.normalize(strExercisePrice), strExercisePrice);
             titleView.setText(strExercisePrice);
             symbolView.setText("(" +item.getTradePartition().toUpperCase() + ")");
             callFlag.setBackgroundResource(ColorResolver.getRiseColor());

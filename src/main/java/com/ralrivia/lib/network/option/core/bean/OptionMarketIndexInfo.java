@@ -25,4 +25,16 @@ public class OptionMarketIndexInfo implements Serializable {
     private String gamma;
     private String theta;
     private String vega;
+    @SerializedName("option_right_type")
+    private String optionRightType;
+
+    /** The option's contract code, which its prices are kept under. */
+    public String getOptionCode() {
+        return contractCode;
+    }
+
+    /** A call ("C"), else a put. */
+    public boolean isCallType() {
+        return "C".equalsIgnoreCase(optionRightType);
+    }
 }
