@@ -53,6 +53,8 @@ public class ExchangeState {
         public volatile boolean realBind;
         /** The fund (trade) password, null until the user sets one. */
         public volatile String fundPassword;
+        /** Whether the operators approved the user as a P2P merchant (data file only). */
+        public volatile boolean merchant;
         /** Whether a GA (authenticator) is bound; a new user has none. */
         public volatile boolean gaBound;
         /** The user's settings by key (e.g. QUICK_WITHDRAW = Y/N). */
@@ -191,6 +193,10 @@ public class ExchangeState {
             uid = String.valueOf(50000 + nextId());
         } while (users.containsKey(uid));
         return addUser(uid, account, password);
+    }
+
+    public boolean hasUser(String uid) {
+        return uid != null && users.containsKey(uid);
     }
 
     /** The user of uid; refused when there is none. */

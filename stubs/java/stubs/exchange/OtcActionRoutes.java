@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the exchange's servers: the OTC paths the P2P pages call beside the market
  * and orders of OtcRoutes - the express-trade configuration, fiat prices and quick-trade quotes (from
- * the ads in the state), the seller's accounts an order is paid to (the merchant's own accounts),
+ * the ads in the state), the seller's accounts an order is paid to (the pay methods the seller added),
  * the OTC session ticket, the user's OTC profile (and the KYC address record read from it),
  * follow/block of another user, and the
  * actions on an order: accept, refuse or withdraw an accept-order order, answer a negotiated
@@ -89,7 +89,7 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
                     info.put("bankType", method.get("payMethodId"));
                     info.put("payMethodName", method.get("name"));
                     info.put("color", method.get("color"));
-                    info.put("newPayee", String.valueOf(account.get("name")).isEmpty() ? OtcRoutes.userName(order.seller) : account.get("name"));
+                    info.put("newPayee", String.valueOf(account.get("name")).isEmpty() ? OtcRoutes.userName(state, order.seller) : account.get("name"));
                     info.put("bankNumber", account.get("account"));
                     info.put("newQrCode", "");
                     list.add(info);
@@ -103,18 +103,6 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
     @SuppressWarnings("unchecked")
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
-        // the merchant's own accounts, one for each pay method of its fiat, so its ads can be paid
-        List<Map<String, Object>> merchantAccounts = OtcAssetRoutes.listOf(state, "otcUserPayMethods", OtcRoutes.MERCHANT_UID);
-        if (merchantAccounts.isEmpty()) {
-            for (Map<String, Object> method : OtcAssetRoutes.catalogue(state, "USD")) {
-                Map<String, Object> account = new LinkedHashMap<>();
-                account.put("id", state.nextId());
-                account.put("payMethodId", method.get("payMethodId"));
-                account.put("name", OtcRoutes.userName(OtcRoutes.MERCHANT_UID));
-                account.put("account", "M" + OtcRoutes.MERCHANT_UID + "-" + method.get("payMethodId"));
-                merchantAccounts.add(account);
-            }
-        }
         Map<Long, OtcRoutes.OtcOrder> orders = (Map<Long, OtcRoutes.OtcOrder>) state.extra.computeIfAbsent("otcOrders", k -> new ConcurrentHashMap<Long, OtcRoutes.OtcOrder>());
         server.route("GET", "/otc/v1/getExpressConfig", req -> {
             List<Map<String, Object>> fiats = new ArrayList<>();

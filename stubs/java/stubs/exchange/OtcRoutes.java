@@ -4,8 +4,8 @@
  * placed (0, the seller's coins frozen), paid (1), released (3, coins move to the buyer's P2P
  * account) or canceled (2), the numbers the app's order pages read.
  * Every state change is pushed to the subscribers of otc.order.reminder of both its users. The P2P
- * market (otc/v1/data/trade-market) lists the ads users have posted (postAd; the merchant posts its
- * USDT ads at start); an order on an ad (tradeId) takes its coin, fiat and price and puts the user
+ * market (otc/v1/data/trade-market) lists the ads in the state: those users post (postAd), other users'
+ * ads from the data file (StartData "otcAds"); an order on an ad (tradeId) takes its coin, fiat and price and puts the user
  * on the other side of the ad's owner: the buyer pays and cancels, the seller releases.
  */
 package stubs.exchange;
@@ -26,8 +26,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class OtcRoutes implements ExchangeServer.RouteSet {
     public static final String WS_PATH = "/ws/otc";
-    public static final String MERCHANT_UID = "20001";
-    public static final String MERCHANT_ACCOUNT = "merchant@example.com";
     public static final String REMINDER = "otc.order.reminder";
 
     // order states as the app reads them (0 unpaid, 1 paid, 2 canceled, 3 released, 4 in appeal)
@@ -60,7 +58,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         }
 
         /** The order as one of its two users sees it: side and counterpart are theirs. */
-        Map<String, Object> toMap(String viewer) {
+        Map<String, Object> toMap(ExchangeState state, String viewer) {
             String counterpart = buyer.equals(viewer) ? seller : buyer;
             Map<String, Object> map = new LinkedHashMap<>();
             map.put("orderId", orderId);
@@ -74,7 +72,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             map.put("amount", price.multiply(quantity).setScale(2, RoundingMode.HALF_UP).toPlainString());
             map.put("gmtCreate", gmtCreate);
             map.put("counterpartUid", Long.parseLong(counterpart));
-            map.put("counterpartNickName", userName(counterpart));
+            map.put("counterpartNickName", userName(state, counterpart));
             map.put("inNegotiation", false);
             map.put("taker", uid.equals(viewer));
             return map;
@@ -85,8 +83,13 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
     static final Object[][] COINS = {{2, "usdt"}, {1, "btc"}};
     static final Object[][] FIATS = {{2, "usd", "$"}};
 
-    static String userName(String uid) {
-        return (MERCHANT_UID.equals(uid) ? "merchant-" : "user-") + uid;
+    /** Whether uid is a merchant the operators approved (StartData "users" merchant). */
+    static boolean merchant(ExchangeState state, String uid) {
+        return state.hasUser(uid) && state.user(uid).merchant;
+    }
+
+    static String userName(ExchangeState state, String uid) {
+        return (merchant(state, uid) ? "merchant-" : "user-") + uid;
     }
 
     /** Every ad posted on the market, by id, in posting order. */
@@ -127,7 +130,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         ad.put("price", price.toPlainString());
         ad.put("minTradeLimit", min.toPlainString());
         ad.put("maxTradeLimit", max.toPlainString());
-        ad.put("userName", userName(uid));
+        ad.put("userName", userName(state, uid));
         ad.put("uid", Long.parseLong(uid));
         ad.put("payMethods", pays);
         ad.put("acceptOrder", acceptOrder);
@@ -145,7 +148,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         String coin = (String) coin((Integer) ad.get("coinId"))[1];
         BigDecimal count = "sell".equals(ad.get("tradeType")) ? state.balance(owner, coin).available.min(byLimit) : byLimit;
         listed.put("tradeCount", count.stripTrailingZeros().toPlainString());
-        listed.put("blueShieldMerchant", MERCHANT_UID.equals(owner));
+        listed.put("blueShieldMerchant", merchant(state, owner));
         return listed;
     }
 
@@ -179,21 +182,6 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         ExchangeState state = server.state();
         Map<Long, OtcOrder> orders = (Map<Long, OtcOrder>) state.extra.computeIfAbsent("otcOrders", k -> new ConcurrentHashMap<Long, OtcOrder>());
         Set<ExchangeServer.WsSession> reminderSessions = ConcurrentHashMap.newKeySet();
-        // the merchant that trades with the users, and the USDT ads it has posted
-        if (state.balance(MERCHANT_UID, "usdt").total().signum() == 0) {
-            ExchangeState.User merchant = state.addUser(MERCHANT_UID, MERCHANT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
-            // a merchant is verified before it may post ads
-            merchant.kycLevel = 2;
-            merchant.realBind = true;
-            state.deposit(MERCHANT_UID, "usdt", new BigDecimal("1000000"));
-            state.deposit(MERCHANT_UID, "btc", new BigDecimal("100"));
-            BigDecimal min = new BigDecimal("10");
-            BigDecimal max = new BigDecimal("5000");
-            postAd(state, MERCHANT_UID, 2, 2, "sell", new BigDecimal("1.0100"), min, max, List.of(1, 2), false);
-            postAd(state, MERCHANT_UID, 2, 2, "sell", new BigDecimal("1.0200"), min, max, List.of(1), false);
-            postAd(state, MERCHANT_UID, 2, 2, "buy", new BigDecimal("0.9900"), min, max, List.of(1, 2), false);
-            postAd(state, MERCHANT_UID, 2, 2, "buy", new BigDecimal("0.9800"), min, max, List.of(1), false);
-        }
 
         server.webSocket(WS_PATH, new ExchangeServer.WsEndpoint() {
             @Override
@@ -346,12 +334,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             if (owner.equals(req.uid())) {
                 throw new ExchangeState.ExchangeError(400, "1001", "an ad can't be taken by its owner");
             }
-            // a user with a fund password sends it (as its MD5) with the order; 1004 keeps the dialog's password step open
-            String fundPassword = state.user(req.uid()).fundPassword;
-            if (fundPassword != null && !UpdateRoutes.md5(fundPassword.getBytes(java.nio.charset.StandardCharsets.UTF_8))
-                    .equals(body.has("tradePass") ? body.get("tradePass").getAsString() : "")) {
-                throw new ExchangeState.ExchangeError(400, "1004", "the fund password is wrong");
-            }
+            checkFundPassword(state, req.uid(), body.has("tradePass") ? body.get("tradePass").getAsString() : "");
             OtcOrder order = new OtcOrder();
             order.orderId = state.nextId();
             order.uid = req.uid();
@@ -387,7 +370,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         server.route("GET", "/otc/v1/getOrderDetail", req -> {
             OtcOrder order = order(orders, req.uid(), req.param("orderId"));
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("orderInfo", order.toMap(req.uid()));
+            data.put("orderInfo", order.toMap(state, req.uid()));
             data.put("bankInfo", OtcActionRoutes.bankInfo(state, order));
             return Envelopes.ok(data);
         });
@@ -395,7 +378,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             List<Map<String, Object>> list = new ArrayList<>();
             for (OtcOrder order : orders.values()) {
                 if (order.involves(req.uid())) {
-                    Map<String, Object> map = order.toMap(req.uid());
+                    Map<String, Object> map = order.toMap(state, req.uid());
                     if (req.param("side") == null || req.param("side").equals(map.get("side"))) {
                         list.add(map);
                     }
@@ -423,7 +406,12 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(true);
         };
         server.route("POST", "/otc/v1/releaseOrderCoin", release);
-        server.route("POST", "/otc/v1/forceRelease", release);
+        // the order detail's release confirms it with the seller's fund password
+        server.route("POST", "/otc/v1/forceRelease", req -> {
+            order(orders, req.uid(), req.param("orderId"));
+            checkFundPassword(state, req.uid(), req.param("tradePass", ""));
+            return release.handle(req);
+        });
         // the buyer cancels an unpaid order; the seller's coins come free
         server.route("POST", "/otc/v1/cancenlOrder", req -> {
             OtcOrder order = order(orders, req.uid(), req.param("orderId"));
@@ -499,8 +487,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             }
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("uid", Long.parseLong(uid));
-            info.put("userName", userName(uid));
-            info.put("merchantLevel", MERCHANT_UID.equals(uid) ? 1 : 0);
+            info.put("userName", userName(state, uid));
+            info.put("merchantLevel", merchant(state, uid) ? 1 : 0);
             info.put("realBind", realBind(state.user(uid)));
             info.put("gmtCreate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(state.user(uid).createdAt)));
             info.put("mailBind", emailBound(state.user(uid)));
@@ -541,6 +529,14 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
 
     static boolean phoneBound(ExchangeState.User user) {
         return user.account.matches("\\+?[0-9]+");
+    }
+
+    /** A user with a fund password sends it (as its MD5) to confirm; 1004 keeps the dialog's password step open. */
+    static void checkFundPassword(ExchangeState state, String uid, String tradePass) throws Exception {
+        String fundPassword = state.user(uid).fundPassword;
+        if (fundPassword != null && !UpdateRoutes.md5(fundPassword.getBytes(java.nio.charset.StandardCharsets.UTF_8)).equals(tradePass)) {
+            throw new ExchangeState.ExchangeError(400, "1004", "the fund password is wrong");
+        }
     }
 
     static void only(String party, String uid, String what, OtcOrder order) {

@@ -1,13 +1,14 @@
 /*
  * Part of the exchange server replacement: loads the state the start command begins from
- * (stubs/data/start-state.json) into an ExchangeState - users who can sign in, deposits, then orders placed in file order
+ * (stubs/data/start-state.json) into an ExchangeState - users who can sign in (with the KYC level, real-name
+ * binding and P2P merchant approval given them: kycLevel, realBind, merchant), deposits, then orders placed in file order
  * at their past times (minutesAgo, or "at" in epoch ms), so that crossing orders trade and the book, trades and klines are computed
  * from them as from any other orders, then coupons granted to users and the users' loans (C2C margin
  * loans on a pair, collateral loans), futures accounts opened and futures orders ("futuresAccounts" {uid,
  * tradeType}, "futuresOrders" {uid, code, direction, offset, price, volume}), and what only the exchange's operators set: the published
  * release, hidden futures instruments, the futures safeguard, community votes, flash news, languages, and funds
  * arriving at cloud-wallet addresses from outside; and what other users did (comments, follows, lives, group
- * members, P2P ads, C2C lending offers "c2cOffers" {uid, currency, term, rate, amount}) or a user did away from the app
+ * members, P2P pay accounts and ads, C2C lending offers "c2cOffers" {uid, currency, term, rate, amount}) or a user did away from the app
  * (settings, ads, points bought "pointsPurchases" {uid, points} and transfers submitted "pointsTransfers" {fromUid, toUid, points}). Each part is optional; tests make their own state and load
  * only the parts they need, as a file or as the same JSON text.
  */
@@ -53,7 +54,11 @@ public final class StartData {
         long now = System.currentTimeMillis();
         for (JsonElement element : array(data, "users")) {
             JsonObject user = element.getAsJsonObject();
-            state.addUser(user.get("uid").getAsString(), user.get("account").getAsString(), user.get("password").getAsString());
+            ExchangeState.User added = state.addUser(user.get("uid").getAsString(), user.get("account").getAsString(), user.get("password").getAsString());
+            // what the reviewers and operators decided for another user: KYC level, real-name binding, P2P merchant
+            added.kycLevel = user.has("kycLevel") ? user.get("kycLevel").getAsInt() : 0;
+            added.realBind = user.has("realBind") && user.get("realBind").getAsBoolean();
+            added.merchant = user.has("merchant") && user.get("merchant").getAsBoolean();
         }
         for (JsonElement element : array(data, "deposits")) {
             JsonObject deposit = element.getAsJsonObject();
@@ -121,8 +126,8 @@ public final class StartData {
      * topicType, replyTo (the id of the comment answered), content, likedBy [uid]}]; "follows" [{uid, follows}];
      * "lives" [{title, categoryId, speaker, moduleType (2 on, 4 upcoming, 5 replay), minutesAgo or at, viewers [uid],
      * banner (the operators' banner image)}];
-     * "groupMembers" [{uid, groupId}]; P2P ads "otcAds" [{uid, coinId, currency (fiat id), side, price, min, max,
-     * payMethods [id], acceptOrder}]; users' settings "settings" [{uid, key, value}], saved withdraw addresses
+     * "groupMembers" [{uid, groupId}]; P2P pay accounts "otcPayAccounts" [{uid, payMethodId, name, account}] and
+     * ads "otcAds" [{uid, coinId, currency (fiat id), side, price, min, max, payMethods [id], acceptOrder}]; users' settings "settings" [{uid, key, value}], saved withdraw addresses
      * "withdrawAddresses" [{uid, currency, chain, address, addressTag, note}] and moves between their accounts
      * "transfers" [{from, to (ledgers, e.g. uid and uid#savings), currency, amount}].
      */
@@ -156,6 +161,15 @@ public final class StartData {
         for (JsonElement element : array(data, "groupMembers")) {
             JsonObject member = element.getAsJsonObject();
             CommunityRoutes.joinGroup(state, member.get("uid").getAsString(), member.get("groupId").getAsString());
+        }
+        for (JsonElement element : array(data, "otcPayAccounts")) {
+            JsonObject account = element.getAsJsonObject();
+            Map<String, Object> added = new LinkedHashMap<>();
+            added.put("id", state.nextId());
+            added.put("payMethodId", account.get("payMethodId").getAsInt());
+            added.put("name", account.get("name").getAsString());
+            added.put("account", account.get("account").getAsString());
+            OtcAssetRoutes.listOf(state, "otcUserPayMethods", account.get("uid").getAsString()).add(added);
         }
         for (JsonElement element : array(data, "otcAds")) {
             JsonObject ad = element.getAsJsonObject();

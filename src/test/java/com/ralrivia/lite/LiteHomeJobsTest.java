@@ -97,6 +97,7 @@ public class LiteHomeJobsTest {
 
     @Test
     public void homePageShowsServerPricesAndTutorialAndChoosesPricingCurrency() throws Exception {
+        exchange.loadMerchant();
         stubs.exchange.StartData.load(exchange.server.state(),
                 "{liteTeach: [{scene: 1, title: 'First buy in 2 minutes', videoUrl: 'http://127.0.0.1/first-buy'}]}");
         LiteMainActivity lite = openLite();
@@ -124,6 +125,7 @@ public class LiteHomeJobsTest {
 
     @Test
     public void buyDialogOpensTheP2pTradeOnTheBuySide() throws Exception {
+        exchange.loadMerchant();
         LiteMainActivity lite = openLite();
         TextView price = lite.findViewById(R.id.lite_fast_buy_price);
         ExchangeTestServer.await(() -> !lite.getString(R.string.lite_fast_buy_no_price).equals(price.getText().toString())

@@ -57,6 +57,7 @@ public class LiteOrderRowJobsTest {
 
     @Test
     public void orderHistoryListsTheOrderAndOpensItsDetail() throws Exception {
+        exchange.loadMerchant();
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         Map<String, String> params = new HashMap<>();

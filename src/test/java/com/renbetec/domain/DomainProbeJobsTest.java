@@ -70,12 +70,11 @@ public class DomainProbeJobsTest {
                 "{hostsDown: ['" + ownHost() + "'], domainPairs: [{pro: '" + alias + "', dm: '" + alias + "'}]}");
 
         DomainTester.getInstance().startDomainTest();
-        for (int i = 0; i < 4; i++) {
-            ExchangeTestServer.await(() -> { Thread.sleep(100); return true; });
-            Thread.sleep(300);
+        // each failed probe waits on a retry timer once its reply is in, whenever that is: the clock moves on every round
+        ExchangeTestServer.await(() -> {
             clock.advanceTimeBy(10, TimeUnit.SECONDS);
-        }
-        ExchangeTestServer.await(() -> !DomainTester.getInstance().proTestRunning && !DomainTester.getInstance().dmTestRunning);
+            return !DomainTester.getInstance().proTestRunning && !DomainTester.getInstance().dmTestRunning;
+        });
 
         assertEquals(alias, DomainConfig.getProHost());
         assertEquals(alias, DomainConfig.getDmHost());

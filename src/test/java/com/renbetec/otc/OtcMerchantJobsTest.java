@@ -11,7 +11,6 @@ import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.ui.MerchantDetailActivity;
 
-import stubs.exchange.OtcRoutes;
 
 import org.junit.Rule;
 import rx.android.plugins.RxAndroidPlugins;
@@ -33,7 +32,7 @@ public class OtcMerchantJobsTest {
 
     private MerchantDetailActivity open() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MerchantDetailActivity.class);
-        intent.putExtra("merchant_id", Long.parseLong(OtcRoutes.MERCHANT_UID));
+        intent.putExtra("merchant_id", Long.parseLong(ExchangeTestServer.MERCHANT_UID));
         MerchantDetailActivity page = Robolectric.buildActivity(MerchantDetailActivity.class, intent).setup().get();
         ExchangeTestServer.await(() -> page.getLoadingLayout().getState() == LoadingLayout.STATE_CONTENT);
         return page;
@@ -41,6 +40,7 @@ public class OtcMerchantJobsTest {
 
     @Test
     public void followOnTheMerchantPageIsKeptByTheServer() throws Exception {
+        exchange.loadMerchant();
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         // the page's results come on the real main looper (await runs it), as on a device
         RxAndroidPlugins.getInstance().reset();

@@ -58,6 +58,7 @@ public class OtcQuickTradeJobsTest {
 
     @Test
     public void quickAreaPricesChecksTheLimitsQuotesAndATakenQuoteIsPaidAtTheCheckout() throws Exception {
+        exchange.loadMerchant();
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
@@ -88,7 +89,7 @@ public class OtcQuickTradeJobsTest {
         OtcNewCheckoutCounterActivity checkout = Robolectric.buildActivity(OtcNewCheckoutCounterActivity.class, next[0]).setup().get();
         ExchangeTestServer.await(() -> checkout.findViewById(R.id.tv_otc_bottom_right) != null);
         View card = checkout.findViewById(R.id.view_opc);
-        assertTrue(texts(card).contains("Account: M" + OtcRoutes.MERCHANT_UID + "-1"));
+        assertTrue(texts(card).contains("Account: M" + ExchangeTestServer.MERCHANT_UID + "-1"));
 
         // the buyer marks the transfer done: the server's order is paid and its detail opens
         checkout.findViewById(R.id.tv_otc_bottom_right).performClick();

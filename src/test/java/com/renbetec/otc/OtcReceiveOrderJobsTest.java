@@ -58,9 +58,10 @@ public class OtcReceiveOrderJobsTest {
 
     @Test
     public void theOwnerTakingTheOrderMovesTheWaitingPageToTheOrderDetail() throws Exception {
+        exchange.loadMerchant();
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         // the merchant's ad that takes orders only once it accepts them
-        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + OtcRoutes.MERCHANT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.00',"
+        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeTestServer.MERCHANT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.00',"
                 + "min: '10', max: '5000', payMethods: [1], acceptOrder: true}]}");
         Map<String, Object> ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
         String placed = call(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/placeOrder", RequestBody.create(MediaType.parse("application/json"),
@@ -75,10 +76,10 @@ public class OtcReceiveOrderJobsTest {
         TextView cancel = page.findViewById(R.id.id_cancel_refuse_receive_order_tv);
         ExchangeTestServer.await(() -> page.getString(R.string.n_otc_receive_order_buyer_wait_receive_button_cancel).equals(cancel.getText().toString()));
 
-        call(OtcRoutes.MERCHANT_ACCOUNT, "/otc/v1/tradeOrderAccept", new FormBody.Builder().add("orderId", orderId).build());
+        call(ExchangeTestServer.MERCHANT_ACCOUNT, "/otc/v1/tradeOrderAccept", new FormBody.Builder().add("orderId", orderId).build());
         ExchangeTestServer.await(() -> page.isFinishing());
         Intent detail = shadowOf(page).getNextStartedActivity();
         assertEquals(OtcNewOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertTrue(exchange.server.state().balance(OtcRoutes.MERCHANT_UID, "usdt").frozen.signum() > 0);
+        assertTrue(exchange.server.state().balance(ExchangeTestServer.MERCHANT_UID, "usdt").frozen.signum() > 0);
     }
 }

@@ -37,7 +37,6 @@ import com.renbetec.otc.ui.OtcTradeActivity;
 
 import stubs.exchange.ExchangeState;
 import stubs.exchange.StartData;
-import stubs.exchange.OtcRoutes;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -68,6 +67,7 @@ public class OtcTabJobsTest {
 
     @Before
     public void init() {
+        exchange.loadMerchant();
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         // the order dialog also loads the user's coupons from the hbg host
         HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
@@ -122,7 +122,7 @@ public class OtcTabJobsTest {
             OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class).setup().get();
             ExchangeTestServer.await(() -> adsList(activity) != null && adsList(activity).getChildCount() > 0);
             View row = adsList(activity).getChildAt(0);
-            assertEquals("merchant-" + OtcRoutes.MERCHANT_UID, ((TextView) row.findViewById(R.id.otc_ad_merchant)).getText().toString());
+            assertEquals("merchant-" + ExchangeTestServer.MERCHANT_UID, ((TextView) row.findViewById(R.id.otc_ad_merchant)).getText().toString());
             assertEquals("1.0100 USD", ((TextView) row.findViewById(R.id.otc_ad_price)).getText().toString());
             assertEquals("Buy USDT", ((TextView) row.findViewById(R.id.otc_ad_action)).getText().toString());
 

@@ -1,5 +1,6 @@
 package com.renbetec.main.modules;
 
+import com.ralrivia.lib.common.utils.crypt.MD5Utils;
 import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.login.bean.JumpTarget;
 import android.app.Activity;
@@ -554,7 +555,8 @@ public class OtcProviderImpl implements OtcFeatureProvider {
         FundPwdDialog dialog = new FundPwdDialog(fragmentActivity);
         dialog.setConfirmListener(password -> {
             dialog.dismiss();
-            confirmCallback.onReasonChanged(password);
+            // the fund password goes out as its MD5, as the order dialog sends it
+            confirmCallback.onReasonChanged(MD5Utils.md5(password));
         });
         confirmCallback.onViewBound(dialog);
         dialog.show();

@@ -27,6 +27,7 @@ import rx.schedulers.Schedulers;
 
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
 import stubs.signin.SignIn;
 
 /**
@@ -35,7 +36,28 @@ import stubs.signin.SignIn;
  * the default user.
  */
 public class ExchangeTestServer extends ExternalResource {
+    public static final String MERCHANT_UID = "20001";
+    public static final String MERCHANT_ACCOUNT = "merchant@example.com";
+    /**
+     * The P2P merchant other users trade with, as the data file gives another user: verified and approved, funded, an
+     * account for each of USD's pay methods, two USDT ads on each side.
+     */
+    static final String MERCHANT = "{users: [{uid: '" + MERCHANT_UID + "', account: '" + MERCHANT_ACCOUNT + "', password: '"
+            + ExchangeState.DEFAULT_PASSWORD + "', kycLevel: 2, realBind: true, merchant: true}],"
+            + " deposits: [{uid: '20001', currency: 'usdt', amount: '1000000'}, {uid: '20001', currency: 'btc', amount: '100'}],"
+            + " otcPayAccounts: [{uid: '20001', payMethodId: 1, name: 'merchant-20001', account: 'M20001-1'},"
+            + " {uid: '20001', payMethodId: 2, name: 'merchant-20001', account: 'M20001-2'},"
+            + " {uid: '20001', payMethodId: 3, name: 'merchant-20001', account: 'M20001-3'}],"
+            + " otcAds: [{uid: '20001', coinId: 2, currency: 2, side: 'sell', price: '1.0100', min: '10', max: '5000', payMethods: [1, 2]},"
+            + " {uid: '20001', coinId: 2, currency: 2, side: 'sell', price: '1.0200', min: '10', max: '5000', payMethods: [1]},"
+            + " {uid: '20001', coinId: 2, currency: 2, side: 'buy', price: '0.9900', min: '10', max: '5000', payMethods: [1, 2]},"
+            + " {uid: '20001', coinId: 2, currency: 2, side: 'buy', price: '0.9800', min: '10', max: '5000', payMethods: [1]}]}";
     public ExchangeServer server;
+
+    /** Loads the P2P merchant and its ads into the server's state. */
+    public void loadMerchant() {
+        StartData.load(server.state(), MERCHANT);
+    }
 
     @Override
     protected void before() throws Exception {

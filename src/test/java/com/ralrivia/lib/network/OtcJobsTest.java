@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.alibaba.fastjson.JSON;
+import com.ralrivia.lib.common.utils.crypt.MD5Utils;
 import com.ralrivia.lib.network.otc.OtcApi;
 import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.otc.core.OTCStatusExtendResponse;
@@ -37,12 +38,12 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.exchange.ExchangeState;
-import stubs.exchange.OtcRoutes;
 
 /**
  * An OTC order through the app's OTC classes against the replacement server: the user sells on
  * the merchant's buy ad, the merchant (the buyer) pays, only the seller releases and the coins
- * move; the order-reminder socket reports each step; a buyer's release is refused.
+ * move; the order-reminder socket reports each step; a buyer's release is refused; the order detail's release
+ * takes the seller's fund password as its MD5.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -53,6 +54,7 @@ public class OtcJobsTest {
 
     @Before
     public void init() {
+        exchange.loadMerchant();
         otc = OtcApiService.getService();
         otc.init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
     }
@@ -80,7 +82,7 @@ public class OtcJobsTest {
 
     /** The merchant's step on the order: the app signed in as the merchant, then as the user again. */
     private static <T> T asMerchant(Callable<T> step) throws Exception {
-        ExchangeTestServer.signIn(OtcRoutes.MERCHANT_ACCOUNT);
+        ExchangeTestServer.signIn(ExchangeTestServer.MERCHANT_ACCOUNT);
         try {
             return step.call();
         } finally {
@@ -122,7 +124,7 @@ public class OtcJobsTest {
         assertEquals("100.00000000", order.getQuantity());
         assertEquals(new BigDecimal("99900.00000000"), available(ExchangeState.DEFAULT_UID));
 
-        asMerchant(() -> otc.payOrder(OtcRoutes.MERCHANT_UID, String.valueOf(orderId)).toObservable().toBlocking().first());
+        asMerchant(() -> otc.payOrder(ExchangeTestServer.MERCHANT_UID, String.valueOf(orderId)).toObservable().toBlocking().first());
         // the merchant bought: releasing is not the buyer's
         Map<String, Object> release = new HashMap<>();
         release.put("orderId", orderId);
@@ -136,7 +138,7 @@ public class OtcJobsTest {
 
         assertEquals(new BigDecimal("99900.00000000"), exchange.server.state().balance(ExchangeState.DEFAULT_UID, "usdt").total());
         // the buyer's coins land in its P2P account
-        assertEquals(0, new BigDecimal("100").compareTo(exchange.server.state().balance(OtcRoutes.MERCHANT_UID + "#5", "usdt").available));
+        assertEquals(0, new BigDecimal("100").compareTo(exchange.server.state().balance(ExchangeTestServer.MERCHANT_UID + "#5", "usdt").available));
         ExchangeTestServer.await(() -> reminders.size() == 3);
         assertEquals("[0, 1, 3]", reminders.toString());
     }
@@ -159,5 +161,25 @@ public class OtcJobsTest {
         } catch (APIStatusErrorException e) {
             assertEquals("order-status", e.getErrCode());
         }
+    }
+
+    @Test
+    public void theOrderDetailsReleaseTakesTheSellersFundPasswordAsItsMd5() throws Exception {
+        otc.setTradePass(ExchangeState.DEFAULT_UID, "246810", "").toObservable().toBlocking().first();
+        OtcOptionalPlaceOrderFromBean sell = new OtcOptionalPlaceOrderFromBean();
+        sell.setTradeId(firstAd("buy").getId());
+        sell.setAmount("99");
+        sell.setPwd(MD5Utils.md5("246810"));
+        long orderId = new OtcProviderImpl().placeOrder(sell).toBlocking().first().getData().getOrderId();
+        asMerchant(() -> otc.payOrder(ExchangeTestServer.MERCHANT_UID, String.valueOf(orderId)).toObservable().toBlocking().first());
+        Map<String, Object> release = new HashMap<>();
+        release.put("orderId", orderId);
+        release.put("amount", "99");
+        release.put("tradePass", "246810");
+        // the detail reads the answer's code: the password goes out hashed
+        assertEquals("1004", otc.forceRelease(release).toObservable().toBlocking().first().getErrCode());
+        release.put("tradePass", MD5Utils.md5("246810"));
+        assertTrue(otc.forceRelease(release).toObservable().toBlocking().first().isSuccess());
+        assertEquals(3, otc.getOrderDetail(String.valueOf(orderId)).toObservable().toBlocking().first().getOrderInfo().getOrderStatus());
     }
 }
