@@ -593,7 +593,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         user.put("uid", Long.parseLong(account.uid));
         user.put("nickName", "user-" + account.uid);
         user.put("realBind", realBind(account));
-        user.put("verifyWayHaveSet", true);
+        // a way to confirm orders: the phone or email signed up with, or an authenticator
+        user.put("verifyWayHaveSet", phoneBound(account) || emailBound(account) || account.gaBound);
         return user;
     }
 }
