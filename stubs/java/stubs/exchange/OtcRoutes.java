@@ -253,7 +253,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             }
             return Envelopes.ok(Map.of("currencyBeans", fiats));
         });
-        server.route("GET", "/otc/v1/getOtcBaseConfigCountry", req -> Envelopes.ok(Map.of("countryBeans", new ArrayList<>())));
+        // the countries the operator serves (data file "otcCountries")
+        server.route("GET", "/otc/v1/getOtcBaseConfigCountry", req -> Envelopes.ok(Map.of("countryBeans", LiteRoutes.content(state, "otcCountries"))));
         // coins tradable on a side, with the per-order limits (fiat)
         // coins tradable on a side ("buy": the user buys from sell ads), with the limits the ads take (fiat)
         server.route("GET", "/otc/v1/fastTradeConfigList", req -> {

@@ -195,7 +195,8 @@ public final class StartData {
      * contract ("" for the chain's own coin), amount}]; "callAuctions" (spot symbols in their call
      * auction); "openRefused" (futures contract codes whose
      * users may open no new positions); "priceBands" {symbol: [buy ratio, sell ratio]}; the mining
-     * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the home feed's ads "feedAds" [{pageType, advId, imageUrl, jumpTo}]; the domain
+     * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the home feed's ads "feedAds" [{pageType, advId, imageUrl, jumpTo}]; the P2P market's
+     * countries "otcCountries" [{countryId, appShort (the country's code), name}]; the domain
      * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}]; the P2P pay-method catalogue's
      * additions "payMethods" {fiat: [{payMethodId, name, color, currencyId, remark}]}; the identity
      * reviewers' decisions "reviews" [{uid, answer (GREEN or RED), final}]; published "flashNews" [{title, content}];
@@ -266,7 +267,7 @@ public final class StartData {
             }
             state.extra.put(FinanceRoutes.POOL_CLOSED, closed);
         }
-        for (String name : new String[]{"liteBanners", "liteTeach"}) {
+        for (String name : new String[]{"liteBanners", "liteTeach", "otcCountries"}) {
             for (JsonElement element : array(data, name)) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {

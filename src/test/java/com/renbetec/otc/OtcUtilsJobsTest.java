@@ -11,7 +11,18 @@ import com.renbetec.otc.enums.OtcRunMode;
 import com.renbetec.otc.helper.C2cModeChecker;
 import com.renbetec.otc.helper.CardNumberFormatWatcher;
 import com.renbetec.otc.helper.OtcExchangeTradeHelper;
+import com.renbetec.otc.utils.OtcCountryConfigUtil;
+import com.ralrivia.lib.core.util.LocaleHelper;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.otc.OtcApiService;
+import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.lite.coin.util.CoinUtils;
 
+import java.util.Locale;
+
+import stubs.exchange.StartData;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,10 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * OTC lookup utilities: an order's run mode decides its kind (P2P, exchange), and a card number
- * typed into a bound field is grouped by four; the order dialog offers the coupons usable on its coin and amount.
+ * typed into a bound field is grouped by four; the OTC country is the served one of the locale; the order dialog offers the coupons usable on its coin and amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtcUtilsJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
 
     @Test
     public void runModeOfAnOrderTellsItsKind() {
@@ -35,6 +48,18 @@ public class OtcUtilsJobsTest {
         assertTrue(C2cModeChecker.getInstance().isC2cCode(p2p));
         assertFalse(C2cModeChecker.getInstance().isC2cCode(exchange));
         assertFalse(C2cModeChecker.getInstance().isC2cCode(OtcRunMode.Card.BIND_CARD.getCode()));
+    }
+
+    @Test
+    public void theOtcCountryFollowsTheLocaleAmongTheServedCountries() {
+        StartData.load(exchange.server.state(), "{otcCountries: [{countryId: '183', appShort: 'us', name: 'United States'}]}");
+        OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        CoinUtils.getInstance().setOtcConfig(OtcApiService.getService().getOtcConfig().toObservable().toBlocking().first());
+        LocaleHelper.getInstance().setLocale(Locale.US);
+        assertEquals("183", OtcCountryConfigUtil.getCountryId());
+        LocaleHelper.getInstance().setLocale(Locale.FRANCE);
+        assertEquals("", OtcCountryConfigUtil.getCountryId());
+        LocaleHelper.getInstance().setLocale(null);
     }
 
     @Test

@@ -120,6 +120,9 @@ public interface OtcFeatureProvider {
 
     String getCountryCode();
 
+    /** The OTC countries the host app has set for the user, first the one to use. */
+    List<Integer> getCountryIds();
+
     void refreshSession();
 
     /**

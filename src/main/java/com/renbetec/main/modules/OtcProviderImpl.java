@@ -377,6 +377,12 @@ public class OtcProviderImpl implements OtcFeatureProvider {
         return Locale.getDefault().getCountry();
     }
 
+    /** The app sets no OTC country for its users: the OTC market's country follows the locale (OtcCountryConfigUtil). */
+    @Override
+    public List<Integer> getCountryIds() {
+        return new ArrayList<>();
+    }
+
     @Override
     public String getUserEmail() {
         return AccountHelper.getInstance().getEmail();

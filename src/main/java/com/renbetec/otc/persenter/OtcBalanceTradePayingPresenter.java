@@ -103,7 +103,7 @@ public class OtcBalanceTradePayingPresenter extends ActivityPresenter<OtcBalance
         if (getUI().getOrderId() == null) {
             return;
         }
-        OtcApiService.getService().getCardOrderPayResult(getUI().getOrderId()).execute(new RequestCallback1<CardOrderPayResultBean>() {
+        OtcApiService.getService().orderPayResult(getUI().getOrderId()).execute(new RequestCallback1<CardOrderPayResultBean>() {
             @Override
             public void onRequestSuccess(CardOrderPayResultBean cardOrderPayResultBean) {
                 if (cardOrderPayResultBean == null) {
@@ -188,8 +188,8 @@ public class OtcBalanceTradePayingPresenter extends ActivityPresenter<OtcBalance
         Intent intent = null;
         // The provider flag chooses between the new and the old login intent. This screen then
         // closes.
-        if (OtcModuleConfig.getProvider().useNewLogin()) {
-            intent = OtcModuleConfig.getProvider().getNewLoginIntent(getActivity());
+        if (OtcModuleConfig.getProvider().isLiteMode()) {
+            intent = OtcModuleConfig.getProvider().getLiteLoginIntent(getActivity());
         } else {
             intent = OtcModuleConfig.getProvider().getLoginIntent(getActivity());
         }

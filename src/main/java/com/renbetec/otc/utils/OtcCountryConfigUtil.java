@@ -28,7 +28,7 @@ public class OtcCountryConfigUtil {
             return String.valueOf(countries.get(0));
         }
 
-        Locale locale = LocaleHelper.getInstance().getCurrentLocale();
+        Locale locale = LocaleHelper.getInstance().getLocale();
         if (locale == null || TextUtils.isEmpty(locale.getCountry())){
             return "";
         }

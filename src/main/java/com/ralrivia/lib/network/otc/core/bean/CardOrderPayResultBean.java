@@ -8,8 +8,9 @@ import java.io.Serializable;
 public class CardOrderPayResultBean implements Serializable {
     private static final long serialVersionUID = 1L;
     private int orderStatus;
-    private String verifyType;
-    private String verifyExtend;
+    /** 1: the payment waits on a verification page (verifyExtend's verifyUrl). */
+    private int verifyType;
+    private VerifyExtend verifyExtend;
     private String message;
 
     public int getOrderStatus() {
@@ -20,19 +21,19 @@ public class CardOrderPayResultBean implements Serializable {
         this.orderStatus = orderStatus;
     }
 
-    public String getVerifyType() {
+    public int getVerifyType() {
         return verifyType;
     }
 
-    public void setVerifyType(String verifyType) {
+    public void setVerifyType(int verifyType) {
         this.verifyType = verifyType;
     }
 
-    public String getVerifyExtend() {
+    public VerifyExtend getVerifyExtend() {
         return verifyExtend;
     }
 
-    public void setVerifyExtend(String verifyExtend) {
+    public void setVerifyExtend(VerifyExtend verifyExtend) {
         this.verifyExtend = verifyExtend;
     }
 
@@ -42,5 +43,15 @@ public class CardOrderPayResultBean implements Serializable {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    /** Where the card payment's verification is done. */
+    public static class VerifyExtend implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String verifyUrl;
+
+        public String getVerifyUrl() {
+            return verifyUrl;
+        }
     }
 }

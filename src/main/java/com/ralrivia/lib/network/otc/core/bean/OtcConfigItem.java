@@ -35,4 +35,24 @@ public class OtcConfigItem implements Serializable {
     public void setName(String name) {
         this.name = name;
     }
+
+    /** A country the OTC market serves: its id, its code (appShort, e.g. "US") and name. */
+    public static class CountryBean implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private String countryId;
+        private String appShort;
+        private String name;
+
+        public String getCountryId() {
+            return countryId;
+        }
+
+        public String getAppShort() {
+            return appShort;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
 }
