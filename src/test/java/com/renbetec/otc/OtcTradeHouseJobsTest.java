@@ -83,8 +83,9 @@ public class OtcTradeHouseJobsTest {
 
     @Test
     public void aReleasedOrderShowsItsSettledDetailAndAnOpenOneNone() throws Exception {
+        exchange.loadMerchant();
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
-        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + OtcRoutes.MERCHANT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.00',"
+        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeTestServer.MERCHANT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.00',"
                 + "min: '10', max: '5000', payMethods: [1]}]}");
         String orderId = placeOrder();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
@@ -96,7 +97,7 @@ public class OtcTradeHouseJobsTest {
         ExchangeTestServer.await(() -> loading.getState() == com.ralrivia.lib.widgets.LoadingLayout.STATE_EMPTY);
 
         call(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/payOrder", new FormBody.Builder().add("orderId", orderId).build());
-        call(OtcRoutes.MERCHANT_ACCOUNT, "/otc/v1/releaseOrderCoin", new FormBody.Builder().add("orderId", orderId).build());
+        call(ExchangeTestServer.MERCHANT_ACCOUNT, "/otc/v1/releaseOrderCoin", new FormBody.Builder().add("orderId", orderId).build());
         OtcLiteTradeHouseOrderDetailActivity page = openFromHistory(main);
         TextView describe = page.findViewById(R.id.otc_lite_header_des_first_tv);
         ExchangeTestServer.await(() -> describe.getText().length() > 0);
