@@ -29,6 +29,7 @@ import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.router.HbgRouter;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
 import com.ralrivia.module.kline.bean.EtpChangeConditionListItem;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ralrivia.module.kline.bean.EtpChangeItem;
 import com.ralrivia.module.kline.bean.EtpChangeQuestionItem;
 import com.ralrivia.module.kline.bean.IndexIngredient;
@@ -193,34 +194,35 @@ public class KlineScreenJobsTest {
 
     @Test
     public void etpPageShowsTheRebalancesComputedFromTheUnderlyingsTrades() throws Exception {
-        // a 3x token on btcusdt rebalancing on 10% moves (data file), then btcusdt trading up 10%, down 10%, up 1%
+        // a 3x token on btcusdt rebalancing on 5% moves (data file), then btcusdt trading 13 times between 30000 and 33000
         StartData.load(exchange.server.state(), "{etps: [{currency: 'btc3l', underlying: 'btcusdt', leverage: 3, nav: '1',"
-                + " threshold: '0.1', questions: [{title: 'When does it rebalance?', content: 'On a 10% move of BTC.'}]}]}");
+                + " threshold: '0.05', questions: [{title: 'When does it rebalance?', content: 'On a 5% move of BTC.'}]}]}");
         long now = System.currentTimeMillis();
-        trade(now - 4000, "30000", "0.1");
-        trade(now - 3000, "33000", "0.1");
-        trade(now - 2000, "29700", "0.1");
-        trade(now - 1000, "30000", "0.1");
+        for (int i = 0; i < 13; i++) {
+            trade(now - 13000 + i * 1000, i % 2 == 0 ? "30000" : "33000", "0.1");
+        }
         MarketInfoActivity activity = openScreen("btc3lusdt", "BTC3L/USDT");
         View etpTab = activity.findViewById(R.id.market_info_tab_etp);
         ExchangeTestServer.await(() -> etpTab.getVisibility() == View.VISIBLE);
         etpTab.performClick();
 
-        // rebalance tab: the last rebalance's net value (1 x 1.3 x 0.7), then the token's question
+        // rebalance tab: the net value after twelve rebalances (x1.3, then x(1 - 3/11), ...), then the token's question
         EasyRecyclerView<?> rows = activity.findViewById(R.id.market_info_etp_change_question_recyclerView);
         ExchangeTestServer.await(() -> rows.getItemCount() == 2
                 && ((EtpChangeConditionListItem) rows.getData().get(0)).getNavValue() != null);
-        assertEquals("0.9100 USDT", ((EtpChangeConditionListItem) rows.getData().get(0)).getNavValue());
+        assertEquals("0.7142 USDT", ((EtpChangeConditionListItem) rows.getData().get(0)).getNavValue());
         assertEquals("BTC3L USDT", ((EtpChangeConditionListItem) rows.getData().get(0)).getSubtitle());
         assertEquals("When does it rebalance?", ((EtpChangeQuestionItem) rows.getData().get(1)).getTitle());
 
-        // records tab: the two rebalances, newest first, the basket reset to 3 x net value / price
+        // records tab: the newest ten, the basket reset to 3 x net value / price; loading more brings the first two
         activity.findViewById(R.id.market_info_etp_change_tab_risk).performClick();
-        ExchangeTestServer.await(() -> rows.getItemCount() == 2 && rows.getData().get(0) instanceof EtpChangeItem);
+        ExchangeTestServer.await(() -> rows.getItemCount() == 10 && rows.getData().get(0) instanceof EtpChangeItem);
         EtpChangeItem last = (EtpChangeItem) rows.getData().get(0);
-        assertEquals("0.91", last.getNav());
-        assertEquals("0.00009192", last.getBasketAfter());
-        assertEquals("1.3", ((EtpChangeItem) rows.getData().get(1)).getNav());
+        assertEquals("0.7142396", last.getNav());
+        assertEquals("0.00007142", last.getBasketAfter());
+        ((SmartRefreshLayout) activity.findViewById(R.id.smart_refresh_layout_etp_change)).autoLoadMore();
+        ExchangeTestServer.await(() -> rows.getItemCount() == 12);
+        assertEquals("1.3", ((EtpChangeItem) rows.getData().get(11)).getNav());
     }
 
     @Test
