@@ -11,14 +11,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrivia.lib.core.BaseModuleConfig;
 import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
 import com.renbetec.main.MeTab;
 import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.order.bean.TradeOrderItem;
 import com.renbetec.order.ui.TradeOrderActivity;
 import com.renbetec.order.ui.TradeOrderHistoryDetailActivity;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -112,6 +118,38 @@ public class OrderHistoryJobsTest {
         assertEquals("0.800000", text(detail, R.id.order_detail_filled_amount_tv));
         assertEquals("40100.00", ((TextView) fills.getChildAt(0).findViewById(R.id.filled_price_tv)).getText().toString());
         assertEquals(detail.getString(R.string.partfc_order_taker), ((TextView) fills.getChildAt(1).findViewById(R.id.filled_role_tv)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theNextPageStartsAfterTheLastOrderShown() throws Exception {
+        ExchangeState state = exchange.server.state();
+        StringBuilder orders = new StringBuilder();
+        for (int i = 0; i < 12; i++) {
+            orders.append(i == 0 ? "" : ",").append("{uid: '").append(ExchangeState.DEFAULT_UID)
+                    .append("', symbol: 'btcusdt', side: 'buy', price: '").append(20000 + i).append("', amount: '0.01'}");
+        }
+        StartData.load(state, "{orders: [" + orders + "]}");
+        for (Market.Order order : state.orders(ExchangeState.DEFAULT_UID, "btcusdt", true)) {
+            state.cancelOrder(ExchangeState.DEFAULT_UID, order.id);
+        }
+
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
+        ExchangeTestServer.answerOnMainLooper();
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        BaseModuleConfig.getConfig().openOrders(main, "btcusdt", TradeType.PRO.ordinal());
+        TradeOrderActivity page = Robolectric.buildActivity(TradeOrderActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        EasyRecyclerView<TradeOrderItem> list = page.findViewById(R.id.order_list_rv);
+        ExchangeTestServer.await(() -> list.getItemCount() == 10);
+        layout(page.getWindow().getDecorView());
+        ((SmartRefreshLayout) page.findViewById(R.id.order_list_refresh)).autoLoadMore();
+        ExchangeTestServer.await(() -> list.getItemCount() == 12);
+        List<String> prices = new ArrayList<>();
+        for (TradeOrderItem item : list.getData()) {
+            prices.add(item.getOrder().getPrice());
+        }
+        assertEquals("20011", prices.get(0));
+        assertEquals(List.of("20001", "20000"), prices.subList(10, 12));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrivia.lib.core.page.SmartRefreshFooter;
+import com.ralrivia.lib.core.page.SmartRefreshHeader;
 import com.ralrivia.lib.core.page.SmartRefreshPageSplitter;
 import com.ralrivia.lib.core.ui.BaseFragment;
 import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
@@ -58,6 +60,8 @@ public class OrderListFragment extends BaseFragment<OrderListFragmentPresenter, 
     protected void initViews() {
         super.initViews();
         refreshLayout = viewFinder.findView(R.id.order_list_refresh);
+        refreshLayout.setRefreshHeader(new SmartRefreshHeader(getActivity()));
+        refreshLayout.setRefreshFooter(new SmartRefreshFooter(getActivity()));
         loadingLayout = viewFinder.findView(R.id.order_list_loading);
         recyclerView = viewFinder.findView(R.id.order_list_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
