@@ -19,6 +19,7 @@ import com.ralrivia.lib.sumsub.model.XKycSsGlobal;
 import com.ralrivia.lib.sumsub.model.listener.XkycListener;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,8 @@ public class KycSdkJobsTest {
 
     private final List<String> heard = new ArrayList<>();
     private final List<String> events = new ArrayList<>();
+    /** The flow's screens this test opened. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     private final XkycListener listener = new XkycListener() {
         @Override
@@ -93,8 +96,20 @@ public class KycSdkJobsTest {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(SNSAppActivity.class.getName(), started.getComponent().getClassName());
         ActivityController<SNSAppActivity> host = Robolectric.buildActivity(SNSAppActivity.class, started).setup();
+        opened.add(host);
         ExchangeTestServer.await(() -> !heard.isEmpty());
         return host.get();
+    }
+
+    /**
+     * The screens end as the app ends them, before the server stops: a load still running would
+     * otherwise fail against the stopped server and report into the next test's flow.
+     */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
     }
 
     @Test
