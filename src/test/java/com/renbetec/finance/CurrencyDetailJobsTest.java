@@ -27,6 +27,7 @@ import com.renbetec.asset.feature.summary.BalanceProfitLossCache;
 import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.finance.ui.AssetSpotCurrencyDetailActivity;
+import com.renbetec.finance.ui.CurrencyDetailActivity;
 import com.renbetec.finance.ui.CurrencySearchActivity;
 import com.renbetec.finance.ui.QuickEmptyActivity;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -76,19 +77,24 @@ public class CurrencyDetailJobsTest {
 
     /** The Assets tab's overview, its spot row: the spot page's list. */
     private static RecyclerView spotPage() throws Exception {
+        return accountPage(0, 0);
+    }
+
+    /** The Assets tab's overview, its row at overviewRow: the list of the account page at pagerIndex. */
+    private static RecyclerView accountPage(int overviewRow, int pagerIndex) throws Exception {
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_assets).performClick();
         AssetSummaryFragment summary = (AssetSummaryFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(AssetSummaryFragment.class.getName());
         ViewGroup rows = summary.getView().findViewById(R.id.asset_summary_list_container);
-        ExchangeTestServer.await(() -> rows.getChildCount() > 1);
-        rows.getChildAt(1).findViewById(R.id.item_account_header).performClick();
+        ExchangeTestServer.await(() -> rows.getChildCount() > overviewRow + 1);
+        rows.getChildAt(overviewRow + 1).findViewById(R.id.item_account_header).performClick();
         AssetAccountActivity page = Robolectric.buildActivity(AssetAccountActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        RecyclerView spot = page.getSupportFragmentManager().findFragmentByTag(
-                "android:switcher:" + R.id.asset_account_pager + ":0").getView().findViewById(R.id.asset_account_list);
-        ExchangeTestServer.await(() -> spot.getChildCount() > 2);
-        return spot;
+        RecyclerView list = page.getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + R.id.asset_account_pager + ":" + pagerIndex).getView().findViewById(R.id.asset_account_list);
+        ExchangeTestServer.await(() -> list.getChildCount() > 1);
+        return list;
     }
 
     private static View row(RecyclerView list, String currency) {
@@ -124,6 +130,33 @@ public class CurrencyDetailJobsTest {
         assertEquals(HuobiMainActivity.class.getName(), trade.getComponent().getClassName());
         assertTrue(trade.getBooleanExtra(NavigationUtils.EXTRA_IS_BUY, false));
         assertTrue(check.isFinishing());
+    }
+
+    @Test
+    public void p2pRowOpensItsDetailStarredWhileBalancesAreHiddenWithItsTransfersIn() throws Exception {
+        HbgApi.getService().transfer("1", "5", "usdt", "500").toObservable().toBlocking().first();
+        HbgApi.getService().transfer("5", "1", "usdt", "120").toObservable().toBlocking().first();
+        // overview rows: spot, margin, P2P
+        RecyclerView p2p = accountPage(2, 3);
+        ExchangeTestServer.await(() -> p2p.getChildCount() > 1);
+        AssetDisplaySettings.getInstance().setBalanceHide(true);
+        row(p2p, "USDT").performClick();
+
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CurrencyDetailActivity.class.getName(), detail.getComponent().getClassName());
+        CurrencyDetailActivity screen = Robolectric.buildActivity(CurrencyDetailActivity.class, detail).setup().get();
+        RecyclerView moves = screen.findViewById(R.id.currency_detail_withdraw_list);
+        ExchangeTestServer.await(() -> moves.getChildCount() == 2);
+        assertEquals("****", text(screen.getWindow().getDecorView(), R.id.currency_detail_avaialbe_amount));
+        assertEquals(View.GONE, screen.findViewById(R.id.currency_detail_buy).getVisibility());
+
+        // the filter's "transfer in": the 500 that came from spot
+        screen.findViewById(R.id.currency_detail_detail).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        com.renbetec.view.bottompopfragmentmenu.BottomMenuFragment menu = (com.renbetec.view.bottompopfragmentmenu.BottomMenuFragment)
+                screen.getSupportFragmentManager().findFragmentByTag("BottomMenuFragment");
+        ((ViewGroup) menu.getView()).getChildAt(1).performClick();
+        ExchangeTestServer.await(() -> moves.getChildCount() == 1);
     }
 
     @Test

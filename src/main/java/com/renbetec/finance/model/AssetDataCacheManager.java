@@ -102,7 +102,7 @@ public final class AssetDataCacheManager {
 
     private <T extends BaseAssetTotal> Observable<T> load(String account, String distributionType, T total) {
         return Observable.zip(HbgApi.getService().getAccountBalances(account, distributionType).toObservable(),
-                AssetSummaryHelper.requestBtcPrice(), (balances, priced) -> fill(total, balances, account))
+                AssetSummaryHelper.requestBtcPrice(), (balances, priced) -> fill(total, balances, account != null ? account : distributionType))
                 .doOnNext(filled -> totals.put(account != null ? account : distributionType, filled));
     }
 

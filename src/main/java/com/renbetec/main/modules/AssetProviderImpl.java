@@ -198,7 +198,7 @@ public class AssetProviderImpl implements MarginLoanItem {
         if (info.getYbbAsset() != null && NumberFormatUtil.toBigDecimal(info.getYbbAsset().getDigitalAssetTotalAmount()).signum() > 0) {
             context.startActivity(new Intent(context, SavingsCurrencyDetailActivity.class)
                     .putExtra(BaseAssetDetailPresenter.EXTRA_CURRENCY, info.getCurrency()));
-        } else if (info.getAccount() == null || SPOT_ACCOUNT.equals(info.getAccount())) {
+        } else if (SPOT_ACCOUNT.equals(info.getAccount())) {
             AssetSpotCurrencyDetailActivity.start(context, info.getCurrency());
         } else if (P2P_ACCOUNT.equals(info.getAccount())) {
             CurrencyDetailActivity.start(context, info.getCurrency(), P2P_ACCOUNT);
