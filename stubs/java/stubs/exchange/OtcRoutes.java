@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the exchange's servers: the OTC/P2P REST paths (otc/v1/...) and the
- * OTC websocket at /ws/otc. An OTC order is a trade between the user and a merchant at a price:
+ * OTC websocket at /ws/otc. An OTC order is a trade between the user and an ad's owner at the ad's price:
  * placed (0, the seller's coins frozen), paid (1), released (3, coins move to the buyer's P2P
  * account) or canceled (2), the numbers the app's order pages read.
  * Every state change is pushed to the subscribers of otc.order.reminder of both its users. The P2P
@@ -608,7 +608,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
     private static Map<String, Object> user(ExchangeState.User account) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("uid", Long.parseLong(account.uid));
-        user.put("nickName", "user-" + account.uid);
+        user.put("nickName", (account.merchant ? "merchant-" : "user-") + account.uid);
         user.put("realBind", realBind(account));
         // a way to confirm orders: the phone or email signed up with, or an authenticator
         user.put("verifyWayHaveSet", phoneBound(account) || emailBound(account) || account.gaBound);
