@@ -5,7 +5,10 @@
  * the OTC session ticket, the user's OTC profile (and the KYC address record read from it),
  * follow/block of another user, and the
  * actions on an order: accept, refuse or withdraw an accept-order order, answer a negotiated
- * cancel, re-lock the price and choose the small coin of an order, a call to the counterpart.
+ * cancel, re-lock the price and choose the small coin of an order, a call to the counterpart; the
+ * operators' coupon lucky draws (data file "couponActivities": activityId, title, describe, count of
+ * coupons to draw, and the coupon's amount, meetCondition, businessType, baseCurrency, rules): one draw a
+ * user, the drawn coupon granted among the user's coupons.
  */
 package stubs.exchange;
 
@@ -23,6 +26,22 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
     @SuppressWarnings("unchecked")
     static <V> Map<String, V> table(ExchangeState state, String name) {
         return (Map<String, V>) state.extra.computeIfAbsent(name, k -> new ConcurrentHashMap<String, V>());
+    }
+
+    /** The coupon the user drew from the activity, null before a draw. */
+    static Map<String, Object> drawnCoupon(ExchangeState state, String uid, Map<String, Object> activity) {
+        for (Map<String, Object> coupon : OtcAssetRoutes.listOf(state, "coupons", uid)) {
+            if (String.valueOf(activity.get("activityId")).equals(String.valueOf(coupon.get("activityId")))) {
+                return coupon;
+            }
+        }
+        return null;
+    }
+
+    /** How many coupons the activity still gives out. */
+    static int drawsLeft(ExchangeState state, Map<String, Object> activity) {
+        Object drawn = table(state, "couponDraws").get(String.valueOf(activity.get("activityId")));
+        return ((Number) activity.get("count")).intValue() - (drawn == null ? 0 : (Integer) drawn);
     }
 
     /** The best (lowest) price of the online ads selling the coin for the fiat, null when none. */
@@ -103,6 +122,62 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
     @SuppressWarnings("unchecked")
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
+        // the first lucky draw the user has drawn from or may still draw from, with the coupon drawn;
+        // usePopup and amount: the user's unused coupons of the drawn kind and their total
+        server.route("GET", "/hbg/v1/coupon/check", req -> {
+            Map<String, Object> check = new LinkedHashMap<>();
+            check.put("luckDraw", false);
+            for (Map<String, Object> activity : LiteRoutes.content(state, "couponActivities")) {
+                Map<String, Object> drawn = drawnCoupon(state, req.uid(), activity);
+                if (drawn != null || drawsLeft(state, activity) > 0) {
+                    check.put("luckDraw", true);
+                    check.put("activityId", activity.get("activityId"));
+                    check.put("title", activity.get("title"));
+                    check.put("couponDescribe", activity.get("describe"));
+                    check.put("coupon", drawn);
+                    break;
+                }
+            }
+            BigDecimal unused = BigDecimal.ZERO;
+            for (Map<String, Object> coupon : OtcAssetRoutes.listOf(state, "coupons", req.uid())) {
+                if (coupon.containsKey("activityId") && "0".equals(String.valueOf(coupon.get("state")))) {
+                    unused = unused.add(new BigDecimal(String.valueOf(coupon.get("amount"))));
+                }
+            }
+            check.put("usePopup", unused.signum() > 0);
+            check.put("amount", unused.toPlainString());
+            return Envelopes.ok(check);
+        });
+        server.route("POST", "/hbg/v1/coupon/lucky-draw", req -> {
+            for (Map<String, Object> activity : LiteRoutes.content(state, "couponActivities")) {
+                if (!String.valueOf(activity.get("activityId")).equals(req.param("activityId"))) {
+                    continue;
+                }
+                synchronized (activity) {
+                    if (drawnCoupon(state, req.uid(), activity) != null) {
+                        throw new ExchangeState.ExchangeError(400, "17008", "this draw was already drawn");
+                    }
+                    if (drawsLeft(state, activity) <= 0) {
+                        throw new ExchangeState.ExchangeError(400, "17009", "no coupons are left in this draw");
+                    }
+                    long now = System.currentTimeMillis();
+                    Map<String, Object> coupon = new LinkedHashMap<>();
+                    coupon.put("id", (int) (now % 1_000_000_000L));
+                    for (String field : new String[]{"amount", "meetCondition", "businessType", "baseCurrency", "rules"}) {
+                        coupon.put(field, activity.get(field));
+                    }
+                    coupon.put("startTime", now);
+                    coupon.put("endTime", now + 7 * 24 * 3600_000L);
+                    coupon.put("sysTime", now);
+                    coupon.put("state", 0);
+                    coupon.put("activityId", activity.get("activityId"));
+                    OtcAssetRoutes.listOf(state, "coupons", req.uid()).add(coupon);
+                    table(state, "couponDraws").merge(String.valueOf(activity.get("activityId")), 1, (a, b) -> (Integer) a + (Integer) b);
+                    return Envelopes.ok(coupon);
+                }
+            }
+            throw new ExchangeState.ExchangeError(404, "10001", "no such lucky draw");
+        });
         Map<Long, OtcRoutes.OtcOrder> orders = (Map<Long, OtcRoutes.OtcOrder>) state.extra.computeIfAbsent("otcOrders", k -> new ConcurrentHashMap<Long, OtcRoutes.OtcOrder>());
         server.route("GET", "/otc/v1/getExpressConfig", req -> {
             List<Map<String, Object>> fiats = new ArrayList<>();

@@ -210,7 +210,8 @@ public final class StartData {
      * auction); "openRefused" (futures contract codes whose
      * users may open no new positions); "priceBands" {symbol: [buy ratio, sell ratio]}; the mining
      * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the home feed's ads "feedAds" [{pageType, advId, imageUrl, jumpTo}]; the P2P market's
-     * countries "otcCountries" [{countryId, appShort (the country's code), name}]; the domain
+     * countries "otcCountries" [{countryId, appShort (the country's code), name}]; the coupon lucky draws
+     * "couponActivities" (see OtcActionRoutes); the domain
      * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}]; the P2P pay-method catalogue's
      * additions "payMethods" {fiat: [{payMethodId, name, color, currencyId, remark}]}; the identity
      * reviewers' decisions "reviews" [{uid, answer (GREEN or RED), final}]; published "flashNews" [{title, content}];
@@ -281,7 +282,7 @@ public final class StartData {
             }
             state.extra.put(FinanceRoutes.POOL_CLOSED, closed);
         }
-        for (String name : new String[]{"liteBanners", "liteTeach", "otcCountries"}) {
+        for (String name : new String[]{"liteBanners", "liteTeach", "otcCountries", "couponActivities"}) {
             for (JsonElement element : array(data, name)) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {

@@ -1,6 +1,8 @@
 package com.renbetec.coupon.service;
 
 import com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse;
+import com.renbetec.coupon.bean.Coupon;
+import com.renbetec.coupon.bean.CouponCheck;
 import com.renbetec.coupon.bean.CouponReturnContainer;
 import com.renbetec.coupon.bean.CouponsData;
 
@@ -27,4 +29,12 @@ public interface CouponService {
     /** Activates the user's trial vouchers; params ids (the coupons' ids). */
     @POST("hbg/v1/coupon/trial-voucher")
     Observable<HbgIntCodeResponse<Object>> trailVoucher(@Body Map<String, Object> params);
+
+    /** The user's lucky draw (CouponCheck). */
+    @GET("hbg/v1/coupon/check")
+    Observable<HbgIntCodeResponse<CouponCheck>> couponCheck();
+
+    /** Draws the coupon of the lucky draw; params activityId. */
+    @POST("hbg/v1/coupon/lucky-draw")
+    Observable<HbgIntCodeResponse<Coupon>> couponLuckyDraw(@Body Map<String, Object> params);
 }

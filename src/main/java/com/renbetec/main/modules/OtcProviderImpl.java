@@ -51,6 +51,9 @@ import com.renbetec.otc.helper.OtcOrderNavigator;
 import com.renbetec.otc.service.OTCService;
 import com.renbetec.otc.ui.OtcTradeActivity;
 
+import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
+import com.renbetec.login.usercenter.data.source.remote.UserCenterService;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -460,9 +463,11 @@ public class OtcProviderImpl implements OtcFeatureProvider {
         return notInThisBuild("The rate switch");
     }
 
+    /** switchType 1 turns paying fees with points on, any other value off. */
     @Override
     public Observable<Boolean> updateRateSwitch(Map<String, Object> bodyMap) {
-        return notInThisBuild("The rate switch");
+        int state = Integer.valueOf(1).equals(bodyMap.get("switchType")) ? 1 : 2;
+        return HbgRetrofit.request(UserCenterService.class).setStepRateSwitch("point", state).compose(HbgRetrofit.unwrapResponse());
     }
 
     @Override

@@ -257,7 +257,7 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
                         super.onFailed(e);
 
                         if (redEnvelopeHelper != null && (TextUtils.equals(errorCode, "17008") || TextUtils.equals(errorCode, "17009"))) {
-                            redEnvelopeHelper.setEnvelopeVisibility(View.GONE);
+                            redEnvelopeHelper.setFloatVisibility(View.GONE);
                         }
                         CouponDialogFragment.this.dismiss();
                     }
@@ -382,17 +382,17 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
             if (coupon != null) {
                 if (TransferAccountType.SPOT.type.equalsIgnoreCase(coupon.getBusinessType())) {
                     if (redEnvelopeHelper != null) {
-                        redEnvelopeHelper.handleSpotCoupon();
+                        redEnvelopeHelper.checkPointSwitch();
                     }
                 } else if ("SAVINGS".equals(coupon.getBusinessType())) {
-                    String salesUrl = BaseModuleConfig.getProvider().getH5BaseUrl() + "financial/earn/h5/";
+                    String salesUrl = BaseModuleConfig.getConfig().getWebUrl("financial/earn/h5/");
                     HBBaseWebActivity.showWebView(getActivity(), salesUrl, null, "", false);
                 } else {
                     coupon.getBaseCurrency();
                     // The OTC trade screen is started only when the activity given through
                     // setActivity is not already one; a null activity also starts it.
                     if (!(activity instanceof OtcTradeActivity)) {
-                        OtcModuleConfig.getNavigator().startOtcTrade(getActivity(), "");
+                        OtcModuleConfig.getNavigator().openMarketPage(getActivity());
                     }
                 }
                 OtcModuleConfig.getProvider().trackEvent("5267", null);
@@ -446,7 +446,7 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
             playScaleAnimation();
         }
         // Page event fires on every call, including the one after a flip.
-        OtcModuleConfig.getProvider().trackPageEvent("5265", "", null, null);
+        OtcModuleConfig.getProvider().trackEvent("5265", null);
     }
 
     private void dismissProgressDialog() {
@@ -476,7 +476,7 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
         // The envelope is hidden only when a coupon was shown when the dialog closed.
         if (hasCoupon) {
             if (redEnvelopeHelper != null) {
-                redEnvelopeHelper.setEnvelopeVisibility(View.GONE);
+                redEnvelopeHelper.setFloatVisibility(View.GONE);
             }
         }
         redEnvelopeHelper = null;
@@ -501,7 +501,7 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
     public void onCouponSelected(Coupon item) {
         dismiss();
         if (redEnvelopeHelper != null) {
-            redEnvelopeHelper.setEnvelopeVisibility(View.GONE);
+            redEnvelopeHelper.setFloatVisibility(View.GONE);
         }
     }
 
@@ -516,7 +516,7 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
         dismiss();
 
         if (redEnvelopeHelper != null) {
-            redEnvelopeHelper.setEnvelopeVisibility(View.GONE);
+            redEnvelopeHelper.setFloatVisibility(View.GONE);
         }
     }
 

@@ -24,7 +24,7 @@ import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.lib.network.retrofit.util.MapParamsBuilder;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.module.otc.OtcModuleConfig;
-import com.ralrivia.module.otc.R$string;
+import com.ralrivia.module.otc.R;
 import com.renbetec.coupon.bean.Coupon;
 import com.renbetec.coupon.bean.CouponCheck;
 import com.renbetec.coupon.service.CouponService;
@@ -82,11 +82,11 @@ public class OtcRedEnvelopeHelper {
             return;
         }
         DialogUtils.showConfirmDialog(activity,
-                activity.getResources().getString(R$string.n_coupon_point_discount_title),
-                activity.getResources().getString(R$string.n_coupon_point_discount_content),
+                activity.getResources().getString(R.string.n_coupon_point_discount_title),
+                activity.getResources().getString(R.string.n_coupon_point_discount_content),
                 "",
-                activity.getResources().getString(R$string.n_coupon_point_discount_cancel),
-                activity.getResources().getString(R$string.n_coupon_point_discount_confirm),
+                activity.getResources().getString(R.string.n_coupon_point_discount_cancel),
+                activity.getResources().getString(R.string.n_coupon_point_discount_confirm),
                 (dialog) -> dialog.dismiss(),
                 this::enableRateSwitch);
     }
@@ -148,7 +148,7 @@ public class OtcRedEnvelopeHelper {
 
     public boolean checkModuleEnabled() {
         // Besides returning false, this removes the float whenever the module is off.
-        if (!OtcModuleConfig.getProvider().isModuleEnabled()) {
+        if (!OtcModuleConfig.getProvider().isFeatureEnabled()) {
             setFloatVisibility(View.GONE);
             return false;
         }

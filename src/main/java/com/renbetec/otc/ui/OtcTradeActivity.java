@@ -13,6 +13,7 @@ import com.renbetec.otc.ads3.AdsListModel;
 import com.renbetec.otc.dialog.OtcCurrencySelectDialogFragment;
 import com.renbetec.otc.enums.OtcTradeAreaEnum;
 import com.renbetec.otc.enums.TradeBusinessEnum;
+import com.renbetec.otc.helper.OtcRedEnvelopeHelper;
 import com.renbetec.otc.persenter.OtcTradePresenter;
 import com.renbetec.otc.utils.CoinDefaults;
 
@@ -105,6 +106,16 @@ public class OtcTradeActivity extends BaseActivity<OtcTradePresenter, OtcTradePr
     @Override
     public OtcTradePresenter.TradeUI getUI() {
         return this;
+    }
+
+    /** The operators' coupon lucky draw: its dialog opens by itself once, then its float stays at the edge. */
+    private final OtcRedEnvelopeHelper redEnvelopeHelper = new OtcRedEnvelopeHelper();
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        redEnvelopeHelper.setCurrentActivity(this);
+        redEnvelopeHelper.checkCoupon(this, this, null);
     }
 
     @Override

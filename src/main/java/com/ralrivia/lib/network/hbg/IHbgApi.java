@@ -206,4 +206,7 @@ public interface IHbgApi {
 
     /** The banner ads of the home feed's slots, for the page types asked (comma-separated). */
     RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.HomeFeedAd> getHomeFeedAd(String pageTypes);
+
+    /** The user's fee rates and fee-deduction switches of the business. */
+    RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.UserStepRateInfo> getUserStepRateInfo(com.ralrivia.lib.network.hbg.core.BusinessType type);
 }

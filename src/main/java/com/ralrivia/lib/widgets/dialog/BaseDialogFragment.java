@@ -1,5 +1,6 @@
 package com.ralrivia.lib.widgets.dialog;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -77,6 +78,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
         params.gravity = getGravity();
         params.width = isFullScreen() || getGravity() != Gravity.CENTER ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = isFullScreen() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (followScreenSize()) {
+            params.width = getResources().getDisplayMetrics().widthPixels;
+            params.height = getResources().getDisplayMetrics().heightPixels;
+        }
         customizeWindowDimAmount();
         if (isTransparent()) params.dimAmount = 0f;
         else if (dimAmount >= 0f) params.dimAmount = dimAmount;
@@ -151,6 +156,16 @@ public abstract class BaseDialogFragment extends DialogFragment {
     /** true: no dimming behind the dialog. */
     protected boolean isTransparent() {
         return false;
+    }
+
+    /** Whether the window takes the screen's exact size. */
+    protected boolean followScreenSize() {
+        return false;
+    }
+
+    /** The activity the dialog belongs to. */
+    public Activity getRootActivity() {
+        return getActivity();
     }
 
     protected boolean isFullScreen() {

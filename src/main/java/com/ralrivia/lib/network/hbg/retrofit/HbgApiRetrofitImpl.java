@@ -82,6 +82,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<com.ralrivia.lib.network.hbg.core.bean.UserStepRateInfo> getUserStepRateInfo(com.ralrivia.lib.network.hbg.core.BusinessType type) {
+        return new RetrofitRequest<>(service().getUserStepRateInfo(type.name()).compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<BizTipRecord> getTipsRecord(int tipsType) {
         return new RetrofitRequest<>(service().getTipsRecord(tipsType).compose(HbgRetrofit.unwrapResponse()));
     }

@@ -47,6 +47,10 @@ public interface HbgService {
     @GET("hbg/v1/c2c/symbols")
     Observable<HbgIntCodeResponse<List<C2CSymbolBean>>> requestC2CSymbols();
 
+    /** The user's fee rates and deduction switches (the user centre's). */
+    @GET("uc/open/step-rate")
+    Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.UserStepRateInfo>> getUserStepRateInfo(@Query("businessType") String businessType);
+
     @GET("hbg/v1/c2c/account/overview")
     Observable<HbgIntCodeResponse<C2CAccountOverviewInfo>> requestC2CAccountOverview(@Query("symbol") String symbolId);
 

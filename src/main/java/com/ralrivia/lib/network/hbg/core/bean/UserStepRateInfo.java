@@ -23,4 +23,9 @@ public class UserStepRateInfo implements Serializable {
     private String takerFeeRate;
     private String actualMakerFeeRate;
     private String actualTakerFeeRate;
+
+    /** Whether fees are paid with points (pointSwitch 1). */
+    public boolean isPointSwitchOn() {
+        return pointSwitch == 1;
+    }
 }

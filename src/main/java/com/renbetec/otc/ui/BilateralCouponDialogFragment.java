@@ -1,0 +1,40 @@
+package com.renbetec.otc.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ralrivia.module.otc.R;
+
+/** Tells the user the total of the coupons they have left to use. */
+public class BilateralCouponDialogFragment extends DialogFragment {
+    private String amount;
+
+    public void showWithAmount(FragmentActivity activity, String amount) {
+        this.amount = amount;
+        if (!isAdded() && activity != null && !activity.isFinishing()) {
+            show(activity.getSupportFragmentManager(), BilateralCouponDialogFragment.class.getName());
+        }
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(requireContext())
+                .setMessage(getString(R.string.otc_coupon_unused, amount))
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+    }
+
+    /** Closes the dialog when it is shown; nothing when it is not. */
+    @Override
+    public void dismiss() {
+        if (isAdded()) {
+            super.dismiss();
+        }
+    }
+}
