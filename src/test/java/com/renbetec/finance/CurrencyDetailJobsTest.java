@@ -147,6 +147,8 @@ public class CurrencyDetailJobsTest {
         CurrencyDetailActivity screen = Robolectric.buildActivity(CurrencyDetailActivity.class, detail).setup().get();
         RecyclerView moves = screen.findViewById(R.id.currency_detail_withdraw_list);
         ExchangeTestServer.await(() -> moves.getChildCount() == 2);
+        // the amounts come with the account's own load, apart from the records
+        ExchangeTestServer.await(() -> !text(screen.getWindow().getDecorView(), R.id.currency_detail_avaialbe_amount).isEmpty());
         assertEquals("****", text(screen.getWindow().getDecorView(), R.id.currency_detail_avaialbe_amount));
         assertEquals(View.GONE, screen.findViewById(R.id.currency_detail_buy).getVisibility());
 
