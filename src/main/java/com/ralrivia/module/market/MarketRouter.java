@@ -254,6 +254,11 @@ public interface MarketRouter {
     /** 是否置顶币种 */
     boolean isSymbolPinned(String symbol);
 
+    /** Whether symbol (a spot pair or a contract's short type) is among the user's favourites. */
+    default boolean isCollected(String symbol) {
+        return getWatchlist().contains(symbol);
+    }
+
     /**
      * 刷新行情
      */

@@ -239,7 +239,7 @@ public class LinearSwapMarketNewHandler extends AbsMarketViewHandler implements 
             map.put("TransPair_current_click_id", info.getContractShortType());
             BaseModuleConfig.getConfig().trackEvent("App_markets_list_coin_click", map);
         }
-        MarketModuleConfig.getMarketRouter().startContractTrade(holder.itemView.getContext(), info);
+        MarketModuleConfig.getMarketRouter().openFutureTrade(holder.itemView.getContext(), info);
     }
 
     /**

@@ -85,6 +85,12 @@ public class NumberFormatUtil {
         return scaled(value, scale, RoundingMode.HALF_UP, null);
     }
 
+    /** The value with as many decimals as the reference number shows (none when it has none or is no number). */
+    public static String format(Object value, String reference) {
+        BigDecimal ref = parse(reference);
+        return format(value, ref == null ? 0 : Math.max(0, ref.scale()));
+    }
+
     /** As format, but defaultText for an empty or unparsable value. */
     public static String formatOrDefault(Object value, int scale, String defaultText) {
         return scaled(value, scale, RoundingMode.HALF_UP, defaultText);
@@ -128,6 +134,29 @@ public class NumberFormatUtil {
         int dot = plain.indexOf('.');
         String decimals = dot < 0 ? "" : plain.substring(dot);
         return String.format(java.util.Locale.US, "%,d", d.setScale(0, RoundingMode.DOWN).toBigInteger()) + decimals;
+    }
+
+    /** value in K, M or B with two decimals below a thousand of the unit: 1234567 gives "1.23M". */
+    public static String formatEnglishUnit(Object value) {
+        return formatUnit(value, new String[]{"", "K", "M", "B"}, 3);
+    }
+
+    /** value in 万 (10^4) or 亿 (10^8) with two decimals: 123456 gives "12.35万". */
+    public static String formatChineseUnit(Object value) {
+        return formatUnit(value, new String[]{"", "\u4e07", "\u4ebf"}, 4);
+    }
+
+    private static String formatUnit(Object value, String[] units, int digitsPerUnit) {
+        BigDecimal d = parse(value);
+        if (d == null) {
+            return String.valueOf(value);
+        }
+        int unit = 0;
+        while (unit < units.length - 1 && d.abs().compareTo(BigDecimal.TEN.pow(digitsPerUnit)) >= 0) {
+            d = d.movePointLeft(digitsPerUnit);
+            unit++;
+        }
+        return d.setScale(2, RoundingMode.HALF_UP).toPlainString() + units[unit];
     }
 
     /** A ratio as percent text: 0.0123 with scale 2 gives "1.23%". */
