@@ -51,6 +51,14 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
     private boolean buy = true;
     private boolean priceLocked;
+    /**
+     * The balances and open orders requests sent, and the latest whose answer is shown: answers
+     * may come back out of order, and one sent before an order must not replace a later one.
+     */
+    private int balancesSent;
+    private int balancesShown;
+    private int openOrdersSent;
+    private int openOrdersShown;
     private volatile boolean pickingFirstSymbol;
 
     public String getSymbol() {
@@ -190,9 +198,14 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
     }
 
     public void refreshBalances() {
+        int request = ++balancesSent;
         ProApi.getInstance().getAccountBalance().toObservable()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(EasySubscriber.create((List<AccountBalanceItem> items) -> {
+                    if (request < balancesShown) {
+                        return;
+                    }
+                    balancesShown = request;
                     tradeCalculator.setBalances(items);
                     onBalances();
                 }));
@@ -200,10 +213,12 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
     public void refreshOpenOrders() {
         String symbol = symbolId;
+        int request = ++openOrdersSent;
         ProApi.getInstance().getOpenOrders(symbol, orderSource()).toObservable()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(EasySubscriber.create((List<SpotOrder> orders) -> {
-                    if (symbol.equals(symbolId)) {
+                    if (request > openOrdersShown && symbol.equals(symbolId)) {
+                        openOrdersShown = request;
                         onOpenOrders(orders);
                     }
                 }));
