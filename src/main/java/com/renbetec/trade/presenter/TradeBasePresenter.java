@@ -19,13 +19,17 @@ import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.event.SymbolChangeEvent;
+import com.renbetec.margin.entity.MarginBalanceQueryData;
 import com.renbetec.trade.ui.BaseTradeView;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import rx.Observable;
 
 /**
  * Base of the trade screen presenters: the symbol and side being traded, the order type
@@ -336,6 +340,36 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
         if (!TextUtils.isEmpty(message)) {
             HuobiToastUtil.showToast(message);
         }
+    }
+
+    /** The pair's isolated margin account; null when the user has none. */
+    protected Observable<MarginBalanceQueryData> loadMarginAccount() {
+        return ProApi.getInstance().getMarginBalance(symbolId).toObservable()
+                .map(list -> list == null || list.isEmpty() ? null : list.get(0));
+    }
+
+    /**
+     * Adds up a margin account's items into balanceMap, keyed "currency.kind" (trade, frozen,
+     * loan, interest), and returns its trade (available) balances, in the account's order.
+     */
+    protected static List<AccountBalanceItem> foldMarginAccount(MarginBalanceQueryData data, Map<String, String> balanceMap) {
+        balanceMap.clear();
+        List<AccountBalanceItem> trade = new ArrayList<>();
+        if (data != null && data.getList() != null) {
+            for (MarginBalanceQueryData.Item item : data.getList()) {
+                if (NumberFormatUtil.toBigDecimal(item.getBalance()).signum() != 0) {
+                    // an account holding funds is open (its first transfer opened it)
+                    AccountHelper.getInstance().setMarginAccountOpened(true);
+                }
+                String key = item.getCurrency() + "." + item.getType();
+                balanceMap.put(key, NumberFormatUtil.toBigDecimal(balanceMap.get(key))
+                        .add(NumberFormatUtil.toBigDecimal(item.getBalance())).toPlainString());
+                if (AccountBalanceItem.TYPE_TRADE.equals(item.getType())) {
+                    trade.add(new AccountBalanceItem(item.getCurrency(), item.getType(), item.getBalance()));
+                }
+            }
+        }
+        return trade;
     }
 
     /** The screen's trade settings: last price, form mode, lock and the order type per symbol. */

@@ -7,7 +7,6 @@ import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
-import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.pro.core.bean.AccountBalanceItem;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.renbetec.account.helper.AccountHelper;
@@ -16,7 +15,6 @@ import com.renbetec.trade.ui.MarginTradeView;
 import com.renbetec.utils.NavigationUtils;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +44,7 @@ public class TradeHorizontalMarginPresenter extends TradeHorizontalBasePresenter
             Observable.just(Boolean.FALSE).subscribe(subscriber);
             return;
         }
-        loadAccount().map(data -> {
+        loadMarginAccount().map(data -> {
             onAccount(data);
             return data != null;
         }).compose(RxJavaHelper.applySchedulers(getUI())).subscribe(subscriber);
@@ -78,7 +76,7 @@ public class TradeHorizontalMarginPresenter extends TradeHorizontalBasePresenter
     public void refreshBalances() {
         String symbol = symbolId;
         getUI().setMarginLoading(true);
-        loadAccount().compose(RxJavaHelper.applySchedulers(getUI()))
+        loadMarginAccount().compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(EasySubscriber.create((MarginBalanceQueryData data) -> {
                     getUI().setMarginLoading(false);
                     if (symbol != null && symbol.equals(symbolId)) {
@@ -87,29 +85,11 @@ public class TradeHorizontalMarginPresenter extends TradeHorizontalBasePresenter
                 }));
     }
 
-    private Observable<MarginBalanceQueryData> loadAccount() {
-        return ProApi.getInstance().getMarginBalance(symbolId).toObservable()
-                .map(list -> list == null || list.isEmpty() ? null : list.get(0));
-    }
-
     private void onAccount(MarginBalanceQueryData data) {
-        balanceMap.clear();
-        List<AccountBalanceItem> trade = new ArrayList<>();
+        List<AccountBalanceItem> trade = foldMarginAccount(data, balanceMap);
         Map<String, String> available = new HashMap<>();
-        if (data != null && data.getList() != null) {
-            for (MarginBalanceQueryData.Item item : data.getList()) {
-                if (NumberFormatUtil.toBigDecimal(item.getBalance()).signum() != 0) {
-                    // an account holding funds is open (its first transfer opened it)
-                    AccountHelper.getInstance().setMarginAccountOpened(true);
-                }
-                String key = item.getCurrency() + "." + item.getType();
-                balanceMap.put(key, NumberFormatUtil.toBigDecimal(balanceMap.get(key))
-                        .add(NumberFormatUtil.toBigDecimal(item.getBalance())).toPlainString());
-                if (AccountBalanceItem.TYPE_TRADE.equals(item.getType())) {
-                    trade.add(new AccountBalanceItem(item.getCurrency(), item.getType(), item.getBalance()));
-                    available.put(item.getCurrency(), item.getBalance());
-                }
-            }
+        for (AccountBalanceItem item : trade) {
+            available.put(item.getCurrency(), item.getBalance());
         }
         tradeCalculator.setBalances(trade);
         // liquidation (any fl-* state) masks the form until the account works again

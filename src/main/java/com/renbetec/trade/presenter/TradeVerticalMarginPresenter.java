@@ -9,7 +9,6 @@ import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.data.symbol.PrecisionUtil;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
-import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.pro.core.bean.AccountBalanceItem;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.renbetec.account.helper.AccountHelper;
@@ -17,7 +16,6 @@ import com.renbetec.margin.entity.MarginBalanceQueryData;
 import com.renbetec.trade.ui.MarginFormView;
 import com.renbetec.utils.NavigationUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -75,7 +73,7 @@ public class TradeVerticalMarginPresenter extends TradeVerticalBasePresenter<Mar
             Observable.just(Boolean.FALSE).subscribe(subscriber);
             return;
         }
-        loadAccount().map(data -> data != null)
+        loadMarginAccount().map(data -> data != null)
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(subscriber);
     }
@@ -100,7 +98,7 @@ public class TradeVerticalMarginPresenter extends TradeVerticalBasePresenter<Mar
     public void refreshBalances() {
         String symbol = symbolId;
         getUI().setMarginLoading(true);
-        loadAccount().compose(RxJavaHelper.applySchedulers(getUI()))
+        loadMarginAccount().compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(EasySubscriber.create((MarginBalanceQueryData data) -> {
                     getUI().setMarginLoading(false);
                     if (symbol == null || !symbol.equals(symbolId)) {
@@ -110,29 +108,9 @@ public class TradeVerticalMarginPresenter extends TradeVerticalBasePresenter<Mar
                 }));
     }
 
-    private Observable<MarginBalanceQueryData> loadAccount() {
-        return ProApi.getInstance().getMarginBalance(symbolId).toObservable()
-                .map(list -> list == null || list.isEmpty() ? null : list.get(0));
-    }
-
     private void onAccount(MarginBalanceQueryData data) {
         account = data;
-        balanceMap.clear();
-        List<AccountBalanceItem> trade = new ArrayList<>();
-        if (data != null && data.getList() != null) {
-            for (MarginBalanceQueryData.Item item : data.getList()) {
-                if (NumberFormatUtil.toBigDecimal(item.getBalance()).signum() != 0) {
-                    // an account holding funds is open (its first transfer opened it)
-                    AccountHelper.getInstance().setMarginAccountOpened(true);
-                }
-                String key = item.getCurrency() + "." + item.getType();
-                balanceMap.put(key, NumberFormatUtil.toBigDecimal(balanceMap.get(key))
-                        .add(NumberFormatUtil.toBigDecimal(item.getBalance())).toPlainString());
-                if (AccountBalanceItem.TYPE_TRADE.equals(item.getType())) {
-                    trade.add(new AccountBalanceItem(item.getCurrency(), item.getType(), item.getBalance()));
-                }
-            }
-        }
+        List<AccountBalanceItem> trade = foldMarginAccount(data, balanceMap);
         tradeCalculator.setBalances(trade);
         // liquidation (any fl-* state) takes the form over; the working state gives it back (the
         // form is set up afresh then, so only a change is passed on)
