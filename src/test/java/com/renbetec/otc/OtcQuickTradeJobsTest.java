@@ -143,7 +143,8 @@ public class OtcQuickTradeJobsTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("otcCurrencySelectDialogFragment") == null);
     }
 
-    private static String texts(View view) {
+    /** The texts of view and all below it, a line each. */
+    static String texts(View view) {
         StringBuilder all = new StringBuilder();
         if (view instanceof TextView) {
             all.append(((TextView) view).getText()).append('\n');

@@ -17,7 +17,6 @@ import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 import com.renbetec.otc.ui.OtcReceiveOrderDetailActivity;
 
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.OtcRoutes;
 import stubs.exchange.StartData;
@@ -33,10 +32,7 @@ import java.util.Map;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * An order on an accept-order ad: the receive-order page (as the order dialog opens it) shows the
@@ -47,15 +43,6 @@ public class OtcReceiveOrderJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
-    private String call(String account, String path, RequestBody body) throws Exception {
-        String session = exchange.server.state().signIn(account, ExchangeState.DEFAULT_PASSWORD);
-        Request request = new Request.Builder().url(exchange.server.baseUrl() + path)
-                .header(ExchangeServer.SESSION_HEADER, session).post(body).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
-    }
-
     @Test
     public void theOwnerTakingTheOrderMovesTheWaitingPageToTheOrderDetail() throws Exception {
         exchange.loadMerchant();
@@ -64,7 +51,7 @@ public class OtcReceiveOrderJobsTest {
         StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeTestServer.MERCHANT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.00',"
                 + "min: '10', max: '5000', payMethods: [1], acceptOrder: true}]}");
         Map<String, Object> ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
-        String placed = call(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/placeOrder", RequestBody.create(MediaType.parse("application/json"),
+        String placed = exchange.post(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/placeOrder", RequestBody.create(MediaType.parse("application/json"),
                 "{\"tradeId\":\"" + ad.get("id") + "\",\"amount\":\"100\",\"type\":\"amount\"}"));
         String orderId = JsonParser.parseString(placed).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString();
 
@@ -76,7 +63,7 @@ public class OtcReceiveOrderJobsTest {
         TextView cancel = page.findViewById(R.id.id_cancel_refuse_receive_order_tv);
         ExchangeTestServer.await(() -> page.getString(R.string.n_otc_receive_order_buyer_wait_receive_button_cancel).equals(cancel.getText().toString()));
 
-        call(ExchangeTestServer.MERCHANT_ACCOUNT, "/otc/v1/tradeOrderAccept", new FormBody.Builder().add("orderId", orderId).build());
+        exchange.post(ExchangeTestServer.MERCHANT_ACCOUNT, "/otc/v1/tradeOrderAccept", new FormBody.Builder().add("orderId", orderId).build());
         ExchangeTestServer.await(() -> page.isFinishing());
         Intent detail = shadowOf(page).getNextStartedActivity();
         assertEquals(OtcNewOrderDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -27,12 +27,8 @@ import java.util.Map;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 import pro.huobi.R;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.OtcRoutes;
 import stubs.exchange.StartData;
@@ -46,18 +42,9 @@ public class OtcTradeHouseJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
-    private String call(String account, String path, RequestBody body) throws Exception {
-        String session = exchange.server.state().signIn(account, ExchangeState.DEFAULT_PASSWORD);
-        Request request = new Request.Builder().url(exchange.server.baseUrl() + path)
-                .header(ExchangeServer.SESSION_HEADER, session).post(body).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
-    }
-
     private String placeOrder() throws Exception {
         Map<String, Object> ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
-        String placed = call(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/placeOrder", RequestBody.create(MediaType.parse("application/json"),
+        String placed = exchange.post(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/placeOrder", RequestBody.create(MediaType.parse("application/json"),
                 "{\"tradeId\":\"" + ad.get("id") + "\",\"amount\":\"100\",\"type\":\"amount\"}"));
         return JsonParser.parseString(placed).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString();
     }
@@ -96,8 +83,8 @@ public class OtcTradeHouseJobsTest {
         com.ralrivia.lib.widgets.LoadingLayout loading = open.findViewById(R.id.loading_layout);
         ExchangeTestServer.await(() -> loading.getState() == com.ralrivia.lib.widgets.LoadingLayout.STATE_EMPTY);
 
-        call(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/payOrder", new FormBody.Builder().add("orderId", orderId).build());
-        call(ExchangeTestServer.MERCHANT_ACCOUNT, "/otc/v1/releaseOrderCoin", new FormBody.Builder().add("orderId", orderId).build());
+        exchange.post(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/payOrder", new FormBody.Builder().add("orderId", orderId).build());
+        exchange.post(ExchangeTestServer.MERCHANT_ACCOUNT, "/otc/v1/releaseOrderCoin", new FormBody.Builder().add("orderId", orderId).build());
         OtcLiteTradeHouseOrderDetailActivity page = openFromHistory(main);
         TextView describe = page.findViewById(R.id.otc_lite_header_des_first_tv);
         ExchangeTestServer.await(() -> describe.getText().length() > 0);
@@ -107,19 +94,6 @@ public class OtcTradeHouseJobsTest {
         assertTrue(describe.getText().toString(), describe.getText().toString().contains("100"));
         assertTrue(((TextView) page.findViewById(R.id.otc_order_status_title_tv)).getText().toString()
                 .startsWith(page.getString(R.string.otc_buy)));
-        assertTrue(texts(page.findViewById(R.id.otc_order_detail_card)).contains(orderId));
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString() + "\n";
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
+        assertTrue(OtcQuickTradeJobsTest.texts(page.findViewById(R.id.otc_order_detail_card)).contains(orderId));
     }
 }

@@ -25,6 +25,11 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.schedulers.Schedulers;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.StartData;
@@ -57,6 +62,16 @@ public class ExchangeTestServer extends ExternalResource {
     /** Loads the P2P merchant and its ads into the server's state. */
     public void loadMerchant() {
         StartData.load(server.state(), MERCHANT);
+    }
+
+    /** Posts body to path in account's own session, as another device of that user would, and answers the reply's body. */
+    public String post(String account, String path, RequestBody body) throws Exception {
+        String session = server.state().signIn(account, ExchangeState.DEFAULT_PASSWORD);
+        Request request = new Request.Builder().url(server.baseUrl() + path)
+                .header(ExchangeServer.SESSION_HEADER, session).post(body).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 
     @Override
