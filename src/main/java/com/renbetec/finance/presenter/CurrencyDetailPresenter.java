@@ -1,14 +1,8 @@
 package com.renbetec.finance.presenter;
 
-import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.hbg.HbgApi;
-import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.finance.bean.BalanceDetailInfo;
 import com.renbetec.finance.utils.AmountFormatter;
-
-import java.util.Collections;
-import java.util.List;
 
 import rx.Observable;
 import rx.functions.Func1;
@@ -48,35 +42,11 @@ public class CurrencyDetailPresenter extends BaseAssetDetailPresenter {
         Observable<Object> savingsSwitch = HbgApi.getService().getYbbSwitch().toObservable()
                 .onErrorReturn(e -> false).map(savingsSwitchStep);
         Observable<Object> visible = Observable.fromCallable(AmountFormatter::isBalanceVisible).map(visibilityStep);
-        Observable.zip(savingsSwitch, visible, HbgApi.getService().getAccountBalances(getAccount(), null).toObservable(),
-                        (on, shown, balances) -> toInfo(balances))
-                .compose(RxJavaHelper.applySchedulers(getUI()))
-                .subscribe(new EasySubscriber<BalanceDetailInfo>() {
-                    @Override
-                    public void onSuccess(BalanceDetailInfo info) {
-                        if (getUI() != null) {
-                            getUI().onUserAssetLoaded(info, null, Collections.emptyList());
-                            getUI().onAssetInfoLoaded(info);
-                        }
-                    }
-                });
-    }
-
-    /** The currency's row of the account, zero when the account holds none of it. */
-    private BalanceDetailInfo toInfo(List<BalanceDetailInfo> balances) {
-        BalanceDetailInfo info = new BalanceDetailInfo();
-        info.setCurrency(currency);
-        info.setAccount(getAccount());
-        info.setAvaialAble("0");
-        info.setOnOrders("0");
-        info.setEstimateAmount(LegalCurrencyConfigUtil.formatAsPricing("0"));
-        for (BalanceDetailInfo balance : balances == null ? Collections.<BalanceDetailInfo>emptyList() : balances) {
-            if (currency != null && currency.equalsIgnoreCase(balance.getCurrency())) {
-                info.setAvaialAble(balance.getAvaialAble());
-                info.setOnOrders(balance.getOnOrders());
-                info.setEstimateAmount(LegalCurrencyConfigUtil.formatAsPricing(balance.getEstimateAmount()));
-            }
-        }
-        return info;
+        showAsset(Observable.zip(savingsSwitch, visible, HbgApi.getService().getAccountBalances(getAccount(), null).toObservable(),
+                (on, shown, balances) -> {
+                    BalanceDetailInfo info = toInfo(new BalanceDetailInfo(), balances);
+                    info.setAccount(getAccount());
+                    return info;
+                }));
     }
 }
