@@ -40,13 +40,8 @@ public class AssetE2Routes implements ExchangeServer.RouteSet {
         });
 
         server.route("GET", "/v1/cross-margin/currencies", req -> {
-            java.util.Set<String> currencies = new java.util.TreeSet<>();
-            for (Market market : state.markets()) {
-                currencies.add(market.base);
-                currencies.add(market.quote);
-            }
             List<Map<String, Object>> list = new java.util.ArrayList<>();
-            for (String currency : currencies) {
+            for (String currency : CloudWalletRoutes.currencies(state)) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("currency", currency);
                 item.put("state", HbgRoutes.price(state, currency).signum() > 0 ? 1 : 0);
@@ -70,13 +65,7 @@ public class AssetE2Routes implements ExchangeServer.RouteSet {
             List<Map<String, Object>> records = new java.util.ArrayList<>();
             for (ExchangeState.Loan loan : state.loans(req.uid())) {
                 if (ledger.equals(loan.ledger) && req.param("symbol").equals(loan.symbol)) {
-                    Map<String, Object> record = new LinkedHashMap<>();
-                    record.put("id", loan.id);
-                    record.put("currency", loan.currency);
-                    record.put("type", "loan");
-                    record.put("amount", loan.amount.stripTrailingZeros().toPlainString());
-                    record.put("created-at", loan.createdAt);
-                    records.add(0, record);
+                    records.add(0, TradeFRoutes.loanRecord(loan));
                 }
             }
             return Envelopes.ok(records);

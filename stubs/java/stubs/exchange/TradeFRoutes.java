@@ -128,7 +128,7 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
         return list;
     }
 
-    private static Map<String, Object> loanRecord(ExchangeState.Loan loan) {
+    static Map<String, Object> loanRecord(ExchangeState.Loan loan) {
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("id", loan.id);
         record.put("currency", loan.currency);
