@@ -241,8 +241,7 @@ public class HomeDRoutes implements ExchangeServer.RouteSet {
     }
 
     /** The ads the operators placed in the home feed's slots: pageType, advId, imageUrl, jumpTo. */
-    @SuppressWarnings("unchecked")
     static List<Map<String, Object>> feedAds(ExchangeState state) {
-        return (List<Map<String, Object>>) state.extra.computeIfAbsent("feedAds", k -> new CopyOnWriteArrayList<Map<String, Object>>());
+        return LiteRoutes.content(state, "feedAds");
     }
 }

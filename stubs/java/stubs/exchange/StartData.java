@@ -282,7 +282,7 @@ public final class StartData {
             }
             state.extra.put(FinanceRoutes.POOL_CLOSED, closed);
         }
-        for (String name : new String[]{"liteBanners", "liteTeach", "otcCountries", "couponActivities"}) {
+        for (String name : new String[]{"liteBanners", "liteTeach", "otcCountries", "couponActivities", "feedAds"}) {
             for (JsonElement element : array(data, name)) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
@@ -292,13 +292,6 @@ public final class StartData {
                 }
                 LiteRoutes.content(state, name).add(item);
             }
-        }
-        for (JsonElement element : array(data, "feedAds")) {
-            Map<String, Object> ad = new LinkedHashMap<>();
-            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
-                ad.put(field.getKey(), value(field.getValue().getAsJsonPrimitive()));
-            }
-            HomeDRoutes.feedAds(state).add(ad);
         }
         for (JsonElement host : array(data, "hostsDown")) {
             DomainRoutes.setDown(state, host.getAsString(), true);
