@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralrivia.lib.common.utils.ViewUtil;
+import com.ralrivia.lib.network.contract.core.util.RemindBusinessType;
+import com.ralrivia.lib.network.contract.core.util.RemindContractType;
 import com.renbetec.staring.bean.AllRemindListItem;
 import com.renbetec.staring.helper.LoginHelper;
 import com.renbetec.staring.helper.RemindSettings;
@@ -75,13 +77,12 @@ public class RemindListFragment extends BaseRemindFragment {
         RemindSettings settings = RemindSettings.getInstance();
         AllRemindListItem.AllRemindCallback callback = controller;
         boolean contract = isContract();
-        String title = callback.buildTitle(contract ? settings.getRemindContractType(remind.symbol) : null,
-                contract ? settings.getRemindBusinessType(remind.symbol) : null, remind.symbol);
+        RemindContractType contractType = contract ? settings.getRemindContractType(remind.symbol) : null;
+        RemindBusinessType businessType = contract ? settings.getRemindBusinessType(remind.symbol) : null;
+        String title = callback.buildTitle(contractType, businessType, remind.symbol);
         String desc = getString(R.string.partd_remind_price, remind.ruleName,
-                callback.buildDesc(null, contract ? settings.getRemindBusinessType(remind.symbol) : null, remind.price, remind.symbol));
-        return new AllRemindListItem(remind.id, title, desc, 3, remind.direction,
-                contract ? settings.getRemindContractType(remind.symbol) : null,
-                contract ? settings.getRemindBusinessType(remind.symbol) : null, callback);
+                callback.buildDesc(null, businessType, remind.price, remind.symbol));
+        return new AllRemindListItem(remind.id, title, desc, 3, remind.direction, contractType, businessType, callback);
     }
 
     @Override
