@@ -1,9 +1,7 @@
 package com.renbetec.login.utils;
 
-import com.ralrivia.lib.router.HbgRouter;
 import com.ralrivia.lib.data.symbol.TradeType;
-import com.ralrivia.lib.data.symbol.SymbolManager;
-import android.os.Bundle;
+import com.renbetec.main.modules.MarketRouterImpl;
 import android.app.Activity;
 import android.content.Context;
 
@@ -47,10 +45,6 @@ public final class LoginRequiredHelper {
 
     /** The kline screen of symbol (route "/kline/index"); selectAll is not used by that screen. */
     public static void openKlineDetail(Context context, String symbol, boolean selectAll, TradeType tradeType) {
-        Bundle bundle = new Bundle();
-        bundle.putString("symbolId", symbol);
-        bundle.putString("market_title", SymbolManager.getInstance().getSymbolTitle(symbol, tradeType));
-        bundle.putString("market_trade_type", (tradeType == null ? TradeType.PRO : tradeType).toString());
-        HbgRouter.open(context, "/kline/index", bundle);
+        MarketRouterImpl.openKline(context, symbol, tradeType);
     }
 }

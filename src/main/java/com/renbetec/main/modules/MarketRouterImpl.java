@@ -450,7 +450,8 @@ public class MarketRouterImpl implements MarketRouter {
         openKline(ctx, symbol, TradeType.PRO);
     }
 
-    private static void openKline(Context ctx, String symbol, TradeType tradeType) {
+    /** The kline screen (route "/kline/index") of symbol of tradeType (null: spot). */
+    public static void openKline(Context ctx, String symbol, TradeType tradeType) {
         Bundle bundle = new Bundle();
         bundle.putString("symbolId", symbol);
         bundle.putString("market_title", SymbolManager.getInstance().getSymbolTitle(symbol, tradeType));
