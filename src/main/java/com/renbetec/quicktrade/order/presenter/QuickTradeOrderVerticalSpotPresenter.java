@@ -4,13 +4,15 @@ import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.common.mvp.BaseFragmentPresenter;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.util.RxJavaHelper;
+import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.pro.ProApi;
-import com.ralrivia.lib.network.pro.core.bean.AccountBalanceItem;
 import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
 import com.ralrivia.lib.widgets.dialog.bean.CommonTextListItem;
+import com.renbetec.config.sort.AccountManager;
 import com.renbetec.quicktrade.order.ui.QuickTradeOrderView;
 import com.renbetec.trade.price.SpotOrderEmptyItem;
 
@@ -63,16 +65,10 @@ public class QuickTradeOrderVerticalSpotPresenter extends BaseFragmentPresenter<
     private Observable<List<AdapterItem>> assetRows(String symbol) {
         String base = SymbolManager.getInstance().getBaseCurrency(symbol);
         String quote = SymbolManager.getInstance().getQuoteCurrency(symbol);
-        return ProApi.getInstance().getAccountBalance().toObservable().map(balances -> {
+        return AccountManager.getInstance().getAvailableBalances(TradeType.PRO, false).map(balances -> {
             List<AdapterItem> items = new ArrayList<>();
             for (String currency : new String[]{base, quote}) {
-                BigDecimal available = BigDecimal.ZERO;
-                for (AccountBalanceItem item : balances) {
-                    if (currency != null && currency.equalsIgnoreCase(item.getCurrency())
-                            && AccountBalanceItem.TYPE_TRADE.equals(item.getType())) {
-                        available = available.add(new BigDecimal(item.getBalance()));
-                    }
-                }
+                BigDecimal available = NumberFormatUtil.toBigDecimal(balances.get(currency));
                 items.add(new CommonTextListItem(String.valueOf(currency).toUpperCase(Locale.US) + " " + available.stripTrailingZeros().toPlainString()));
             }
             return items;
