@@ -31,11 +31,13 @@ import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lite.trade.LiteTradeHelper;
 import com.renbetec.kyc.ui.KycProBaseInformationActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -60,18 +62,37 @@ public class VerificationFlowJobsTest {
     public ExchangeTestServer exchange = new ExchangeTestServer();
 
     private SNSAppActivity host;
+    /** The screens this test opened. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     /** Opens the KYC page as the app's verification call does and starts the flow from it. */
     private void startFromKycPage() throws Exception {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity from = open(Robolectric.buildActivity(Activity.class)).get();
         LiteTradeHelper.startVerify(from, false, false, true);
-        KycProBaseInformationActivity page = Robolectric.buildActivity(KycProBaseInformationActivity.class,
-                shadowOf(from).getNextStartedActivity()).setup().get();
+        KycProBaseInformationActivity page = open(Robolectric.buildActivity(KycProBaseInformationActivity.class,
+                shadowOf(from).getNextStartedActivity())).get();
         Thread.sleep(1100); // the KYC facade ignores a second launch within a second
         page.findViewById(pro.huobi.R.id.trade_kyc_start_btn).performClick();
         ExchangeTestServer.await(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent started = shadowOf(page).getNextStartedActivity();
-        host = Robolectric.buildActivity(SNSAppActivity.class, started).setup().get();
+        host = open(Robolectric.buildActivity(SNSAppActivity.class, started)).get();
+    }
+
+    private <A extends Activity> ActivityController<A> open(ActivityController<A> screen) {
+        screen.setup();
+        opened.add(screen);
+        return screen;
+    }
+
+    /**
+     * The screens end as the app ends them, before the server stops: a load still running would
+     * otherwise fail against the stopped server and report into the next test's flow.
+     */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
     }
 
     private Fragment screen() {

@@ -20,6 +20,7 @@ import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.trade.core.HbTradeFragment;
+import com.renbetec.trade.presenter.TradeBasePresenter;
 import com.renbetec.trade.ui.TradeFragment;
 import com.renbetec.trade.ui.TradeSymbolChangeDialogFragment;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -59,6 +60,7 @@ public class TradeTabJobsTest {
 
     @Before
     public void init() {
+        limitOrders();
         // Answers come back on the main looper, as in the app (the looper runs while awaiting).
         ExchangeTestServer.answerOnMainLooper();
         Application app = RuntimeEnvironment.getApplication();
@@ -77,7 +79,13 @@ public class TradeTabJobsTest {
 
     @After
     public void tearDown() {
+        limitOrders();
         AndroidSchedulers.reset();
+    }
+
+    /** The order type is kept per symbol in the settings, which outlive a test: each test starts and ends on limit orders. */
+    private static void limitOrders() {
+        new TradeBasePresenter.ConfigHolder().saveTradeMode("btcusdt", 0);
     }
 
     private void openTradeTab() throws Exception {
@@ -219,8 +227,6 @@ public class TradeTabJobsTest {
         // 3010 USDT buy 0.1 BTC at the best ask of 30100
         assertEquals(0, new BigDecimal("0.1").compareTo(
                 exchange.server.state().orders(ExchangeState.DEFAULT_UID, "btcusdt", false).get(0).filled));
-        // the order type is kept per symbol in the preferences: back to limit for the other tests
-        activity.findViewById(R.id.trade_entrust_type_tv).performClick();
     }
 
     @Test
