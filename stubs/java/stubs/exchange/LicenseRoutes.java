@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the exchange's servers: the user's agreements to a business's terms
- * ("uc/open/license/agree", e.g. C2C, points transfer), kept per user in ExchangeState.extra "licenses".
+ * ("uc/open/license/agree", asked at "uc/open/license/state", e.g. C2C, points transfer), kept per user in ExchangeState.extra "licenses".
  */
 package stubs.exchange;
 
@@ -27,6 +27,14 @@ public class LicenseRoutes implements ExchangeServer.RouteSet {
             }
             agreed(state, req.uid()).add(type);
             return Envelopes.ok(true);
+        });
+        // "1" once the user has agreed to the type's terms, "0" until then
+        server.route("GET", "/uc/open/license/state", req -> {
+            String type = req.param("type");
+            Map<String, Object> data = new java.util.LinkedHashMap<>();
+            data.put("type", type);
+            data.put("state", agreed(state, req.uid()).contains(type) ? "1" : "0");
+            return Envelopes.ok(data);
         });
     }
 }

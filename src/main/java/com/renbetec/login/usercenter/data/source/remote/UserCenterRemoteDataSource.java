@@ -5,6 +5,7 @@ import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
 import com.renbetec.login.usercenter.data.source.bean.CountryListData;
 import com.renbetec.login.usercenter.data.source.bean.LoginInfoData;
 import com.renbetec.login.usercenter.data.source.bean.SecurityStrategySet;
+import com.renbetec.login.usercenter.data.source.bean.TradeRiskReminder;
 import com.renbetec.login.usercenter.data.source.bean.UserSecurityInfoData;
 import com.renbetec.rx.ResponseTransformer;
 
@@ -43,6 +44,14 @@ public final class UserCenterRemoteDataSource {
     /** Records that the user agreed to the agreement named by params' type. */
     public Observable<HbgIntCodeResponse<Boolean>> requestLicenseAgree(Map<String, Object> params) {
         return service().agreeLicense(params);
+    }
+
+    /**
+     * The logged-in user's state of the agreement named type ("1" agreed, "0" not yet), always asked
+     * from the server (the callers pass refresh true).
+     */
+    public Observable<TradeRiskReminder> requestLicenseState(String type, boolean refresh) {
+        return service().getLicenseState(type).compose(ResponseTransformer.create());
     }
 
     public Observable<HbgIntCodeResponse<SecurityStrategySet>> getSecurityStrategy() {

@@ -5,6 +5,7 @@ import com.ralrivia.lib.network.hbg.core.bean.UserStepRateInfo;
 import com.renbetec.login.usercenter.data.source.bean.CountryListData;
 import com.renbetec.login.usercenter.data.source.bean.LoginInfoData;
 import com.renbetec.login.usercenter.data.source.bean.SecurityStrategySet;
+import com.renbetec.login.usercenter.data.source.bean.TradeRiskReminder;
 import com.renbetec.login.usercenter.data.source.bean.UserSecurityInfoData;
 
 import java.util.List;
@@ -44,6 +45,10 @@ public interface UserCenterService {
     /** The user agrees to the agreement of a business (param type, e.g. "C2C"). */
     @POST("uc/open/license/agree")
     Observable<HbgIntCodeResponse<Boolean>> agreeLicense(@retrofit2.http.Body Map<String, Object> params);
+
+    /** The user's state of the agreement of a business (type, e.g. "C2C"): "1" agreed, "0" not yet. */
+    @GET("uc/open/license/state")
+    Observable<HbgIntCodeResponse<TradeRiskReminder>> getLicenseState(@Query("type") String type);
 
     @GET("uc/open/user/settings")
     Observable<HbgIntCodeResponse<Map<String, String>>> getSettings();
