@@ -9,7 +9,6 @@ import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.renbetec.account.helper.AccountHelper;
-import com.renbetec.login.utils.LoginRequiredHelper;
 import com.renbetec.margin.ui.TradeMarginRiskRateView;
 import com.renbetec.supermargin.bean.MarginOverview;
 import com.renbetec.trade.helper.MarginModeHelper;
@@ -34,7 +33,7 @@ public class TradeHorizontalC2CFragment extends TradeHorizontalBaseFragment<Trad
     private C2CBorrowAmountView borrowAmountView;
 
     @Override
-    protected TradeHorizontalC2CView getContract() {
+    protected TradeHorizontalC2CView getTradeView() {
         return this;
     }
 
@@ -42,9 +41,9 @@ public class TradeHorizontalC2CFragment extends TradeHorizontalBaseFragment<Trad
     protected void initViews() {
         super.initViews();
 
-        setTradeType(TradeType.C2C);
+        initTradeType(TradeType.C2C);
 
-        guideView.setVisibility(View.GONE);
+        contractGuideView.setVisibility(View.GONE);
         // Created here, so the dialog calls below assume initViews has run.
         balanceDialog = new TradeC2CMarginBalanceDialog();
         buyAmountPercentView.setTradeType(TradeType.C2C);
@@ -62,7 +61,7 @@ public class TradeHorizontalC2CFragment extends TradeHorizontalBaseFragment<Trad
         super.bindEvents();
         // The dialog click is only wired when the parent is a TradeFragment.
         if (getParentFragment() instanceof TradeFragment) {
-            ((TradeFragment) getParentFragment()).setOnTradeClickListener(TradeType.C2C, view -> {
+            ((TradeFragment) getParentFragment()).setBalanceClickListener(TradeType.C2C, view -> {
                 if (AccountHelper.getInstance().isLogin()) {
                     // Symbol, trade type and overview are set before show(), because the dialog
                     // reads them in initView. Logged-out users get the login flow instead.
@@ -71,7 +70,7 @@ public class TradeHorizontalC2CFragment extends TradeHorizontalBaseFragment<Trad
                     balanceDialog.setAccountOverview(getPresenter().getAccountOverview());
                     balanceDialog.show(getFragmentManager(), "MarginBalanceDialog_" + getPresenter().getTradeType().toString());
                 } else {
-                    LoginRequiredHelper.requireLogin(getPresenter().getTradeType(), getContext());
+                    onLoginRequired();
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
@@ -84,12 +83,12 @@ public class TradeHorizontalC2CFragment extends TradeHorizontalBaseFragment<Trad
     }
 
     @Override
-    protected View onCreateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected View inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_trade_c2c, container, false);
     }
 
     @Override
-    public void showOverviewPrices(String buyPrice, String buyCoin, String sellPrice, String sellCoin) {
+    public void showAvailableBalance(String buyPrice, String buyCoin, String sellPrice, String sellCoin) {
         availableSellFundValueTv.setText(String.format(
                 Locale.US, getString(R.string.detail_order_key_value), sellPrice, sellCoin.toUpperCase(Locale.US)));
         availableBuyFundValueTv.setText(String.format(Locale.US,
@@ -98,7 +97,7 @@ public class TradeHorizontalC2CFragment extends TradeHorizontalBaseFragment<Trad
 
     @Override
     public void requestExpiredStatistics(String result) {
-        borrowAmountView.setExpiredInfo(result);
+        borrowAmountView.loadExpiredStatistics(result);
     }
 
     @Override
@@ -118,9 +117,9 @@ public class TradeHorizontalC2CFragment extends TradeHorizontalBaseFragment<Trad
         // currency.
         if (!loadComplete) {
             availableBuyFundValueTv.setText(String.format(
-                    Locale.US, getString(R.string.detail_order_key_value), "--", SymbolUtil.getDisplayCurrency(getPresenter().getSymbol(), false)));
+                    Locale.US, getString(R.string.detail_order_key_value), "--", SymbolUtil.getCurrencyName(getPresenter().getSymbol(), false)));
             availableSellFundValueTv.setText(String.format(Locale.US,
-                    getString(R.string.detail_order_key_value), "--", SymbolUtil.getDisplayCurrency(getPresenter().getSymbol(), true)));
+                    getString(R.string.detail_order_key_value), "--", SymbolUtil.getCurrencyName(getPresenter().getSymbol(), true)));
         }
     }
 
@@ -128,8 +127,8 @@ public class TradeHorizontalC2CFragment extends TradeHorizontalBaseFragment<Trad
     public void showMarginOverview(MarginOverview overview) {
         // In margin mode the overview goes to this fragment's risk view; otherwise it is forwarded
         // to the parent.
-        if (MarginModeHelper.isMarginMode()) {
-            riskRateView.setOverview(overview);
+        if (MarginModeHelper.isShowRiskRate()) {
+            riskRateView.setMarginOverview(overview);
         } else if (getParentFragment() instanceof TradeFragment) {
             ((TradeFragment) getParentFragment()).showMarginOverview(overview);
         }
@@ -148,7 +147,7 @@ public class TradeHorizontalC2CFragment extends TradeHorizontalBaseFragment<Trad
         // Hiding the overlay restores the normal symbol display; showing it fills the liquidating
         // mask and instructions.
         if (visibility != View.VISIBLE) {
-            showSymbol(SymbolManager.getInstance().getSymbolBean(symbol, getPresenter().getTradeType()));
+            updateSymbolState(SymbolManager.getInstance().getSymbolBean(symbol, getPresenter().getTradeType()));
         } else {
             tradeMaskIv.setImageResource(R.drawable.trade_liquidating);
             tradeMaskTitleTv.setText(R.string.margin_liquidating);
@@ -178,11 +177,11 @@ public class TradeHorizontalC2CFragment extends TradeHorizontalBaseFragment<Trad
     }
 
     @Override
-    public void initTabTitles() {
+    public void initTabs() {
         tabTitles.add(getString(R.string.n_trade_open_order));
         // Maps tab index to order type: index 0 to 1, index 1 to 2.
-        tabTypes.put(0, 1);
+        tabTypeMap.put(0, 1);
         tabTitles.add(getString(R.string.n_exchange_order_history_deals));
-        tabTypes.put(1, 2);
+        tabTypeMap.put(1, 2);
     }
 }

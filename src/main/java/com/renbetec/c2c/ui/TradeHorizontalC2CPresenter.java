@@ -77,21 +77,21 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
         }
         // 拿交易基本信息数据
         if (getUI().isCanBeSeen()) {
-          getUI().showSymbolInfo(SymbolManager.getInstance().getSymbolBean(symbolId, tradeType));
+          getUI().setSymbol(SymbolManager.getInstance().getSymbolBean(symbolId, tradeType));
         }
-        onSymbolsLoaded();
+        refreshSymbolState();
       }
 
       @Override
       public void onAfter() {
         super.onAfter();
-        ((TradeHorizontalC2CView) getUI()).setLoadingFinished(true);
+        ((TradeHorizontalC2CView) getUI()).setSymbolListLoaded(true);
       }
     };
   }
 
   @Override
-  public void onRefresh() {
+  public void reloadSymbols() {
     // 重新拉取所有交易对信息
     loadSymbols();
 
@@ -109,10 +109,10 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
   }
 
   @Override
-  public void onUIDestroy() {
+  public void onViewDestroyed() {
     // Pairs with the register in onUIReady, so events stop before the base teardown runs.
     EventBus.getDefault().unregister(this);
-    super.onUIDestroy();
+    super.onViewDestroyed();
   }
 
   @Override
@@ -135,7 +135,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
     // Liquidation notice, form and margin overview are cleared so the old symbol's state is not
     // shown until the next poll fills them.
     getUI().setLiquidationVisibility(View.GONE, newSymbolId);
-    getUI().resetTradeView();
+    getUI().resetInputs(tradeMode, false);
     getUI().showMarginOverview(null);
     if (AccountHelper.getInstance().isLogin()) {
       getUI().requestExpiredStatistics(symbolId);
@@ -145,8 +145,8 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
   private Subscription overviewSubscription;
 
   @Override
-  public void onUIHidden() {
-    super.onUIHidden();
+  public void onInvisible() {
+    super.onInvisible();
     // Both 3 s polls stop while hidden. Clearing accountOverview makes getAccountOverview return
     // null until the next response.
     if (overviewSubscription != null) {
@@ -159,8 +159,8 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
   }
 
   @Override
-  public void onUIShown() {
-    super.onUIShown();
+  public void onSymbolDataRefreshed() {
+    super.onSymbolDataRefreshed();
 
     if (AccountHelper.getInstance().isTradeRestricted() || !AccountHelper.getInstance().isC2CAvailable()) {
       NavigationUtils.backToHome(getActivity());
@@ -192,7 +192,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
   private void checkLicenseState() {
     // Only asked when trading is not restricted and the reminder has not been shown. A state of
     // "0" opens the risk reminder dialog.
-    if (!AccountHelper.getInstance().isTradeRestricted() && !C2CDialogUtil.isRiskReminderShown()) {
+    if (!AccountHelper.getInstance().isTradeRestricted() && !C2CDialogUtil.isLicenseDialogShowing()) {
       UserCenterRemoteDataSource.getInstance().requestLicenseState("C2C", true)
           .compose(RxJavaHelper.applySchedulers(getUI()))
           .subscribe(new EasySubscriber<TradeRiskReminder>() {
@@ -202,7 +202,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
 
               if ("0".equals(response.getState())) {
                 // 显示风险提醒
-                C2CDialogUtil.showRiskReminderDialog(getActivity(), getUI(), dialog -> {
+                C2CDialogUtil.showLicenseDialog(getActivity(), getUI(), dialog -> {
                 });
               }
             }
@@ -221,12 +221,12 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
   }
 
   @Override
-  public void loadExtraData() {
+  public void updateExtraViews() {
 
   }
 
   @Override
-  public void onConnectionChanged(boolean isConct,String symbol,boolean isauto) {
+  public void onAccountRefresh(boolean isConct,String symbol,boolean isauto) {
     // Logged out: nothing is reset or restarted.
     if (!AccountHelper.getInstance().isLogin()) {
       return;
@@ -234,7 +234,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
 
     // Only an automatic reconnect resets the form.
     if (isauto){
-      getUI().resetTradeView();
+      getUI().resetInputs(tradeMode, false);
     }
 
     // Both polls restart. Each start cancels its previous subscription, so a reconnect does not
@@ -263,7 +263,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
             super.onStart();
             LogUtil.log("overview start");
             // Clears the stored balance for this symbol before the first response arrives.
-            balanceHelper.updateBalance(symbolId, new HashMap<>());
+            tradeCalculator.updateBalance(symbolId, new HashMap<>());
           }
 
           @Override
@@ -273,7 +273,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
                 .map(response -> {
                   Map<String, Map<String, String>> matchIndex = response.get(symbolId);
                   if (matchIndex != null) {
-                    balanceHelper.updateBalance(symbolId, matchIndex.get("trade"));
+                    tradeCalculator.updateBalance(symbolId, matchIndex.get("trade"));
                   }
                   return matchIndex;
                  })
@@ -291,7 +291,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
                     super.onNext(result);
                     // Set even when the result is null; the zero branch below still shows
                     // balances.
-                    balanceLoaded = true;
+                    loanDataReady = true;
 
                     String newPriceCur = SymbolManager.getInstance().getQuoteCurrency(symbolId, tradeType);
                     int newPricePrecision = PrecisionUtil.getCurrencyPrecision(tradeType, newPriceCur);
@@ -314,7 +314,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
                     getUI().showAvailableBalance(price, newPriceCur, amount, newAmountCur);
 
                     // Max amounts are recomputed only after the new balances have been shown.
-                    refreshMaxAmounts();
+                    formatAmountInput();
                   }
                 });
           }
@@ -396,7 +396,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
     getUI().showMarginOverview(null);
     getUI().dismissBalanceDialog();
     getUI().clearBorrowAmount();
-    C2CDialogUtil.dismissAll();
+    C2CDialogUtil.dismissDialogs();
     super.onErrorCodeEvent(event);
   }
 

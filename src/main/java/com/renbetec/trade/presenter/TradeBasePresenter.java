@@ -18,6 +18,7 @@ import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.config.sort.AccountManager;
 import com.renbetec.event.SymbolChangeEvent;
 import com.renbetec.margin.entity.MarginBalanceQueryData;
 import com.renbetec.trade.ui.BaseTradeView;
@@ -203,6 +204,20 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
     public void refreshBalances() {
         int request = ++balancesSent;
+        if (tradeType == TradeType.C2C) {
+            // a C2C margin page trades on the pair's C2C account
+            String symbol = symbolId;
+            AccountManager.getInstance().requestBalances(false, symbol)
+                    .compose(RxJavaHelper.applySchedulers(getUI()))
+                    .subscribe(EasySubscriber.create((Map<String, Map<String, Map<String, String>>> balances) -> {
+                        if (request >= balancesShown && symbol.equals(symbolId) && balances.get(symbol) != null) {
+                            balancesShown = request;
+                            tradeCalculator.updateBalance(symbol, balances.get(symbol).get("trade"));
+                            onBalances();
+                        }
+                    }));
+            return;
+        }
         ProApi.getInstance().getAccountBalance().toObservable()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(EasySubscriber.create((List<AccountBalanceItem> items) -> {
@@ -414,8 +429,8 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
     }
 
     /**
-     * The user's available spot balances and the form's order totals. Margin and C2C accounts
-     * are not loaded by the spot screen, so they have nothing available.
+     * The user's available balances of the page's account and the form's order totals. The spot
+     * screen loads no C2C account, so a C2C pair has nothing available until updateBalance.
      */
     public static class Calculator {
         private final Map<String, BigDecimal> available = new HashMap<>();
@@ -443,7 +458,8 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
         /** What a buy can spend (quote currency) or a sell can sell (base currency) of symbol. */
         public BigDecimal getAvailable(TradeType tradeType, String symbol, boolean isBuy, int frozenOrders) {
-            if (tradeType != TradeType.PRO && tradeType != TradeType.MARGIN && tradeType != TradeType.SUPERMARGIN) {
+            if (tradeType != TradeType.PRO && tradeType != TradeType.MARGIN && tradeType != TradeType.SUPERMARGIN
+                    && (tradeType != TradeType.C2C || balancesSymbol == null || !balancesSymbol.equals(symbol))) {
                 return BigDecimal.ZERO;
             }
             SymbolManager symbols = SymbolManager.getInstance();
@@ -490,6 +506,20 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
                 return amount;
             }
             return price.signum() <= 0 ? null : amount.divide(price, com.ralrivia.lib.data.symbol.PrecisionUtil.getAmountPrecision(symbol), java.math.RoundingMode.DOWN);
+        }
+
+        /** The pair whose C2C margin account the balances are (updateBalance); null for the other accounts. */
+        private String balancesSymbol;
+
+        /** The available balances (currency -> amount) of symbol's C2C margin account; null clears them. */
+        public void updateBalance(String symbol, Map<String, String> balances) {
+            available.clear();
+            balancesSymbol = symbol;
+            if (balances != null) {
+                for (Map.Entry<String, String> entry : balances.entrySet()) {
+                    available.put(entry.getKey().toLowerCase(Locale.US), NumberFormatUtil.toBigDecimal(entry.getValue()));
+                }
+            }
         }
     }
 }

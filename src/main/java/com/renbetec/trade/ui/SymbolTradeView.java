@@ -187,4 +187,7 @@ public interface SymbolTradeView extends BaseTradeView {
 
     /** The page now trades symbol of tradeType. */
     void onSymbolChanged(String symbol, TradeType tradeType);
+
+    /** The symbol list has loaded (the pair can be switched). */
+    void setSymbolListLoaded(boolean loaded);
 }
