@@ -81,7 +81,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                     if (getUI().isCanBeSeen()) {
                         getUI().showSymbolTitle(SymbolManager.getInstance().getSymbolTitle(symbolId, tradeType));
                     }
-                    refreshSymbolData();
+                    refreshData();
                 }else {
                     // Fall back to the first available symbol when the current one is not listed
                     String nextSymbolId = symbolId;
@@ -90,7 +90,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                     if(!SymbolManager.getInstance().getSymbolIds(tradeType).isEmpty()){
                         nextSymbolId = (String) SymbolManager.getInstance().getSymbolIds(tradeType).get(0);
                     }
-                    switchSymbol(nextSymbolId);
+                    selectSymbol(nextSymbolId);
                 }
             }
         };
@@ -101,7 +101,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
      * stack. The dialog shows only when the state is "0".
      */
     private void checkLicenseState() {
-        if (AccountHelper.getInstance().isRestricted()) {
+        if (AccountHelper.getInstance().isTradeRestricted()) {
             return;
         }
         if (C2CDialogUtil.isLicenseDialogShowing()) {
@@ -160,7 +160,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                     private Map<String, Map<String, String>> extractSymbolData(Map<String, Map<String, Map<String, String>>> map) {
                         Map<String, Map<String, String>> data = map.get(TradeVerticalC2CPresenter.this.symbolId);
                         if (null != data) {
-                            tradeHelper.updateBalance(TradeVerticalC2CPresenter.this.symbolId, data.get("trade"));
+                            tradeCalculator.updateBalance(TradeVerticalC2CPresenter.this.symbolId, data.get("trade"));
                         }
                         return data;
                     }
@@ -171,7 +171,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                         LogUtil.log("overview start");
                         // Balances are cleared with an empty map when polling starts, so the old
                         // values are not shown until the first response.
-                        tradeHelper.updateBalance(TradeVerticalC2CPresenter.this.symbolId, new HashMap<>());
+                        tradeCalculator.updateBalance(TradeVerticalC2CPresenter.this.symbolId, new HashMap<>());
                     }
 
                     @Override
@@ -203,19 +203,19 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                                         // the base currency, otherwise the quote currency.
                                         if (null != data && null != data.get("trade")) {
                                             Map<String, String> trade = data.get("trade");
-                                            if (isBaseCurrencySide()) {
+                                            if (!isBuy()) {
                                                 usable = NumberFormatUtil.formatDecimal(trade.get(baseUsable), baseUsdPre);
                                             } else {
                                                 usable = NumberFormatUtil.formatDecimal(trade.get(quoteUsable), quoteUsdPre);
                                             }
                                         } else {
-                                            if (isBaseCurrencySide()) {
+                                            if (!isBuy()) {
                                                 usable = NumberFormatUtil.formatDecimal(0.0, baseUsdPre);
                                             } else {
                                                 usable = NumberFormatUtil.formatDecimal(0.0, quoteUsdPre);
                                             }
                                         }
-                                        getUI().showAvailableAmount(usable);
+                                        getUI().updateAvailableAmount(symbolId, usable);
                                         formatAmountInput();
                                     }
                                 });
@@ -254,8 +254,8 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                                         super.onNext(data);
                                         accountOverview = data;
                                         MarginOverview overviewItem = MarginOverviewConverter.convert(data);
-                                        getUI().updateMarginOverview(overviewItem);
-                                        getUI().updateAccountOverview(accountOverview, true);
+                                        getUI().showMarginOverview(overviewItem);
+                                        getUI().showAccountOverview(accountOverview, true);
                                         // The liquidation banner shows only for a non-null
                                         // overview flagged as liquidating. Every other response
                                         // hides it again.
@@ -274,7 +274,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                                         // update failed, so getAccountOverview returns null until
                                         // the next success.
                                         accountOverview = null;
-                                        getUI().updateAccountOverview(accountOverview, false);
+                                        getUI().showAccountOverview(accountOverview, false);
                                     }
                                 });
                     }
@@ -327,7 +327,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
         }
         super.afterSymbolIdChanged(event);
         getUI().showLoading();
-        getUI().updateMarginOverview(null);
+        getUI().showMarginOverview(null);
         getUI().setLiquidationVisibility(View.GONE, symbolId);
         if (AccountHelper.getInstance().isLogin()) {
             getUI().requestExpiredStatistics(symbolId);
@@ -354,20 +354,20 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
     @Override
     public void onResume() {
         super.onResume();
-        if (AccountHelper.getInstance().isRestricted()
+        if (AccountHelper.getInstance().isTradeRestricted()
                 || !AccountHelper.getInstance().isC2CAvailable()) {
             NavigationUtils.handleRestrictedAccount(getActivity());
         }
         boolean isLogin = AccountHelper.getInstance().isLogin();
         // The margin overview is blanked on every resume and refilled by the polls. The polls
         // return at once when logged out.
-        getUI().updateMarginOverview(null);
+        getUI().showMarginOverview(null);
         if (isLogin) {
             checkLicenseState();
             getUI().requestExpiredStatistics(symbolId);
         } else {
             getUI().setLiquidationVisibility(View.GONE, symbolId);
-            getUI().showLoggedOut();
+            getUI().updateTradeButtons(false);
         }
 
         loadSymbols();
@@ -384,9 +384,9 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
         if (!getUI().isCanBeSeen()) {
             return;
         }
-        getUI().updateMarginOverview(null);
-        getUI().clearAccountInfo();
-        getUI().showLoggedOut();
+        getUI().showMarginOverview(null);
+        getUI().clearBorrowAmount();
+        getUI().updateTradeButtons(false);
         C2CDialogUtil.dismissDialogs();
         super.onErrorCodeEvent(event);
     }

@@ -14,7 +14,6 @@ import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.c2c.presenter.TradeVerticalC2CPresenter;
-import com.renbetec.login.utils.LoginRequiredHelper;
 import com.renbetec.margin.ui.TradeMarginRiskRateView;
 import com.renbetec.supermargin.bean.MarginOverview;
 import com.renbetec.trade.helper.MarginModeHelper;
@@ -36,7 +35,7 @@ public class TradeVerticalC2CFragment
     super.addEvent();
     // The balance click listener is installed only when the parent is a TradeFragment.
     if(getParentFragment() instanceof TradeFragment) {
-      ((TradeFragment)getParentFragment()).setMarginBalanceClickListener(
+      ((TradeFragment)getParentFragment()).setBalanceClickListener(
               TradeType.C2C, view -> {
                 // The dialog gets the current symbol, trade type and cached overview (possibly
                 // null) just before it opens. The tag includes the trade type.
@@ -46,7 +45,7 @@ public class TradeVerticalC2CFragment
                   marginBalanceDialog.setAccountOverview(getPresenter().getAccountOverview());
                   marginBalanceDialog.show(getFragmentManager(), "MarginBalanceDialog_"+getPresenter().getTradeType().toString());
                 } else {
-                  LoginRequiredHelper.goLogin(getPresenter().getTradeType(), getContext());
+                  onLoginRequired();
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
               });
@@ -59,9 +58,9 @@ public class TradeVerticalC2CFragment
     if(marginBalanceDialog.isVisible()) {
       marginBalanceDialog.setAccountOverview(accountOverview);
 
-      marginBalanceDialog.updateBalanceState(withValue);
+      marginBalanceDialog.updateBalanceInfo(withValue);
 
-      marginBalanceDialog.updateButtonState(withValue);
+      marginBalanceDialog.updateLoanList(withValue);
     }
   }
 
@@ -87,26 +86,26 @@ public class TradeVerticalC2CFragment
   public void showMarginOverview(MarginOverview overview) {
     // The overview goes to the inline risk view or to the parent TradeFragment. Without either, it
     // is dropped.
-    if (MarginModeHelper.useInlineRiskRate()) {
+    if (MarginModeHelper.isShowRiskRate()) {
       riskRateView.setMarginOverview(overview);
     } else {
       if (getParentFragment() instanceof TradeFragment) {
-        ((TradeFragment) getParentFragment()).updateMarginOverview(overview);
+        ((TradeFragment) getParentFragment()).showMarginOverview(overview);
       }
     }
   }
 
   @Override
   public void setRiskRateText(String riskRate){
-    riskRateText.setText(riskRate);
+    marginInfoView.setText(riskRate);
   }
 
   @Override
-  public void onLoginStateChanged(boolean show) {
-    super.onLoginStateChanged(show);
+  public void updateTradeButtons(boolean show) {
+    super.updateTradeButtons(show);
     if (!show) {
       // "--" replaces the risk rate after logout.
-      riskRateText.setText("--");
+      marginInfoView.setText("--");
     }
   }
 
@@ -115,21 +114,21 @@ public class TradeVerticalC2CFragment
     // The "fl-sys" tag marks the notice as the liquidation notice; any other visibility clears the
     // tag.
     if (visibility == View.VISIBLE) {
-      noticeLayout.setTag(R.id.item_data1, "fl-sys");
+      stopTradeLayout.setTag(R.id.item_data1, "fl-sys");
     } else {
-      noticeLayout.setTag(R.id.item_data1, "");
+      stopTradeLayout.setTag(R.id.item_data1, "");
     }
-    noticeLayout.setVisibility(visibility);
+    stopTradeLayout.setVisibility(visibility);
 
     // When hidden, the notice area falls back to the symbol's own info. When visible, it shows the
     // liquidation icon, title and text naming the symbol.
     if (visibility != View.VISIBLE) {
-      updateSymbolInfo(SymbolManager.getInstance().getSymbolBean(symbolId, getPresenter().getTradeType()));
+      setSymbol(SymbolManager.getInstance().getSymbolBean(symbolId, getPresenter().getTradeType()));
     } else {
-      noticeIcon.setImageResource(R.drawable.trade_liquidating);
-      noticeTitle.setText(R.string.margin_liquidating);
-      noticeContent.setText(String.format(getString(R.string.c_to_c_liquidating_instruction), SymbolManager.getInstance().getSymbolName(symbolId, getPresenter().getTradeType())));
-      noticeContent.setVisibility(View.VISIBLE);
+      tradeMaskImage.setImageResource(R.drawable.trade_liquidating);
+      tradeMaskTitleText.setText(R.string.margin_liquidating);
+      suspendInstructionText.setText(String.format(getString(R.string.c_to_c_liquidating_instruction), SymbolManager.getInstance().getSymbolName(symbolId, getPresenter().getTradeType())));
+      suspendInstructionText.setVisibility(View.VISIBLE);
     }
   }
 
@@ -139,18 +138,18 @@ public class TradeVerticalC2CFragment
   }
 
   @Override
-  public void initOrderTabs() {
+  public void initTabs() {
     // Key is the tab position, value the order type: position 0 maps to 1 (open orders), position
     // 1 maps to 2 (deal history).
     tabTitles.add(getString(R.string.n_trade_open_order));
-    tabTypeMap.put(0, 1);
+    tabIndexMap.put(0, 1);
 
     tabTitles.add(getString(R.string.n_exchange_order_history_deals));
-    tabTypeMap.put(1, 2);
+    tabIndexMap.put(1, 2);
   }
 
   @Override
-  protected View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  protected View inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return inflater.inflate(R.layout.fragment_vertical_trade_c2c, container, false);
   }
 
@@ -158,9 +157,9 @@ public class TradeVerticalC2CFragment
   protected void initViews() {
     super.initViews();
 
-    setupTradeType(TradeType.C2C);
-    optionalActionView.setVisibility(View.GONE);
-    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) titleView.getLayoutParams();
+    initTradeType(TradeType.C2C);
+    spotOnlyLayout.setVisibility(View.GONE);
+    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) contentLayout.getLayoutParams();
     // Creates wrap-content params when the title has none, so the 10 dp left margin can still be
     // applied.
     if (layoutParams == null) {
@@ -168,11 +167,11 @@ public class TradeVerticalC2CFragment
           ViewGroup.LayoutParams.WRAP_CONTENT);
     }
     layoutParams.leftMargin = PixelUtils.dp2px(10.0f);
-    titleView.setLayoutParams(layoutParams);
-    topBannerView.setVisibility(View.GONE);
+    contentLayout.setLayoutParams(layoutParams);
+    couponTipText.setVisibility(View.GONE);
     priceInputView.setTradeType(TradeType.C2C);
     amountInputView.setTradeType(TradeType.C2C);
-    orderConfirmView.setTradeType(TradeType.C2C);
+    totalInputView.setTradeType(TradeType.C2C);
     // The dialog and these views exist only after initViews. Methods using them must not run
     // earlier.
     marginBalanceDialog = new TradeC2CMarginBalanceDialog();
@@ -181,7 +180,7 @@ public class TradeVerticalC2CFragment
   }
 
   @Override
-  protected TradeVerticalC2CView getUI() {
+  protected TradeVerticalC2CView getBaseFragment() {
     return this;
   }
 

@@ -22,6 +22,7 @@ import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.network.pro.core.bean.AccountBalanceItem;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import android.text.TextUtils;
+import com.ralrivia.lib.network.hbg.HbgApi;
 
 import rx.Observable;
 
@@ -128,5 +129,33 @@ public final class AccountManager {
                     }
                     return balances;
                 });
+    }
+    // The C2C margin pages' balances (TradeHorizontalC2CPresenter, TradeVerticalC2CPresenter).
+
+    /**
+     * The pair's C2C margin account, from its overview: symbol -> kind -> currency -> amount, with
+     * kind "trade" (available); withLoans adds "loan" (borrowed) and "interest" (owed on it).
+     */
+    public Observable<Map<String, Map<String, Map<String, String>>>> requestBalances(boolean withLoans, String symbol) {
+        return HbgApi.getService().requestC2CAccountOverview(symbol).toObservable().map(info -> {
+            String base = SymbolManager.getInstance().getBaseCurrency(symbol, TradeType.C2C);
+            String quote = SymbolManager.getInstance().getQuoteCurrency(symbol, TradeType.C2C);
+            Map<String, Map<String, String>> kinds = new HashMap<>();
+            kinds.put("trade", pair(base, info.getAvailableBaseAmount(), quote, info.getAvailableQuoteAmount()));
+            if (withLoans) {
+                kinds.put("loan", pair(base, info.getBorrowedBaseAmount(), quote, info.getBorrowedQuoteAmount()));
+                kinds.put("interest", pair(base, info.getInterestBaseAmount(), quote, info.getInterestQuoteAmount()));
+            }
+            Map<String, Map<String, Map<String, String>>> balances = new HashMap<>();
+            balances.put(symbol, kinds);
+            return balances;
+        });
+    }
+
+    private static Map<String, String> pair(String base, String baseAmount, String quote, String quoteAmount) {
+        Map<String, String> amounts = new HashMap<>();
+        amounts.put(base, baseAmount);
+        amounts.put(quote, quoteAmount);
+        return amounts;
     }
 }

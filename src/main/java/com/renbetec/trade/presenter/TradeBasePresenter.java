@@ -414,8 +414,8 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
     }
 
     /**
-     * The user's available spot balances and the form's order totals. Margin and C2C accounts
-     * are not loaded by the spot screen, so they have nothing available.
+     * The user's available spot balances and the form's order totals. A C2C page hands in its
+     * pair's C2C margin account (updateBalance); other accounts have nothing available here.
      */
     public static class Calculator {
         private final Map<String, BigDecimal> available = new HashMap<>();
@@ -443,10 +443,15 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
         /** What a buy can spend (quote currency) or a sell can sell (base currency) of symbol. */
         public BigDecimal getAvailable(TradeType tradeType, String symbol, boolean isBuy, int frozenOrders) {
+            SymbolManager symbols = SymbolManager.getInstance();
+            if (tradeType == TradeType.C2C) {
+                Map<String, String> pair = c2cBalances.get(symbol);
+                return NumberFormatUtil.toBigDecimal(pair == null ? null
+                        : pair.get(isBuy ? symbols.getQuoteCurrency(symbol, tradeType) : symbols.getBaseCurrency(symbol, tradeType)));
+            }
             if (tradeType != TradeType.PRO && tradeType != TradeType.MARGIN && tradeType != TradeType.SUPERMARGIN) {
                 return BigDecimal.ZERO;
             }
-            SymbolManager symbols = SymbolManager.getInstance();
             return getCurrencyAvailable(isBuy ? symbols.getQuoteCurrency(symbol, tradeType) : symbols.getBaseCurrency(symbol, tradeType));
         }
 
@@ -490,6 +495,16 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
                 return amount;
             }
             return price.signum() <= 0 ? null : amount.divide(price, com.ralrivia.lib.data.symbol.PrecisionUtil.getAmountPrecision(symbol), java.math.RoundingMode.DOWN);
+        }
+
+        // The C2C margin pages' balances: each pair's C2C account polled by the page.
+        private final Map<String, Map<String, String>> c2cBalances = new java.util.concurrent.ConcurrentHashMap<>();
+
+        /** The available amounts (currency -> amount) of symbol's C2C margin account; null or empty clears them. */
+        public void updateBalance(String symbol, Map<String, String> trade) {
+            if (symbol != null) {
+                c2cBalances.put(symbol, trade == null ? new HashMap<>() : trade);
+            }
         }
     }
 }

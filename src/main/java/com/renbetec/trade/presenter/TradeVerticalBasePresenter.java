@@ -27,6 +27,7 @@ import com.renbetec.event.SymbolChangeEvent;
 import com.renbetec.trade.helper.TradeAmountHelper;
 import com.renbetec.trade.helper.TradeStatusHelper;
 import com.renbetec.trade.ui.TradeFormView;
+import com.renbetec.network.interceptor.TokenErrorEvent;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -383,6 +384,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             ((TradeFormView) getUI()).refresh();
             // Coupon state is refreshed after the form refresh on every visible transition.
             refreshCouponState();
+            onRefresh();
+        } else {
+            onPageHidden();
         }
     }
 
@@ -814,6 +818,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         // The pending flag is cleared before coupons are reloaded for the new symbol.
         pendingCouponRequest = false;
         refreshCouponState();
+        onDataReady(false, symbolId, true);
     }
 
     private void refreshCouponState() {
@@ -982,5 +987,46 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         BigDecimal available = calculateBaseAmount(isBuy(), symbolId);
         getUI().updateAvailableAmount(symbolId, available.toPlainString());
         formatAmountInput();
+    }
+
+    // The hooks of a page that trades on the pair's margin account and polls it itself (C2C).
+
+    /** The page's balances have loaded at least once. */
+    protected boolean balanceLoaded;
+    /** The account the page's balances come from: 0 the spot account, 1 the pair's margin account (polled by the page). */
+    protected int accountType;
+
+    @Override
+    public void refreshBalances() {
+        if (accountType != 1) {
+            super.refreshBalances();
+        }
+    }
+
+    /** The page's symbol is (newly) known: a page polling its account starts over on it. */
+    public void onDataReady(boolean isResume, String requestSymbolId, boolean isShowLoading) {
+    }
+
+    /** The page shows again: it reloads what it does not poll. */
+    public void onRefresh() {
+    }
+
+    public void onPageHidden() {
+    }
+
+    /** The page's view is gone. */
+    public void onUIDestroy() {
+    }
+
+    @Override
+    public void handleDestroyView() {
+        super.handleDestroyView();
+        onUIDestroy();
+    }
+
+    /** The session ended: nothing of the account is known any more. */
+    public void onErrorCodeEvent(TokenErrorEvent event) {
+        balanceLoaded = false;
+        getUI().showOpenOrders(new java.util.ArrayList<>());
     }
 }

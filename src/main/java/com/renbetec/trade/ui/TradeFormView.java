@@ -87,4 +87,18 @@ public interface TradeFormView extends BaseTradeView {
     void updateAvailableAmount(String symbol, String available);
 
     void showOpenOrders(List<SpotOrder> orders);
+
+    // The C2C margin page's calls (TradeVerticalC2CPresenter).
+
+    /** The symbol list has loaded (true): the pair can be picked from the title. */
+    void setSymbolsLoaded(boolean loaded);
+
+    /** Shows title as the traded pair's name. */
+    void showSymbolTitle(String title);
+
+    /** The account's figures reload: the available amount shows "--" until they come. */
+    void showLoading();
+
+    /** The order buttons follow the login state (false: signed out). */
+    void updateTradeButtons(boolean isLogged);
 }

@@ -683,4 +683,18 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
         }
     }
 
+    @Override
+    public void setSymbolsLoaded(boolean loaded) {
+        symbolText.setEnabled(loaded);
+    }
+
+    @Override
+    public void showSymbolTitle(String title) {
+        symbolText.setText(title);
+    }
+
+    @Override
+    public void showLoading() {
+        availableValueText.setText("--");
+    }
 }
