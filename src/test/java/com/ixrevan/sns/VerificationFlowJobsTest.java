@@ -31,6 +31,7 @@ import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lite.trade.LiteTradeHelper;
 import com.renbetec.kyc.ui.KycProBaseInformationActivity;
 
+import com.renbetec.main.Screens;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -119,8 +120,7 @@ public class VerificationFlowJobsTest {
 
     private static List<SNSStepView> rows(Fragment list) {
         RecyclerView rv = list.getView().findViewById(R.id.sns_list);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
+        Screens.layout(rv, 1920);
         List<SNSStepView> rows = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) {
             rows.add((SNSStepView) rv.getChildAt(i));

@@ -1,5 +1,6 @@
 package com.renbetec.contract;
 
+import static com.renbetec.main.Screens.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,14 +55,14 @@ public class LinearSwapMarketRowJobsTest {
         EasyRecyclerView<MarketLinearSwapPriceItem> list = new EasyRecyclerView<>(main);
         list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(main));
         list.setData(Collections.singletonList(item));
-        layout(list);
+        layout(list, 2000);
         View row = list.getChildAt(0);
         assertEquals("+5.00%", ((TextView) row.findViewById(R.id.item_chart_percent)).getText().toString());
         assertEquals(R.drawable.selector_market_item_click, shadowOf(row.findViewById(R.id.ll_main).getBackground()).getCreatedFromResId());
 
         item.setSymbolPrice(price(40000.0, 38000.0));
         list.notifyDataChanged();
-        layout(list);
+        layout(list, 2000);
         row = list.getChildAt(0);
         assertEquals("-5.00%", ((TextView) row.findViewById(R.id.item_chart_percent)).getText().toString());
         assertEquals(R.drawable.partfc_flash_fall_bg, shadowOf(row.findViewById(R.id.ll_main).getBackground()).getCreatedFromResId());
@@ -80,11 +81,5 @@ public class LinearSwapMarketRowJobsTest {
         price.setOpen(open);
         price.setClose(close);
         return price;
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 2000);
     }
 }

@@ -1,5 +1,6 @@
 package com.renbetec.homemarket;
 
+import static com.renbetec.main.Screens.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,17 +45,11 @@ public class EditCollectionJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-    }
-
     private static RecyclerView rows(EditCollectionActivity page, int count) throws Exception {
         RecyclerView list = page.findViewById(R.id.market_coll_edit_rv);
         ExchangeTestServer.await(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-            layout(list);
+            layout(list, 4000);
             return list.getChildCount() == count;
         });
         return list;

@@ -1,5 +1,6 @@
 package com.renbetec.homemarket;
 
+import static com.renbetec.main.Screens.layout;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -46,12 +47,6 @@ public class OptionTableJobsTest {
         return view;
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-    }
-
     @Test
     public void tableShowsAStrikePerRowWithItsCallAndPut() throws Exception {
         server = new FuturesTestServer();
@@ -78,9 +73,9 @@ public class OptionTableJobsTest {
         MarketOptionTableView table = new MarketOptionTableView(activity, root);
         table.setTopView(new MarketOptionTopView());
         table.setIndexInfos(infos);
-        layout(root);
-        layout(table.getLeftList());
-        layout(table.getRightList());
+        layout(root, 4000);
+        layout(table.getLeftList(), 4000);
+        layout(table.getRightList(), 4000);
 
         assertEquals(strikes.size(), table.getLeftList().getAdapter().getItemCount());
         assertEquals("Mark price", ((TextView) table.getRightTitleParent().getChildAt(1)).getText().toString());

@@ -1,5 +1,6 @@
 package com.renbetec.invite;
 
+import static com.renbetec.main.Screens.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -40,12 +41,6 @@ public class InvitePosterJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-    }
-
     @Test
     public void aPickedPosterIsPreviewedAndShared() throws Exception {
         ExchangeState state = exchange.server.state();
@@ -65,7 +60,7 @@ public class InvitePosterJobsTest {
         CommonShareFragment sheet = (CommonShareFragment) main.getSupportFragmentManager().findFragmentByTag("invite_poster_share[17]");
         View root = sheet.getView();
         RecyclerView posters = root.findViewById(R.id.invite_poster_list);
-        layout(posters);
+        layout(posters, 4000);
         assertEquals(1, posters.getChildCount());
         assertEquals("BTC/USDT 30000", ((TextView) root.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("1 trades so far", ((TextView) root.findViewById(R.id.tv_content)).getText().toString());

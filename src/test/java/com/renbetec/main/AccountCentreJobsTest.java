@@ -1,5 +1,6 @@
 package com.renbetec.main;
 
+import static com.renbetec.main.Screens.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -86,12 +87,6 @@ public class AccountCentreJobsTest {
         MemoryCache.INSTANCE.clear();
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 6000);
-    }
-
     private Intent clickMeRow(int label) {
         MeTab.clickRow(main, label);
         shadowOf(Looper.getMainLooper()).idle();
@@ -104,7 +99,7 @@ public class AccountCentreJobsTest {
         assertEquals(NotificationManagerSettingActivity.class.getName(), intent.getComponent().getClassName());
         NotificationManagerSettingActivity page = Robolectric.buildActivity(NotificationManagerSettingActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.id_common_list_recyclerView);
-        ExchangeTestServer.await(() -> { layout(list); return list.getChildCount() == 5; });
+        ExchangeTestServer.await(() -> { layout(list, 6000); return list.getChildCount() == 5; });
         // the page's first loads (subscriptions, quiet hours) land before its switch is touched
         for (long seen = -1; seen != exchange.server.answered(); ) {
             seen = exchange.server.answered();
@@ -116,7 +111,7 @@ public class AccountCentreJobsTest {
         View quiet = list.getChildAt(list.getChildCount() - 1);
         ((CompoundButton) quiet.findViewById(R.id.quickly_withdraw_cb)).setChecked(true);
         ExchangeTestServer.await(() -> noDisturb().getDisturbType() == 1);
-        layout(list);
+        layout(list, 6000);
         quiet = list.getChildAt(list.getChildCount() - 1);
         quiet.findViewById(R.id.tv_split_panel).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -165,7 +160,7 @@ public class AccountCentreJobsTest {
         EditText search = page.findViewById(R.id.choose_country_edit);
         search.setText("+852");
         assertEquals(1, list.getAdapter().getItemCount());
-        layout(list);
+        layout(list, 6000);
         assertEquals("Hong Kong", ((TextView) list.getChildAt(0).findViewById(R.id.country_area_name)).getText().toString());
         search.setText("atlantis");
         assertEquals(0, list.getAdapter().getItemCount());
@@ -178,7 +173,7 @@ public class AccountCentreJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("pricing");
         RecyclerView currencies = sheet.getDialog().findViewById(R.id.id_base_list_dialog_recyclerView);
-        layout(currencies);
+        layout(currencies, 6000);
         // the first row other than the current currency
         int pick = before == 0 ? 1 : 0;
         currencies.getChildAt(pick).performClick();

@@ -16,9 +16,7 @@ public final class MeTab {
     /** Lays out the Me list of main (the Me tab shown) and clicks the row titled with label's text. */
     public static void clickRow(Activity main, int label) {
         RecyclerView list = main.findViewById(R.id.main_me_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
+        Screens.layout(list, 6000);
         String text = main.getString(label);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);

@@ -1,5 +1,6 @@
 package com.renbetec.order;
 
+import static com.renbetec.main.Screens.layout;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,12 +59,6 @@ public class OrderHistoryJobsTest {
         ExchangeTestServer.mainThreadScheduler(Schedulers.immediate());
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-    }
-
     @Test
     public void finishedOrdersFilteredAndAFilledOrdersFillsFromTheMeTab() throws Exception {
         ExchangeState state = exchange.server.state();
@@ -97,7 +92,7 @@ public class OrderHistoryJobsTest {
         assertRows(list, "BTC/USDT canceled");
         page.findViewById(R.id.order_status_all_tv).performClick();
         RecyclerView quotes = page.findViewById(R.id.order_quote_rv);
-        layout(quotes);
+        layout(quotes, 4000);
         for (int i = 0; i < quotes.getChildCount(); i++) {
             TextView quote = quotes.getChildAt(i).findViewById(R.id.quote_currency_tv);
             if ("BTC".contentEquals(quote.getText())) {
@@ -141,7 +136,7 @@ public class OrderHistoryJobsTest {
         TradeOrderActivity page = Robolectric.buildActivity(TradeOrderActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         EasyRecyclerView<TradeOrderItem> list = page.findViewById(R.id.order_list_rv);
         ExchangeTestServer.await(() -> list.getItemCount() == 10);
-        layout(page.getWindow().getDecorView());
+        layout(page.getWindow().getDecorView(), 4000);
         ((SmartRefreshLayout) page.findViewById(R.id.order_list_refresh)).autoLoadMore();
         ExchangeTestServer.await(() -> list.getItemCount() == 12);
         List<String> prices = new ArrayList<>();
@@ -158,7 +153,7 @@ public class OrderHistoryJobsTest {
         List<String> rows = new ArrayList<>();
         try {
             ExchangeTestServer.await(() -> {
-                layout(list);
+                layout(list, 4000);
                 rows.clear();
                 for (int i = 0; i < list.getChildCount(); i++) {
                     View row = list.getChildAt(i);

@@ -1,5 +1,6 @@
 package com.renbetec.points;
 
+import static com.renbetec.main.Screens.layout;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,12 +41,6 @@ public class PointsHistoryJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-    }
-
     @Test
     public void boughtAndSentPointsShowInTheHistoryFromTheMeTab() throws Exception {
         ExchangeState state = exchange.server.state();
@@ -82,7 +77,7 @@ public class PointsHistoryJobsTest {
         RecyclerView list = page.findViewById(R.id.id_points_detail_recyclerView);
         ExchangeTestServer.await(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-            layout(list);
+            layout(list, 4000);
             return list.getChildCount() == 2;
         });
         assertEquals(page.getString(R.string.my_transfer_title), text(list, 0, R.id.tv_points_action_type));

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
+import com.renbetec.main.Screens;
 import com.renbetec.setting.bean.SettingItem;
 import com.renbetec.setting.bean.SettingSubCommonItem;
 
@@ -57,9 +58,7 @@ public class SettingJobsTest {
             @Override public void onItemClick(int position) { events.add("row " + position); }
         }, true);
         list.setData(Arrays.asList(orders, push));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Screens.layout(list, 1920);
         assertEquals(2, list.getChildCount());
 
         View row = list.getChildAt(0);

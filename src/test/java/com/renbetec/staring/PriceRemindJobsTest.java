@@ -1,5 +1,6 @@
 package com.renbetec.staring;
 
+import static com.renbetec.main.Screens.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,17 +42,11 @@ public class PriceRemindJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-    }
-
     private static RecyclerView rows(Activity activity, int id, int count) throws Exception {
         RecyclerView list = activity.findViewById(id);
         ExchangeTestServer.await(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-            layout(list);
+            layout(list, 4000);
             return list.getChildCount() == count;
         });
         return list;

@@ -3,7 +3,6 @@ package com.renbetec.trade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,10 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.core.util.MarginTypeSetting;
 import com.ralrivia.lib.network.ExchangeTestServer;
-import com.ralrivia.lib.network.hbg.HbgApi;
-import com.ralrivia.lib.network.pro.ProApi;
-import com.ralrivia.lib.network.retrofit.RetrofitConfig;
-import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.trade.core.HbTradeFragment;
 import com.renbetec.trade.ui.TradeFragment;
@@ -33,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -62,21 +57,10 @@ public class TradeHorizontalJobsTest {
 
     @Before
     public void init() {
-        ExchangeTestServer.answerOnMainLooper();
-        Application app = RuntimeEnvironment.getApplication();
-        HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
-        ProApi.init(app, RetrofitConfig.fromSetting("/ws"));
-        AccountHelper.getInstance().setRiskChecked(true);
+        TradeTabJobsTest.bookOnBtcusdt(exchange.server.state());
         // the layout choice is kept in settings that outlive a test: each starts vertical
         SP.removeDefault(TradeFragment.KEY_HORIZONTAL);
-        StartData.load(exchange.server.state(), "{"
-                + "deposits: [{uid: '20002', currency: 'btc', amount: '5'},"
-                + " {uid: '20003', currency: 'usdt', amount: '100000'},"
-                + " {uid: '" + ISOLATED + "', currency: 'usdt', amount: '1000'}],"
-                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30000', amount: '0.1'},"
-                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '30000', amount: '0.1'},"
-                + " {uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30100', amount: '0.5'},"
-                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '29900', amount: '0.4'}]}");
+        StartData.load(exchange.server.state(), "{deposits: [{uid: '" + ISOLATED + "', currency: 'usdt', amount: '1000'}]}");
     }
 
     @After
@@ -99,9 +83,7 @@ public class TradeHorizontalJobsTest {
         idle();
         Fragment menu = trade.getChildFragmentManager().findFragmentByTag("trade_more_menu");
         RecyclerView list = menu.getView().findViewById(R.id.top_right_list_rv);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2000);
+        Screens.layout(list, 2000);
         String title = trade.getString(label);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView row = list.getChildAt(i).findViewById(R.id.pop_menu_title);

@@ -61,14 +61,21 @@ public class TradeTabJobsTest {
     @Before
     public void init() {
         limitOrders();
-        // Answers come back on the main looper, as in the app (the looper runs while awaiting).
+        bookOnBtcusdt(exchange.server.state());
+    }
+
+    /**
+     * The trade pages' start as their tests use it: answers come back on the main looper, as in the
+     * app (the looper runs while awaiting), the risk notice is read, and other users make a book on
+     * btcusdt and trade once at 30000.
+     */
+    static void bookOnBtcusdt(ExchangeState state) {
         ExchangeTestServer.answerOnMainLooper();
         Application app = RuntimeEnvironment.getApplication();
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
         ProApi.init(app, RetrofitConfig.fromSetting("/ws"));
         AccountHelper.getInstance().setRiskChecked(true);
-        // Other users make a book on btcusdt and trade once at 30000.
-        StartData.load(exchange.server.state(), "{"
+        StartData.load(state, "{"
                 + "deposits: [{uid: '20002', currency: 'btc', amount: '5'},"
                 + " {uid: '20003', currency: 'usdt', amount: '100000'}],"
                 + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30000', amount: '0.1'},"

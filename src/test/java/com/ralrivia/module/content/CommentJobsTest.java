@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +19,7 @@ import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.module.content.adapter.CommentListAdapter;
 import com.ralrivia.module.content.databinding.ItemCommentBinding;
 
+import com.renbetec.main.Screens;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -70,9 +70,7 @@ public class CommentJobsTest {
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        Screens.layout(list, 4000);
 
         assertEquals(2, list.getChildCount());
         ItemCommentBinding first = DataBindingUtil.getBinding(list.getChildAt(0));

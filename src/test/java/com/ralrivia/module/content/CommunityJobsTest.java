@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +18,7 @@ import com.ralrivia.module.community.ui.FollowListActivity;
 import com.ralrivia.module.community.ui.PostDynamicActivity;
 import com.ralrivia.module.content.databinding.ItemFansBinding;
 
+import com.renbetec.main.Screens;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,9 +54,7 @@ public class CommunityJobsTest {
     }
 
     private static ItemFansBinding row(RecyclerView list, int i) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        Screens.layout(list, 4000);
         return DataBindingUtil.getBinding(list.getChildAt(i));
     }
 

@@ -1,5 +1,6 @@
 package com.ralrivia.module.zalbezo;
 
+import static com.renbetec.main.Screens.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,12 +72,6 @@ public class LiveSquareJobsTest {
                 + " groupMembers: [{uid: '20002', groupId: '" + CommunityRoutes.groups(state).get(0).groupId + "'}]}");
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 6000);
-    }
-
     private static int position(RecyclerView list, int viewType, int from) {
         for (int i = from; i < list.getAdapter().getItemCount(); i++) {
             if (list.getAdapter().getItemViewType(i) == viewType) {
@@ -95,7 +90,7 @@ public class LiveSquareJobsTest {
         // banner-less feed: categories, speakers, hot talks and three modules of one live each
         ExchangeTestServer.await(() -> position(list, 6, 0) >= 0 && position(list, 7, 0) >= 0
                 && list.getAdapter().getItemCount() == 2 + 1 + 3 * 2);
-        layout(list);
+        layout(list, 6000);
         return square;
     }
 
@@ -108,7 +103,7 @@ public class LiveSquareJobsTest {
         assertEquals(2, position(list, 5, 0));
         RecyclerView.ViewHolder talk = list.findViewHolderForAdapterPosition(2);
         RecyclerView talks = talk.itemView.findViewById(R.id.rv_hot_talk);
-        layout(talks);
+        layout(talks, 6000);
         assertEquals("BTC/USDT", ((TextView) talks.getChildAt(0).findViewById(R.id.tvLiveName)).getText().toString());
         // a hot talk opens the group chats
         talks.getChildAt(0).performClick();
@@ -142,7 +137,7 @@ public class LiveSquareJobsTest {
         button.performClick();
         int appointed = row;
         ExchangeTestServer.await(() -> {
-            layout(list);
+            layout(list, 6000);
             return "Appointed".equals(((TextView) list.findViewHolderForAdapterPosition(appointed).itemView
                     .findViewById(R.id.tv_prepare)).getText().toString());
         });
@@ -178,7 +173,7 @@ public class LiveSquareJobsTest {
         RecommendSpeakerActivity speakers = Robolectric.buildActivity(RecommendSpeakerActivity.class, started).setup().get();
         RecyclerView rows = speakers.getBinding().rvContent;
         ExchangeTestServer.await(() -> rows.getAdapter().getItemCount() == 2);
-        layout(rows);
+        layout(rows, 6000);
         ((BaseListAdapter.BindingViewHolder<SpeakerItemBinding>) rows.findViewHolderForAdapterPosition(0))
                 .getBinding().layout1.performClick();
         ExchangeTestServer.await(() -> exchange.server.state().extra.get("speakerFollowers").toString().contains(ExchangeState.DEFAULT_UID));
@@ -225,7 +220,7 @@ public class LiveSquareJobsTest {
                 replay = i;
             }
         }
-        layout(list);
+        layout(list, 6000);
         list.findViewHolderForAdapterPosition(replay).itemView.performClick();
         started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityLiveDetailBinding replayRoom = Robolectric.buildActivity(LiveDetailActivity.class, started).setup().get().getBinding();
@@ -249,7 +244,7 @@ public class LiveSquareJobsTest {
                         .putExtra(LiveDetailActivity.EXTRA_LIVE_ID, mine.id)).setup().get();
         RecyclerView members = activity.getBinding().customRvUserList;
         ExchangeTestServer.await(() -> members.getAdapter().getItemCount() == 2);
-        layout(members);
+        layout(members, 6000);
         int viewer = "20002".equals(((GroupUserAdapter) members.getAdapter()).getItems().get(0).getAccount()) ? 0 : 1;
         ((BaseListAdapter.BindingViewHolder<ItemLiveMemberBinding>) members.findViewHolderForAdapterPosition(viewer))
                 .getBinding().flRoot.performClick();

@@ -20,6 +20,7 @@ import com.ralrivia.module.huobi.im.group.ui.ChatBlockListActivity;
 import com.ralrivia.module.huobi.im.group.ui.GroupChatListActivity;
 import com.ralrivia.module.huobi.im.group.ui.GroupChatListAllActivity;
 import com.ralrivia.module.huobi.im.group.view.ChatListMoreDialog;
+import com.renbetec.main.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,9 +54,7 @@ public class ImJobsTest {
     }
 
     private static String text(RecyclerView list, int row, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Screens.layout(list, 1920);
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
 
