@@ -429,8 +429,8 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
     }
 
     /**
-     * The user's available balances of the page's account and the form's order totals. The spot
-     * screen loads no C2C account, so a C2C pair has nothing available until updateBalance.
+     * The user's available spot balances and the form's order totals. A C2C page hands in its
+     * pair's C2C margin account (updateBalance); other accounts have nothing available here.
      */
     public static class Calculator {
         private final Map<String, BigDecimal> available = new HashMap<>();
@@ -458,11 +458,15 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
         /** What a buy can spend (quote currency) or a sell can sell (base currency) of symbol. */
         public BigDecimal getAvailable(TradeType tradeType, String symbol, boolean isBuy, int frozenOrders) {
-            if (tradeType != TradeType.PRO && tradeType != TradeType.MARGIN && tradeType != TradeType.SUPERMARGIN
-                    && (tradeType != TradeType.C2C || balancesSymbol == null || !balancesSymbol.equals(symbol))) {
+            SymbolManager symbols = SymbolManager.getInstance();
+            if (tradeType == TradeType.C2C) {
+                Map<String, String> pair = c2cBalances.get(symbol);
+                return NumberFormatUtil.toBigDecimal(pair == null ? null
+                        : pair.get(isBuy ? symbols.getQuoteCurrency(symbol, tradeType) : symbols.getBaseCurrency(symbol, tradeType)));
+            }
+            if (tradeType != TradeType.PRO && tradeType != TradeType.MARGIN && tradeType != TradeType.SUPERMARGIN) {
                 return BigDecimal.ZERO;
             }
-            SymbolManager symbols = SymbolManager.getInstance();
             return getCurrencyAvailable(isBuy ? symbols.getQuoteCurrency(symbol, tradeType) : symbols.getBaseCurrency(symbol, tradeType));
         }
 
@@ -508,17 +512,13 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
             return price.signum() <= 0 ? null : amount.divide(price, com.ralrivia.lib.data.symbol.PrecisionUtil.getAmountPrecision(symbol), java.math.RoundingMode.DOWN);
         }
 
-        /** The pair whose C2C margin account the balances are (updateBalance); null for the other accounts. */
-        private String balancesSymbol;
+        // The C2C margin pages' balances: each pair's C2C account polled by the page.
+        private final Map<String, Map<String, String>> c2cBalances = new java.util.concurrent.ConcurrentHashMap<>();
 
-        /** The available balances (currency -> amount) of symbol's C2C margin account; null clears them. */
-        public void updateBalance(String symbol, Map<String, String> balances) {
-            available.clear();
-            balancesSymbol = symbol;
-            if (balances != null) {
-                for (Map.Entry<String, String> entry : balances.entrySet()) {
-                    available.put(entry.getKey().toLowerCase(Locale.US), NumberFormatUtil.toBigDecimal(entry.getValue()));
-                }
+        /** The available amounts (currency -> amount) of symbol's C2C margin account; null or empty clears them. */
+        public void updateBalance(String symbol, Map<String, String> trade) {
+            if (symbol != null) {
+                c2cBalances.put(symbol, trade == null ? new HashMap<>() : trade);
             }
         }
     }
