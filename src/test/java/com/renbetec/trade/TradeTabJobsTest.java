@@ -69,7 +69,7 @@ public class TradeTabJobsTest {
      * app (the looper runs while awaiting), the risk notice is read, and other users make a book on
      * btcusdt and trade once at 30000.
      */
-    static void bookOnBtcusdt(ExchangeState state) {
+    public static void bookOnBtcusdt(ExchangeState state) {
         ExchangeTestServer.answerOnMainLooper();
         Application app = RuntimeEnvironment.getApplication();
         HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));

@@ -50,6 +50,7 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
         HORIZONTAL_PAGES.put(TradeType.PRO, "com.renbetec.trade.ui.TradeHorizontalSpotFragment");
         HORIZONTAL_PAGES.put(TradeType.MARGIN, "com.renbetec.trade.ui.TradeHorizontalMarginFragment");
         HORIZONTAL_PAGES.put(TradeType.SUPERMARGIN, "com.renbetec.supermargin.ui.TradeHorizontalSuperMarginFragment");
+        HORIZONTAL_PAGES.put(TradeType.C2C, "com.renbetec.c2c.ui.TradeHorizontalC2CFragment");
     }
 
     private TextView topView;

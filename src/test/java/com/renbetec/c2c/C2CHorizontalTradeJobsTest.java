@@ -1,0 +1,136 @@
+package com.renbetec.c2c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.ralrivia.lib.common.utils.SP;
+import com.ralrivia.lib.core.util.MarginTypeSetting;
+import com.ralrivia.lib.network.ExchangeTestServer;
+import com.renbetec.c2c.ui.TradeHorizontalC2CFragment;
+import com.renbetec.c2c.util.C2CDialogUtil;
+import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.trade.TradeTabJobsTest;
+import com.renbetec.trade.core.HbTradeFragment;
+import com.renbetec.trade.ui.TradeFragment;
+import com.renbetec.view.TradeAmountPercentEditext;
+import com.renbetec.view.TradePriceAddSubEditext;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+
+import pro.huobi.R;
+import rx.android.schedulers.AndroidSchedulers;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.StartData;
+
+/**
+ * The Trade tab's C2C margin slot in the horizontal layout: the pair's C2C account (its available
+ * funds, what it borrowed and its risk) from the replacement, and a limit order placed on it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class C2CHorizontalTradeJobsTest {
+    @Rule
+    public final ExchangeTestServer exchange = new ExchangeTestServer();
+
+    private View page;
+
+    @Before
+    public void init() {
+        TradeTabJobsTest.bookOnBtcusdt(exchange.server.state());
+        // the user picked C2C for the margin slot and the horizontal layout earlier
+        MarginTypeSetting.getInstance().setMarginType(2);
+        SP.putDefaultBoolean(TradeFragment.KEY_HORIZONTAL, true);
+        // besides the user's 10 BTC and 100000 USDT, 200000 USDT borrowed on the pair: at the last
+        // price of 30000, assets of 600000 against a debt of 200000
+        StartData.load(exchange.server.state(), "{loans: [{uid: '" + ExchangeState.DEFAULT_UID
+                + "', symbol: 'btcusdt', currency: 'usdt', amount: '200000', dailyRate: '0'}]}");
+    }
+
+    @After
+    public void tearDown() {
+        SP.removeDefault(TradeFragment.KEY_HORIZONTAL);
+        MarginTypeSetting.getInstance().setMarginType(1);
+        C2CDialogUtil.dismissDialogs();
+        AndroidSchedulers.reset();
+    }
+
+    private String text(int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the Trade tab's margin slot; the horizontal C2C page is returned once its account shows buyFunds. */
+    private Fragment openC2CPage(String buyFunds) throws Exception {
+        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
+        trade.getView().findViewById(R.id.margin_view).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Fragment c2c = trade.getCurrentFragment();
+        assertTrue(String.valueOf(c2c), c2c instanceof TradeHorizontalC2CFragment);
+        page = c2c.getView();
+        try {
+            ExchangeTestServer.await(() -> text(R.id.available_buy_fund_value_tv).contains(buyFunds)
+                    && text(R.id.available_sell_fund_value_tv).contains("10"));
+        } catch (AssertionError e) {
+            throw new AssertionError(text(R.id.available_buy_fund_value_tv) + " / " + text(R.id.available_sell_fund_value_tv), e);
+        }
+        return c2c;
+    }
+
+    private String risk() {
+        return ((TextView) ((ViewGroup) page.findViewById(R.id.margin_risk_rate_view)).getChildAt(1)).getText().toString();
+    }
+
+    @Test
+    public void pageShowsThePairsC2CAccountAndAsksForTheRiskLicence() throws Exception {
+        Fragment c2c = openC2CPage("300000");
+        // the buy side spends the account's USDT, the sell side sells its BTC
+        assertTrue(text(R.id.available_buy_fund_value_tv), text(R.id.available_buy_fund_value_tv).endsWith("USDT"));
+        assertTrue(text(R.id.available_sell_fund_value_tv), text(R.id.available_sell_fund_value_tv).endsWith("BTC"));
+        // the overview's risk (600000 / 200000) and the borrowed line
+        ExchangeTestServer.await(() -> risk().startsWith("300%"));
+        ExchangeTestServer.await(() -> text(R.id.borrow_amount_view).contains("200000"));
+        // the user has not agreed to the C2C terms yet: the licence is asked for
+        ExchangeTestServer.await(() -> c2c.getActivity().getSupportFragmentManager().findFragmentByTag("C2CLicenseDialog") != null);
+    }
+
+    @Test
+    public void limitBuyBooksAgainstTheC2CAccount() throws Exception {
+        openC2CPage("300000");
+        ((TradePriceAddSubEditext) page.findViewById(R.id.input_add_sub_buy_price)).getEditText().setText("29000");
+        ((TradeAmountPercentEditext) page.findViewById(R.id.layout_input_buy_amount)).getEditText().setText("0.01");
+        page.findViewById(R.id.trade_buy_tv).performClick();
+
+        ExchangeState state = exchange.server.state();
+        ExchangeTestServer.await(() -> state.orders(ExchangeState.DEFAULT_UID, "btcusdt", true).size() == 1);
+        assertEquals(0, new BigDecimal("290").compareTo(state.balance(ExchangeState.DEFAULT_UID, "usdt").frozen));
+        // what the order holds leaves the account's available funds
+        ExchangeTestServer.await(() -> text(R.id.available_buy_fund_value_tv).contains("299710"));
+    }
+
+    @Test
+    public void anAccountAtItsLiquidationRateMasksTheForms() throws Exception {
+        // 5000000 USDT more borrowed: assets of 5600000 against a debt of 5200000, below 1.1
+        StartData.load(exchange.server.state(), "{loans: [{uid: '" + ExchangeState.DEFAULT_UID
+                + "', symbol: 'btcusdt', currency: 'usdt', amount: '5000000', dailyRate: '0'}]}");
+        openC2CPage("5300000");
+        ExchangeTestServer.await(() -> page.findViewById(R.id.stop_trade_ll).getVisibility() == View.VISIBLE);
+        assertEquals(page.getContext().getString(R.string.margin_liquidating), text(R.id.trade_mask_title_tv));
+    }
+}
