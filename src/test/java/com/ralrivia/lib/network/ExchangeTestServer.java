@@ -104,6 +104,42 @@ public class ExchangeTestServer extends ExternalResource {
         AndroidSchedulers.reset();
         System.clearProperty(NetworkConfig.HOST_PROPERTY);
         server.stop();
+        awaitBackgroundViews();
+    }
+
+    /**
+     * Waits (at most 2 s) until no Rx or OkHttp thread is touching views or laying out text, so that
+     * the test's application is not torn down under them. Screens whose main-thread work runs at once
+     * (see mainThreadScheduler) update their views on those threads, also after the test has done;
+     * text laid out once the application is gone throws (the line breaker reads the current
+     * application's target SDK).
+     */
+    private static void awaitBackgroundViews() {
+        long end = System.currentTimeMillis() + 2_000;
+        while (System.currentTimeMillis() < end && touchingViews()) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private static boolean touchingViews() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            String name = thread.getKey().getName();
+            if (!name.startsWith("Rx") && !name.startsWith("OkHttp")) {
+                continue;
+            }
+            for (StackTraceElement frame : thread.getValue()) {
+                String type = frame.getClassName();
+                if (type.startsWith("android.view.") || type.startsWith("android.widget.") || type.startsWith("android.text.")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Work the app observes on its main thread runs on scheduler from now on. */
