@@ -307,9 +307,9 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         data.put("totalAmount", total.toPlainString());
         data.put("totalLoanAmount", debt.toPlainString());
         if (debt.signum() == 0) {
-            // nothing borrowed: no risk
-            data.put("riskRate", "0");
-            data.put("riskState", 0);
+            // nothing borrowed: no risk, the rate an isolated margin account without debt shows (safe)
+            data.put("riskRate", TradeFRoutes.NO_DEBT_RATE.toPlainString());
+            data.put("riskState", 3);
             data.put("liquidation", false);
         } else {
             // risk rate = assets / debt; the levels the app's MarginRiskHelper draws (3 safe, 2, 1 danger)

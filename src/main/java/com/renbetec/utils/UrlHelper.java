@@ -23,4 +23,9 @@ public final class UrlHelper {
     public static String getTradeBotUrl(String symbol) {
         return NetworkConfig.settingHost() + "/trading-bot?symbol=" + symbol;
     }
+
+    /** The help-center page on C2C margin trading. */
+    public static String getUrl() {
+        return NetworkConfig.settingHost() + "/support/c2c-margin";
+    }
 }

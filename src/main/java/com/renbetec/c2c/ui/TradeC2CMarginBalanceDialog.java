@@ -12,7 +12,7 @@ import com.ralrivia.lib.core.webview.HBBaseWebActivity;
 import com.ralrivia.lib.data.symbol.PrecisionUtil;
 import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.renbetec.finance.ui.UnifyTransferActivity;
-import com.renbetec.statistics.helper.common.StatisticsTracker;
+import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.trade.bean.MarginLoanItem;
 import com.renbetec.trade.helper.MarginRiskHelper;
 import com.renbetec.utils.UrlHelper;
@@ -185,7 +185,7 @@ public class TradeC2CMarginBalanceDialog extends BaseTradeMarginBalanceDialog {
             }
         } else if (mClickType == 1) {
             if (null != mBaseSymbolBean) {
-                UnifyTransferActivity.launch(getActivity(), null, "8", false, mBaseSymbolBean.getSymbol(), false);
+                UnifyTransferActivity.start(getActivity(), null, "8", false, mBaseSymbolBean.getSymbol(), false);
                 StatisticsTracker.track("3957", mBaseSymbolBean.getSymbol());
             }
         } else if (mClickType == 2) {

@@ -29,8 +29,7 @@ public final class MarginOverviewConverter {
             overview.setRiskState("-1");
         } else {
             overview.setState(info.getState());
-            // riskState 0 without liquidation: nothing borrowed, so the account is safe
-            overview.setRiskState(info.getRiskState() > 0 ? String.valueOf(info.getRiskState()) : "3");
+            overview.setRiskState(String.valueOf(info.getRiskState()));
         }
         return overview;
     }

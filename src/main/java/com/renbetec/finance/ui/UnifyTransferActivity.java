@@ -98,7 +98,7 @@ public class UnifyTransferActivity extends AppCompatActivity {
      * Null when amount can be transferred out of an account holding available (null = not known
      * yet); else the message to show.
      */
-    static Integer checkAmount(String amount, BigDecimal available) {
+    public static Integer checkAmount(String amount, BigDecimal available) {
         BigDecimal value;
         try {
             value = new BigDecimal(amount.trim());

@@ -128,4 +128,9 @@ public final class PrecisionUtil {
     public static int getBrokeragePointPrecision() {
         return 2;
     }
+
+    /** The amount precision shown where no pair or currency is named (the C2C account's available row). */
+    public static int getAmountPrecision() {
+        return AMOUNT_DEFAULT;
+    }
 }

@@ -92,4 +92,9 @@ public class SymbolBean implements Serializable {
     public String getBaseCurrencyDisplayName() {
         return baseCurrency == null ? null : baseCurrency.toUpperCase(java.util.Locale.US);
     }
+
+    /** The pair as screens name it, "BTC/USDT". */
+    public String getSymbolName() {
+        return (baseCurrency + "/" + quoteCurrency).toUpperCase(java.util.Locale.US);
+    }
 }
