@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
 
 public class CloudWalletRoutes implements ExchangeServer.RouteSet {
 
@@ -213,33 +214,14 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
             checkAssetPassword(state, tokens.get(req.header(TOKEN_HEADER)), string(body, "assetPwd"));
             String from = string(body, "fromAddress").toLowerCase();
             ownAddress(user, from);
-            String taskId = UUID.randomUUID().toString().replace("-", "");
-            Map<String, Object> task = new LinkedHashMap<>();
-            task.put("taskID", taskId);
-            synchronized (nonces) {
-                int nonce = nonces.getOrDefault(from, 0);
-                BigDecimal value = new BigDecimal(string(body, "amount").isEmpty() ? "0" : string(body, "amount"));
-                BigDecimal fee = new BigDecimal(string(body, "gasLimit")).multiply(new BigDecimal(string(body, "gasPrice")));
-                if (!String.valueOf(nonce).equals(string(body, "nonce"))) {
-                    task.put("status", "5");
-                    task.put("message", "nonce too low or too high");
-                } else if (balance(state, from, "").compareTo(value.add(fee)) < 0) {
-                    task.put("status", "5");
-                    task.put("message", "insufficient funds for gas * price + value");
-                } else {
-                    fund(state, from, "", value.add(fee).negate());
-                    fund(state, string(body, "toAddress"), "", value);
-                    nonces.put(from, nonce + 1);
-                    task.put("status", "8");
-                    task.put("txHash", "0x" + digest(taskId + from + nonce));
-                    task.put("message", "");
-                }
-            }
-            tasks.put(taskId, task);
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("taskId", taskId);
-            data.put("riskFlay", false);
-            return Envelopes.ok(data);
+            BigDecimal value = new BigDecimal(string(body, "amount").isEmpty() ? "0" : string(body, "amount"));
+            BigDecimal fee = new BigDecimal(string(body, "gasLimit")).multiply(new BigDecimal(string(body, "gasPrice")));
+            return Envelopes.ok(sendTask(nonces, tasks, from, string(body, "nonce"),
+                    () -> balance(state, from, "").compareTo(value.add(fee)) >= 0,
+                    () -> {
+                        fund(state, from, "", value.add(fee).negate());
+                        fund(state, string(body, "toAddress"), "", value);
+                    }));
         });
         // the currencies the wallet on the request's chain sends to the exchange (the chain's coin, and each listed
         // currency as a token) and those the exchange sends to it: every currency the exchange lists both ways
@@ -262,34 +244,15 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
             String contract = string(body, "paramChain");
             BigDecimal value = new BigDecimal(string(body, "amount").isEmpty() ? "0" : string(body, "amount"));
             BigDecimal fee = new BigDecimal(string(body, "gasLimit")).multiply(new BigDecimal(string(body, "gasPrice")));
-            String taskId = UUID.randomUUID().toString().replace("-", "");
-            Map<String, Object> task = new LinkedHashMap<>();
-            task.put("taskID", taskId);
-            synchronized (nonces) {
-                int nonce = nonces.getOrDefault(from, 0);
-                boolean nativeCoin = contract.isEmpty();
-                if (!String.valueOf(nonce).equals(string(body, "nonce"))) {
-                    task.put("status", "5");
-                    task.put("message", "nonce too low or too high");
-                } else if (balance(state, from, contract).compareTo(nativeCoin ? value.add(fee) : value) < 0
-                        || !nativeCoin && balance(state, from, "").compareTo(fee) < 0) {
-                    task.put("status", "5");
-                    task.put("message", "insufficient funds for gas * price + value");
-                } else {
-                    fund(state, from, contract, value.negate());
-                    fund(state, from, "", fee.negate());
-                    state.deposit(uid, currency, value.movePointLeft(18));
-                    nonces.put(from, nonce + 1);
-                    task.put("status", "8");
-                    task.put("txHash", "0x" + digest(taskId + from + nonce));
-                    task.put("message", "");
-                }
-            }
-            tasks.put(taskId, task);
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("taskId", taskId);
-            data.put("riskFlay", false);
-            return Envelopes.ok(data);
+            boolean nativeCoin = contract.isEmpty();
+            return Envelopes.ok(sendTask(nonces, tasks, from, string(body, "nonce"),
+                    () -> balance(state, from, contract).compareTo(nativeCoin ? value.add(fee) : value) >= 0
+                            && (nativeCoin || balance(state, from, "").compareTo(fee) >= 0),
+                    () -> {
+                        fund(state, from, contract, value.negate());
+                        fund(state, from, "", fee.negate());
+                        state.deposit(uid, currency, value.movePointLeft(18));
+                    }));
         });
         server.routePrefix("GET", "/ywallet/trade/task/", req -> {
             user(users, tokens, req);
@@ -331,6 +294,39 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
     }
 
     /** Each listed currency on chain: its token contract, or none for the chain's own coin; 18 decimals. */
+    /**
+     * Sends a transaction from the wallet address from as a task that the task route answers: a nonce other than the
+     * address's next one, or funds that aren't enough, fail it; otherwise move runs, the address's nonce moves on and
+     * the task is mined. Answers the reply that carries the task's id.
+     */
+    private static Map<String, Object> sendTask(Map<String, Integer> nonces, Map<String, Map<String, Object>> tasks,
+                                                String from, String givenNonce, BooleanSupplier enough, Runnable move) {
+        String taskId = UUID.randomUUID().toString().replace("-", "");
+        Map<String, Object> task = new LinkedHashMap<>();
+        task.put("taskID", taskId);
+        synchronized (nonces) {
+            int nonce = nonces.getOrDefault(from, 0);
+            if (!String.valueOf(nonce).equals(givenNonce)) {
+                task.put("status", "5");
+                task.put("message", "nonce too low or too high");
+            } else if (!enough.getAsBoolean()) {
+                task.put("status", "5");
+                task.put("message", "insufficient funds for gas * price + value");
+            } else {
+                move.run();
+                nonces.put(from, nonce + 1);
+                task.put("status", "8");
+                task.put("txHash", "0x" + digest(taskId + from + nonce));
+                task.put("message", "");
+            }
+        }
+        tasks.put(taskId, task);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("taskId", taskId);
+        data.put("riskFlay", false);
+        return data;
+    }
+
     static List<Map<String, Object>> walletCurrencies(ExchangeState state, String chain) {
         String coin = chainToken(chain == null ? "" : chain);
         List<Map<String, Object>> list = new ArrayList<>();

@@ -91,6 +91,17 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         return c;
     }
 
+    /** How many comments and replies stand under the topic of topicType (2 a flash news, 4 a post). */
+    static int commentCount(ExchangeState state, String topicId, String topicType) {
+        int count = 0;
+        for (Comment c : comments(state)) {
+            if (c.topicId.equals(topicId) && topicType.equals(c.topicType)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     static Comment find(ExchangeState state, String id) {
         for (Comment c : comments(state)) {
             if (c.id.equals(id)) {
@@ -344,12 +355,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
     }
 
     static Map<String, Object> flashInfo(ExchangeState state, FlashNews news) {
-        int comments = 0;
-        for (Comment c : comments(state)) {
-            if (c.topicId.equals(news.id) && "2".equals(c.topicType)) {
-                comments++;
-            }
-        }
+        int comments = commentCount(state, news.id, "2");
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", Long.parseLong(news.id));
         m.put("title", news.title);
@@ -600,12 +606,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             String id = req.param("id", "");
             for (Dynamic d : dynamics(state)) {
                 if (d.id.equals(id)) {
-                    int comments = 0;
-                    for (Comment c : comments(state)) {
-                        if (c.topicId.equals(id) && "4".equals(c.topicType)) {
-                            comments++;
-                        }
-                    }
+                    int comments = commentCount(state, id, "4");
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("id", d.id);
                     m.put("title", d.title);

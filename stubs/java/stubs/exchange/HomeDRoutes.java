@@ -197,10 +197,6 @@ public class HomeDRoutes implements ExchangeServer.RouteSet {
                     more = true;
                     break;
                 }
-                int comments = 0;
-                for (ContentRoutes.Comment c : ContentRoutes.comments(state)) {
-                    comments += c.topicId.equals(post.id) && "4".equals(c.topicType) ? 1 : 0;
-                }
                 Map<String, Object> special = new LinkedHashMap<>();
                 special.put("id", post.id);
                 special.put("title", post.title);
@@ -208,7 +204,7 @@ public class HomeDRoutes implements ExchangeServer.RouteSet {
                 special.put("imgUrl", ContentRoutes.avatarUrl(state, post.uid));
                 special.put("skipUrl", server.baseUrl() + "/hbg/v1/content/dynamic/page?id=" + post.id);
                 special.put("updateTime", post.createTime);
-                special.put("commentNum", comments);
+                special.put("commentNum", ContentRoutes.commentCount(state, post.id, "4"));
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("special", special);
                 item.put("position", skip + items.size());
