@@ -14,9 +14,11 @@ import androidx.fragment.app.Fragment;
 import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.core.util.MarginTypeSetting;
 import com.ralrivia.lib.network.ExchangeTestServer;
+import com.renbetec.c2c.ui.TradeC2CMarginBalanceDialog;
 import com.renbetec.c2c.ui.TradeHorizontalC2CFragment;
 import com.renbetec.c2c.util.C2CDialogUtil;
 import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.trade.TradeHorizontalJobsTest;
 import com.renbetec.trade.TradeTabJobsTest;
 import com.renbetec.trade.core.HbTradeFragment;
 import com.renbetec.trade.ui.TradeFragment;
@@ -98,7 +100,7 @@ public class C2CHorizontalTradeJobsTest {
     }
 
     @Test
-    public void pageShowsThePairsC2CAccountAndAsksForTheRiskLicence() throws Exception {
+    public void pageShowsThePairsC2CAccountAsksForTheRiskLicenceAndOpensTheAccountDialog() throws Exception {
         Fragment c2c = openC2CPage("300000");
         // the buy side spends the account's USDT, the sell side sells its BTC
         assertTrue(text(R.id.available_buy_fund_value_tv), text(R.id.available_buy_fund_value_tv).endsWith("USDT"));
@@ -108,6 +110,9 @@ public class C2CHorizontalTradeJobsTest {
         ExchangeTestServer.await(() -> text(R.id.borrow_amount_view).contains("200000"));
         // the user has not agreed to the C2C terms yet: the licence is asked for
         ExchangeTestServer.await(() -> c2c.getActivity().getSupportFragmentManager().findFragmentByTag("C2CLicenseDialog") != null);
+        // the "more" menu's transfer row opens the C2C account's dialog
+        TradeHorizontalJobsTest.pickMenuRow((TradeFragment) c2c.getParentFragment(), R.string.currency_detail_transfer);
+        ExchangeTestServer.await(() -> c2c.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_C2C") instanceof TradeC2CMarginBalanceDialog);
     }
 
     @Test

@@ -78,7 +78,7 @@ public class TradeHorizontalJobsTest {
     }
 
     /** Taps the "more" menu's row titled label. */
-    private static void pickMenuRow(TradeFragment trade, int label) {
+    public static void pickMenuRow(TradeFragment trade, int label) {
         trade.getView().findViewById(R.id.trade_fragment_more).performClick();
         idle();
         Fragment menu = trade.getChildFragmentManager().findFragmentByTag("trade_more_menu");
