@@ -40,7 +40,7 @@ public class TradeVerticalC2CFragment
                 // The dialog gets the current symbol, trade type and cached overview (possibly
                 // null) just before it opens. The tag includes the trade type.
                 if (AccountHelper.getInstance().isLogin()) {
-                  marginBalanceDialog.setBaseSymbolBean(SymbolManager.getInstance().getSymbolBean(getPresenter().getSymbolId(), getPresenter().getTradeType()));
+                  marginBalanceDialog.setBaseSymbolBean(SymbolManager.getInstance().getSymbolBean(getPresenter().getSymbol(), getPresenter().getTradeType()));
                   marginBalanceDialog.setTradeType(getPresenter().getTradeType());
                   marginBalanceDialog.setAccountOverview(getPresenter().getAccountOverview());
                   marginBalanceDialog.show(getFragmentManager(), "MarginBalanceDialog_"+getPresenter().getTradeType().toString());
@@ -127,7 +127,7 @@ public class TradeVerticalC2CFragment
     } else {
       tradeMaskImage.setImageResource(R.drawable.trade_liquidating);
       tradeMaskTitleText.setText(R.string.margin_liquidating);
-      suspendInstructionText.setText(String.format(getString(R.string.c_to_c_liquidating_instruction), SymbolManager.getInstance().getSymbolName(symbolId, getPresenter().getTradeType())));
+      suspendInstructionText.setText(String.format(getString(R.string.c_to_c_liquidating_instruction), SymbolManager.getInstance().getSymbolDisplayName(symbolId, getPresenter().getTradeType())));
       suspendInstructionText.setVisibility(View.VISIBLE);
     }
   }

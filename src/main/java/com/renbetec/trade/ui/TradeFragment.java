@@ -47,6 +47,7 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
         PAGES.put(TradeType.PRO, "com.renbetec.trade.ui.TradeVerticalSpotFragment");
         PAGES.put(TradeType.MARGIN, "com.renbetec.trade.ui.TradeVerticalMarginFragment");
         PAGES.put(TradeType.SUPERMARGIN, "com.renbetec.supermargin.ui.TradeVerticalSuperMarginFragment");
+        PAGES.put(TradeType.C2C, "com.renbetec.c2c.ui.TradeVerticalC2CFragment");
         HORIZONTAL_PAGES.put(TradeType.PRO, "com.renbetec.trade.ui.TradeHorizontalSpotFragment");
         HORIZONTAL_PAGES.put(TradeType.MARGIN, "com.renbetec.trade.ui.TradeHorizontalMarginFragment");
         HORIZONTAL_PAGES.put(TradeType.SUPERMARGIN, "com.renbetec.supermargin.ui.TradeHorizontalSuperMarginFragment");
