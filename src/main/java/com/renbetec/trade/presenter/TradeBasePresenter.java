@@ -18,6 +18,7 @@ import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.config.sort.AccountManager;
 import com.renbetec.event.SymbolChangeEvent;
 import com.renbetec.margin.entity.MarginBalanceQueryData;
 import com.renbetec.trade.ui.BaseTradeView;
@@ -203,6 +204,20 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
     public void refreshBalances() {
         int request = ++balancesSent;
+        if (tradeType == TradeType.C2C) {
+            // a C2C margin page trades on the pair's C2C account
+            String symbol = symbolId;
+            AccountManager.getInstance().requestBalances(false, symbol)
+                    .compose(RxJavaHelper.applySchedulers(getUI()))
+                    .subscribe(EasySubscriber.create((Map<String, Map<String, Map<String, String>>> balances) -> {
+                        if (request >= balancesShown && symbol.equals(symbolId) && balances.get(symbol) != null) {
+                            balancesShown = request;
+                            tradeCalculator.updateBalance(symbol, balances.get(symbol).get("trade"));
+                            onBalances();
+                        }
+                    }));
+            return;
+        }
         ProApi.getInstance().getAccountBalance().toObservable()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(EasySubscriber.create((List<AccountBalanceItem> items) -> {

@@ -993,15 +993,8 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
 
     /** The page's balances have loaded at least once. */
     protected boolean balanceLoaded;
-    /** The account the page's balances come from: 0 the spot account, 1 the pair's margin account (polled by the page). */
+    /** The account the page trades on: 0 the trade type's own, 1 the pair's margin account (C2C). */
     protected int accountType;
-
-    @Override
-    public void refreshBalances() {
-        if (accountType != 1) {
-            super.refreshBalances();
-        }
-    }
 
     /** The page's symbol is (newly) known: a page polling its account starts over on it. */
     public void onDataReady(boolean isResume, String requestSymbolId, boolean isShowLoading) {
