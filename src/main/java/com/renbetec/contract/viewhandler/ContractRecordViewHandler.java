@@ -25,7 +25,7 @@ public class ContractRecordViewHandler implements ItemViewHandler<RecyclerViewHo
         ViewFinder viewFinder = holder.getViewFinder();
         ContractRecordItem record = item.getItem();
         ((TextView) viewFinder.findView(R.id.currency_record_label)).setText(
-                ContractMoneyTypeUtils.getMoneyTypeStringRes(ContractMoneyTypeUtils.convertMoneyType(record.getMoneyType())));
+                ContractMoneyTypeUtils.getMoneyTypeNameRes(record.getMoneyType()));
         TextView money = viewFinder.findView(R.id.currency_record_amount);
         money.setText(money.getResources().getString(R.string.e_contract_record_money,
                 TextUtils.isEmpty(record.getMoney()) ? "--" : UiFillUtil.format(record.getMoney()), StringUtils.toUpperCase(record.getSymbol())));
