@@ -50,14 +50,17 @@ public class C2CHorizontalTradeJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
+    /** The tag of the C2C risk licence dialog (C2CDialogUtil). */
+    private static final String LICENCE = "C2CLicenseDialog";
+
     private View page;
 
     @Before
     public void init() {
         TradeTabJobsTest.bookOnBtcusdt(exchange.server.state());
-        // the user picked C2C for the margin slot and the horizontal layout earlier
+        // the user picked C2C for the margin slot earlier; each test starts in the vertical layout
         MarginTypeSetting.getInstance().setMarginType(2);
-        SP.putDefaultBoolean(TradeFragment.KEY_HORIZONTAL, true);
+        SP.removeDefault(TradeFragment.KEY_HORIZONTAL);
         // besides the user's 10 BTC and 100000 USDT, 200000 USDT borrowed on the pair: at the last
         // price of 30000, assets of 600000 against a debt of 200000
         StartData.load(exchange.server.state(), "{loans: [{uid: '" + ExchangeState.DEFAULT_UID
@@ -76,13 +79,20 @@ public class C2CHorizontalTradeJobsTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    /** Opens the Trade tab's margin slot; the horizontal C2C page is returned once its account shows buyFunds. */
+    /**
+     * Opens the Trade tab's margin slot and switches it to the horizontal layout in its "more" menu;
+     * the horizontal C2C page is returned once its account shows buyFunds.
+     */
     private Fragment openC2CPage(String buyFunds) throws Exception {
         HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
                 .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
         trade.getView().findViewById(R.id.margin_view).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        // the vertical C2C page asks for the C2C risk licence first: the user closes it for now
+        ExchangeTestServer.await(() -> activity.getSupportFragmentManager().findFragmentByTag(LICENCE) != null);
+        C2CDialogUtil.dismissDialogs();
+        ExchangeTestServer.await(() -> activity.getSupportFragmentManager().findFragmentByTag(LICENCE) == null);
+        TradeHorizontalJobsTest.pickMenuRow(trade, R.string.trade_right_top_dialog_vertical_direction);
         Fragment c2c = trade.getCurrentFragment();
         assertTrue(String.valueOf(c2c), c2c instanceof TradeHorizontalC2CFragment);
         page = c2c.getView();
@@ -108,8 +118,8 @@ public class C2CHorizontalTradeJobsTest {
         // the overview's risk (600000 / 200000) and the borrowed line
         ExchangeTestServer.await(() -> risk().startsWith("300%"));
         ExchangeTestServer.await(() -> text(R.id.borrow_amount_view).contains("200000"));
-        // the user has not agreed to the C2C terms yet: the licence is asked for
-        ExchangeTestServer.await(() -> c2c.getActivity().getSupportFragmentManager().findFragmentByTag("C2CLicenseDialog") != null);
+        // the user has not agreed to the C2C terms yet: this page asks for the licence again
+        ExchangeTestServer.await(() -> c2c.getActivity().getSupportFragmentManager().findFragmentByTag(LICENCE) != null);
         // the "more" menu's transfer row opens the C2C account's dialog
         TradeHorizontalJobsTest.pickMenuRow((TradeFragment) c2c.getParentFragment(), R.string.currency_detail_transfer);
         ExchangeTestServer.await(() -> c2c.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_C2C") instanceof TradeC2CMarginBalanceDialog);
