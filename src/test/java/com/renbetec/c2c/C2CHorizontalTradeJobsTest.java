@@ -58,6 +58,8 @@ public class C2CHorizontalTradeJobsTest {
     @Before
     public void init() {
         TradeTabJobsTest.bookOnBtcusdt(exchange.server.state());
+        // a licence dialog an earlier test left open would stop the pages asking again
+        C2CDialogUtil.dismissDialogs();
         // the user picked C2C for the margin slot earlier; each test starts in the vertical layout
         MarginTypeSetting.getInstance().setMarginType(2);
         SP.removeDefault(TradeFragment.KEY_HORIZONTAL);
