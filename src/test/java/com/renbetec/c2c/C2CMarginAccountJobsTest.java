@@ -12,23 +12,27 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.ralrivia.lib.common.utils.SP;
+import com.ralrivia.lib.core.util.MarginTypeSetting;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.HbgApi;
-import com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
+import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.c2c.ui.C2CBorrowActivity;
 import com.renbetec.c2c.ui.C2CMarginFinancialActivity;
 import com.renbetec.c2c.ui.TradeC2CMarginBalanceDialog;
+import com.renbetec.c2c.ui.TradeVerticalC2CFragment;
 import com.renbetec.c2c.util.C2CDialogUtil;
-import com.renbetec.login.usercenter.data.source.bean.TradeRiskReminder;
 import com.renbetec.login.usercenter.data.source.remote.UserCenterRemoteDataSource;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.trade.bean.MarginLoanItem;
+import com.renbetec.trade.core.HbTradeFragment;
+import com.renbetec.trade.ui.TradeFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -62,7 +67,9 @@ public class C2CMarginAccountJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
+    private ActivityController<HuobiMainActivity> controller;
     private FragmentActivity activity;
+    private TradeFragment trade;
 
     @Before
     public void init() throws Exception {
@@ -78,14 +85,49 @@ public class C2CMarginAccountJobsTest {
                 + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30000', amount: '0.1'},"
                 + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '30000', amount: '0.1'}],"
                 + " c2cOffers: [{uid: '20004', currency: 'usdt', term: 7, rate: '0.001', amount: '50000'}]}");
-        activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
-        ExchangeTestServer.await(() -> SymbolManager.getInstance().getSymbolBean("btcusdt", TradeType.C2C) != null);
+        AccountHelper.getInstance().setRiskChecked(true);
+        SP.putDefaultBoolean(TradeFragment.KEY_HORIZONTAL, false);
+        MarginTypeSetting.getInstance().setMarginType(2);
     }
 
     @After
     public void tearDown() {
+        if (controller != null) {
+            controller.pause();
+        }
         C2CDialogUtil.dismissDialogs();
+        MarginTypeSetting.getInstance().setMarginType(1);
         AndroidSchedulers.reset();
+    }
+
+    /** The Trade tab's margin slot with C2C margin chosen: the pair's C2C page, once its account overview has come. */
+    private TradeVerticalC2CFragment openC2CPage() throws Exception {
+        controller = Robolectric.buildActivity(HuobiMainActivity.class).setup();
+        activity = controller.get();
+        trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
+        trade.getView().findViewById(R.id.margin_view).performClick();
+        TradeVerticalC2CFragment c2c = (TradeVerticalC2CFragment) trade.getCurrentFragment();
+        ExchangeTestServer.await(() -> c2c.getPresenter().getAccountOverview() != null);
+        return c2c;
+    }
+
+    /** The Trade tab's "more" menu, its row 3 (the margin account's balances to transfer): the C2C account dialog. */
+    private TradeC2CMarginBalanceDialog openAccountDialog(TradeVerticalC2CFragment c2c) throws Exception {
+        trade.getView().findViewById(R.id.trade_fragment_more).performClick();
+        ExchangeTestServer.await(() -> trade.getChildFragmentManager().findFragmentByTag("trade_more_menu") != null);
+        androidx.recyclerview.widget.RecyclerView menu = trade.getChildFragmentManager().findFragmentByTag("trade_more_menu").getView().findViewById(R.id.top_right_list_rv);
+        com.renbetec.main.Screens.layout(menu, 2000);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            TextView title = menu.getChildAt(i).findViewById(R.id.pop_menu_title);
+            if (title.getText().toString().equals(trade.getString(R.string.currency_detail_transfer))) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+        ExchangeTestServer.await(() -> c2c.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_C2C") != null);
+        TradeC2CMarginBalanceDialog dialog = (TradeC2CMarginBalanceDialog) c2c.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_C2C");
+        ExchangeTestServer.await(() -> dialog.getView() != null);
+        return dialog;
     }
 
     private static <T> T answer(Observable<T> request) throws Exception {
@@ -93,17 +135,6 @@ public class C2CMarginAccountJobsTest {
         request.subscribe(result::set, error -> { throw new AssertionError(error); });
         ExchangeTestServer.await(() -> result.get() != null);
         return result.get();
-    }
-
-    private TradeC2CMarginBalanceDialog showAccountDialog() throws Exception {
-        C2CAccountOverviewInfo overview = answer(HbgApi.getService().requestC2CAccountOverview("btcusdt").toObservable());
-        TradeC2CMarginBalanceDialog dialog = new TradeC2CMarginBalanceDialog();
-        dialog.setBaseSymbolBean(SymbolManager.getInstance().getSymbolBean("btcusdt", TradeType.C2C));
-        dialog.setTradeType(TradeType.C2C);
-        dialog.setAccountOverview(overview);
-        dialog.show(activity.getSupportFragmentManager(), "MarginBalanceDialog_C2C");
-        ExchangeTestServer.await(() -> dialog.getView() != null);
-        return dialog;
     }
 
     private static String text(TradeC2CMarginBalanceDialog dialog, int id) {
@@ -124,7 +155,8 @@ public class C2CMarginAccountJobsTest {
         ExchangeState state = exchange.server.state();
         java.math.BigDecimal usdt = state.balance(UID, "usdt").available;
         java.math.BigDecimal total = state.balance(UID, "btc").total().multiply(new java.math.BigDecimal("30000")).add(usdt);
-        TradeC2CMarginBalanceDialog dialog = showAccountDialog();
+        TradeVerticalC2CFragment c2c = openC2CPage();
+        TradeC2CMarginBalanceDialog dialog = openAccountDialog(c2c);
         // the BTC at 30000 and the USDT, nothing borrowed: safe, the rows hold what is available
         assertTrue(text(dialog, R.id.margin_balance_total_value_tv), text(dialog, R.id.margin_balance_total_value_tv).contains(total.stripTrailingZeros().toPlainString()));
         assertEquals("Margin risk specifc value: Margin risk greter than safe rate", text(dialog, R.id.margin_balance_account_risk_tv));
@@ -139,8 +171,10 @@ public class C2CMarginAccountJobsTest {
         borrow.findViewById(R.id.loan_borrow_confirm).performClick();
         ExchangeTestServer.await(borrow::isFinishing);
 
-        // the loan of 20000 USDT is lent at the lender's rate; the account now owes it with a day's interest
-        TradeC2CMarginBalanceDialog again = showAccountDialog();
+        // the loan of 20000 USDT is lent at the lender's rate; the page's next overview owes it with a day's interest
+        ExchangeTestServer.await(() -> c2c.getPresenter().getAccountOverview() != null
+                && "20000".equals(c2c.getPresenter().getAccountOverview().getBorrowedQuoteAmount()));
+        TradeC2CMarginBalanceDialog again = openAccountDialog(c2c);
         assertAmount("20000", rows(again).get(1).getQuoteAmount());
         assertAmount("20", rows(again).get(2).getQuoteAmount());
         // assets grown by the 20000 lent against a debt of 20020: the risk rate is above the safe rate
@@ -155,6 +189,8 @@ public class C2CMarginAccountJobsTest {
 
     @Test
     public void borrowingMoreThanTheLendersOfferIsRefused() throws Exception {
+        activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        ExchangeTestServer.await(() -> SymbolManager.getInstance().getSymbolBean("btcusdt", TradeType.C2C) != null);
         Intent intent = new Intent(activity, C2CBorrowActivity.class).putExtra("symbol", "btcusdt");
         C2CBorrowActivity borrow = Robolectric.buildActivity(C2CBorrowActivity.class, intent).setup().get();
         ((TextView) borrow.findViewById(R.id.loan_borrow_amount)).setText("60000");
@@ -166,19 +202,24 @@ public class C2CMarginAccountJobsTest {
     }
 
     @Test
-    public void licenseDialogShowsWhileTheStateIsZeroAndAgreeingRecordsIt() throws Exception {
-        TradeRiskReminder before = answer(UserCenterRemoteDataSource.getInstance().requestLicenseState("C2C", true));
-        assertEquals("0", before.getState());
-        AtomicReference<Object> agreed = new AtomicReference<>();
-        C2CDialogUtil.showLicenseDialog(activity, null, agreed::set);
+    public void licenseDialogShowsOnTheC2CPageUntilTheUserAgrees() throws Exception {
+        openC2CPage();
+        // the user has not agreed yet (state "0"): the page shows the C2C risk licence
         ExchangeTestServer.await(C2CDialogUtil::isLicenseDialogShowing);
         DialogUtils.CommonDialog dialog = (DialogUtils.CommonDialog) activity.getSupportFragmentManager().findFragmentByTag("C2CLicenseDialog");
         // agreeing needs the box ticked
         assertFalse(dialog.getPositiveButton().isEnabled());
         ((CheckBox) dialog.getCheckBox()).setChecked(true);
         dialog.getPositiveButton().performClick();
-        ExchangeTestServer.await(() -> agreed.get() != null && !C2CDialogUtil.isLicenseDialogShowing());
+        ExchangeTestServer.await(() -> !C2CDialogUtil.isLicenseDialogShowing());
         assertTrue(LicenseRoutes.agreed(exchange.server.state(), UID).contains("C2C"));
         assertEquals("1", answer(UserCenterRemoteDataSource.getInstance().requestLicenseState("C2C", true)).getState());
+
+        // back on the page (it resumes and asks again): agreed, so no licence
+        long asked = exchange.server.answered();
+        controller.pause().resume();
+        ExchangeTestServer.await(() -> exchange.server.answered() > asked + 2);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertFalse(C2CDialogUtil.isLicenseDialogShowing());
     }
 }
