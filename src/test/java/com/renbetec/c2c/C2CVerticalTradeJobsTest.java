@@ -23,6 +23,7 @@ import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.c2c.ui.TradeC2CMarginBalanceDialog;
 import com.renbetec.c2c.ui.TradeVerticalC2CFragment;
+import com.renbetec.c2c.util.C2CDialogUtil;
 import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.trade.core.HbTradeFragment;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -80,6 +82,7 @@ public class C2CVerticalTradeJobsTest {
 
     @After
     public void tearDown() {
+        C2CDialogUtil.dismissDialogs();
         if (controller != null) {
             controller.pause();
         }
@@ -133,6 +136,8 @@ public class C2CVerticalTradeJobsTest {
         // 100000 USDT borrowed on the pair at 0.1 % a day: 10 BTC x 30000 + 200000 USDT against a debt of 100100
         StartData.load(exchange.server.state(), "{loans: [{uid: '" + UID + "', symbol: 'btcusdt', currency: 'usdt', amount: '100000', dailyRate: '0.001'}]}");
         TradeVerticalC2CFragment c2c = openC2CPage();
+        // the user has not agreed to the C2C risk licence yet (state "0"): the page asks
+        ExchangeTestServer.await(C2CDialogUtil::isLicenseDialogShowing);
         await(() -> text(R.id.trade_available_value_tv).startsWith("200000.") && risk().startsWith("499.5% "),
                 () -> text(R.id.trade_available_value_tv) + " / " + risk());
         assertEquals("USDT", text(R.id.trade_available_currency_tv));
@@ -159,9 +164,13 @@ public class C2CVerticalTradeJobsTest {
 
     @Test
     public void limitOrderOnTheC2CPageBooksOnTheServer() throws Exception {
-        openC2CPage();
+        TradeVerticalC2CFragment c2c = openC2CPage();
         await(() -> text(R.id.trade_available_value_tv).startsWith("100000."), () -> text(R.id.trade_available_value_tv));
         ((TradePriceEditext) page.findViewById(R.id.trade_spot_price_input)).getEditText().setText("29000");
+        // 5 BTC at 29000 would cost more than the account's 100000 USDT: refused on the page
+        ((TradePriceEditext) page.findViewById(R.id.trade_spot_amount_input)).getEditText().setText("5");
+        page.findViewById(R.id.trade_submit_btn).performClick();
+        assertEquals(c2c.getString(R.string.trade_order_failed), ShadowToast.getTextOfLatestToast());
         ((TradePriceEditext) page.findViewById(R.id.trade_spot_amount_input)).getEditText().setText("0.5");
         page.findViewById(R.id.trade_submit_btn).performClick();
 
