@@ -149,7 +149,7 @@ public class HbgJobsTest {
         assertEquals("0", HbgApi.getService().requestC2CAccountOverview("btcusdt").toObservable().toBlocking().first().getTotalLoanAmount());
 
         // 150000 usdt lent at 0.001 a day: 450000 held against 150150 owed
-        // a C2C margin loan (no path the app compiles makes one: the data file lists it)
+        // a C2C margin loan, listed by the data file
         StartData.load(exchange.server.state(), "{loans: [{uid: '" + uid + "', symbol: 'btcusdt', currency: 'usdt', amount: '150000', dailyRate: '0.001'}]}");
         com.ralrivia.lib.network.hbg.core.bean.C2CAccountOverviewInfo overview =
                 HbgApi.getService().requestC2CAccountOverview("btcusdt").toObservable().toBlocking().first();
