@@ -3,7 +3,7 @@
  * transfers between them. The spot account is the user's own ledger in ExchangeState; each other
  * account is a ledger of its own under "uid#distributionType" (the account codes the asset
  * overview shows: 2 isolated margin, 3 cross margin, 5 P2P, ...), so a transfer is a move between
- * two ledgers.
+ * two ledgers. The C2C margin account (transfer code 8) is one ledger per pair, "uid#c2c#symbol".
  */
 package stubs.exchange;
 
@@ -53,6 +53,18 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
         TRANSFER_ACCOUNTS.put("11", "11");
         TRANSFER_ACCOUNTS.put("12", "13");
         TRANSFER_ACCOUNTS.put(P2P, P2P);
+    }
+
+    /** The C2C margin account's transfer code: one account per pair, kept in ledger "uid#c2c#symbol". */
+    static final String C2C_MARGIN = "8";
+
+    public static String c2cLedger(String uid, String symbol) {
+        return uid + "#c2c#" + symbol;
+    }
+
+    /** The ledger of a transfer code; the C2C margin account's is that of the pair req names ("symbol"). */
+    static String transferLedger(ExchangeState state, ExchangeServer.Request req, String code) {
+        return C2C_MARGIN.equals(code) ? c2cLedger(req.uid(), state.market(req.param("symbol")).symbol) : ledger(req.uid(), account(code));
     }
 
     /** The overview account of a transfer code; refused when there is none. */
@@ -160,8 +172,8 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
         ExchangeState state = server.state();
         // moves available funds of one currency from one account of the user to another (transfer codes)
         server.route("POST", "/hbg/v1/asset/transfer", req -> {
-            String from = account(req.param("from", ""));
-            String to = account(req.param("to", ""));
+            String from = transferLedger(state, req, req.param("from", ""));
+            String to = transferLedger(state, req, req.param("to", ""));
             String currency = req.param("currency", "").toLowerCase(java.util.Locale.US);
             BigDecimal amount;
             try {
@@ -175,10 +187,10 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
             if (amount.signum() <= 0 || currency.isEmpty()) {
                 throw new ExchangeState.ExchangeError(400, "invalid-amount", "amount must be positive");
             }
-            state.transfer(ledger(req.uid(), from), ledger(req.uid(), to), currency, amount);
+            state.transfer(from, to, currency, amount);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("transactId", state.nextId());
-            data.put("available", amount(state.balance(ledger(req.uid(), from), currency).available));
+            data.put("available", amount(state.balance(from, currency).available));
             return Envelopes.ok(data);
         });
         // the listed currencies: every base and quote currency of the markets
@@ -251,7 +263,7 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
             if (!type.isEmpty() && !java.util.Arrays.asList(ACCOUNTS).contains(type)) {
                 throw new ExchangeState.ExchangeError(400, "invalid-account", "unknown account " + type);
             }
-            String ledger = ledger(req.uid(), type.isEmpty() ? account(req.param("account", "1")) : type);
+            String ledger = type.isEmpty() ? transferLedger(state, req, req.param("account", "1")) : ledger(req.uid(), type);
             BigDecimal btcPrice = HbgRoutes.price(state, "btc");
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map.Entry<String, ExchangeState.Balance> entry : new LinkedHashMap<>(state.balances(ledger)).entrySet()) {
@@ -269,9 +281,9 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
         });
         // available balance of one currency in one account (transfer code)
         server.route("GET", "/hbg/v1/asset/account/balance", req -> {
-            String account = account(req.param("account", "1"));
+            String ledger = transferLedger(state, req, req.param("account", "1"));
             String currency = req.param("currency", "usdt").toLowerCase(java.util.Locale.US);
-            return Envelopes.ok(amount(state.balance(ledger(req.uid(), account), currency).available));
+            return Envelopes.ok(amount(state.balance(ledger, currency).available));
         });
     }
 }

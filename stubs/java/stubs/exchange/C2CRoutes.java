@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in for the exchange's servers: the C2C margin account's loans. A user borrows a
  * pair's base or quote currency from the C2C lenders' offers (HbgRoutes' "c2cOffers", cheapest rate
- * first; the offer shrinks by what is lent); the loan lands on the user's own ledger, where
- * HbgRoutes.overview counts it, and the pair's loans are listed with the interest owed so far.
+ * first; the offer shrinks by what is lent); the loan lands on the pair's C2C margin ledger
+ * (AssetRoutes.c2cLedger), where HbgRoutes.overview counts it, and the pair's loans are listed with
+ * the interest owed so far.
  */
 package stubs.exchange;
 
@@ -48,16 +49,17 @@ public class C2CRoutes implements ExchangeServer.RouteSet {
                     throw new ExchangeState.ExchangeError(400, "insufficient-lending", "no C2C lender offers " + amount.toPlainString() + " " + currency);
                 }
                 offers.set(offers.indexOf(cheapest), new HbgRoutes.Offer(currency, cheapest.term, cheapest.rate, cheapest.amount.subtract(amount)));
-                return Envelopes.ok(state.borrow(req.uid(), req.uid(), market.symbol, currency, amount, cheapest.rate).id);
+                return Envelopes.ok(state.borrow(req.uid(), AssetRoutes.c2cLedger(req.uid(), market.symbol), market.symbol, currency, amount, cheapest.rate).id);
             }
         });
         server.route("GET", "/hbg/v1/c2c/loan/records", req -> {
             String uid = req.uid();
             String symbol = req.param("symbol");
+            String ledger = AssetRoutes.c2cLedger(uid, symbol);
             long now = System.currentTimeMillis();
             List<Map<String, Object>> records = new ArrayList<>();
             for (ExchangeState.Loan loan : state.loans(uid)) {
-                if (!uid.equals(loan.ledger) || !symbol.equals(loan.symbol)) {
+                if (!ledger.equals(loan.ledger) || !symbol.equals(loan.symbol)) {
                     continue;
                 }
                 Map<String, Object> record = new LinkedHashMap<>();

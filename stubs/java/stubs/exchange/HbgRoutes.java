@@ -272,8 +272,10 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
 
     static Map<String, Object> overview(ExchangeState state, String uid, String symbol) {
         Market market = state.market(symbol);
-        ExchangeState.Balance base = state.balance(uid, market.base);
-        ExchangeState.Balance quote = state.balance(uid, market.quote);
+        // the pair's C2C margin account: its own ledger, filled by transfers and loans
+        String ledger = AssetRoutes.c2cLedger(uid, market.symbol);
+        ExchangeState.Balance base = state.balance(ledger, market.base);
+        ExchangeState.Balance quote = state.balance(ledger, market.quote);
         BigDecimal price = market.lastPrice() == null ? BigDecimal.ZERO : market.lastPrice();
         BigDecimal total = base.total().multiply(price).add(quote.total());
         // the user's loans on this pair: principal and interest owed per currency
@@ -283,7 +285,7 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         BigDecimal interestQuote = BigDecimal.ZERO;
         long now = System.currentTimeMillis();
         for (ExchangeState.Loan loan : state.loans(uid)) {
-            if (!symbol.equals(loan.symbol) || !uid.equals(loan.ledger)) {
+            if (!symbol.equals(loan.symbol) || !ledger.equals(loan.ledger)) {
                 continue;
             }
             if (loan.currency.equals(market.base)) {

@@ -377,7 +377,7 @@ public final class StartData {
             state.pledge(uid, AssetRoutes.ledger(uid, FinanceRoutes.COLLATERAL_ACCOUNT), loan.get("collateral").getAsString(),
                     new BigDecimal(loan.get("collateralAmount").getAsString()), loan.get("currency").getAsString(), amount, rate);
         } else {
-            state.borrow(uid, uid, loan.get("symbol").getAsString(), loan.get("currency").getAsString(), amount, rate);
+            state.borrow(uid, AssetRoutes.c2cLedger(uid, loan.get("symbol").getAsString()), loan.get("symbol").getAsString(), loan.get("currency").getAsString(), amount, rate);
         }
     }
 }

@@ -25,6 +25,8 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
     static final String CROSS_MARGIN = "3";
     static final String MARGIN_SOURCE = "margin-api";
     static final String CROSS_MARGIN_SOURCE = "super-margin-api";
+    /** Orders of the C2C margin pages: they trade on the pair's C2C margin ledger (AssetRoutes.c2cLedger). */
+    static final String C2C_MARGIN_SOURCE = "c2c-margin-api";
     /** At or below this risk rate the account is liquidated. */
     static final BigDecimal LIQUIDATION_RATE = new BigDecimal("1.1");
     /** A loan may not take the risk rate below this (about 5x leverage). */
@@ -154,10 +156,14 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
 
     /**
      * The ledger an order of req trades on: the user's spot ledger, or with source "margin-api"
-     * the isolated margin ledger, where an auto-loan order first borrows what it lacks.
+     * the isolated margin ledger, where an auto-loan order first borrows what it lacks ("c2c-margin-api":
+ * the pair's C2C margin ledger).
      */
     static String orderLedger(ExchangeState state, ExchangeServer.Request req, Market market, boolean buy,
                               BigDecimal price, BigDecimal amount) {
+        if (C2C_MARGIN_SOURCE.equals(req.param("source"))) {
+            return AssetRoutes.c2cLedger(req.uid(), market.symbol);
+        }
         boolean cross = CROSS_MARGIN_SOURCE.equals(req.param("source"));
         if (!cross && !MARGIN_SOURCE.equals(req.param("source"))) {
             return req.uid();
@@ -176,9 +182,12 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
         return ledger;
     }
 
-    /** The ledger of the account source names: isolated or cross margin, else the user's spot ledger. */
+    /** The ledger of the account source names: the pair's C2C margin, isolated or cross margin, else the user's spot ledger. */
     static String sourceLedger(ExchangeServer.Request req) {
         String source = req.param("source");
+        if (C2C_MARGIN_SOURCE.equals(source)) {
+            return AssetRoutes.c2cLedger(req.uid(), req.param("symbol"));
+        }
         return MARGIN_SOURCE.equals(source) ? AssetRoutes.ledger(req.uid(), ISOLATED_MARGIN)
                 : CROSS_MARGIN_SOURCE.equals(source) ? AssetRoutes.ledger(req.uid(), CROSS_MARGIN) : req.uid();
     }

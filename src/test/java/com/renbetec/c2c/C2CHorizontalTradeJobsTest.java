@@ -38,6 +38,7 @@ import java.time.Duration;
 
 import pro.huobi.R;
 import rx.android.schedulers.AndroidSchedulers;
+import stubs.exchange.AssetRoutes;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.StartData;
 
@@ -63,8 +64,9 @@ public class C2CHorizontalTradeJobsTest {
         // the user picked C2C for the margin slot earlier; each test starts in the vertical layout
         MarginTypeSetting.getInstance().setMarginType(2);
         SP.removeDefault(TradeFragment.KEY_HORIZONTAL);
-        // besides the user's 10 BTC and 100000 USDT, 200000 USDT borrowed on the pair: at the last
-        // price of 30000, assets of 600000 against a debt of 200000
+        // besides the 10 BTC and 100000 USDT the user moved from spot to the pair's C2C account, 200000
+        // USDT borrowed on the pair: at the last price of 30000, assets of 600000 against a debt of 200000
+        C2CMarginAccountJobsTest.moveSpotToC2C(exchange.server.state(), "10", "100000");
         StartData.load(exchange.server.state(), "{loans: [{uid: '" + ExchangeState.DEFAULT_UID
                 + "', symbol: 'btcusdt', currency: 'usdt', amount: '200000', dailyRate: '0'}]}");
     }
@@ -135,8 +137,9 @@ public class C2CHorizontalTradeJobsTest {
         page.findViewById(R.id.trade_buy_tv).performClick();
 
         ExchangeState state = exchange.server.state();
-        ExchangeTestServer.await(() -> state.orders(ExchangeState.DEFAULT_UID, "btcusdt", true).size() == 1);
-        assertEquals(0, new BigDecimal("290").compareTo(state.balance(ExchangeState.DEFAULT_UID, "usdt").frozen));
+        String account = AssetRoutes.c2cLedger(ExchangeState.DEFAULT_UID, "btcusdt");
+        ExchangeTestServer.await(() -> state.orders(account, "btcusdt", true).size() == 1);
+        assertEquals(0, new BigDecimal("290").compareTo(state.balance(account, "usdt").frozen));
         // what the order holds leaves the account's available funds
         ExchangeTestServer.await(() -> text(R.id.available_buy_fund_value_tv).contains("299710"));
     }

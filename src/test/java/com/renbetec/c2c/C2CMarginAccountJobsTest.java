@@ -28,6 +28,7 @@ import com.renbetec.c2c.ui.C2CMarginFinancialActivity;
 import com.renbetec.c2c.ui.TradeC2CMarginBalanceDialog;
 import com.renbetec.c2c.ui.TradeVerticalC2CFragment;
 import com.renbetec.c2c.util.C2CDialogUtil;
+import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.login.usercenter.data.source.remote.UserCenterRemoteDataSource;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.trade.bean.MarginLoanItem;
@@ -51,14 +52,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import pro.huobi.R;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
+import stubs.exchange.AssetRoutes;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.LicenseRoutes;
 import stubs.exchange.StartData;
 
 /**
  * The C2C margin account of a pair: its dialog (totals, risk, available / borrowed / interest rows)
- * from the overview the replacement computes, borrowing from the C2C lenders and the pair's loan
- * records; and the C2C risk licence, shown until the user agrees.
+ * from the overview the replacement computes, its transfer from spot, borrowing from the C2C lenders
+ * and the pair's loan records; and the C2C risk licence, shown until the user agrees.
  */
 @RunWith(RobolectricTestRunner.class)
 public class C2CMarginAccountJobsTest {
@@ -130,6 +132,12 @@ public class C2CMarginAccountJobsTest {
         return dialog;
     }
 
+    /** Setup: the user has moved btc and usdt from its spot account to the BTC/USDT C2C margin account. */
+    static void moveSpotToC2C(ExchangeState state, String btc, String usdt) {
+        state.transfer(UID, AssetRoutes.c2cLedger(UID, "btcusdt"), "btc", new java.math.BigDecimal(btc));
+        state.transfer(UID, AssetRoutes.c2cLedger(UID, "btcusdt"), "usdt", new java.math.BigDecimal(usdt));
+    }
+
     private static <T> T answer(Observable<T> request) throws Exception {
         AtomicReference<T> result = new AtomicReference<>();
         request.subscribe(result::set, error -> { throw new AssertionError(error); });
@@ -152,15 +160,14 @@ public class C2CMarginAccountJobsTest {
 
     @Test
     public void accountDialogShowsTheOverviewAndItsBorrowAndRecordsButtonsBorrowFromTheLenders() throws Exception {
-        ExchangeState state = exchange.server.state();
-        java.math.BigDecimal usdt = state.balance(UID, "usdt").available;
-        java.math.BigDecimal total = state.balance(UID, "btc").total().multiply(new java.math.BigDecimal("30000")).add(usdt);
+        moveSpotToC2C(exchange.server.state(), "1", "10000");
         TradeVerticalC2CFragment c2c = openC2CPage();
         TradeC2CMarginBalanceDialog dialog = openAccountDialog(c2c);
-        // the BTC at 30000 and the USDT, nothing borrowed: safe, the rows hold what is available
-        assertTrue(text(dialog, R.id.margin_balance_total_value_tv), text(dialog, R.id.margin_balance_total_value_tv).contains(total.stripTrailingZeros().toPlainString()));
+        // the account's BTC at 30000 and its USDT, nothing borrowed: safe, the rows hold what is available
+        ExchangeTestServer.await(() -> text(dialog, R.id.margin_balance_total_value_tv).replace(",", "").contains("40000")
+                && rows(dialog).size() > 1);
         assertEquals("Margin risk specifc value: Margin risk greter than safe rate", text(dialog, R.id.margin_balance_account_risk_tv));
-        assertAmount(usdt.toPlainString(), rows(dialog).get(0).getQuoteAmount());
+        assertAmount("10000", rows(dialog).get(0).getQuoteAmount());
         assertAmount("0", rows(dialog).get(1).getQuoteAmount());
 
         dialog.getView().findViewById(R.id.margin_balance_borrow_btn).performClick();
@@ -185,6 +192,29 @@ public class C2CMarginAccountJobsTest {
         C2CMarginFinancialActivity records = Robolectric.buildActivity(C2CMarginFinancialActivity.class, recordsIntent).setup().get();
         android.view.ViewGroup list = records.findViewById(R.id.c2c_loan_records_ll);
         ExchangeTestServer.await(() -> list.getChildCount() == 1 && ((TextView) list.getChildAt(0)).getText().toString().contains("20000 USDT"));
+    }
+
+    @Test
+    public void accountDialogsTransferButtonMovesSpotFundsToThePairsC2CAccount() throws Exception {
+        TradeVerticalC2CFragment c2c = openC2CPage();
+        TradeC2CMarginBalanceDialog dialog = openAccountDialog(c2c);
+        dialog.getView().findViewById(R.id.margin_balance_transfer_btn).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UnifyTransferActivity.class.getName(), intent.getComponent().getClassName());
+        UnifyTransferActivity transfer = Robolectric.buildActivity(UnifyTransferActivity.class, intent).setup().get();
+        // from spot into the C2C margin account of BTC/USDT; spot's 110000 USDT bound the amount
+        assertTrue(((TextView) transfer.findViewById(R.id.asset_transfer_to)).getText().toString().endsWith("BTCUSDT"));
+        ExchangeTestServer.await(() -> ((TextView) transfer.findViewById(R.id.asset_transfer_available)).getText().toString().contains("110000"));
+        ((TextView) transfer.findViewById(R.id.asset_transfer_amount)).setText("5000");
+        transfer.findViewById(R.id.asset_transfer_confirm).performClick();
+        ExchangeTestServer.await(transfer::isFinishing);
+
+        ExchangeState state = exchange.server.state();
+        assertAmount("5000", state.balance(AssetRoutes.c2cLedger(UID, "btcusdt"), "usdt").available.toPlainString());
+        assertAmount("105000", state.balance(UID, "usdt").available.toPlainString());
+        // the page's next poll of the pair's C2C account: 5000 USDT to buy with
+        TextView available = c2c.getView().findViewById(R.id.trade_available_value_tv);
+        ExchangeTestServer.await(() -> available.getText().toString().startsWith("5000."));
     }
 
     @Test

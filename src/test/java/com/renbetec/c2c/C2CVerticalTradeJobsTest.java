@@ -46,6 +46,7 @@ import java.time.Duration;
 
 import pro.huobi.R;
 import rx.android.schedulers.AndroidSchedulers;
+import stubs.exchange.AssetRoutes;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.StartData;
 
@@ -78,6 +79,8 @@ public class C2CVerticalTradeJobsTest {
                 + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30000', amount: '0.1'},"
                 + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '30000', amount: '0.1'},"
                 + " {uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30100', amount: '0.5'}]}");
+        // the user moved its 10 BTC and 100000 USDT from spot to the pair's C2C margin account
+        C2CMarginAccountJobsTest.moveSpotToC2C(exchange.server.state(), "10", "100000");
     }
 
     @After
@@ -175,9 +178,10 @@ public class C2CVerticalTradeJobsTest {
         page.findViewById(R.id.trade_submit_btn).performClick();
 
         ExchangeState state = exchange.server.state();
-        ExchangeTestServer.await(() -> state.orders(UID, "btcusdt", true).size() == 1);
+        String account = AssetRoutes.c2cLedger(UID, "btcusdt");
+        ExchangeTestServer.await(() -> state.orders(account, "btcusdt", true).size() == 1);
         // 0.5 BTC at 29000 holds 14500 USDT of the pair's C2C account
-        assertEquals(0, new BigDecimal("14500").compareTo(state.balance(UID, "usdt").frozen));
+        assertEquals(0, new BigDecimal("14500").compareTo(state.balance(account, "usdt").frozen));
         await(() -> text(R.id.trade_available_value_tv).startsWith("85500."), () -> text(R.id.trade_available_value_tv));
     }
 }

@@ -73,7 +73,7 @@ public class UnifyTransferActivity extends AppCompatActivity {
 
     /**
      * Transfer of coin between spot and account; out = from account to spot. symbol names the
-     * isolated-margin pair, showTip shows the transfer hint.
+     * isolated-margin or the C2C margin pair (the C2C margin account is per pair), showTip shows the transfer hint.
      */
     public static void start(Activity activity, String coin, String account, boolean out, String symbol, boolean showTip) {
         activity.startActivity(createIntent(activity, coin, SPOT, account, out, symbol, showTip));
@@ -231,7 +231,7 @@ public class UnifyTransferActivity extends AppCompatActivity {
         if (currency.isEmpty()) {
             return;
         }
-        availableRequest = HbgApi.getService().getAccountAvailable(fromAccount, currency).toObservable()
+        availableRequest = HbgApi.getService().getAccountAvailable(fromAccount, currency, getIntent().getStringExtra(EXTRA_SYMBOL)).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(amount -> {
@@ -248,7 +248,7 @@ public class UnifyTransferActivity extends AppCompatActivity {
             HuobiToastUtil.showToast(this, problem);
             return;
         }
-        HbgApi.getService().transfer(fromAccount, toAccount, currency(), amount.trim()).toObservable()
+        HbgApi.getService().transfer(fromAccount, toAccount, currency(), amount.trim(), getIntent().getStringExtra(EXTRA_SYMBOL)).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -336,6 +336,6 @@ public class UnifyTransferActivity extends AppCompatActivity {
         }
         String name = getString(res);
         String symbol = getIntent().getStringExtra(EXTRA_SYMBOL);
-        return "3".equals(account) && !TextUtils.isEmpty(symbol) ? name + " " + symbol.toUpperCase(Locale.US) : name;
+        return ("3".equals(account) || "8".equals(account)) && !TextUtils.isEmpty(symbol) ? name + " " + symbol.toUpperCase(Locale.US) : name;
     }
 }

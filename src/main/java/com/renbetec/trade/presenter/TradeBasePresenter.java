@@ -318,9 +318,13 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
         this.autoLoan = (tradeType == TradeType.MARGIN || tradeType == TradeType.SUPERMARGIN) && autoLoan;
     }
 
-    /** The account the page's orders go to: the isolated (MARGIN) or the cross (SUPERMARGIN) margin account, else spot. */
+    /**
+     * The account the page's orders go to: the isolated (MARGIN) or the cross (SUPERMARGIN) margin account,
+     * the pair's C2C margin account (C2C), else spot.
+     */
     protected String orderSource() {
-        return tradeType == TradeType.MARGIN ? "margin-api" : tradeType == TradeType.SUPERMARGIN ? "super-margin-api" : null;
+        return tradeType == TradeType.MARGIN ? "margin-api" : tradeType == TradeType.SUPERMARGIN ? "super-margin-api"
+                : tradeType == TradeType.C2C ? "c2c-margin-api" : null;
     }
 
     /** The price the form's input holds, or "" when none. */

@@ -145,7 +145,9 @@ public class HbgJobsTest {
                 + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '20000', amount: '0.5'}]}");
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
         ProApi.getInstance().placeOrder("btcusdt", "buy-limit", "20000", "0.5").toObservable().toBlocking().first();
-        // 10.5 btc at 20000 + 90000 usdt = 300000 usdt, nothing owed
+        // moved from spot to the pair's C2C margin account (transfer code 8): 10.5 btc at 20000 + 90000 usdt = 300000 usdt, nothing owed
+        HbgApi.getService().transfer("1", "8", "btc", "10.5", "btcusdt").toObservable().toBlocking().first();
+        HbgApi.getService().transfer("1", "8", "usdt", "90000", "btcusdt").toObservable().toBlocking().first();
         assertEquals("0", HbgApi.getService().requestC2CAccountOverview("btcusdt").toObservable().toBlocking().first().getTotalLoanAmount());
 
         // 150000 usdt lent at 0.001 a day: 450000 held against 150150 owed

@@ -74,10 +74,20 @@ public interface IHbgApi {
     RetrofitRequest<PledgeBalance> getPledgeBalanceList();
 
     /** Moves amount of currency from one of the user's accounts to another (distribution type codes). */
-    RetrofitRequest<Object> transfer(String fromAccount, String toAccount, String currency, String amount);
+    default RetrofitRequest<Object> transfer(String fromAccount, String toAccount, String currency, String amount) {
+        return transfer(fromAccount, toAccount, currency, amount, null);
+    }
+
+    /** As above; symbol names the pair of a per-pair account (the C2C margin account, "8"), else null. */
+    RetrofitRequest<Object> transfer(String fromAccount, String toAccount, String currency, String amount, String symbol);
 
     /** The available amount of currency in one account (distribution type code). */
-    RetrofitRequest<String> getAccountAvailable(String account, String currency);
+    default RetrofitRequest<String> getAccountAvailable(String account, String currency) {
+        return getAccountAvailable(account, currency, null);
+    }
+
+    /** As above; symbol names the pair of a per-pair account (the C2C margin account, "8"), else null. */
+    RetrofitRequest<String> getAccountAvailable(String account, String currency, String symbol);
 
     /**
      * Every currency one account holds, with its value in BTC and usdt; the account by its transfer

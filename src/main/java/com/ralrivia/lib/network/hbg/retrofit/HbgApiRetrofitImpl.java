@@ -116,13 +116,13 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
-    public RetrofitRequest<Object> transfer(String fromAccount, String toAccount, String currency, String amount) {
-        return new RetrofitRequest<>(service().transfer(fromAccount, toAccount, currency, amount).compose(HbgRetrofit.unwrapResponse()));
+    public RetrofitRequest<Object> transfer(String fromAccount, String toAccount, String currency, String amount, String symbol) {
+        return new RetrofitRequest<>(service().transfer(fromAccount, toAccount, currency, amount, symbol).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override
-    public RetrofitRequest<String> getAccountAvailable(String account, String currency) {
-        return new RetrofitRequest<>(service().getAccountAvailable(account, currency).compose(HbgRetrofit.unwrapResponse()));
+    public RetrofitRequest<String> getAccountAvailable(String account, String currency, String symbol) {
+        return new RetrofitRequest<>(service().getAccountAvailable(account, currency, symbol).compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

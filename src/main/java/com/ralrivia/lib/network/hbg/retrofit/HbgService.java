@@ -197,10 +197,12 @@ public interface HbgService {
     @FormUrlEncoded
     @POST("hbg/v1/asset/transfer")
     Observable<HbgIntCodeResponse<Object>> transfer(@Field("from") String from, @Field("to") String to,
-                                                    @Field("currency") String currency, @Field("amount") String amount);
+                                                    @Field("currency") String currency, @Field("amount") String amount,
+                                                    @Field("symbol") String symbol);
 
     @GET("hbg/v1/asset/account/balance")
-    Observable<HbgIntCodeResponse<String>> getAccountAvailable(@Query("account") String account, @Query("currency") String currency);
+    Observable<HbgIntCodeResponse<String>> getAccountAvailable(@Query("account") String account, @Query("currency") String currency,
+                                                               @Query("symbol") String symbol);
 
     @GET("hbg/v1/kyc/info")
     Observable<HbgIntCodeResponse<com.ralrivia.lib.network.hbg.core.bean.OtcKycInfo>> getKycInfo(@Query("type") int type);
