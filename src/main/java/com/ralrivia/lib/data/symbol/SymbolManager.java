@@ -148,7 +148,7 @@ public final class SymbolManager {
         if (bean == null) {
             return symbol == null ? "" : symbol.toUpperCase(Locale.US);
         }
-        return (bean.getBaseCurrency() + "/" + bean.getQuoteCurrency()).toUpperCase(Locale.US);
+        return bean.getSymbolName();
     }
 
     public String getSymbolTitle(String symbol, TradeType type) {
