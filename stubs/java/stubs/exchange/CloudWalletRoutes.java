@@ -293,7 +293,6 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
         return balances.getOrDefault(address.toLowerCase() + "|" + contract.toLowerCase(), BigDecimal.ZERO);
     }
 
-    /** Each listed currency on chain: its token contract, or none for the chain's own coin; 18 decimals. */
     /**
      * Sends a transaction from the wallet address from as a task that the task route answers: a nonce other than the
      * address's next one, or funds that aren't enough, fail it; otherwise move runs, the address's nonce moves on and
@@ -327,6 +326,7 @@ public class CloudWalletRoutes implements ExchangeServer.RouteSet {
         return data;
     }
 
+    /** Each listed currency on chain: its token contract, or none for the chain's own coin; 18 decimals. */
     static List<Map<String, Object>> walletCurrencies(ExchangeState state, String chain) {
         String coin = chainToken(chain == null ? "" : chain);
         List<Map<String, Object>> list = new ArrayList<>();
