@@ -22,15 +22,17 @@ import com.renbetec.margin.service.MarginLoanService;
 import java.util.Locale;
 
 import pro.huobi.R;
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
  * Borrowing on the isolated margin account of a pair: the pair's base or quote currency, an amount;
- * the server lends as far as the account bears it. Answers RESULT_OK once lent.
+ * the server lends as far as the account bears it. Answers RESULT_OK once lent. A subclass lends
+ * on another account through its own title, trade type and request.
  */
 public class LoanActivity extends AppCompatActivity {
-    private static final String EXTRA_SYMBOL = "symbol";
+    protected static final String EXTRA_SYMBOL = "symbol";
     private static final int REQUEST_LOAN = 301;
 
     public static void openLoan(Activity activity, String symbol) {
@@ -44,7 +46,7 @@ public class LoanActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.asset_header_action_loan);
+        setTitle(getBorrowTitle());
         symbol = getIntent().getStringExtra(EXTRA_SYMBOL);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -66,7 +68,7 @@ public class LoanActivity extends AppCompatActivity {
         amountView.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         Button confirm = new Button(this);
         confirm.setId(R.id.loan_borrow_confirm);
-        confirm.setText(R.string.asset_header_action_loan);
+        confirm.setText(getBorrowTitle());
         confirm.setOnClickListener(v -> borrow());
         root.addView(currencies);
         root.addView(amountView);
@@ -74,16 +76,32 @@ public class LoanActivity extends AppCompatActivity {
         setContentView(root);
     }
 
+    /** The page's title and its confirm button's text. */
+    protected int getBorrowTitle() {
+        return R.string.asset_header_action_loan;
+    }
+
+    /** The trade type whose pair names the base and quote currency. */
+    protected TradeType getBorrowTradeType() {
+        return TradeType.PRO;
+    }
+
+    /** Borrows amount of currency (lower case) on symbol's isolated margin account. */
+    protected Observable<?> requestBorrow(String symbol, String currency, String amount) {
+        return ProRetrofit.request(MarginLoanService.class).borrow(symbol, currency, amount)
+                .compose(ProRetrofit.transformResponse());
+    }
+
     private void borrow() {
         String amount = amountView.getText().toString().trim();
-        String currency = baseView.isChecked() ? SymbolManager.getInstance().getBaseCurrency(symbol, TradeType.PRO)
-                : SymbolManager.getInstance().getQuoteCurrency(symbol, TradeType.PRO);
-        if (UnifyTransferActivity.checkAmount(amount, null) != null) {
-            HuobiToastUtil.showToast(this, UnifyTransferActivity.checkAmount(amount, null));
+        String currency = baseView.isChecked() ? SymbolManager.getInstance().getBaseCurrency(symbol, getBorrowTradeType())
+                : SymbolManager.getInstance().getQuoteCurrency(symbol, getBorrowTradeType());
+        Integer invalid = UnifyTransferActivity.checkAmount(amount, null);
+        if (invalid != null) {
+            HuobiToastUtil.showToast(this, invalid);
             return;
         }
-        ProRetrofit.request(MarginLoanService.class).borrow(symbol, currency.toLowerCase(Locale.US), amount)
-                .compose(ProRetrofit.transformResponse())
+        requestBorrow(symbol, currency.toLowerCase(Locale.US), amount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(owed -> {
