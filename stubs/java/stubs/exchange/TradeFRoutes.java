@@ -155,18 +155,14 @@ public class TradeFRoutes implements ExchangeServer.RouteSet {
     }
 
     /**
-     * The ledger an order of req trades on: the user's spot ledger, or with source "margin-api"
-     * the isolated margin ledger, where an auto-loan order first borrows what it lacks ("c2c-margin-api":
- * the pair's C2C margin ledger).
+     * The ledger an order of req trades on: its source's (sourceLedger), where with source "margin-api"
+     * (the isolated margin ledger) an auto-loan order first borrows what it lacks.
      */
     static String orderLedger(ExchangeState state, ExchangeServer.Request req, Market market, boolean buy,
                               BigDecimal price, BigDecimal amount) {
-        if (C2C_MARGIN_SOURCE.equals(req.param("source"))) {
-            return AssetRoutes.c2cLedger(req.uid(), market.symbol);
-        }
         boolean cross = CROSS_MARGIN_SOURCE.equals(req.param("source"));
         if (!cross && !MARGIN_SOURCE.equals(req.param("source"))) {
-            return req.uid();
+            return sourceLedger(req);
         }
         String ledger = AssetRoutes.ledger(req.uid(), cross ? CROSS_MARGIN : ISOLATED_MARGIN);
         if ("true".equals(req.param("auto-loan"))) {
