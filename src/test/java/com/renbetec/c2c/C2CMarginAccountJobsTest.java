@@ -31,6 +31,7 @@ import com.renbetec.c2c.util.C2CDialogUtil;
 import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.login.usercenter.data.source.remote.UserCenterRemoteDataSource;
 import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.trade.TradeHorizontalJobsTest;
 import com.renbetec.trade.bean.MarginLoanItem;
 import com.renbetec.trade.core.HbTradeFragment;
 import com.renbetec.trade.ui.TradeFragment;
@@ -116,16 +117,7 @@ public class C2CMarginAccountJobsTest {
 
     /** The Trade tab's "more" menu, its row 3 (the margin account's balances to transfer): the C2C account dialog. */
     private TradeC2CMarginBalanceDialog openAccountDialog(TradeVerticalC2CFragment c2c) throws Exception {
-        trade.getView().findViewById(R.id.trade_fragment_more).performClick();
-        ExchangeTestServer.await(() -> trade.getChildFragmentManager().findFragmentByTag("trade_more_menu") != null);
-        androidx.recyclerview.widget.RecyclerView menu = trade.getChildFragmentManager().findFragmentByTag("trade_more_menu").getView().findViewById(R.id.top_right_list_rv);
-        com.renbetec.main.Screens.layout(menu, 2000);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            TextView title = menu.getChildAt(i).findViewById(R.id.pop_menu_title);
-            if (title.getText().toString().equals(trade.getString(R.string.currency_detail_transfer))) {
-                menu.getChildAt(i).performClick();
-            }
-        }
+        TradeHorizontalJobsTest.pickMenuRow(trade, R.string.currency_detail_transfer);
         ExchangeTestServer.await(() -> c2c.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_C2C") != null);
         TradeC2CMarginBalanceDialog dialog = (TradeC2CMarginBalanceDialog) c2c.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_C2C");
         ExchangeTestServer.await(() -> dialog.getView() != null);

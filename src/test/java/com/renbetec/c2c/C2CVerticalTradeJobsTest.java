@@ -3,16 +3,12 @@ package com.renbetec.c2c;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.core.util.MarginTypeSetting;
@@ -24,8 +20,8 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.c2c.ui.TradeC2CMarginBalanceDialog;
 import com.renbetec.c2c.ui.TradeVerticalC2CFragment;
 import com.renbetec.c2c.util.C2CDialogUtil;
-import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.trade.TradeHorizontalJobsTest;
 import com.renbetec.trade.core.HbTradeFragment;
 import com.renbetec.trade.ui.TradeFragment;
 import com.renbetec.view.TradePriceEditext;
@@ -42,7 +38,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
-import java.time.Duration;
 
 import pro.huobi.R;
 import rx.android.schedulers.AndroidSchedulers;
@@ -108,20 +103,6 @@ public class C2CVerticalTradeJobsTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    /** Taps the Trade tab's "more" menu row titled label. */
-    private void pickMenuRow(TradeFragment trade, int label) {
-        trade.getView().findViewById(R.id.trade_fragment_more).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        RecyclerView list = trade.getChildFragmentManager().findFragmentByTag("trade_more_menu").getView().findViewById(R.id.top_right_list_rv);
-        Screens.layout(list, 2000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (trade.getString(label).contentEquals(((TextView) list.getChildAt(i).findViewById(R.id.pop_menu_title)).getText())) {
-                list.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-    }
-
     private String risk() {
         return ((TextView) ((ViewGroup) page.findViewById(R.id.margin_risk_rate_view)).getChildAt(1)).getText().toString();
     }
@@ -149,7 +130,7 @@ public class C2CVerticalTradeJobsTest {
         assertTrue(text(R.id.borrow_amount_view), text(R.id.borrow_amount_view).contains("100100 USDT"));
 
         // the "more" menu's transfer row opens the pair's C2C margin account: its total in USDT
-        pickMenuRow((TradeFragment) c2c.getParentFragment(), R.string.currency_detail_transfer);
+        TradeHorizontalJobsTest.pickMenuRow((TradeFragment) c2c.getParentFragment(), R.string.currency_detail_transfer);
         TradeC2CMarginBalanceDialog dialog = (TradeC2CMarginBalanceDialog) c2c.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_C2C");
         TextView total = dialog.getView().findViewById(R.id.margin_balance_total_value_tv);
         await(() -> total.getText().toString().replace(",", "").contains("500000"), () -> total.getText().toString());
