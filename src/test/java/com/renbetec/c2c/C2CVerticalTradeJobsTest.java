@@ -3,7 +3,6 @@ package com.renbetec.c2c;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,15 +12,12 @@ import androidx.fragment.app.Fragment;
 import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.core.util.MarginTypeSetting;
 import com.ralrivia.lib.network.ExchangeTestServer;
-import com.ralrivia.lib.network.hbg.HbgApi;
-import com.ralrivia.lib.network.pro.ProApi;
-import com.ralrivia.lib.network.retrofit.RetrofitConfig;
-import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.c2c.ui.TradeC2CMarginBalanceDialog;
 import com.renbetec.c2c.ui.TradeVerticalC2CFragment;
 import com.renbetec.c2c.util.C2CDialogUtil;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.trade.TradeHorizontalJobsTest;
+import com.renbetec.trade.TradeTabJobsTest;
 import com.renbetec.trade.core.HbTradeFragment;
 import com.renbetec.trade.ui.TradeFragment;
 import com.renbetec.view.TradePriceEditext;
@@ -33,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,19 +56,10 @@ public class C2CVerticalTradeJobsTest {
 
     @Before
     public void init() {
-        ExchangeTestServer.answerOnMainLooper();
-        Application app = RuntimeEnvironment.getApplication();
-        HbgApi.initHbg(app, RetrofitConfig.fromSetting("/ws/hbg"));
-        ProApi.init(app, RetrofitConfig.fromSetting("/ws"));
-        AccountHelper.getInstance().setRiskChecked(true);
+        // BTC last trades at 30000
+        TradeTabJobsTest.bookOnBtcusdt(exchange.server.state());
         SP.putDefaultBoolean(TradeFragment.KEY_HORIZONTAL, false);
         MarginTypeSetting.getInstance().setMarginType(2);
-        // BTC last trades at 30000
-        StartData.load(exchange.server.state(), "{"
-                + "deposits: [{uid: '20002', currency: 'btc', amount: '5'}, {uid: '20003', currency: 'usdt', amount: '100000'}],"
-                + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30000', amount: '0.1'},"
-                + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '30000', amount: '0.1'},"
-                + " {uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30100', amount: '0.5'}]}");
         // the user moved its 10 BTC and 100000 USDT from spot to the pair's C2C margin account
         C2CMarginAccountJobsTest.moveSpotToC2C(exchange.server.state(), "10", "100000");
     }
