@@ -20,6 +20,7 @@ import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.renbetec.account.helper.AccountHelper;
@@ -145,6 +146,14 @@ public class C2CMarginAccountJobsTest {
         return result.get();
     }
 
+    /** The server's message refusing request. */
+    private static String refusal(Observable<?> request) throws Exception {
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        request.subscribe(ok -> { }, error::set);
+        ExchangeTestServer.await(() -> error.get() != null);
+        return ((APIStatusErrorException) error.get()).getErrMsg();
+    }
+
     private static String text(TradeC2CMarginBalanceDialog dialog, int id) {
         return ((TextView) dialog.getView().findViewById(id)).getText().toString();
     }
@@ -215,6 +224,17 @@ public class C2CMarginAccountJobsTest {
         // the page's next poll of the pair's C2C account: 5000 USDT to buy with
         TextView available = c2c.getView().findViewById(R.id.trade_available_value_tv);
         ExchangeTestServer.await(() -> available.getText().toString().startsWith("5000."));
+    }
+
+    @Test
+    public void eachPairsC2CAccountHoldsOnlyWhatWasMovedToIt() throws Exception {
+        answer(HbgApi.getService().transfer("1", "8", "usdt", "1000", "btcusdt").toObservable());
+        assertAmount("1000", answer(HbgApi.getService().getAccountAvailable("8", "usdt", "btcusdt").toObservable()));
+        assertAmount("0", answer(HbgApi.getService().getAccountAvailable("8", "usdt", "ethusdt").toObservable()));
+        // ETH/USDT's C2C account holds nothing to move back to spot; a C2C transfer names its pair
+        assertTrue(refusal(HbgApi.getService().transfer("8", "1", "usdt", "1", "ethusdt").toObservable()).contains("insufficient usdt"));
+        assertTrue(refusal(HbgApi.getService().transfer("1", "8", "usdt", "1", null).toObservable()).contains("unknown symbol"));
+        assertAmount("1000", exchange.server.state().balance(AssetRoutes.c2cLedger(UID, "btcusdt"), "usdt").total().toPlainString());
     }
 
     @Test
