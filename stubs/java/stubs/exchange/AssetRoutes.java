@@ -76,11 +76,14 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
         return account;
     }
 
-    /** Value in usdt of every account of uid. */
+    /** Value in usdt of every account of uid, the pairs' C2C margin accounts included. */
     static BigDecimal totalInUsdt(ExchangeState state, String uid) {
         BigDecimal sum = BigDecimal.ZERO;
         for (String account : ACCOUNTS) {
             sum = sum.add(accountUsdt(state, uid, account));
+        }
+        for (Market market : state.markets()) {
+            sum = sum.add(HbgRoutes.valueInUsdt(state, c2cLedger(uid, market.symbol)));
         }
         return sum;
     }
