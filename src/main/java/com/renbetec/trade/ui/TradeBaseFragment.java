@@ -20,8 +20,12 @@ import android.view.ViewGroup;
 import androidx.core.widget.NestedScrollView;
 
 import com.ralrivia.lib.core.ui.BaseFragment;
+import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
 import com.renbetec.trade.presenter.TradeBasePresenter;
 import com.renbetec.view.keyboard.CustomBoardView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import pro.huobi.R;
 
@@ -49,6 +53,20 @@ public abstract class TradeBaseFragment<P extends TradeBasePresenter<V>, V exten
     /** Each side's price kind on a trigger order: 1 limit, 2 market. */
     protected int buyPriceType = 1;
     protected int sellPriceType = 1;
+
+    /** The user's open orders of the symbol, as the page shows them. */
+    protected List<SpotOrder> openOrders = new ArrayList<>();
+
+    /** How many of the open orders buy (or sell): the orders that freeze that side's funds. */
+    protected int countOpenOrders(boolean buy) {
+        int count = 0;
+        for (SpotOrder order : openOrders) {
+            if (order.isBuy() == buy) {
+                count++;
+            }
+        }
+        return count;
+    }
 
     /** The page as its presenter's view. */
     protected abstract V getBaseFragment();

@@ -2506,7 +2506,6 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     private LinearLayout orderTabsLayout;
     private TextView orderEmptyTv;
     private int selectedTab;
-    private List<SpotOrder> openOrders = new ArrayList<>();
     private final OrderRowsAdapter orderRowsAdapter = new OrderRowsAdapter();
 
     /** The order tabs of the page: fill tabTitles and tabTypeMap. */
@@ -2618,16 +2617,6 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     @Override
     public int getSellFreezeOrderNum() {
         return countOpenOrders(false);
-    }
-
-    private int countOpenOrders(boolean buy) {
-        int count = 0;
-        for (SpotOrder order : openOrders) {
-            if (order.isBuy() == buy) {
-                count++;
-            }
-        }
-        return count;
     }
 
     @Override

@@ -135,7 +135,6 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     private LinearLayout openOrdersLayout;
     private TextView orderEmptyText;
     private TradeType tradeType = TradeType.PRO;
-    private List<SpotOrder> openOrders = new ArrayList<>();
     private int selectedTab;
     private final PriceTextWatcher totalWatcher = new PriceTextWatcher(this);
 
@@ -455,16 +454,6 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     @Override
     public int getSellAvailable() {
         return countOpenOrders(false);
-    }
-
-    private int countOpenOrders(boolean buy) {
-        int count = 0;
-        for (SpotOrder order : openOrders) {
-            if (order.isBuy() == buy) {
-                count++;
-            }
-        }
-        return count;
     }
 
     @Override
