@@ -40,8 +40,6 @@ public class TradeVerticalSuperMarginPresenter extends TradeVerticalBasePresente
     private MarginOverview marginOverview;
     /** The account's balances of the pair's currencies keyed "currency.kind". */
     private final Map<String, String> balanceInfo = new HashMap<>();
-    private boolean balanceLoaded;
-    private boolean liquidating;
 
     public TradeVerticalSuperMarginPresenter() {
         tradeType = TradeType.SUPERMARGIN;
@@ -110,9 +108,7 @@ public class TradeVerticalSuperMarginPresenter extends TradeVerticalBasePresente
         getUI().showMarginOverview(overview);
         getUI().updateOverview(overview);
         // the form is set up afresh when liquidation ends, so only a change is passed on
-        boolean nowLiquidating = overview != null && overview.isLiquidation();
-        if (nowLiquidating != liquidating) {
-            liquidating = nowLiquidating;
+        if (liquidationChanged(overview != null && overview.isLiquidation())) {
             getUI().updateLiquidationState(liquidating ? View.VISIBLE : View.GONE, symbolId);
         }
     }

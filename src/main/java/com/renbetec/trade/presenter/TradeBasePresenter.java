@@ -367,6 +367,25 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
                 .map(list -> list == null || list.isEmpty() ? null : list.get(0));
     }
 
+    /** Whether the margin account shown is being liquidated (any fl-* state). */
+    protected boolean liquidating;
+
+    /**
+     * Takes the isolated margin account's state: true when it went into liquidation (which masks
+     * the form until the account works again) or came out of it, false when nothing changed.
+     */
+    protected boolean liquidationChanged(MarginBalanceQueryData data) {
+        return liquidationChanged(data != null && data.getState() != null && data.getState().startsWith("fl-"));
+    }
+
+    protected boolean liquidationChanged(boolean nowLiquidating) {
+        if (nowLiquidating == liquidating) {
+            return false;
+        }
+        liquidating = nowLiquidating;
+        return true;
+    }
+
     /**
      * Adds up a margin account's items into balanceMap, keyed "currency.kind" (trade, frozen,
      * loan, interest), and returns its trade (available) balances, in the account's order.

@@ -28,7 +28,6 @@ import rx.Observable;
 public class TradeHorizontalMarginPresenter extends TradeHorizontalBasePresenter<MarginTradeView> {
     /** The account's balances keyed "currency.kind" (trade, frozen, loan, interest). */
     private final Map<String, String> balanceMap = new HashMap<>();
-    private boolean liquidating;
 
     public TradeHorizontalMarginPresenter() {
         tradeType = TradeType.MARGIN;
@@ -92,10 +91,7 @@ public class TradeHorizontalMarginPresenter extends TradeHorizontalBasePresenter
             available.put(item.getCurrency(), item.getBalance());
         }
         tradeCalculator.setBalances(trade);
-        // liquidation (any fl-* state) masks the form until the account works again
-        boolean nowLiquidating = data != null && data.getState() != null && data.getState().startsWith("fl-");
-        if (nowLiquidating != liquidating) {
-            liquidating = nowLiquidating;
+        if (liquidationChanged(data)) {
             getUI().showMarginError(liquidating ? 0 : 8, symbolId);
         }
         getUI().showMarginBalance(data, symbolId);

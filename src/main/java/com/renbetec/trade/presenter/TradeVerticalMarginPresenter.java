@@ -33,7 +33,6 @@ public class TradeVerticalMarginPresenter extends TradeVerticalBasePresenter<Mar
     private MarginBalanceQueryData account;
     /** That account's balances keyed "currency.kind". */
     private final Map<String, String> balanceMap = new HashMap<>();
-    private boolean liquidating;
 
     public TradeVerticalMarginPresenter() {
         tradeType = TradeType.MARGIN;
@@ -112,11 +111,8 @@ public class TradeVerticalMarginPresenter extends TradeVerticalBasePresenter<Mar
         account = data;
         List<AccountBalanceItem> trade = foldMarginAccount(data, balanceMap);
         tradeCalculator.setBalances(trade);
-        // liquidation (any fl-* state) takes the form over; the working state gives it back (the
-        // form is set up afresh then, so only a change is passed on)
-        boolean nowLiquidating = data != null && data.getState() != null && data.getState().startsWith("fl-");
-        if (nowLiquidating != liquidating) {
-            liquidating = nowLiquidating;
+        // the form is set up afresh when the account works again, so only a change is passed on
+        if (liquidationChanged(data)) {
             getUI().showMarginError(liquidating ? 0 : 8, symbolId);
         }
         getUI().showMarginBalance(data, symbolId);
