@@ -30,7 +30,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
                 return true;
             }
         } catch (ReflectiveOperationException | LinkageError ignored) {
-            // that module is not part of this build
+            // that module's mapper is absent
         }
         return false;
     }

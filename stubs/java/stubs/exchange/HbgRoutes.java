@@ -310,7 +310,7 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         data.put("totalLoanAmount", debt.toPlainString());
         if (debt.signum() == 0) {
             // nothing borrowed: no risk, the rate an isolated margin account without debt shows (safe)
-            data.put("riskRate", TradeFRoutes.NO_DEBT_RATE.toPlainString());
+            data.put("riskRate", MarginRoutes.NO_DEBT_RATE.toPlainString());
             data.put("riskState", 3);
             data.put("liquidation", false);
         } else {

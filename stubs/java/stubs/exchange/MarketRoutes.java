@@ -64,7 +64,7 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
             String price = req.param("price");
             BigDecimal limit = type.endsWith("market") || price == null ? null : new BigDecimal(price);
             BigDecimal amount = new BigDecimal(req.param("amount"));
-            String ledger = TradeFRoutes.orderLedger(state, req, state.market(req.param("symbol")), type.startsWith("buy"), limit, amount);
+            String ledger = MarginRoutes.orderLedger(state, req, state.market(req.param("symbol")), type.startsWith("buy"), limit, amount);
             Market.Order order = state.placeOrder(ledger, req.param("symbol"), type.startsWith("buy") ? "buy" : "sell", limit, amount);
             return Envelopes.ok(String.valueOf(order.id));
         });
@@ -76,7 +76,7 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
             return new ExchangeServer.Answer(404, "{}");
         });
         server.route("GET", "/v1/order/openOrders", req -> Envelopes.ok(orders(state.orders(
-                TradeFRoutes.sourceLedger(req),
+                MarginRoutes.sourceLedger(req),
                 req.param("symbol"), true))));
         server.route("GET", "/v1/order/orders", req -> Envelopes.ok(orders(state.orders(req.uid(), req.param("symbol"), false))));
     }

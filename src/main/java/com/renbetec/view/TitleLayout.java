@@ -54,7 +54,7 @@ public class TitleLayout extends LinearLayout {
             title.setText(titles.get(i));
             title.setGravity(Gravity.CENTER);
             // the selected title stands on a pill, so a light selected colour stays readable
-            title.setBackgroundResource(R.drawable.partd_title_bg);
+            title.setBackgroundResource(R.drawable.otc_title_bg);
             int padH = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
             int padV = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());
             title.setPadding(padH, padV, padH, padV);

@@ -65,7 +65,7 @@ public class LinearSwapMarketRowJobsTest {
         layout(list, 2000);
         row = list.getChildAt(0);
         assertEquals("-5.00%", ((TextView) row.findViewById(R.id.item_chart_percent)).getText().toString());
-        assertEquals(R.drawable.partfc_flash_fall_bg, shadowOf(row.findViewById(R.id.ll_main).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.trade_flash_fall_bg, shadowOf(row.findViewById(R.id.ll_main).getBackground()).getCreatedFromResId());
 
         row.performClick();
         Intent trade = shadowOf(main).getNextStartedActivity();

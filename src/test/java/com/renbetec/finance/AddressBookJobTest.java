@@ -79,7 +79,7 @@ public class AddressBookJobTest {
         Intent add = shadowOf(screen).getNextStartedActivity();
         assertEquals(AddVirtualAddressActivity.class.getName(), add.getComponent().getClassName());
         AddVirtualAddressActivity addScreen = Robolectric.buildActivity(AddVirtualAddressActivity.class, add).setup().get();
-        assertEquals(screen.getString(R.string.e_address_default_note, 3),
+        assertEquals(screen.getString(R.string.address_default_note, 3),
                 ((EditText) addScreen.findViewById(R.id.et_add_address_note)).getText().toString());
         ((EditText) addScreen.findViewById(R.id.et_add_address)).setText("0x-address-4");
         addScreen.findViewById(R.id.btn_add_address_save).performClick();

@@ -78,12 +78,12 @@ public class RecordRowsJobTest {
                 + "\"created_at\":1765800000000}", OptionFinancialRecord.class);
         RecyclerView list = showRows(activity, new OptionRecordItem(record));
         String label = ((TextView) list.getChildAt(0).findViewById(R.id.currency_record_label)).getText().toString();
-        assertEquals(activity.getString(R.string.e_money_type_close) + "-", label.substring(0, label.indexOf('-') + 1));
+        assertEquals(activity.getString(R.string.money_type_close) + "-", label.substring(0, label.indexOf('-') + 1));
 
         list.getChildAt(0).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         OptionDetailOrderActivity screen = Robolectric.buildActivity(OptionDetailOrderActivity.class, detail).setup().get();
-        assertEquals(activity.getString(R.string.e_money_type_close),
+        assertEquals(activity.getString(R.string.money_type_close),
                 ((TextView) screen.findViewById(R.id.option_order_type)).getText().toString());
         assertEquals("3", ((TextView) screen.findViewById(R.id.option_order_piece)).getText().toString());
     }
@@ -98,7 +98,7 @@ public class RecordRowsJobTest {
         list.getChildAt(0).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         ContractDetailOrderActivity screen = Robolectric.buildActivity(ContractDetailOrderActivity.class, detail).setup().get();
-        assertEquals(activity.getString(R.string.e_money_type_open),
+        assertEquals(activity.getString(R.string.money_type_open),
                 ((TextView) screen.findViewById(R.id.currency_order_type)).getText().toString());
         assertEquals("2", ((TextView) screen.findViewById(R.id.currency_order_piece)).getText().toString());
         assertEquals("0.00010000 BTC", ((TextView) screen.findViewById(R.id.currency_order_fee)).getText().toString());
@@ -112,7 +112,7 @@ public class RecordRowsJobTest {
         LinearSwapFinancialRecord.FinancialRecord record = new Gson().fromJson("{\"id\":3,\"contract_code\":\"btc-usdt\",\"type\":35,"
                 + "\"amount\":\"20\",\"asset\":\"usdt\",\"created_at\":1765800000000}", LinearSwapFinancialRecord.FinancialRecord.class);
         RecyclerView list = showRows(activity, new LinearSwapInnerTransferHistoryItem(record));
-        assertEquals(activity.getString(R.string.e_linear_swap_transfer_out, "BTC-USDT"),
+        assertEquals(activity.getString(R.string.linear_swap_transfer_out, "BTC-USDT"),
                 ((TextView) list.getChildAt(0).findViewById(R.id.tv_linear_swap_transfer_label)).getText().toString());
     }
 }

@@ -69,7 +69,7 @@ public class EditCollectionJobsTest {
         ExchangeTestServer.answerOnMainLooper();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
-        MeTab.clickRow(main, R.string.partd_me_favourites);
+        MeTab.clickRow(main, R.string.me_favourites);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(main).getNextStartedActivity();
         EditCollectionActivity page = Robolectric.buildActivity(EditCollectionActivity.class, intent).setup().get();

@@ -52,7 +52,7 @@ public class InvitePosterJobsTest {
         ExchangeTestServer.answerOnMainLooper();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
-        MeTab.clickRow(main, R.string.partd_me_invite);
+        MeTab.clickRow(main, R.string.me_invite);
         ExchangeTestServer.await(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             return main.getSupportFragmentManager().findFragmentByTag("invite_poster_share[17]") != null;

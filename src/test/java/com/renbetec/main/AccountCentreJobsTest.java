@@ -152,7 +152,7 @@ public class AccountCentreJobsTest {
 
     @Test
     public void countryPickerSearchesTheUserCentresCountries() throws Exception {
-        Intent intent = clickMeRow(R.string.g_me_country);
+        Intent intent = clickMeRow(R.string.me_country);
         assertEquals(CountryAreaSelectActivityV2.class.getName(), intent.getComponent().getClassName());
         CountryAreaSelectActivityV2 page = Robolectric.buildActivity(CountryAreaSelectActivityV2.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.listview_country);
@@ -169,7 +169,7 @@ public class AccountCentreJobsTest {
     @Test
     public void pricingSheetSavesTheChosenCurrency() {
         int before = LegalCurrencyConfigUtil.getPricingMethod();
-        MeTab.clickRow(main, R.string.g_me_pricing_sheet);
+        MeTab.clickRow(main, R.string.me_pricing_sheet);
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("pricing");
         RecyclerView currencies = sheet.getDialog().findViewById(R.id.id_base_list_dialog_recyclerView);
@@ -184,7 +184,7 @@ public class AccountCentreJobsTest {
 
     @Test
     public void cloudWalletRowOpensTheWalletPageTheGatewayNames() throws Exception {
-        MeTab.clickRow(main, R.string.g_me_cloud_wallet);
+        MeTab.clickRow(main, R.string.me_cloud_wallet);
         Intent[] page = new Intent[1];
         ExchangeTestServer.await(() -> (page[0] = shadowOf(main).getNextStartedActivity()) != null);
         assertEquals(DappActivity.class.getName(), page[0].getComponent().getClassName());
@@ -195,7 +195,7 @@ public class AccountCentreJobsTest {
 
     @Test
     public void signedOutUserIsSentToSignInFirst() throws Exception {
-        MeTab.clickRow(main, R.string.g_me_sign_out);
+        MeTab.clickRow(main, R.string.me_sign_out);
         ExchangeTestServer.await(() -> !AccountHelper.getInstance().isLogin());
         // the rows take one click a second
         Thread.sleep(1100);

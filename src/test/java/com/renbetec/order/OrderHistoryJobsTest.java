@@ -81,7 +81,7 @@ public class OrderHistoryJobsTest {
         ExchangeTestServer.answerOnMainLooper();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
-        MeTab.clickRow(main, R.string.partfc_order_history_title);
+        MeTab.clickRow(main, R.string.order_history_title);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(main).getNextStartedActivity();
         TradeOrderActivity page = Robolectric.buildActivity(TradeOrderActivity.class, intent).setup().get();
@@ -112,7 +112,7 @@ public class OrderHistoryJobsTest {
         assertEquals("40037.50", text(detail, R.id.order_detail_avg_price_tv));
         assertEquals("0.800000", text(detail, R.id.order_detail_filled_amount_tv));
         assertEquals("40100.00", ((TextView) fills.getChildAt(0).findViewById(R.id.filled_price_tv)).getText().toString());
-        assertEquals(detail.getString(R.string.partfc_order_taker), ((TextView) fills.getChildAt(1).findViewById(R.id.filled_role_tv)).getText().toString());
+        assertEquals(detail.getString(R.string.order_history_taker), ((TextView) fills.getChildAt(1).findViewById(R.id.filled_role_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
     }
 

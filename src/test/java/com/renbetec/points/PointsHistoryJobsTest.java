@@ -70,7 +70,7 @@ public class PointsHistoryJobsTest {
         assertEquals(new BigDecimal("400"), state.balance(ExchangeState.SECOND_UID, "points").available);
 
         main.findViewById(R.id.main_tab_me).performClick();
-        MeTab.clickRow(main, R.string.partd_me_points);
+        MeTab.clickRow(main, R.string.me_points);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(main).getNextStartedActivity();
         PointsDetailListActivity page = Robolectric.buildActivity(PointsDetailListActivity.class, intent).setup().get();

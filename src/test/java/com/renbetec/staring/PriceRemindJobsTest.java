@@ -70,7 +70,7 @@ public class PriceRemindJobsTest {
         ExchangeTestServer.answerOnMainLooper();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
-        MeTab.clickRow(main, R.string.partd_remind_title);
+        MeTab.clickRow(main, R.string.remind_title);
         RemindActivity list = next(main, RemindActivity.class);
         ExchangeTestServer.await(() -> {
             shadowOf(Looper.getMainLooper()).idle();

@@ -6,8 +6,8 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /**
- * Stand-in for the futures clients' request-protection interceptor: the sample names it only in
- * those clients' chains and holds nothing of the service behind it, so requests pass unchanged.
+ * Stand-in for the futures clients' request-protection interceptor, which those clients put in
+ * their chains: with no protection service behind it, requests pass unchanged.
  */
 public class VulcanInterceptor implements Interceptor {
 

@@ -49,11 +49,11 @@ public final class ContractMoneyTypeUtils {
     public static int getMoneyTypeStringRes(int moneyType) {
         switch (moneyType) {
             case MONEY_TYPE_OPEN:
-                return pro.huobi.R.string.e_money_type_open;
+                return pro.huobi.R.string.money_type_open;
             case MONEY_TYPE_CLOSE:
-                return pro.huobi.R.string.e_money_type_close;
+                return pro.huobi.R.string.money_type_close;
             default:
-                return pro.huobi.R.string.e_money_type_other;
+                return pro.huobi.R.string.money_type_other;
         }
     }
 

@@ -1,8 +1,8 @@
 package com.renbetec.contract.ui;
 
 /**
- * The close-position dialog of delivery contracts. The first commit holds none of its body; the
- * TP/SL dialog uses only its dismiss listener type, told when that dialog goes away.
+ * The close-position dialog of delivery contracts: its dismiss listener type, which the TP/SL
+ * dialog tells when that dialog goes away.
  */
 public final class ContractPositionTradeDialogFragment {
 

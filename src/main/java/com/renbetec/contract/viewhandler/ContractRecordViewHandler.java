@@ -27,7 +27,7 @@ public class ContractRecordViewHandler implements ItemViewHandler<RecyclerViewHo
         ((TextView) viewFinder.findView(R.id.currency_record_label)).setText(
                 ContractMoneyTypeUtils.getMoneyTypeNameRes(record.getMoneyType()));
         TextView money = viewFinder.findView(R.id.currency_record_amount);
-        money.setText(money.getResources().getString(R.string.e_contract_record_money,
+        money.setText(money.getResources().getString(R.string.contract_record_money,
                 TextUtils.isEmpty(record.getMoney()) ? "--" : UiFillUtil.format(record.getMoney()), StringUtils.toUpperCase(record.getSymbol())));
         ((TextView) viewFinder.findView(R.id.currency_record_time)).setText(DateTimeUtils.formatDateTime(record.getCreatedAt()));
         holder.itemView.setOnClickListener(v -> v.getContext().startActivity(

@@ -159,7 +159,7 @@ public class ManagerVirtualAddressPresenter extends ActivityPresenter<ManagerVir
     public boolean onItemLongClick(ManageAddressListItem item) {
         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("address", item.getAddrInfo().getAddress()));
-        HuobiToastUtil.showToast(getActivity(), R.string.e_address_copied);
+        HuobiToastUtil.showToast(getActivity(), R.string.address_copied);
         return true;
     }
 
@@ -170,7 +170,7 @@ public class ManagerVirtualAddressPresenter extends ActivityPresenter<ManagerVir
 
     @Override
     public void onItemDelete(ManageAddressListItem item) {
-        DialogUtils.showConfirmDialog(getActivity(), null, getString(R.string.e_address_delete_confirm),
+        DialogUtils.showConfirmDialog(getActivity(), null, getString(R.string.address_delete_confirm),
                 getString(R.string.n_cancel), getString(R.string.string_confirm), dialog -> {
                     dialog.dismiss();
                     deleteAddress(item.getAddrInfo().getId());

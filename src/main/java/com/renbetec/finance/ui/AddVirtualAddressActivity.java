@@ -39,14 +39,14 @@ public class AddVirtualAddressActivity extends AppCompatActivity {
         addressInput = findViewById(R.id.et_add_address);
         tagInput = findViewById(R.id.et_add_address_tag);
         noteInput = findViewById(R.id.et_add_address_note);
-        ((TextView) findViewById(R.id.tv_add_address_chain)).setText(getString(R.string.e_address_chain,
+        ((TextView) findViewById(R.id.tv_add_address_chain)).setText(getString(R.string.address_chain,
                 CurrencyInfoManager.getInstance().getDisplayName(coinType), TextUtils.isEmpty(chain) ? "--" : chain));
         if (editing != null) {
             addressInput.setText(editing.getAddress());
             tagInput.setText(editing.getAddressTag());
             noteInput.setText(editing.getNote());
         } else {
-            noteInput.setText(getString(R.string.e_address_default_note, getIntent().getIntExtra("number", 1)));
+            noteInput.setText(getString(R.string.address_default_note, getIntent().getIntExtra("number", 1)));
         }
         findViewById(R.id.btn_add_address_save).setOnClickListener(v -> save(coinType, chain, editing));
     }
@@ -54,7 +54,7 @@ public class AddVirtualAddressActivity extends AppCompatActivity {
     private void save(String coinType, String chain, VirtualAddressInfo editing) {
         String address = addressInput.getText().toString().trim();
         if (address.isEmpty()) {
-            HuobiToastUtil.showToast(this, R.string.e_address_required);
+            HuobiToastUtil.showToast(this, R.string.address_required);
             return;
         }
         MapParamsBuilder params = new MapParamsBuilder()

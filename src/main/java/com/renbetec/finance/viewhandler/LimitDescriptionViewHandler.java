@@ -22,13 +22,13 @@ public class LimitDescriptionViewHandler implements ItemViewHandler {
         TextView single = viewFinder.findView(R.id.tv_withdraw_limit_single);
         TextView daily = viewFinder.findView(R.id.tv_withdraw_limit_daily);
         TextView total = viewFinder.findView(R.id.tv_withdraw_limit_total);
-        single.setText(single.getResources().getString(R.string.e_withdraw_limit_single, UiFillUtil.format(quota.singleAmount)));
-        daily.setText(daily.getResources().getString(R.string.e_withdraw_limit_daily,
+        single.setText(single.getResources().getString(R.string.withdraw_limit_single, UiFillUtil.format(quota.singleAmount)));
+        daily.setText(daily.getResources().getString(R.string.withdraw_limit_daily,
                 UiFillUtil.format(quota.chain24hLeft), UiFillUtil.format(quota.chain24hAmount)));
         boolean hasTotal = quota.total24hAmount != null && !"-1".equals(quota.total24hAmount);
         total.setVisibility(hasTotal ? View.VISIBLE : View.GONE);
         if (hasTotal) {
-            total.setText(total.getResources().getString(R.string.e_withdraw_limit_total, UiFillUtil.format(quota.total24hAmount)));
+            total.setText(total.getResources().getString(R.string.withdraw_limit_total, UiFillUtil.format(quota.total24hAmount)));
         }
     }
 

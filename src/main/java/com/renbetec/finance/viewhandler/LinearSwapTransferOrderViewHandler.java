@@ -25,7 +25,7 @@ public class LinearSwapTransferOrderViewHandler implements ItemViewHandler<Recyc
         LinearSwapFinancialRecord.FinancialRecord record = item.getRecord();
         TextView label = viewFinder.findView(R.id.tv_linear_swap_transfer_label);
         label.setText(label.getResources().getString(record.getType() == TYPE_TRANSFER_IN
-                ? R.string.e_linear_swap_transfer_in : R.string.e_linear_swap_transfer_out, StringUtils.toUpperCase(record.getContractCode())));
+                ? R.string.linear_swap_transfer_in : R.string.linear_swap_transfer_out, StringUtils.toUpperCase(record.getContractCode())));
         ((TextView) viewFinder.findView(R.id.tv_linear_swap_transfer_amount)).setText(
                 UiFillUtil.format(record.getAmount()) + " " + StringUtils.toUpperCase(record.getAsset()));
         ((TextView) viewFinder.findView(R.id.tv_linear_swap_transfer_time)).setText(DateTimeUtils.formatDateTime(record.getCreatedAt()));

@@ -24,7 +24,7 @@ public class ManageAddressListItemHandler implements ItemViewHandler<RecyclerVie
         ((TextView) viewFinder.findView(R.id.tv_manage_address)).setText(info.getAddress());
         TextView tag = viewFinder.findView(R.id.tv_manage_address_tag);
         tag.setVisibility(TextUtils.isEmpty(info.getAddressTag()) ? View.GONE : View.VISIBLE);
-        tag.setText(tag.getResources().getString(R.string.e_address_tag, info.getAddressTag()));
+        tag.setText(tag.getResources().getString(R.string.address_tag, info.getAddressTag()));
         ManageAddressListItem.AddressItemCallback callback = item.getCallback();
         holder.itemView.setOnClickListener(v -> {
             callback.onItemClick(item);

@@ -18,7 +18,7 @@ public class ManageTabListItemHandler implements ItemViewHandler<RecyclerViewHol
     public void handleView(RecyclerViewHolder holder, int position, ManageTabListItem item, ViewGroup parent) {
         ViewFinder viewFinder = holder.getViewFinder();
         TextView chain = viewFinder.findView(R.id.tv_manage_tab_chain);
-        chain.setText(chain.getResources().getString(R.string.e_address_tab,
+        chain.setText(chain.getResources().getString(R.string.address_tab,
                 StringUtils.toUpperCase(item.getChainInfo().getChain()), item.getAddressItems().size()));
         holder.itemView.setOnClickListener(v -> {
             item.getCallback().onTabClick(item);

@@ -34,7 +34,7 @@ public class MarketContractInfoView extends LinearLayout {
 
     public void setIsCollected(boolean collected) {
         this.collected = collected;
-        nameView.setCompoundDrawablesWithIntrinsicBounds(0, 0, collected ? R.drawable.partfc_collected_star : 0, 0);
+        nameView.setCompoundDrawablesWithIntrinsicBounds(0, 0, collected ? R.drawable.market_collected_star : 0, 0);
     }
 
     public boolean isCollected() {

@@ -70,8 +70,8 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
     static final int ROW_SIGN_OUT = 17;
 
     private static final int[] LABELS = {0, R.string.n_user_center_notification_manager, R.string.step_rate_setting_title,
-            R.string.setting_pricing_method, R.string.g_me_pricing_sheet, R.string.g_me_country, R.string.g_gesture_draw,
-            R.string.g_set_psw_title, R.string.g_contract_customer_service_title, R.string.g_me_cloud_wallet, R.string.market_widget_setting_title, R.string.n_app_language_title, R.string.partd_me_points, R.string.partd_remind_title, R.string.partd_me_favourites, R.string.partd_me_invite, R.string.partfc_order_history_title, R.string.g_me_sign_out};
+            R.string.setting_pricing_method, R.string.me_pricing_sheet, R.string.me_country, R.string.gesture_draw,
+            R.string.set_psw_title, R.string.contract_customer_service_title, R.string.me_cloud_wallet, R.string.market_widget_setting_title, R.string.n_app_language_title, R.string.me_points, R.string.remind_title, R.string.me_favourites, R.string.me_invite, R.string.order_history_title, R.string.me_sign_out};
 
     private EasyRecyclerView<SettingItem> list;
 
@@ -99,7 +99,7 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
     @Override
     public String getLabel(int position) {
         if (position == ROW_ACCOUNT) {
-            return AccountHelper.getInstance().isLogin() ? AccountHelper.getInstance().getUserName() : getString(R.string.g_me_sign_in);
+            return AccountHelper.getInstance().isLogin() ? AccountHelper.getInstance().getUserName() : getString(R.string.me_sign_in);
         }
         return getString(LABELS[position]);
     }
@@ -179,7 +179,7 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
                 if (!JumpManager.getInstance().jumpToLoginIfNeeded(activity, null)) {
                     String code = AccountHelper.getInstance().getUid();
                     InvitePosterShareManager.getInstance().shareInvitePoster(activity, null, code,
-                            getString(R.string.partd_invite_title), getString(R.string.partd_invite_content, code));
+                            getString(R.string.invite_title), getString(R.string.invite_content, code));
                 }
                 break;
             case ROW_ORDERS:
@@ -208,7 +208,7 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
         service.getQueryApollo().subscribe(answer -> {
             String url = MemoryCache.INSTANCE.getCloudWalletAssetH5Url();
             if (url != null && !activity.isFinishing()) {
-                service.openDAppWebView(activity, new DappInfo(url, activity.getString(R.string.g_me_cloud_wallet), null));
+                service.openDAppWebView(activity, new DappInfo(url, activity.getString(R.string.me_cloud_wallet), null));
             }
         }, error -> { });
     }

@@ -146,7 +146,7 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
                 fragment = instanceFragment(className, null, className);
                 ft.add(R.id.main_content, fragment, className);
             } catch (Fragment.InstantiationException e) {
-                // The tab's screen is not part of this build.
+                // The tab's screen class is absent.
                 fragment = null;
             }
         }

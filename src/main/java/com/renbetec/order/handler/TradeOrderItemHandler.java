@@ -37,13 +37,13 @@ public class TradeOrderItemHandler implements ItemViewHandler<RecyclerViewHolder
         ViewFinder finder = holder.getViewFinder();
         String symbol = order.getSymbol();
         TextView sideView = finder.findView(R.id.order_side_tv);
-        sideView.setText(order.isBuy() ? R.string.partfc_order_buy : R.string.partfc_order_sell);
+        sideView.setText(order.isBuy() ? R.string.order_history_buy : R.string.order_history_sell);
         sideView.setTextColor(ContextCompat.getColor(context, order.isBuy() ? ColorResolver.getRiseColor() : ColorResolver.getFallColor()));
         ((TextView) finder.findView(R.id.order_symbol_tv)).setText(SymbolManager.getInstance().getSymbolDisplayName(symbol));
         ((TextView) finder.findView(R.id.order_state_tv)).setText(order.getState());
         ((TextView) finder.findView(R.id.order_time_tv)).setText(DateTimeUtils.formatDateTime(order.getCreatedAt()));
         ((TextView) finder.findView(R.id.order_price_tv)).setText(order.getPrice() == null
-                ? context.getString(R.string.partfc_order_market) : NumberFormatUtil.format(order.getPrice(), PrecisionUtil.getPricePrecision(symbol)));
+                ? context.getString(R.string.order_history_market) : NumberFormatUtil.format(order.getPrice(), PrecisionUtil.getPricePrecision(symbol)));
         ((TextView) finder.findView(R.id.order_amount_tv)).setText(NumberFormatUtil.format(order.getAmount(), PrecisionUtil.getAmountPrecision(symbol)));
         ((TextView) finder.findView(R.id.order_filled_tv)).setText(NumberFormatUtil.format(order.getFilledAmount(), PrecisionUtil.getAmountPrecision(symbol)));
         boolean filled = order.getFilledAmount() != null && new BigDecimal(order.getFilledAmount()).signum() > 0;

@@ -64,7 +64,7 @@ public class TradeOrderActivity extends BaseCoreActivity {
     /** "All", then the quote currencies of the spot symbols. */
     private void showQuotes(List<SymbolBean> symbols) {
         List<String> quotes = new ArrayList<>();
-        quotes.add(getString(R.string.partfc_order_all));
+        quotes.add(getString(R.string.order_history_all));
         for (SymbolBean bean : symbols) {
             String quote = bean.getQuoteCurrency().toUpperCase();
             if (!quotes.contains(quote)) {

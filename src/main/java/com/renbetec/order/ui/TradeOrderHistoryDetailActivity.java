@@ -74,7 +74,7 @@ public class TradeOrderHistoryDetailActivity extends BaseActivity<TradeOrderHist
             ((TextView) row.findViewById(R.id.filled_time_tv)).setText(DateTimeUtils.formatDateTime(result.getCreatedAt()));
             ((TextView) row.findViewById(R.id.filled_price_tv)).setText(NumberFormatUtil.format(result.getPrice(), pricePrecision));
             ((TextView) row.findViewById(R.id.filled_amount_tv)).setText(NumberFormatUtil.format(result.getFilledAmount(), amountPrecision));
-            ((TextView) row.findViewById(R.id.filled_role_tv)).setText("taker".equals(result.getRole()) ? R.string.partfc_order_taker : R.string.partfc_order_maker);
+            ((TextView) row.findViewById(R.id.filled_role_tv)).setText("taker".equals(result.getRole()) ? R.string.order_history_taker : R.string.order_history_maker);
             fillsLayout.addView(row);
         }
     }

@@ -80,7 +80,7 @@ public class RemindListFragment extends BaseRemindFragment {
         RemindContractType contractType = contract ? settings.getRemindContractType(remind.symbol) : null;
         RemindBusinessType businessType = contract ? settings.getRemindBusinessType(remind.symbol) : null;
         String title = callback.buildTitle(contractType, businessType, remind.symbol);
-        String desc = getString(R.string.partd_remind_price, remind.ruleName,
+        String desc = getString(R.string.remind_price, remind.ruleName,
                 callback.buildDesc(null, businessType, remind.price, remind.symbol));
         return new AllRemindListItem(remind.id, title, desc, 3, remind.direction, contractType, businessType, callback);
     }

@@ -88,6 +88,6 @@ public final class TradeAmountHelper {
 
     /** The background a market row flashes with when its change rose (or fell) since it was last shown. */
     public static int getFlashBackground(Context context, boolean rise) {
-        return rise ? R.drawable.partfc_flash_rise_bg : R.drawable.partfc_flash_fall_bg;
+        return rise ? R.drawable.trade_flash_rise_bg : R.drawable.trade_flash_fall_bg;
     }
 }

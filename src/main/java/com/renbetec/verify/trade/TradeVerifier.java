@@ -41,10 +41,10 @@ public final class TradeVerifier {
     public static void verify(FragmentActivity activity, FragmentManager fragmentManager, String currency, boolean isBuy,
                               Runnable onFinished) {
         DialogUtils.CommonDialog dialog = new DialogUtils.CommonDialog.Builder(activity)
-                .setTitle(activity.getString(R.string.e_trade_risk_title))
-                .setContent(activity.getString(R.string.e_trade_risk_content, currency == null ? "" : currency.toUpperCase(java.util.Locale.US)))
-                .setNegativeText(activity.getString(R.string.e_trade_risk_decline))
-                .setPositiveText(activity.getString(R.string.e_trade_risk_accept))
+                .setTitle(activity.getString(R.string.trade_risk_title))
+                .setContent(activity.getString(R.string.trade_risk_content, currency == null ? "" : currency.toUpperCase(java.util.Locale.US)))
+                .setNegativeText(activity.getString(R.string.trade_risk_decline))
+                .setPositiveText(activity.getString(R.string.trade_risk_accept))
                 .setCancelable(false)
                 .setNegativeListener(d -> {
                     d.close();

@@ -3,9 +3,8 @@ package com.renbetec.woodpecker.aop;
 import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
- * Around advice woven into WebView.setWebViewClient calls (see DappFragment$AjcClosure1). The
- * WoodPecker debug panel is not part of this build, so the advice lets the call go through
- * unchanged.
+ * Around advice woven into WebView.setWebViewClient calls (see DappFragment$AjcClosure1). With no
+ * WoodPecker debug panel attached, the advice lets the call go through unchanged.
  */
 public class WoodPeckerWebViewAspect {
 

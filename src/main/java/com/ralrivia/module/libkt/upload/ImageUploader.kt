@@ -41,8 +41,7 @@ object ImageUploader {
                         val region = Region.getRegion(Regions.fromName(it.regionName))
                         val s3Client = AmazonS3Client(basicAWSCredentials, region, clientConfiguration).apply {
                             // The endpoint is built from the token's region name so it matches the
-                            // credentials' region; the setting "s3.endpoint" points it elsewhere
-                            // (the replacement server on this machine).
+                            // credentials' region; the setting "s3.endpoint" points it elsewhere.
                             endpoint = System.getProperty("s3.endpoint") ?: "https://s3.${it.regionName}.amazonaws.com" //自己的对象存储URL
                         }
                         val inputStream = BaseApplication.getApplication().contentResolver.openInputStream(uri)
@@ -63,7 +62,7 @@ object ImageUploader {
                         s3Client.putObject(it.bucketName, key, inputStream, s3Meta)
                         withContext(Dispatchers.Main) {
                             // The returned URL uses the token's domain, not the S3 endpoint; a domain
-                            // that names its scheme (the replacement server's plain http) keeps it.
+                            // that names its scheme (plain http, say) keeps it.
                             val domain = if (it.domain?.contains("://") == true) it.domain else "https://${it.domain}"
                             listener?.onResult(0, null, "$domain/$key")
                         }

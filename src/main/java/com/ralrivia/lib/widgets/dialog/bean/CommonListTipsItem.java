@@ -32,7 +32,6 @@ public class CommonListTipsItem implements AdapterItem {
     }
 
 
-    // Accessors written out (not generated), so the class compiles on its own.
     public int getType() { return type; }
     public int getDrawableId() { return drawableId; }
     public String getText() { return text; }

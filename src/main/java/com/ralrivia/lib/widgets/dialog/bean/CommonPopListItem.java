@@ -65,7 +65,6 @@ public class CommonPopListItem implements AdapterItem {
         return unCheckedTextColor != 0 ? unCheckedTextColor : context.getResources().getColor(R.color.baseColorSecondaryText);
     }
 
-    // Accessors written out (not generated), so the class compiles on its own.
     public int getType() { return type; }
     public void setType(int type) { this.type = type; }
     public String getText() { return text; }

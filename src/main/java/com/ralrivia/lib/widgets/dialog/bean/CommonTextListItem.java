@@ -18,6 +18,5 @@ public class CommonTextListItem implements AdapterItem {
         return CommonTextListItemHandler.class.getName();
     }
 
-    // Accessor written out (not generated), so the class compiles on its own.
     public String getText() { return text; }
 }

@@ -106,7 +106,7 @@ public class AssetSpotFragment extends AssetAccountListFragment {
             super.bindHeader(holder, position, data, parent);
             headView.tvTitle.setText(holder.itemView.getContext().getString(R.string.n_spot));
             headView.setActionItems(java.util.Collections.singletonList(new AssetListItem(
-                    holder.itemView.getContext().getString(pro.huobi.R.string.e_asset_header_action_search),
+                    holder.itemView.getContext().getString(pro.huobi.R.string.asset_header_action_search),
                     v -> CurrencySearchActivity.start(v.getContext()))));
             BalanceProfitLossData profitLoss = data.profitLoss;
             boolean hasProfit = profitLoss != null && !StringUtils.isEmpty(profitLoss.getTodayProfit());

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class HomeDRoutes implements ExchangeServer.RouteSet {
+public class HomeRoutes implements ExchangeServer.RouteSet {
     /** Rule ids 1..4: the percent each moves the price by (negative: falls). */
     private static final int[] RULE_PERCENTS = {5, -5, 10, -10};
 

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FuturesFRoutes implements ExchangeServer.RouteSet {
+public class FuturesTpslRoutes implements ExchangeServer.RouteSet {
 
     @Override
     public void install(ExchangeServer server) {
@@ -98,7 +98,7 @@ public class FuturesFRoutes implements ExchangeServer.RouteSet {
             // a buy spends the quote currency (a market buy's amount is those funds), a sell the base
             BigDecimal value = buy && limit ? price.multiply(amount) : amount;
             String currency = buy ? market.quote : market.base;
-            BigDecimal available = state.balance(TradeFRoutes.sourceLedger(req), currency).available;
+            BigDecimal available = state.balance(MarginRoutes.sourceLedger(req), currency).available;
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("symbol", market.symbol);
             data.put("currency", currency);

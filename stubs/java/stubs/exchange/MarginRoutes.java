@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class TradeFRoutes implements ExchangeServer.RouteSet {
+public class MarginRoutes implements ExchangeServer.RouteSet {
     static final String ISOLATED_MARGIN = "2";
     static final String CROSS_MARGIN = "3";
     static final String MARGIN_SOURCE = "margin-api";

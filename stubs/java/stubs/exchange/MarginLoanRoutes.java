@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class AssetE2Routes implements ExchangeServer.RouteSet {
+public class MarginLoanRoutes implements ExchangeServer.RouteSet {
     /** The chat switches, grouped under switch type "4". */
     static final String[] CHAT_SWITCHES = {"Push-Chat"};
 
@@ -56,16 +56,16 @@ public class AssetE2Routes implements ExchangeServer.RouteSet {
             if (!currency.equals(market.base) && !currency.equals(market.quote)) {
                 throw new ExchangeState.ExchangeError(400, "invalid-currency", "the pair does not lend " + currency);
             }
-            TradeFRoutes.borrow(state, req.uid(), market, currency, new BigDecimal(req.param("amount")));
-            return Envelopes.ok(TradeFRoutes.loans(state, req.uid(), market.symbol).getOrDefault(currency, BigDecimal.ZERO)
+            MarginRoutes.borrow(state, req.uid(), market, currency, new BigDecimal(req.param("amount")));
+            return Envelopes.ok(MarginRoutes.loans(state, req.uid(), market.symbol).getOrDefault(currency, BigDecimal.ZERO)
                     .stripTrailingZeros().toPlainString());
         });
         server.route("GET", "/v1/margin/loan-orders", req -> {
-            String ledger = AssetRoutes.ledger(req.uid(), TradeFRoutes.ISOLATED_MARGIN);
+            String ledger = AssetRoutes.ledger(req.uid(), MarginRoutes.ISOLATED_MARGIN);
             List<Map<String, Object>> records = new java.util.ArrayList<>();
             for (ExchangeState.Loan loan : state.loans(req.uid())) {
                 if (ledger.equals(loan.ledger) && req.param("symbol").equals(loan.symbol)) {
-                    records.add(0, TradeFRoutes.loanRecord(loan));
+                    records.add(0, MarginRoutes.loanRecord(loan));
                 }
             }
             return Envelopes.ok(records);

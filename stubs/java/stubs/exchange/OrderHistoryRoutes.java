@@ -1,6 +1,6 @@
 /*
- * Part of the stand-in for the exchange's servers: the paths of part F's order, quick-trade and
- * contract leftovers. The user centre trades a one-time ticket it issued ("uc/open/ticket/get",
+ * Part of the stand-in for the exchange's servers: spot order history, match results and the
+ * user centre's login tickets. The user centre trades a one-time ticket it issued ("uc/open/ticket/get",
  * kept in the state's "cwTickets") for the login info of its user, with a new ticket for the
  * contract login. The spot order history pages the user's finished orders from the state (by
  * status, quote currency and symbol, newest first, after a "from" id), and an order's match results
@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class OrderFRoutes implements ExchangeServer.RouteSet {
+public class OrderHistoryRoutes implements ExchangeServer.RouteSet {
 
     @Override
     @SuppressWarnings("unchecked")
