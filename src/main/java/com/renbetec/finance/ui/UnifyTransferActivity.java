@@ -35,7 +35,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * Transfer between two of the user's accounts. Accounts are the transfer codes the app's screens
- * use ("1" spot, "3" isolated margin, "6" cross margin, "4" futures, "8" C2C margin, "9" pool,
+ * use ("1" spot, "3" isolated margin, "6" cross margin, "4" futures, "5" P2P, "8" C2C margin, "9" pool,
  * "10" options, "11" USDT-margined swaps, "12" OTC options); the account given by the caller is the
  * other side of the spot account. The available amount of the source account bounds the amount.
  */
@@ -288,6 +288,8 @@ public class UnifyTransferActivity extends AppCompatActivity {
                 return "6";
             case FUTURE:
                 return "4";
+            case OTC:
+                return "5";
             case POOL:
                 return "9";
             case OPTION:
@@ -309,6 +311,9 @@ public class UnifyTransferActivity extends AppCompatActivity {
                 break;
             case "3":
                 res = R.string.asset_transfer_account_isolated_margin;
+                break;
+            case "5":
+                res = R.string.asset_summary_account_otc;
                 break;
             case "6":
                 res = R.string.asset_transfer_account_cross_margin;

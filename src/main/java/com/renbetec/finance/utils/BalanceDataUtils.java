@@ -86,6 +86,14 @@ public final class BalanceDataUtils {
                 return R.string.asset_transfer_account_isolated_margin;
             case OTC:
                 return R.string.asset_summary_account_otc;
+            case POOL:
+                return R.string.asset_transfer_account_pool;
+            case QUANT:
+                return R.string.asset_summary_account_quant;
+            case MORTGAGE:
+                return R.string.asset_summary_account_mortgage;
+            case WARRANT:
+                return R.string.asset_transfer_account_otc_options;
             default:
                 return 0;
         }
