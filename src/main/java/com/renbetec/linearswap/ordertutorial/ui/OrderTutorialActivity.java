@@ -12,8 +12,8 @@ import pro.huobi.R;
 
 /**
  * The USDT-margined swap order tutorial: step 1 picks the contract and the direction; going on
- * loads the leverage the contract allows, after which the tutorial moves to the next step. The
- * steps after the first are not part of this build, so the tutorial ends there.
+ * loads the leverage the contract allows, after which the tutorial moves to the next step; it has
+ * only the first step's page, so it ends there.
  */
 public class OrderTutorialActivity extends BaseActivity<OrderTutorialPresenter, OrderTutorialPresenter.OrderTutorialView>
         implements OrderTutorialPresenter.OrderTutorialView, OrderTutorialContract {
