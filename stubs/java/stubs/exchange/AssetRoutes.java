@@ -78,10 +78,16 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
 
     /** Value in usdt of every account of uid, the pairs' C2C margin accounts included. */
     static BigDecimal totalInUsdt(ExchangeState state, String uid) {
-        BigDecimal sum = BigDecimal.ZERO;
+        BigDecimal sum = c2cUsdt(state, uid);
         for (String account : ACCOUNTS) {
             sum = sum.add(accountUsdt(state, uid, account));
         }
+        return sum;
+    }
+
+    /** Value in usdt of the pairs' C2C margin accounts of uid (counted in the overview's margin row). */
+    static BigDecimal c2cUsdt(ExchangeState state, String uid) {
+        BigDecimal sum = BigDecimal.ZERO;
         for (Market market : state.markets()) {
             sum = sum.add(HbgRoutes.valueInUsdt(state, c2cLedger(uid, market.symbol)));
         }
@@ -129,8 +135,14 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
         return ledger(uid, QUANT) + "#" + symbol;
     }
 
-    /** Value in usdt of one account of uid; the quant account's is its grid ledgers'. */
+    /**
+     * Value in usdt of one account of uid; the spot account's holds the user's savings (the app
+     * merges them into the spot holdings), the quant account's is its grid ledgers'.
+     */
     static BigDecimal accountUsdt(ExchangeState state, String uid, String account) {
+        if (SPOT.equals(account)) {
+            return HbgRoutes.valueInUsdt(state, uid).add(HbgRoutes.valueInUsdt(state, FinanceRoutes.savingsLedger(uid)));
+        }
         if (!QUANT.equals(account)) {
             return HbgRoutes.valueInUsdt(state, ledger(uid, account));
         }
@@ -148,7 +160,7 @@ public class AssetRoutes implements ExchangeServer.RouteSet {
     static List<Map<String, Object>> accountRows(ExchangeState state, String uid, BigDecimal btcPrice) {
         List<Map<String, Object>> rows = new ArrayList<>();
         List<Map<String, Object>> margin = new ArrayList<>();
-        BigDecimal marginUsdt = BigDecimal.ZERO;
+        BigDecimal marginUsdt = c2cUsdt(state, uid);
         for (String account : MARGIN_ACCOUNTS) {
             if (shown(state, uid, account)) {
                 margin.add(row(state, uid, account, btcPrice));

@@ -144,6 +144,23 @@ public class AssetAccountPagesJobsTest {
         assertEquals("6", transfer.getStringExtra(UnifyTransferActivity.EXTRA_ACCOUNT));
     }
 
+    @Test
+    public void p2pPageTransferMovesFundsFromSpotToP2P() throws Exception {
+        AssetAccountActivity page = openFromOverview(2);
+        View p2p = page.getSupportFragmentManager().findFragmentByTag(
+                "android:switcher:" + R.id.asset_account_pager + ":3").getView();
+        RecyclerView p2pList = awaitList(p2p, 2);
+        ((ViewGroup) p2pList.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
+        UnifyTransferActivity transfer = Robolectric.buildActivity(UnifyTransferActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals("Spot", text(transfer.getWindow().getDecorView(), R.id.asset_transfer_from));
+        assertEquals("P2P", text(transfer.getWindow().getDecorView(), R.id.asset_transfer_to));
+        ((android.widget.EditText) transfer.findViewById(R.id.asset_transfer_amount)).setText("150");
+        transfer.findViewById(R.id.asset_transfer_confirm).performClick();
+        ExchangeTestServer.await(transfer::isFinishing);
+        assertEquals(0, new BigDecimal("5150").compareTo(exchange.server.state().balance(UID + "#5", "usdt").available));
+    }
+
     /** The fragment at position of a pager's adapter, by the tag FragmentPagerAdapter gives it. */
     private static androidx.fragment.app.Fragment page(androidx.fragment.app.FragmentManager fm, int pager, int position) {
         return fm.findFragmentByTag("android:switcher:" + pager + ":" + position);
@@ -215,6 +232,9 @@ public class AssetAccountPagesJobsTest {
         // btc 12 (600000 USD), then usdt 90000 (1.8 btc), then the unpriced coins by name
         assertEquals("BTC", text(list.getChildAt(1), R.id.item_balance_currency_name));
         assertEquals("600000", text(list.getChildAt(1), R.id.item_balance_detail_convert_value));
+        assertEquals("Holdings with savings: 12.00000000", text(list.getChildAt(1), R.id.item_balance_currency_lock));
+        // the header counts the savings too: 12 btc + 1.8 btc of usdt
+        assertEquals("13.80000000 BTC", text(list.getChildAt(0), R.id.asset_head_estimate_value));
         assertEquals("USDT", text(list.getChildAt(2), R.id.item_balance_currency_name));
         assertEquals("ETH", text(list.getChildAt(3), R.id.item_balance_currency_name));
         assertEquals("HT", text(list.getChildAt(4), R.id.item_balance_currency_name));

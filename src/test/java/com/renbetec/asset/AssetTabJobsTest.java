@@ -141,6 +141,29 @@ public class AssetTabJobsTest {
     private static final String FIAT_TOTAL = "≈ 600000.00 USD";
 
     @Test
+    public void everyOverviewRowHasItsNameAndSavingsAndC2CFundsCountInTheRows() throws Exception {
+        // 1 BTC in savings (the spot row), 0.5 BTC of usdt in a C2C margin account (the margin row),
+        // then 0.1 BTC of usdt each in pool, OTC options, collateral and a grid
+        StartData.load(exchange.server.state(), "{deposits: ["
+                + "{uid: '" + UID + "#savings', currency: 'btc', amount: '1'},"
+                + " {uid: '" + UID + "#c2c#btcusdt', currency: 'usdt', amount: '25000'},"
+                + " {uid: '" + UID + "#6', currency: 'usdt', amount: '5000'},"
+                + " {uid: '" + UID + "#13', currency: 'usdt', amount: '5000'},"
+                + " {uid: '" + UID + "#14', currency: 'usdt', amount: '5000'},"
+                + " {uid: '" + UID + "#15#btcusdt', currency: 'usdt', amount: '5000'}]}");
+        ViewGroup container = openAssetsTab();
+
+        assertEquals("13.90000000 BTC", text(container.getChildAt(0), R.id.tv_asset_summary_total));
+        List<AssetSummaryAccountItemView> rows = rows(container);
+        List<String> shown = new ArrayList<>();
+        for (AssetSummaryAccountItemView row : rows) {
+            shown.add(text(row, R.id.tv_account_name) + " " + text(row, R.id.account_tv_amount));
+        }
+        assertEquals("[Spot 12.00000000 BTC, Margin 1.50000000 BTC, P2P 0.00000000 BTC, Mining pool 0.10000000 BTC,"
+                + " Quant 0.10000000 BTC, Collateral 0.10000000 BTC, OTC options 0.10000000 BTC]", shown.toString());
+    }
+
+    @Test
     public void overviewShownAgainAfterAnotherTabShowsTheNewFigures() throws Exception {
         ViewGroup container = openAssetsTab();
         HuobiMainActivity activity = (HuobiMainActivity) container.getContext();

@@ -136,7 +136,11 @@ public class BalanceViewAdapter implements ItemViewHandler, View.OnClickListener
             tvOnorders.setText(AmountFormatter.formatAmount(itemData.getOnOrders(), itemData.getCurrency())); // 挂单 账户冻结
             // An empty lock value hides the lock line in both branches, so the placeholder is
             // never shown for a row without a lock.
-            if ((TextUtils.isEmpty(itemData.getLock()))) {
+            if (itemData.getYbbAsset() != null) {
+                // 持仓量: the holdings with the savings merged in
+                tvLocked.setVisibility(View.VISIBLE);
+                tvLocked.setText(context.getString(R.string.asset_balance_holdings, itemData.getHoldingsNum()));
+            } else if ((TextUtils.isEmpty(itemData.getLock()))) {
                 tvLocked.setVisibility(View.GONE);
             } else {
                 String lockText = AmountFormatter.formatAmount(itemData.getLock(), itemData.getCurrency());
@@ -168,7 +172,10 @@ public class BalanceViewAdapter implements ItemViewHandler, View.OnClickListener
             String hiddenText = holder.itemView.getResources().getString(R.string.balance_hide_star);
             tvAvailable.setText(hiddenText); // 可用
             tvOnorders.setText(hiddenText);
-            if ((TextUtils.isEmpty(itemData.getLock()))) {
+            if (itemData.getYbbAsset() != null) {
+                tvLocked.setVisibility(View.VISIBLE);
+                tvLocked.setText(context.getString(R.string.asset_balance_holdings, hiddenText));
+            } else if ((TextUtils.isEmpty(itemData.getLock()))) {
                 tvLocked.setVisibility(View.GONE);
             } else {
                 tvLocked.setVisibility(View.VISIBLE); //持仓量

@@ -77,6 +77,13 @@ public final class BalanceZipFunc implements
       }
     }
 
+    // The account total in BTC, savings included
+    BigDecimal totalBtc = BigDecimal.ZERO;
+    for (BaseAssetInfo data : detailInfos) {
+      totalBtc = totalBtc.add(NumberFormatUtil.toBigDecimal(data.getEstimateAmountToBtc()));
+    }
+    balanceDataTotal.setNetAssetToBtc(totalBtc.toPlainString());
+
     // Sorts in place after all amounts are merged, so the comparator sees the new values.
     // getDetailInfos() must return a mutable list.
     Collections.sort(detailInfos, AccountManager.getInstance().getAssetComparator());
