@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -44,9 +45,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 import rx.android.plugins.RxAndroidPlugins;
@@ -148,6 +151,14 @@ public class OtcTabJobsTest {
         OrderInfoListBean order = OtcApiService.getService().getOrderDetail(orderId).toObservable().toBlocking().first().getOrderInfo();
         assertEquals("buy", order.getSide());
         assertEquals("100.00000000", order.getQuantity());
+    }
+
+    @Test
+    public void leavingTheOtcScreenEndsItsPagesQuietly() {
+        ActivityController<OtcTradeActivity> screen = Robolectric.buildActivity(OtcTradeActivity.class).setup();
+        screen.pause().stop().destroy();
+        // the pages' visibility changes, posted as the screen went, find them gone
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
     @Test

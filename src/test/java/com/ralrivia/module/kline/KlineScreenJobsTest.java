@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -229,9 +230,13 @@ public class KlineScreenJobsTest {
     public void capitalFlowPageSumsTheServersTradesBySize() throws Exception {
         MarketInfoActivity activity = openBtcScreen();
         activity.findViewById(R.id.market_info_tab_capital_flow).performClick();
+        // the day picked while the page loads stays picked
+        RadioButton day = activity.findViewById(R.id.radio_button_fund_situation_1_d);
+        day.performClick();
         BarChart bars = activity.findViewById(R.id.bar_chart_market_fund_situation);
         ExchangeTestServer.await(() -> bars.getData() != null);
-        activity.findViewById(R.id.radio_button_fund_situation_1_d).performClick();
+        assertTrue(day.isChecked());
+        assertFalse(((RadioButton) activity.findViewById(R.id.radio_button_fund_situation_15_min)).isChecked());
 
         // every trade was a buy: the one big trade is the day's large inflow, nothing flowed out
         double big = Double.parseDouble(((TextView) activity.findViewById(R.id.text_view_fund_situation_large_in)).getText().toString());
@@ -241,6 +246,8 @@ public class KlineScreenJobsTest {
         assertEquals(total, bars.getData().getTotalAmount(), 0.01);
         HistogramLayout days = activity.findViewById(R.id.histogram_chart_market_layout);
         assertEquals(5, days.getData().getDatas().size());
+        // the sums are turnover in the quote currency
+        assertEquals("USDT", days.getData().getCoinType());
         RealLineChart intraday = activity.findViewById(R.id.real_line_chart_market_fund_situation);
         double[] sums = intraday.getSums();
         assertTrue(sums.length == 96 && sums[95] > 0);

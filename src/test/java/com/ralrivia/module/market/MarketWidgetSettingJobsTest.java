@@ -84,7 +84,15 @@ public class MarketWidgetSettingJobsTest {
         TextView price = widget.findViewById(R.id.id_market_widget_item_price);
         ExchangeTestServer.await(() -> "42000.5".contentEquals(price.getText()));
 
-        widget.onUserClick(10, widget.getResources().getDimensionPixelOffset(R.dimen.dimen_16) + 5);
+        // the ticker sits in its corner: the page's title and buttons stay uncovered
+        View page = settings.findViewById(android.R.id.content);
+        com.renbetec.main.Screens.layout(page, 1920);
+        assertTrue(widget.getWidth() < page.getWidth() / 2 && widget.getHeight() < page.getHeight() / 4);
+
+        // a touch on the ticker's row
+        float y = widget.getResources().getDimensionPixelOffset(R.dimen.dimen_16) + 5;
+        widget.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+        widget.dispatchTouchEvent(MotionEvent.obtain(0, 60, MotionEvent.ACTION_UP, 10, y, 0));
         Intent kline = shadowOf(settings).getNextStartedActivity();
         assertEquals(MarketInfoActivity.class.getName(), kline.getComponent().getClassName());
         assertEquals("btcusdt", kline.getStringExtra("symbolId"));

@@ -123,6 +123,14 @@ abstract class LazyLoadFragment extends BaseCoreFragment {
         }
     }
 
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        // A visibility change still pending when the fragment goes is not delivered.
+        MainThreadHandler.getInstance().removeCallbacks(showTask);
+        MainThreadHandler.getInstance().removeCallbacks(hideTask);
+    }
+
     /**
      * 标记已懒加载
      */

@@ -228,10 +228,11 @@ public class MarketInfoCapitalFlowFragment extends BaseFragment<MarketInfoCapita
 
     @Override
     public void hideLoading() {
-        // Checking 15 min makes the group call onCheckedChanged, which requests Period.min15. The
-        // group only calls it when the checked button actually changes, so this sends no request
-        // if 15 min is already checked.
-        radio15Min.setChecked(true);
+        // Checking 15 min makes the group call onCheckedChanged, which requests Period.min15. A
+        // period the user picked while loading stays checked.
+        if (((RadioGroup) viewFinder.findView(R.id.radio_group_fund_situation)).getCheckedRadioButtonId() == View.NO_ID) {
+            radio15Min.setChecked(true);
+        }
     }
 
     @SensorsDataInstrumented

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -383,6 +384,14 @@ public class MarketWidgetView extends FrameLayout implements MarketWidgetConfig.
 
     public void unregister() {
         MarketWidgetConfig.unregister();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            onUserClick(event.getX(), event.getY());
+        }
+        return true;
     }
 
     public void onUserClick(float x, float y) {
