@@ -68,15 +68,23 @@ public class VerificationFlowJobsTest {
 
     /** Opens the KYC page as the app's verification call does and starts the flow from it. */
     private void startFromKycPage() throws Exception {
-        Activity from = open(Robolectric.buildActivity(Activity.class)).get();
-        LiteTradeHelper.startVerify(from, false, false, true);
-        KycProBaseInformationActivity page = open(Robolectric.buildActivity(KycProBaseInformationActivity.class,
-                shadowOf(from).getNextStartedActivity())).get();
+        KycProBaseInformationActivity page = openKycPage();
         Thread.sleep(1100); // the KYC facade ignores a second launch within a second
         page.findViewById(pro.huobi.R.id.trade_kyc_start_btn).performClick();
         ExchangeTestServer.await(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent started = shadowOf(page).getNextStartedActivity();
         host = open(Robolectric.buildActivity(SNSAppActivity.class, started)).get();
+    }
+
+    /** Opens the KYC page as the app's verification call does. */
+    private KycProBaseInformationActivity openKycPage() {
+        Activity from = open(Robolectric.buildActivity(Activity.class)).get();
+        LiteTradeHelper.startVerify(from, false, false, true);
+        return open(Robolectric.buildActivity(KycProBaseInformationActivity.class, shadowOf(from).getNextStartedActivity())).get();
+    }
+
+    private static String status(KycProBaseInformationActivity page) {
+        return ((TextView) page.findViewById(pro.huobi.R.id.trade_kyc_status_tv)).getText().toString();
     }
 
     private <A extends Activity> ActivityController<A> open(ActivityController<A> screen) {
@@ -143,6 +151,22 @@ public class VerificationFlowJobsTest {
     }
 
     @Test
+    public void theKycPageShowsTheStatusOfTheAccountSignedInNow() throws Exception {
+        exchange.post(ExchangeState.DEFAULT_ACCOUNT, "/verification/accessTokens?userId=" + ExchangeState.DEFAULT_UID + "&country=DEU",
+                RequestBody.create(null, new byte[0]));
+        stubs.exchange.StartData.load(exchange.server.state(), "{reviews: [{uid: '" + ExchangeState.DEFAULT_UID + "', answer: 'GREEN'}]}");
+        KycProBaseInformationActivity page = openKycPage();
+        ExchangeTestServer.await(() -> "Your identity is verified.".equals(status(page)));
+
+        com.renbetec.account.helper.AccountHelper.getInstance().clearUserLoginInfo("sign out", true);
+        ExchangeTestServer.signIn(ExchangeState.SECOND_ACCOUNT);
+        KycProBaseInformationActivity next = openKycPage();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(next.getString(pro.huobi.R.string.trade_kyc_status_unverified), status(next));
+    }
+
+    @Test
     public void anEmailIsConfirmedByTheCodeSentToItAndAWrongCodeIsRejected() throws Exception {
         openDocuments(SNSRequireDocumentsFragment.class).get(2).performClick();
         View send = await(SNSSendVerificationFragment.class).getView();
@@ -197,10 +221,17 @@ public class VerificationFlowJobsTest {
         assertTrue(((DialogFragment) host.getSupportFragmentManager().findFragmentByTag(CountryPickerBottomSheet.TAG)) == null
                 || !((DialogFragment) host.getSupportFragmentManager().findFragmentByTag(CountryPickerBottomSheet.TAG)).isVisible());
 
-        ((EditText) send.findViewById(R.id.sns_phone_id)).setText("12");
+        EditText phone = send.findViewById(R.id.sns_phone_id);
+        assertEquals("+49 ", phone.getText().toString());
+        phone.append("12");
         send.findViewById(R.id.sns_send_verification_code).performClick();
         ExchangeTestServer.await(() -> ((TextInputLayout) send.findViewById(R.id.sns_phone)).getError() != null);
         assertEquals("Not a valid phone", ((TextInputLayout) send.findViewById(R.id.sns_phone)).getError().toString());
+
+        phone.append("3456789");
+        send.findViewById(R.id.sns_send_verification_code).performClick();
+        await(SNSCheckVerificationCodeFragment.class);
+        assertTrue(VerificationRoutes.sentCode(exchange.server.state(), ExchangeState.DEFAULT_UID, "+49 123456789") != null);
     }
 
     @Test

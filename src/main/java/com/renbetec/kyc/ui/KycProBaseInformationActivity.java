@@ -19,7 +19,7 @@ import pro.huobi.R;
 /**
  * The basic identity information step: shows where the user's verification stands and starts the
  * verification flow (the KYC SDK through lib.sumsub) with an access token the exchange issues for
- * the user; when the flow ends the status is loaded again.
+ * the user; the status is loaded when the page opens and again when the flow ends.
  */
 public class KycProBaseInformationActivity extends EmptyMVPActivity {
 
@@ -31,6 +31,18 @@ public class KycProBaseInformationActivity extends EmptyMVPActivity {
     @Override
     protected void initView() {
         showStatus(KycProxy.getInstance().getKycStatus());
+        loadStatus();
+    }
+
+    /** Loads the signed-in user's KYC status from the server and shows it. */
+    private void loadStatus() {
+        KycProxy.getInstance().getUserKycInfo(true).compose(RxJavaHelper.applySchedulers()).subscribe(new BaseSubscriber<UserKycInfoNew>() {
+            @Override
+            public void onNext(UserKycInfoNew info) {
+                super.onNext(info);
+                showStatus(info.getStatus());
+            }
+        });
     }
 
     private void showStatus(int status) {
@@ -58,13 +70,7 @@ public class KycProBaseInformationActivity extends EmptyMVPActivity {
     private class FlowListener implements XkycListener {
         @Override
         public void onComplete(String state, String code, String message) {
-            KycProxy.getInstance().getUserKycInfo(true).compose(RxJavaHelper.applySchedulers()).subscribe(new BaseSubscriber<UserKycInfoNew>() {
-                @Override
-                public void onNext(UserKycInfoNew info) {
-                    super.onNext(info);
-                    showStatus(info.getStatus());
-                }
-            });
+            loadStatus();
         }
 
         @Override

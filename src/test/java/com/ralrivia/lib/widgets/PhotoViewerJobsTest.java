@@ -86,8 +86,9 @@ public class PhotoViewerJobsTest {
         PhotoViewerActivity viewer = openViewer();
         DragPhotoView photo = photoOf(viewer);
         drag(photo, 200);
+        // past the wait for a double tap: the release is not taken as a tap on the picture
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
         assertFalse(viewer.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         // Back at rest the next long drag still closes it.
         drag(photo, 520);
         assertTrue(viewer.isFinishing());

@@ -213,6 +213,8 @@ public class DragPhotoView extends SubsamplingScaleImageView {
                             }
 
                             dragging = false;
+                            // The release ends the drag; the base view must not take it as a tap.
+                            return true;
                         }
                         break;
                 }
