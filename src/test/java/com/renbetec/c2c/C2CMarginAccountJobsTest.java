@@ -167,7 +167,7 @@ public class C2CMarginAccountJobsTest {
         // the account's BTC at 30000 and its USDT, nothing borrowed: safe, the rows hold what is available
         ExchangeTestServer.await(() -> text(dialog, R.id.margin_balance_total_value_tv).replace(",", "").contains("40000")
                 && rows(dialog).size() > 1);
-        assertEquals("Margin risk specifc value: Margin risk greter than safe rate", text(dialog, R.id.margin_balance_account_risk_tv));
+        assertEquals("Risk rate: Above the safe level", text(dialog, R.id.margin_balance_account_risk_tv));
         assertAmount("10000", rows(dialog).get(0).getQuoteAmount());
         assertAmount("0", rows(dialog).get(1).getQuoteAmount());
 
@@ -186,7 +186,7 @@ public class C2CMarginAccountJobsTest {
         assertAmount("20000", rows(again).get(1).getQuoteAmount());
         assertAmount("20", rows(again).get(2).getQuoteAmount());
         // assets grown by the 20000 lent against a debt of 20020: the risk rate is above the safe rate
-        assertEquals("Margin risk specifc value: Margin risk greter than safe rate", text(again, R.id.margin_balance_account_risk_tv));
+        assertEquals("Risk rate: Above the safe level", text(again, R.id.margin_balance_account_risk_tv));
 
         again.getView().findViewById(R.id.margin_balance_records_btn).performClick();
         Intent recordsIntent = shadowOf(activity).getNextStartedActivity();

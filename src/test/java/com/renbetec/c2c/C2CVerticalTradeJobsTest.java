@@ -128,8 +128,8 @@ public class C2CVerticalTradeJobsTest {
         StartData.load(exchange.server.state(), "{loans: [{uid: '" + UID + "', symbol: 'btcusdt', currency: 'usdt', amount: '4000000', dailyRate: '0.01'}]}");
         openC2CPage();
         await(() -> page.findViewById(R.id.stop_trade_ll).getVisibility() == View.VISIBLE, this::risk);
-        assertEquals("Margin liquidating", text(R.id.trade_mask_title_tv));
-        assertEquals("Liquidating instruction: BTC/USDT", text(R.id.trade_suspend_instruction_tv));
+        assertEquals("Liquidating", text(R.id.trade_mask_title_tv));
+        assertEquals("The BTC/USDT margin account is being liquidated; trading is paused.", text(R.id.trade_suspend_instruction_tv));
     }
 
     @Test

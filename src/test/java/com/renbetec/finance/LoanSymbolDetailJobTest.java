@@ -106,7 +106,7 @@ public class LoanSymbolDetailJobTest {
             return "0.50000000".equals(text(detail, R.id.loan_symbol_detail_base_avaialbe_amount));
         });
         // 0.5 btc at the last trade (50000): 25000 usdt, nothing borrowed
-        assertEquals("Balance margin estimate: 25000.00, USD", text(detail, R.id.loan_symbol_detail_estimate));
+        assertEquals("≈ 25000.00 USD", text(detail, R.id.loan_symbol_detail_estimate));
         assertEquals("0.00000000", text(detail, R.id.loan_symbol_detail_quote_loaned_amount));
 
         detail.findViewById(R.id.loan_symbol_detail_loan).performClick();
@@ -128,7 +128,7 @@ public class LoanSymbolDetailJobTest {
         // 10000 usdt lent: owed and held, the account still worth 25000; assets 35000 over debt 10000
         assertEquals("10000.0000000", text(detail, R.id.loan_symbol_detail_quote_loaned_amount));
         assertEquals("10000.0000000", text(detail, R.id.loan_symbol_detail_quote_avaialbe_amount));
-        assertEquals("Balance margin estimate: 25000.00, USD", text(detail, R.id.loan_symbol_detail_estimate));
+        assertEquals("≈ 25000.00 USD", text(detail, R.id.loan_symbol_detail_estimate));
         assertEquals("Risk rate: 350.00% (Safe)",
                 ((TextView) ((ViewGroup) detail.findViewById(R.id.risk_panel)).getChildAt(0)).getText().toString());
     }
