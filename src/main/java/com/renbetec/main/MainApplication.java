@@ -28,6 +28,7 @@ import com.ralrivia.module.market.MarketModuleConfig;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.renbetec.app.AppInterceptorConfigurator;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
+import com.renbetec.cloud_wallet.provider.Initializer;
 import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.main.modules.AssetProviderImpl;
 import com.renbetec.main.modules.CloudWalletCallbackImpl;
@@ -77,6 +78,8 @@ public class MainApplication extends Application {
         LinearSwapApiClient.init(this, new HbLinearSwapInterceptorListener());
         OptionApi.init(this, new HbOptionInterceptorListener());
         IndexApiManager.init(this, NetworkConfig.fromSetting("/ws/index"));
+        // what the cloud wallet's content provider keeps, before its module is configured
+        Initializer.application = this;
         CloudWalletModuleConfig.setDomainList(Collections.singletonList(NetworkConfig.settingHost()));
         CloudWalletModuleConfig.setCallback(new CloudWalletCallbackImpl());
         AssetModuleConfig.setProvider(new AssetProviderImpl());

@@ -16,7 +16,6 @@ import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.renbetec.cloud_wallet.cache.MemoryCache;
 import com.renbetec.cloud_wallet.livedata.LiveDataBus;
-import com.renbetec.cloud_wallet.provider.Initializer;
 import com.renbetec.cloud_wallet.response.AllCWalletInfo;
 import com.renbetec.cloud_wallet.response.CWResponse;
 import com.renbetec.cloud_wallet.service.impl.ApiServiceImpl;
@@ -58,7 +57,6 @@ public class CloudWalletJobsTest {
     public void start() throws Exception {
         server = exchange.server;
         String session = server.state().signIn(ExchangeState.DEFAULT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);
-        Initializer.application = RuntimeEnvironment.getApplication();
         CloudWalletModuleConfig.setCallback(new CallbackDefaults.CWConfigCallback() {
             @Override
             public Observable getUcTicket() {

@@ -34,7 +34,6 @@ import com.renbetec.cloud_wallet.cache.MemoryCache;
 import com.renbetec.cloud_wallet.CloudWalletModuleConfig;
 import com.renbetec.cloud_wallet.data.DappInfo;
 import com.renbetec.cloud_wallet.page.DappActivity;
-import com.renbetec.cloud_wallet.provider.Initializer;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.login.v2.ui.CountryAreaSelectActivityV2;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -72,8 +71,6 @@ public class AccountCentreJobsTest {
     @Before
     public void openMeTab() {
         ARouter.init(RuntimeEnvironment.getApplication());
-        // set by the module's content provider when the app process starts
-        Initializer.application = RuntimeEnvironment.getApplication();
         CloudWalletModuleConfig.setDomainList(Collections.singletonList(exchange.server.baseUrl()));
         // screens get their answers on the main looper, as in the app
         ExchangeTestServer.answerOnMainLooper();
