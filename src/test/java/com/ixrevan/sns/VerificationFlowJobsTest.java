@@ -235,6 +235,24 @@ public class VerificationFlowJobsTest {
     }
 
     @Test
+    public void theIdCardAndSelfieAreCapturedInTheScanAndSentToReview() throws Exception {
+        List<SNSStepView> rows = openDocuments(SNSRequireDocumentsFragment.class);
+        rows.get(1).performClick();
+        Intent selfie = shadowOf(host).getNextStartedActivity();
+        assertEquals(com.ixrerex.defaultui.IxrerexActivity.class.getName(), selfie.getComponent().getClassName());
+        rows.get(0).performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+
+        ActivityController<com.ixrerex.defaultui.IxrerexActivity> scan = open(Robolectric.buildActivity(com.ixrerex.defaultui.IxrerexActivity.class, started));
+        ExchangeTestServer.await(scan.get()::isFinishing);
+        shadowOf(host).receiveResult(started, shadowOf(scan.get()).getResultCode(), shadowOf(scan.get()).getResultIntent());
+
+        List<SNSStepView> reviewing = rows(await(com.ixrevan.sns.presentation.screen.documents.reviewing.SNSReviewingDocumentsFragment.class));
+        assertEquals("ID card | In review", text(reviewing.get(0)));
+        assertEquals("Selfie | In review", text(reviewing.get(1)));
+    }
+
+    @Test
     public void aReviewedApplicantSeesWhichDocumentWasRejected() throws Exception {
         // the applicant's identity card photo was sent (as a capture screen sends it) and reviewed
         OkHttpClient client = new OkHttpClient();

@@ -1,8 +1,12 @@
 package com.ixrevan.sns.presentation.screen
 
+import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import com.ixrerex.defaultui.IxrerexActivity
+import com.ixrerex.sdk.result.IxrerexResult
 import com.ixrevan.sns.R
 import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.core.ServiceLocator
@@ -100,6 +104,29 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
         lifecycleScope.launch { load(sdk, true) }
     }
 
+    /**
+     * Captures the identity document and the selfie in the document scan under the session's
+     * token; a finished scan sends both to review, and the applicant is loaded again. A scan that
+     * did not finish tells why.
+     */
+    fun capture() {
+        val sdk = SNSMobileSDK.session ?: return
+        @Suppress("DEPRECATION")
+        startActivityForResult(Intent(this, IxrerexActivity::class.java).putExtra(IxrerexActivity.EXTRA_TOKEN, sdk.accessToken), REQUEST_CAPTURE)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != REQUEST_CAPTURE) return
+        val result = data?.getSerializableExtra(IxrerexActivity.EXTRA_RESULT) as? IxrerexResult
+        if (result?.isSuccess == true) {
+            onMoveToNextDocument()
+        } else {
+            result?.error?.message?.takeIf { it.isNotEmpty() }?.let { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
+        }
+    }
+
     /** The instructions were read: the applicant is shown the documents to provide. */
     override fun onAfterInstructions() {
         instructionsSeen = true
@@ -137,5 +164,6 @@ class SNSAppActivity : AppCompatActivity(), SNSAppListener {
 
     private companion object {
         const val STEP_IDENTITY = "IDENTITY"
+        const val REQUEST_CAPTURE = 605
     }
 }

@@ -12,12 +12,14 @@ import com.ixrevan.sns.R
 import com.ixrevan.sns.core.data.model.Applicant
 import com.ixrevan.sns.core.data.model.Document
 import com.ixrevan.sns.core.presentation.base.adapter.SNSBaseRecyclerAdapter
+import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.presentation.screen.authVerification.SNSSendVerificationFragment
 import com.ixrevan.sns.presentation.screen.authVerification.ValidationIdentifierType
 
 /**
  * A list of the applicant's document steps under a title, drawn by the adapter of the applicant's
- * status. An email or phone step not yet sent opens the screen that sends it a code.
+ * status. An email or phone step not yet sent opens the screen that sends it a code; the identity
+ * document and selfie steps open the capture.
  */
 internal abstract class SNSDocumentsFragment : Fragment() {
     abstract val titleId: Int
@@ -50,12 +52,12 @@ internal abstract class SNSDocumentsFragment : Fragment() {
     }
 
     private fun onDocumentClicked(document: Document) {
+        if (document.isSubmitted) return
         val type = when (document.typeName) {
             EMAIL_VERIFICATION -> ValidationIdentifierType.EMAIL
             PHONE_VERIFICATION -> ValidationIdentifierType.PHONE
-            else -> return
+            else -> return (activity as? SNSAppActivity)?.capture() ?: Unit
         }
-        if (document.isSubmitted) return
         requireActivity().supportFragmentManager.beginTransaction()
             .replace(R.id.sns_container, SNSSendVerificationFragment.newInstance(type), SNSSendVerificationFragment.TAG)
             .addToBackStack(SNSSendVerificationFragment.TAG)
