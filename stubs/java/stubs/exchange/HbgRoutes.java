@@ -44,12 +44,22 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         ((List<Offer>) state.extra.computeIfAbsent("c2cOffers", k -> new CopyOnWriteArrayList<Offer>())).add(new Offer(currency, term, rate, amount));
     }
 
-    /** The notification labels of message types 1 (trades), 2 (assets) and 3 (news). */
+    /**
+     * The notification labels of message types 1 (SMS: trades), 2 (email: assets), 3 (news) and 4
+     * (push: news and the watch list, which the app picks by label name).
+     */
     static final String[][] LABELS = {
             {"Order filled", "Order canceled"},
             {"Deposit credited", "Withdrawal sent"},
             {"Announcements"},
+            {"Push-Info", "Push-Market"},
     };
+
+    /** The fiat rates (code -> units per US dollar), as the operators set them (the data file's "legalRates"). */
+    @SuppressWarnings("unchecked")
+    static Map<String, String> legalRates(ExchangeState state) {
+        return (Map<String, String>) state.extra.computeIfAbsent("legalRates", k -> new ConcurrentHashMap<String, String>());
+    }
 
     @Override
     @SuppressWarnings("unchecked")
@@ -178,14 +188,28 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         });
         server.route("POST", "/hbg/v1/notice/labels/state", req -> {
             int target = Integer.parseInt(req.param("state"));
-            if (target != 0 && target != 1) {
-                throw new ExchangeState.ExchangeError(400, "invalid-state", "state must be 0 or 1");
+            // 1 subscribes, 2 unsubscribes
+            if (target != 1 && target != 2) {
+                throw new ExchangeState.ExchangeError(400, "invalid-state", "state must be 1 or 2");
             }
             Map<Integer, Integer> states = subStates.computeIfAbsent(req.uid(), k -> new ConcurrentHashMap<>());
             for (String id : req.params("ids")) {
                 states.put(Integer.parseInt(id), target);
             }
             return Envelopes.ok(true);
+        });
+        // the dollar, then the operators' fiat rates
+        server.route("GET", "/hbg/v1/settings/legal-rates", req -> {
+            Map<String, String> rates = new java.util.TreeMap<>(legalRates(state));
+            rates.put("usd", "1");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map.Entry<String, String> rate : rates.entrySet()) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("name", rate.getKey());
+                row.put("rate", rate.getValue());
+                list.add(row);
+            }
+            return Envelopes.ok(list);
         });
         server.route("GET", "/hbg/v1/notice/no-disturb", req -> Envelopes.ok(noDisturb.computeIfAbsent(req.uid(), k -> {
             Map<String, Object> window = new LinkedHashMap<>();

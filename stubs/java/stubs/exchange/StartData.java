@@ -215,7 +215,7 @@ public final class StartData {
      * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}]; the P2P pay-method catalogue's
      * additions "payMethods" {fiat: [{payMethodId, name, color, currencyId, remark}]}; the identity
      * reviewers' decisions "reviews" [{uid, answer (GREEN or RED), final}]; published "flashNews" [{title, content}];
-     * the live categories "liveCategories" {id: title};
+     * the live categories "liveCategories" {id: title}; the fiat rates "legalRates" {fiat code: units per US dollar};
      * the translators' "translations" of community posts [{dynamicId, language, title, content}]; the "languages"
      * offered beyond the built-in ones [{lang, country, name, enabled, strings {file: {key: text}}}] (a language
      * named again takes the added strings); "cloudWalletSessionsEnded" (the wallet gateway forgets every token).
@@ -322,6 +322,11 @@ public final class StartData {
         if (data.has("liveCategories")) {
             for (Map.Entry<String, JsonElement> category : data.getAsJsonObject("liveCategories").entrySet()) {
                 CommunityRoutes.categories(state).put(Integer.valueOf(category.getKey()), category.getValue().getAsString());
+            }
+        }
+        if (data.has("legalRates")) {
+            for (Map.Entry<String, JsonElement> rate : data.getAsJsonObject("legalRates").entrySet()) {
+                HbgRoutes.legalRates(state).put(rate.getKey().toLowerCase(java.util.Locale.ROOT), rate.getValue().getAsString());
             }
         }
         for (JsonElement element : array(data, "flashNews")) {

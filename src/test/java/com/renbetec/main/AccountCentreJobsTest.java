@@ -90,19 +90,24 @@ public class AccountCentreJobsTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    @Test
-    public void notificationRowsSwitchPushAndSetTheQuietHours() throws Exception {
-        Intent intent = clickMeRow(R.string.n_user_center_notification_manager);
+    /** The notification settings page as the Me row opens it, once its first loads (subscriptions, quiet hours) landed. */
+    private RecyclerView notificationRows(Intent intent) throws Exception {
         assertEquals(NotificationManagerSettingActivity.class.getName(), intent.getComponent().getClassName());
         NotificationManagerSettingActivity page = Robolectric.buildActivity(NotificationManagerSettingActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.id_common_list_recyclerView);
         ExchangeTestServer.await(() -> { layout(list, 6000); return list.getChildCount() == 5; });
-        // the page's first loads (subscriptions, quiet hours) land before its switch is touched
         for (long seen = -1; seen != exchange.server.answered(); ) {
             seen = exchange.server.answered();
             Thread.sleep(300);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        layout(list, 6000);
+        return list;
+    }
+
+    @Test
+    public void notificationRowsSwitchPushAndSetTheQuietHours() throws Exception {
+        RecyclerView list = notificationRows(clickMeRow(R.string.n_user_center_notification_manager));
 
         // do not disturb on, then its end time moved to 06:30
         View quiet = list.getChildAt(list.getChildCount() - 1);
@@ -119,6 +124,32 @@ public class AccountCentreJobsTest {
         ((ViewGroup) root.getChildAt(0)).getChildAt(2).performClick();
         ExchangeTestServer.await(() -> "06:30".equals(noDisturb().getEndTime()));
         assertEquals(1, noDisturb().getDisturbType());
+    }
+
+    @Test
+    public void emailNewsAndWatchListSwitchOffAndOnAndStaySo() throws Exception {
+        Intent intent = clickMeRow(R.string.n_user_center_notification_manager);
+        // rows: email, the push title, news, watch list; each starts subscribed (1)
+        int[] rows = {0, 2, 3};
+        for (boolean on : new boolean[]{false, true}) {
+            RecyclerView list = notificationRows(intent);
+            for (int row : rows) {
+                CompoundButton sw = list.getChildAt(row).findViewById(R.id.quickly_withdraw_cb);
+                assertEquals(!on, sw.isChecked());
+                sw.setChecked(on);
+            }
+            int state = on ? 1 : 2;
+            ExchangeTestServer.await(() -> subState(1, 0) == state && subState(3, 0) == state && subState(3, 1) == state);
+        }
+        RecyclerView list = notificationRows(intent);
+        for (int row : rows) {
+            assertTrue(((CompoundButton) list.getChildAt(row).findViewById(R.id.quickly_withdraw_cb)).isChecked());
+        }
+    }
+
+    /** The stored state of a label: the server's message type at index type (email, ..., push), its label i. */
+    private static int subState(int type, int i) {
+        return HbgApi.getService().getTemplateLabelList().toObservable().toBlocking().first().get(type).getSubscribe().get(i).getSubState();
     }
 
     private static NoDisturbData noDisturb() {
@@ -161,21 +192,34 @@ public class AccountCentreJobsTest {
         assertEquals("Hong Kong", ((TextView) list.getChildAt(0).findViewById(R.id.country_area_name)).getText().toString());
         search.setText("atlantis");
         assertEquals(0, list.getAdapter().getItemCount());
+        // a tapped row is marked and handed back, and the picker closes
+        search.setText("+852");
+        layout(list, 6000);
+        list.getChildAt(0).performClick();
+        layout(list, 6000);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.country_area_selected).getVisibility());
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(shadowOf(page).getResultIntent().getStringExtra("area_code").contains("852"));
     }
 
     @Test
-    public void pricingSheetSavesTheChosenCurrency() {
-        int before = LegalCurrencyConfigUtil.getPricingMethod();
+    public void pricingSheetShowsTheServersRatesAndSavesTheChosenCurrency() throws Exception {
+        StartData.load(exchange.server.state(), "{legalRates: {eur: '0.9'}}");
+        LegalCurrencyConfigUtil.savePricingMethod(0);
         MeTab.clickRow(main, R.string.me_pricing_sheet);
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("pricing");
         RecyclerView currencies = sheet.getDialog().findViewById(R.id.id_base_list_dialog_recyclerView);
-        layout(currencies, 6000);
-        // the first row other than the current currency
-        int pick = before == 0 ? 1 : 0;
-        currencies.getChildAt(pick).performClick();
+        // rows: the current US dollar, then ARS, BRL, EUR
+        ExchangeTestServer.await(() -> {
+            layout(currencies, 6000);
+            return "1$ \u22480.9\u20ac ".equals(((TextView) currencies.getChildAt(3).findViewById(R.id.tv_pricing_method_item_rate)).getText().toString());
+        });
+        assertEquals("\u20ac EUR Euro", ((TextView) currencies.getChildAt(3).findViewById(R.id.id_pricing_method_item_title)).getText().toString());
+        currencies.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(LegalCurrencyConfigUtil.getPricingMethod() != before);
+        assertEquals(13, LegalCurrencyConfigUtil.getPricingMethod());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("pricing") == null);
     }
 

@@ -3,6 +3,7 @@ package com.renbetec.currencyconfig.helper;
 import android.text.TextUtils;
 
 import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.mgt.core.bean.LegalRateBean;
 import com.ralrivia.lib.network.pro.socket.bean.SymbolPrice;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
@@ -22,7 +23,7 @@ import rx.subjects.BehaviorSubject;
 
 /**
  * Keeps the latest symbol prices (fed through setSymbolPrices by the market data) and the fiat
- * rates against USD (fed through setLegalRates). Values of coins are worked out through their USDT
+ * rates against USD (the server's, through observeLegalRates). Values of coins are worked out through their USDT
  * pair: coin -> USDT (taken as USD) -> fiat.
  */
 public class LegalCurrencyConfigImpl implements LegalCurrencyProvider {
@@ -86,8 +87,12 @@ public class LegalCurrencyConfigImpl implements LegalCurrencyProvider {
         return Observable.just((Map<String, SymbolPrice>) new HashMap<>(prices));
     }
 
+    /** The rates kept, or (isUpdate, or none kept yet) the server's, which are kept then. */
     @Override
     public Observable<List<LegalRateBean>> observeLegalRates(boolean isUpdate) {
+        if (isUpdate || legalRateList.isEmpty()) {
+            return HbgApi.getService().getLegalRates().toObservable().doOnNext(this::setLegalRates);
+        }
         synchronized (legalRateList) {
             return Observable.just((List<LegalRateBean>) new ArrayList<>(legalRateList));
         }

@@ -1,10 +1,16 @@
 package com.renbetec.login.presenter;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ActivityUtils;
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
+import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.renbetec.login.usercenter.data.source.bean.CountryListData;
 
@@ -14,7 +20,8 @@ import pro.huobi.R;
 
 /**
  * Row of the country / area-code picker: the country name (Chinese name for a Chinese UI, else
- * English), its dialling code, and a mark on the selected country.
+ * English), its dialling code, and a mark on the selected country. A tap marks the row's country
+ * and hands it back to the screen that opened the picker (extras country_id, area_code), which closes.
  */
 public class CountryAreaSelectHandler implements ItemViewHandler<RecyclerViewHolder, CountryListData> {
 
@@ -35,5 +42,22 @@ public class CountryAreaSelectHandler implements ItemViewHandler<RecyclerViewHol
         name.setText(chinese && item.getNameCn() != null ? item.getNameCn() : item.getNameEn());
         code.setText(item.getAreaCode() == null ? "" : "+" + item.getAreaCode().replace("+", ""));
         mark.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
+        holder.itemView.setOnClickListener(v -> pick(item, parent));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void pick(CountryListData item, ViewGroup parent) {
+        if (parent instanceof RecyclerView && ((RecyclerView) parent).getAdapter() instanceof RecyclerListAdapter) {
+            for (CountryListData country : ((RecyclerListAdapter<CountryListData>) ((RecyclerView) parent).getAdapter()).getData()) {
+                country.setSelected(country == item);
+            }
+            ((RecyclerView) parent).getAdapter().notifyDataSetChanged();
+        }
+        Activity activity = ActivityUtils.getActivityByContext(parent.getContext());
+        if (activity != null) {
+            activity.setResult(Activity.RESULT_OK, new Intent()
+                    .putExtra("country_id", item.getCountryId()).putExtra("area_code", item.getAreaCode()));
+            activity.finish();
+        }
     }
 }

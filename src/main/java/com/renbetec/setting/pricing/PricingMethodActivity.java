@@ -9,6 +9,7 @@ import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.router.HbgRouter;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.renbetec.app.AbstractCommonListActivity;
+import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.litere.helper.LiteReHelper;
 import com.renbetec.setting.pricing.item.PricingMethodItem;
@@ -128,13 +129,21 @@ public class PricingMethodActivity extends AbstractCommonListActivity implements
             // The ratio is targetRate / pricingRate, kept to 4 places with ties rounded toward
             // zero. Example: "7.2" / "1" gives 7.2000, which stripTrailingZeros shortens to "7.2".
             // A quotient of 1.23455 becomes 1.2345.
-            price.append(new BigDecimal(targetRate).divide(new BigDecimal(pricingRate), 4, BigDecimal.ROUND_HALF_DOWN).stripTrailingZeros().toString());
+            price.append(new BigDecimal(targetRate).divide(new BigDecimal(pricingRate), 4, BigDecimal.ROUND_HALF_DOWN).stripTrailingZeros().toPlainString());
         } else {
             price.append("--");
         }
 
         price.append(LegalCurrencyConfigUtil.getPricingMethodName(getApplicationContext(), methodId));
         return price.toString();
+    }
+
+    /** The rows' rate texts are built again once the server's rates came. */
+    @Override
+    protected void afterInit() {
+        super.afterInit();
+        LegalCurrencyConfigUtil.observeLegalRates(true).compose(RxJavaHelper.applySchedulers(null))
+                .subscribe(rates -> refreshRecyclerView(), error -> { });
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.common.utils.PixelUtils;
 import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
+import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.litere.helper.LiteReHelper;
 import com.renbetec.margin.loan.MarginLoanItem;
@@ -84,14 +85,9 @@ public class BottomCurrencyDialogFragment extends BaseBottomCurrencyDialogFragme
             items.add(new PricingMethodItem(7, this));
             items.add(new PricingMethodItem(15, this));
         }
-        // Rate texts are computed once here, against the selection at creation time, not on each
-        // bind. They are never rebuilt, since a click leads straight to dismissal.
-        if (null != items && !items.isEmpty()) {
-            rateTexts = new HashMap<>(items.size());
-            for (PricingMethodItem item : items) {
-                rateTexts.put(item.currencyCode, buildRateText(item.currencyCode));
-            }
-        }
+        // Rate texts are computed here, against the selection at creation time, not on each
+        // bind; once more when the server's rates came (init), as a click leads straight to dismissal.
+        buildRateTexts();
         /*************************************************
          * NBS
          **************************************************/
@@ -113,6 +109,21 @@ public class BottomCurrencyDialogFragment extends BaseBottomCurrencyDialogFragme
 
     private void init() {
         recyclerView.setData(items);
+        LegalCurrencyConfigUtil.observeLegalRates(true).compose(RxJavaHelper.applySchedulers(null)).subscribe(rates -> {
+            if (getActivity() != null) {
+                buildRateTexts();
+                recyclerView.setData(items);
+            }
+        }, error -> { });
+    }
+
+    private void buildRateTexts() {
+        if (null != items && !items.isEmpty()) {
+            rateTexts = new HashMap<>(items.size());
+            for (PricingMethodItem item : items) {
+                rateTexts.put(item.currencyCode, buildRateText(item.currencyCode));
+            }
+        }
     }
 
     private void initListener(ViewFinder viewFinder) {
@@ -208,7 +219,7 @@ public class BottomCurrencyDialogFragment extends BaseBottomCurrencyDialogFragme
         StringBuilder price = new StringBuilder();
         price.append("1").append(LegalCurrencyConfigUtil.getPricingMethodName(getActivity().getApplicationContext(), selectedCurrency)).append("\u2248");
         if (NumberFormatUtil.isNumber(targetRate) && NumberFormatUtil.isNumber(pricingRate)) {
-            price.append(new BigDecimal(targetRate).divide(new BigDecimal(pricingRate), 4, BigDecimal.ROUND_HALF_DOWN).stripTrailingZeros().toString());
+            price.append(new BigDecimal(targetRate).divide(new BigDecimal(pricingRate), 4, BigDecimal.ROUND_HALF_DOWN).stripTrailingZeros().toPlainString());
         } else {
             price.append("--");
         }

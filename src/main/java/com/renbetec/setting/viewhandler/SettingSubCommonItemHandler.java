@@ -33,7 +33,8 @@ public class SettingSubCommonItemHandler implements ItemViewHandler<RecyclerView
         holder.itemView.setOnClickListener(v -> item.getCallback().onItemClick(item.getPosition()));
     }
 
-    static void bindCommon(ViewFinder finder, int position, SettingSubCommonItem.SubCommonItemCallback callback, boolean enabled) {
+    /** divided: whether a row of the same group follows, which the divider under this one parts from it. */
+    static void bindCommon(ViewFinder finder, int position, SettingSubCommonItem.SubCommonItemCallback callback, boolean divided) {
         TextView title = finder.findView(R.id.id_setting_list_item_title);
         TextView subtitle = finder.findView(R.id.id_setting_list_item_desc);
         SwitchCompat switchView = finder.findView(R.id.quickly_withdraw_cb);
@@ -44,7 +45,7 @@ public class SettingSubCommonItemHandler implements ItemViewHandler<RecyclerView
         // detached while the state is restored, so a recycled row does not report a toggle
         switchView.setOnCheckedChangeListener(null);
         switchView.setChecked(callback.isChecked(position));
-        switchView.setEnabled(enabled);
+        ViewUtil.setVisible(finder.findView(R.id.setting_list_item_divider), divided);
         switchView.setOnCheckedChangeListener((button, checked) -> callback.setChecked(position, checked));
     }
 }

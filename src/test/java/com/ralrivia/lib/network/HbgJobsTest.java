@@ -180,12 +180,12 @@ public class HbgJobsTest {
 
     @Test
     public void notificationSettingsAreKeptPerUser() {
-        HbgApi.getService().updateSubscribeState(java.util.Arrays.asList(100, 200), 0).toObservable().toBlocking().first();
+        HbgApi.getService().updateSubscribeState(java.util.Arrays.asList(100, 200), 2).toObservable().toBlocking().first();
         List<com.ralrivia.lib.network.hbg.core.bean.TemplateLabelListData> types =
                 HbgApi.getService().getTemplateLabelList().toObservable().toBlocking().first();
-        assertEquals(0, types.get(0).getSubscribe().get(0).getSubState());
+        assertEquals(2, types.get(0).getSubscribe().get(0).getSubState());
         assertEquals(1, types.get(0).getSubscribe().get(1).getSubState());
-        assertEquals(0, types.get(1).getSubscribe().get(0).getSubState());
+        assertEquals(2, types.get(1).getSubscribe().get(0).getSubState());
 
         HbgApi.getService().updateNoDisturb("23:30", "07:00", "1").toObservable().toBlocking().first();
         assertEquals("23:30", HbgApi.getService().getNoDisturb().toObservable().toBlocking().first().getStartTime());

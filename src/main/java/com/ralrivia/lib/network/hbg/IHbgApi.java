@@ -101,10 +101,13 @@ public interface IHbgApi {
     /** The notification labels of each message type with the user's subscription state. */
     RetrofitRequest<List<TemplateLabelListData>> getTemplateLabelList();
 
-    /** Sets the subscription state (1 on, 0 off) of the labels ids. */
+    /** Sets the subscription state (1 on, 2 off) of the labels ids. */
     RetrofitRequest<Object> updateSubscribeState(List<Integer> ids, Integer state);
 
     RetrofitRequest<NoDisturbData> getNoDisturb();
+
+    /** The fiat currencies' rates: units of each per US dollar. */
+    RetrofitRequest<List<com.ralrivia.lib.network.mgt.core.bean.LegalRateBean>> getLegalRates();
 
     /** Sets the do-not-disturb window ("HH:mm") and turns it on ("1") or off ("0"). */
     RetrofitRequest<Object> updateNoDisturb(String startTime, String endTime, String status);

@@ -181,6 +181,11 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
+    public RetrofitRequest<List<com.ralrivia.lib.network.mgt.core.bean.LegalRateBean>> getLegalRates() {
+        return new RetrofitRequest<>(service().getLegalRates().compose(HbgRetrofit.unwrapResponse()));
+    }
+
+    @Override
     public RetrofitRequest<Object> updateNoDisturb(String startTime, String endTime, String status) {
         return new RetrofitRequest<>(service().updateNoDisturb(startTime, endTime, status).compose(HbgRetrofit.unwrapResponse()));
     }

@@ -182,6 +182,9 @@ public interface HbgService {
     @POST("hbg/v1/notice/labels/state")
     Observable<HbgIntCodeResponse<Object>> updateSubscribeState(@Query("ids") List<Integer> ids, @Query("state") Integer state);
 
+    @GET("hbg/v1/settings/legal-rates")
+    Observable<HbgIntCodeResponse<List<com.ralrivia.lib.network.mgt.core.bean.LegalRateBean>>> getLegalRates();
+
     @GET("hbg/v1/notice/no-disturb")
     Observable<HbgIntCodeResponse<NoDisturbData>> getNoDisturb();
 
