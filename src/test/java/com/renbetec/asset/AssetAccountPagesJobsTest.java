@@ -2,6 +2,7 @@ package com.renbetec.asset;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.asset.feature.summary.AssetSummaryFragment;
 import com.renbetec.asset.feature.summary.BalanceProfitLossCache;
@@ -22,6 +24,7 @@ import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.supermargin.service.SuperMarginService;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -44,6 +47,7 @@ import stubs.exchange.StartData;
  * sub-account the holdings the server keeps, valued at the last trades.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1400dp")
 public class AssetAccountPagesJobsTest {
     private static final String UID = ExchangeState.DEFAULT_UID;
 
@@ -113,7 +117,7 @@ public class AssetAccountPagesJobsTest {
         assertEquals("P2P", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
         View p2p = page.getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + R.id.asset_account_pager + ":3").getView();
-        RecyclerView p2pList = awaitList(p2p, 2);
+        RecyclerView p2pList = awaitList(p2p, 3);
         ExchangeTestServer.await(() -> "0.10000000 BTC".equals(text(p2pList.getChildAt(0), R.id.asset_head_estimate_value)));
         assertEquals("P2P", text(p2pList.getChildAt(0), R.id.asset_head_title));
 
@@ -122,18 +126,21 @@ public class AssetAccountPagesJobsTest {
         subTypes.setCurrentItem(1);
         ExchangeTestServer.await(() -> subType(page, 1) != null);
         // isolated margin: 0.5 btc = 25000 usdt
-        RecyclerView list = awaitList(subType(page, 1), 2);
+        RecyclerView list = awaitList(subType(page, 1), 3);
         ExchangeTestServer.await(() -> "0.50000000 BTC".equals(text(list.getChildAt(0), R.id.asset_head_estimate_value)));
         assertEquals("Isolated margin", text(list.getChildAt(0), R.id.asset_head_title));
         assertEquals("≈ 25000.00 USD", text(list.getChildAt(0), R.id.asset_head_estimate_alt));
-        assertEquals("BTC", text(list.getChildAt(1), R.id.item_balance_currency_name));
-        assertEquals("0.50000000", text(list.getChildAt(1), R.id.item_balance_currency_available));
+        assertEquals("BTC", text(list.getChildAt(2), R.id.item_balance_currency_name));
+        assertEquals("0.50000000", text(list.getChildAt(2), R.id.item_balance_currency_available));
 
         subTypes.setCurrentItem(0);
-        RecyclerView crossList = awaitList(subType(page, 0), 2);
+        RecyclerView crossList = awaitList(subType(page, 0), 3);
         ExchangeTestServer.await(() -> "0.20000000 BTC".equals(text(crossList.getChildAt(0), R.id.asset_head_estimate_value)));
         assertEquals("Cross margin", text(crossList.getChildAt(0), R.id.asset_head_title));
-        assertEquals("USDT", text(crossList.getChildAt(1), R.id.item_balance_currency_name));
+        assertEquals("USDT", text(crossList.getChildAt(2), R.id.item_balance_currency_name));
+        // the total row under the header: the account's total and its risk (nothing borrowed yet)
+        assertEquals("0.20000000", text(crossList.getChildAt(1), R.id.tv_total_amount));
+        assertEquals("Risk rate: --", ((TextView) ((ViewGroup) crossList.getChildAt(1).findViewById(R.id.risk_panel)).getChildAt(0)).getText().toString());
 
         // the header's transfer action moves funds from spot into cross margin
         ViewGroup actions = crossList.getChildAt(0).findViewById(R.id.asset_head_actions);
@@ -149,7 +156,7 @@ public class AssetAccountPagesJobsTest {
         AssetAccountActivity page = openFromOverview(2);
         View p2p = page.getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + R.id.asset_account_pager + ":3").getView();
-        RecyclerView p2pList = awaitList(p2p, 2);
+        RecyclerView p2pList = awaitList(p2p, 3);
         ((ViewGroup) p2pList.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
         UnifyTransferActivity transfer = Robolectric.buildActivity(UnifyTransferActivity.class,
                 shadowOf(page).getNextStartedActivity()).setup().get();
@@ -159,6 +166,20 @@ public class AssetAccountPagesJobsTest {
         transfer.findViewById(R.id.asset_transfer_confirm).performClick();
         ExchangeTestServer.await(transfer::isFinishing);
         assertEquals(0, new BigDecimal("5150").compareTo(exchange.server.state().balance(UID + "#5", "usdt").available));
+    }
+
+    @Test
+    public void crossMarginPageShowsTheRiskOfWhatItOwes() throws Exception {
+        ProRetrofit.request(SuperMarginService.class).borrow("usdt", "1000").compose(ProRetrofit.transformResponse())
+                .toBlocking().first();
+        AssetAccountActivity page = openFromOverview(2);
+        ((ViewPager) page.findViewById(R.id.asset_account_pager)).setCurrentItem(1);
+        ExchangeTestServer.await(() -> subType(page, 0) != null);
+        RecyclerView crossList = awaitList(subType(page, 0), 3);
+        ViewGroup risk = crossList.getChildAt(1).findViewById(R.id.risk_panel);
+        ExchangeTestServer.await(() -> ((TextView) risk.getChildAt(1)).getText().toString().startsWith("Owed: 1000"));
+        assertEquals(View.VISIBLE, risk.getVisibility());
+        assertTrue(((TextView) risk.getChildAt(0)).getText().toString().matches("Risk rate: [0-9.]+%"));
     }
 
     /** The fragment at position of a pager's adapter, by the tag FragmentPagerAdapter gives it. */
@@ -177,7 +198,7 @@ public class AssetAccountPagesJobsTest {
         androidx.fragment.app.Fragment futures = page(page.getSupportFragmentManager(), R.id.asset_account_pager, 2);
         ViewPager subTypes = futures.getView().findViewById(R.id.asset_sub_types_pager);
         assertEquals(1, subTypes.getCurrentItem());
-        RecyclerView swaps = awaitList(page(futures.getChildFragmentManager(), R.id.asset_sub_types_pager, 1).getView(), 2);
+        RecyclerView swaps = awaitList(page(futures.getChildFragmentManager(), R.id.asset_sub_types_pager, 1).getView(), 3);
         ExchangeTestServer.await(() -> "0.08000000 BTC".equals(text(swaps.getChildAt(0), R.id.asset_head_estimate_value)));
         assertEquals("USDT-margined swaps", text(swaps.getChildAt(0), R.id.asset_head_title));
         ((ViewGroup) swaps.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
@@ -185,7 +206,7 @@ public class AssetAccountPagesJobsTest {
 
         accounts.setCurrentItem(5);
         ExchangeTestServer.await(() -> page(page.getSupportFragmentManager(), R.id.asset_account_pager, 5) != null);
-        RecyclerView pool = awaitList(page(page.getSupportFragmentManager(), R.id.asset_account_pager, 5).getView(), 2);
+        RecyclerView pool = awaitList(page(page.getSupportFragmentManager(), R.id.asset_account_pager, 5).getView(), 3);
         ExchangeTestServer.await(() -> "0.04000000 BTC".equals(text(pool.getChildAt(0), R.id.asset_head_estimate_value)));
         assertEquals("Mining pool", text(pool.getChildAt(0), R.id.asset_head_title));
         ((ViewGroup) pool.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
@@ -219,7 +240,6 @@ public class AssetAccountPagesJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h1400dp")
     public void spotRowOpensTheSpotPageWithSavingsMergedIntoTheHoldingsLargestFirst() throws Exception {
         // 2 btc in savings besides the 10 btc in spot; usdt is worth 1/50000 btc
         StartData.load(exchange.server.state(), "{"
@@ -227,17 +247,17 @@ public class AssetAccountPagesJobsTest {
         AssetAccountActivity page = openFromOverview(0);
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);
         assertEquals("Spot", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
-        RecyclerView list = awaitList(page(page.getSupportFragmentManager(), R.id.asset_account_pager, 0).getView(), 5);
+        RecyclerView list = awaitList(page(page.getSupportFragmentManager(), R.id.asset_account_pager, 0).getView(), 6);
         assertEquals("Spot", text(list.getChildAt(0), R.id.asset_head_title));
         // btc 12 (600000 USD), then usdt 90000 (1.8 btc), then the unpriced coins by name
-        assertEquals("BTC", text(list.getChildAt(1), R.id.item_balance_currency_name));
-        assertEquals("600000", text(list.getChildAt(1), R.id.item_balance_detail_convert_value));
-        assertEquals("Holdings with savings: 12.00000000", text(list.getChildAt(1), R.id.item_balance_currency_lock));
+        assertEquals("BTC", text(list.getChildAt(2), R.id.item_balance_currency_name));
+        assertEquals("600000", text(list.getChildAt(2), R.id.item_balance_detail_convert_value));
+        assertEquals("Holdings with savings: 12.00000000", text(list.getChildAt(2), R.id.item_balance_currency_lock));
         // the header counts the savings too: 12 btc + 1.8 btc of usdt
         assertEquals("13.80000000 BTC", text(list.getChildAt(0), R.id.asset_head_estimate_value));
-        assertEquals("USDT", text(list.getChildAt(2), R.id.item_balance_currency_name));
-        assertEquals("ETH", text(list.getChildAt(3), R.id.item_balance_currency_name));
-        assertEquals("HT", text(list.getChildAt(4), R.id.item_balance_currency_name));
+        assertEquals("USDT", text(list.getChildAt(3), R.id.item_balance_currency_name));
+        assertEquals("ETH", text(list.getChildAt(4), R.id.item_balance_currency_name));
+        assertEquals("HT", text(list.getChildAt(5), R.id.item_balance_currency_name));
     }
 
     @Test

@@ -124,10 +124,10 @@ public class FinanceRecordsJobTest {
         AssetAccountActivity page = openFromOverview(0);
         RecyclerView spot = page.getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + R.id.asset_account_pager + ":0").getView().findViewById(R.id.asset_account_list);
-        ExchangeTestServer.await(() -> spot.getChildCount() > 1);
+        ExchangeTestServer.await(() -> spot.getChildCount() > 2);
         // btc first: 8.5 in spot and 1.5 in savings
-        assertEquals("BTC", text(spot.getChildAt(1), R.id.item_balance_currency_name));
-        spot.getChildAt(1).performClick();
+        assertEquals("BTC", text(spot.getChildAt(2), R.id.item_balance_currency_name));
+        spot.getChildAt(2).performClick();
 
         Intent detail = shadowOf(page).getNextStartedActivity();
         assertEquals(SavingsCurrencyDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -48,6 +49,7 @@ import stubs.exchange.StartData;
  * them, valued at the last trade; borrowing there shows the loan and the risk it brings.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1400dp")
 public class LoanSymbolDetailJobTest {
     private static final String UID = ExchangeState.DEFAULT_UID;
 
@@ -95,8 +97,8 @@ public class LoanSymbolDetailJobTest {
                 .findFragmentByTag("android:switcher:" + R.id.asset_sub_types_pager + ":1") != null);
         RecyclerView isolated = margin.getChildFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.asset_sub_types_pager + ":1").getView().findViewById(R.id.asset_account_list);
-        ExchangeTestServer.await(() -> isolated.getChildCount() == 2);
-        isolated.getChildAt(1).performClick();
+        ExchangeTestServer.await(() -> isolated.getChildCount() == 3);
+        isolated.getChildAt(2).performClick();
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(LoanSymbolDetailActivity.class.getName(), opened.getComponent().getClassName());
 

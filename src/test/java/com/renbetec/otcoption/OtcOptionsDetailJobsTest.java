@@ -79,9 +79,9 @@ public class OtcOptionsDetailJobsTest {
         ExchangeTestServer.await(() -> {
             androidx.fragment.app.Fragment warrant = page.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.asset_account_pager + ":6");
             return warrant != null && warrant.getView() != null
-                    && (list[0] = warrant.getView().findViewById(R.id.asset_account_list)).getChildCount() > 1;
+                    && (list[0] = warrant.getView().findViewById(R.id.asset_account_list)).getChildCount() > 2;
         });
-        list[0].getChildAt(1).performClick();
+        list[0].getChildAt(2).performClick();
 
         Intent detail = shadowOf(page).getNextStartedActivity();
         assertEquals(OtcOptionsDetailActivity.class.getName(), detail.getComponent().getClassName());

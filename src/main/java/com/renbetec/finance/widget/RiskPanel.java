@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
+import com.ralrivia.module.asset.R;
 import com.renbetec.supermargin.bean.MarginOverview;
 
 /**
@@ -36,18 +37,13 @@ public class RiskPanel extends LinearLayout {
     }
 
     public void setData(MarginOverview overview) {
-        if (overview == null) {
-            rateView.setText(DASH);
-            amountView.setText(DASH);
-            return;
-        }
-        String rate = overview.getRiskRate();
+        String rate = overview == null ? null : overview.getRiskRate();
+        String amount = overview == null ? null : overview.getTotalAmount();
         // The rate is a ratio: 1.5 reads 150.00%.
-        rateView.setText(NumberFormatUtil.isNumber(rate)
+        rateView.setText(getContext().getString(R.string.asset_risk_panel_rate, NumberFormatUtil.isNumber(rate)
                 ? NumberFormatUtil.toBigDecimal(rate).movePointRight(2).setScale(2, java.math.RoundingMode.DOWN).toPlainString() + "%"
-                : DASH);
-        String amount = overview.getTotalAmount();
-        amountView.setText(NumberFormatUtil.isNumber(amount) ? amount : DASH);
+                : DASH));
+        amountView.setText(getContext().getString(R.string.asset_risk_panel_owed, NumberFormatUtil.isNumber(amount) ? amount : DASH));
     }
 
     public void setOnRateClickListener(OnClickListener listener) {

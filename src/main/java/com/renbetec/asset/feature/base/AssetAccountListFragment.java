@@ -8,8 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
 import com.ralrivia.module.asset.R;
+import com.ralrivia.lib.data.symbol.TradeType;
 import com.renbetec.asset.widget.AssetHeadView;
+import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.finance.bean.BaseAssetTotal;
+import com.renbetec.finance.utils.AmountFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,13 +24,15 @@ import rx.schedulers.Schedulers;
 
 /**
  * An account page listing the account's header (its total and actions, drawn by the header data's
- * view handler) and then one row per currency of the account's total, loaded each time the page is
- * shown.
+ * view handler), the total row (drawn by the total's own handler: BTC and fiat totals, the cross
+ * margin risk panel) and then one row per currency of the account's total, loaded each time the
+ * page is shown.
  */
 public abstract class AssetAccountListFragment extends BaseAssetFragment {
     private final AssetHeadView.AssetHeadData headData = createHeadData();
     private final RecyclerListAdapter<Object> adapter = new RecyclerListAdapter<>();
     private Subscription request;
+    private BaseAssetTotal total;
 
     protected abstract AssetHeadView.AssetHeadData createHeadData();
 
@@ -69,10 +74,19 @@ public abstract class AssetAccountListFragment extends BaseAssetFragment {
     }
 
     private void showTotal(BaseAssetTotal total) {
+        this.total = total;
         headData.setAssetTotal(total);
         headData.setLoaded(true);
+        total.setShow(AmountFormatter.isAmountVisible());
+        if (total.getTitle() == null) {
+            total.setTitle(getString(R.string.asset_account_total_title));
+        }
+        if (total.getNetAsset() == null) {
+            total.setNetAsset(LegalCurrencyConfigUtil.getPricingValue(total.getNetAssetToBtc(), "btc", TradeType.PRO));
+        }
         List<Object> items = new ArrayList<>();
         items.add(headData);
+        items.add(total);
         if (total.getDetailInfos() != null) {
             items.addAll(total.getDetailInfos());
         }
@@ -82,6 +96,9 @@ public abstract class AssetAccountListFragment extends BaseAssetFragment {
 
     @Override
     protected void refreshBalances(boolean isUpdateBalance) {
+        if (total != null) {
+            total.setShow(AmountFormatter.isAmountVisible());
+        }
         adapter.notifyDataSetChanged();
     }
 }

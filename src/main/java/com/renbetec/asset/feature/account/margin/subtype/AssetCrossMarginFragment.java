@@ -7,6 +7,10 @@ import com.renbetec.finance.bean.BaseAssetTotal;
 import com.renbetec.finance.model.AssetDataCacheManager;
 import com.renbetec.finance.viewhandler.AssetCrossMarginHeaderViewHandler;
 
+import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
+import com.renbetec.finance.bean.SuperMarginDataTotal;
+import com.renbetec.supermargin.service.SuperMarginService;
+
 import rx.Observable;
 
 /**
@@ -34,9 +38,17 @@ public class AssetCrossMarginFragment extends AssetAccountListFragment {
         return new HeadViewData();
     }
 
+    /** The account's total; the cross margin account's with its risk overview (none when it can't be had). */
     @Override
     protected Observable<? extends BaseAssetTotal> loadTotal() {
-        return AssetDataCacheManager.getInstance().getAccountTotal(getAccount(), new BaseAssetTotal());
+        return Observable.zip(AssetDataCacheManager.getInstance().getAccountTotal(getAccount(), new SuperMarginDataTotal()),
+                ProRetrofit.request(SuperMarginService.class).getMarginOverview(null)
+                        .compose(ProRetrofit.transformResponse())
+                        .onErrorReturn(e -> null),
+                (total, overview) -> {
+                    total.setMarginOverview(overview);
+                    return total;
+                });
     }
 
     @Override

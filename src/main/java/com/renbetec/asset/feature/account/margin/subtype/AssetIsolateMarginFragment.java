@@ -2,7 +2,11 @@ package com.renbetec.asset.feature.account.margin.subtype;
 
 import com.renbetec.asset.feature.base.AssetSubTypesContainerFragment;
 import com.renbetec.asset.widget.AssetHeadView;
+import com.renbetec.finance.bean.BaseAssetTotal;
+import com.renbetec.finance.model.AssetDataCacheManager;
 import com.renbetec.finance.viewhandler.AssetIsolateMarginHeaderViewHandler;
+
+import rx.Observable;
 
 /** The isolated margin tab of the margin account page: the same list for the isolated margin account. */
 public class AssetIsolateMarginFragment extends AssetCrossMarginFragment {
@@ -18,6 +22,11 @@ public class AssetIsolateMarginFragment extends AssetCrossMarginFragment {
     @Override
     protected String getAccount() {
         return "3";
+    }
+
+    @Override
+    protected Observable<? extends BaseAssetTotal> loadTotal() {
+        return AssetDataCacheManager.getInstance().getAccountTotal(getAccount(), new BaseAssetTotal());
     }
 
     @Override
