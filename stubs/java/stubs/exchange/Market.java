@@ -303,24 +303,30 @@ public class Market {
     }
 
     /** Book levels [price, amount], bids high to low and asks low to high, merged per price. */
-    public synchronized Map<String, List<BigDecimal[]>> depth(int levels) {
+    public Map<String, List<BigDecimal[]>> depth(int levels) {
+        return depth(levels, 0);
+    }
+
+    /** As depth(levels), prices grouped to step fewer decimals (bids down, asks up). */
+    public synchronized Map<String, List<BigDecimal[]>> depth(int levels, int step) {
         Map<String, List<BigDecimal[]>> depth = new LinkedHashMap<>();
-        depth.put("bids", levels(bids, levels));
-        depth.put("asks", levels(asks, levels));
+        depth.put("bids", levels(bids, levels, step == 0 ? null : pricePrecision - step, RoundingMode.DOWN));
+        depth.put("asks", levels(asks, levels, step == 0 ? null : pricePrecision - step, RoundingMode.UP));
         return depth;
     }
 
-    private static List<BigDecimal[]> levels(List<Order> side, int levels) {
+    private static List<BigDecimal[]> levels(List<Order> side, int levels, Integer scale, RoundingMode rounding) {
         List<BigDecimal[]> list = new ArrayList<>();
         for (Order order : side) {
-            if (!list.isEmpty() && list.get(list.size() - 1)[0].compareTo(order.price) == 0) {
+            BigDecimal price = scale == null ? order.price : order.price.setScale(scale, rounding);
+            if (!list.isEmpty() && list.get(list.size() - 1)[0].compareTo(price) == 0) {
                 BigDecimal[] last = list.get(list.size() - 1);
                 last[1] = last[1].add(order.remaining());
             } else {
                 if (levels > 0 && list.size() == levels) {
                     break;
                 }
-                list.add(new BigDecimal[]{order.price, order.remaining()});
+                list.add(new BigDecimal[]{price, order.remaining()});
             }
         }
         return Collections.unmodifiableList(list);

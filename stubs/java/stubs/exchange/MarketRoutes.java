@@ -120,9 +120,10 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
         return tick;
     }
 
-    /** step0 gives 150 levels, any other type (percent10, step1 ...) 20. */
+    /** step0 gives 150 levels, any other type (percent10, step1 ...) 20; stepN groups prices to N fewer decimals. */
     static Map<String, Object> depthTick(Market market, String type) {
-        Map<String, Object> tick = new LinkedHashMap<>(market.depth("step0".equals(type) ? 150 : 20));
+        int step = type != null && type.matches("step\\d") ? type.charAt(4) - '0' : 0;
+        Map<String, Object> tick = new LinkedHashMap<>(market.depth("step0".equals(type) ? 150 : 20, step));
         tick.put("ts", System.currentTimeMillis());
         tick.put("version", market.trades().size());
         return tick;

@@ -158,6 +158,8 @@ public class MarginTradeJobsTest {
         // assets 3000 against a debt of 1000: the cross account's risk rate is 300%
         ViewRisk risk = new ViewRisk();
         ExchangeTestServer.await(() -> risk.text().startsWith("300% ") && text(R.id.trade_margin_asset_value_tv).equals("Owed 1000.00"));
+        // the page lists the order among its open orders
+        ExchangeTestServer.await(() -> ((android.view.ViewGroup) page.findViewById(R.id.trade_open_orders_ll)).getChildCount() == 1);
     }
 
     @Test

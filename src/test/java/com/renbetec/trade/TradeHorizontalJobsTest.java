@@ -19,7 +19,9 @@ import com.renbetec.trade.core.HbTradeFragment;
 import com.renbetec.trade.ui.TradeFragment;
 import com.renbetec.trade.ui.TradeHorizontalMarginFragment;
 import com.renbetec.trade.ui.TradeHorizontalSpotFragment;
+import com.renbetec.supermargin.ui.TradeHorizontalSuperMarginFragment;
 import com.renbetec.view.TradeAmountPercentEditext;
+import com.renbetec.view.bottompopfragmentmenu.BottomMenuFragment;
 import com.renbetec.view.TradePriceAddSubEditext;
 
 import org.junit.After;
@@ -43,12 +45,13 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The Trade tab's horizontal layout (buy and sell forms side by side), chosen in the trade pages'
  * "more" menu: a limit order placed from its spot page, a margin buy that borrows from its isolated
- * margin page.
+ * margin page and its cross margin page, and the book grouped by a coarser price step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TradeHorizontalJobsTest {
     /** The signed-in user's isolated margin ledger on the replacement. */
     private static final String ISOLATED = ExchangeState.DEFAULT_UID + "#2";
+    private static final String CROSS = ExchangeState.DEFAULT_UID + "#3";
 
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
@@ -158,5 +161,94 @@ public class TradeHorizontalJobsTest {
         assertEquals(0, new BigDecimal("1500").compareTo(state.balance(ISOLATED, "usdt").frozen));
         // the buy side's borrowed row shows the loan the server keeps
         ExchangeTestServer.await(() -> text(R.id.buy_current_loan_tv).contains("500"));
+    }
+
+    /** Opens the Trade tab's margin slot in the horizontal layout. */
+    private TradeFragment openHorizontalMargin() {
+        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
+        trade.getView().findViewById(R.id.margin_view).performClick();
+        idle();
+        pickMenuRow(trade, R.string.trade_right_top_dialog_vertical_direction);
+        page = trade.getCurrentFragment().getView();
+        return trade;
+    }
+
+    @Test
+    public void horizontalCrossMarginPageShowsTheCrossAccountAndWhatItOwes() throws Exception {
+        MarginTypeSetting.getInstance().setMarginType(1);
+        StartData.load(exchange.server.state(), "{deposits: [{uid: '" + CROSS + "', currency: 'usdt', amount: '1000'}]}");
+        TradeFragment trade = openHorizontalMargin();
+        assertTrue(String.valueOf(trade.getCurrentFragment()), trade.getCurrentFragment() instanceof TradeHorizontalSuperMarginFragment);
+        // the buy side spends the cross account's USDT (the spot account holds 100000)
+        ExchangeTestServer.await(() -> text(R.id.available_buy_fund_value_tv).matches(".*[1-9].*USDT.*")
+                && !text(R.id.available_buy_fund_value_tv).contains("100000"));
+
+        // 0.05 BTC at 30000 costs 1500 USDT: the cross account borrows the missing 500
+        ((TradePriceAddSubEditext) page.findViewById(R.id.input_add_sub_buy_price)).getEditText().setText("30000");
+        ((TradeAmountPercentEditext) page.findViewById(R.id.layout_input_buy_amount)).getEditText().setText("0.05");
+        page.findViewById(R.id.trade_buy_tv).performClick();
+        ExchangeTestServer.await(() -> exchange.server.state().orders(CROSS, "btcusdt", true).size() == 1);
+        ExchangeTestServer.await(() -> text(R.id.buy_current_loan_tv).matches(".*500(\\.0+)?\\b.*USDT.*"));
+        // the open-orders tab under the forms lists the cross account's order
+        RecyclerView orders = page.findViewById(R.id.spotRv);
+        ExchangeTestServer.await(() -> orders.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void depthGroupingGroupsTheBookPrices() throws Exception {
+        StartData.load(exchange.server.state(), "{orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '30100.37', amount: '0.2'}]}");
+        TradeFragment trade = openHorizontalMargin();
+        trade.getView().findViewById(R.id.exchange_view).performClick();
+        idle();
+        page = trade.getCurrentFragment().getView();
+        ExchangeTestServer.await(() -> allTexts(page.findViewById(R.id.trade_depth_view)).contains("30100.37"));
+
+        // the step menu offers 0.01, 0.1, 1 ...: 0.1 rounds the asks up to a tenth
+        page.findViewById(R.id.depth_reduce_add_rl).performClick();
+        idle();
+        BottomMenuFragment menu = null;
+        for (Fragment f : trade.getActivity().getSupportFragmentManager().getFragments()) {
+            if (f instanceof BottomMenuFragment) {
+                menu = (BottomMenuFragment) f;
+            }
+        }
+        View step = findText(menu.getDialog().getWindow().getDecorView(), "0.1");
+        while (!step.isClickable()) {
+            step = (View) step.getParent();
+        }
+        step.performClick();
+        ExchangeTestServer.await(() -> allTexts(page.findViewById(R.id.trade_depth_view)).contains("30100.40")
+                && !allTexts(page.findViewById(R.id.trade_depth_view)).contains("30100.37"));
+        assertEquals("0.1", text(R.id.depth_tv));
+    }
+
+    private static String allTexts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "|";
+        }
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                sb.append(allTexts(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -7,12 +7,13 @@ import android.view.View;
 import androidx.annotation.Keep;
 
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
-import com.ralrivia.lib.common.utils.StringUtils;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.data.symbol.PrecisionUtil;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.data.symbol.SymbolManager;
+import com.ralrivia.lib.core.network.rx.EasySubscriber;
+import com.ralrivia.lib.network.pro.core.bean.AccountBalanceItem;
 import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.renbetec.account.entity.AccountType;
@@ -35,8 +36,10 @@ import com.renbetec.trade.presenter.TradeHorizontalBasePresenter;
 import com.renbetec.trade.utils.TradeTimeMonitorUtils;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -60,6 +63,10 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
     private Subscription overviewSubscription;
     private Subscription loanAssetSubscription;
     private boolean overviewLoaded;
+
+    public TradeHorizontalSuperMarginPresenter() {
+        tradeType = TradeType.SUPERMARGIN;
+    }
 
     // ==================================================================
     // 生命周期
@@ -189,6 +196,31 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
             quoteLoan = NumberFormatUtil.formatDecimal("0", PrecisionUtil.getLoanPrecision());
         }
         ((SuperMarginViewContract) getUI()).updateRateInfo(baseLoan, quoteLoan);
+        // the borrowed rows: a borrowing side (mode 1) owes what it spends, a repaying side what it buys back
+        getUI().updateCurrentLoanText(getUI().getBuyMarginMode() == 1 ? quoteLoan : baseLoan, true);
+        getUI().updateCurrentLoanText(getUI().getSellMarginMode() == 1 ? baseLoan : quoteLoan, false);
+    }
+
+    /** The cross margin account's balances, which the form's orders are checked against. */
+    @Override
+    public void refreshBalances() {
+        AccountManager.getInstance().getAvailableBalances(tradeType, false)
+                .compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(EasySubscriber.create((Map<String, String> balances) -> {
+                    List<AccountBalanceItem> items = new ArrayList<>();
+                    for (Map.Entry<String, String> balance : balances.entrySet()) {
+                        items.add(new AccountBalanceItem(balance.getKey(), AccountBalanceItem.TYPE_TRADE, balance.getValue()));
+                    }
+                    tradeCalculator.setBalances(items);
+                    onBalances();
+                }));
+    }
+
+    /** The available rows show the polled account, with the loan quota on a borrowing side. */
+    @Override
+    protected void onBalances() {
+        refreshAvailableAmounts();
+        formatAmountInput();
     }
 
     /** 刷新买入 / 卖出方向的可用数量 */
@@ -531,10 +563,10 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                                         Map<String, String> loanAmountMap = new HashMap<>(loanMap);
                                         // 可用余额加上剩余可借额度
                                         for (MarginLoanAsset item : assets) {
-                                            // The normalized currency is used both to read and
-                                            // write loanMap and as the key under which the loan
-                                            // asset is stored.
-                                            String currency = StringUtils.normalize(item.getCurrency());
+                                            // The currency in lower case, as the balances name it, is used
+                                            // both to read and write loanMap and as the key under which
+                                            // the loan asset is stored.
+                                            String currency = item.getCurrency().toLowerCase(Locale.US);
                                             // Remaining quota is cut to the loan quota precision
                                             // before it is added. For example, a balance of 10
                                             // plus a quota of 5.123456 at precision 4 gives 10 +
@@ -680,10 +712,19 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
     }
 
     /**
-     * The tick value is not used. Every tick fetches the same balances.
+     * The tick value is not used. Every tick fetches the same balances, after the pair's loans
+     * (which the borrowed rows show).
      */
     private Observable<Map<String, String>> fetchLoanMap(Long aLong) {
-        return AccountManager.getInstance().getAvailableBalances(tradeType, false);
+        String currencies = SymbolManager.getInstance().getBaseCurrency(symbolId) + "," + SymbolManager.getInstance().getQuoteCurrency(symbolId);
+        return ProRetrofit.request(SuperMarginService.class).getMarginLoanAsset(null, currencies)
+                .compose(ProRetrofit.transformResponse())
+                .doOnNext(assets -> {
+                    for (MarginLoanAsset item : assets) {
+                        dataManager.putLoanAsset(item.getCurrency().toLowerCase(Locale.US), item);
+                    }
+                })
+                .flatMap(assets -> AccountManager.getInstance().getAvailableBalances(tradeType, false));
     }
 
     private void saveLoanMap(Map<String, String> stringStringMap) {

@@ -381,14 +381,14 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
         } else {
             sellNeedToRepayValueTv.getPaint().setFlags(sellNeedToRepayValueTv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
-        buyNeedToRepayValueTv.setText(String.format(getString(R.string.detail_order_key_value), buyNeedToRepay, SymbolManager.getInstance().getQuoteCurrencyDisplayName(getPresenter().getSymbol())));
-        sellNeedToRepayValueTv.setText(String.format(getString(R.string.detail_order_key_value), sellNeedToRepay, SymbolManager.getInstance().getBaseCurrencyDisplayName(getPresenter().getSymbol())));
+        buyNeedToRepayValueTv.setText(String.format(getString(R.string.detail_order_key_value), buyNeedToRepay, SymbolManager.getInstance().getBaseCurrencyDisplayName(getPresenter().getSymbol())));
+        sellNeedToRepayValueTv.setText(String.format(getString(R.string.detail_order_key_value), sellNeedToRepay, SymbolManager.getInstance().getQuoteCurrencyDisplayName(getPresenter().getSymbol())));
     }
 
     @Override
     public void updateTradeInfo(String symbol, String valuation, String valuation2) {
-        availableBuyFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), valuation, SymbolManager.getInstance().getBaseCurrencyDisplayName(symbol)));
-        availableSellFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), valuation2, SymbolManager.getInstance().getQuoteCurrencyDisplayName(symbol)));
+        availableBuyFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), valuation, SymbolManager.getInstance().getQuoteCurrencyDisplayName(symbol)));
+        availableSellFundValueTv.setText(String.format(getString(R.string.detail_order_key_value), valuation2, SymbolManager.getInstance().getBaseCurrencyDisplayName(symbol)));
     }
 
     /**

@@ -40,7 +40,6 @@ import rx.Observable;
  */
 public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFragmentPresenter<V> {
     private static final String SP_NAME = "trade_config";
-    private static final String DEPTH_TYPE = "step0";
 
     protected String symbolId;
     protected TradeType tradeType = TradeType.PRO;
@@ -192,7 +191,7 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
                     onTicker(detail, fillPrice && !priceLocked);
                 }));
         if (!keepDepth) {
-            ProApi.getInstance().getMarketDepth(symbol, DEPTH_TYPE).toObservable()
+            ProApi.getInstance().getMarketDepth(symbol, getDepthType()).toObservable()
                     .compose(RxJavaHelper.applySchedulers(getUI()))
                     .subscribe(EasySubscriber.create((TradeBuySellData depth) -> {
                         if (symbol.equals(symbolId)) {
@@ -200,6 +199,11 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
                         }
                     }));
         }
+    }
+
+    /** How the book is grouped: "step0" lists it as it is. */
+    protected String getDepthType() {
+        return "step0";
     }
 
     public void refreshBalances() {

@@ -804,6 +804,12 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         return depthHelper;
     }
 
+    @Override
+    protected String getDepthType() {
+        return depthHelper.getDepthList().isEmpty() ? super.getDepthType()
+                : depthHelper.getDepthList().get(depthHelper.getSelected()).getDepthValue();
+    }
+
     public boolean isBuySide() {
         return isBuy();
     }

@@ -13,6 +13,7 @@ import com.ralrivia.lib.data.symbol.PrecisionUtil;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.network.pro.core.bean.ExchangeSettings;
+import com.ralrivia.lib.network.pro.core.bean.SpotOrder;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.lib.network.pro.socket.bean.KlineInfo;
 import com.ralrivia.lib.network.pro.socket.bean.TradeBuySellData;
@@ -987,6 +988,11 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         BigDecimal available = calculateBaseAmount(isBuy(), symbolId);
         getUI().updateAvailableAmount(symbolId, available.toPlainString());
         formatAmountInput();
+    }
+
+    @Override
+    protected void onOpenOrders(List<SpotOrder> orders) {
+        getUI().showOpenOrders(orders);
     }
 
     // The hooks of a page that trades on the pair's margin account and polls it itself (C2C).
