@@ -9,12 +9,12 @@ public final class UrlHelper {
     private UrlHelper() {
     }
 
-    /** The help-center page on ETP (leveraged) tokens. */
     /** The futures customer-service page. */
     public static String getContractCustomerServiceUrl() {
         return NetworkConfig.settingHost() + "/support/contract";
     }
 
+    /** The help-center page on ETP (leveraged) tokens. */
     public static String getEtpHelpUrl() {
         return NetworkConfig.settingHost() + "/support/etp";
     }
@@ -27,5 +27,15 @@ public final class UrlHelper {
     /** The help-center page on C2C margin trading. */
     public static String getUrl() {
         return NetworkConfig.settingHost() + "/support/c2c-margin";
+    }
+
+    /** The help-center page on margin trading. */
+    public static String getMarginHelpUrl() {
+        return NetworkConfig.settingHost() + "/support/margin";
+    }
+
+    /** The help-center page on the spot trading rules. */
+    public static String getTradeRulesUrl() {
+        return NetworkConfig.settingHost() + "/support/trading-rules";
     }
 }

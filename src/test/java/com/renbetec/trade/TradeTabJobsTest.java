@@ -1,14 +1,18 @@
 package com.renbetec.trade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.ralrivia.lib.core.util.MarginTypeSetting;
+import com.ralrivia.lib.core.webview.HBBaseWebActivity;
 import com.ralrivia.lib.data.symbol.ExchangeSettingsController;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.data.symbol.SymbolManager;
@@ -17,7 +21,11 @@ import com.ralrivia.lib.network.contract.ContractApi;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.module.market.MarketModuleConfig;
+import com.ralrivia.module.market.MarketRouter;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.supermargin.ui.SuperLoanActivity;
+import com.renbetec.utils.UrlHelper;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.trade.core.HbTradeFragment;
 import com.renbetec.trade.presenter.TradeBasePresenter;
@@ -49,7 +57,7 @@ import stubs.exchange.StartData;
 
 /**
  * The launcher's Trade tab: the spot trade page of the first symbol the server lists, its price
- * and book, and limit orders placed from it.
+ * and book, limit orders placed from it, and the rows of the trade pages' "more" menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TradeTabJobsTest {
@@ -284,5 +292,35 @@ public class TradeTabJobsTest {
         activity.findViewById(R.id.fiat_view).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.main_tab_p2p).isSelected());
+    }
+
+    @Test
+    public void moreMenuRowsDoWhatTheyName() throws Exception {
+        openTradeTab();
+        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
+        MarketRouter router = MarketModuleConfig.getMarketRouter();
+        try {
+            TradeHorizontalJobsTest.pickMenuRow(trade, R.string.market_markets_addcollection);
+            assertTrue(router.isCollected("btcusdt"));
+            // shown again, the row offers to take the pair off the watchlist
+            TradeHorizontalJobsTest.pickMenuRow(trade, R.string.market_markets_removecollection);
+            assertFalse(router.isCollected("btcusdt"));
+        } finally {
+            router.saveSymbolOrder(new java.util.ArrayList<>());
+        }
+        TradeHorizontalJobsTest.pickMenuRow(trade, R.string.balance_detail_deposit);
+        assertEquals(2, activity.getPresenter().getSelectedTab());
+
+        // the cross margin page borrows on the cross account, its help explains margin trading
+        MarginTypeSetting.getInstance().setMarginType(1);
+        trade.getView().findViewById(R.id.margin_view).performClick();
+        TradeHorizontalJobsTest.pickMenuRow(trade, R.string.loan_coin);
+        Intent borrow = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(SuperLoanActivity.class.getName(), borrow.getComponent().getClassName());
+        assertEquals("usdt", borrow.getStringExtra("currency"));
+        TradeHorizontalJobsTest.pickMenuRow(trade, R.string.trade_margin_right_dialog_about);
+        Intent about = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(UrlHelper.getMarginHelpUrl(), about.getStringExtra(HBBaseWebActivity.EXTRA_URL));
     }
 }

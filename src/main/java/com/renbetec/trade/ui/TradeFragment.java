@@ -1,5 +1,6 @@
 package com.renbetec.trade.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -14,14 +15,25 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.ralrivia.lib.common.utils.SP;
+import com.ralrivia.lib.core.webview.HBBaseWebActivity;
+import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.module.market.MarketModuleConfig;
+import com.renbetec.c2c.ui.C2CBorrowActivity;
+import com.renbetec.finance.presenter.LoanSymbolDetailPresenter;
+import com.renbetec.finance.ui.LoanSymbolDetailActivity;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.margin.entity.MarginBalanceQueryData;
 import com.renbetec.margin.settings.MarginRepaySettings;
+import com.renbetec.otc.helper.OtcNavigationHelper;
 import com.renbetec.supermargin.bean.MarginOverview;
+import com.renbetec.supermargin.ui.SuperLoanActivity;
 import com.renbetec.tradenew.ui.ExchangeTradeRightTopDialogFragment;
+import com.renbetec.utils.UrlHelper;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 
 import pro.huobi.R;
@@ -190,25 +202,66 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
             return;
         }
         ExchangeTradeRightTopDialogFragment menu = new ExchangeTradeRightTopDialogFragment();
-        menu.setMenu(currentType, isHorizontal(), item -> {
+        String symbol = currentSymbol();
+        menu.setMenu(currentType, isHorizontal(), MarketModuleConfig.getMarketRouter().isCollected(symbol),
+                symbol != null && SymbolManager.getInstance().isEtpSymbol(symbol), item -> {
             menu.dismissAllowingStateLoss();
             onMoreMenuItem(item.getType());
         });
         menu.show(getChildFragmentManager(), MENU_TAG);
     }
 
-    /** 1 switches the layout, 3 opens the margin page's balances to transfer, 7 switches how margin orders repay. */
+    /**
+     * 0 deposits (on P2P, where coins are bought), 1 switches the layout, 2 adds the pair to the
+     * watchlist or takes it off, 3 opens the margin page's balances to transfer, 4 borrows on the
+     * margin page's account, 5 6 8 open the help on margin, ETP tokens and the trading rules,
+     * 7 switches how margin orders repay.
+     */
     private void onMoreMenuItem(int type) {
-        if (type == 1) {
+        String symbol = currentSymbol();
+        if (type == 0) {
+            OtcNavigationHelper.goToOtc(getActivity());
+        } else if (type == 1) {
             setHorizontal(!isHorizontal());
+        } else if (type == 2 && symbol != null) {
+            List<String> watchlist = new ArrayList<>(MarketModuleConfig.getMarketRouter().getWatchlist());
+            if (!watchlist.remove(symbol)) {
+                watchlist.add(symbol);
+            }
+            MarketModuleConfig.getMarketRouter().saveSymbolOrder(watchlist);
         } else if (type == 3) {
             View.OnClickListener listener = balanceClickListeners.get(currentType);
             if (listener != null) {
                 listener.onClick(topView);
             }
+        } else if (type == 4 && symbol != null) {
+            borrow(symbol);
+        } else if (type == 5) {
+            HBBaseWebActivity.showWebView(getActivity(), currentType == TradeType.C2C ? UrlHelper.getUrl() : UrlHelper.getMarginHelpUrl(), "", "", false);
+        } else if (type == 6) {
+            HBBaseWebActivity.showWebView(getActivity(), UrlHelper.getEtpHelpUrl(), "", "", false);
         } else if (type == 7) {
             MarginRepaySettings.setLoanType(MarginRepaySettings.isManualLoanRepay() ? 1 : 2);
+        } else if (type == 8) {
+            HBBaseWebActivity.showWebView(getActivity(), UrlHelper.getTradeRulesUrl(), "", "", false);
         }
+    }
+
+    /** The borrow page of the margin account shown: the pair's isolated or C2C account, or the cross account's quote currency. */
+    private void borrow(String symbol) {
+        if (currentType == TradeType.MARGIN) {
+            startActivity(new Intent(getActivity(), LoanSymbolDetailActivity.class).putExtra(LoanSymbolDetailPresenter.EXTRA_SYMBOL, symbol));
+        } else if (currentType == TradeType.SUPERMARGIN) {
+            startActivity(SuperLoanActivity.getStartIntent(getActivity(), SymbolManager.getInstance().getQuoteCurrency(symbol, currentType)));
+        } else if (currentType == TradeType.C2C) {
+            C2CBorrowActivity.start(getActivity(), symbol);
+        }
+    }
+
+    /** The pair the page shown trades; null before it is known. */
+    private String currentSymbol() {
+        Fragment page = getCurrentFragment();
+        return page instanceof TradeBaseFragment ? ((TradeBaseFragment<?, ?>) page).getPresenter().getSymbol() : null;
     }
 
     /** What a tap on the bar does while the page of type shows (opens its balances). */

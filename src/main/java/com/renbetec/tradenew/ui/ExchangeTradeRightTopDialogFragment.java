@@ -23,10 +23,16 @@ public class ExchangeTradeRightTopDialogFragment extends BaseTopRightListDialogF
     private int rightPadding;
     private boolean etpEnabled;
 
-    /** The menu of the trade page of tradeType; horizontalDirection tells the pages' layout; listener takes the picks. */
-    public void setMenu(TradeType tradeType, boolean horizontalDirection, PopMenuItem.OnItemClickListener listener) {
+    /**
+     * The menu of the trade page of tradeType; horizontalDirection tells the pages' layout, favorite
+     * whether the pair is on the watchlist, etpEnabled whether it is a leveraged token; listener takes the picks.
+     */
+    public void setMenu(TradeType tradeType, boolean horizontalDirection, boolean favorite, boolean etpEnabled,
+                        PopMenuItem.OnItemClickListener listener) {
         this.tradeType = tradeType;
         this.horizontalDirection = horizontalDirection;
+        this.favorite = favorite;
+        this.etpEnabled = etpEnabled;
         this.listener = listener;
     }
 
