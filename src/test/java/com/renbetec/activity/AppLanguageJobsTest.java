@@ -84,6 +84,14 @@ public class AppLanguageJobsTest {
     }
 
     @Test
+    public void beforeAnyChoiceTheLanguageTheAppShowsIsMarked() throws Exception {
+        AppLanguageActivity screen = openLanguages();
+
+        assertTrue(row(screen, "English").isSelected());
+        assertFalse(row(screen, "Français").isSelected());
+    }
+
+    @Test
     public void aBuiltInLanguageIsChosenAtOnce() throws Exception {
         AppLanguageActivity screen = openLanguages();
         LinearLayout rows = screen.findViewById(R.id.ll_content);

@@ -91,8 +91,8 @@ public class BaseModuleConfig {
 
     /**
      * The whole order list of a symbol (typeCode: TradeTypeHelper's code of its trade type): the
-     * option order page for options, the spot order history for spot; the order pages of the other
-     * futures are not in this build.
+     * option order page for options, the spot order history for spot; for the other trade types,
+     * as for the futures' order lists below, the app has no page.
      */
     public void openOrders(Activity activity, String symbol, int typeCode) {
         if (typeCode == TradeType.OPTION.ordinal()) {
@@ -100,19 +100,19 @@ public class BaseModuleConfig {
         } else if (typeCode == TradeType.PRO.ordinal()) {
             TradeOrderActivity.start(activity, symbol);
         } else {
-            HuobiToastUtil.showToast(activity, R.string.main_tab_unavailable);
+            HuobiToastUtil.showToast(activity, R.string.base_page_not_available);
         }
     }
 
     public void openContractOrders(Context context, String symbol, int typeCode, String contractCode, int tab) {
-        HuobiToastUtil.showToast(context, R.string.main_tab_unavailable);
+        HuobiToastUtil.showToast(context, R.string.base_page_not_available);
     }
 
     public void openSwapOrders(Activity activity, String symbol, int typeCode, int tab) {
-        HuobiToastUtil.showToast(activity, R.string.main_tab_unavailable);
+        HuobiToastUtil.showToast(activity, R.string.base_page_not_available);
     }
 
     public void openLinearSwapOrders(Activity activity, String symbol, int typeCode, int marginMode, String marginAccount, String contractCode, int tab) {
-        HuobiToastUtil.showToast(activity, R.string.main_tab_unavailable);
+        HuobiToastUtil.showToast(activity, R.string.base_page_not_available);
     }
 }
