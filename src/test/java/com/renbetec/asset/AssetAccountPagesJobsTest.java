@@ -183,7 +183,7 @@ public class AssetAccountPagesJobsTest {
         // overview rows: spot, margin, P2P, pool, collateral
         AssetAccountActivity page = openFromOverview(4);
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);
-        assertEquals("Loan account", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
+        assertEquals("Loans", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
         androidx.fragment.app.Fragment collateral = page(page.getSupportFragmentManager(), R.id.asset_account_pager,
                 accounts.getCurrentItem());
         View header = collateral.getView();
@@ -230,7 +230,7 @@ public class AssetAccountPagesJobsTest {
         // overview rows: spot, margin, P2P, pool, quant
         AssetAccountActivity page = openFromOverview(4);
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);
-        assertEquals("Quant account", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
+        assertEquals("Quant", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
         View quant = page(page.getSupportFragmentManager(), R.id.asset_account_pager, accounts.getCurrentItem()).getView();
         RecyclerView grids = quant.findViewById(R.id.asset_grid_account_list);
         ExchangeTestServer.await(() -> grids.getChildCount() == 1);
