@@ -25,6 +25,7 @@ import com.ralrivia.module.market.MarketModuleConfig;
 import com.ralrivia.module.market.MarketRouter;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.supermargin.ui.SuperLoanActivity;
+import com.renbetec.utils.NavigationUtils;
 import com.renbetec.utils.UrlHelper;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.trade.core.HbTradeFragment;
@@ -322,5 +323,20 @@ public class TradeTabJobsTest {
         TradeHorizontalJobsTest.pickMenuRow(trade, R.string.trade_margin_right_dialog_about);
         Intent about = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(UrlHelper.getMarginHelpUrl(), about.getStringExtra(HBBaseWebActivity.EXTRA_URL));
+    }
+
+    @Test
+    public void marginTradeRequestOpensThatMarginKindInTheMarginSlot() throws Exception {
+        MarginTypeSetting.getInstance().setMarginType(1);
+        org.robolectric.android.controller.ActivityController<HuobiMainActivity> main = Robolectric.buildActivity(HuobiMainActivity.class).setup();
+        activity = main.get();
+        // what an isolated margin account's trade button (or the spot page's leverage entry) asks for
+        NavigationUtils.gotoMarginTrade("btcusdt", true, activity);
+        main.pause().newIntent(Shadows.shadowOf(activity).getNextStartedActivity()).resume();
+        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
+        assertTrue(String.valueOf(trade.getCurrentFragment()), trade.getCurrentFragment() instanceof com.renbetec.trade.ui.TradeVerticalMarginFragment);
+        assertEquals(0, MarginTypeSetting.getInstance().getMarginType());
+        assertEquals(TradeType.MARGIN, ((com.renbetec.trade.ui.TradeTopTabItemView) trade.getView().findViewById(R.id.margin_view)).getTradeType());
     }
 }

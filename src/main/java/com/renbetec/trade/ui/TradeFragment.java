@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.ralrivia.lib.common.utils.SP;
+import com.ralrivia.lib.core.util.MarginTypeSetting;
 import com.ralrivia.lib.core.webview.HBBaseWebActivity;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
@@ -29,6 +30,7 @@ import com.renbetec.otc.helper.OtcNavigationHelper;
 import com.renbetec.supermargin.bean.MarginOverview;
 import com.renbetec.supermargin.ui.SuperLoanActivity;
 import com.renbetec.tradenew.ui.ExchangeTradeRightTopDialogFragment;
+import com.renbetec.utils.NavigationUtils;
 import com.renbetec.utils.UrlHelper;
 
 import java.util.ArrayList;
@@ -136,10 +138,39 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
         topView.setVisibility(View.GONE);
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        openRequestedType();
+    }
+
+    /**
+     * The trade type a navigator intent asks for (NavigationUtils.gotoTrade, e.g. a margin account's
+     * trade button or the spot page's leverage entry): its page shows, and a margin kind becomes
+     * the margin slot's (the margin-type setting: 0 isolated, 1 cross, 2 C2C).
+     */
+    private void openRequestedType() {
+        Intent intent = getActivity() == null ? null : getActivity().getIntent();
+        String name = intent == null ? null : intent.getStringExtra(NavigationUtils.EXTRA_TRADE_TYPE);
+        if (name == null || currentType == null) {
+            return;
+        }
+        intent.removeExtra(NavigationUtils.EXTRA_TRADE_TYPE);
+        TradeType type = TradeType.valueOf(name);
+        int marginType = type == TradeType.MARGIN ? 0 : type == TradeType.SUPERMARGIN ? 1 : type == TradeType.C2C ? 2 : -1;
+        if (marginType >= 0) {
+            MarginTypeSetting.getInstance().setMarginType(marginType);
+        }
+        onTypeSelected(type);
+    }
+
     /** The launcher hid or showed the trade tab: the page shown follows, so it knows whether it can be seen. */
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
+        if (!hidden) {
+            openRequestedType();
+        }
         Fragment current = getCurrentFragment();
         if (current != null) {
             androidx.fragment.app.FragmentTransaction ft = getChildFragmentManager().beginTransaction();
