@@ -124,8 +124,8 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
                 item.put("symbolCode", market.symbol);
                 item.put("symbol", market.symbol);
                 item.put("quoteCurrency", market.quote);
-                item.put("canTrade", true);
-                item.put("fiatTag", false);
+                item.put("canTrade", "online".equals(MarketRoutes.symbolState(state, market.symbol)[0]));
+                item.put("fiatTag", java.util.Arrays.asList(MarketRoutes.tags(state).getOrDefault(market.symbol, "").split(",")).contains("fiat"));
                 item.put("altsTag", !"btc".equals(market.base) && !"eth".equals(market.base));
                 symbols.add(item);
                 quotes.add(market.quote);

@@ -89,7 +89,8 @@ public class LinearSwapRoutes implements ExchangeServer.RouteSet {
             data.put("kyc_country_code", futures.account(req.uid()).kycCountry);
             data.put("contract_code", list.get(0).code);
             data.put("right", futures.openRefused.contains(list.get(0).code) ? 0 : 1);
-            data.put("close_right", 1);
+            // closing needs a position to close (placeOrder refuses a close beyond it)
+            data.put("close_right", futures.position(req.uid(), list.get(0).code)[0].signum() == 0 ? 0 : 1);
             return Envelopes.ok(data);
         });
         server.route("GET", API + "swap_product_info", req -> {

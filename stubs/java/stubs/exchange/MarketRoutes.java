@@ -64,6 +64,10 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
             String price = req.param("price");
             BigDecimal limit = type.endsWith("market") || price == null ? null : new BigDecimal(price);
             BigDecimal amount = new BigDecimal(req.param("amount"));
+            String symbolState = symbolState(state, req.param("symbol"))[0];
+            if (!"online".equals(symbolState)) {
+                throw new ExchangeState.ExchangeError(400, "symbol-not-trading", req.param("symbol") + " is " + symbolState);
+            }
             String ledger = MarginRoutes.orderLedger(state, req, state.market(req.param("symbol")), type.startsWith("buy"), limit, amount);
             Market.Order order = state.placeOrder(ledger, req.param("symbol"), type.startsWith("buy") ? "buy" : "sell", limit, amount);
             return Envelopes.ok(String.valueOf(order.id));
@@ -87,6 +91,19 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
         return (Map<String, String>) state.extra.computeIfAbsent("marketTags", k -> new java.util.concurrent.ConcurrentHashMap<String, String>());
     }
 
+    /**
+     * The states the operators set for markets ("pre-online", "suspend", ...) with the reason shown, by symbol
+     * (data file "symbolStates"); a market not named is "online".
+     */
+    @SuppressWarnings("unchecked")
+    public static Map<String, String[]> symbolStates(ExchangeState state) {
+        return (Map<String, String[]>) state.extra.computeIfAbsent("symbolStates", k -> new java.util.concurrent.ConcurrentHashMap<String, String[]>());
+    }
+
+    static String[] symbolState(ExchangeState state, String symbol) {
+        return symbolStates(state).getOrDefault(state.market(symbol).symbol, new String[]{"online", null});
+    }
+
     static List<Map<String, Object>> symbols(ExchangeState state) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Market market : state.markets()) {
@@ -97,7 +114,11 @@ public class MarketRoutes implements ExchangeServer.RouteSet {
             symbol.put("price-precision", market.pricePrecision);
             symbol.put("amount-precision", market.amountPrecision);
             symbol.put("min-order-amt", java.math.BigDecimal.ONE.movePointLeft(market.amountPrecision).toPlainString());
-            symbol.put("state", "online");
+            String[] symbolState = symbolState(state, market.symbol);
+            symbol.put("state", symbolState[0]);
+            if (symbolState[1] != null) {
+                symbol.put("suspend".equals(symbolState[0]) ? "suspend-desc" : "transfer-board-desc", symbolState[1]);
+            }
             if (tags(state).containsKey(market.symbol)) {
                 symbol.put("tags", tags(state).get(market.symbol));
             }

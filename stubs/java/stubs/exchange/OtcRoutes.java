@@ -284,7 +284,6 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             }
             return Envelopes.ok(ads);
         });
-        server.route("GET", "/otc/v1/getTradingStatus", req -> Envelopes.ok(Map.of("status", 1)));
         server.route("GET", "/otc/v1/getWallet", req -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map.Entry<String, ExchangeState.Balance> e : new LinkedHashMap<>(state.balances(req.uid())).entrySet()) {

@@ -207,7 +207,8 @@ public final class StartData {
      * "hiddenAll", "safeguard"; "votes" [{topicId, topicType, keyword, content, agree, disagree,
      * secondsLeft, voters [{uid, side (0 agree, 1 disagree), time}]}]; "chainFunds" [{address,
      * contract ("" for the chain's own coin), amount}]; "callAuctions" (spot symbols in their call
-     * auction); "openRefused" (futures contract codes whose
+     * auction); the spot markets' states "symbolStates" {symbol: {state ("pre-online", "suspend", "transfer-board", "fuse"),
+     * desc (why, or where it trades now)}} (a market not named is online) and tags "marketTags" {symbol: "fiat,st"}; "openRefused" (futures contract codes whose
      * users may open no new positions); "priceBands" {symbol: [buy ratio, sell ratio]}; the mining
      * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the home feed's ads "feedAds" [{pageType, advId, imageUrl, jumpTo}]; the P2P market's
      * countries "otcCountries" [{countryId, appShort (the country's code), name}]; the coupon lucky draws
@@ -262,6 +263,18 @@ public final class StartData {
             EtpRoutes.list(state, etp.get("currency").getAsString(), etp.get("underlying").getAsString(),
                     etp.get("leverage").getAsInt(), new BigDecimal(etp.get("nav").getAsString()),
                     new BigDecimal(etp.get("threshold").getAsString()), questions);
+        }
+        if (data.has("symbolStates")) {
+            for (Map.Entry<String, JsonElement> symbol : data.getAsJsonObject("symbolStates").entrySet()) {
+                JsonObject set = symbol.getValue().getAsJsonObject();
+                MarketRoutes.symbolStates(state).put(symbol.getKey(), new String[]{set.get("state").getAsString(),
+                        set.has("desc") ? set.get("desc").getAsString() : null});
+            }
+        }
+        if (data.has("marketTags")) {
+            for (Map.Entry<String, JsonElement> tags : data.getAsJsonObject("marketTags").entrySet()) {
+                MarketRoutes.tags(state).put(tags.getKey(), tags.getValue().getAsString());
+            }
         }
         for (JsonElement symbol : array(data, "callAuctions")) {
             state.market(symbol.getAsString()).auction = true;

@@ -42,12 +42,14 @@ public class TradeRoutes implements ExchangeServer.RouteSet {
                     item.put("id", coupon.get("id"));
                     item.put("amount", coupon.get("amount"));
                     item.put("meetCondition", coupon.getOrDefault("meetCondition", "0"));
+                    item.put("selected", Boolean.TRUE.equals(coupon.get("selected")));
                     coupons.add(item);
                 }
             }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("coupons", coupons);
-            data.put("check", false);
+            // check: one of them is the coupon the user chose (a coupon granted "selected")
+            data.put("check", coupons.stream().anyMatch(c -> Boolean.TRUE.equals(c.get("selected"))));
             return Envelopes.ok(data);
         });
     }

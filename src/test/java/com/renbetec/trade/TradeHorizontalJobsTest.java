@@ -1,6 +1,7 @@
 package com.renbetec.trade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.core.util.MarginTypeSetting;
+import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -36,13 +38,14 @@ import java.time.Duration;
 import pro.huobi.R;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.MarketRoutes;
 import stubs.exchange.StartData;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Trade tab's horizontal layout (buy and sell forms side by side), chosen in the trade pages'
- * "more" menu: a limit order placed from its spot page, a margin buy that borrows from its isolated
+ * "more" menu: a limit order placed from its spot page, a suspended pair's page, a margin buy that borrows from its isolated
  * margin page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,8 +99,8 @@ public class TradeHorizontalJobsTest {
         throw new AssertionError("no menu row " + title);
     }
 
-    @Test
-    public void limitOrderPlacedFromTheHorizontalSpotPage() throws Exception {
+    /** Opens the Trade tab's spot page in the horizontal layout. */
+    private TradeFragment openHorizontalSpot() {
         HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
                 .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
@@ -111,6 +114,30 @@ public class TradeHorizontalJobsTest {
         Fragment spot = trade.getCurrentFragment();
         assertTrue(String.valueOf(spot), spot instanceof TradeHorizontalSpotFragment);
         page = spot.getView();
+        return trade;
+    }
+
+    @Test
+    public void aSuspendedPairIsMaskedAndTakesNoOrder() throws Exception {
+        ExchangeState state = exchange.server.state();
+        StartData.load(state, "{symbolStates: {btcusdt: {state: 'suspend', desc: 'Wallet maintenance'}}}");
+        TradeFragment trade = openHorizontalSpot();
+        trade.onPairSelected("btcusdt");
+        try {
+            ExchangeTestServer.await(() -> page.findViewById(R.id.stop_trade_ll).getVisibility() == View.VISIBLE);
+            assertEquals("Trading suspended", text(R.id.trade_mask_title_tv));
+            assertEquals("Wallet maintenance", text(R.id.trade_suspend_instruction_tv));
+            assertFalse(page.findViewById(R.id.trade_buy_tv).isEnabled());
+        } finally {
+            // the app keeps the pairs it loaded: later tests see btcusdt online again
+            MarketRoutes.symbolStates(state).clear();
+            SymbolManager.getInstance().loadSymbols(false, false).toBlocking().first();
+        }
+    }
+
+    @Test
+    public void limitOrderPlacedFromTheHorizontalSpotPage() throws Exception {
+        openHorizontalSpot();
         try {
             ExchangeTestServer.await(() -> text(R.id.available_buy_fund_value_tv).contains("100000")
                     && ((android.view.ViewGroup) ((android.view.ViewGroup) page.findViewById(R.id.trade_depth_view)).getChildAt(0)).getChildCount() > 0);

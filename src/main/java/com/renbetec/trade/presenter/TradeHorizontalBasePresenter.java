@@ -607,10 +607,8 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
     public void afterSymbolIdChanged(SymbolChangeEvent event) {
         super.afterSymbolIdChanged(event);
 
-        // Runs after super, so it sees the symbol state that super set.
-        boolean isOpen = SymbolManager.getInstance().isTradeOpen(symbolId,tradeType);
-
-        getUI().setTradeOpen(isOpen);
+        // Runs after super, so it sees the symbol super set: its state masks the form or not.
+        refreshSymbolState();
 
         getUI().refreshTradeView();
         // Coupon hints are refreshed last, after the trade view has redrawn for the new symbol.
