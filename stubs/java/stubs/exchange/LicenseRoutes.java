@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the exchange's servers: the user's agreements to a business's terms
- * ("uc/open/license/agree", asked at "uc/open/license/state", e.g. C2C, points transfer), kept per user in ExchangeState.extra "licenses".
+ * ("uc/open/license/agree", asked at "uc/open/license/state", e.g. C2C, points transfer; the same record answers
+ * LiteRoutes' "hbg/v1/user/licence" paths, e.g. GRID), kept per user in ExchangeState.extra "licenses".
  */
 package stubs.exchange;
 
@@ -17,6 +18,14 @@ public class LicenseRoutes implements ExchangeServer.RouteSet {
         return all.computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
     }
 
+    /** The answer to "has the user agreed to type": state "1" once agreed, "0" until then. */
+    static Map<String, Object> licence(String type, boolean agreed) {
+        Map<String, Object> data = new java.util.LinkedHashMap<>();
+        data.put("type", type);
+        data.put("state", agreed ? "1" : "0");
+        return data;
+    }
+
     @Override
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
@@ -28,13 +37,6 @@ public class LicenseRoutes implements ExchangeServer.RouteSet {
             agreed(state, req.uid()).add(type);
             return Envelopes.ok(true);
         });
-        // "1" once the user has agreed to the type's terms, "0" until then
-        server.route("GET", "/uc/open/license/state", req -> {
-            String type = req.param("type");
-            Map<String, Object> data = new java.util.LinkedHashMap<>();
-            data.put("type", type);
-            data.put("state", agreed(state, req.uid()).contains(type) ? "1" : "0");
-            return Envelopes.ok(data);
-        });
+        server.route("GET", "/uc/open/license/state", req -> Envelopes.ok(licence(req.param("type"), agreed(state, req.uid()).contains(req.param("type")))));
     }
 }

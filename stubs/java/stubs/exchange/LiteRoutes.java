@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the exchange's servers: what the lite app mode and the module hosts of
  * the market, contract and exchange modules ask for. Risk notices (licences) a user has accepted
- * per business (e.g. GRID before grid trading) are kept per user in the state. The lite home
+ * per business (e.g. GRID before grid trading) are the agreements LicenseRoutes keeps. The lite home
  * page's banners and the teaching videos per scene are content the operator puts in the state
  * ("liteBanners": title, url; "liteTeach": scene, title, videoUrl; none at first); its notice and
  * each coin's price come from the OTC market's ads, the marketing rules from the user's orders.
@@ -14,44 +14,23 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class LiteRoutes implements ExchangeServer.RouteSet {
-
-    @SuppressWarnings("unchecked")
-    static Set<String> licences(ExchangeState state, String uid) {
-        Map<String, Set<String>> all = (Map<String, Set<String>>) state.extra.computeIfAbsent("licences",
-                k -> new ConcurrentHashMap<String, Set<String>>());
-        return all.computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
-    }
-
-    /** Whether the user has accepted the notice of this business. */
-    public static boolean accepted(ExchangeState state, String uid, String type) {
-        return licences(state, uid).contains(type);
-    }
-
-    private static Map<String, Object> licence(String type, boolean accepted) {
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("type", type);
-        data.put("state", accepted ? "1" : "0");
-        return data;
-    }
 
     @Override
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
         server.route("GET", "/hbg/v1/user/licence", req -> {
             String type = req.param("type", "");
-            return Envelopes.ok(licence(type, licences(state, req.uid()).contains(type)));
+            return Envelopes.ok(LicenseRoutes.licence(type, LicenseRoutes.agreed(state, req.uid()).contains(type)));
         });
         server.route("POST", "/hbg/v1/user/licence/sign", req -> {
             String type = req.param("type", "");
             if (type.isEmpty()) {
                 return Envelopes.error(400, "invalid-parameter", "type is required");
             }
-            licences(state, req.uid()).add(type);
-            return Envelopes.ok(licence(type, true));
+            LicenseRoutes.agreed(state, req.uid()).add(type);
+            return Envelopes.ok(LicenseRoutes.licence(type, true));
         });
     
         server.route("GET", "/otc/v1/lite/index", req -> {

@@ -50,7 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import pro.huobi.R;
 import stubs.exchange.ExchangeState;
-import stubs.exchange.LiteRoutes;
+import stubs.exchange.LicenseRoutes;
 
 /**
  * The module hosts the app registers at start: the grid risk reminder (route /trade/gridReminder)
@@ -89,7 +89,7 @@ public class ModuleHostJobsTest {
         assertTrue(confirm.isEnabled());
 
         confirm.performClick();
-        ExchangeTestServer.await(() -> LiteRoutes.accepted(exchange.server.state(), ExchangeState.DEFAULT_UID, "GRID"));
+        ExchangeTestServer.await(() -> LicenseRoutes.agreed(exchange.server.state(), ExchangeState.DEFAULT_UID).contains("GRID"));
         // the answer reaches the screen after the server stored the acceptance
         ExchangeTestServer.await(reminder::isFinishing);
         assertEquals("1", ExchangeModuleConfig.getService().getTradeRiskReminder(true).toBlocking().first().getState());
@@ -102,7 +102,7 @@ public class ModuleHostJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(reminder.isFinishing());
         assertFalse(AccountHelper.getInstance().isLogin());
-        assertFalse(LiteRoutes.accepted(exchange.server.state(), ExchangeState.DEFAULT_UID, "GRID"));
+        assertFalse(LicenseRoutes.agreed(exchange.server.state(), ExchangeState.DEFAULT_UID).contains("GRID"));
     }
 
     @Test
