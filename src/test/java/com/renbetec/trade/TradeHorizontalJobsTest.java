@@ -131,9 +131,10 @@ public class TradeHorizontalJobsTest {
         ExchangeState state = exchange.server.state();
         ExchangeTestServer.await(() -> state.orders(ExchangeState.DEFAULT_UID, "btcusdt", true).size() == 1);
         assertEquals(0, new BigDecimal("29000").compareTo(state.orders(ExchangeState.DEFAULT_UID, "btcusdt", true).get(0).price));
-        // the open-orders tab under the forms lists it, and the funds it holds leave the available amount
+        // the open-orders tab under the forms lists it, and the funds it holds leave the available amount,
+        // shown as the value and its unit
         RecyclerView orders = page.findViewById(R.id.spotRv);
-        ExchangeTestServer.await(() -> orders.getAdapter().getItemCount() == 1 && text(R.id.available_buy_fund_value_tv).contains("99710"));
+        ExchangeTestServer.await(() -> orders.getAdapter().getItemCount() == 1 && text(R.id.available_buy_fund_value_tv).matches("99710(\\.0+)? USDT"));
     }
 
     @Test
