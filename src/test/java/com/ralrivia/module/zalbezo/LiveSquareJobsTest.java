@@ -195,6 +195,10 @@ public class LiveSquareJobsTest {
                 new java.net.URL(LivePlayerManager.INSTANCE.getLiveDetail().coverUrl).openConnection();
         assertEquals("image/png", cover.getContentType());
         assertTrue(LivePlayerManager.INSTANCE.isPlaying());
+        // the room's controls take room on the screen, side by side or over the video
+        for (View control : new View[]{room.videoView, room.likeImage, room.qualityText, room.fullScreenImage, room.customRvUserList}) {
+            assertTrue(control.getWidth() > 0 && control.getHeight() > 0);
+        }
         room.likeImage.performClick();
         ExchangeTestServer.await(() -> "1".equals(room.likeCountText.getText().toString()));
         String quality = room.qualityText.getText().toString();
@@ -226,6 +230,7 @@ public class LiveSquareJobsTest {
         ActivityLiveDetailBinding replayRoom = Robolectric.buildActivity(LiveDetailActivity.class, started).setup().get().getBinding();
         ExchangeTestServer.await(() -> "Last week's review".equals(replayRoom.titleText.getText().toString()));
         assertEquals(View.VISIBLE, replayRoom.progressLayout.getVisibility());
+        assertTrue(replayRoom.pauseImage.getHeight() > 0 && replayRoom.progressSeekBar.getWidth() > 0);
         replayRoom.pauseImage.performClick();
         assertEquals(View.VISIBLE, replayRoom.playImage.getVisibility());
         assertFalse(LivePlayerManager.INSTANCE.isPlaying());
