@@ -123,11 +123,11 @@ public class FuturesState {
         return accounts.computeIfAbsent(uid, k -> new Account());
     }
 
-    /** Spot markets quoted in USDT are the futures underlyings. */
+    /** Spot markets quoted in USDT are the futures underlyings; a leveraged token's market is none. */
     public List<Market> underlyings() {
         List<Market> list = new ArrayList<>();
         for (Market market : state.markets()) {
-            if (USDT.equals(market.quote)) {
+            if (USDT.equals(market.quote) && !EtpRoutes.isEtp(state, market.base)) {
                 list.add(market);
             }
         }

@@ -51,11 +51,13 @@ public class KlineRoutes implements ExchangeServer.RouteSet {
     }
 
     /**
-     * The exchange index: every spot market weighted by its share of the last day's turnover
+     * The exchange index: every spot market but a leveraged token's, weighted by its share of the last day's turnover
      * (equal weights before any trade), priced at the weighted sum of the last prices.
      */
     static Map<String, Object> indexDetail(ExchangeState state) {
-        List<Market> markets = state.markets();
+        List<Market> markets = new ArrayList<>(state.markets());
+        // a leveraged token's market is no ingredient
+        markets.removeIf(market -> EtpRoutes.isEtp(state, market.base));
         List<BigDecimal> turnovers = new ArrayList<>();
         BigDecimal total = BigDecimal.ZERO;
         for (Market market : markets) {

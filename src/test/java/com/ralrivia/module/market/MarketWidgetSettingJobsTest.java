@@ -65,6 +65,8 @@ public class MarketWidgetSettingJobsTest {
                 + " {uid: '20003', currency: 'usdt', amount: '50000'}],"
                 + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '42000.5', amount: '1'},"
                 + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '42000.5', amount: '1'}]}");
+        // a leveraged token on btcusdt, on its own spot market
+        StartData.load(exchange.server.state(), "{etps: [{currency: 'btc2l', underlying: 'btcusdt', leverage: 2, nav: '1', threshold: '0.02'}]}");
         MarketWidgetConfig.saveWidgetInfos(new ArrayList<>(Collections.singletonList(new MarketWidgetInfo("btcusdt", "PRO"))));
         main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
     }
@@ -97,6 +99,41 @@ public class MarketWidgetSettingJobsTest {
         assertEquals(MarketInfoActivity.class.getName(), kline.getComponent().getClassName());
         assertEquals("btcusdt", kline.getStringExtra("symbolId"));
         assertEquals("PRO", kline.getStringExtra("market_trade_type"));
+    }
+
+    @Test
+    public void aLeveragedTokenIsFoundAsItsSpotPairWithAPrice() throws Exception {
+        StartData.load(exchange.server.state(), "{deposits: [{uid: '20002', currency: 'btc2l', amount: '5'}, {uid: '20003', currency: 'usdt', amount: '10'}],"
+                + " orders: [{uid: '20002', symbol: 'btc2lusdt', side: 'sell', price: '1.25', amount: '2'},"
+                + " {uid: '20003', symbol: 'btc2lusdt', side: 'buy', price: '1.25', amount: '2'}]}");
+        ActivityController<MarketWidgetSettingActivity> controller = openSettings();
+        MarketWidgetSettingActivity settings = controller.get();
+        settings.findViewById(R.id.market_widget_setting_add).performClick();
+        controller.pause();
+        MarketWidgetSearchActivity search = Robolectric.buildActivity(MarketWidgetSearchActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        RecyclerView results = search.findViewById(R.id.rlv_search_result_list);
+        HBSearchView input = search.findViewById(R.id.search_symbol_input);
+        ExchangeTestServer.await(() -> {
+            input.setSearchText("btc2l");
+            return results.getAdapter() != null && results.getAdapter().getItemCount() > 1;
+        });
+        // the header, then the token's spot pair alone: it has no futures
+        assertEquals(2, results.getAdapter().getItemCount());
+        results.measure(1000, 2000);
+        results.layout(0, 0, 1000, 2000);
+        assertEquals("BTC2L /USDT", ((TextView) results.getChildAt(1).findViewById(R.id.item_search_symbol_result)).getText().toString()
+                + ((TextView) results.getChildAt(1).findViewById(R.id.item_search_qotue_currency)).getText().toString());
+        results.getChildAt(1).findViewById(R.id.item_search_symbol_layout).performClick();
+        search.findViewById(R.id.search_symbol_ok).performClick();
+
+        // on the ticker with the pair's last price
+        controller.resume();
+        List<MarketWidgetInfo> infos = MarketWidgetConfig.getWidgetInfos();
+        assertEquals("btc2lusdt", infos.get(1).getSymbol());
+        assertEquals(TradeType.PRO, infos.get(1).getTradeType());
+        MarketWidgetConfig.refreshPrices();
+        ExchangeTestServer.await(() -> "1.25".equals(MarketWidgetConfig.getWidgetInfos().get(1).getPrice()));
     }
 
     @Test
