@@ -1,6 +1,7 @@
 package com.renbetec.trade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.core.util.MarginTypeSetting;
+import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -38,13 +40,14 @@ import java.time.Duration;
 import pro.huobi.R;
 import rx.android.schedulers.AndroidSchedulers;
 import stubs.exchange.ExchangeState;
+import stubs.exchange.MarketRoutes;
 import stubs.exchange.StartData;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Trade tab's horizontal layout (buy and sell forms side by side), chosen in the trade pages'
- * "more" menu: a limit order placed from its spot page, a margin buy that borrows from its isolated
+ * "more" menu: a limit order placed from its spot page, a suspended pair's page, a margin buy that borrows from its isolated
  * margin page and its cross margin page, and the book grouped by a coarser price step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,21 +102,40 @@ public class TradeHorizontalJobsTest {
         throw new AssertionError("no menu row " + title);
     }
 
-    @Test
-    public void limitOrderPlacedFromTheHorizontalSpotPage() throws Exception {
-        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
-        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
-                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
+    /** Opens the Trade tab's spot page in the horizontal layout. */
+    private TradeFragment openHorizontalSpot() {
         // the margin pages' menu offers the layout; the choice holds for every trade type
-        trade.getView().findViewById(R.id.margin_view).performClick();
-        idle();
-        pickMenuRow(trade, R.string.trade_right_top_dialog_vertical_direction);
+        TradeFragment trade = openHorizontalMargin();
         assertTrue(trade.isHorizontal());
         trade.getView().findViewById(R.id.exchange_view).performClick();
         idle();
         Fragment spot = trade.getCurrentFragment();
         assertTrue(String.valueOf(spot), spot instanceof TradeHorizontalSpotFragment);
         page = spot.getView();
+        return trade;
+    }
+
+    @Test
+    public void aSuspendedPairIsMaskedAndTakesNoOrder() throws Exception {
+        ExchangeState state = exchange.server.state();
+        StartData.load(state, "{symbolStates: {btcusdt: {state: 'suspend', desc: 'Wallet maintenance'}}}");
+        TradeFragment trade = openHorizontalSpot();
+        trade.onPairSelected("btcusdt");
+        try {
+            ExchangeTestServer.await(() -> page.findViewById(R.id.stop_trade_ll).getVisibility() == View.VISIBLE);
+            assertEquals("Trading suspended", text(R.id.trade_mask_title_tv));
+            assertEquals("Wallet maintenance", text(R.id.trade_suspend_instruction_tv));
+            assertFalse(page.findViewById(R.id.trade_buy_tv).isEnabled());
+        } finally {
+            // the app keeps the pairs it loaded: later tests see btcusdt online again
+            MarketRoutes.symbolStates(state).clear();
+            SymbolManager.getInstance().loadSymbols(false, false).toBlocking().first();
+        }
+    }
+
+    @Test
+    public void limitOrderPlacedFromTheHorizontalSpotPage() throws Exception {
+        openHorizontalSpot();
         try {
             ExchangeTestServer.await(() -> text(R.id.available_buy_fund_value_tv).contains("100000")
                     && ((android.view.ViewGroup) ((android.view.ViewGroup) page.findViewById(R.id.trade_depth_view)).getChildAt(0)).getChildCount() > 0);
@@ -131,9 +153,10 @@ public class TradeHorizontalJobsTest {
         ExchangeState state = exchange.server.state();
         ExchangeTestServer.await(() -> state.orders(ExchangeState.DEFAULT_UID, "btcusdt", true).size() == 1);
         assertEquals(0, new BigDecimal("29000").compareTo(state.orders(ExchangeState.DEFAULT_UID, "btcusdt", true).get(0).price));
-        // the open-orders tab under the forms lists it, and the funds it holds leave the available amount
+        // the open-orders tab under the forms lists it, and the funds it holds leave the available amount,
+        // shown as the value and its unit
         RecyclerView orders = page.findViewById(R.id.spotRv);
-        ExchangeTestServer.await(() -> orders.getAdapter().getItemCount() == 1 && text(R.id.available_buy_fund_value_tv).contains("99710"));
+        ExchangeTestServer.await(() -> orders.getAdapter().getItemCount() == 1 && text(R.id.available_buy_fund_value_tv).matches("99710(\\.0+)? USDT"));
     }
 
     @Test
