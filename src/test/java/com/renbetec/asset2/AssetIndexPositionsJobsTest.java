@@ -56,6 +56,7 @@ public class AssetIndexPositionsJobsTest {
                 + "deposits: [{uid: '20002', currency: 'btc', amount: '1'},"
                 + " {uid: '20003', currency: 'usdt', amount: '50000'},"
                 + " {uid: '" + ExchangeState.DEFAULT_UID + "#5', currency: 'usdt', amount: '5000'},"
+                + " {uid: '" + ExchangeState.DEFAULT_UID + "#2', currency: 'btc', amount: '0.1'},"
                 + " {uid: '" + ExchangeState.DEFAULT_UID + "#15#btcusdt', currency: 'usdt', amount: '1000'}],"
                 + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '50000', amount: '1'},"
                 + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '50000', amount: '1'}]}");
@@ -67,13 +68,13 @@ public class AssetIndexPositionsJobsTest {
         RecyclerView positions = overview.getView().findViewById(R.id.asset_index_position_list);
         ExchangeTestServer.await(() -> positions.getChildCount() == 4
                 && positions.getChildAt(0).findViewById(R.id.asset_position_name) != null);
-        // spot 10 btc and 85000 usdt (11.7 btc at 50000), cross margin 15000 usdt (0.3), P2P 5000 usdt (0.1),
-        // a btcusdt grid 1000 usdt (0.02): 12.12 btc in all
+        // spot 10 btc and 85000 usdt (11.7 btc at 50000), cross margin 15000 usdt (0.3) and isolated
+        // margin 0.1 btc, P2P 5000 usdt (0.1), a btcusdt grid 1000 usdt (0.02): 12.22 btc in all
         View spot = positions.getChildAt(0);
         assertEquals("Spot", text(spot, R.id.asset_position_name));
         assertEquals("11.70000000 BTC", text(spot, R.id.asset_position_value));
-        assertEquals("96.53% of total · 2 currencies", text(spot, R.id.asset_position_detail));
-        assertEquals("2.48% of total · 1 currency", text(positions.getChildAt(1), R.id.asset_position_detail));
+        assertEquals("95.74% of total · 2 currencies", text(spot, R.id.asset_position_detail));
+        assertEquals("3.27% of total · 2 currencies", text(positions.getChildAt(1), R.id.asset_position_detail));
         assertEquals("P2P", text(positions.getChildAt(2), R.id.asset_position_name));
         assertEquals("0.02000000 BTC", text(positions.getChildAt(3), R.id.asset_position_value));
         assertEquals("1 grid running", text(positions.getChildAt(3), R.id.asset_position_detail));

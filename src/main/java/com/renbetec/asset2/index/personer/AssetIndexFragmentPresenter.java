@@ -103,29 +103,33 @@ public class AssetIndexFragmentPresenter extends BaseFragmentPresenter<AssetInde
         return Observable.zip(
                 cache.getBalanceDataTotal().map(AssetIndexFragmentPresenter::countHoldings)
                         .onErrorReturn(PresenterErrorGamma.INSTANCE),
-                cache.getAccountTotal(CROSS_MARGIN_TRANSFER_CODE, new BaseAssetTotal())
-                        .map(AssetIndexFragmentPresenter::countHoldings).onErrorReturn(PresenterErrorAlpha.INSTANCE),
+                Observable.zip(cache.getAccountTotal(CROSS_MARGIN_TRANSFER_CODE, new BaseAssetTotal()),
+                        cache.getAccountTotal(ISOLATED_MARGIN_TRANSFER_CODE, new BaseAssetTotal()),
+                        AssetIndexFragmentPresenter::countHoldings).onErrorReturn(PresenterErrorAlpha.INSTANCE),
                 cache.getLegalDataTotal().map(AssetIndexFragmentPresenter::countHoldings)
                         .onErrorReturn(PresenterErrorZeta.INSTANCE),
                 BalanceRateSource.getRateMap("btc", true).onErrorReturn(PresenterErrorTheta.INSTANCE),
                 PresenterIntCountsMapAction.INSTANCE);
     }
 
-    /** The cross margin account, by its transfer code. */
+    /** The cross and the isolated margin accounts (the margin row's), by their transfer codes. */
     private static final String CROSS_MARGIN_TRANSFER_CODE = "6";
+    private static final String ISOLATED_MARGIN_TRANSFER_CODE = "3";
 
-    /** The number of currencies with a balance above zero. */
-    static int countHoldings(BaseAssetTotal total) {
-        int count = 0;
-        if (total.getDetailInfos() != null) {
-            for (com.renbetec.finance.bean.BaseAssetInfo info : total.getDetailInfos()) {
-                if (info.getEstimateAmountToBtc() != null
-                        && new BigDecimal(info.getEstimateAmountToBtc()).signum() > 0) {
-                    count++;
+    /** The number of different currencies with a balance above zero in the totals. */
+    static int countHoldings(BaseAssetTotal... totals) {
+        java.util.Set<String> held = new java.util.HashSet<>();
+        for (BaseAssetTotal total : totals) {
+            if (total.getDetailInfos() != null) {
+                for (com.renbetec.finance.bean.BaseAssetInfo info : total.getDetailInfos()) {
+                    if (info.getEstimateAmountToBtc() != null
+                            && new BigDecimal(info.getEstimateAmountToBtc()).signum() > 0) {
+                        held.add(info.getCurrency());
+                    }
                 }
             }
         }
-        return count;
+        return held.size();
     }
 
     /** Rows that stand in for the answer's row of their account (or follow the rows); none here. */

@@ -46,8 +46,8 @@ public class AssetIndexFragmentPresenterNew extends AssetIndexFragmentPresenter 
         return Observable.zip(
                 cache.getBalanceDataTotal().map(AssetIndexFragmentPresenter::countHoldings)
                         .onErrorReturn(NewPresenterErrorEta.INSTANCE),
-                cache.getAccountTotal("6", new BaseAssetTotal()).map(AssetIndexFragmentPresenter::countHoldings)
-                        .onErrorReturn(NewPresenterErrorAlpha.INSTANCE),
+                Observable.zip(cache.getAccountTotal("6", new BaseAssetTotal()), cache.getAccountTotal("3", new BaseAssetTotal()),
+                        AssetIndexFragmentPresenter::countHoldings).onErrorReturn(NewPresenterErrorAlpha.INSTANCE),
                 cache.getLegalDataTotal().map(AssetIndexFragmentPresenter::countHoldings)
                         .onErrorReturn(NewPresenterErrorEpsilon.INSTANCE),
                 BalanceRateSource.getRateMap("btc", true).onErrorReturn(NewPresenterErrorGamma.INSTANCE),
