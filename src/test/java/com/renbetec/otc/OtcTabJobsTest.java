@@ -170,7 +170,7 @@ public class OtcTabJobsTest {
         try {
             OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class).setup().get();
             ExchangeTestServer.await(() -> adsList(activity) != null && adsList(activity).getChildCount() > 0);
-            // the "List sell" title: the merchants' buy ads, where the user sells
+            // the "Sell" title: the merchants' buy ads, where the user sells
             ((ViewGroup) activity.findViewById(R.id.free_magicIndicator)).getChildAt(1).performClick();
             View[] sellRow = new View[1];
             ExchangeTestServer.await(() -> (sellRow[0] = firstRowActing(activity.getWindow().getDecorView(), "Sell USDT")) != null);
@@ -180,7 +180,7 @@ public class OtcTabJobsTest {
             ExchangeTestServer.await(() -> ShadowDialog.getLatestDialog() instanceof OtcOrderDialog && ShadowDialog.getLatestDialog().isShowing());
             Dialog dialog = ShadowDialog.getLatestDialog();
             EditText amount = dialog.findViewById(R.id.order_edit_text);
-            // "All sell" offers what the OTC balance allows, within the ad's limit
+            // "Sell all" offers what the OTC balance allows, within the ad's limit
             ExchangeTestServer.await(() -> {
                 dialog.findViewById(R.id.all_in).performClick();
                 return amount.getText().length() > 0 && new java.math.BigDecimal(amount.getText().toString().replace(",", "")).signum() > 0;
