@@ -98,6 +98,8 @@ public class CommunityRoutes implements ExchangeServer.RouteSet {
         public volatile int moduleType;
         public final long startTime;
         public volatile String bannerImage;
+        /** How long the recording of a replay runs (the data file's "recordingMinutes"). */
+        public volatile int recordingSeconds = 30 * 60;
         final Set<String> appointedBy = ConcurrentHashMap.newKeySet();
 
         Live(String id, String title, int categoryId, String speakerUid, int moduleType, long startTime) {

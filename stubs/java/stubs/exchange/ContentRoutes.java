@@ -123,6 +123,33 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         return base == null || uid == null ? null : base.get() + uid + ".png";
     }
 
+    /** The header of an MP4 recording (ftyp, then moov holding only mvhd) that declares its length in seconds. */
+    static byte[] recordingMp4(int seconds) throws IOException {
+        ByteArrayOutputStream mp4 = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(mp4);
+        out.writeInt(16);
+        out.writeBytes("ftypisom");
+        out.writeInt(0x200);
+        out.writeInt(8 + 108);
+        out.writeBytes("moov");
+        out.writeInt(108);
+        out.writeBytes("mvhd");
+        // version 0, no flags, creation and modification times; the time scale (1/s) and the duration
+        out.write(new byte[12]);
+        out.writeInt(1);
+        out.writeInt(seconds);
+        // rate 1.0, volume 1.0, reserved, the unity matrix, pre-defined, the next track id
+        out.writeInt(0x10000);
+        out.writeShort(0x100);
+        out.write(new byte[10]);
+        for (int i = 0; i < 9; i++) {
+            out.writeInt(i == 0 || i == 4 ? 0x10000 : i == 8 ? 0x40000000 : 0);
+        }
+        out.write(new byte[24]);
+        out.writeInt(1);
+        return mp4.toByteArray();
+    }
+
     /** A size x size PNG of one colour (RGB). */
     static byte[] placeholderPng(int rgb, int size) throws IOException {
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
@@ -423,6 +450,16 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             return new ExchangeServer.Answer(200, "image/png", placeholderPng(0x404040 + (uid.hashCode() & 0x7f7f7f), 48));
         });
 
+        // a replay's recording, as long as the live was recorded
+        server.routePrefix("GET", "/hbg/v1/content/live/media/", req -> {
+            String id = req.pathRest.endsWith(".mp4") ? req.pathRest.substring(0, req.pathRest.length() - 4) : "";
+            CommunityRoutes.Live live = findLive(state, id);
+            if (live.moduleType != 5) {
+                return new ExchangeServer.Answer(404, "");
+            }
+            return new ExchangeServer.Answer(200, "video/mp4", recordingMp4(live.recordingSeconds));
+        });
+
         // With commentId: [that comment], its children the next page of its replies; the comment's sortOrderScore is
         // then the cursor for the page after. Without: the next page of the topic's top comments, oldest first, or
         // with type 2 the most liked first.
@@ -519,7 +556,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
             stream.put("sd", "rtmp://live.local/" + live.id + "_sd");
             stream.put("hd", "rtmp://live.local/" + live.id + "_hd");
             m.put("downStreamAddr", stream);
-            m.put("mediaUrl", live.moduleType == 5 ? "https://vod.local/" + live.id + ".mp4" : null);
+            m.put("mediaUrl", live.moduleType == 5 ? server.baseUrl() + "/hbg/v1/content/live/media/" + live.id + ".mp4" : null);
             m.put("praiseNum", liveLikes.getOrDefault(id, 0));
             m.put("onlineNum", viewers.getOrDefault(id, Collections.emptyMap()).size());
             Map<String, Object> speaker = new LinkedHashMap<>();

@@ -125,7 +125,7 @@ public final class StartData {
      * What other users did, and what a user did away from the app (on the web): "comments" [{uid, topicId,
      * topicType, replyTo (the id of the comment answered), content, likedBy [uid]}]; "follows" [{uid, follows}];
      * "lives" [{title, categoryId, speaker, moduleType (2 on, 4 upcoming, 5 replay), minutesAgo or at, viewers [uid],
-     * banner (the operators' banner image)}];
+     * banner (the operators' banner image), recordingMinutes (a replay's length, 30 when not given)}];
      * "groupMembers" [{uid, groupId}]; P2P pay accounts "otcPayAccounts" [{uid, payMethodId, name, account}] and
      * ads "otcAds" [{uid, coinId, currency (fiat id), side, price, min, max, payMethods [id], acceptOrder}]; users' settings "settings" [{uid, key, value}], saved withdraw addresses
      * "withdrawAddresses" [{uid, currency, chain, address, addressTag, note}] and moves between their accounts
@@ -151,6 +151,9 @@ public final class StartData {
             CommunityRoutes.Live added = CommunityRoutes.addLive(state, live.get("title").getAsString(), live.get("categoryId").getAsInt(),
                     live.get("speaker").getAsString(), live.get("moduleType").getAsInt(), live.has("at") ? live.get("at").getAsLong()
                             : now - (live.has("minutesAgo") ? live.get("minutesAgo").getAsLong() : 0) * 60_000L);
+            if (live.has("recordingMinutes")) {
+                added.recordingSeconds = live.get("recordingMinutes").getAsInt() * 60;
+            }
             if (live.has("banner")) {
                 added.bannerImage = live.get("banner").getAsString();
             }

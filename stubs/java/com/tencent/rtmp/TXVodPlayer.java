@@ -1,4 +1,4 @@
-// Stand-in for the video SDK's on-demand TXVodPlayer (com.tencent.rtmp) (not served by any registry): decodes nothing; it runs the player's states on the main thread and reports them as the SDK does: loading, begin, a progress event every second while playing (position from the start time plus playing time; the duration is read from the media when the platform can, else 0 = unknown), end when the position reaches a known duration, and -2303 for a missing url or local file.
+// Stand-in for the video SDK's on-demand TXVodPlayer (com.tencent.rtmp) (not served by any registry): decodes nothing; it runs the player's states on the main thread and reports them as the SDK does: loading, begin, a progress event every second while playing (position from the start time plus playing time; the duration is read from the media when the platform can, else from the movie header of an MP4 served over HTTP, else 0 = unknown), end when the position reaches a known duration, and -2303 for a missing url or local file.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -11,7 +11,13 @@ import android.os.SystemClock;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
+import java.io.BufferedInputStream;
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 
 public class TXVodPlayer {
     private final Context context;
@@ -170,15 +176,46 @@ public class TXVodPlayer {
         try {
             retriever.setDataSource(context, Uri.parse(playUrl));
             String ms = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            return ms == null ? 0 : (int) (Long.parseLong(ms) / 1000);
+            return ms == null ? httpMp4Duration(playUrl) : (int) (Long.parseLong(ms) / 1000);
         } catch (RuntimeException e) {
-            return 0;
+            return httpMp4Duration(playUrl);
         } finally {
             try {
                 retriever.release();
             } catch (Exception ignored) {
                 // nothing was opened
             }
+        }
+    }
+
+    /** The duration (s) that an MP4 served over HTTP declares in its movie header (moov/mvhd), 0 when none. */
+    private static int httpMp4Duration(String playUrl) {
+        if (!playUrl.startsWith("http")) {
+            return 0;
+        }
+        try {
+            URLConnection connection = new URL(playUrl).openConnection();
+            connection.setConnectTimeout(2000);
+            connection.setReadTimeout(2000);
+            try (DataInputStream in = new DataInputStream(new BufferedInputStream(connection.getInputStream()))) {
+                while (true) {
+                    long size = in.readInt() & 0xffffffffL;
+                    String type = new String(new byte[]{in.readByte(), in.readByte(), in.readByte(), in.readByte()}, StandardCharsets.US_ASCII);
+                    if ("mvhd".equals(type)) {
+                        int version = in.readUnsignedByte();
+                        in.readFully(new byte[3 + (version == 1 ? 16 : 8)]);
+                        long timescale = in.readInt() & 0xffffffffL;
+                        long duration = version == 1 ? in.readLong() : in.readInt() & 0xffffffffL;
+                        return timescale == 0 ? 0 : (int) (duration / timescale);
+                    }
+                    if (!"moov".equals(type)) {
+                        // a box other than the movie box, whose boxes follow its header
+                        in.readFully(new byte[(int) size - 8]);
+                    }
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            return 0;
         }
     }
 }

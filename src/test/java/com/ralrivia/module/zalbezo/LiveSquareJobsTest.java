@@ -68,7 +68,7 @@ public class LiveSquareJobsTest {
         StartData.load(state, "{liveCategories: {1: 'Markets', 2: 'Projects', 3: 'Learning'},"
                 + " lives: [{title: 'BTC weekly', categoryId: 1, speaker: '20002', moduleType: 2, minutesAgo: 1},"
                 + " {title: 'ETH outlook', categoryId: 2, speaker: '20003', moduleType: 4, minutesAgo: -60},"
-                + " {title: \"Last week's review\", categoryId: 1, speaker: '20002', moduleType: 5, minutesAgo: 1440}],"
+                + " {title: \"Last week's review\", categoryId: 1, speaker: '20002', moduleType: 5, minutesAgo: 1440, recordingMinutes: 20}],"
                 + " groupMembers: [{uid: '20002', groupId: '" + CommunityRoutes.groups(state).get(0).groupId + "'}]}");
     }
 
@@ -231,9 +231,18 @@ public class LiveSquareJobsTest {
         ExchangeTestServer.await(() -> "Last week's review".equals(replayRoom.titleText.getText().toString()));
         assertEquals(View.VISIBLE, replayRoom.progressLayout.getVisibility());
         assertTrue(replayRoom.pauseImage.getHeight() > 0 && replayRoom.progressSeekBar.getWidth() > 0);
+        // the recording's length comes from the server; the bar seeks into it where the finger lifts
+        ExchangeTestServer.await(() -> replayRoom.progressSeekBar.getMax() == 20 * 60);
         replayRoom.pauseImage.performClick();
         assertEquals(View.VISIBLE, replayRoom.playImage.getVisibility());
         assertFalse(LivePlayerManager.INSTANCE.isPlaying());
+        replayRoom.progressSeekBar.setProgress(600);
+        java.lang.reflect.Method lift = android.widget.AbsSeekBar.class.getDeclaredMethod("onStopTrackingTouch");
+        lift.setAccessible(true);
+        lift.invoke(replayRoom.progressSeekBar);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("10:00", replayRoom.currentTimeText.getText().toString());
+        assertEquals("20:00", replayRoom.durationText.getText().toString());
     }
 
     @Test
