@@ -38,6 +38,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
     public static final int ACCEPT_REFUSED = 302;
     public static final int ACCEPT_CANCELED = 303;
     static final int MAX_CANCELS = 3;
+    static final long PAY_TERM_MS = 15 * 60 * 1000L;
 
     /** One OTC order between a buyer and a seller; uid is the user who placed it on the ad. */
     public static class OtcOrder {
@@ -78,6 +79,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             map.put("counterpartNickName", userName(state, counterpart));
             map.put("inNegotiation", false);
             map.put("taker", uid.equals(viewer));
+            // an unpaid order gives the buyer PAY_TERM_MS from its placing to pay
+            map.put("cancelCountDown", orderStatus == PLACED ? Math.max(0, (gmtCreate + PAY_TERM_MS - System.currentTimeMillis()) / 1000) : 0);
             return map;
         }
     }
@@ -390,6 +393,10 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
                 data.put("exchangeOrder", order.toMap(state, req.uid()));
             }
             data.put("bankInfo", OtcActionRoutes.bankInfo(state, order));
+            // whether the viewer follows or blocks the counterpart (OtcActionRoutes keeps the relations)
+            Map<String, String> relations = OtcActionRoutes.<Map<String, String>>table(state, "otcRelations").get(req.uid());
+            String relation = relations == null ? null : relations.get(order.buyer.equals(req.uid()) ? order.seller : order.buyer);
+            data.put("orderTag", Map.of("followed", "follow".equals(relation), "shield", "shield".equals(relation)));
             return Envelopes.ok(data);
         });
         server.route("GET", "/otc/v1/getOrderList", req -> {
@@ -413,10 +420,11 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             push(reminderSessions, order);
             return Envelopes.ok(true);
         });
-        // the seller releases the coins of a paid order to the buyer
+        // the seller releases the coins of a paid order to the buyer, confirmed with the fund password once one is set
         ExchangeServer.Route release = req -> {
             OtcOrder order = order(orders, req.uid(), req.param("orderId"));
             only(order.seller, req.uid(), "releases", order);
+            checkFundPassword(state, req.uid(), req.param("tradePass", ""));
             move(order, PAID, COMPLETED);
             state.unfreeze(order.seller, order.coin, order.quantity);
             state.transfer(order.seller, AssetRoutes.ledger(order.buyer, AssetRoutes.P2P), order.coin, order.quantity);
@@ -424,12 +432,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(true);
         };
         server.route("POST", "/otc/v1/releaseOrderCoin", release);
-        // the order detail's release confirms it with the seller's fund password
-        server.route("POST", "/otc/v1/forceRelease", req -> {
-            order(orders, req.uid(), req.param("orderId"));
-            checkFundPassword(state, req.uid(), req.param("tradePass", ""));
-            return release.handle(req);
-        });
+        // the release of an order under appeal
+        server.route("POST", "/otc/v1/forceRelease", release);
         // the buyer cancels an unpaid order; the seller's coins come free
         server.route("POST", "/otc/v1/cancenlOrder", req -> {
             OtcOrder order = order(orders, req.uid(), req.param("orderId"));

@@ -167,6 +167,8 @@ public class C2CMarginAccountJobsTest {
         // the account's BTC at 30000 and its USDT, nothing borrowed: safe, the rows hold what is available
         ExchangeTestServer.await(() -> text(dialog, R.id.margin_balance_total_value_tv).replace(",", "").contains("40000")
                 && rows(dialog).size() > 1);
+        // valued in the pair's quote currency
+        assertTrue(text(dialog, R.id.margin_balance_total_value_tv).endsWith("USDT"));
         assertEquals("Risk rate: Above the safe level", text(dialog, R.id.margin_balance_account_risk_tv));
         assertAmount("10000", rows(dialog).get(0).getQuoteAmount());
         assertAmount("0", rows(dialog).get(1).getQuoteAmount());

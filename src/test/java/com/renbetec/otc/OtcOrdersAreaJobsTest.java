@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,8 @@ import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
+import com.renbetec.main.modules.OtcNavigatorImpl;
+import com.renbetec.otc.enums.OtcTradeAreaEnum;
 import com.renbetec.otc.ui.OtcTradeActivity;
 
 import stubs.exchange.ExchangeServer;
@@ -38,7 +41,7 @@ import okhttp3.Response;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
 
-/** The OTC screen's orders area lists the user's P2P orders from the server; a row opens the order's detail. */
+/** The OTC screen's orders area (the module's "my orders") lists the user's P2P orders from the server; a row opens the order's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OtcOrdersAreaJobsTest {
     @Rule
@@ -61,8 +64,11 @@ public class OtcOrdersAreaJobsTest {
         }
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
-        OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class).setup().get();
-        activity.findViewById(R.id.otc_area_orders).performClick();
+        // the OTC module's "my orders" opens the OTC screen on its orders area
+        Activity launcher = Robolectric.buildActivity(Activity.class).setup().get();
+        new OtcNavigatorImpl().openMyOrders(launcher);
+        OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertEquals(OtcTradeAreaEnum.ORDER_AREA, activity.getCurrentArea());
         RecyclerView[] list = new RecyclerView[1];
         ExchangeTestServer.await(() -> (list[0] = activity.findViewById(R.id.single_currency_rv)) != null && list[0].getChildCount() == 1);
         list[0].getChildAt(0).performClick();

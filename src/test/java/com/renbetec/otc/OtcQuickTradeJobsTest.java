@@ -70,6 +70,9 @@ public class OtcQuickTradeJobsTest {
         activity.findViewById(R.id.otc_area_quick).performClick();
         TextView price = activity.findViewById(R.id.id_reference_price);
         ExchangeTestServer.await(() -> "1 USDT \u2248 1.0100 USD".equals(price.getText().toString()));
+        // the USD field offers the ads' fiat limits
+        TextView hint = activity.findViewById(R.id.id_hint_edit);
+        ExchangeTestServer.await(() -> "10-5000".equals(hint.getText().toString()));
 
         View pad = activity.findViewById(R.id.id_key_board_view);
         TextView confirm = activity.findViewById(R.id.id_confirm_btn);

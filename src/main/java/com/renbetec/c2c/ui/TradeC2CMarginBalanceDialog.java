@@ -66,6 +66,11 @@ public class TradeC2CMarginBalanceDialog extends BaseTradeMarginBalanceDialog {
         mMarginBalanceRiskView.reset();
     }
 
+    /** The totals are valued in the pair's quote currency. */
+    private String totalCurrency() {
+        return StringUtils.normalize(mBaseSymbolBean == null ? "usdt" : mBaseSymbolBean.getQuoteCurrency());
+    }
+
     public void setAccountOverview(C2CAccountOverviewInfo accountOverview) {
         this.accountOverview = accountOverview;
     }
@@ -111,13 +116,13 @@ public class TradeC2CMarginBalanceDialog extends BaseTradeMarginBalanceDialog {
         }
 
         if (null != accountOverview) {
-            mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal(accountOverview.getTotalAmount(), 12, 8), StringUtils.normalize("btc")));
+            mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal(accountOverview.getTotalAmount(), 12, 8), totalCurrency()));
             // Only a negative total turns the value red. The primary colour is set back in
             // initTitles, which runs before this on initView.
             if (NumberFormatUtil.toBigDecimal(accountOverview.getTotalAmount()).compareTo(BigDecimal.ZERO) < 0) {
                 mTotalBalanceValueTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.baseCoinDangerousTip));
             }
-            mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal(accountOverview.getTotalLoanAmount(), 12, 8), StringUtils.normalize("btc")));
+            mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal(accountOverview.getTotalLoanAmount(), 12, 8), totalCurrency()));
 
             String riskState = String.valueOf(accountOverview.getRiskState());
             String originRate = accountOverview.getRiskRate();
@@ -125,7 +130,8 @@ public class TradeC2CMarginBalanceDialog extends BaseTradeMarginBalanceDialog {
             // becomes 2.00. The >= 2 check below uses this rounded value, so 1.991 already shows
             // the safe-rate label.
             BigDecimal decimalRate = NumberFormatUtil.toBigDecimal(originRate).setScale(2, BigDecimal.ROUND_UP);
-            String rate = NumberFormatUtil.formatDecimal(decimalRate, 0, 0);
+            // shown as a percentage, as the trade page's risk rate
+            String rate = NumberFormatUtil.toBigDecimal(originRate).movePointRight(2).stripTrailingZeros().toPlainString() + "%";
 
             // The risk view gets the unrounded rate, posted to the main thread after 300 ms.
             // updateRiskRate skips it if the view is gone.
@@ -162,8 +168,8 @@ public class TradeC2CMarginBalanceDialog extends BaseTradeMarginBalanceDialog {
 
         } else {
             if (isLogout) {
-                mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal("0", 12, 8), StringUtils.normalize("btc")));
-                mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal("0", 12, 8), StringUtils.normalize("btc")));
+                mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal("0", 12, 8), totalCurrency()));
+                mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal("0", 12, 8), totalCurrency()));
             } else {
                 mTotalBalanceValueTv.setText("--");
                 mTotalLoanBalanceValueTv.setText("--");

@@ -25,12 +25,12 @@ import pro.huobi.R;
 /**
  * The app's provider for the contract module: the futures amount unit (contracts or coin) per
  * trade type and its choosing dialog, the futures settings screen, the module's caches and
- * tracking. The order detail screens are not part of this build and say so.
+ * tracking. The app has no history order detail screen: those say "This page is not available".
  */
 public class ContractProviderImpl implements ContractModuleService {
 
     private static void unavailable(Context context) {
-        HuobiToastUtil.showToast(context == null ? BaseApplication.getApplication() : context, R.string.main_tab_unavailable);
+        HuobiToastUtil.showToast(context == null ? BaseApplication.getApplication() : context, R.string.page_not_available);
     }
 
     @Override

@@ -35,14 +35,15 @@ import rx.Observable;
 /**
  * The app's provider for the exchange (spot/grid) module: the signed-in user (AccountHelper), the
  * grid risk notice (the GRID licence on the server), balances, tracking and the host's screens.
- * Screens that are not part of this build say so.
+ * A screen the app does not have (trade settings, risk page, grid trading) says "This page is not
+ * available".
  */
 public class ExchangeProviderImpl implements ExchangeModuleService {
     /** The licence (risk notice) a user accepts once before grid trading. */
     static final String GRID_LICENCE = "GRID";
 
     private static void unavailable(Context context) {
-        HuobiToastUtil.showToast(context == null ? BaseApplication.getApplication() : context, R.string.main_tab_unavailable);
+        HuobiToastUtil.showToast(context == null ? BaseApplication.getApplication() : context, R.string.page_not_available);
     }
 
     private static JSONObject json(Map<String, Object> map) {
@@ -128,7 +129,7 @@ public class ExchangeProviderImpl implements ExchangeModuleService {
         }
     }
 
-    /** Grid trading itself is not part of this build. */
+    /** The app has no grid trading screen. */
     @Override
     public void openGridTrade(Context context, String symbol, String minPrice, String maxPrice, String gridCount,
                               String amount, String source, String strategyId) {
@@ -140,7 +141,7 @@ public class ExchangeProviderImpl implements ExchangeModuleService {
         return false;
     }
 
-    /** Risk dialogs of grid trading belong to the grid screen, which is not part of this build. */
+    /** Risk dialogs of grid trading belong to the grid screen, which the app does not have. */
     @Override
     public BaseDialogFragment createRiskDialog(boolean style, Context context, GridTradePresenter.TradeHorizontalC2CView view,
                                                String type, BaseDialogFragment positionRecordFragment, String gridId,

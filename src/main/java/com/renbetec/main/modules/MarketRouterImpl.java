@@ -39,6 +39,7 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.contract.entity.ContractHeartBeat;
 import com.renbetec.contract.helper.ContractAccountConfigImpl;
 import com.renbetec.homemarket.bean.CollectionMultiple;
+import com.renbetec.staring.helper.StaringRemindHelper;
 import com.renbetec.staring.ui.RemindActivity;
 import com.renbetec.utils.NavigationUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -56,8 +57,8 @@ import rx.Observable;
 /**
  * The app's router for the market module: prices and candles from the exchange server, the market
  * screens (kline, trade, market widget settings), and the user's market preferences (selected,
- * pinned and hidden symbols, watchlist, recent searches) kept in the app's preferences. Screens
- * that are not part of this build say so.
+ * pinned and hidden symbols, watchlist, recent searches) kept in the app's preferences, and the
+ * user's price reminders. A screen the app does not have says "This page is not available".
  */
 public class MarketRouterImpl implements MarketRouter {
     private static final String KEY_SELECTED = "market_router_selected_symbol";
@@ -70,7 +71,7 @@ public class MarketRouterImpl implements MarketRouter {
     private long lastRefreshTime;
 
     private static void unavailable(Context context) {
-        HuobiToastUtil.showToast(context == null ? BaseApplication.getApplication() : context, R.string.main_tab_unavailable);
+        HuobiToastUtil.showToast(context == null ? BaseApplication.getApplication() : context, R.string.page_not_available);
     }
 
     private static void start(Context context, Intent intent) {
@@ -134,10 +135,19 @@ public class MarketRouterImpl implements MarketRouter {
         return requestSymbolPrices(null, symbols);
     }
 
-    /** Price reminders are not part of this build. */
+    /** The user's price reminders (StaringRemindHelper.Remind) on a spot symbol; all of them for no symbol. */
     @Override
     public Observable<Object> requestAlerts(String symbol, Activity activity, String type) {
-        return Observable.just((Object) Collections.emptyList());
+        return Observable.<List<StaringRemindHelper.Remind>>unsafeCreate(subscriber -> StaringRemindHelper.requestReminds(activity, rx.observers.Subscribers.wrap(subscriber)))
+                .map(reminds -> {
+                    List<StaringRemindHelper.Remind> onSymbol = new ArrayList<>();
+                    for (StaringRemindHelper.Remind remind : reminds) {
+                        if (symbol == null || symbol.equals(remind.symbol)) {
+                            onSymbol.add(remind);
+                        }
+                    }
+                    return (Object) onSymbol;
+                });
     }
 
     @Override
@@ -178,7 +188,7 @@ public class MarketRouterImpl implements MarketRouter {
         SensorsDataAPI.sharedInstance().track(label, properties);
     }
 
-    /** Tabs: spot, delivery, coin swap, USDT swap (options are not part of this build's market list). */
+    /** Tabs: spot, delivery, coin swap, USDT swap (the market list has no options tab). */
     @Override
     public boolean isTabSupported(int tabIndex) {
         return tabIndex >= 0 && tabIndex <= 3;
@@ -318,7 +328,7 @@ public class MarketRouterImpl implements MarketRouter {
         return lastRefreshTime;
     }
 
-    /** The user hides no symbols in this build. */
+    /** The user hides no symbols. */
     @Override
     public List<String> getHiddenSymbols() {
         return new ArrayList<>();

@@ -3,7 +3,6 @@ package com.renbetec.main.modules;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,20 +12,31 @@ import com.ralrivia.lib.core.webview.HBBaseWebActivity;
 import com.ralrivia.lib.network.otc.core.bean.ExpressQuotePramBean;
 import com.ralrivia.lib.network.otc.core.bean.OtcQuickQuoteResultBean;
 import com.ralrivia.lib.network.pro.core.response.StringStatusResponse;
+import com.ralrivia.lib.widgets.photoviewer.PhotoViewerUtils;
+import com.ralrivia.lib.widgets.photoviewer.data.ImageData;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.ralrivia.module.otc.OtcNavigator;
+import com.renbetec.account.ui.ContractCustomerServiceActivity;
+import com.renbetec.account.ui.HelpCenterActivity;
+import com.renbetec.account.ui.NotificationManagerSettingActivity;
+import com.renbetec.account.ui.StepRateSettingActivity;
+import com.renbetec.finance.ui.CurrencyDetailActivity;
+import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.otc.bean.OtcOptionalPlaceOrderFromBean;
 import com.renbetec.otc.bean.OtcOrderDetailInfo;
+import com.renbetec.otc.enums.OtcTradeAreaEnum;
+import com.renbetec.otc.flutter.AppealFlutterActivity;
 import com.renbetec.otc.helper.OtcOrderNavigator;
 import com.renbetec.otc.ui.OtcLiteChatActivity;
 import com.renbetec.otc.ui.OtcNewCheckoutCounterActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
 import com.renbetec.otc.widget.BindPhoneDialog;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -34,13 +44,17 @@ import pro.huobi.R;
 import rx.Observable;
 
 /**
- * The app's pages for the OTC module: order pages, the OTC trade screen, its chat, web pages and
- * the main screen. Pages this build does not have (KYC, transfers, settings, feedback, ...) say so.
+ * The app's pages for the OTC module: order pages and the appeal, the OTC trade screen and its
+ * areas, its chat, the merchant page, KYC, transfers, notification and fee settings, help, web pages
+ * and the main screen. A page the app has no screen for says "This page is not available".
  */
 public class OtcNavigatorImpl implements OtcNavigator {
 
+    /** The asset pages' code of the P2P account. */
+    private static final String P2P_ACCOUNT = "5";
+
     private static void unavailable(Context context) {
-        HuobiToastUtil.showToast(context == null ? BaseApplication.getApplication() : context, R.string.main_tab_unavailable);
+        HuobiToastUtil.showToast(context == null ? BaseApplication.getApplication() : context, R.string.page_not_available);
     }
 
     @Override
@@ -55,7 +69,8 @@ public class OtcNavigatorImpl implements OtcNavigator {
 
     @Override
     public void startOrderInfo(Activity activity, String orderId, int orderState, OtcOrderDetailInfo info) {
-        OtcOrderNavigator.getInstance().openOrderDetail(activity, orderId);
+        // the order's appeal
+        AppealFlutterActivity.launch(activity, orderId, orderState, info, null);
     }
 
     @Override
@@ -86,7 +101,7 @@ public class OtcNavigatorImpl implements OtcNavigator {
 
     @Override
     public void openCustomerService(Activity activity, String topic) {
-        unavailable(activity);
+        activity.startActivity(ContractCustomerServiceActivity.newIntent(activity));
     }
 
     @Override
@@ -164,11 +179,12 @@ public class OtcNavigatorImpl implements OtcNavigator {
         context.startActivity(Intent.createChooser(send, null));
     }
 
+    /** The picture of the intent's "imageUrl" (a payment QR code) in the photo viewer. */
     @Override
     public void openImagePreview(Context context, Intent intent) {
-        Uri image = intent.getData();
-        if (image != null) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(image, "image/*"));
+        String image = intent.getStringExtra("imageUrl");
+        if (image != null && context instanceof Activity) {
+            PhotoViewerUtils.showImages((Activity) context, Collections.singletonList(new ImageData(image, image)), 0);
         } else {
             unavailable(context);
         }
@@ -220,7 +236,7 @@ public class OtcNavigatorImpl implements OtcNavigator {
 
     @Override
     public Observable<StringStatusResponse<String>> submitFeedback(Map<String, Object> convertStringObjectMap) {
-        return Observable.error(new UnsupportedOperationException("Feedback is not part of this build"));
+        return Observable.error(new UnsupportedOperationException("This page is not available"));
     }
 
     @Override
@@ -246,26 +262,26 @@ public class OtcNavigatorImpl implements OtcNavigator {
     public void clearAll() {
     }
 
-    // pages that are not part of this build
-
     @Override
     public void openNotificationSettings(Context context) {
-        unavailable(context);
+        NotificationManagerSettingActivity.start(context);
     }
 
     @Override
     public void openPushSettings(Context context, boolean isSeller, boolean isVerified) {
-        unavailable(context);
+        NotificationManagerSettingActivity.start(context);
     }
 
+    /** The user's own page as other users see it. */
     @Override
     public void openUserProfile(Activity context) {
-        unavailable(context);
+        openMerchantPage(context);
     }
 
+    /** The user's own merchant page. */
     @Override
     public void openMerchantPage(Activity context) {
-        unavailable(context);
+        openPage(context, new Intent().putExtra("merchant_id", Long.parseLong(OtcModuleConfig.getProvider().getUid())));
     }
 
     @Override
@@ -281,7 +297,7 @@ public class OtcNavigatorImpl implements OtcNavigator {
 
     @Override
     public void openRealName(Activity activity) {
-        unavailable(activity);
+        startKyc(activity, new Intent());
     }
 
     @Override
@@ -289,29 +305,32 @@ public class OtcNavigatorImpl implements OtcNavigator {
         unavailable(activity);
     }
 
+    /** The coin in the user's P2P account. */
     @Override
     public void openCoinDetail(Activity activity, String transferObj) {
-        unavailable(activity);
+        CurrencyDetailActivity.start(activity, transferObj, P2P_ACCOUNT);
     }
 
+    /** The fee settings: paying fees with points. */
     @Override
     public void openSettings(Context context, boolean isSeller) {
-        unavailable(context);
+        context.startActivity(new Intent(context, StepRateSettingActivity.class));
     }
 
+    /** Transfers between spot and the account type (UnifyTransferActivity's account code). */
     @Override
     public void openTransferPage(Activity context, String type) {
-        unavailable(context);
+        UnifyTransferActivity.start(context, null, type);
     }
 
     @Override
     public void toggleNotifications(Context context, boolean isSeller) {
-        unavailable(context);
+        NotificationManagerSettingActivity.start(context);
     }
 
     @Override
     public void openAppealPage(Activity context) {
-        unavailable(context);
+        AppealFlutterActivity.launch(context, null, 0, null, null);
     }
 
     @Override
@@ -321,17 +340,17 @@ public class OtcNavigatorImpl implements OtcNavigator {
 
     @Override
     public void openMyOrders(Activity context) {
-        unavailable(context);
+        context.startActivity(new Intent(context, OtcTradeActivity.class).putExtra(OtcTradeActivity.EXTRA_AREA, OtcTradeAreaEnum.ORDER_AREA));
     }
 
     @Override
     public void openCertification(Activity activity) {
-        unavailable(activity);
+        startKyc(activity, new Intent());
     }
 
     @Override
     public void openHelpCenter(Context context) {
-        unavailable(context);
+        context.startActivity(new Intent(context, HelpCenterActivity.class));
     }
 
     @Override
@@ -344,9 +363,13 @@ public class OtcNavigatorImpl implements OtcNavigator {
         context.startActivity(new Intent(intent).setClass(context, com.renbetec.kyc.ui.KycProBaseInformationActivity.class));
     }
 
+    /** Moves coin between spot and the P2P account (into P2P when toOtc). */
     @Override
     public void startTransfer(Activity activity, String coin, boolean toOtc, String fromAccount, boolean finishAfter) {
-        unavailable(activity);
+        UnifyTransferActivity.start(activity, coin, P2P_ACCOUNT, !toOtc, null, false);
+        if (finishAfter) {
+            activity.finish();
+        }
     }
 
     @Override

@@ -40,6 +40,7 @@ import com.ralrivia.module.otc.OtcTracker;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.coupon.bean.Coupon;
 import com.renbetec.kyc.bean.UserKycInfoNew;
+import com.renbetec.kyc.util.KycProxy;
 import com.renbetec.lite.kyc.aliface.AliFaceCertificate;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.otc.bean.OtcOptionalPlaceOrderFromBean;
@@ -49,6 +50,7 @@ import com.renbetec.otc.helper.CouponHelper;
 import com.renbetec.otc.helper.FormatHelper;
 import com.renbetec.otc.helper.OtcOrderNavigator;
 import com.renbetec.otc.service.OTCService;
+import com.renbetec.otc.ui.OtcNewCheckoutCounterActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
 
 import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
@@ -65,18 +67,18 @@ import rx.Observable;
 
 /**
  * The app's provider for the OTC module: the signed-in user (AccountHelper), the OTC server
- * (OtcApiService), formatting, analytics (OtcTracker) and the app's own pages. What this build
- * has no page or service for (face verification, coupons, rate switches, KYC) says so or gives an
- * error to the subscriber.
+ * (OtcApiService), the user's KYC (KycProxy), formatting, analytics (OtcTracker) and the app's
+ * own pages. What the app has no page or service for (face verification, the fiat rate, the rate
+ * switch check) says "This page is not available" or gives an error to the subscriber.
  */
 public class OtcProviderImpl implements OtcFeatureProvider {
 
     private static void unavailable(Context context) {
-        HuobiToastUtil.showToast(context == null ? BaseApplication.getApplication() : context, R.string.main_tab_unavailable);
+        HuobiToastUtil.showToast(context == null ? BaseApplication.getApplication() : context, R.string.page_not_available);
     }
 
-    private static <T> Observable<T> notInThisBuild(String what) {
-        return Observable.error(new UnsupportedOperationException(what + " is not part of this build"));
+    private static <T> Observable<T> notAvailable(String what) {
+        return Observable.error(new UnsupportedOperationException(what + " is not available"));
     }
 
     @Override
@@ -455,12 +457,12 @@ public class OtcProviderImpl implements OtcFeatureProvider {
 
     @Override
     public Observable<String> fetchRate(String currency) {
-        return notInThisBuild("The fiat rate");
+        return notAvailable("The fiat rate");
     }
 
     @Override
     public Observable<Boolean> checkRateSwitch(Map<String, Object> bodyMap) {
-        return notInThisBuild("The rate switch");
+        return notAvailable("The rate switch");
     }
 
     /** switchType 1 turns paying fees with points on, any other value off. */
@@ -530,27 +532,27 @@ public class OtcProviderImpl implements OtcFeatureProvider {
 
     @Override
     public Observable<Object> postPayload(Map<String, Object> stringObjectMap) {
-        return notInThisBuild("Posting a payload");
+        return notAvailable("Posting a payload");
     }
 
     @Override
     public Observable<Map<String, String>> fetchParams(boolean flag, Map<String, Object> bodyMap) {
-        return notInThisBuild("Request parameters");
+        return notAvailable("Request parameters");
     }
 
     @Override
     public Observable<Map<String, String>> fetchHeaders(boolean flag, Map<String, Object> bodyMap) {
-        return notInThisBuild("Request headers");
+        return notAvailable("Request headers");
     }
 
     @Override
     public Observable<UserKycInfoNew> fetchKycInfo(boolean flag, BaseView baseView) {
-        return notInThisBuild("KYC");
+        return KycProxy.getInstance().getUserKycInfo(true);
     }
 
     @Override
     public Observable<UserKycInfoNew> getUserKycInfo(boolean appendLogin, BaseView baseView) {
-        return notInThisBuild("KYC");
+        return KycProxy.getInstance().getUserKycInfo(true);
     }
 
     /**
@@ -705,12 +707,11 @@ public class OtcProviderImpl implements OtcFeatureProvider {
         context.startActivity(intent);
     }
 
+    /** The checkout counter where the buyer pays order label (OtcOrderNavigator.openTrade). */
     @Override
     public void openTradePage(Context context, String label, String tradeMode, String extra) {
-        Intent intent = new Intent(context, OtcTradeActivity.class);
-        intent.putExtra("side", label);
-        intent.putExtra("tradeMode", tradeMode);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, OtcNewCheckoutCounterActivity.class)
+                .putExtra("com.renbetec.otc.lite.order.id", label));
     }
 
     @Override

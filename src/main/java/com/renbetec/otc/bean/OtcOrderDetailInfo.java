@@ -2,6 +2,7 @@ package com.renbetec.otc.bean;
 
 import com.ralrivia.lib.network.otc.core.bean.OrderInfoListBean;
 import com.ralrivia.lib.network.otc.core.bean.OtcOrderDetailBean;
+import com.renbetec.otc.enums.OtcRunMode;
 
 import java.io.Serializable;
 import java.util.List;
@@ -51,6 +52,7 @@ public class OtcOrderDetailInfo implements Serializable {
         info.setInNegotiation(bean.getOrderInfo().isInNegotiation());
         info.setTaker(bean.getOrderInfo().isTaker());
         info.setBankInfo(bean.getBankInfo());
+        info.setOrderTag(bean.getOrderTag() != null ? bean.getOrderTag() : new OrderTag());
         OtherInfo other = new OtherInfo();
         other.setUid(bean.getOrderInfo().getCounterpartUid());
         other.setUserName(bean.getOrderInfo().getCounterpartNickName());
@@ -78,9 +80,12 @@ public class OtcOrderDetailInfo implements Serializable {
         order.setAmount(src.getAmount());
         order.setGmtCreate(src.getGmtCreate());
         order.setRunMode(src.getRunMode());
+        // ordinary P2P orders, paid buyer to seller, end on the lite trade-success page
+        order.setP2pPayOrder(src.getRunMode() == OtcRunMode.C2C.NORMAL.getCode() || src.getRunMode() == OtcRunMode.C2C.QUICK.getCode());
         order.setCounterpartUid(src.getCounterpartUid());
         order.setCounterpartNickName(src.getCounterpartNickName());
         order.setInNegotiation(src.isInNegotiation());
+        order.setCancelCountDown(src.getCancelCountDown());
         return order;
     }
 

@@ -132,8 +132,14 @@ public final class FormatHelper {
         return OtcApiService.getService().cancelOrder(body).toObservable();
     }
 
-    /** Marks the order paid with the chosen payment (params orderId, bankId...). */
+    /**
+     * Marks the order paid with the chosen payment (params orderId, bankId...); confirmed with the
+     * seller's fund password (tradePass) or a security token, it releases the coins instead.
+     */
     public static Observable<Boolean> submitPayment(Map<String, Object> params) {
+        if (params.containsKey("tradePass") || params.containsKey("securityToken")) {
+            return OtcApiService.getService().releaseOrderCoin(params).toObservable();
+        }
         String uid = currentUser == null ? "" : String.valueOf(currentUser.getUid());
         return OtcApiService.getService().payOrder(uid, String.valueOf(params.get("orderId"))).toObservable();
     }

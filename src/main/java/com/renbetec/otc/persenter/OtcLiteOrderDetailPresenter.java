@@ -389,6 +389,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
                             OtcLiteOrderDetailPresenter.this.getUI().showErrorMessage(e.getErrMsg());
                         } else {
                             super.onFailed(e);
+                            HuobiToastUtil.showToast(e != null ? e.getErrMsg() : null);
                         }
                     }
 

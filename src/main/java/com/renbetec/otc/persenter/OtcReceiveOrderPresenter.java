@@ -54,13 +54,9 @@ public class OtcReceiveOrderPresenter extends ActivityPresenter<OtcReceiveOrderP
     }
 
     private void onDetail(OtcOrderDetailBean bean) {
-        getUI().hideLoading();
-        OtcOrderDetailInfo info = OtcOrderDetailInfo.coverData(bean);
-        if (info == null) {
-            getUI().clearContent();
-        } else {
-            getUI().showOrderDetail(info);
-        }
+        // the page shows its content; a missing order turns it to the error state
+        getUI().clearContent();
+        getUI().showOrderDetail(OtcOrderDetailInfo.coverData(bean));
     }
 
     /** Polls the order from now on, every POLL_SECONDS, until stopPolling. */

@@ -38,6 +38,9 @@ public class OtcTradeActivity extends BaseActivity<OtcTradePresenter, OtcTradePr
         AREA_PAGES.put(OtcTradeAreaEnum.ORDER_AREA, "com.ralrivia.lite.record.ui.OtcCnyRecordFragment");
     }
 
+    /** The area (OtcTradeAreaEnum) the screen opens on; the P2P area when absent. */
+    public static final String EXTRA_AREA = "area";
+
     private static final int[] AREA_TABS = {R.id.otc_area_p2p, R.id.otc_area_quick, R.id.otc_area_ads, R.id.otc_area_orders};
 
     private final AreaController areaController = new AreaController();
@@ -61,7 +64,7 @@ public class OtcTradeActivity extends BaseActivity<OtcTradePresenter, OtcTradePr
             try {
                 page = instanceFragment(className, args, className);
             } catch (Fragment.InstantiationException e) {
-                // The area's page is not part of this build.
+                // The area's page class could not be created.
                 return false;
             }
             if (!page.isAdded()) {
@@ -128,7 +131,8 @@ public class OtcTradeActivity extends BaseActivity<OtcTradePresenter, OtcTradePr
             final OtcTradeAreaEnum area = OtcTradeAreaEnum.values()[i];
             findViewById(AREA_TABS[i]).setOnClickListener(v -> areaController.openArea(area, null));
         }
-        areaController.openArea(OtcTradeAreaEnum.P2P_AREA, getIntent().getExtras());
+        OtcTradeAreaEnum area = (OtcTradeAreaEnum) getIntent().getSerializableExtra(EXTRA_AREA);
+        areaController.openArea(area == null ? OtcTradeAreaEnum.P2P_AREA : area, getIntent().getExtras());
     }
 
     /** 0 buying, 1 selling. */

@@ -43,6 +43,14 @@ public class SecurityBannerView extends ViewFlipper {
         }
     }
 
+    /** Flips through the notes; with none there is nothing to flip to. */
+    @Override
+    public void startFlipping() {
+        if (getChildCount() > 0) {
+            super.startFlipping();
+        }
+    }
+
     /** Shows the banner when it holds any note. */
     public void showBanner() {
         setVisibility(getChildCount() > 0 ? VISIBLE : GONE);

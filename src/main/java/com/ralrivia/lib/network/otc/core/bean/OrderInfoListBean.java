@@ -27,6 +27,12 @@ public class OrderInfoListBean implements Serializable {
     private boolean inNegotiation;
     /** Whether the viewer placed the order (took the ad) rather than owns the ad. */
     private boolean taker;
+    /** Seconds the buyer has left to pay an unpaid order. */
+    private long cancelCountDown;
+
+    public long getCancelCountDown() {
+        return cancelCountDown;
+    }
 
     public long getOrderId() {
         return orderId;

@@ -1,6 +1,7 @@
 package com.ralrivia.lib.network.otc.core.bean;
 
 import com.renbetec.otc.bean.BankInfoBean;
+import com.renbetec.otc.bean.OtcOrderDetailInfo;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,9 +15,14 @@ public class OtcOrderDetailBean implements Serializable {
     private OrderInfoListBean orderInfo;
     private OrderInfoListBean exchangeOrder;
     private List<BankInfoBean> bankInfo;
+    private OtcOrderDetailInfo.OrderTag orderTag;
 
     public List<BankInfoBean> getBankInfo() {
         return bankInfo;
+    }
+
+    public OtcOrderDetailInfo.OrderTag getOrderTag() {
+        return orderTag;
     }
 
     public OrderInfoListBean getOrderInfo() {
