@@ -207,7 +207,8 @@ public final class StartData {
      * "hiddenAll", "safeguard"; "votes" [{topicId, topicType, keyword, content, agree, disagree,
      * secondsLeft, voters [{uid, side (0 agree, 1 disagree), time}]}]; "chainFunds" [{address,
      * contract ("" for the chain's own coin), amount}]; "callAuctions" (spot symbols in their call
-     * auction); "openRefused" (futures contract codes whose
+     * auction); the spot markets' states "symbolStates" {symbol: {state ("pre-online", "suspend", "transfer-board", "fuse"),
+     * desc (why, or where it trades now)}} (a market not named is online) and tags "marketTags" {symbol: "fiat,st"}; "openRefused" (futures contract codes whose
      * users may open no new positions); "priceBands" {symbol: [buy ratio, sell ratio]}; the mining
      * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the home feed's ads "feedAds" [{pageType, advId, imageUrl, jumpTo}]; the P2P market's
      * countries "otcCountries" [{countryId, appShort (the country's code), name}]; the coupon lucky draws
@@ -215,7 +216,7 @@ public final class StartData {
      * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}]; the P2P pay-method catalogue's
      * additions "payMethods" {fiat: [{payMethodId, name, color, currencyId, remark}]}; the identity
      * reviewers' decisions "reviews" [{uid, answer (GREEN or RED), final}]; published "flashNews" [{title, content}];
-     * the live categories "liveCategories" {id: title};
+     * the live categories "liveCategories" {id: title}; the fiat rates "legalRates" {fiat code: units per US dollar};
      * the translators' "translations" of community posts [{dynamicId, language, title, content}]; the "languages"
      * offered beyond the built-in ones [{lang, country, name, enabled, strings {file: {key: text}}}] (a language
      * named again takes the added strings); "cloudWalletSessionsEnded" (the wallet gateway forgets every token).
@@ -262,6 +263,18 @@ public final class StartData {
             EtpRoutes.list(state, etp.get("currency").getAsString(), etp.get("underlying").getAsString(),
                     etp.get("leverage").getAsInt(), new BigDecimal(etp.get("nav").getAsString()),
                     new BigDecimal(etp.get("threshold").getAsString()), questions);
+        }
+        if (data.has("symbolStates")) {
+            for (Map.Entry<String, JsonElement> symbol : data.getAsJsonObject("symbolStates").entrySet()) {
+                JsonObject set = symbol.getValue().getAsJsonObject();
+                MarketRoutes.symbolStates(state).put(symbol.getKey(), new String[]{set.get("state").getAsString(),
+                        set.has("desc") ? set.get("desc").getAsString() : null});
+            }
+        }
+        if (data.has("marketTags")) {
+            for (Map.Entry<String, JsonElement> tags : data.getAsJsonObject("marketTags").entrySet()) {
+                MarketRoutes.tags(state).put(tags.getKey(), tags.getValue().getAsString());
+            }
         }
         for (JsonElement symbol : array(data, "callAuctions")) {
             state.market(symbol.getAsString()).auction = true;
@@ -322,6 +335,11 @@ public final class StartData {
         if (data.has("liveCategories")) {
             for (Map.Entry<String, JsonElement> category : data.getAsJsonObject("liveCategories").entrySet()) {
                 CommunityRoutes.categories(state).put(Integer.valueOf(category.getKey()), category.getValue().getAsString());
+            }
+        }
+        if (data.has("legalRates")) {
+            for (Map.Entry<String, JsonElement> rate : data.getAsJsonObject("legalRates").entrySet()) {
+                HbgRoutes.legalRates(state).put(rate.getKey().toLowerCase(java.util.Locale.ROOT), rate.getValue().getAsString());
             }
         }
         for (JsonElement element : array(data, "flashNews")) {
