@@ -157,9 +157,12 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
             Map<String, Object> data = new LinkedHashMap<>();
             String total = btcPrice.signum() == 0 ? "0" : usdt.divide(btcPrice, 8, RoundingMode.DOWN).toPlainString();
             data.put("totalBalance", total);
-            data.put("todayProfit", usdt.subtract(start).toPlainString());
-            data.put("todayProfitRate", start.signum() == 0 ? "0"
-                    : usdt.subtract(start).divide(start, 4, RoundingMode.HALF_UP).toPlainString());
+            // today's profit only for a user who opened the profit analysis
+            if (profitOpen.getOrDefault(uid, false)) {
+                data.put("todayProfit", usdt.subtract(start).toPlainString());
+                data.put("todayProfitRate", start.signum() == 0 ? "0"
+                        : usdt.subtract(start).divide(start, 4, RoundingMode.HALF_UP).toPlainString());
+            }
             data.put("profitAccountBalanceList", AssetRoutes.accountRows(state, uid, btcPrice));
             return Envelopes.ok(data);
         });

@@ -61,7 +61,9 @@ public class BalanceHeaderJobTest {
                 + " {uid: '20003', currency: 'usdt', amount: '50000'}],"
                 + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '50000', amount: '1'},"
                 + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '50000', amount: '1'}]}");
-        // the day starts with what the user holds now; 0.1 btc (5000 usdt) comes in later today
+        // the user has opened the profit analysis; the day starts with what the user holds now;
+        // 0.1 btc (5000 usdt) comes in later today
+        HbgApi.getService().openProfit(true).toObservable().toBlocking().first();
         HbgApi.getService().getBalanceProfitLoss().toObservable().toBlocking().first();
         StartData.load(exchange.server.state(), "{deposits: [{uid: '" + UID + "', currency: 'btc', amount: '0.1'}]}");
 
