@@ -98,6 +98,9 @@ public class PriceRemindJobsTest {
         assertEquals("BTC/USDT", ((TextView) listed.getChildAt(0).findViewById(R.id.remind_item_title)).getText().toString());
         again.findViewById(R.id.id_remind_title_operate_tv).performClick();
         assertEquals(View.VISIBLE, again.findViewById(R.id.id_all_remind_bottom_layout).getVisibility());
+        // each row offers its check box
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, listed.getChildAt(0).findViewById(R.id.remind_item_checkbox).getVisibility());
         again.findViewById(R.id.id_all_remind_bottom_checkbox).performClick();
         again.findViewById(R.id.id_all_remind_bottom_delete_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();

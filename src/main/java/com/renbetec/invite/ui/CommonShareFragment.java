@@ -84,6 +84,17 @@ public class CommonShareFragment extends DialogFragment implements InvitePosterI
         return root;
     }
 
+    /** The sheet spans the screen's width at its bottom. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        android.view.Window window = getDialog() == null ? null : getDialog().getWindow();
+        if (window != null) {
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setGravity(android.view.Gravity.BOTTOM);
+        }
+    }
+
     /** The picked poster's own titles show on the preview; a poster without them shows the invite's. */
     @Override
     public void onPosterClick(InvitePosterListItem itemData) {

@@ -49,6 +49,8 @@ public class RemindListFragment extends BaseRemindFragment {
 
     private void showEditing(boolean editing) {
         ViewUtil.setVisible(doneView, editing);
+        // the rows show their check boxes while editing
+        recyclerView.notifyDataChanged();
     }
 
     @Override
