@@ -76,6 +76,8 @@ public class OtcTradeHouseJobsTest {
                 + "min: '10', max: '5000', payMethods: [1]}]}");
         String orderId = placeOrder();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        // the coins and fiats, as the P2P and lite pages load them
+        com.ralrivia.lite.trade.TradeConfigManager.getInstance().requestTradeConfigs("", "buy", true).toBlocking().first();
         ExchangeTestServer.answerOnMainLooper();
 
         // still unpaid: nothing was executed, the page shows its empty state
@@ -94,6 +96,9 @@ public class OtcTradeHouseJobsTest {
         assertTrue(describe.getText().toString(), describe.getText().toString().contains("100"));
         assertTrue(((TextView) page.findViewById(R.id.otc_order_status_title_tv)).getText().toString()
                 .startsWith(page.getString(R.string.otc_buy)));
-        assertTrue(OtcQuickTradeJobsTest.texts(page.findViewById(R.id.otc_order_detail_card)).contains(orderId));
+        String card = OtcQuickTradeJobsTest.texts(page.findViewById(R.id.otc_order_detail_card));
+        assertTrue(card.contains(orderId));
+        // the total and the unit price are in the fiat paid
+        assertTrue(card, card.contains("1.00 USD") && !card.contains("1.00 USDT"));
     }
 }
