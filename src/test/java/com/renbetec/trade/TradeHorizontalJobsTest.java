@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -245,6 +246,27 @@ public class TradeHorizontalJobsTest {
         ExchangeTestServer.await(() -> allTexts(page.findViewById(R.id.trade_depth_view)).contains("30100.40")
                 && !allTexts(page.findViewById(R.id.trade_depth_view)).contains("30100.37"));
         assertEquals("0.1", text(R.id.depth_tv));
+    }
+
+    @Test
+    public void horizontalFormSaysWhyItRefusesAnOrder() throws Exception {
+        TradeFragment trade = openHorizontalMargin();
+        trade.getView().findViewById(R.id.exchange_view).performClick();
+        idle();
+        page = trade.getCurrentFragment().getView();
+        ExchangeTestServer.await(() -> text(R.id.available_buy_fund_value_tv).contains("100000"));
+        ((TradePriceAddSubEditext) page.findViewById(R.id.input_add_sub_buy_price)).getEditText().setText("29000");
+        ShadowToast.reset();
+        page.findViewById(R.id.trade_buy_tv).performClick();
+        idle();
+        assertEquals("Enter Buy amount", ShadowToast.getTextOfLatestToast());
+        // 5 BTC at 29000 is more than the 100000 USDT the spot account holds (a second tap counts after 300 ms)
+        Thread.sleep(400);
+        ((TradeAmountPercentEditext) page.findViewById(R.id.layout_input_buy_amount)).getEditText().setText("5");
+        page.findViewById(R.id.trade_buy_tv).performClick();
+        idle();
+        assertEquals(trade.getString(R.string.trade_order_beyond_available), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, exchange.server.state().orders(ExchangeState.DEFAULT_UID, "btcusdt", true).size());
     }
 
     private static String allTexts(View v) {

@@ -964,6 +964,13 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         placeOrder(price, amount);
     }
 
+    /** A refusal shows why: the server's reason, or (null) that the order asks for more than the side has. */
+    @Override
+    protected void onOrderRejected(String message) {
+        HuobiToastUtil.showToast(TextUtils.isEmpty(message) ? getString(R.string.trade_order_beyond_available)
+                : getString(R.string.trade_order_failed) + " " + message);
+    }
+
     @Override
     protected void onSymbolChanged(String symbol) {
         super.onSymbolChanged(symbol);
