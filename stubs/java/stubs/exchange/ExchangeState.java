@@ -55,6 +55,10 @@ public class ExchangeState {
         public volatile String fundPassword;
         /** Whether the operators approved the user as a P2P merchant (data file only). */
         public volatile boolean merchant;
+        /** What the operators decided for the account (data file only): trading restricted, C2C closed to it, under regional compliance rules. */
+        public volatile boolean tradeRestricted;
+        public volatile boolean c2cAvailable = true;
+        public volatile boolean compliance;
         /** Whether a GA (authenticator) is bound; a new user has none. */
         public volatile boolean gaBound;
         /** The user's settings by key (e.g. QUICK_WITHDRAW = Y/N). */

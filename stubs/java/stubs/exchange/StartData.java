@@ -1,7 +1,8 @@
 /*
  * Part of the exchange server replacement: loads the state the start command begins from
  * (stubs/data/start-state.json) into an ExchangeState - users who can sign in (with the KYC level, real-name
- * binding and P2P merchant approval given them: kycLevel, realBind, merchant), deposits, then orders placed in file order
+ * binding and P2P merchant approval given them: kycLevel, realBind, merchant; and their account's restrictions:
+ * tradeRestricted, c2cAvailable, compliance), deposits, then orders placed in file order
  * at their past times (minutesAgo, or "at" in epoch ms), so that crossing orders trade and the book, trades and klines are computed
  * from them as from any other orders, then coupons granted to users and the users' loans (C2C margin
  * loans on a pair, collateral loans), futures accounts opened and futures orders ("futuresAccounts" {uid,
@@ -59,6 +60,10 @@ public final class StartData {
             added.kycLevel = user.has("kycLevel") ? user.get("kycLevel").getAsInt() : 0;
             added.realBind = user.has("realBind") && user.get("realBind").getAsBoolean();
             added.merchant = user.has("merchant") && user.get("merchant").getAsBoolean();
+            // and the account's restrictions: tradeRestricted, c2cAvailable (true unless set), compliance
+            added.tradeRestricted = user.has("tradeRestricted") && user.get("tradeRestricted").getAsBoolean();
+            added.c2cAvailable = !user.has("c2cAvailable") || user.get("c2cAvailable").getAsBoolean();
+            added.compliance = user.has("compliance") && user.get("compliance").getAsBoolean();
         }
         for (JsonElement element : array(data, "deposits")) {
             JsonObject deposit = element.getAsJsonObject();

@@ -184,6 +184,9 @@ public class UserRoutes implements ExchangeServer.RouteSet {
         data.put("kycLevel", user.kycLevel);
         data.put("realBind", user.realBind ? 1 : 0);
         data.put("fundPasswordSet", user.fundPassword != null);
+        data.put("tradeRestricted", user.tradeRestricted);
+        data.put("c2cAvailable", user.c2cAvailable);
+        data.put("compliance", user.compliance);
         return data;
     }
 

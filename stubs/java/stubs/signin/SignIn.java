@@ -1,6 +1,7 @@
 /*
  * Part of the sign-in stand-in (a sign-in service is not rebuilt): asks the exchange replacement
- * for a session (signing in, or making a new account) and keeps it where the app reads its login state (AccountHelper); logout ends
+ * for a session (signing in, or making a new account) and keeps it, with the account's restrictions the answer carries,
+ * where the app reads its login state (AccountHelper); logout ends
  * the session on the server and clears it.
  */
 package stubs.signin;
@@ -18,6 +19,10 @@ public final class SignIn {
         public String uid;
         public String account;
         public String token;
+        /** The account's restrictions the operators set. */
+        public boolean tradeRestricted;
+        public boolean c2cAvailable;
+        public boolean compliance;
     }
 
     private SignIn() {
@@ -38,6 +43,9 @@ public final class SignIn {
         return answer.compose(HbgRetrofit.<Session>unwrapResponse())
                 .doOnNext(session -> {
                     AccountHelper.getInstance().setUserInfo(session.account, session.account, "");
+                    AccountHelper.getInstance().setTradeRestricted(session.tradeRestricted);
+                    AccountHelper.getInstance().setC2CAvailable(session.c2cAvailable);
+                    AccountHelper.getInstance().setCompliance(session.compliance);
                     AccountHelper.getInstance().setLoginInfo(session.uid, session.token);
                 });
     }

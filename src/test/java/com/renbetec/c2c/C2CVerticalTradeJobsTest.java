@@ -1,8 +1,11 @@
 package com.renbetec.c2c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +23,7 @@ import com.renbetec.trade.TradeHorizontalJobsTest;
 import com.renbetec.trade.TradeTabJobsTest;
 import com.renbetec.trade.core.HbTradeFragment;
 import com.renbetec.trade.ui.TradeFragment;
+import com.renbetec.utils.NavigationUtils;
 import com.renbetec.view.TradePriceEditext;
 
 import org.junit.After;
@@ -42,7 +46,8 @@ import stubs.exchange.StartData;
 
 /**
  * The Trade tab's margin slot set to C2C margin, vertical layout: the pair's C2C margin account
- * (available balance, risk, liquidation) as the replacement computes it, and a limit order on it.
+ * (available balance, risk, liquidation) as the replacement computes it, and a limit order on it; a
+ * trade-restricted user is sent home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class C2CVerticalTradeJobsTest {
@@ -120,6 +125,17 @@ public class C2CVerticalTradeJobsTest {
         TradeC2CMarginBalanceDialog dialog = (TradeC2CMarginBalanceDialog) c2c.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_C2C");
         TextView total = dialog.getView().findViewById(R.id.margin_balance_total_value_tv);
         await(() -> total.getText().toString().replace(",", "").contains("500000"), () -> total.getText().toString());
+    }
+
+    @Test
+    public void tradeRestrictedUserIsSentHomeFromTheC2CPage() throws Exception {
+        // the operators restricted the account's trading; the app learns it at sign-in
+        exchange.server.state().user(UID).tradeRestricted = true;
+        ExchangeTestServer.signIn(ExchangeState.DEFAULT_ACCOUNT);
+        openC2CPage();
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(NavigationUtils.ACTION_HOME, next == null ? null : next.getStringExtra(NavigationUtils.EXTRA_ACTION));
+        assertFalse(C2CDialogUtil.isLicenseDialogShowing());
     }
 
     @Test
