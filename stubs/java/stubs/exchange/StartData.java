@@ -1,7 +1,8 @@
 /*
  * Part of the exchange server replacement: loads the state the start command begins from
  * (stubs/data/start-state.json) into an ExchangeState - users who can sign in (with the KYC level, real-name
- * binding and P2P merchant approval given them: kycLevel, realBind, merchant), deposits, then orders placed in file order
+ * binding and P2P merchant approval given them: kycLevel, realBind, merchant; and their account's restrictions:
+ * tradeRestricted, c2cAvailable, compliance), deposits, then orders placed in file order
  * at their past times (minutesAgo, or "at" in epoch ms), so that crossing orders trade and the book, trades and klines are computed
  * from them as from any other orders, then coupons granted to users and the users' loans (C2C margin
  * loans on a pair, collateral loans), futures accounts opened and futures orders ("futuresAccounts" {uid,
@@ -59,6 +60,10 @@ public final class StartData {
             added.kycLevel = user.has("kycLevel") ? user.get("kycLevel").getAsInt() : 0;
             added.realBind = user.has("realBind") && user.get("realBind").getAsBoolean();
             added.merchant = user.has("merchant") && user.get("merchant").getAsBoolean();
+            // and the account's restrictions: tradeRestricted, c2cAvailable (true unless set), compliance
+            added.tradeRestricted = user.has("tradeRestricted") && user.get("tradeRestricted").getAsBoolean();
+            added.c2cAvailable = !user.has("c2cAvailable") || user.get("c2cAvailable").getAsBoolean();
+            added.compliance = user.has("compliance") && user.get("compliance").getAsBoolean();
         }
         for (JsonElement element : array(data, "deposits")) {
             JsonObject deposit = element.getAsJsonObject();
@@ -125,7 +130,7 @@ public final class StartData {
      * What other users did, and what a user did away from the app (on the web): "comments" [{uid, topicId,
      * topicType, replyTo (the id of the comment answered), content, likedBy [uid]}]; "follows" [{uid, follows}];
      * "lives" [{title, categoryId, speaker, moduleType (2 on, 4 upcoming, 5 replay), minutesAgo or at, viewers [uid],
-     * banner (the operators' banner image)}];
+     * banner (the operators' banner image), recordingMinutes (a replay's length, 30 when not given)}];
      * "groupMembers" [{uid, groupId}]; P2P pay accounts "otcPayAccounts" [{uid, payMethodId, name, account}] and
      * ads "otcAds" [{uid, coinId, currency (fiat id), side, price, min, max, payMethods [id], acceptOrder}]; users' settings "settings" [{uid, key, value}], saved withdraw addresses
      * "withdrawAddresses" [{uid, currency, chain, address, addressTag, note}] and moves between their accounts
@@ -151,6 +156,9 @@ public final class StartData {
             CommunityRoutes.Live added = CommunityRoutes.addLive(state, live.get("title").getAsString(), live.get("categoryId").getAsInt(),
                     live.get("speaker").getAsString(), live.get("moduleType").getAsInt(), live.has("at") ? live.get("at").getAsLong()
                             : now - (live.has("minutesAgo") ? live.get("minutesAgo").getAsLong() : 0) * 60_000L);
+            if (live.has("recordingMinutes")) {
+                added.recordingSeconds = live.get("recordingMinutes").getAsInt() * 60;
+            }
             if (live.has("banner")) {
                 added.bannerImage = live.get("banner").getAsString();
             }
