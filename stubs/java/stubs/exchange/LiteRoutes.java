@@ -54,7 +54,7 @@ public class LiteRoutes implements ExchangeServer.RouteSet {
         server.route("GET", "/otc/v1/getMarketMergedList", req -> {
             List<Map<String, Object>> list = new ArrayList<>();
             int coinId = -1;
-            for (Object[] coin : OtcRoutes.COINS) {
+            for (Object[] coin : OtcRoutes.coins(state)) {
                 if (((String) coin[1]).equalsIgnoreCase(req.param("coinType", ""))) {
                     coinId = (Integer) coin[0];
                 }

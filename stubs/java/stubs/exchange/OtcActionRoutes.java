@@ -79,8 +79,8 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
 
     /** Online ads a quick trade of the user's side can take for coin and fiat (names), best price first. */
     static List<Map<String, Object>> quickAds(ExchangeState state, String coin, String fiat, String side) {
-        for (Object[] c : OtcRoutes.COINS) {
-            for (Object[] f : OtcRoutes.FIATS) {
+        for (Object[] c : OtcRoutes.coins(state)) {
+            for (Object[] f : OtcRoutes.fiats(state)) {
                 if (((String) c[1]).equalsIgnoreCase(coin) && ((String) f[1]).equalsIgnoreCase(fiat)) {
                     return OtcRoutes.market(state, (Integer) c[0], (Integer) f[0], "sell".equalsIgnoreCase(side) ? "buy" : "sell");
                 }
@@ -181,11 +181,11 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
         Map<Long, OtcRoutes.OtcOrder> orders = (Map<Long, OtcRoutes.OtcOrder>) state.extra.computeIfAbsent("otcOrders", k -> new ConcurrentHashMap<Long, OtcRoutes.OtcOrder>());
         server.route("GET", "/otc/v1/getExpressConfig", req -> {
             List<Map<String, Object>> fiats = new ArrayList<>();
-            for (Object[] f : OtcRoutes.FIATS) {
+            for (Object[] f : OtcRoutes.fiats(state)) {
                 fiats.add(asset(state, (String) f[1], 2, true, (Integer) f[0]));
             }
             List<Map<String, Object>> coins = new ArrayList<>();
-            for (Object[] c : OtcRoutes.COINS) {
+            for (Object[] c : OtcRoutes.coins(state)) {
                 coins.add(asset(state, (String) c[1], 8, false, (Integer) c[0]));
             }
             Map<String, Object> config = new LinkedHashMap<>();
@@ -230,8 +230,8 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
         // what a coin costs in each fiat: the best online sell ad
         server.route("GET", "/otc/v1/getMarketPriceList", req -> {
             List<Map<String, Object>> prices = new ArrayList<>();
-            for (Object[] c : OtcRoutes.COINS) {
-                for (Object[] f : OtcRoutes.FIATS) {
+            for (Object[] c : OtcRoutes.coins(state)) {
+                for (Object[] f : OtcRoutes.fiats(state)) {
                     BigDecimal best = bestSellPrice(state, (Integer) c[0], (Integer) f[0]);
                     if (best != null) {
                         Map<String, Object> price = new LinkedHashMap<>();

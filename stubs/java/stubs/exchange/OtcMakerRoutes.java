@@ -113,7 +113,7 @@ public class OtcMakerRoutes implements ExchangeServer.RouteSet {
             if (amount.signum() <= 0) {
                 throw new ExchangeState.ExchangeError(400, "1001", "an online ad holds some coins");
             }
-            String coin = (String) OtcRoutes.coin((Integer) ad.get("coinId"))[1];
+            String coin = (String) OtcRoutes.coin(state, (Integer) ad.get("coinId"))[1];
             if ("sell".equals(ad.get("tradeType")) && amount.compareTo(state.balance(req.uid(), coin).available) > 0) {
                 throw new ExchangeState.ExchangeError(400, "1001", "over your can use amount");
             }
@@ -153,7 +153,7 @@ public class OtcMakerRoutes implements ExchangeServer.RouteSet {
             BigDecimal best = null;
             BigDecimal bought = BigDecimal.ZERO;
             for (Map<String, Object> ad : new ArrayList<>(OtcRoutes.ads(state).values())) {
-                Object[] adCoin = OtcRoutes.coin((Integer) ad.get("coinId"));
+                Object[] adCoin = OtcRoutes.coin(state, (Integer) ad.get("coinId"));
                 if (!Boolean.TRUE.equals(ad.get("online")) || adCoin == null || !coin.equals(adCoin[1])
                         || !req.param("currency", "").equals(String.valueOf(ad.get("currency")))) {
                     continue;

@@ -64,8 +64,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             Map<String, Object> map = new LinkedHashMap<>();
             map.put("orderId", orderId);
             map.put("uid", Long.parseLong(viewer));
-            map.put("cryptoAssetId", idOf(COINS, coin));
-            map.put("quoteAssetId", idOf(FIATS, fiat));
+            map.put("cryptoAssetId", idOf(coins(state), coin));
+            map.put("quoteAssetId", idOf(fiats(state), fiat));
             map.put("side", buyer.equals(viewer) ? "buy" : "sell");
             map.put("orderStatus", orderStatus);
             map.put("cryptoAssetName", coin);
@@ -85,9 +85,17 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         }
     }
 
-    /** Coins (id, name) and fiats (id, code, symbol) the OTC market trades. */
-    static final Object[][] COINS = {{2, "usdt"}, {1, "btc"}};
-    static final Object[][] FIATS = {{2, "usd", "$"}};
+    /**
+     * The coins (id, name) and fiats (id, code, symbol) the OTC market trades: usdt and btc against usd
+     * until the operators list others (data file "otcCoins" [{id, name}], "otcFiats" [{id, name, symbol}]).
+     */
+    static Object[][] coins(ExchangeState state) {
+        return (Object[][]) state.extra.computeIfAbsent("otcCoins", k -> new Object[][]{{2, "usdt"}, {1, "btc"}});
+    }
+
+    static Object[][] fiats(ExchangeState state) {
+        return (Object[][]) state.extra.computeIfAbsent("otcFiats", k -> new Object[][]{{2, "usd", "$"}});
+    }
 
     /** Whether uid is a merchant the operators approved (StartData "users" merchant). */
     static boolean merchant(ExchangeState state, String uid) {
@@ -110,7 +118,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
      */
     static Map<String, Object> postAd(ExchangeState state, String uid, int coinId, int fiatId, String side, BigDecimal price,
                                              BigDecimal min, BigDecimal max, List<Integer> payMethodIds, boolean acceptOrder) {
-        if (coin(coinId) == null || fiat(fiatId) == null) {
+        if (coin(state, coinId) == null || fiat(state, fiatId) == null) {
             throw new ExchangeState.ExchangeError(400, "1001", "the market has no coin " + coinId + " or fiat " + fiatId);
         }
         if (!"sell".equals(side) && !"buy".equals(side)) {
@@ -120,7 +128,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             throw new ExchangeState.ExchangeError(400, "1001", "an ad needs a price and limits min <= max");
         }
         List<Map<String, Object>> pays = new ArrayList<>();
-        for (Map<String, Object> method : OtcAssetRoutes.catalogue(state, ((String) fiat(fiatId)[1]).toUpperCase())) {
+        for (Map<String, Object> method : OtcAssetRoutes.catalogue(state, ((String) fiat(state, fiatId)[1]).toUpperCase())) {
             if (payMethodIds.contains(((Number) method.get("payMethodId")).intValue())) {
                 pays.add(method);
             }
@@ -151,15 +159,15 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         String owner = String.valueOf(ad.get("uid"));
         BigDecimal price = new BigDecimal((String) ad.get("price"));
         BigDecimal byLimit = new BigDecimal((String) ad.get("maxTradeLimit")).divide(price, 8, RoundingMode.DOWN);
-        String coin = (String) coin((Integer) ad.get("coinId"))[1];
+        String coin = (String) coin(state, (Integer) ad.get("coinId"))[1];
         BigDecimal count = "sell".equals(ad.get("tradeType")) ? state.balance(owner, coin).available.min(byLimit) : byLimit;
         listed.put("tradeCount", count.stripTrailingZeros().toPlainString());
         listed.put("blueShieldMerchant", merchant(state, owner));
         return listed;
     }
 
-    static Object[] coin(int id) {
-        for (Object[] c : COINS) {
+    static Object[] coin(ExchangeState state, int id) {
+        for (Object[] c : coins(state)) {
             if ((Integer) c[0] == id) {
                 return c;
             }
@@ -167,8 +175,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         return null;
     }
 
-    static Object[] fiat(int id) {
-        for (Object[] f : FIATS) {
+    static Object[] fiat(ExchangeState state, int id) {
+        for (Object[] f : fiats(state)) {
             if ((Integer) f[0] == id) {
                 return f;
             }
@@ -232,14 +240,14 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         server.route("GET", "/otc/v1/getUser", req -> Envelopes.ok(user(state.user(req.uid()))));
         server.route("GET", "/otc/v1/getOtcBaseConfigCoin", req -> {
             List<Map<String, Object>> coins = new ArrayList<>();
-            for (Object[] c : COINS) {
+            for (Object[] c : coins(state)) {
                 coins.add(Map.of("coinId", c[0], "coinName", c[1], "showName", ((String) c[1]).toUpperCase()));
             }
             return Envelopes.ok(Map.of("coinInfoList", coins));
         });
         server.route("GET", "/otc/v1/getOtcBaseConfigCurrency", req -> {
             List<Map<String, Object>> fiats = new ArrayList<>();
-            for (Object[] f : FIATS) {
+            for (Object[] f : fiats(state)) {
                 fiats.add(Map.of("id", f[0], "name", f[1], "symbol", f[2]));
             }
             return Envelopes.ok(Map.of("currencyBeans", fiats));
@@ -251,7 +259,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         server.route("GET", "/otc/v1/fastTradeConfigList", req -> {
             String side = req.param("side", "buy");
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Object[] c : COINS) {
+            for (Object[] c : coins(state)) {
                 if (req.param("coin") != null && !req.param("coin").equalsIgnoreCase((String) c[1])) {
                     continue;
                 }
@@ -300,7 +308,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         });
         // the user's balance of one OTC coin, as the order dialog reads it (field names as the app spells them)
         server.route("GET", "/otc/v1/getWalletByCoinId", req -> {
-            Object[] c = coin(Integer.parseInt(req.param("coinId", "0")));
+            Object[] c = coin(state, Integer.parseInt(req.param("coinId", "0")));
             if (c == null) {
                 throw new ExchangeState.ExchangeError(400, "1001", "no coin " + req.param("coinId"));
             }
@@ -358,8 +366,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             boolean ownerSells = "sell".equals(ad.get("tradeType"));
             order.seller = ownerSells ? owner : req.uid();
             order.buyer = ownerSells ? req.uid() : owner;
-            order.coin = (String) coin((Integer) ad.get("coinId"))[1];
-            order.fiat = (String) fiat((Integer) ad.get("currency"))[1];
+            order.coin = (String) coin(state, (Integer) ad.get("coinId"))[1];
+            order.fiat = (String) fiat(state, (Integer) ad.get("currency"))[1];
             order.price = new BigDecimal((String) ad.get("price"));
             BigDecimal amount = body.get("amount").getAsBigDecimal();
             boolean byQuantity = "quantity".equals(body.has("type") ? body.get("type").getAsString() : "amount");

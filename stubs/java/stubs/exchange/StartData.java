@@ -218,7 +218,8 @@ public final class StartData {
      * auction); the spot markets' states "symbolStates" {symbol: {state ("pre-online", "suspend", "transfer-board", "fuse"),
      * desc (why, or where it trades now)}} (a market not named is online) and tags "marketTags" {symbol: "fiat,st"}; "openRefused" (futures contract codes whose
      * users may open no new positions); "priceBands" {symbol: [buy ratio, sell ratio]}; the mining
-     * pool's "poolClosedCurrencies"; the lite home page's "liteBanners" and "liteTeach"; the home feed's ads "feedAds" [{pageType, advId, imageUrl, jumpTo}]; the P2P market's
+     * pool's "poolClosedCurrencies"; the coins and fiats the P2P market trades "otcCoins" [{id, name}] and "otcFiats"
+     * [{id, name, symbol}] (usdt and btc against usd when not listed); the lite home page's "liteBanners" and "liteTeach"; the home feed's ads "feedAds" [{pageType, advId, imageUrl, jumpTo}]; the P2P market's
      * countries "otcCountries" [{countryId, appShort (the country's code), name}]; the coupon lucky draws
      * "couponActivities" (see OtcActionRoutes); the domain
      * service's "hostsDown" (host:port) and "domainPairs" [{pro, dm}]; the P2P pay-method catalogue's
@@ -230,6 +231,12 @@ public final class StartData {
      * named again takes the added strings); "cloudWalletSessionsEnded" (the wallet gateway forgets every token).
      */
     private static void operators(ExchangeState state, JsonObject data, long now) {
+        if (data.has("otcCoins")) {
+            state.extra.put("otcCoins", otcTable(data.getAsJsonArray("otcCoins"), "name"));
+        }
+        if (data.has("otcFiats")) {
+            state.extra.put("otcFiats", otcTable(data.getAsJsonArray("otcFiats"), "name", "symbol"));
+        }
         if (data.has("release")) {
             JsonObject release = data.getAsJsonObject("release");
             UpdateRoutes.publish(state, release.get("version").getAsString(), release.get("notes").getAsString(),
@@ -381,6 +388,20 @@ public final class StartData {
             CloudWalletRoutes.fund(state, fund.get("address").getAsString(), fund.get("contract").getAsString(),
                     new BigDecimal(fund.get("amount").getAsString()));
         }
+    }
+
+    /** The OTC market's coins or fiats as OtcRoutes keeps them: one row per item, its id then the named texts. */
+    private static Object[][] otcTable(JsonArray items, String... texts) {
+        Object[][] table = new Object[items.size()][];
+        for (int i = 0; i < table.length; i++) {
+            JsonObject item = items.get(i).getAsJsonObject();
+            table[i] = new Object[texts.length + 1];
+            table[i][0] = item.get("id").getAsInt();
+            for (int t = 0; t < texts.length; t++) {
+                table[i][t + 1] = item.get(texts[t]).getAsString();
+            }
+        }
+        return table;
     }
 
     /** A JSON value as the routes keep it: whole numbers as Long, true/false as Boolean, else text. */
