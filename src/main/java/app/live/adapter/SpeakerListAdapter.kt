@@ -38,10 +38,13 @@ class SpeakerListAdapter(activity: FragmentActivity) :
         }
     }
 
-    /** Shows a speaker's new follow state (1 followed) on its row. */
+    /** Shows a speaker's new follow state (1 followed) and follower count on its row. */
     fun updateFollowStatus(uidUnique: String, followStatus: Int) {
         getItems().forEachIndexed { index, speaker ->
             if (speaker.uidUnique == uidUnique) {
+                if (speaker.focusStatus != followStatus) {
+                    speaker.fansNum += if (followStatus == 1) 1 else -1
+                }
                 speaker.focusStatus = followStatus
                 notifyItemChanged(index)
             }

@@ -131,9 +131,9 @@ public class ZalbeZoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        // On an empty list this falls back to the default type 0. That lets the insert methods
-        // probe position 0 without throwing.
-        if (items.size() > 0) {
+        // Past the end of the list this falls back to the default type 0. That lets the insert and
+        // remove methods probe the first positions without throwing.
+        if (position < items.size()) {
             return items.get(position).getViewType();
         }
         return super.getItemViewType(position);

@@ -174,9 +174,20 @@ public class LiveSquareJobsTest {
         RecyclerView rows = speakers.getBinding().rvContent;
         ExchangeTestServer.await(() -> rows.getAdapter().getItemCount() == 2);
         layout(rows, 6000);
-        ((BaseListAdapter.BindingViewHolder<SpeakerItemBinding>) rows.findViewHolderForAdapterPosition(0))
-                .getBinding().layout1.performClick();
+        SpeakerItemBinding row = ((BaseListAdapter.BindingViewHolder<SpeakerItemBinding>) rows.findViewHolderForAdapterPosition(0)).getBinding();
+        // the follow control is shown with its label
+        assertTrue(row.layout1.getHeight() > 0);
+        assertEquals(speakers.getString(R.string.n_content_follow), row.nameText.getText().toString());
+        assertEquals("0 followers", row.timeText.getText().toString());
+        int unfollowedColor = row.nameText.getCurrentTextColor();
+        row.layout1.performClick();
         ExchangeTestServer.await(() -> exchange.server.state().extra.get("speakerFollowers").toString().contains(ExchangeState.DEFAULT_UID));
+        // the row shows the follow
+        ExchangeTestServer.await(() -> {
+            layout(rows, 6000);
+            SpeakerItemBinding now = ((BaseListAdapter.BindingViewHolder<SpeakerItemBinding>) rows.findViewHolderForAdapterPosition(0)).getBinding();
+            return "1 followers".equals(now.timeText.getText().toString()) && now.nameText.getCurrentTextColor() != unfollowedColor;
+        });
     }
 
     @Test
