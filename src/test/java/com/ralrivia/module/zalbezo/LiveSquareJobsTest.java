@@ -159,6 +159,10 @@ public class LiveSquareJobsTest {
         ExchangeTestServer.await(() -> first.getAdapter().getItemCount() == 2);
         assertTrue(first.getAdapter().getItems().get(0) instanceof LivePlayingData);
         assertEquals("BTC weekly", ((LivePlayingData) first.getAdapter().getItems().get(0)).getTitle());
+        // the page shows the cards, not an empty state
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView cards = first.getView().findViewById(R.id.rvContent);
+        assertTrue(cards.getHeight() > 0 && cards.getChildCount() == 2);
     }
 
     @Test
