@@ -72,6 +72,11 @@ public class CommentDetailJobsTest {
         CommentDetailActivity activity = open(top.id);
         ExchangeTestServer.await(() -> activity.getBinding().recyclerView.getAdapter().getItemCount() == 2);
         assertEquals("Halving soon", activity.getBinding().timeView.getText().toString());
+        // like, reply and the options take room on the screen
+        for (android.view.View control : new android.view.View[]{activity.getBinding().commentBar,
+                activity.getBinding().replyCountView, activity.getBinding().avatarView}) {
+            assertTrue(control.getWidth() > 0 && control.getHeight() > 0);
+        }
 
         // like: the count comes back from the server
         activity.getBinding().commentBar.performClick();
@@ -116,6 +121,7 @@ public class CommentDetailJobsTest {
                 new Intent(app, NewsDetailActivity.class).putExtra("id", news.id)).setup().get();
         ExchangeTestServer.await(() -> "ETF inflows".equals(activity.getBinding().tvTitle.getText().toString()));
         assertEquals("Record week for spot ETFs", activity.getBinding().tvContent.getText().toString());
+        assertTrue(activity.getBinding().imageComment.getHeight() > 0);
 
         // the bull vote counts once; a second vote is refused by the server
         activity.getBinding().consTopInfo.performClick();

@@ -141,6 +141,8 @@ public class CommunityJobsTest {
         ExchangeTestServer.await(() -> detail.getDetailInfo() != null && comments.getAdapter().getItemCount() == 2);
         assertEquals("First", ((CommentListAdapter) comments.getAdapter()).getItems().get(0).content);
 
+        // the like control and its count take room on the screen
+        assertTrue(detail.getBinding().rlRight.getHeight() > 0 && detail.getBinding().tvTag.getParent() == detail.getBinding().rlRight);
         detail.getBinding().rlRight.performClick();
         ExchangeTestServer.await(() -> "1".equals(detail.getBinding().tvTag.getText().toString()));
         assertTrue(sent.praisedBy.contains(ExchangeState.DEFAULT_UID));
