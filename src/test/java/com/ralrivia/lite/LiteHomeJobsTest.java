@@ -124,6 +124,30 @@ public class LiteHomeJobsTest {
     }
 
     @Test
+    public void aSecondFiatChosenPricesTheHomePageInIt() throws Exception {
+        exchange.loadMerchant();
+        stubs.exchange.StartData.load(exchange.server.state(), "{otcFiats: [{id: 2, name: 'usd', symbol: '$'}, {id: 3, name: 'eur', symbol: 'E'}],"
+                + " payMethods: {EUR: [{payMethodId: 4, name: 'SEPA transfer', currencyId: 3}]},"
+                + " otcAds: [{uid: '20001', coinId: 2, currency: 3, side: 'sell', price: '0.9300', min: '10', max: '5000', payMethods: [4]}]}");
+        LiteMainActivity lite = openLite();
+        lite.findViewById(R.id.id_lite_index_account_btn).performClick();
+        lite.findViewById(R.id.lite_account_pricing).performClick();
+        LitePricingMethodActivity chooser = Robolectric.buildActivity(LitePricingMethodActivity.class, shadowOf(lite).getNextStartedActivity()).setup().get();
+        EasyRecyclerView<?> fiats = chooser.findViewById(R.id.id_common_list_recyclerView);
+        assertEquals(2, fiats.getItemCount());
+        assertEquals("(EUR)", ((TextView) fiats.getChildAt(1).findViewById(R.id.id_pricing_method_item_title)).getText().toString());
+        fiats.getChildAt(1).performClick();
+        assertEquals("3", CurrencyStore.getCurrencyId());
+
+        // the home page opened again prices USDT at the best EUR sell ad
+        LiteMainActivity again = openLite();
+        EasyRecyclerView<?> markets = again.findViewById(R.id.id_lite_index_recyclerView);
+        ExchangeTestServer.await(() -> markets.getItemCount() > 0 && laidOut(again, markets) && markets.getChildCount() > 0);
+        String price = ((TextView) markets.getChildAt(0).findViewById(R.id.lite_market_item_price)).getText().toString();
+        assertTrue(price, price.contains("0.93"));
+    }
+
+    @Test
     public void buyDialogOpensTheP2pTradeOnTheBuySide() throws Exception {
         exchange.loadMerchant();
         LiteMainActivity lite = openLite();
