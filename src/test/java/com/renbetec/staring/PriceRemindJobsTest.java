@@ -98,6 +98,12 @@ public class PriceRemindJobsTest {
         assertEquals("BTC/USDT", ((TextView) listed.getChildAt(0).findViewById(R.id.remind_item_title)).getText().toString());
         again.findViewById(R.id.id_remind_title_operate_tv).performClick();
         assertEquals(View.VISIBLE, again.findViewById(R.id.id_all_remind_bottom_layout).getVisibility());
+        View box = rows(again, R.id.id_reminder_recyclerView, 1).getChildAt(0).findViewById(R.id.remind_item_checkbox);
+        assertTrue("edit mode shows the rows' check boxes", box.isShown());
+        again.findViewById(R.id.remind_done_tv).performClick();
+        assertEquals(View.GONE, again.findViewById(R.id.id_all_remind_bottom_layout).getVisibility());
+        assertTrue(!rows(again, R.id.id_reminder_recyclerView, 1).getChildAt(0).findViewById(R.id.remind_item_checkbox).isShown());
+        again.findViewById(R.id.id_remind_title_operate_tv).performClick();
         again.findViewById(R.id.id_all_remind_bottom_checkbox).performClick();
         again.findViewById(R.id.id_all_remind_bottom_delete_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -469,12 +469,12 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
     }
 
     /**
-     * Returns true only when the mode actually changed. When controller.hasPermission() is true,
-     * it refreshes and returns false without touching the mode. Leaving edit mode also clears the
-     * selection.
+     * Returns true only when the mode actually changed. While a row shows its own delete button
+     * (controller.hasSelection()), it hides that button and returns false without touching the
+     * mode. Leaving edit mode also clears the selection; the rows are bound again for the mode.
      */
     protected boolean setEditMode(boolean isEdit) {
-        if (controller.hasPermission()) {
+        if (controller.hasSelection()) {
             controller.refresh();
             return false;
         }
@@ -490,6 +490,7 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
         if (!isEdit) {
             controller.reset();
         }
+        recyclerView.notifyDataChanged();
 
         // The rule title is indented by dimen_25 in edit mode and has no left padding otherwise.
         int paddingLeft = this.editMode ? getResources().getDimensionPixelOffset(R.dimen.dimen_25) : 0;
