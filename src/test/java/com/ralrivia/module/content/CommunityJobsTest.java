@@ -140,6 +140,13 @@ public class CommunityJobsTest {
         RecyclerView comments = detail.getBinding().rvContent;
         ExchangeTestServer.await(() -> detail.getDetailInfo() != null && comments.getAdapter().getItemCount() == 2);
         assertEquals("First", ((CommentListAdapter) comments.getAdapter()).getItems().get(0).content);
+        // the header's name, title, date and translate lines sit one under the other
+        com.renbetec.main.Screens.layout(detail.getWindow().getDecorView(), 1920);
+        android.view.View[] header = {detail.getBinding().tvContent, detail.getBinding().tvTitle,
+                detail.getBinding().tvShareCount, detail.getBinding().tvHint};
+        for (int i = 1; i < header.length; i++) {
+            assertTrue(header[i].getHeight() > 0 && header[i].getTop() >= header[i - 1].getBottom());
+        }
 
         detail.getBinding().rlRight.performClick();
         ExchangeTestServer.await(() -> "1".equals(detail.getBinding().tvTag.getText().toString()));
