@@ -754,10 +754,10 @@ public class FuturesState {
         return c.book;
     }
 
-    /** A contract's own trades once it has any, else its underlying's (index-like symbols too). */
+    /** A contract's own trades once it has any, else its underlying's (index-like symbols too); an option's always its own. */
     Market bookOrUnderlying(String code) {
         Contract c = contract(code);
-        if (c != null && c.book.lastPrice() != null) {
+        if (c != null && (c.book.lastPrice() != null || "option".equals(c.business))) {
             return c.book;
         }
         Market market = underlying(code);

@@ -1,6 +1,8 @@
 package com.renbetec.option;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -102,12 +104,12 @@ public class OptionTradeTabJobsTest {
         activity.findViewById(R.id.main_tab_futures).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.main_empty).getVisibility());
         View screen = activity.findViewById(R.id.trade_layout);
-        // the screen shows the first option and the option account's 1000 USDT, and its price
-        // field follows the book
+        // the screen shows the first option and the option account's 1000 USDT; the option has not
+        // traded, so its price field takes nothing from its underlying (btc at 50000)
         View root = activity.getWindow().getDecorView();
         ExchangeTestServer.await(() -> text(root, R.id.trade_head_symbol_tv).equals(code)
-                && text(root, R.id.prediction_of_strong_parity_tv).startsWith("1000")
-                && ((TextView) screen.findViewById(R.id.option_trade_price_et)).getText().length() > 0);
+                && text(root, R.id.prediction_of_strong_parity_tv).startsWith("1000"));
+        assertFalse(((TextView) screen.findViewById(R.id.option_trade_price_et)).getText().toString().startsWith("50000"));
         return screen;
     }
 
@@ -118,8 +120,11 @@ public class OptionTradeTabJobsTest {
         price.setText("100");
         amount.setText("2");
         screen.findViewById(R.id.option_trade_buy_btn).performClick();
-        // the order is confirmed in the dialog the form shows first
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_btn).performClick();
+        // the order is confirmed in the dialog the form shows first, its premium in USDT (2 x 100 x the face)
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        com.renbetec.main.Screens.layout(confirm.getWindow().getDecorView(), 2000);
+        assertTrue(dialogTexts(confirm.getWindow().getDecorView()), dialogTexts(confirm.getWindow().getDecorView()).matches("(?s).*\\|[0-9.]+ USDT\\|.*"));
+        confirm.findViewById(R.id.dialog_confirm_btn).performClick();
         RecyclerView orders = activity.findViewById(R.id.contract_trade_current_order_rv);
         ExchangeTestServer.await(() -> FuturesState.of(exchange.server.state()).position(ExchangeState.DEFAULT_UID, code)[0].signum() > 0);
         assertEquals(0, new BigDecimal("2").compareTo(FuturesState.of(exchange.server.state()).position(ExchangeState.DEFAULT_UID, code)[0]));
@@ -216,5 +221,18 @@ public class OptionTradeTabJobsTest {
         // back on the launcher, the Futures tab lays the option screen out again, together
         main.pause().resume();
         ExchangeTestServer.await(() -> activity.findViewById(R.id.trade_layout) instanceof FutureTradeTogetherView);
+    }
+
+    private static String dialogTexts(View v) {
+        if (v instanceof TextView) {
+            return "|" + ((TextView) v).getText() + "|";
+        }
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                sb.append(dialogTexts(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
     }
 }

@@ -55,6 +55,8 @@ import pro.huobi.R;
 import rx.Observable;
 
 public class OptionTradeActionController extends FutureTradeActionController {
+    /** The currency of the open price: the quote currency (a premium) or the coin (an amount of it). */
+    private String openPriceCurrency;
 
 
     /**
@@ -179,7 +181,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
 
         OrderConfirmBean.ListItem openPriceItem = new OrderConfirmBean.ListItem();
         openPriceItem.setKey(activity.getString(R.string.contract_order_dialog_amout_title));
-        openPriceItem.setValue(getOpenPrice() + orderPlace.getCoinSymbol());
+        openPriceItem.setValue(getOpenPrice() + " " + openPriceCurrency);
         list.add(openPriceItem);
         OrderConfirmBean mOrderConfirmBean = new OrderConfirmBean();
         mOrderConfirmBean.setList(list);
@@ -484,6 +486,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
             BigDecimal openPrice = NumberFormatUtil.toBigDecimal(FutureUnitUtil.contractsToQuoteAmount(amount.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION))
                     .setScale(FuturePrecisionUtil.getAmountPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), BigDecimal.ROUND_DOWN);
             setOpenPrice(openPrice);
+            openPriceCurrency = contractInfo.getQuoteCurrency();
 
         }
         orderPlace.setVolume(quantity);
@@ -583,6 +586,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
             BigDecimal openPrice = NumberFormatUtil.toBigDecimal(FutureUnitUtil.contractsToCoinAmount(orderAmount.toPlainString(), orderPlace.getPrice(), contractInfo.getContractFace(), TradeType.OPTION))
                     .setScale(FuturePrecisionUtil.getAmountPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), BigDecimal.ROUND_DOWN);
             setOpenPrice(openPrice);
+            openPriceCurrency = orderPlace.getCoinSymbol();
 
         }
         orderPlace.setVolume(quantity);
