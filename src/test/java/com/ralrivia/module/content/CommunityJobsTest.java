@@ -148,6 +148,8 @@ public class CommunityJobsTest {
             assertTrue(header[i].getHeight() > 0 && header[i].getTop() >= header[i - 1].getBottom());
         }
 
+        // the like control and its count take room on the screen
+        assertTrue(detail.getBinding().rlRight.getHeight() > 0 && detail.getBinding().tvTag.getParent() == detail.getBinding().rlRight);
         detail.getBinding().rlRight.performClick();
         ExchangeTestServer.await(() -> "1".equals(detail.getBinding().tvTag.getText().toString()));
         assertTrue(sent.praisedBy.contains(ExchangeState.DEFAULT_UID));
