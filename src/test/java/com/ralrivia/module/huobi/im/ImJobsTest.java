@@ -65,7 +65,13 @@ public class ImJobsTest {
         StartData.load(state, "{groupMembers: [{uid: '" + ExchangeState.DEFAULT_UID + "', groupId: '" + first + "'},"
                 + " {uid: '20002', groupId: '" + first + "'}, {uid: '20002', groupId: '" + CommunityRoutes.groups(state).get(1).groupId + "'}]}");
 
-        GroupChatListAllActivity activity = Robolectric.buildActivity(GroupChatListAllActivity.class).setup().get();
+        // the chat list without conversations opens all joined groups
+        V2TIMManager.getInstance().login(ExchangeState.DEFAULT_UID, "sig", null);
+        GroupChatListActivity chats = Robolectric.buildActivity(GroupChatListActivity.class).setup().get();
+        ExchangeTestServer.await(() -> chats.findViewById(R.id.vChatEmptyGroup).getVisibility() == View.VISIBLE);
+        chats.findViewById(R.id.more_groups).performClick();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(chats).getNextStartedActivity();
+        GroupChatListAllActivity activity = Robolectric.buildActivity(GroupChatListAllActivity.class, started).setup().get();
         ExchangeTestServer.await(() -> activity.getGroupChatItems().size() == 1);
         RecyclerView list = activity.findViewById(R.id.rv_group_chat_list);
         assertEquals(CommunityRoutes.groups(state).get(0).name, text(list, 0, R.id.tv_group_name));

@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.os.Handler
 import android.view.KeyEvent
+import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -164,6 +165,10 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
         })
         allChatListView = findViewById(R.id.rv_group_chat_list_all)
         vChatEmptyGroup = findViewById(R.id.vChatEmptyGroup)
+        // The empty state lists the first joined groups; this opens all of them.
+        findViewById<View>(R.id.more_groups).setOnClickListener {
+            startActivity(Intent(this, GroupChatListAllActivity::class.java))
+        }
         NBSAppInstrumentation.activityCreateEndIns()
     }
 
