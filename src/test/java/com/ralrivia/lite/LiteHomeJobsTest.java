@@ -190,6 +190,36 @@ public class LiteHomeJobsTest {
     }
 
     @Test
+    public void aP2pBuyOpenedFromTheLiteHomeEndsOnTheTradeSuccessPageOnceReleased() throws Exception {
+        exchange.loadMerchant();
+        ExchangeState state = exchange.server.state();
+        StartData.load(state, "{otcAds: [{uid: '" + ExchangeTestServer.MERCHANT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.00',"
+                + " min: '10', max: '5000', payMethods: [1]}]}");
+        Object adId = stubs.exchange.OtcRoutes.ads(state).values().stream().reduce((first, last) -> last).get().get("id");
+        String placed = exchange.post(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/placeOrder", okhttp3.RequestBody.create(
+                okhttp3.MediaType.parse("application/json"), "{\"tradeId\":\"" + adId + "\",\"amount\":\"100\",\"type\":\"amount\"}"));
+        String orderId = com.google.gson.JsonParser.parseString(placed).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString();
+
+        // the home's reminder of the open order opens its detail
+        LiteMainActivity lite = openLite();
+        View reminder = lite.findViewById(R.id.otc_reminder_view);
+        ExchangeTestServer.await(() -> reminder.getVisibility() == View.VISIBLE);
+        reminder.performClick();
+        Intent detail = shadowOf(lite).getNextStartedActivity();
+        assertEquals(com.renbetec.otc.ui.OtcNewOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        com.renbetec.otc.ui.OtcNewOrderDetailActivity page = Robolectric.buildActivity(com.renbetec.otc.ui.OtcNewOrderDetailActivity.class, detail).setup().get();
+        ExchangeTestServer.await(() -> page.getPresenter().getOrderDetailInfo() != null);
+
+        // paid, then released by the merchant: the detail goes on to the trade-success page
+        exchange.post(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/payOrder", new okhttp3.FormBody.Builder().add("orderId", orderId).build());
+        exchange.post(ExchangeTestServer.MERCHANT_ACCOUNT, "/otc/v1/releaseOrderCoin", new okhttp3.FormBody.Builder().add("orderId", orderId).build());
+        ExchangeTestServer.await(() -> {
+            Intent started = shadowOf(page).getNextStartedActivity();
+            return started != null && LiteTradeSuccessActivity.class.getName().equals(started.getComponent().getClassName());
+        });
+    }
+
+    @Test
     public void aNewAccountMadeFromTheLiteHomeIsLedOnByTheRegisterGuide() throws Exception {
         AccountHelper.getInstance().clearUserLoginInfo("logged out", true);
         LiteMainActivity lite = openLite();
