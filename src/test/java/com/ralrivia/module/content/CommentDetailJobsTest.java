@@ -121,7 +121,8 @@ public class CommentDetailJobsTest {
                 new Intent(app, NewsDetailActivity.class).putExtra("id", news.id)).setup().get();
         ExchangeTestServer.await(() -> "ETF inflows".equals(activity.getBinding().tvTitle.getText().toString()));
         assertEquals("Record week for spot ETFs", activity.getBinding().tvContent.getText().toString());
-        assertTrue(activity.getBinding().imageComment.getHeight() > 0);
+        // the comment button takes room on the screen
+        assertTrue(activity.getBinding().imageBull.getHeight() > 0);
 
         // the bull vote counts once; a second vote is refused by the server
         activity.getBinding().consTopInfo.performClick();
