@@ -1,8 +1,11 @@
 package com.renbetec.otc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.ImageView;
 
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.widgets.LoadingLayout;
@@ -23,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The merchant page, as an order's detail opens it (extra merchant_id): its follow button follows
- * the merchant on the server, and the page opened again shows the merchant followed.
+ * the merchant on the server, and the page opened again shows the merchant followed; its marks tell
+ * bound contacts from unbound ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtcMerchantJobsTest {
@@ -38,6 +42,10 @@ public class OtcMerchantJobsTest {
         return page;
     }
 
+    private static int mark(MerchantDetailActivity page, int id) {
+        return ((GradientDrawable) ((ImageView) page.findViewById(id)).getDrawable()).getColor().getDefaultColor();
+    }
+
     @Test
     public void followOnTheMerchantPageIsKeptByTheServer() throws Exception {
         exchange.loadMerchant();
@@ -47,6 +55,8 @@ public class OtcMerchantJobsTest {
         AndroidSchedulers.reset();
         MerchantDetailActivity page = open();
         assertEquals(1, page.getPresenter().getRelationState());
+        // the merchant's bound mail and unbound phone show different marks
+        assertNotEquals(mark(page, R.id.otc_merchant_emailauth_iv), mark(page, R.id.otc_merchant_mobile_iv));
         page.findViewById(R.id.id_follow_retricted_ll).performClick();
         // a page opened again reads the relation from the server
         ExchangeTestServer.await(() -> open().getPresenter().getRelationState() == 2);
