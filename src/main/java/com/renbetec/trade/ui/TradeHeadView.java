@@ -75,6 +75,8 @@ public class TradeHeadView extends LinearLayout {
         TextView tv = new TextView(getContext());
         tv.setTextSize(sp);
         tv.setTextColor(ContextCompat.getColor(getContext(), R.color.baseColorPrimaryText));
+        // the head's texts stand apart, e.g. the symbol and "Contract info"
+        tv.setPaddingRelative(0, 0, (int) (8 * getResources().getDisplayMetrics().density), 0);
         addView(tv, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         return tv;
     }
