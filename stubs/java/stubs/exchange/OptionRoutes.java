@@ -124,8 +124,9 @@ public class OptionRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(list);
         });
         server.route("GET", API + "option_user_info", req -> Envelopes.ok(futures.userInfo(req.uid(), "option")));
+        // one entry per currency of the option account: the quote (USDT), in which premiums are paid
+        // and positions valued, and each underlying's coin, which covers written calls
         server.route("GET", API + "option_account_info", req -> {
-            ExchangeState.Balance balance = state.balance(FuturesState.ledger(req.uid(), "option"), FuturesState.USDT);
             BigDecimal positionValue = BigDecimal.ZERO;
             BigDecimal profit = BigDecimal.ZERO;
             for (Map.Entry<String, BigDecimal[]> entry : futures.account(req.uid()).positions.entrySet()) {
@@ -138,16 +139,28 @@ public class OptionRoutes implements ExchangeServer.RouteSet {
                 positionValue = positionValue.add(value.abs());
                 profit = profit.add(value.subtract(pos[1].multiply(c.face).multiply(BigDecimal.valueOf(pos[0].signum()))));
             }
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("symbol", req.param("symbol", "USDT"));
-            item.put("trade_partition", "USDT");
-            item.put("margin_balance", FuturesState.plain(balance.total()));
-            item.put("margin_available", FuturesState.plain(balance.available));
-            item.put("margin_frozen", FuturesState.plain(balance.frozen));
-            item.put("margin_position", FuturesState.plain(positionValue));
-            item.put("profit_unreal", FuturesState.plain(profit));
+            List<String> currencies = new ArrayList<>();
+            currencies.add(FuturesState.USDT);
+            for (Market market : futures.underlyings()) {
+                currencies.add(market.base);
+            }
             List<Map<String, Object>> list = new ArrayList<>();
-            list.add(item);
+            for (String currency : currencies) {
+                if (!FuturesState.empty(req.param("symbol")) && !currency.equalsIgnoreCase(req.param("symbol"))) {
+                    continue;
+                }
+                boolean quote = currency.equals(FuturesState.USDT);
+                ExchangeState.Balance balance = state.balance(FuturesState.ledger(req.uid(), "option"), currency);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("symbol", currency.toUpperCase(Locale.US));
+                item.put("trade_partition", "USDT");
+                item.put("margin_balance", FuturesState.plain(balance.total()));
+                item.put("margin_available", FuturesState.plain(balance.available));
+                item.put("margin_frozen", FuturesState.plain(balance.frozen));
+                item.put("margin_position", FuturesState.plain(quote ? positionValue : BigDecimal.ZERO));
+                item.put("profit_unreal", FuturesState.plain(quote ? profit : BigDecimal.ZERO));
+                list.add(item);
+            }
             return Envelopes.ok(list);
         });
         server.route("POST", API + "option_order", req -> {

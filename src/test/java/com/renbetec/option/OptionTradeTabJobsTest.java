@@ -141,6 +141,39 @@ public class OptionTradeTabJobsTest {
     }
 
     @Test
+    public void accountFundedFromAssetsOpensOnTheAgreementThenShowsItsEquityAndBuys() throws Exception {
+        // a user who has not signed the options agreement moves 1000 USDT in on the transfer screen
+        FuturesState.of(exchange.server.state()).account(ExchangeState.DEFAULT_UID).active.remove("option");
+        android.content.Intent in = com.renbetec.finance.ui.UnifyTransferActivity.createIntent(RuntimeEnvironment.getApplication(),
+                "usdt", com.renbetec.finance.ui.UnifyTransferActivity.SPOT, "10", false, null, false);
+        android.app.Activity transfer = Robolectric.buildActivity(com.renbetec.finance.ui.UnifyTransferActivity.class, in).setup().get();
+        ExchangeTestServer.await(() -> text(transfer.getWindow().getDecorView(), R.id.asset_transfer_available).matches(".*[0-9].*"));
+        ((EditText) transfer.findViewById(R.id.asset_transfer_amount)).setText("1000");
+        transfer.findViewById(R.id.asset_transfer_confirm).performClick();
+        ExchangeTestServer.await(transfer::isFinishing);
+        org.robolectric.android.controller.ActivityController<HuobiMainActivity> main = Robolectric.buildActivity(HuobiMainActivity.class).setup();
+        activity = main.get();
+        activity.findViewById(R.id.main_tab_futures).performClick();
+        View root = activity.getWindow().getDecorView();
+        ExchangeTestServer.await(() -> text(root, R.id.trade_head_symbol_tv).equals(code));
+        // Buy leads to the options agreement, whose signing opens the account
+        View screen = activity.findViewById(R.id.trade_layout);
+        ((EditText) screen.findViewById(R.id.option_trade_price_et)).setText("100");
+        ((EditText) screen.findViewById(R.id.option_trade_amount_et)).setText("2");
+        screen.findViewById(R.id.option_trade_buy_btn).performClick();
+        android.content.Intent agreement = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(agreement), agreement != null && agreement.getStringExtra("url").contains("/contract/agreement?type=3"));
+        com.ralrivia.lib.data.FuturesTestServer.signAgreement(exchange.server.baseUrl(), 3);
+        main.pause().resume();
+        // back on the screen: the account's 2000 USDT, the BTC equity and what 2000 USDT buys at 100
+        ExchangeTestServer.await(() -> text(root, R.id.prediction_of_strong_parity_tv).startsWith("2000")
+                && !text(root, R.id.account_total_rights_value_tv).equals("--"));
+        ((EditText) screen.findViewById(R.id.option_trade_price_et)).setText("100");
+        assertTrue(dialogTexts(screen), dialogTexts(screen).matches("(?s).*\\|Max [0-9]+\\|.*"));
+        buyTwo(screen);
+    }
+
+    @Test
     public void positionRowClosesThePositionAtALimitPrice() throws Exception {
         buyTwo(openFuturesTab());
         // a third user bids 95 for two contracts (under the writer's offer at 100)

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.data.future.bean.FutureContractInfo;
+import com.ralrivia.lib.data.future.controller.FutureUserInfoManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.renbetec.contract.entity.ContractOrderPlace;
 import com.renbetec.feature.ui.DepthView;
@@ -136,6 +137,11 @@ public class ContractTradeViewController {
     /** The panel's buy (true) or sell button: builds the order from the form and sends it. */
     public void submitOrder(boolean buy) {
         if (contractInfo == null) {
+            return;
+        }
+        if (!FutureUserInfoManager.getInstance().isActive()) {
+            // an account not opened yet: the screen's checks after a submit lead to its opening
+            ((OptionTradeView) ui).onSubmitSuccess();
             return;
         }
         ContractOrderPlace place = newPlace(buy);

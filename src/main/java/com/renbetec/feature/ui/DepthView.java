@@ -1,7 +1,9 @@
 package com.renbetec.feature.ui;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -98,6 +100,23 @@ public class DepthView extends LinearLayout {
         priceEt.setHint(R.string.option_trade_price_hint);
         priceEt.setId(R.id.option_trade_price_et);
         form.addView(priceEt);
+        // the maximum is what the account buys at the price typed
+        priceEt.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (controller != null) {
+                    controller.updateTradeView(false);
+                }
+            }
+        });
         amountEt = new EditText(context);
         amountEt.setHint(R.string.option_trade_amount_hint);
         amountEt.setId(R.id.option_trade_amount_et);

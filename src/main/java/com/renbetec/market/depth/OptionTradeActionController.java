@@ -871,6 +871,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
             HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_ok);
             SoundPlayer.getInstance(AppContextHolder.getContext()).play(R.raw.order_success);
             EventBus.getDefault().post(new ContractAssetAndOrderUpdateEvent());
+            getTradeView().onSubmitSuccess();
         }
 
         @Override

@@ -46,7 +46,8 @@ public final class AccountHelper {
     }
 
     public Observable<OptionUserInfo> requestUserInfo(boolean forceRefresh) {
-        if (!forceRefresh && userInfo != null) {
+        // an account not opened yet is asked again: it opens on the agreement page, outside the app
+        if (!forceRefresh && userInfo != null && userInfo.getActiveState() == 1) {
             return Observable.just(userInfo);
         }
         return OptionApi.getService().getUserInfo().toObservable()
