@@ -278,12 +278,18 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(list);
         });
         // the market's ads of a coin, fiat and side, best price first; amount keeps the ads whose
-        // limits take it, payMethod those paid that way
+        // limits take it, payMethod those paid that way; uid keeps one merchant's ads, of every coin
+        // unless coinId names one
         server.route("GET", "/otc/v1/data/trade-market", req -> {
             String amount = req.param("amount");
             String payMethod = req.param("payMethod");
+            String uid = req.param("uid");
+            String coinId = req.param("coinId", uid == null ? "2" : null);
             List<Map<String, Object>> ads = new ArrayList<>();
-            for (Map<String, Object> ad : market(state, Integer.parseInt(req.param("coinId", "2")), Integer.parseInt(req.param("currency", "2")), req.param("tradeType", "sell"))) {
+            for (Map<String, Object> ad : market(state, coinId == null ? null : Integer.valueOf(coinId), Integer.parseInt(req.param("currency", "2")), req.param("tradeType", "sell"))) {
+                if (uid != null && !uid.equals(String.valueOf(ad.get("uid")))) {
+                    continue;
+                }
                 if (amount != null && (new BigDecimal(amount).compareTo(new BigDecimal((String) ad.get("minTradeLimit"))) < 0
                         || new BigDecimal(amount).compareTo(new BigDecimal((String) ad.get("maxTradeLimit"))) > 0)) {
                     continue;
@@ -535,12 +541,12 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         });
     }
 
-    /** The ads of a coin (and fiat, when given) on one side that are online, best price first. */
-    static List<Map<String, Object>> market(ExchangeState state, int coinId, Integer fiatId, String side) {
+    /** The ads of a coin (every coin, when null; and fiat, when given) on one side that are online, best price first. */
+    static List<Map<String, Object>> market(ExchangeState state, Integer coinId, Integer fiatId, String side) {
         List<Map<String, Object>> list = new ArrayList<>();
         synchronized (ads(state)) {
             for (Map<String, Object> ad : ads(state).values()) {
-                if (Boolean.TRUE.equals(ad.get("online")) && (Integer) ad.get("coinId") == coinId && side.equals(ad.get("tradeType"))
+                if (Boolean.TRUE.equals(ad.get("online")) && (coinId == null || coinId.equals(ad.get("coinId"))) && side.equals(ad.get("tradeType"))
                         && (fiatId == null || fiatId.equals(ad.get("currency")))) {
                     list.add(listed(state, ad));
                 }

@@ -1,7 +1,10 @@
 package com.renbetec.otc.persenter;
 
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrivia.bean.OtcTradeType;
 
 import com.ralrivia.lib.common.mvp.ActivityPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
@@ -10,15 +13,24 @@ import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.otc.core.bean.MerchantInfo;
+import com.ralrivia.lib.network.otc.retrofit.OtcRetrofit;
 import com.ralrivia.lib.widgets.LoadingLayout;
 import com.renbetec.account.entity.OTCKycInfo;
 import com.renbetec.login.usercenter.data.source.bean.UserSecurityInfoData;
+import com.renbetec.otc.bean.Ads;
+import com.renbetec.otc.service.OTCService;
+import com.renbetec.otc.ui.PublicAdsCoinFragment;
+import com.renbetec.otc.utils.CoinDefaults;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
- * Presenter of a merchant's page (intent extra merchant_id): loads the merchant's profile and the
- * user's KYC state, and follows, unfollows or blocks the merchant.
+ * Presenter of a merchant's page (intent extra merchant_id): loads the merchant's profile, online
+ * ads on each side and the user's KYC state, and follows, unfollows or blocks the merchant.
  */
 public class MerchantDetailPresenter extends ActivityPresenter<MerchantDetailPresenter.MerchantDetailView> {
     private long merchantId;
@@ -26,6 +38,8 @@ public class MerchantDetailPresenter extends ActivityPresenter<MerchantDetailPre
     private int relationState = 1;
     private OTCKycInfo kycInfo;
     private UserSecurityInfoData securityInfo;
+    private final List<Ads> buyAds = new ArrayList<>();
+    private final List<Ads> sellAds = new ArrayList<>();
 
     public interface MerchantDetailView extends BaseView {
         LoadingLayout getLoadingLayout();
@@ -45,6 +59,8 @@ public class MerchantDetailPresenter extends ActivityPresenter<MerchantDetailPre
     public void onUIReady(BaseCoreActivity activity, MerchantDetailView view) {
         super.onUIReady(activity, view);
         merchantId = activity.getIntent().getLongExtra("merchant_id", 0L);
+        showAds(activity, view.getBuyRecyclerView(), buyAds, OtcTradeType.BUY);
+        showAds(activity, view.getSellRecyclerView(), sellAds, OtcTradeType.SELL);
         reloadMerchantData();
     }
 
@@ -68,6 +84,35 @@ public class MerchantDetailPresenter extends ActivityPresenter<MerchantDetailPre
         OtcApiService.getService().getOTCKycInfo().toObservable()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(info -> kycInfo = info, error -> { });
+        loadAds(OtcTradeType.BUY, buyAds, getUI().getBuyRecyclerView(), getUI()::showBuyAds);
+        loadAds(OtcTradeType.SELL, sellAds, getUI().getSellRecyclerView(), getUI()::showSellAds);
+    }
+
+    private static void showAds(BaseCoreActivity activity, RecyclerView list, List<Ads> ads, OtcTradeType side) {
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(new PublicAdsCoinFragment.AdsAdapter(activity, ads, side, null));
+    }
+
+    /** The merchant's online ads on one side, in the user's fiat, as the P2P market lists them. */
+    private void loadAds(OtcTradeType side, List<Ads> ads, RecyclerView list, Consumer<Boolean> showAds) {
+        Map<String, String> params = new HashMap<>();
+        params.put("uid", String.valueOf(merchantId));
+        params.put("currency", CoinDefaults.getCurrencyId());
+        params.put("tradeType", side.value);
+        OtcRetrofit.request(OTCService.class).getMarketAds(params)
+                .compose(OtcRetrofit.handleResponse())
+                .compose(RxJavaHelper.applySchedulers(getUI()))
+                .subscribe(new EasySubscriber<List<Ads>>() {
+                    @Override
+                    public void onNext(List<Ads> result) {
+                        ads.clear();
+                        if (result != null) {
+                            ads.addAll(result);
+                        }
+                        list.getAdapter().notifyDataSetChanged();
+                        showAds.accept(!ads.isEmpty());
+                    }
+                });
     }
 
     /** params: type (follow/shield) and relationStatus (on/off), about this merchant. */

@@ -1,5 +1,7 @@
 package com.renbetec.otc.ui;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -21,6 +23,7 @@ import com.ralrivia.lib.network.otc.core.bean.OtcAdTicket;
 import com.ralrivia.lib.network.otc.retrofit.OtcRetrofit;
 import com.ralrivia.lib.network.retrofit.rxjava.BaseSubscriber;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.ads3.AdsListModel;
@@ -74,7 +77,7 @@ public class PublicAdsCoinFragment extends EmptyMVPFragment implements AdsListMo
         listView = (RecyclerView) viewFinder.findView(R.id.otc_ads_list);
         emptyView = (TextView) viewFinder.findView(R.id.otc_ads_empty);
         listView.setLayoutManager(new LinearLayoutManager(getContext()));
-        listView.setAdapter(new AdsAdapter());
+        listView.setAdapter(new AdsAdapter(getActivity(), ads, tradeType, coinName));
         AdsListModel.getInstance().addObserver(this);
     }
 
@@ -135,19 +138,19 @@ public class PublicAdsCoinFragment extends EmptyMVPFragment implements AdsListMo
      * Takes a ticket on the ad (its current price and limits) and opens the order dialog on it;
      * a signed-out user is sent to sign in first.
      */
-    void startOrder(Ads ad) {
-        if (!(getActivity() instanceof BaseActivity)
-                || OtcModuleConfig.getProvider().shouldRedirect(getActivity(), null, null)) {
+    static void startOrder(Activity host, Ads ad, OtcTradeType tradeType) {
+        if (!(host instanceof BaseActivity)
+                || OtcModuleConfig.getProvider().shouldRedirect(host, null, null)) {
             return;
         }
-        BaseActivity activity = (BaseActivity) getActivity();
+        BaseActivity activity = (BaseActivity) host;
         OtcOrderUtils.prepareTrade(ad, "adlist", (ads, remark, response, coupons) -> {
             if (response != null && response.isSuccess() && response.getData() != null) {
                 OtcOrderDialog.showDialog(remark, activity, response.getData(), ads, tradeType, coupons, null);
             } else if (response != null) {
                 HuobiToastUtil.showToast(response.getErrMsg());
             }
-        }).compose(RxJavaHelper.applySchedulers(this))
+        }).compose(RxJavaHelper.applySchedulers(activity))
                 .subscribe(new EasySubscriber<>());
     }
 
@@ -174,11 +177,27 @@ public class PublicAdsCoinFragment extends EmptyMVPFragment implements AdsListMo
         loadAds();
     }
 
-    private class AdsAdapter extends RecyclerView.Adapter<AdHolder> {
+    /**
+     * Rows of ads on one side (tradeType); an ad's button starts an order on it from activity.
+     * A null coinName names each ad's own coin.
+     */
+    public static class AdsAdapter extends RecyclerView.Adapter<AdHolder> {
+        private final Activity activity;
+        private final List<Ads> ads;
+        private final OtcTradeType tradeType;
+        private final String coinName;
+
+        public AdsAdapter(Activity activity, List<Ads> ads, OtcTradeType tradeType, String coinName) {
+            this.activity = activity;
+            this.ads = ads;
+            this.tradeType = tradeType;
+            this.coinName = coinName;
+        }
+
         @NonNull
         @Override
         public AdHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new AdHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.otc_item_public_ad, parent, false));
+            return new AdHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.otc_item_public_ad, parent, false), this);
         }
 
         @Override
@@ -192,7 +211,8 @@ public class PublicAdsCoinFragment extends EmptyMVPFragment implements AdsListMo
         }
     }
 
-    private class AdHolder extends RecyclerView.ViewHolder {
+    static class AdHolder extends RecyclerView.ViewHolder {
+        private final AdsAdapter adapter;
         private final TextView merchant;
         private final TextView price;
         private final TextView quantity;
@@ -200,8 +220,9 @@ public class PublicAdsCoinFragment extends EmptyMVPFragment implements AdsListMo
         private final TextView payMethods;
         private final TextView action;
 
-        AdHolder(View itemView) {
+        AdHolder(View itemView, AdsAdapter adapter) {
             super(itemView);
+            this.adapter = adapter;
             merchant = itemView.findViewById(R.id.otc_ad_merchant);
             price = itemView.findViewById(R.id.otc_ad_price);
             quantity = itemView.findViewById(R.id.otc_ad_quantity);
@@ -212,10 +233,12 @@ public class PublicAdsCoinFragment extends EmptyMVPFragment implements AdsListMo
 
         void bind(Ads ad) {
             String fiat = CoinDefaults.getCurrency();
+            String coinName = adapter.coinName != null ? adapter.coinName : CoinUtils.getCoinName(ad.getCoinId());
+            Context context = itemView.getContext();
             merchant.setText(ad.getUserName());
             price.setText(ad.getPrice() + " " + fiat);
-            quantity.setText(getString(R.string.otc_ad_quantity, ad.getTradeCount(), coinName));
-            limits.setText(getString(R.string.otc_ad_limits, ad.getMinTradeLimit(), ad.getMaxTradeLimit(), fiat));
+            quantity.setText(context.getString(R.string.otc_ad_quantity, ad.getTradeCount(), coinName));
+            limits.setText(context.getString(R.string.otc_ad_limits, ad.getMinTradeLimit(), ad.getMaxTradeLimit(), fiat));
             StringBuilder methods = new StringBuilder();
             if (ad.getPayMethods() != null) {
                 for (Ads.PaymentInfo payment : ad.getPayMethods()) {
@@ -227,8 +250,8 @@ public class PublicAdsCoinFragment extends EmptyMVPFragment implements AdsListMo
             }
             payMethods.setText(methods);
             // a selling ad is bought from, a buying ad sold to
-            action.setText(getString(tradeType == OtcTradeType.SELL ? R.string.otc_ad_buy : R.string.otc_ad_sell, coinName));
-            action.setOnClickListener(v -> startOrder(ad));
+            action.setText(context.getString(adapter.tradeType == OtcTradeType.SELL ? R.string.otc_ad_buy : R.string.otc_ad_sell, coinName));
+            action.setOnClickListener(v -> startOrder(adapter.activity, ad, adapter.tradeType));
         }
     }
 }
