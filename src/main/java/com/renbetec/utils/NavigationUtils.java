@@ -154,9 +154,9 @@ public final class NavigationUtils {
         gotoTrade(activity, found, isBuy, TradeType.PRO);
     }
 
-    /** The margin trade page (the kind used last) of a symbol whose loan details are shown. */
+    /** The isolated margin trade page of a symbol whose isolated margin account is shown. */
     public static void openSymbolPage(String symbol, boolean isBuy, Activity activity) {
-        gotoTrade(activity, symbol, isBuy, lastTradeType);
+        gotoTrade(activity, symbol, isBuy, TradeType.MARGIN);
     }
 
     /**

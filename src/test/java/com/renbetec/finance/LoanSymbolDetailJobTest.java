@@ -133,5 +133,8 @@ public class LoanSymbolDetailJobTest {
         assertEquals("≈ 25000.00 USD", text(detail, R.id.loan_symbol_detail_estimate));
         assertEquals("Risk rate: 350.00% (Safe)",
                 ((TextView) ((ViewGroup) detail.findViewById(R.id.risk_panel)).getChildAt(0)).getText().toString());
+        // Trade opens the pair's isolated margin page, whichever margin kind was traded last
+        detail.findViewById(R.id.loan_symbol_detail_trade).performClick();
+        assertEquals("MARGIN", shadowOf(detail).getNextStartedActivity().getStringExtra(com.renbetec.utils.NavigationUtils.EXTRA_TRADE_TYPE));
     }
 }
