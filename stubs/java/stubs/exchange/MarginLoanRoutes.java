@@ -3,11 +3,13 @@
  * (the message switches, "PRO_LETTER"), read from the user's settings in ExchangeState. A switch
  * the user never set is on ("2"); "1" is off. Also the cross margin account's currencies (those of
  * the listed pairs): the account takes in those with a USDT price to value them by (state 1). And
- * the isolated margin account of a pair: borrowing (as far as the account bears it) and its loans.
+ * the isolated margin account of a pair: borrowing (as far as the account bears it), its loans and
+ * its quota per currency (v1/margin/loan-info: what it owes, what more it bears, the most it may owe).
  */
 package stubs.exchange;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,6 +61,28 @@ public class MarginLoanRoutes implements ExchangeServer.RouteSet {
             MarginRoutes.borrow(state, req.uid(), market, currency, new BigDecimal(req.param("amount")));
             return Envelopes.ok(MarginRoutes.loans(state, req.uid(), market.symbol).getOrDefault(currency, BigDecimal.ZERO)
                     .stripTrailingZeros().toPlainString());
+        });
+        server.route("GET", "/v1/margin/loan-info", req -> {
+            Market market = state.market(req.param("symbol"));
+            Map<String, BigDecimal> loans = MarginRoutes.loans(state, req.uid(), market.symbol);
+            BigDecimal price = MarginRoutes.lastPrice(market);
+            BigDecimal assets = MarginRoutes.assets(state, req.uid(), market, price);
+            BigDecimal debt = MarginRoutes.debt(market, loans, price);
+            BigDecimal margin = MarginRoutes.LOAN_FLOOR_RATE.subtract(BigDecimal.ONE);
+            // in the quote currency: assets >= floor x debt after the loan, and at most (assets - debt) / (floor - 1) owed
+            BigDecimal available = assets.subtract(debt.multiply(MarginRoutes.LOAN_FLOOR_RATE)).divide(margin, 8, RoundingMode.DOWN).max(BigDecimal.ZERO);
+            BigDecimal most = assets.subtract(debt).divide(margin, 8, RoundingMode.DOWN).max(BigDecimal.ZERO);
+            List<Map<String, Object>> list = new java.util.ArrayList<>();
+            for (String currency : new String[]{market.base, market.quote}) {
+                BigDecimal unit = market.base.equals(currency) ? price : BigDecimal.ONE;
+                Map<String, Object> quota = new LinkedHashMap<>();
+                quota.put("currency", currency);
+                quota.put("loaned", loans.getOrDefault(currency, BigDecimal.ZERO).stripTrailingZeros().toPlainString());
+                quota.put("availableLoaned", unit.signum() == 0 ? "0" : available.divide(unit, 8, RoundingMode.DOWN).stripTrailingZeros().toPlainString());
+                quota.put("maxLoan", unit.signum() == 0 ? "0" : most.divide(unit, 8, RoundingMode.DOWN).stripTrailingZeros().toPlainString());
+                list.add(quota);
+            }
+            return Envelopes.ok(list);
         });
         server.route("GET", "/v1/margin/loan-orders", req -> {
             String ledger = AssetRoutes.ledger(req.uid(), MarginRoutes.ISOLATED_MARGIN);

@@ -114,6 +114,12 @@ public class LoanSymbolDetailJobTest {
         detail.findViewById(R.id.loan_symbol_detail_loan).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(detail).getNextStartedActivityForResult();
         LoanActivity loan = Robolectric.buildActivity(LoanActivity.class, asked.intent).setup().get();
+        // the quote's quota: 25000 of assets bear a debt of up to 4 x 25000 (risk rate 125%)
+        ExchangeTestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return !text(loan, R.id.loan_borrow_quota).isEmpty();
+        });
+        assertEquals("Can borrow 100000.000 USDT · owes 0.00000000", text(loan, R.id.loan_borrow_quota));
         ((EditText) loan.findViewById(R.id.loan_borrow_amount)).setText("10000");
         loan.findViewById(R.id.loan_borrow_confirm).performClick();
         ExchangeTestServer.await(() -> {

@@ -6,7 +6,10 @@ import android.content.Intent;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.hbg.retrofit.HbgRetrofit;
 import com.renbetec.c2c.util.C2CMarginService;
+import com.renbetec.finance.bean.LoanInfo;
 import com.renbetec.finance.ui.LoanActivity;
+
+import java.util.List;
 
 import pro.huobi.R;
 import rx.Observable;
@@ -35,5 +38,10 @@ public class C2CBorrowActivity extends LoanActivity {
     protected Observable<?> requestBorrow(String symbol, String currency, String amount) {
         return HbgRetrofit.request(C2CMarginService.class).borrow(symbol, currency, amount)
                 .compose(HbgRetrofit.unwrapResponse());
+    }
+
+    @Override
+    protected Observable<List<LoanInfo>> requestQuota(String symbol) {
+        return Observable.empty();
     }
 }

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,8 +18,11 @@ import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
+import com.renbetec.finance.bean.LoanInfo;
 import com.renbetec.margin.service.MarginLoanService;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import pro.huobi.R;
@@ -42,6 +46,8 @@ public class LoanActivity extends AppCompatActivity {
     private String symbol;
     private RadioButton baseView;
     private EditText amountView;
+    private TextView quotaView;
+    private List<LoanInfo> quotas;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,6 +68,9 @@ public class LoanActivity extends AppCompatActivity {
         currencies.addView(baseView);
         currencies.addView(quoteView);
         currencies.check(R.id.loan_borrow_quote);
+        currencies.setOnCheckedChangeListener((group, checkedId) -> showQuota());
+        quotaView = new TextView(this);
+        quotaView.setId(R.id.loan_borrow_quota);
         amountView = new EditText(this);
         amountView.setId(R.id.loan_borrow_amount);
         amountView.setHint(R.string.loan_borrow_amount_hint);
@@ -71,9 +80,16 @@ public class LoanActivity extends AppCompatActivity {
         confirm.setText(getBorrowTitle());
         confirm.setOnClickListener(v -> borrow());
         root.addView(currencies);
+        root.addView(quotaView);
         root.addView(amountView);
         root.addView(confirm);
         setContentView(root);
+        requestQuota(symbol).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> {
+                    quotas = list;
+                    showQuota();
+                }, error -> quotaView.setText(""));
     }
 
     /** The page's title and its confirm button's text. */
@@ -92,10 +108,32 @@ public class LoanActivity extends AppCompatActivity {
                 .compose(ProRetrofit.transformResponse());
     }
 
+    /** What the pair's account owes of each currency and may still borrow of it; none where the page's account has no quota. */
+    protected Observable<List<LoanInfo>> requestQuota(String symbol) {
+        return ProRetrofit.request(MarginLoanService.class).getLoanInfo(symbol)
+                .compose(ProRetrofit.transformResponse());
+    }
+
+    private String pickedCurrency() {
+        return baseView.isChecked() ? SymbolManager.getInstance().getBaseCurrency(symbol, getBorrowTradeType())
+                : SymbolManager.getInstance().getQuoteCurrency(symbol, getBorrowTradeType());
+    }
+
+    /** The picked currency's quota: what may still be borrowed and what is owed. */
+    private void showQuota() {
+        String currency = pickedCurrency();
+        quotaView.setText("");
+        for (LoanInfo quota : quotas == null ? Collections.<LoanInfo>emptyList() : quotas) {
+            if (currency.equalsIgnoreCase(quota.getCurrency())) {
+                String name = currency.toUpperCase(Locale.US);
+                quotaView.setText(getString(R.string.loan_borrow_quota, quota.getLimitedAvailable(), name, quota.getLoaned()));
+            }
+        }
+    }
+
     private void borrow() {
         String amount = amountView.getText().toString().trim();
-        String currency = baseView.isChecked() ? SymbolManager.getInstance().getBaseCurrency(symbol, getBorrowTradeType())
-                : SymbolManager.getInstance().getQuoteCurrency(symbol, getBorrowTradeType());
+        String currency = pickedCurrency();
         Integer invalid = UnifyTransferActivity.checkAmount(amount, null);
         if (invalid != null) {
             HuobiToastUtil.showToast(this, invalid);

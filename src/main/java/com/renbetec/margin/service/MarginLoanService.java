@@ -1,6 +1,7 @@
 package com.renbetec.margin.service;
 
 import com.ralrivia.lib.network.pro.core.response.StringStatusResponse;
+import com.renbetec.finance.bean.LoanInfo;
 import com.renbetec.supermargin.bean.LoanRepay;
 
 import java.util.List;
@@ -20,6 +21,10 @@ public interface MarginLoanService {
     @POST("v1/margin/orders")
     Observable<StringStatusResponse<String>> borrow(@Field("symbol") String symbol, @Field("currency") String currency,
                                                     @Field("amount") String amount);
+
+    /** What the pair's account owes of each of its two currencies and how much more it may borrow of it. */
+    @GET("v1/margin/loan-info")
+    Observable<StringStatusResponse<List<LoanInfo>>> getLoanInfo(@Query("symbol") String symbol);
 
     /** The pair account's loans, newest first. */
     @GET("v1/margin/loan-orders")
