@@ -40,6 +40,14 @@ public class AssetPositionAccountData extends BaseAssetPositionAccountData {
         hidden = isHide;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getBtcValue() {
+        return btcValue;
+    }
+
     @Override
     public AssetAccountType getAssetAccountType() {
         return accountType;
