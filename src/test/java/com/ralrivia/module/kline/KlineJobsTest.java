@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubs.exchange.FuturesState;
+import stubs.exchange.StartData;
 
 /**
  * The contract kline loader against the replacement server: the latest page is requested over
@@ -114,8 +115,8 @@ public class KlineJobsTest {
 
     /**
      * The kline screen as a market row opens it (its route) for a USDT-margined swap, an option and
-     * an index: each market's loader shows candles of the server's trades of its underlying, and a
-     * new trade as the live candle.
+     * an index: each market's loader shows candles of the server's trades (of the underlying; an
+     * option's of its own), and the swap's and the index's a new trade as the live candle.
      */
     @Test
     public void klineScreenShowsSwapOptionAndIndexCandles() throws Exception {
@@ -123,6 +124,11 @@ public class KlineJobsTest {
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         String[][] markets = {{"LINEAR_SWAP", "BTC-USDT"}, {"OPTION", "BTC-USDT-CW-C-30000"}, {"CONTRACT_INDEX", "BTC-USD"}};
         for (String[] market : markets) {
+            boolean option = "OPTION".equals(market[0]);
+            if (option) {
+                // an option's candles are its own trades
+                optionTrade(market[1], "30000");
+            }
             Bundle bundle = new Bundle();
             bundle.putString("symbolId", market[1]);
             bundle.putString("contractCode", market[1]);
@@ -132,11 +138,22 @@ public class KlineJobsTest {
                     shadowOf(main).getNextStartedActivity()).setup();
             CandleStickRender render = screen.get().getRender();
             assertTrue(market[0], FuturesTestServer.await(() -> render.getDataCount() > 0 && render.getLastKline().getClose() == 30000));
-            server.trade("btc", "30100");
-            assertTrue(market[0] + " live", FuturesTestServer.await(() -> render.getLastKline().getClose() == 30100));
+            if (!option) {
+                server.trade("btc", "30100");
+                assertTrue(market[0] + " live", FuturesTestServer.await(() -> render.getLastKline().getClose() == 30100));
+            }
             screen.pause().stop().destroy();
             server.trade("btc", "30000");
         }
+    }
+
+    /** Two other option traders (data file) meeting on one contract of option code at price. */
+    private void optionTrade(String code, String price) {
+        StartData.load(server.state(), "{deposits: [{uid: '" + FuturesState.ledger("20002", "option") + "', currency: 'usdt', amount: '100000'},"
+                + " {uid: '" + FuturesState.ledger("20003", "option") + "', currency: 'usdt', amount: '100000'}],"
+                + " futuresAccounts: [{uid: '20002', tradeType: 3}, {uid: '20003', tradeType: 3}],"
+                + " futuresOrders: [{uid: '20002', code: '" + code + "', direction: 'sell', offset: 'open', price: '" + price + "', volume: '1'},"
+                + " {uid: '20003', code: '" + code + "', direction: 'buy', offset: 'open', price: '" + price + "', volume: '1'}]}");
     }
 
     /** A delivery contract's kline screen polls its open interest, the positions all users hold, while it shows. */

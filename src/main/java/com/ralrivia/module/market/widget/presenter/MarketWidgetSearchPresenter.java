@@ -71,8 +71,8 @@ public class MarketWidgetSearchPresenter extends ActivityPresenter<MarketWidgetS
     public void onUIReady(BaseCoreActivity activity, MarketWidgetSearchView view) {
         super.onUIReady(activity, view);
         EventBus.getDefault().register(this);
-        // the markets are fetched once; a search before they arrive finds what is loaded
-        Observable.merge(SymbolManager.getInstance().loadSymbols(true, false).map(o -> (Object) o),
+        // the markets are fetched as the page opens; a search before they arrive finds those loaded before
+        Observable.merge(SymbolManager.getInstance().loadSymbols(false, false).map(o -> (Object) o),
                         LinearSwapCurrencyInfoController.getInstance().fetchContracts(true).map(o -> (Object) o),
                         SwapCurrencyInfoController.getInstance().requestCurrencyInfo().map(o -> (Object) o))
                 .compose(RxJavaHelper.applySchedulers(null))
