@@ -15,9 +15,12 @@ import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.otc.core.bean.MerchantInfo;
 import com.ralrivia.lib.network.otc.retrofit.OtcRetrofit;
 import com.ralrivia.lib.widgets.LoadingLayout;
+import com.ralrivia.lite.trade.TradeConfigManager;
+import com.ralrivia.lite.util.TradeSideUtils;
 import com.renbetec.account.entity.OTCKycInfo;
 import com.renbetec.login.usercenter.data.source.bean.UserSecurityInfoData;
 import com.renbetec.otc.bean.Ads;
+import com.renbetec.otc.helper.OtcOrderNavigator;
 import com.renbetec.otc.service.OTCService;
 import com.renbetec.otc.ui.PublicAdsCoinFragment;
 import com.renbetec.otc.utils.CoinDefaults;
@@ -93,14 +96,17 @@ public class MerchantDetailPresenter extends ActivityPresenter<MerchantDetailPre
         list.setAdapter(new PublicAdsCoinFragment.AdsAdapter(activity, ads, side, null));
     }
 
-    /** The merchant's online ads on one side, in the user's fiat, as the P2P market lists them. */
+    /**
+     * The merchant's online ads on one side, in the user's fiat, as the P2P market lists them (after
+     * the trade configs, which name the ads' coins).
+     */
     private void loadAds(OtcTradeType side, List<Ads> ads, RecyclerView list, Consumer<Boolean> showAds) {
         Map<String, String> params = new HashMap<>();
         params.put("uid", String.valueOf(merchantId));
         params.put("currency", CoinDefaults.getCurrencyId());
         params.put("tradeType", side.value);
-        OtcRetrofit.request(OTCService.class).getMarketAds(params)
-                .compose(OtcRetrofit.handleResponse())
+        TradeConfigManager.getInstance().requestTradeConfigs(OtcOrderNavigator.getRegion(), TradeSideUtils.getSide(!side.isBuy()), false)
+                .flatMap(configs -> OtcRetrofit.request(OTCService.class).getMarketAds(params).compose(OtcRetrofit.handleResponse()))
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new EasySubscriber<List<Ads>>() {
                     @Override
