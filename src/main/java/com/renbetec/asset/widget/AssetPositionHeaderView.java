@@ -89,6 +89,7 @@ public class AssetPositionHeaderView extends RelativeLayout {
         list.setAdapter(adapter);
         dialog.setContentView(list);
         dialog.show();
+        dialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
