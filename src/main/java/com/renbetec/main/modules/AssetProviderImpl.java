@@ -51,8 +51,8 @@ import rx.schedulers.Schedulers;
 
 /**
  * The app's provider for the asset module: the asset settings (a "hide balances" switch), the
- * profit state and refresh, and the account pages of the asset overview (registered here). Pages
- * that are not part of this build say so.
+ * profit state and refresh, and the account pages of the asset overview (registered here). A page
+ * the app has no screen for says so.
  */
 public class AssetProviderImpl implements MarginLoanItem {
     private Boolean profitStatus;
