@@ -120,6 +120,8 @@ public class TradeHorizontalJobsTest {
     public void aSuspendedPairIsMaskedAndTakesNoOrder() throws Exception {
         ExchangeState state = exchange.server.state();
         StartData.load(state, "{symbolStates: {btcusdt: {state: 'suspend', desc: 'Wallet maintenance'}}}");
+        // the app keeps the pairs it loaded, as earlier tests left them: it loads them again, as at its start
+        SymbolManager.getInstance().loadSymbols(false, false).toBlocking().first();
         TradeFragment trade = openHorizontalSpot();
         trade.onPairSelected("btcusdt");
         try {

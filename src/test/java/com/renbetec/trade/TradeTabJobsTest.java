@@ -297,6 +297,8 @@ public class TradeTabJobsTest {
 
     @Test
     public void moreMenuRowsDoWhatTheyName() throws Exception {
+        // the margin slot takes its kind from the settings when the tab is built: here cross margin
+        MarginTypeSetting.getInstance().setMarginType(1);
         openTradeTab();
         TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
                 .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
@@ -314,7 +316,6 @@ public class TradeTabJobsTest {
         assertEquals(2, activity.getPresenter().getSelectedTab());
 
         // the cross margin page borrows on the cross account, its help explains margin trading
-        MarginTypeSetting.getInstance().setMarginType(1);
         trade.getView().findViewById(R.id.margin_view).performClick();
         TradeHorizontalJobsTest.pickMenuRow(trade, R.string.loan_coin);
         Intent borrow = Shadows.shadowOf(activity).getNextStartedActivity();
