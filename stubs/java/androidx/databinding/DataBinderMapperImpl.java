@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding's runtime app-level DataBinderMapperImpl (generated for the app module) (the runtime AAR is not served; only databinding-common is): merges the module mappers that are in the build.
+// Stand-in for androidx.databinding's runtime app-level DataBinderMapperImpl (generated for the app module) (the runtime AAR is not served; only databinding-common is): merges the module mappers whose classes exist.
 package androidx.databinding;
 
 class DataBinderMapperImpl extends MergedDataBinderMapper {

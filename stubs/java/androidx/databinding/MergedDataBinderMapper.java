@@ -21,7 +21,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    /** Adds the mapper of that class name when it is in the build; returns whether it was. */
+    /** Adds the mapper of that class name when the class exists; returns whether it did. */
     protected boolean addMapper(String className) {
         try {
             Class<?> type = Class.forName(className);

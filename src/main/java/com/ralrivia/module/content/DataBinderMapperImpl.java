@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * This module's data-binding layouts and the binding class made for each (root tag "layout/<name>_0"). Binding
- * classes are found by name, so a layout whose binding is not in this build maps to none (as a missing module does).
+ * classes are found by name, so a layout whose binding class is absent maps to none (as a missing module does).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final String BINDINGS = "com.ralrivia.module.content.databinding.";

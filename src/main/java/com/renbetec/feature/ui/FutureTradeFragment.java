@@ -21,7 +21,7 @@ import pro.huobi.R;
 /**
  * The futures trade page (the launcher's Futures tab, and FutureTradeContainerActivity): a header
  * naming the kind of futures and, under it, that kind's trade screen (FutureTradeSettings' mode;
- * options are the screen this build has) in the panel layout the contract settings chose, split or
+ * options are the screen the app has) in the panel layout the contract settings chose, split or
  * together. The screen is shown and hidden with the page, and laid out again when the setting
  * changed while the page was away.
  */

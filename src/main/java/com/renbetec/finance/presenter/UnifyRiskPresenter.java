@@ -109,7 +109,7 @@ public class UnifyRiskPresenter extends ActivityPresenter<UnifyRiskPresenter.Uni
         return service().notifyRiskComplete(riskOrderId()).compose(RxJavaHelper.applySchedulers(getUI()));
     }
 
-    /** The face check runs in the identity SDK, which this build does not carry. */
+    /** The face check runs in the identity SDK, which the app does not carry: it says so. */
     public void startFaceVerify() {
         HuobiToastUtil.showToast(R.string.main_tab_unavailable);
     }

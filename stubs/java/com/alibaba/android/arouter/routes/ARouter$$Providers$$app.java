@@ -1,5 +1,5 @@
 // Stand-in for the route tables the arouter-compiler annotation processor would generate from the app's @Route
-// classes (it cannot run in this build: it needs the Support Library's Fragment class, and two routes are Kotlin
+// classes (it cannot run on these sources: it needs the Support Library's Fragment class, and two routes are Kotlin
 // classes javac does not see). Providers: the app's services by interface.
 package com.alibaba.android.arouter.routes;
 

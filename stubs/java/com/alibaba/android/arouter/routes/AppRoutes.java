@@ -1,7 +1,7 @@
 // Stand-in for the route tables the arouter-compiler annotation processor would generate from the app's @Route
-// classes (it cannot run in this build: it needs the Support Library's Fragment class, and two routes are Kotlin
+// classes (it cannot run on these sources: it needs the Support Library's Fragment class, and two routes are Kotlin
 // classes javac does not see). This is the app's route list, read from
-// those @Route annotations; a route whose class is not in the build is left out.
+// those @Route annotations; a route whose class is absent is left out.
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;

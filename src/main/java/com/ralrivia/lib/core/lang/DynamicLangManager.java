@@ -22,7 +22,7 @@ public final class DynamicLangManager {
         return BaseApplication.getApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    /** Whether this build shows the server's languages. */
+    /** Whether the app shows the server's languages. */
     public static boolean isDynamicLangEnabled() {
         return true;
     }

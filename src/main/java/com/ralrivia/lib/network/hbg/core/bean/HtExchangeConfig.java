@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * The small-balance exchange into HT's settings, as its list view (FinanceListView) is handed
- * them; no screen of this build reads a member of it.
+ * them; no screen reads a member of it.
  */
 public class HtExchangeConfig implements Serializable {
     private static final long serialVersionUID = 1L;
