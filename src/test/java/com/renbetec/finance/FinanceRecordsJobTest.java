@@ -117,7 +117,7 @@ public class FinanceRecordsJobTest {
     @Test
     @Config(qualifiers = "w411dp-h1400dp")
     public void aSpotRowWithSavingsOpensTheSavingsDetailWithItsMoves() throws Exception {
-        // moves between spot and savings (no screen of this build makes them: the data file's)
+        // moves between spot and savings (no screen of the app makes them: the data file's)
         StartData.load(exchange.server.state(), "{transfers: [{from: '" + UID + "', to: '" + UID + "#savings', currency: 'btc', amount: '2'},"
                 + " {from: '" + UID + "#savings', to: '" + UID + "', currency: 'btc', amount: '0.5'},"
                 + " {from: '" + UID + "', to: '" + UID + "#savings', currency: 'usdt', amount: '10'}]}");
