@@ -138,7 +138,8 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .doOnTerminate(() -> pickingFirstSymbol = false)
                 .subscribe(EasySubscriber.create((List<SymbolBean> symbols) -> {
-                    String chosen = symbol == null ? null : symbol.toLowerCase(Locale.US);
+                    // a pair picked while the first one was being chosen stays
+                    String chosen = symbol == null ? symbolId : symbol.toLowerCase(Locale.US);
                     if (SymbolManager.getInstance().getSymbolBean(chosen, tradeType) == null) {
                         chosen = symbols.isEmpty() ? null : symbols.get(0).getSymbolCode();
                     }
