@@ -26,6 +26,9 @@ public class MessageSwitchJobsTest {
 
     @Test
     public void startTakesTheUsersPushChatSwitch() throws Exception {
+        // off, as in a new process: left on by an earlier test's start, the wait below would not wait for this
+        // start's answer, which could then land after the second start's
+        IMConversationHelper.getInstance().setPushChatEnabled(false);
         Robolectric.buildActivity(HuobiMainActivity.class).setup();
         ExchangeTestServer.await(() -> IMConversationHelper.getInstance().isPushChatEnabled());
 
