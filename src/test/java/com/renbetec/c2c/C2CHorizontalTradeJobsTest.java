@@ -153,4 +153,29 @@ public class C2CHorizontalTradeJobsTest {
         ExchangeTestServer.await(() -> page.findViewById(R.id.stop_trade_ll).getVisibility() == View.VISIBLE);
         assertEquals(page.getContext().getString(R.string.margin_liquidating), text(R.id.trade_mask_title_tv));
     }
+
+    @Test
+    public void theIsolatedPagesC2CChoiceShowsTheC2CPage() throws Exception {
+        // the margin slot shows isolated margin, in the horizontal layout
+        MarginTypeSetting.getInstance().setMarginType(0);
+        SP.putDefaultBoolean(TradeFragment.KEY_HORIZONTAL, true);
+        org.robolectric.android.controller.ActivityController<HuobiMainActivity> main = Robolectric.buildActivity(HuobiMainActivity.class).setup();
+        HuobiMainActivity activity = main.get();
+        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
+        trade.getView().findViewById(R.id.margin_view).performClick();
+        assertTrue(String.valueOf(trade.getCurrentFragment()), trade.getCurrentFragment() instanceof com.renbetec.trade.ui.TradeHorizontalMarginFragment);
+        ViewGroup choices = trade.getCurrentFragment().getView().findViewById(R.id.margin_type_change_container);
+        View c2c = null;
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            if (((TextView) choices.getChildAt(i)).getText().toString().equals(activity.getString(R.string.string_c2c_margin))) {
+                c2c = choices.getChildAt(i);
+            }
+        }
+        assertTrue("no C2C choice for a signed-in user", c2c != null && !c2c.isSelected());
+        c2c.performClick();
+        main.pause().newIntent(shadowOf(activity).getNextStartedActivity()).resume();
+        assertTrue(String.valueOf(trade.getCurrentFragment()), trade.getCurrentFragment() instanceof TradeHorizontalC2CFragment);
+        assertEquals(2, MarginTypeSetting.getInstance().getMarginType());
+    }
 }
