@@ -165,15 +165,8 @@ public class TradeHorizontalJobsTest {
     @Test
     public void marginBuyFromTheHorizontalIsolatedPageBorrowsWhatTheAccountLacks() throws Exception {
         MarginTypeSetting.getInstance().setMarginType(0);
-        HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
-        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
-                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
-        trade.getView().findViewById(R.id.margin_view).performClick();
-        idle();
-        pickMenuRow(trade, R.string.trade_right_top_dialog_vertical_direction);
-        Fragment margin = trade.getCurrentFragment();
+        Fragment margin = openHorizontalMargin().getCurrentFragment();
         assertTrue(String.valueOf(margin), margin instanceof TradeHorizontalMarginFragment);
-        page = margin.getView();
         ExchangeTestServer.await(() -> text(R.id.available_buy_fund_value_tv).contains("1000"));
 
         // 0.05 BTC at 30000 costs 1500 USDT: the buy side borrows (its auto-repay is off), so the
