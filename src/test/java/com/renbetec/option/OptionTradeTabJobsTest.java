@@ -144,6 +144,9 @@ public class OptionTradeTabJobsTest {
     public void accountFundedFromAssetsOpensOnTheAgreementThenShowsItsEquityAndBuys() throws Exception {
         // a user who has not signed the options agreement moves 1000 USDT in on the transfer screen
         FuturesState.of(exchange.server.state()).account(ExchangeState.DEFAULT_UID).active.remove("option");
+        // the app keeps an opened option account's user info for the process: an earlier test's
+        // opened account must not stand in for this user's
+        com.ralrivia.lib.data.future.controller.FutureUserInfoManager.getInstance().observeOptionUserInfo(true).toBlocking().first();
         android.content.Intent in = com.renbetec.finance.ui.UnifyTransferActivity.createIntent(RuntimeEnvironment.getApplication(),
                 "usdt", com.renbetec.finance.ui.UnifyTransferActivity.SPOT, "10", false, null, false);
         android.app.Activity transfer = Robolectric.buildActivity(com.renbetec.finance.ui.UnifyTransferActivity.class, in).setup().get();
