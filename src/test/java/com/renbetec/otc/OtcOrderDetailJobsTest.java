@@ -139,8 +139,10 @@ public class OtcOrderDetailJobsTest {
         assertEquals(OtcNewCheckoutCounterActivity.class.getName(), next.getComponent().getClassName());
 
         Activity checkout = Robolectric.buildActivity(OtcNewCheckoutCounterActivity.class, next).setup().get();
-        ExchangeTestServer.await(() -> checkout.findViewById(R.id.tv_otc_bottom_right).isShown());
-        checkout.findViewById(R.id.tv_otc_bottom_right).performClick();
+        // the mark-paid bar is added once the order's detail has come
+        View[] markPaid = new View[1];
+        ExchangeTestServer.await(() -> (markPaid[0] = checkout.findViewById(R.id.tv_otc_bottom_right)) != null && markPaid[0].isShown());
+        markPaid[0].performClick();
         View[] confirm = new View[1];
         ExchangeTestServer.await(() -> (confirm[0] = confirmButton((FragmentActivity) checkout)) != null);
         confirm[0].performClick();
