@@ -100,19 +100,19 @@ public class BaseModuleConfig {
         } else if (typeCode == TradeType.PRO.ordinal()) {
             TradeOrderActivity.start(activity, symbol);
         } else {
-            HuobiToastUtil.showToast(activity, R.string.base_page_not_available);
+            HuobiToastUtil.showToast(activity, R.string.page_not_available);
         }
     }
 
     public void openContractOrders(Context context, String symbol, int typeCode, String contractCode, int tab) {
-        HuobiToastUtil.showToast(context, R.string.base_page_not_available);
+        HuobiToastUtil.showToast(context, R.string.page_not_available);
     }
 
     public void openSwapOrders(Activity activity, String symbol, int typeCode, int tab) {
-        HuobiToastUtil.showToast(activity, R.string.base_page_not_available);
+        HuobiToastUtil.showToast(activity, R.string.page_not_available);
     }
 
     public void openLinearSwapOrders(Activity activity, String symbol, int typeCode, int marginMode, String marginAccount, String contractCode, int tab) {
-        HuobiToastUtil.showToast(activity, R.string.base_page_not_available);
+        HuobiToastUtil.showToast(activity, R.string.page_not_available);
     }
 }
