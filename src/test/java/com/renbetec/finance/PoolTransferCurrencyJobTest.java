@@ -1,6 +1,7 @@
 package com.renbetec.finance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -52,6 +53,9 @@ public class PoolTransferCurrencyJobTest {
         assertEquals(MineChooseCurrencyActivity.class.getName(), asked.intent.getComponent().getClassName());
 
         MineChooseCurrencyActivity chooser = Robolectric.buildActivity(MineChooseCurrencyActivity.class, asked.intent).setup().get();
+        // one title bar each: the transfer page lays out its own, the chooser has none and shows its title in the action bar
+        assertNull(transfer.getSupportActionBar());
+        assertEquals(chooser.getString(R.string.asset_choose_currency_title), chooser.getSupportActionBar().getTitle().toString());
         RecyclerView list = chooser.findViewById(R.id.asset_choose_currency_list);
         // btc, eth, usdt: ht is closed to transfers
         ExchangeTestServer.await(() -> list.getChildCount() == 3);

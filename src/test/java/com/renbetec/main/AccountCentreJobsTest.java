@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -232,6 +233,16 @@ public class AccountCentreJobsTest {
         DappInfo dapp = page[0].getParcelableExtra(CWRouter.PAGE.DAPP.P_Data);
         assertNotNull(dapp);
         assertTrue(dapp.toString().contains(exchange.server.baseUrl() + "/wallet/asset"));
+        // the web view fills the page under the title row, whose back and close show and close the page
+        DappActivity wallet = Robolectric.buildActivity(DappActivity.class, page[0]).setup().get();
+        layout(wallet.getWindow().getDecorView(), 1800);
+        // (the test host's web view takes no frame: its measure tells the space it is given)
+        assertTrue(wallet.findViewById(R.id.wv_main).getMeasuredHeight() > 1600);
+        assertNotNull(((ImageView) wallet.findViewById(R.id.cw_close)).getDrawable());
+        ImageView back = wallet.findViewById(R.id.cw_back);
+        assertNotNull(back.getDrawable());
+        back.performClick();
+        assertTrue(wallet.isFinishing());
     }
 
     @Test
