@@ -182,6 +182,23 @@ public class TradeHorizontalJobsTest {
         ExchangeTestServer.await(() -> text(R.id.buy_current_loan_tv).contains("500"));
     }
 
+    @Test
+    public void isolatedPageAskedForFromAnotherTabLoadsItsPairAtOnce() throws Exception {
+        SP.putDefaultBoolean(TradeFragment.KEY_HORIZONTAL, true);
+        org.robolectric.android.controller.ActivityController<HuobiMainActivity> main = Robolectric.buildActivity(HuobiMainActivity.class).setup();
+        HuobiMainActivity activity = main.get();
+        activity.findViewById(R.id.main_tab_assets).performClick();
+        idle();
+        // an isolated account's Trade button: the launcher, stopped under the account page, takes the intent
+        com.renbetec.utils.NavigationUtils.gotoMarginTrade("btcusdt", true, activity);
+        main.pause().stop().newIntent(shadowOf(activity).getNextStartedActivity()).restart().resume();
+        Fragment margin = ((TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName())).getCurrentFragment();
+        assertTrue(String.valueOf(margin), margin instanceof TradeHorizontalMarginFragment);
+        page = margin.getView();
+        ExchangeTestServer.await(() -> text(R.id.available_buy_fund_value_tv).startsWith("1000") && text(R.id.trade_head_symbol_tv).equals("BTC/USDT"));
+    }
+
     /** Opens the Trade tab's margin slot in the horizontal layout. */
     private TradeFragment openHorizontalMargin() {
         HuobiMainActivity activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();

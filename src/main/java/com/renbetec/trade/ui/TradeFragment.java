@@ -131,7 +131,13 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
             fragment = fm.getFragmentFactory().instantiate(requireContext().getClassLoader(), page);
             ft.add(R.id.trade_fragment_content, fragment, page);
         }
-        ft.show(fragment);
+        // picked while the tab is hidden (a navigator intent), the page waits hidden: showing the tab shows it,
+        // so the page learns it can be seen and loads
+        if (isHidden()) {
+            ft.hide(fragment);
+        } else {
+            ft.show(fragment);
+        }
         ft.commitNowAllowingStateLoss();
         currentType = type;
         tabLayout.setSelectedType(type);
