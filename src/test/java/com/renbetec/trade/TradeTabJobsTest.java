@@ -24,6 +24,7 @@ import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.module.market.MarketModuleConfig;
 import com.ralrivia.module.market.MarketRouter;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.supermargin.ui.SuperLoanActivity;
 import com.renbetec.utils.NavigationUtils;
 import com.renbetec.utils.UrlHelper;
@@ -312,6 +313,12 @@ public class TradeTabJobsTest {
         } finally {
             router.saveSymbolOrder(new java.util.ArrayList<>());
         }
+        // the spot page's transfer brings the pair's quote currency in from the P2P account
+        TradeHorizontalJobsTest.pickMenuRow(trade, R.string.currency_detail_transfer);
+        Intent transfer = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(UnifyTransferActivity.class.getName(), transfer.getComponent().getClassName());
+        assertEquals("usdt", transfer.getStringExtra(UnifyTransferActivity.EXTRA_COIN));
+        assertEquals("5", transfer.getStringExtra(UnifyTransferActivity.EXTRA_ACCOUNT));
         TradeHorizontalJobsTest.pickMenuRow(trade, R.string.balance_detail_deposit);
         assertEquals(2, activity.getPresenter().getSelectedTab());
 

@@ -20,6 +20,8 @@ import com.ralrivia.lib.core.webview.HBBaseWebActivity;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.module.market.MarketModuleConfig;
+import com.ralrivia.module.otc.OtcModuleConfig;
+import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.c2c.ui.C2CBorrowActivity;
 import com.renbetec.finance.presenter.LoanSymbolDetailPresenter;
 import com.renbetec.finance.ui.LoanSymbolDetailActivity;
@@ -250,7 +252,7 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
 
     /**
      * 0 deposits (on P2P, where coins are bought), 1 switches the layout, 2 adds the pair to the
-     * watchlist or takes it off, 3 opens the margin page's balances to transfer, 4 borrows on the
+     * watchlist or takes it off, 3 opens the margin page's balances to transfer (the spot page's transfer page), 4 borrows on the
      * margin page's account, 5 6 8 open the help on margin, ETP tokens and the trading rules,
      * 7 switches how margin orders repay.
      */
@@ -270,6 +272,8 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
             View.OnClickListener listener = balanceClickListeners.get(currentType);
             if (listener != null) {
                 listener.onClick(topView);
+            } else if (currentType == TradeType.PRO && symbol != null) {
+                transferToSpot(symbol);
             }
         } else if (type == 4 && symbol != null) {
             borrow(symbol);
@@ -282,6 +286,18 @@ public class TradeFragment extends Fragment implements TradeTopTabItemView.OnTab
         } else if (type == 8) {
             HBBaseWebActivity.showWebView(getActivity(), UrlHelper.getTradeRulesUrl(), "", "", false);
         }
+    }
+
+    /**
+     * The spot page's transfer: the pair's quote currency comes into spot from the P2P account, where
+     * coins bought with fiat (the menu's deposit) land; the page's switch turns the direction.
+     */
+    private void transferToSpot(String symbol) {
+        if (!AccountHelper.getInstance().isLogin()) {
+            ((TradeBaseFragment<?, ?>) getCurrentFragment()).onLoginRequired();
+            return;
+        }
+        OtcModuleConfig.getNavigator().startTransfer(getActivity(), SymbolManager.getInstance().getQuoteCurrency(symbol, currentType), false, null, false);
     }
 
     /** The borrow page of the margin account shown: the pair's isolated or C2C account, or the cross account's quote currency. */
