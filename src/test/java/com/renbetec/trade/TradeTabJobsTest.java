@@ -289,6 +289,31 @@ public class TradeTabJobsTest {
     }
 
     @Test
+    public void underlyingsPageOffersItsLeveragedTokenWhosePageShowsItsRebalances() throws Exception {
+        StartData.load(exchange.server.state(), "{etps: [{currency: 'btc3l', underlying: 'btcusdt', leverage: 3, nav: '1', threshold: '0.01'}]}");
+        SymbolManager.getInstance().loadSymbols(false, false).toBlocking().first();
+        openTradeTab();
+        ExchangeTestServer.await(() -> activity.findViewById(R.id.etp_symbol_guide_ll).getVisibility() == android.view.View.VISIBLE);
+        assertEquals("BTC3L/USDT", text(R.id.etp_long_name_tv));
+        assertEquals("3X", text(R.id.etp_long_leverage_tv));
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.etp_time_layout).getVisibility());
+
+        // a tap on the token trades it: its top scroll carries its rebalances, a tap on a line explains it
+        activity.findViewById(R.id.etp_long_ll).performClick();
+        ExchangeTestServer.await(() -> text(R.id.trade_symbol_tv).equals("BTC3L/USDT")
+                && activity.findViewById(R.id.etp_time_layout).getVisibility() == android.view.View.VISIBLE);
+        assertTrue(text(R.id.etp_time_layout), text(R.id.etp_time_layout).startsWith("Scheduled rebalancing"));
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.etp_symbol_guide_ll).getVisibility());
+        activity.findViewById(R.id.etp_time_layout).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        boolean notice = false;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            notice |= f instanceof com.ralrivia.lib.widgets.dialog.DialogUtils.CommonDialog;
+        }
+        assertTrue(notice);
+    }
+
+    @Test
     public void fiatTabAboveTheFormOpensTheP2pTab() throws Exception {
         openTradeTab();
         activity.findViewById(R.id.fiat_view).performClick();
