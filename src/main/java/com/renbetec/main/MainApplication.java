@@ -20,6 +20,7 @@ import com.ralrivia.lib.network.retrofit.BaseRetrofit;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.network.swap.SwapApiClient;
+import com.ralrivia.lib.widgets.utils.ActivityStackManager;
 import com.ralrivia.lite.LiteManager;
 import com.ralrivia.module.asset.AssetModuleConfig;
 import com.ralrivia.module.contract.ContractModuleConfig;
@@ -59,6 +60,8 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BaseApplication.init(this);
+        // the open activities are kept from here on, the launcher first (dialogs open on the top one)
+        ActivityStackManager.getInstance();
         // utilcode's holder of the app, which the crash guard reads
         Utils.init(this);
         // the crash guard hooks the main thread's lifecycle handler once, on its first use
