@@ -121,7 +121,8 @@ public class AssetAccountActivity extends BaseCoreActivity implements BaseView {
         pager.setCurrentItem(selected);
 
         BalanceAndProfitView balanceView = findViewById(R.id.asset_account_balance);
-        balanceView.setCallback(() -> new OpenFeatureDialog(this, this, () -> loadBalance(balanceView))
+        // once the server has opened the analysis, the header shows today's profit at once
+        balanceView.setCallback(() -> new OpenFeatureDialog(this, this, () -> balanceView.loadData(true))
                 .showOpenConfirmDialog());
         loadBalance(balanceView);
     }
