@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.ralrivia.lib.common.utils.PixelUtils;
 import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
@@ -16,6 +18,7 @@ import com.ralrivia.lib.network.hbg.core.bean.SpotAssertInfo;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.ralrivia.module.asset.AssetModuleConfig;
 import com.ralrivia.module.asset.R;
+import com.renbetec.asset2.index.AssetIndexFragment;
 import com.renbetec.asset.feature.base.BaseAssetFragment;
 import com.renbetec.asset.feature.summary.helper.AssetSummaryHelper;
 import com.renbetec.asset.page.event.MarginLoanItem;
@@ -287,6 +290,11 @@ public class AssetSummaryFragment extends BaseAssetFragment
     @Override
     public void reload() {
         loadData();
+        // the positions list under the overview loads again with it
+        Fragment positions = getChildFragmentManager().findFragmentById(R.id.asset_index_positions);
+        if (positions instanceof AssetIndexFragment && ((AssetIndexFragment) positions).getPresenter().getUI() != null) {
+            ((AssetIndexFragment) positions).getPresenter().loadPositions();
+        }
     }
 
     @Override
