@@ -151,17 +151,19 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         server.route("GET", "/hbg/v1/asset/profit", req -> {
             String uid = req.uid();
             BigDecimal usdt = AssetRoutes.totalInUsdt(state, uid);
+            // the day's profit is the change of what the user is worth: the funds less what the loans owe
+            BigDecimal net = usdt.subtract(owedInUsdt(state, uid));
             String day = LocalDate.now(ZoneOffset.UTC) + ":" + uid;
-            BigDecimal start = dayStart.computeIfAbsent(day, k -> usdt);
+            BigDecimal start = dayStart.computeIfAbsent(day, k -> net);
             BigDecimal btcPrice = price(state, "btc");
             Map<String, Object> data = new LinkedHashMap<>();
             String total = btcPrice.signum() == 0 ? "0" : usdt.divide(btcPrice, 8, RoundingMode.DOWN).toPlainString();
             data.put("totalBalance", total);
             // today's profit only for a user who opened the profit analysis
             if (profitOpen.getOrDefault(uid, false)) {
-                data.put("todayProfit", usdt.subtract(start).toPlainString());
+                data.put("todayProfit", net.subtract(start).toPlainString());
                 data.put("todayProfitRate", start.signum() == 0 ? "0"
-                        : usdt.subtract(start).divide(start, 4, RoundingMode.HALF_UP).toPlainString());
+                        : net.subtract(start).divide(start, 4, RoundingMode.HALF_UP).toPlainString());
             }
             data.put("profitAccountBalanceList", AssetRoutes.accountRows(state, uid, btcPrice));
             return Envelopes.ok(data);
@@ -287,6 +289,16 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         }
         BigDecimal last = state.market(currency + "usdt").lastPrice();
         return last == null ? BigDecimal.ZERO : last;
+    }
+
+    /** What all the loans of uid owe now (principal and interest), in usdt at the last prices. */
+    static BigDecimal owedInUsdt(ExchangeState state, String uid) {
+        long now = System.currentTimeMillis();
+        BigDecimal sum = BigDecimal.ZERO;
+        for (ExchangeState.Loan loan : state.loans(uid)) {
+            sum = sum.add(loan.amount.add(loan.interest(now)).multiply(price(state, loan.currency)));
+        }
+        return sum;
     }
 
     static BigDecimal valueInUsdt(ExchangeState state, String uid) {
