@@ -1,5 +1,6 @@
 package com.renbetec.asset;
 
+import static com.renbetec.main.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 
@@ -47,7 +47,6 @@ import stubs.exchange.StartData;
  * sub-account the holdings the server keeps, valued at the last trades.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1400dp")
 public class AssetAccountPagesJobsTest {
     private static final String UID = ExchangeState.DEFAULT_UID;
 
@@ -80,7 +79,7 @@ public class AssetAccountPagesJobsTest {
 
     private static RecyclerView awaitList(View page, int rows) throws Exception {
         RecyclerView list = page.findViewById(R.id.asset_account_list);
-        ExchangeTestServer.await(() -> list.getChildCount() == rows);
+        ExchangeTestServer.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
         return list;
     }
 
@@ -118,8 +117,8 @@ public class AssetAccountPagesJobsTest {
         View p2p = page.getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + R.id.asset_account_pager + ":3").getView();
         RecyclerView p2pList = awaitList(p2p, 3);
-        ExchangeTestServer.await(() -> "0.10000000 BTC".equals(text(p2pList.getChildAt(0), R.id.asset_head_estimate_value)));
-        assertEquals("P2P", text(p2pList.getChildAt(0), R.id.asset_head_title));
+        ExchangeTestServer.await(() -> "0.10000000 BTC".equals(text(row(p2pList, 0), R.id.asset_head_estimate_value)));
+        assertEquals("P2P", text(row(p2pList, 0), R.id.asset_head_title));
 
         accounts.setCurrentItem(1);
         ViewPager subTypes = page.findViewById(R.id.asset_sub_types_pager);
@@ -127,23 +126,23 @@ public class AssetAccountPagesJobsTest {
         ExchangeTestServer.await(() -> subType(page, 1) != null);
         // isolated margin: 0.5 btc = 25000 usdt
         RecyclerView list = awaitList(subType(page, 1), 3);
-        ExchangeTestServer.await(() -> "0.50000000 BTC".equals(text(list.getChildAt(0), R.id.asset_head_estimate_value)));
-        assertEquals("Isolated margin", text(list.getChildAt(0), R.id.asset_head_title));
-        assertEquals("≈ 25000.00 USD", text(list.getChildAt(0), R.id.asset_head_estimate_alt));
-        assertEquals("BTC", text(list.getChildAt(2), R.id.item_balance_currency_name));
-        assertEquals("0.50000000", text(list.getChildAt(2), R.id.item_balance_currency_available));
+        ExchangeTestServer.await(() -> "0.50000000 BTC".equals(text(row(list, 0), R.id.asset_head_estimate_value)));
+        assertEquals("Isolated margin", text(row(list, 0), R.id.asset_head_title));
+        assertEquals("≈ 25000.00 USD", text(row(list, 0), R.id.asset_head_estimate_alt));
+        assertEquals("BTC", text(row(list, 2), R.id.item_balance_currency_name));
+        assertEquals("0.50000000", text(row(list, 2), R.id.item_balance_currency_available));
 
         subTypes.setCurrentItem(0);
         RecyclerView crossList = awaitList(subType(page, 0), 3);
-        ExchangeTestServer.await(() -> "0.20000000 BTC".equals(text(crossList.getChildAt(0), R.id.asset_head_estimate_value)));
-        assertEquals("Cross margin", text(crossList.getChildAt(0), R.id.asset_head_title));
-        assertEquals("USDT", text(crossList.getChildAt(2), R.id.item_balance_currency_name));
+        ExchangeTestServer.await(() -> "0.20000000 BTC".equals(text(row(crossList, 0), R.id.asset_head_estimate_value)));
+        assertEquals("Cross margin", text(row(crossList, 0), R.id.asset_head_title));
+        assertEquals("USDT", text(row(crossList, 2), R.id.item_balance_currency_name));
         // the total row under the header: the account's total and its risk (nothing borrowed yet)
-        assertEquals("0.20000000", text(crossList.getChildAt(1), R.id.tv_total_amount));
-        assertEquals("Risk rate: --", ((TextView) ((ViewGroup) crossList.getChildAt(1).findViewById(R.id.risk_panel)).getChildAt(0)).getText().toString());
+        assertEquals("0.20000000", text(row(crossList, 1), R.id.tv_total_amount));
+        assertEquals("Risk rate: --", ((TextView) ((ViewGroup) row(crossList, 1).findViewById(R.id.risk_panel)).getChildAt(0)).getText().toString());
 
         // the header's transfer action moves funds from spot into cross margin
-        ViewGroup actions = crossList.getChildAt(0).findViewById(R.id.asset_head_actions);
+        ViewGroup actions = row(crossList, 0).findViewById(R.id.asset_head_actions);
         actions.getChildAt(0).performClick();
         Intent transfer = shadowOf(page).getNextStartedActivity();
         assertNotNull(transfer);
@@ -157,7 +156,7 @@ public class AssetAccountPagesJobsTest {
         View p2p = page.getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + R.id.asset_account_pager + ":3").getView();
         RecyclerView p2pList = awaitList(p2p, 3);
-        ((ViewGroup) p2pList.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
+        ((ViewGroup) row(p2pList, 0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
         UnifyTransferActivity transfer = Robolectric.buildActivity(UnifyTransferActivity.class,
                 shadowOf(page).getNextStartedActivity()).setup().get();
         assertEquals("Spot", text(transfer.getWindow().getDecorView(), R.id.asset_transfer_from));
@@ -176,7 +175,7 @@ public class AssetAccountPagesJobsTest {
         ((ViewPager) page.findViewById(R.id.asset_account_pager)).setCurrentItem(1);
         ExchangeTestServer.await(() -> subType(page, 0) != null);
         RecyclerView crossList = awaitList(subType(page, 0), 3);
-        ViewGroup risk = crossList.getChildAt(1).findViewById(R.id.risk_panel);
+        ViewGroup risk = row(crossList, 1).findViewById(R.id.risk_panel);
         ExchangeTestServer.await(() -> ((TextView) risk.getChildAt(1)).getText().toString().startsWith("Owed: 1000"));
         assertEquals(View.VISIBLE, risk.getVisibility());
         assertTrue(((TextView) risk.getChildAt(0)).getText().toString().matches("Risk rate: [0-9.]+%"));
@@ -199,17 +198,17 @@ public class AssetAccountPagesJobsTest {
         ViewPager subTypes = futures.getView().findViewById(R.id.asset_sub_types_pager);
         assertEquals(1, subTypes.getCurrentItem());
         RecyclerView swaps = awaitList(page(futures.getChildFragmentManager(), R.id.asset_sub_types_pager, 1).getView(), 3);
-        ExchangeTestServer.await(() -> "0.08000000 BTC".equals(text(swaps.getChildAt(0), R.id.asset_head_estimate_value)));
-        assertEquals("USDT-margined swaps", text(swaps.getChildAt(0), R.id.asset_head_title));
-        ((ViewGroup) swaps.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
+        ExchangeTestServer.await(() -> "0.08000000 BTC".equals(text(row(swaps, 0), R.id.asset_head_estimate_value)));
+        assertEquals("USDT-margined swaps", text(row(swaps, 0), R.id.asset_head_title));
+        ((ViewGroup) row(swaps, 0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
         assertEquals("11", shadowOf(page).getNextStartedActivity().getStringExtra(UnifyTransferActivity.EXTRA_ACCOUNT));
 
         accounts.setCurrentItem(5);
         ExchangeTestServer.await(() -> page(page.getSupportFragmentManager(), R.id.asset_account_pager, 5) != null);
         RecyclerView pool = awaitList(page(page.getSupportFragmentManager(), R.id.asset_account_pager, 5).getView(), 3);
-        ExchangeTestServer.await(() -> "0.04000000 BTC".equals(text(pool.getChildAt(0), R.id.asset_head_estimate_value)));
-        assertEquals("Mining pool", text(pool.getChildAt(0), R.id.asset_head_title));
-        ((ViewGroup) pool.getChildAt(0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
+        ExchangeTestServer.await(() -> "0.04000000 BTC".equals(text(row(pool, 0), R.id.asset_head_estimate_value)));
+        assertEquals("Mining pool", text(row(pool, 0), R.id.asset_head_title));
+        ((ViewGroup) row(pool, 0).findViewById(R.id.asset_head_actions)).getChildAt(0).performClick();
         assertEquals("9", shadowOf(page).getNextStartedActivity().getStringExtra(UnifyTransferActivity.EXTRA_ACCOUNT));
     }
 
@@ -248,16 +247,16 @@ public class AssetAccountPagesJobsTest {
         ViewPager accounts = page.findViewById(R.id.asset_account_pager);
         assertEquals("Spot", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
         RecyclerView list = awaitList(page(page.getSupportFragmentManager(), R.id.asset_account_pager, 0).getView(), 6);
-        assertEquals("Spot", text(list.getChildAt(0), R.id.asset_head_title));
+        assertEquals("Spot", text(row(list, 0), R.id.asset_head_title));
         // btc 12 (600000 USD), then usdt 90000 (1.8 btc), then the unpriced coins by name
-        assertEquals("BTC", text(list.getChildAt(2), R.id.item_balance_currency_name));
-        assertEquals("600000", text(list.getChildAt(2), R.id.item_balance_detail_convert_value));
-        assertEquals("Holdings with savings: 12.00000000", text(list.getChildAt(2), R.id.item_balance_currency_lock));
+        assertEquals("BTC", text(row(list, 2), R.id.item_balance_currency_name));
+        assertEquals("600000", text(row(list, 2), R.id.item_balance_detail_convert_value));
+        assertEquals("Holdings with savings: 12.00000000", text(row(list, 2), R.id.item_balance_currency_lock));
         // the header counts the savings too: 12 btc + 1.8 btc of usdt
-        assertEquals("13.80000000 BTC", text(list.getChildAt(0), R.id.asset_head_estimate_value));
-        assertEquals("USDT", text(list.getChildAt(3), R.id.item_balance_currency_name));
-        assertEquals("ETH", text(list.getChildAt(4), R.id.item_balance_currency_name));
-        assertEquals("HT", text(list.getChildAt(5), R.id.item_balance_currency_name));
+        assertEquals("13.80000000 BTC", text(row(list, 0), R.id.asset_head_estimate_value));
+        assertEquals("USDT", text(row(list, 3), R.id.item_balance_currency_name));
+        assertEquals("ETH", text(row(list, 4), R.id.item_balance_currency_name));
+        assertEquals("HT", text(row(list, 5), R.id.item_balance_currency_name));
     }
 
     @Test
@@ -274,7 +273,7 @@ public class AssetAccountPagesJobsTest {
         View quant = page(page.getSupportFragmentManager(), R.id.asset_account_pager, accounts.getCurrentItem()).getView();
         RecyclerView grids = quant.findViewById(R.id.asset_grid_account_list);
         ExchangeTestServer.await(() -> grids.getChildCount() == 1);
-        assertEquals("btc/usdt", text(grids.getChildAt(0), R.id.id_grid_asset_list_item_title));
+        assertEquals("btc/usdt", text(row(grids, 0), R.id.id_grid_asset_list_item_title));
         assertEquals("0.12", text(quant, R.id.asset_head_estimate_value));
     }
 }

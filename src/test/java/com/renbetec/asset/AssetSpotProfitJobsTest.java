@@ -16,6 +16,7 @@ import com.renbetec.asset.feature.summary.AssetSummaryFragment;
 import com.renbetec.asset.feature.summary.BalanceProfitLossCache;
 import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
+import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
 
 import org.junit.Rule;
@@ -59,9 +60,13 @@ public class AssetSpotProfitJobsTest {
                 .findFragmentByTag(AssetSummaryFragment.class.getName());
         ViewGroup rows = overview.getView().findViewById(R.id.asset_summary_list_container);
         ExchangeTestServer.await(() -> rows.getChildCount() > 1);
-        // no profit until the user opens the profit analysis (the overview's open button asks the server to)
-        assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.tv_asset_summary_open_profit).getVisibility());
-        com.ralrivia.lib.network.hbg.HbgApi.getService().openProfit(true).toObservable().toBlocking().first();
+        // no profit until the user opens the profit analysis: the overview's open button, then Confirm
+        View open = rows.getChildAt(0).findViewById(R.id.tv_asset_summary_open_profit);
+        assertEquals(View.VISIBLE, open.getVisibility());
+        open.performClick();
+        Screens.shownDialog(activity).findViewById(R.id.dialog_confirm_btn).performClick();
+        View today = rows.getChildAt(0).findViewById(R.id.tv_asset_summary_today_profit);
+        ExchangeTestServer.await(() -> today.isShown() && !open.isShown());
         // btc trades 2000 higher after the day's first look: the user's 10 spot btc gain 20000 usdt
         StartData.load(exchange.server.state(), "{"
                 + "orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '52000', amount: '0.1'},"

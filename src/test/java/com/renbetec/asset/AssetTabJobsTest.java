@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.pro.ProApi;
+import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.asset.feature.summary.AssetSummaryAccountItemView;
 import com.renbetec.asset.feature.summary.AssetSummaryFragment;
@@ -28,7 +29,9 @@ import com.renbetec.finance.bean.SymbolCurrencyEntity;
 import com.renbetec.finance.transfer.ui.MarginChooseCurrencyActivity;
 import com.renbetec.finance.ui.TransferChooseCurrencyActivity;
 import com.renbetec.finance.ui.UnifyTransferActivity;
+import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.supermargin.service.SuperMarginService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -172,6 +175,26 @@ public class AssetTabJobsTest {
         activity.findViewById(R.id.main_tab_trade).performClick();
         activity.findViewById(R.id.main_tab_assets).performClick();
         ExchangeTestServer.await(() -> "13.00000000 BTC".equals(text(container.getChildAt(0), R.id.tv_asset_summary_total)));
+        // the positions under the overview load again with it: spot 11 btc and the new 1
+        RecyclerView positions = activity.findViewById(R.id.asset_index_position_list);
+        ExchangeTestServer.await(() -> positions.getChildCount() > 0 && positions.getChildAt(0).findViewById(R.id.asset_position_value) != null
+                && "12.00000000 BTC".equals(text(positions.getChildAt(0), R.id.asset_position_value)));
+    }
+
+    @Test
+    public void todaysProfitLeavesOutWhatTheUserBorrows() throws Exception {
+        ViewGroup container = openAssetsTab();
+        HuobiMainActivity activity = (HuobiMainActivity) container.getContext();
+        container.getChildAt(0).findViewById(R.id.tv_asset_summary_open_profit).performClick();
+        Screens.shownDialog(activity).findViewById(R.id.dialog_confirm_btn).performClick();
+        ExchangeTestServer.await(() -> container.getChildAt(0).findViewById(R.id.tv_asset_summary_today_profit).isShown());
+        // 10000 usdt borrowed into cross margin: the account holds 1.2 btc, the user is worth what he was
+        ProRetrofit.request(SuperMarginService.class).borrow("usdt", "10000").compose(ProRetrofit.transformResponse())
+                .toBlocking().first();
+        activity.findViewById(R.id.main_tab_trade).performClick();
+        activity.findViewById(R.id.main_tab_assets).performClick();
+        ExchangeTestServer.await(() -> "1.20000000 BTC".equals(text(rows(container).get(1), R.id.account_tv_amount)));
+        assertEquals("Today's P&L: 0.00 USDT (0.00%)", text(container.getChildAt(0), R.id.tv_asset_summary_today_profit));
     }
 
     @Test

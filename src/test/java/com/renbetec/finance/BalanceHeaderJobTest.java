@@ -18,6 +18,7 @@ import com.renbetec.asset.feature.summary.AssetSummaryFragment;
 import com.renbetec.asset.feature.summary.BalanceProfitLossCache;
 import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
+import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -61,26 +62,27 @@ public class BalanceHeaderJobTest {
                 + " {uid: '20003', currency: 'usdt', amount: '50000'}],"
                 + " orders: [{uid: '20002', symbol: 'btcusdt', side: 'sell', price: '50000', amount: '1'},"
                 + " {uid: '20003', symbol: 'btcusdt', side: 'buy', price: '50000', amount: '1'}]}");
-        // the user has opened the profit analysis; the day starts with what the user holds now;
-        // 0.1 btc (5000 usdt) comes in later today
-        HbgApi.getService().openProfit(true).toObservable().toBlocking().first();
-        HbgApi.getService().getBalanceProfitLoss().toObservable().toBlocking().first();
-        StartData.load(exchange.server.state(), "{deposits: [{uid: '" + UID + "', currency: 'btc', amount: '0.1'}]}");
-
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_assets).performClick();
         AssetSummaryFragment overview = (AssetSummaryFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(AssetSummaryFragment.class.getName());
         ViewGroup rows = overview.getView().findViewById(R.id.asset_summary_list_container);
         ExchangeTestServer.await(() -> rows.getChildCount() > 1);
+        // the day starts with what the user holds at this first look; 0.1 btc (5000 usdt) comes in later today
+        StartData.load(exchange.server.state(), "{deposits: [{uid: '" + UID + "', currency: 'btc', amount: '0.1'}]}");
         rows.getChildAt(1).findViewById(R.id.item_account_header).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         AssetAccountActivity page = Robolectric.buildActivity(AssetAccountActivity.class, intent).setup().get();
         View header = page.findViewById(R.id.asset_account_balance);
 
+        // the header offers the profit analysis; Confirm opens it and today's profit shows at once
+        View open = header.findViewById(R.id.ll_open_analysis);
+        ExchangeTestServer.await(open::isShown);
+        open.performClick();
+        Screens.shownDialog(page).findViewById(R.id.dialog_confirm_btn).performClick();
         ExchangeTestServer.await(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            return !"--".equals(shown(header, R.id.tv_amount)) && !shown(header, R.id.tv_amount).isEmpty();
+            return !open.isShown() && !"--".equals(shown(header, R.id.tv_amount)) && !shown(header, R.id.tv_amount).isEmpty();
         });
         // the funds were worth 12 btc (600000 usdt at 50000) at the day's start; 0.1 btc since: 5000 usdt (0.83%) gained
         assertEquals("12.10000000", shown(header, R.id.total_balance_header_balance));

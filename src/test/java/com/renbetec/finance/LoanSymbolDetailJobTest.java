@@ -26,6 +26,7 @@ import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.finance.ui.LoanActivity;
 import com.renbetec.finance.ui.LoanSymbolDetailActivity;
+import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
 
 import org.junit.After;
@@ -34,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -49,7 +49,6 @@ import stubs.exchange.StartData;
  * them, valued at the last trade; borrowing there shows the loan and the risk it brings.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1400dp")
 public class LoanSymbolDetailJobTest {
     private static final String UID = ExchangeState.DEFAULT_UID;
 
@@ -97,8 +96,8 @@ public class LoanSymbolDetailJobTest {
                 .findFragmentByTag("android:switcher:" + R.id.asset_sub_types_pager + ":1") != null);
         RecyclerView isolated = margin.getChildFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.asset_sub_types_pager + ":1").getView().findViewById(R.id.asset_account_list);
-        ExchangeTestServer.await(() -> isolated.getChildCount() == 3);
-        isolated.getChildAt(2).performClick();
+        ExchangeTestServer.await(() -> isolated.getAdapter().getItemCount() == 3);
+        Screens.row(isolated, 2).performClick();
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(LoanSymbolDetailActivity.class.getName(), opened.getComponent().getClassName());
 
