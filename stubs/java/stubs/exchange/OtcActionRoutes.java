@@ -328,9 +328,8 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
         // a new price for an unpaid order from the market's best ad, held for 15 minutes
         server.route("POST", "/otc/v1/recLockOrder", req -> {
             OtcRoutes.OtcOrder order = OtcRoutes.order(orders, req.uid(), req.param("oId"));
-            Map<String, Object> ad = OtcRoutes.ads(state).get(order.adId);
-            int coinId = ad == null ? 2 : (Integer) ad.get("coinId");
-            int fiatId = ad == null ? 2 : (Integer) ad.get("currency");
+            int coinId = OtcRoutes.idOf(OtcRoutes.coins(state), order.coin);
+            int fiatId = OtcRoutes.idOf(OtcRoutes.fiats(state), order.fiat);
             BigDecimal best = bestSellPrice(state, coinId, fiatId);
             if (order.orderStatus != OtcRoutes.PLACED || best == null) {
                 throw new ExchangeState.ExchangeError(400, "order-status", "order " + order.orderId + " can't take a new price");

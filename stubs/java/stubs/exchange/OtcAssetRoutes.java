@@ -117,7 +117,7 @@ public class OtcAssetRoutes implements ExchangeServer.RouteSet {
             for (Map<String, Object> method : listOf(state, "otcUserPayMethods", req.uid())) {
                 payMethodIds.add(((Number) method.get("payMethodId")).intValue());
             }
-            return Envelopes.ok(OtcRoutes.postAd(state, req.uid(), Integer.parseInt(req.param("coinId", "2")), Integer.parseInt(req.param("currency", "2")),
+            return Envelopes.ok(OtcRoutes.postAd(state, req.uid(), Integer.parseInt(req.param("coinId", String.valueOf(OtcRoutes.coins(state)[0][0]))), Integer.parseInt(req.param("currency", "2")),
                     req.param("tradeType", "sell"), new BigDecimal(req.param("price", "0")), new BigDecimal(req.param("minTradeLimit", "0")),
                     new BigDecimal(req.param("maxTradeLimit", "0")), payMethodIds, Boolean.parseBoolean(req.param("acceptOrder", "false"))));
         });

@@ -88,9 +88,10 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
     /**
      * The coins (id, name) and fiats (id, code, symbol) the OTC market trades: usdt and btc against usd
      * until the operators list others (data file "otcCoins" [{id, name}], "otcFiats" [{id, name, symbol}]).
+     * Coins and fiats share one id space (the app looks either up by id), so their ids differ.
      */
     static Object[][] coins(ExchangeState state) {
-        return (Object[][]) state.extra.computeIfAbsent("otcCoins", k -> new Object[][]{{2, "usdt"}, {1, "btc"}});
+        return (Object[][]) state.extra.computeIfAbsent("otcCoins", k -> new Object[][]{{102, "usdt"}, {101, "btc"}});
     }
 
     static Object[][] fiats(ExchangeState state) {
@@ -284,7 +285,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             String amount = req.param("amount");
             String payMethod = req.param("payMethod");
             String uid = req.param("uid");
-            String coinId = req.param("coinId", uid == null ? "2" : null);
+            String coinId = req.param("coinId", uid == null ? String.valueOf(coins(state)[0][0]) : null);
             List<Map<String, Object>> ads = new ArrayList<>();
             for (Map<String, Object> ad : market(state, coinId == null ? null : Integer.valueOf(coinId), Integer.parseInt(req.param("currency", "2")), req.param("tradeType", "sell"))) {
                 if (uid != null && !uid.equals(String.valueOf(ad.get("uid")))) {

@@ -128,7 +128,7 @@ public class LiteHomeJobsTest {
         exchange.loadMerchant();
         stubs.exchange.StartData.load(exchange.server.state(), "{otcFiats: [{id: 2, name: 'usd', symbol: '$'}, {id: 3, name: 'eur', symbol: 'E'}],"
                 + " payMethods: {EUR: [{payMethodId: 4, name: 'SEPA transfer', currencyId: 3}]},"
-                + " otcAds: [{uid: '20001', coinId: 2, currency: 3, side: 'sell', price: '0.9300', min: '10', max: '5000', payMethods: [4]}]}");
+                + " otcAds: [{uid: '20001', coinId: 102, currency: 3, side: 'sell', price: '0.9300', min: '10', max: '5000', payMethods: [4]}]}");
         LiteMainActivity lite = openLite();
         lite.findViewById(R.id.id_lite_index_account_btn).performClick();
         lite.findViewById(R.id.lite_account_pricing).performClick();
@@ -193,7 +193,7 @@ public class LiteHomeJobsTest {
     public void aP2pBuyOpenedFromTheLiteHomeEndsOnTheTradeSuccessPageOnceReleased() throws Exception {
         exchange.loadMerchant();
         ExchangeState state = exchange.server.state();
-        StartData.load(state, "{otcAds: [{uid: '" + ExchangeTestServer.MERCHANT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.00',"
+        StartData.load(state, "{otcAds: [{uid: '" + ExchangeTestServer.MERCHANT_UID + "', coinId: 102, currency: 2, side: 'sell', price: '1.00',"
                 + " min: '10', max: '5000', payMethods: [1]}]}");
         Object adId = stubs.exchange.OtcRoutes.ads(state).values().stream().reduce((first, last) -> last).get().get("id");
         String placed = exchange.post(ExchangeState.DEFAULT_ACCOUNT, "/otc/v1/placeOrder", okhttp3.RequestBody.create(

@@ -47,7 +47,7 @@ public class OtcMakerAdsJobsTest {
     public void myAdsAreaListsTheUsersAdsAndItsSwitchTakesAnAdOffline() throws Exception {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         // the user's ad, posted on the web
-        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeState.DEFAULT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.05',"
+        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeState.DEFAULT_UID + "', coinId: 102, currency: 2, side: 'sell', price: '1.05',"
                 + "min: '10', max: '500', payMethods: [1], acceptOrder: false}]}");
         Map<String, Object> ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
         RxAndroidPlugins.getInstance().reset();

@@ -1,6 +1,7 @@
 package com.renbetec.otc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,10 +131,16 @@ public class OtcOrderDetailJobsTest {
     @Test
     public void aBuyerPaysMarksPaidAndTheReleasedOrderEndsOnTheTradeSuccessPage() throws Exception {
         String orderId = placeOn("sell", "101", "");
+        // the coins and fiats, as the P2P tab loads them
+        com.ralrivia.lite.trade.TradeConfigManager.getInstance().requestTradeConfigs("", "buy", true).subscribe();
+        ExchangeTestServer.await(() -> com.ralrivia.lite.coin.util.CoinUtils.getInstance().getOtcConfig() != null);
         OtcNewOrderDetailActivity detail = openDetail(orderId);
         View[] pay = new View[1];
         String payText = detail.getString(R.string.n_otc_lite_order_detail_go_pay);
         ExchangeTestServer.await(() -> (pay[0] = shownText(detail.getWindow().getDecorView(), payText)) != null);
+        // the card names the coin bought
+        String card = OtcQuickTradeJobsTest.texts(detail.getWindow().getDecorView());
+        assertTrue(card, card.contains(detail.getString(R.string.n_otc_order_detail_buy_title, "USDT")));
         pay[0].performClick();
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(OtcNewCheckoutCounterActivity.class.getName(), next.getComponent().getClassName());

@@ -52,7 +52,7 @@ public class OtcOrdersAreaJobsTest {
         exchange.loadMerchant();
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         // the merchant's ad
-        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeTestServer.MERCHANT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.00',"
+        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeTestServer.MERCHANT_UID + "', coinId: 102, currency: 2, side: 'sell', price: '1.00',"
                 + "min: '10', max: '5000', payMethods: [1], acceptOrder: false}]}");
         Map<String, Object> ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
         String session = exchange.server.state().signIn(ExchangeState.DEFAULT_ACCOUNT, ExchangeState.DEFAULT_PASSWORD);

@@ -215,46 +215,46 @@ public class OtcTabJobsTest {
         TradeConfigManager.getInstance().requestTradeConfigs("", "buy", true).toBlocking().first();
         List<OtcTradeConfigListBean.CryptoAsset> coins = TradeConfigManager.getInstance().getCryptoAssets("", "buy", "2");
         assertEquals("USDT", coins.get(0).getName());
-        assertEquals(2, CoinUtils.getCoinId("USDT"));
+        assertEquals(102, CoinUtils.getCoinId("USDT"));
         assertEquals("USD", CoinUtils.getCurrencyName(2));
         assertEquals("$", CoinUtils.getCurrencySymbol(2));
 
-        List<Ads> sellAds = ads("2", "sell", null);
+        List<Ads> sellAds = ads("102", "sell", null);
         assertEquals(2, sellAds.size());
         assertEquals("1.0100", sellAds.get(0).getPrice());
         assertTrue(sellAds.get(0).getTradeType().isSell());
         assertEquals("Bank transfer", sellAds.get(0).getPayMethods().get(0).getName());
-        assertEquals("0.9900", ads("2", "buy", null).get(0).getPrice());
+        assertEquals("0.9900", ads("102", "buy", null).get(0).getPrice());
         // an amount outside the ads' limits leaves no ad
-        assertTrue(ads("2", "sell", "6000").isEmpty());
+        assertTrue(ads("102", "sell", "6000").isEmpty());
     }
 
     @Test
     public void anAdAUserPostsIsListedOnTheMarketByItsPrice() throws Exception {
         // another user with 500 USDT has posted a sell ad paid by Zelle (on the web)
         StartData.load(exchange.server.state(), "{deposits: [{uid: '" + ExchangeState.SECOND_UID + "', currency: 'usdt', amount: '500'}],"
-                + " otcAds: [{uid: '" + ExchangeState.SECOND_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.005', min: '20',"
+                + " otcAds: [{uid: '" + ExchangeState.SECOND_UID + "', coinId: 102, currency: 2, side: 'sell', price: '1.005', min: '20',"
                 + " max: '1000', payMethods: [3]}]}");
 
-        List<Ads> sellAds = ads("2", "sell", null);
+        List<Ads> sellAds = ads("102", "sell", null);
         assertEquals(3, sellAds.size());
         assertEquals("user-" + ExchangeState.SECOND_UID, sellAds.get(0).getUserName());
         assertEquals("500", sellAds.get(0).getTradeCount());
         assertEquals("Zelle", sellAds.get(0).getPayMethods().get(0).getName());
         Map<String, String> byZelle = new HashMap<>();
-        byZelle.put("coinId", "2");
+        byZelle.put("coinId", "102");
         byZelle.put("currency", "2");
         byZelle.put("tradeType", "sell");
         byZelle.put("payMethod", "3");
         assertEquals(1, OtcRetrofit.request(OTCService.class).getMarketAds(byZelle).toBlocking().first().size());
         // its limits are its own: 15 is below them, 2000 above the merchant's only
-        assertEquals(2, ads("2", "sell", "15").size());
-        assertEquals(0, ads("2", "sell", "6000").size());
+        assertEquals(2, ads("102", "sell", "15").size());
+        assertEquals(0, ads("102", "sell", "6000").size());
     }
 
     @Test
     public void anOrderOnAnAdTakesItsPriceAndShowsInTheOrderDetail() {
-        Ads ad = ads("2", "sell", null).get(1);
+        Ads ad = ads("102", "sell", null).get(1);
         Map<String, Object> params = new HashMap<>();
         params.put("tradeId", ad.getId());
         params.put("amount", "102");
@@ -270,7 +270,7 @@ public class OtcTabJobsTest {
     @Test
     public void anAmountBelowTheAdsLimitIsRefused() {
         Map<String, Object> params = new HashMap<>();
-        params.put("tradeId", ads("2", "sell", null).get(0).getId());
+        params.put("tradeId", ads("102", "sell", null).get(0).getId());
         params.put("amount", "5");
         // the place-order answer is the envelope itself: the order dialog reads its code
         OTCStatusExtendResponse<OrdId> refused = OtcApiService.getService().placeOrder(params).toObservable().toBlocking().first();

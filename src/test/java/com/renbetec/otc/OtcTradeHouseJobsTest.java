@@ -72,7 +72,7 @@ public class OtcTradeHouseJobsTest {
     public void aReleasedOrderShowsItsSettledDetailAndAnOpenOneNone() throws Exception {
         exchange.loadMerchant();
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
-        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeTestServer.MERCHANT_UID + "', coinId: 2, currency: 2, side: 'sell', price: '1.00',"
+        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeTestServer.MERCHANT_UID + "', coinId: 102, currency: 2, side: 'sell', price: '1.00',"
                 + "min: '10', max: '5000', payMethods: [1]}]}");
         String orderId = placeOrder();
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();

@@ -73,6 +73,8 @@ public class OtcOrderDetailInfo implements Serializable {
         order.setOrderStatus(src.getOrderStatus());
         order.setCryptoAssetName(src.getCryptoAssetName());
         order.setCoinName(src.getCryptoAssetName());
+        order.setCoinId(src.getCryptoAssetId());
+        order.setCurrency(src.getQuoteAssetId());
         order.setQuoteAssetName(src.getQuoteAssetName());
         order.setQuoteAssetSymbol(src.getQuoteAssetSymbol());
         order.setPrice(src.getQuote());

@@ -133,8 +133,7 @@ public class OtcLiteTradeHouseOrderDetailActivity extends BaseActivity<OtcLiteTr
     @Override
     public void showTradeHouseDetail(OtcTradeHouseDetailBean tradeDetailBean) {
         String quoteCoinId = CoinUtils.getCoinName(tradeDetailBean.getQuoteCoinId());
-        // The base is the fiat the order was paid in (the order's quote asset).
-        String baseCoinIdCoinId = CoinUtils.getCurrencyName(tradeDetailBean.getBaseCoinId());
+        String baseCoinIdCoinId = CoinUtils.getCoinName(tradeDetailBean.getBaseCoinId());
         // Only matchType 1 counts as a sell; any other value is shown as a buy.
         isSell = tradeDetailBean.getMatchType() == 1;
         String bs = getString(isSell ? R.string.otc_sell : R.string.otc_buy);

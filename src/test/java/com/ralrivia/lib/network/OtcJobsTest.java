@@ -62,7 +62,7 @@ public class OtcJobsTest {
     /** The first ad of the market on a side, as the P2P list loads it. */
     private static Ads firstAd(String side) {
         Map<String, String> params = new HashMap<>();
-        params.put("coinId", "2");
+        params.put("coinId", "102");
         params.put("currency", "2");
         params.put("tradeType", side);
         return OtcRetrofit.request(OTCService.class).getMarketAds(params).toBlocking().first().get(0);

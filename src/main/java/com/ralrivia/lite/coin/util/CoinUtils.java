@@ -80,7 +80,7 @@ public final class CoinUtils {
         return -1;
     }
 
-    /** Display name of a coin id (upper case). */
+    /** Display name of a coin id (upper case); coins and fiats have distinct ids, so a fiat id gives the fiat's code. */
     public static String getCoinName(int coinId) {
         for (OtcCoinBean coin : coins()) {
             if (coin.getCoinId() == coinId) {
@@ -88,7 +88,7 @@ public final class CoinUtils {
                 return name == null ? "" : name.toUpperCase(Locale.US);
             }
         }
-        return "";
+        return getCurrencyName(coinId);
     }
 
     public static String getCoinName(String coinId) {
