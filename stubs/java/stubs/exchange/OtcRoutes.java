@@ -70,7 +70,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             map.put("orderStatus", orderStatus);
             map.put("cryptoAssetName", coin);
             map.put("quoteAssetName", fiat);
-            map.put("quoteAssetSymbol", fiat.toUpperCase());
+            map.put("quoteAssetSymbol", fiat(state, idOf(fiats(state), fiat))[2]);
             map.put("quote", price.toPlainString());
             map.put("quantity", quantity.toPlainString());
             map.put("amount", price.multiply(quantity).setScale(2, RoundingMode.HALF_UP).toPlainString());

@@ -61,7 +61,7 @@ public class LiteOrderRowJobsTest {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         Map<String, String> params = new HashMap<>();
-        params.put("coinId", "2");
+        params.put("coinId", "102");
         params.put("currency", "2");
         params.put("tradeType", "buy");
         Ads ad = OtcRetrofit.request(OTCService.class).getMarketAds(params).toBlocking().first().get(0);
@@ -88,6 +88,8 @@ public class LiteOrderRowJobsTest {
         assertEquals(main.getString(R.string.otc_order_detail_seller_waiting_pay_status_text),
                 ((TextView) row.findViewById(R.id.otc_order_status)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.otc_order_amount)).getText().toString().contains(info.getQuantity()));
+        // the total is in the fiat's symbol
+        assertEquals("$99", ((TextView) row.findViewById(R.id.otc_order_total)).getText().toString());
 
         OtcCoinRecordFragment coin = new OtcCoinRecordFragment();
         main.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, coin).commitNow();
