@@ -50,7 +50,11 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
         return ads.isEmpty() ? null : new BigDecimal((String) ads.get(0).get("price"));
     }
 
-    /** An asset of the express trade: its limits are the smallest and largest per-order limits of the online ads. */
+    /**
+     * An asset of the express trade with the limits of one trade, from the smallest and largest per-order limits of
+     * its online ads, as the quick area reads them: a coin's bound the amount (fiat) paid, a fiat's the quantity
+     * (coin, 8 decimals) bought at the ads' prices.
+     */
     static Map<String, Object> asset(ExchangeState state, String name, int precision, boolean fiat, int id) {
         BigDecimal min = null;
         BigDecimal max = null;
@@ -61,9 +65,9 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
             BigDecimal price = new BigDecimal((String) ad.get("price"));
             BigDecimal adMin = new BigDecimal((String) ad.get("minTradeLimit"));
             BigDecimal adMax = new BigDecimal((String) ad.get("maxTradeLimit"));
-            if (!fiat) {
-                adMin = adMin.divide(price, precision, RoundingMode.UP);
-                adMax = adMax.divide(price, precision, RoundingMode.DOWN);
+            if (fiat) {
+                adMin = adMin.divide(price, 8, RoundingMode.UP);
+                adMax = adMax.divide(price, 8, RoundingMode.DOWN);
             }
             min = min == null || adMin.compareTo(min) < 0 ? adMin : min;
             max = max == null || adMax.compareTo(max) > 0 ? adMax : max;

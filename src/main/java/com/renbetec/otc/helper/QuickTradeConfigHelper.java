@@ -103,7 +103,10 @@ public class QuickTradeConfigHelper {
         return null;
     }
 
-    /** Smallest amount (fiat) or quantity (crypto) of one express trade in the asset, "" when not configured. */
+    /**
+     * Smallest limit of one express trade in the asset, "" when not configured: a crypto asset's limits bound the
+     * amount (fiat) paid, a fiat's the quantity (crypto) traded.
+     */
     public String getMinLimit(TradeBusinessEnum type, String name) {
         QuickTradeConfigBean.Asset asset = asset(type, name);
         return asset == null || asset.getMinLimit() == null ? "" : asset.getMinLimit();

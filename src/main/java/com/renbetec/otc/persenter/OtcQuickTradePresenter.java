@@ -116,15 +116,14 @@ public class OtcQuickTradePresenter extends BaseFragmentPresenter<OtcQuickTradeP
                 });
     }
 
-    /** The fiat's limits bound an amount (fiat), the coin's a quantity (coin). */
     public void updateAssetLimits(String coinType, String fiatType) {
         if (!isViewAlive()) {
             return;
         }
-        assetLimit.setMinAmount(NumberFormatUtil.orDefault(NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMinLimit(TradeBusinessEnum.ALL, fiatType)), NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMinLimit(TradeBusinessEnum.ALL, fiatType))));
-        assetLimit.setMaxAmount(NumberFormatUtil.orDefault(NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMaxLimit(TradeBusinessEnum.ALL, fiatType)), NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMaxLimit(TradeBusinessEnum.ALL, fiatType))));
-        assetLimit.setMinQuantity(NumberFormatUtil.orDefault(NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMinLimit(TradeBusinessEnum.ALL, coinType)), NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMinLimit(TradeBusinessEnum.ALL, coinType))));
-        assetLimit.setMaxQuantity(NumberFormatUtil.orDefault(NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMaxLimit(TradeBusinessEnum.ALL, coinType)), NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMaxLimit(TradeBusinessEnum.ALL, coinType))));
+        assetLimit.setMinAmount(NumberFormatUtil.orDefault(NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMinLimit(TradeBusinessEnum.ALL, coinType)), NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMinLimit(TradeBusinessEnum.ALL, coinType))));
+        assetLimit.setMaxAmount(NumberFormatUtil.orDefault(NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMaxLimit(TradeBusinessEnum.ALL, coinType)), NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMaxLimit(TradeBusinessEnum.ALL, coinType))));
+        assetLimit.setMinQuantity(NumberFormatUtil.orDefault(NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMinLimit(TradeBusinessEnum.ALL, fiatType)), NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMinLimit(TradeBusinessEnum.ALL, fiatType))));
+        assetLimit.setMaxQuantity(NumberFormatUtil.orDefault(NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMaxLimit(TradeBusinessEnum.ALL, fiatType)), NumberFormatUtil.normalize(QuickTradeConfigHelper.getInstance().getMaxLimit(TradeBusinessEnum.ALL, fiatType))));
     }
 
 
