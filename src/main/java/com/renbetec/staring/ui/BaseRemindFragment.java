@@ -469,12 +469,12 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
     }
 
     /**
-     * Returns true only when the mode actually changed. While a row shows its own delete button
-     * (controller.hasSelection()), it hides that button and returns false without touching the
-     * mode. Leaving edit mode also clears the selection.
+     * Returns true only when the mode actually changed. When controller.hasPermission() is true,
+     * it refreshes and returns false without touching the mode. Leaving edit mode also clears the
+     * selection.
      */
     protected boolean setEditMode(boolean isEdit) {
-        if (controller.hasSelection()) {
+        if (controller.hasPermission()) {
             controller.refresh();
             return false;
         }

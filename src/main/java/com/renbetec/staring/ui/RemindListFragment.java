@@ -42,9 +42,18 @@ public class RemindListFragment extends BaseRemindFragment {
         super.addEvent();
         doneView = viewFinder.findView(R.id.remind_done_tv);
         operateView.setOnClickListener(v -> showEditing(setEditMode(true)));
-        doneView.setOnClickListener(v -> showEditing(!setEditMode(false)));
+        doneView.setOnClickListener(v -> showEditing(!leaveEditMode()));
         viewFinder.findView(R.id.remind_add_tv).setOnClickListener(v ->
                 RemindActivity.openSearch(getActivity(), isContract()));
+    }
+
+    /**
+     * Ends edit mode. setEditMode keeps the mode while the controller's select-all state, which
+     * edit mode sets, holds (controller.hasPermission()), so that is cleared first.
+     */
+    private boolean leaveEditMode() {
+        controller.setSelectAll(false);
+        return setEditMode(false);
     }
 
     private void showEditing(boolean editing) {
@@ -95,7 +104,7 @@ public class RemindListFragment extends BaseRemindFragment {
     @Override
     protected void onEmptyStateChanged(boolean empty) {
         if (empty && editMode) {
-            showEditing(!setEditMode(false));
+            showEditing(!leaveEditMode());
         }
     }
 }
