@@ -122,12 +122,17 @@ public class CommentDetailJobsTest {
         ExchangeTestServer.await(() -> "ETF inflows".equals(activity.getBinding().tvTitle.getText().toString()));
         assertEquals("Record week for spot ETFs", activity.getBinding().tvContent.getText().toString());
         // the comment button takes room on the screen
+        com.renbetec.main.Screens.layout(activity.getWindow().getDecorView(), 1920);
         assertTrue(activity.getBinding().imageBull.getHeight() > 0);
 
-        // the bull vote counts once; a second vote is refused by the server
-        activity.getBinding().consTopInfo.performClick();
-        ExchangeTestServer.await(() -> "1".equals(activity.getBinding().tvBullVote.getText().toString()));
-        activity.onActionClick(2);
+        // a tap on the article votes nothing; one on the bear control (left of its count) votes bear, and
+        // a second vote, on the bull area, is refused by the server
+        com.renbetec.main.Screens.tap(activity.getBinding().tvContent);
+        ViewGroup votes = (ViewGroup) activity.getBinding().tvBadVote.getParent();
+        com.renbetec.main.Screens.tap(votes.getChildAt(votes.indexOfChild(activity.getBinding().tvBadVote) - 1));
+        ExchangeTestServer.await(() -> "1".equals(activity.getBinding().tvBadVote.getText().toString()));
+        assertEquals("0", activity.getBinding().tvBullVote.getText().toString());
+        com.renbetec.main.Screens.tap(activity.getBinding().consTopInfo);
         ExchangeTestServer.await(() -> "You have voted on this article".equals(ShadowToast.getTextOfLatestToast()));
 
         // another user's comment on the article is counted

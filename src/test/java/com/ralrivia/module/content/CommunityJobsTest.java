@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -160,8 +166,18 @@ public class CommunityJobsTest {
         detail.getBinding().tvHint.performClick();
         ExchangeTestServer.await(() -> "BTC holds the range".equals(detail.getBinding().tvCommentCount.getText().toString()));
 
+        // the comments' sort buttons are labelled; a tap on the comment bar opens the comment box, which sends
+        assertEquals("Newest", detail.getBinding().rbSecond.getText().toString());
+        assertEquals("Hottest", detail.getBinding().rbFirst.getText().toString());
+        Screens.tap(detail.getBinding().rlLeft);
+        ExchangeTestServer.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog box = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) box.findViewById(R.id.custom)).getChildAt(0)).setText("Holds for now");
+        box.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ExchangeTestServer.await(() -> ContentRoutes.comments(state).size() == 3);
+
         detail.getBinding().rbFirst.performClick();
-        ExchangeTestServer.await(() -> ((CommentListAdapter) comments.getAdapter()).getItems().size() == 2
+        ExchangeTestServer.await(() -> ((CommentListAdapter) comments.getAdapter()).getItems().size() == 3
                 && "Most liked".equals(((CommentListAdapter) comments.getAdapter()).getItems().get(0).content));
 
         // the share link is the post's page on the server, opened in the web container
