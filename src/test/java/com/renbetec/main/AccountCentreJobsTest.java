@@ -109,9 +109,10 @@ public class AccountCentreJobsTest {
     public void notificationRowsSwitchPushAndSetTheQuietHours() throws Exception {
         RecyclerView list = notificationRows(clickMeRow(R.string.n_user_center_notification_manager));
 
-        // do not disturb on, then its end time moved to 06:30
+        // do not disturb on (its start and end show at once), then its end time moved to 06:30
         View quiet = list.getChildAt(list.getChildCount() - 1);
         ((CompoundButton) quiet.findViewById(R.id.quickly_withdraw_cb)).setChecked(true);
+        assertEquals(View.VISIBLE, quiet.findViewById(R.id.rl_expand_area).getVisibility());
         ExchangeTestServer.await(() -> noDisturb().getDisturbType() == 1);
         layout(list, 6000);
         quiet = list.getChildAt(list.getChildCount() - 1);
@@ -124,6 +125,13 @@ public class AccountCentreJobsTest {
         ((ViewGroup) root.getChildAt(0)).getChildAt(2).performClick();
         ExchangeTestServer.await(() -> "06:30".equals(noDisturb().getEndTime()));
         assertEquals(1, noDisturb().getDisturbType());
+
+        // off again: the times hide at once
+        layout(list, 6000);
+        View off = list.getChildAt(list.getChildCount() - 1);
+        ((CompoundButton) off.findViewById(R.id.quickly_withdraw_cb)).setChecked(false);
+        assertEquals(View.GONE, off.findViewById(R.id.rl_expand_area).getVisibility());
+        ExchangeTestServer.await(() -> noDisturb().getDisturbType() == 0);
     }
 
     @Test

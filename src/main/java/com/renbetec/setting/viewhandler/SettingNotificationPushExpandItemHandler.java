@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.common.utils.ViewUtil;
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
@@ -41,6 +43,12 @@ public class SettingNotificationPushExpandItemHandler implements ItemViewHandler
         TextView summary = finder.findView(R.id.tv_same_panel);
         TextView detail = finder.findView(R.id.tv_split_panel);
         ViewUtil.setVisible(panel, callback.isChecked(pos));
+        // the times show or hide as the switch is turned, not only when the row is drawn again
+        SwitchCompat switchView = finder.findView(R.id.quickly_withdraw_cb);
+        switchView.setOnCheckedChangeListener((button, checked) -> {
+            ViewUtil.setVisible(panel, checked);
+            callback.setChecked(pos, checked);
+        });
         summary.setText(callback.getSummary());
         detail.setText(callback.getDetail());
         summary.setOnClickListener(v -> callback.onSelect(pos, SELECT_SUMMARY));
