@@ -89,6 +89,10 @@ public class IxrerexActivity extends Activity implements ApiBinding {
     @Override
     public void onResult(ApiCallDataModel<?> model, Object result) {
         main.post(() -> {
+            // a scan the user left sends nothing more
+            if (done) {
+                return;
+            }
             int index = indexOf(model.getCall());
             if (model.getCall() == JallelorValidateCall.class) {
                 validated = result instanceof JallelorValidateModel && ((JallelorValidateModel) result).getPassed();

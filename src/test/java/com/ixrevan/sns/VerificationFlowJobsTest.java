@@ -240,6 +240,13 @@ public class VerificationFlowJobsTest {
         rows.get(1).performClick();
         Intent selfie = shadowOf(host).getNextStartedActivity();
         assertEquals(com.ixrerex.defaultui.IxrerexActivity.class.getName(), selfie.getComponent().getClassName());
+        // the selfie scan left at once sends nothing once its first answer is in
+        long answered = exchange.server.answered();
+        open(Robolectric.buildActivity(com.ixrerex.defaultui.IxrerexActivity.class, selfie)).get().onBackPressed();
+        ExchangeTestServer.await(() -> exchange.server.answered() > answered);
+        long later = System.currentTimeMillis() + 2000;
+        ExchangeTestServer.await(() -> System.currentTimeMillis() > later);
+        assertEquals(null, VerificationRoutes.report(exchange.server.state(), ExchangeState.DEFAULT_UID));
         rows.get(0).performClick();
         Intent started = shadowOf(host).getNextStartedActivity();
 
