@@ -134,7 +134,7 @@ public class KlineRoutes implements ExchangeServer.RouteSet {
         return java.util.Collections.singletonMap("labels", labels);
     }
 
-    /** Buy and sell turnover of the trades in [from, to) seconds, by size; ts is from. */
+    /** Buy and sell amounts (base coin) of the trades in [from, to) seconds, by size (their value); ts is from. */
     static Map<String, Object> flow(Market market, long from, long to) {
         BigDecimal[] sums = new BigDecimal[6];
         java.util.Arrays.fill(sums, BigDecimal.ZERO);
@@ -146,7 +146,7 @@ public class KlineRoutes implements ExchangeServer.RouteSet {
             BigDecimal value = trade.price.multiply(trade.amount);
             int size = value.compareTo(SMALL_TRADE) < 0 ? 0 : value.compareTo(BIG_TRADE) < 0 ? 1 : 2;
             int slot = size * 2 + ("buy".equals(trade.direction) ? 0 : 1);
-            sums[slot] = sums[slot].add(value);
+            sums[slot] = sums[slot].add(trade.amount);
         }
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("smallBuy", sums[0]);

@@ -238,16 +238,16 @@ public class KlineScreenJobsTest {
         assertTrue(day.isChecked());
         assertFalse(((RadioButton) activity.findViewById(R.id.radio_button_fund_situation_15_min)).isChecked());
 
-        // every trade was a buy: the one big trade is the day's large inflow, nothing flowed out
+        // every trade was a buy: the one big trade's 0.9 BTC is the day's large inflow, nothing flowed out
         double big = Double.parseDouble(((TextView) activity.findViewById(R.id.text_view_fund_situation_large_in)).getText().toString());
-        assertTrue("large buy " + big, big > 20000 && big < 40000);
+        assertEquals(0.9, big, 1e-9);
         assertEquals("0.0000", ((TextView) activity.findViewById(R.id.text_view_fund_situation_total_out)).getText().toString());
         double total = Double.parseDouble(((TextView) activity.findViewById(R.id.text_view_fund_situation_total_in)).getText().toString());
         assertEquals(total, bars.getData().getTotalAmount(), 0.01);
         HistogramLayout days = activity.findViewById(R.id.histogram_chart_market_layout);
         assertEquals(5, days.getData().getDatas().size());
-        // the sums are turnover in the quote currency
-        assertEquals("USDT", days.getData().getCoinType());
+        // the sums are amounts of the base coin
+        assertEquals("BTC", days.getData().getCoinType());
         RealLineChart intraday = activity.findViewById(R.id.real_line_chart_market_fund_situation);
         double[] sums = intraday.getSums();
         assertTrue(sums.length == 96 && sums[95] > 0);

@@ -5,7 +5,6 @@ import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
-import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.network.pro.core.bean.SymbolBean;
 import com.ralrivia.lib.network.pro.core.util.Period;
 import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
@@ -204,8 +203,7 @@ public class MarketInfoCapitalFlowPresenter extends BaseFragmentPresenter<Market
 
         SymbolBean symbolBean = getUI().getSymbolBean();
         if (symbolBean != null) {
-            // The sums are turnover, counted in the pair's quote currency.
-            incomeChart.setCoinType(SymbolManager.getInstance().getQuoteCurrencyDisplayName(getUI().getSymbol()));
+            incomeChart.setCoinType(symbolBean.getBaseCurrencyDisplayName());
         } else {
             // Without a symbol bean, a placeholder string is shown as the coin type.
             incomeChart.setCoinType(getActivity().getResources().getString(R.string.global_crossbar));
