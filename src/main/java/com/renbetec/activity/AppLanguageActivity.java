@@ -53,7 +53,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import pro.huobi.R;
 
@@ -121,28 +120,15 @@ public class AppLanguageActivity extends EmptyMVPActivity {
 
     private void refreshSelectedLanguage() {
         // Rows are matched on the Locale string form, so every row whose locale has the same
-        // string is marked selected. Before a language is chosen the current locale is the
-        // device's (en_US, say), which the app shows in its language: then the first row of that
-        // language is marked.
-        Locale current = LocaleManager.getInstance().getCurrentLocale();
-        String curLocale = current.toString();
-        LanguageView sameLanguage = null;
-        boolean marked = false;
+        // string is marked selected.
+        String curLocale = LocaleManager.getInstance().getCurrentLocale().toString();
         for (LanguageView languageView : languageViews) {
             String langLocale = languageView.getLocale().toString();
             if (curLocale.equals(langLocale)) {
                 languageView.show();
-                marked = true;
             } else {
                 languageView.hide();
-                if (sameLanguage == null && languageView.getVisibility() == View.VISIBLE
-                        && current.getLanguage().equals(languageView.getLocale().getLanguage())) {
-                    sameLanguage = languageView;
-                }
             }
-        }
-        if (!marked && sameLanguage != null) {
-            sameLanguage.show();
         }
     }
 
