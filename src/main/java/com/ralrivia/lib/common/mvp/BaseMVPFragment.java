@@ -167,8 +167,8 @@ public abstract class BaseMVPFragment<P extends BaseFragmentPresenter<V>, V exte
         super.onVisibleStateChanged(visible);
         if (presenter != null)
             presenter.handleVisibleStateChanged(visible);
-        // The page path is recorded only on becoming visible, 50 ms after the change; failures
-        // are printed rather than thrown.
+        // The page path is recorded only on becoming visible. This runs 50 ms after the change,
+        // when the activity may already be gone, so failures are printed rather than thrown.
         if (visible) {
             try {
                 String fragment = this.getClass().getSimpleName();
