@@ -289,6 +289,15 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         return last == null ? BigDecimal.ZERO : last;
     }
 
+    /** What one unit of currency is worth in btc (0 without the usdt markets' prices). */
+    static BigDecimal inBtc(ExchangeState state, String currency) {
+        if ("btc".equals(currency)) {
+            return BigDecimal.ONE;
+        }
+        BigDecimal btc = price(state, "btc");
+        return btc.signum() == 0 ? BigDecimal.ZERO : price(state, currency).divide(btc, 16, java.math.RoundingMode.DOWN);
+    }
+
     static BigDecimal valueInUsdt(ExchangeState state, String uid) {
         BigDecimal sum = BigDecimal.ZERO;
         for (Map.Entry<String, ExchangeState.Balance> entry : new LinkedHashMap<>(state.balances(uid)).entrySet()) {
@@ -333,8 +342,10 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         data.put("borrowedQuoteAmount", borrowedQuote.toPlainString());
         data.put("interestBaseAmount", interestBase.toPlainString());
         data.put("interestQuoteAmount", interestQuote.toPlainString());
-        data.put("totalAmount", total.toPlainString());
-        data.put("totalLoanAmount", debt.toPlainString());
+        // the totals are valued in btc, at the usdt markets' last prices
+        BigDecimal quoteInBtc = inBtc(state, market.quote);
+        data.put("totalAmount", total.multiply(quoteInBtc).setScale(8, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString());
+        data.put("totalLoanAmount", debt.multiply(quoteInBtc).setScale(8, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString());
         if (debt.signum() == 0) {
             // nothing borrowed: no risk, the rate an isolated margin account without debt shows (safe)
             data.put("riskRate", MarginRoutes.NO_DEBT_RATE.toPlainString());

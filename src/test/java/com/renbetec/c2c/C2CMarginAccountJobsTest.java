@@ -165,10 +165,9 @@ public class C2CMarginAccountJobsTest {
         TradeVerticalC2CFragment c2c = openC2CPage();
         TradeC2CMarginBalanceDialog dialog = openAccountDialog(c2c);
         // the account's BTC at 30000 and its USDT, nothing borrowed: safe, the rows hold what is available
-        ExchangeTestServer.await(() -> text(dialog, R.id.margin_balance_total_value_tv).replace(",", "").contains("40000")
-                && rows(dialog).size() > 1);
-        // valued in the pair's quote currency
-        assertTrue(text(dialog, R.id.margin_balance_total_value_tv).endsWith("USDT"));
+        ExchangeTestServer.await(() -> text(dialog, R.id.margin_balance_total_value_tv).contains("1.33333333") && rows(dialog).size() > 1);
+        // its 40000 USDT valued in BTC
+        assertEquals("≈1.33333333BTC", text(dialog, R.id.margin_balance_total_value_tv));
         assertEquals("Risk rate: Above the safe level", text(dialog, R.id.margin_balance_account_risk_tv));
         assertAmount("10000", rows(dialog).get(0).getQuoteAmount());
         assertAmount("0", rows(dialog).get(1).getQuoteAmount());

@@ -66,11 +66,6 @@ public class TradeC2CMarginBalanceDialog extends BaseTradeMarginBalanceDialog {
         mMarginBalanceRiskView.reset();
     }
 
-    /** The totals are valued in the pair's quote currency. */
-    private String totalCurrency() {
-        return StringUtils.normalize(mBaseSymbolBean == null ? "usdt" : mBaseSymbolBean.getQuoteCurrency());
-    }
-
     public void setAccountOverview(C2CAccountOverviewInfo accountOverview) {
         this.accountOverview = accountOverview;
     }
@@ -116,13 +111,13 @@ public class TradeC2CMarginBalanceDialog extends BaseTradeMarginBalanceDialog {
         }
 
         if (null != accountOverview) {
-            mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal(accountOverview.getTotalAmount(), 12, 8), totalCurrency()));
+            mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal(accountOverview.getTotalAmount(), 12, 8), StringUtils.normalize("btc")));
             // Only a negative total turns the value red. The primary colour is set back in
             // initTitles, which runs before this on initView.
             if (NumberFormatUtil.toBigDecimal(accountOverview.getTotalAmount()).compareTo(BigDecimal.ZERO) < 0) {
                 mTotalBalanceValueTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.baseCoinDangerousTip));
             }
-            mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal(accountOverview.getTotalLoanAmount(), 12, 8), totalCurrency()));
+            mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal(accountOverview.getTotalLoanAmount(), 12, 8), StringUtils.normalize("btc")));
 
             String riskState = String.valueOf(accountOverview.getRiskState());
             String originRate = accountOverview.getRiskRate();
@@ -168,8 +163,8 @@ public class TradeC2CMarginBalanceDialog extends BaseTradeMarginBalanceDialog {
 
         } else {
             if (isLogout) {
-                mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal("0", 12, 8), totalCurrency()));
-                mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal("0", 12, 8), totalCurrency()));
+                mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal("0", 12, 8), StringUtils.normalize("btc")));
+                mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal("0", 12, 8), StringUtils.normalize("btc")));
             } else {
                 mTotalBalanceValueTv.setText("--");
                 mTotalLoanBalanceValueTv.setText("--");
