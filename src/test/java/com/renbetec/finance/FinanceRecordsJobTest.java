@@ -2,6 +2,7 @@ package com.renbetec.finance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -112,6 +113,15 @@ public class FinanceRecordsJobTest {
         assertEquals(screen.getString(R.string.n_transfer_from_otc), text(list.getChildAt(0), R.id.currency_record_status));
         assertEquals(screen.getString(R.string.n_transfer_to_otc), text(list.getChildAt(1), R.id.currency_record_status));
         assertEquals("500.0000", text(list.getChildAt(1), R.id.currency_record_amount));
+        // the bar shows the page's title beside the back arrow
+        ViewGroup bar = screen.findViewById(R.id.currency_history_toolbar);
+        boolean titled = false;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View child = bar.getChildAt(i);
+            titled |= child instanceof TextView && child.getWidth() > 0
+                    && screen.getString(R.string.currency_history_title).contentEquals(((TextView) child).getText());
+        }
+        assertTrue(titled);
     }
 
     @Test
