@@ -232,7 +232,8 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
         });
         // the transfers into and out of one account of the user (overview code: 5 P2P, 2 isolated
         // margin; or savings), newest first; type 5 keeps those into the account, 6 those out of
-        // it; currency and types (record types) narrow them
+        // it; currency and types (record types) narrow them. Spot's rows are named by the
+        // user's account on the other side (SPOT_TRANSFER_TYPES)
         server.route("GET", "/hbg/v1/finance/transfer-records", req -> {
             String account = req.param("account", "");
             String[] names = TRANSFER_RECORD_TYPES.get(account);
@@ -248,14 +249,14 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
                 boolean in = ledger.equals(move.to);
                 if (!in && !ledger.equals(move.from) || !type.isEmpty() && !type.equals(in ? "5" : "6")
                         || !currency.isEmpty() && !currency.equals(move.currency)
-                        || !types.get(0).isEmpty() && !types.contains(names[in ? 0 : 1])) {
+                        || !types.get(0).isEmpty() && !types.contains(recordType(req.uid(), account, names, move, in))) {
                     continue;
                 }
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("layoutType", 1);
                 row.put("id", move.id);
                 row.put("currency", move.currency);
-                row.put("type", names[in ? 0 : 1]);
+                row.put("type", recordType(req.uid(), account, names, move, in));
                 row.put("direction", in ? "in" : "out");
                 row.put("state", "confirmed");
                 row.put("amount", AssetRoutes.amount(move.amount));
@@ -324,6 +325,36 @@ public class FinanceRoutes implements ExchangeServer.RouteSet {
             "2", new String[]{"margin-transfer-in", "margin-transfer-out"},
             "savings", new String[]{"spot-to-deposit-earning", "deposit-earning-to-spot"},
             "13", new String[]{"spot-to-otc-options", "otc-options-to-spot"});
+
+    /**
+     * The record types of a move between spot and another of the user's accounts (by overview
+     * code, "savings", "c2c" for C2C margin): of a move into spot and of one out of it.
+     */
+    static final Map<String, String[]> SPOT_TRANSFER_TYPES = Map.ofEntries(
+            Map.entry("5", new String[]{"otc-to-pro", "pro-to-otc"}),
+            Map.entry("2", new String[]{"margin-transfer-out", "margin-transfer-in"}),
+            Map.entry("3", new String[]{"super-margin-to-pro", "pro-to-super-margin"}),
+            Map.entry("4", new String[]{"futures-to-pro", "pro-to-futures"}),
+            Map.entry("6", new String[]{"mine-pool-transfer-out", "mine-pool-transfer-in"}),
+            Map.entry("11", new String[]{"linear-swap-to-spot", "spot-to-linear-swap"}),
+            Map.entry("12", new String[]{"option-to-spot", "spot-to-option"}),
+            Map.entry("13", new String[]{"otc-options-to-spot", "spot-to-otc-options"}),
+            Map.entry("15", new String[]{"grid-transfer-out", "grid-transfer-in"}),
+            Map.entry("c2c", new String[]{"borrow-to-spot", "spot-to-borrow"}),
+            Map.entry("savings", new String[]{"deposit-earning-to-spot", "spot-to-deposit-earning"}));
+
+    /**
+     * The record type of a move into (in) or out of the account: a spot move by the user's other
+     * account it went to or came from, else by the account's own pair of names.
+     */
+    static String recordType(String uid, String account, String[] names, ExchangeState.Move move, boolean in) {
+        String other = in ? move.from : move.to;
+        if (AssetRoutes.SPOT.equals(account) && other.startsWith(uid + "#")) {
+            String code = other.substring(uid.length() + 1).split("#")[0];
+            names = SPOT_TRANSFER_TYPES.getOrDefault(code, names);
+        }
+        return names[in ? 0 : 1];
+    }
 
     /** Where the saved address with this id stands in the user's book; -1 when absent. */
     static int indexOfAddress(List<Map<String, String>> book, String id) {

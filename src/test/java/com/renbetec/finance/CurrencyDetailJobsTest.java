@@ -121,6 +121,7 @@ public class CurrencyDetailJobsTest {
         ExchangeTestServer.await(() -> text(content, R.id.currency_detail_avaialbe_amount).startsWith("99500"));
         RecyclerView moves = screen.findViewById(R.id.currency_detail_withdraw_list);
         ExchangeTestServer.await(() -> moves.getChildCount() == 1);
+        assertEquals(screen.getString(R.string.n_transfer_to_otc), text(moves.getChildAt(0), R.id.currency_record_status));
 
         screen.findViewById(R.id.currency_detail_buy).performClick();
         Intent quick = shadowOf(screen).getNextStartedActivity();

@@ -95,7 +95,14 @@ public class CurrencyDetailActivity extends BaseAssetDetailActivity {
                 savingsSwitchOn && "1".equals(info.getAccount()) ? View.VISIBLE : View.GONE);
     }
 
-    /** All transfers, those into the account, those out of it (by the account's record types: P2P's own, "transfer-in/out" of spot). */
+    /** The record types of spot's transfers from and to the user's other accounts (P2P, margin, futures, pool, ...). */
+    private static final String[] SPOT_TYPES = {
+            "otc-to-pro,margin-transfer-out,super-margin-to-pro,futures-to-pro,mine-pool-transfer-out,linear-swap-to-spot,"
+                    + "option-to-spot,otc-options-to-spot,grid-transfer-out,borrow-to-spot,deposit-earning-to-spot",
+            "pro-to-otc,margin-transfer-in,pro-to-super-margin,pro-to-futures,mine-pool-transfer-in,spot-to-linear-swap,"
+                    + "spot-to-option,spot-to-otc-options,grid-transfer-in,spot-to-borrow,spot-to-deposit-earning"};
+
+    /** All transfers, those into the account, those out of it (by the account's record types: P2P's own, spot's). */
     @Override
     protected List<MenuItem> createMenuItems() {
         List<MenuItem> items = new ArrayList<>();
@@ -108,7 +115,7 @@ public class CurrencyDetailActivity extends BaseAssetDetailActivity {
     @Override
     protected void onFilterSelected(int position) {
         String account = getIntent().getStringExtra(CurrencyDetailPresenter.EXTRA_ACCOUNT);
-        String[] types = "5".equals(account) ? new String[]{"pro-to-otc", "otc-to-pro"} : new String[]{"transfer-in", "transfer-out"};
+        String[] types = "5".equals(account) ? new String[]{"pro-to-otc", "otc-to-pro"} : SPOT_TYPES;
         getPresenter().loadRecords(position == 1 ? types[0] : position == 2 ? types[1] : "");
     }
 
