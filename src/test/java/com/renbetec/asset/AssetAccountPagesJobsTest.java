@@ -228,6 +228,9 @@ public class AssetAccountPagesJobsTest {
         ExchangeTestServer.await(() -> "20.01%".equals(text(header, R.id.asset_mortgage_ltv).replace("Loan-to-value: ", "")));
         assertEquals("10000.00", text(header, R.id.asset_mortgage_pledged));
         assertEquals("Borrowed with interest: 2000.20 USD", text(header, R.id.asset_mortgage_borrowed));
+        // the figures and the coin tabs stand above the lists, on the screen
+        assertTrue(header.findViewById(R.id.asset_mortgage_ltv).getGlobalVisibleRect(new android.graphics.Rect()));
+        assertTrue(header.findViewById(R.id.tab_item_layout).getGlobalVisibleRect(new android.graphics.Rect()));
 
         RecyclerView borrowed = page(collateral.getChildFragmentManager(), R.id.vp, 0).getView().findViewById(R.id.borrow_recyclerview);
         ExchangeTestServer.await(() -> borrowed.getChildCount() == 1);
@@ -275,6 +278,8 @@ public class AssetAccountPagesJobsTest {
         RecyclerView grids = quant.findViewById(R.id.asset_grid_account_list);
         ExchangeTestServer.await(() -> grids.getChildCount() == 1);
         assertEquals("btc/usdt", text(grids.getChildAt(0), R.id.id_grid_asset_list_item_title));
-        assertEquals("0.12", text(quant, R.id.asset_head_estimate_value));
+        // the header's figure in the pricing currency its title names
+        assertEquals("Quant assets (USD)", text(quant, R.id.asset_head_balance_title));
+        assertEquals("6000.00", text(quant, R.id.asset_head_estimate_value));
     }
 }
