@@ -37,7 +37,8 @@ import rx.schedulers.Schedulers;
  * Transfer between two of the user's accounts. Accounts are the transfer codes the app's screens
  * use ("1" spot, "3" isolated margin, "6" cross margin, "4" futures, "5" P2P, "8" C2C margin, "9" pool,
  * "10" options, "11" USDT-margined swaps, "12" OTC options); the account given by the caller is the
- * other side of the spot account. The available amount of the source account bounds the amount.
+ * other side of the spot account, so "1" given there names the P2P account (the P2P page header's
+ * code). The available amount of the source account bounds the amount.
  */
 public class UnifyTransferActivity extends AppCompatActivity {
     public static final String EXTRA_COIN = "coin";
@@ -47,6 +48,7 @@ public class UnifyTransferActivity extends AppCompatActivity {
     public static final String EXTRA_SYMBOL = "symbol";
     public static final String EXTRA_SHOW_TIP = "JUMP_SHOWTIP";
     public static final String SPOT = "1";
+    private static final String P2P_ACCOUNT = "5";
     private static final String POOL_ACCOUNT = "9";
     private static final String LINEAR_SWAP_ACCOUNT = "11";
     private static final String CROSS_MARGIN_ACCOUNT = "6";
@@ -122,6 +124,9 @@ public class UnifyTransferActivity extends AppCompatActivity {
         String from = intent.getStringExtra(EXTRA_FROM);
         fromAccount = TextUtils.isEmpty(from) ? SPOT : from;
         toAccount = intent.getStringExtra(EXTRA_ACCOUNT);
+        if (SPOT.equals(toAccount) && SPOT.equals(fromAccount)) {
+            toAccount = P2P_ACCOUNT;
+        }
         if (intent.getBooleanExtra(EXTRA_OUT, false)) {
             String t = fromAccount;
             fromAccount = toAccount;

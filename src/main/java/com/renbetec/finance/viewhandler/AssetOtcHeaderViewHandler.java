@@ -33,7 +33,7 @@ public class AssetOtcHeaderViewHandler extends AssetHeaderViewHandler<AssetOtcFr
         Activity activity = ((Activity) holder.itemView.getContext());
         // Transfer starts with a null currency and uses the margin-transfer label, not the
         // contract-transfer label the future headers use.
-        itemList.add(AssetHeaderActionUtils.createTitledTransferItem(((Activity) holder.itemView.getContext()), null, "5", activity.getResources().getString(R.string.n_balance_margin_transfer)));
+        itemList.add(AssetHeaderActionUtils.createTitledTransferItem(((Activity) holder.itemView.getContext()), null, "1", activity.getResources().getString(R.string.n_balance_margin_transfer)));
         // The list order is the order handed to setActionItems: transfer first, then OTC trade.
         itemList.add(AssetHeaderActionUtils.createOtcTradeItem((Activity) holder.itemView.getContext()));
         headView.setActionItems(itemList);
