@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
@@ -79,15 +78,6 @@ public class AssetIndexPositionsJobsTest {
         assertEquals("P2P", text(positions.getChildAt(2), R.id.asset_position_name));
         assertEquals("0.02000000 BTC", text(positions.getChildAt(3), R.id.asset_position_value));
         assertEquals("1 grid running", text(positions.getChildAt(3), R.id.asset_position_detail));
-
-        // the header's sort pop-up: by name puts the accounts in alphabetical order
-        activity.findViewById(R.id.position_header_sort_title_layout).performClick();
-        RecyclerView orders = ShadowDialog.getLatestDialog().findViewById(R.id.asset_sort_dialog_recyclerView);
-        ExchangeTestServer.await(() -> orders.getChildCount() == 2);
-        assertEquals("By name", text(orders.getChildAt(1), R.id.asset_sort_pop_label));
-        orders.getChildAt(1).performClick();
-        ExchangeTestServer.await(() -> "Spot".equals(text(positions.getChildAt(3), R.id.asset_position_name)));
-        assertEquals("Margin", text(positions.getChildAt(0), R.id.asset_position_name));
 
         AssetDisplaySettings.getInstance().setBalanceHide(true);
         ExchangeTestServer.await(() -> !text(positions.getChildAt(0), R.id.asset_position_value).contains("BTC"));

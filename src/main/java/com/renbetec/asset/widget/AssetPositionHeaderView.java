@@ -1,6 +1,5 @@
 package com.renbetec.asset.widget;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -10,19 +9,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
 import com.ralrivia.lib.widgets.dialog.BaseDialogFragment;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.module.asset.R;
-import com.renbetec.finance.bean.AssetSortPopItem;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Has only attribute-taking constructors, so it is meant to be inflated from XML.
@@ -31,10 +23,6 @@ public class AssetPositionHeaderView extends RelativeLayout {
 
     private TextView sortTitle;
     private ImageView sortIcon;
-    /** The orders the sort pop-up offers (labels), the chosen one's index (-1: as loaded) and who sorts. */
-    private final int[] sortLabels = {R.string.asset_position_sort_value, R.string.asset_position_sort_name};
-    private int sortIndex = -1;
-    private AssetSortPopItem.OnSelectListener sortListener;
 
     public AssetPositionHeaderView(Context context, AttributeSet attr) {
         this(context, attr, 0);
@@ -58,39 +46,9 @@ public class AssetPositionHeaderView extends RelativeLayout {
         // The proposal text and its icon both open the same safety hint.
         findViewById(R.id.position_header_verify_proposal).setOnClickListener(this::onVerifyProposalClick);
         findViewById(R.id.position_header_verify_proposal_font_icon).setOnClickListener(this::onVerifyProposalIconClick);
-        // The sort title and sort icon open the sort pop-up.
-        findViewById(R.id.position_header_sort_title_layout).setOnClickListener(this::showSortPop);
-        sortIcon.setOnClickListener(this::showSortPop);
-    }
-
-    /** Told the index of the order chosen in the sort pop-up. */
-    public void setOnSortListener(AssetSortPopItem.OnSelectListener listener) {
-        sortListener = listener;
-    }
-
-    @SensorsDataInstrumented
-    private void showSortPop(View view) {
-        Dialog dialog = new Dialog(getContext());
-        List<AssetSortPopItem> items = new ArrayList<>();
-        for (int i = 0; i < sortLabels.length; i++) {
-            items.add(new AssetSortPopItem(i == sortIndex, getContext().getString(sortLabels[i]), i, index -> {
-                sortIndex = index;
-                dialog.dismiss();
-                if (sortListener != null) {
-                    sortListener.onSelect(index);
-                }
-            }));
-        }
-        RecyclerView list = new RecyclerView(getContext());
-        list.setId(R.id.asset_sort_dialog_recyclerView);
-        list.setLayoutManager(new LinearLayoutManager(getContext()));
-        RecyclerListAdapter<AssetSortPopItem> adapter = new RecyclerListAdapter<>();
-        adapter.setData(items);
-        list.setAdapter(adapter);
-        dialog.setContentView(list);
-        dialog.show();
-        dialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        // The sort title and sort icon only record a tracking event here; no sorting happens.
+        findViewById(R.id.position_header_sort_title_layout).setOnClickListener((v) -> SensorsDataAutoTrackHelper.trackViewOnClick(v));
+        sortIcon.setOnClickListener((v) -> SensorsDataAutoTrackHelper.trackViewOnClick(v));
     }
 
     @SensorsDataInstrumented

@@ -9,21 +9,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrivia.lib.core.ui.BaseFragment;
-import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.network.hbg.core.bean.BalanceProfitLossData;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
 import com.ralrivia.module.asset.R;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.asset.widget.AssetLoadingPositionViewData;
-import com.renbetec.asset.widget.AssetPositionHeaderView;
 import com.renbetec.asset2.index.personer.AssetIndexFragmentPresenter;
 import com.renbetec.asset2.index.personer.AssetIndexFragmentPresenterNew;
 import com.renbetec.finance.bean.BaseAssetPositionAccountData;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -33,9 +30,6 @@ import java.util.List;
 public class AssetIndexFragment extends BaseFragment<AssetIndexFragmentPresenterNew, AssetIndexFragmentPresenter.AssetIndexUI>
         implements AssetIndexFragmentPresenter.AssetIndexUI {
     private final RecyclerListAdapter<AdapterItem> adapter = new RecyclerListAdapter<>();
-    /** The rows as loaded and the order chosen in the header's sort pop-up (-1: as loaded, 0: by value, 1: by name). */
-    private List<AdapterItem> loadedRows = new ArrayList<>();
-    private int sortIndex = -1;
     private final AssetDisplaySettings.Listener hideListener = hide -> {
         for (AdapterItem row : adapter.getData()) {
             if (row instanceof BaseAssetPositionAccountData) {
@@ -67,10 +61,6 @@ public class AssetIndexFragment extends BaseFragment<AssetIndexFragmentPresenter
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
         adapter.setData(new ArrayList<>());
-        ((AssetPositionHeaderView) viewFinder.findView(R.id.asset_index_position_header)).setOnSortListener(index -> {
-            sortIndex = index;
-            showSorted();
-        });
     }
 
     @Override
@@ -92,19 +82,6 @@ public class AssetIndexFragment extends BaseFragment<AssetIndexFragmentPresenter
             placeholder.setState(rows == null ? 1 : 2);
             rows = Collections.singletonList(placeholder);
         }
-        loadedRows = rows;
-        showSorted();
-    }
-
-    /** The loaded rows in the chosen order: the accounts by their value (highest first) or by name. */
-    private void showSorted() {
-        List<AdapterItem> rows = new ArrayList<>(loadedRows);
-        Comparator<AssetPositionAccountData> order = sortIndex == 0
-                ? Comparator.comparing((AssetPositionAccountData row) -> NumberFormatUtil.toBigDecimal(row.getBtcValue())).reversed()
-                : Comparator.comparing(AssetPositionAccountData::getName, String.CASE_INSENSITIVE_ORDER);
-        if (sortIndex >= 0 && rows.stream().allMatch(row -> row instanceof AssetPositionAccountData)) {
-            rows.sort((a, b) -> order.compare((AssetPositionAccountData) a, (AssetPositionAccountData) b));
-        }
-        adapter.setData(rows);
+        adapter.setData(new ArrayList<>(rows));
     }
 }
