@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.ralrivia.lib.common.glide.GlideImageLoader;
-import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.data.symbol.CurrencyInfoManager;
 import com.ralrivia.lib.network.pro.core.bean.CurrencyBean;
@@ -70,12 +69,6 @@ public class BalanceViewAdapter implements ItemViewHandler, View.OnClickListener
             return;
         }
         assetConfig.openBalanceDetail(context, balanceDetailInfo);
-    }
-
-    /** Whether the row's currency has something in savings (merged into its holdings). */
-    private static boolean holdsSavings(BalanceDetailInfo itemData) {
-        return itemData.getYbbAsset() != null
-                && NumberFormatUtil.toBigDecimal(itemData.getYbbAsset().getDigitalAssetTotalAmount()).signum() > 0;
     }
 
     public void bind(final RecyclerViewHolder holder, int position, final BalanceDetailInfo itemData, ViewGroup parent) {
@@ -143,11 +136,7 @@ public class BalanceViewAdapter implements ItemViewHandler, View.OnClickListener
             tvOnorders.setText(AmountFormatter.formatAmount(itemData.getOnOrders(), itemData.getCurrency())); // 挂单 账户冻结
             // An empty lock value hides the lock line in both branches, so the placeholder is
             // never shown for a row without a lock.
-            if (holdsSavings(itemData)) {
-                // 持仓量: the holdings with the savings merged in
-                tvLocked.setVisibility(View.VISIBLE);
-                tvLocked.setText(context.getString(R.string.asset_balance_holdings, itemData.getHoldingsNum()));
-            } else if ((TextUtils.isEmpty(itemData.getLock()))) {
+            if ((TextUtils.isEmpty(itemData.getLock()))) {
                 tvLocked.setVisibility(View.GONE);
             } else {
                 String lockText = AmountFormatter.formatAmount(itemData.getLock(), itemData.getCurrency());
@@ -179,10 +168,7 @@ public class BalanceViewAdapter implements ItemViewHandler, View.OnClickListener
             String hiddenText = holder.itemView.getResources().getString(R.string.balance_hide_star);
             tvAvailable.setText(hiddenText); // 可用
             tvOnorders.setText(hiddenText);
-            if (holdsSavings(itemData)) {
-                tvLocked.setVisibility(View.VISIBLE);
-                tvLocked.setText(context.getString(R.string.asset_balance_holdings, hiddenText));
-            } else if ((TextUtils.isEmpty(itemData.getLock()))) {
+            if ((TextUtils.isEmpty(itemData.getLock()))) {
                 tvLocked.setVisibility(View.GONE);
             } else {
                 tvLocked.setVisibility(View.VISIBLE); //持仓量

@@ -62,6 +62,10 @@ public final class BalanceZipFunc implements
         // rounded, amount.
         holdingsNum = AmountFormatter.formatAmount(holdingsNum, currency);
         info.setHoldingsNum(holdingsNum);
+        // a currency with savings shows these holdings on its row's lock (持仓量) line
+        if (NumberFormatUtil.toBigDecimal(item.getDigitalAssetTotalAmount()).signum() > 0) {
+          info.setLock(holdingsNum);
+        }
         // 按币种对BTC的汇率重新计算BTC估值
         BigDecimal currencyBTCRate = stringBigDecimalMap.get(currency);
         // A missing rate gives a BTC estimate of 0 rather than an error. For example, 3.5 × 0.02
