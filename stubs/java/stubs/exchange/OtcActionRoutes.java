@@ -304,6 +304,7 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
             OtcRoutes.OtcOrder order = OtcRoutes.order(orders, req.uid(), req.param("orderId"));
             OtcRoutes.only(adOwner(state, order), req.uid(), "accepts", order);
             OtcRoutes.move(order, OtcRoutes.ACCEPT_WAITING, OtcRoutes.PLACED);
+            order.termStart = System.currentTimeMillis();
             return Envelopes.ok(true);
         });
         ExchangeServer.Route drop = req -> {

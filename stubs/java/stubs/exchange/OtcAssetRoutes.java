@@ -119,7 +119,8 @@ public class OtcAssetRoutes implements ExchangeServer.RouteSet {
             }
             return Envelopes.ok(OtcRoutes.postAd(state, req.uid(), Integer.parseInt(req.param("coinId", "2")), Integer.parseInt(req.param("currency", "2")),
                     req.param("tradeType", "sell"), new BigDecimal(req.param("price", "0")), new BigDecimal(req.param("minTradeLimit", "0")),
-                    new BigDecimal(req.param("maxTradeLimit", "0")), payMethodIds, Boolean.parseBoolean(req.param("acceptOrder", "false"))));
+                    new BigDecimal(req.param("maxTradeLimit", "0")), payMethodIds, Boolean.parseBoolean(req.param("acceptOrder", "false")),
+                    Integer.parseInt(req.param("payTerm", String.valueOf(OtcRoutes.DEFAULT_PAY_TERM)))));
         });
         server.route("GET", "/otc/v1/maker/adsHeader", req -> {
             List<Map<String, Object>> ads = ownAds(state, req.uid());

@@ -38,7 +38,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
     public static final int ACCEPT_REFUSED = 302;
     public static final int ACCEPT_CANCELED = 303;
     static final int MAX_CANCELS = 3;
-    static final long PAY_TERM_MS = 15 * 60 * 1000L;
+    /** The minutes to pay of an ad that names no pay term of its own. */
+    static final int DEFAULT_PAY_TERM = 15;
 
     /** One OTC order between a buyer and a seller; uid is the user who placed it on the ad. */
     public static class OtcOrder {
@@ -53,6 +54,9 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         BigDecimal quantity;
         int orderStatus = PLACED;
         long gmtCreate = System.currentTimeMillis();
+        /** The ad's pay term in minutes, and when the term running now began (placing, or the ad owner's taking of an accept-order order). */
+        int payTerm = DEFAULT_PAY_TERM;
+        long termStart = gmtCreate;
 
         boolean involves(String user) {
             return buyer.equals(user) || seller.equals(user);
@@ -79,8 +83,10 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             map.put("counterpartNickName", userName(state, counterpart));
             map.put("inNegotiation", false);
             map.put("taker", uid.equals(viewer));
-            // an unpaid order gives the buyer PAY_TERM_MS from its placing to pay
-            map.put("cancelCountDown", orderStatus == PLACED ? Math.max(0, (gmtCreate + PAY_TERM_MS - System.currentTimeMillis()) / 1000) : 0);
+            // seconds left of the term: the ad's owner's to take a waiting order, then the buyer's to pay
+            map.put("payTerm", payTerm);
+            map.put("cancelCountDown", orderStatus == PLACED || orderStatus == ACCEPT_WAITING
+                    ? Math.max(0, (termStart + payTerm * 60_000L - System.currentTimeMillis()) / 1000) : 0);
             return map;
         }
     }
@@ -114,18 +120,19 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
 
     /**
      * Posts an ad of user uid: side "sell" (the user sells coins for fiat) or "buy", at a price in
-     * the fiat, per-order limits min..max in fiat, paid by the catalogue's pay methods of that fiat.
+     * the fiat, per-order limits min..max in fiat, paid by the catalogue's pay methods of that fiat
+     * within payTerm minutes of an order's placing.
      */
     static Map<String, Object> postAd(ExchangeState state, String uid, int coinId, int fiatId, String side, BigDecimal price,
-                                             BigDecimal min, BigDecimal max, List<Integer> payMethodIds, boolean acceptOrder) {
+                                             BigDecimal min, BigDecimal max, List<Integer> payMethodIds, boolean acceptOrder, int payTerm) {
         if (coin(state, coinId) == null || fiat(state, fiatId) == null) {
             throw new ExchangeState.ExchangeError(400, "1001", "the market has no coin " + coinId + " or fiat " + fiatId);
         }
         if (!"sell".equals(side) && !"buy".equals(side)) {
             throw new ExchangeState.ExchangeError(400, "1001", "an ad buys or sells, not " + side);
         }
-        if (price.signum() <= 0 || min.signum() <= 0 || min.compareTo(max) > 0) {
-            throw new ExchangeState.ExchangeError(400, "1001", "an ad needs a price and limits min <= max");
+        if (price.signum() <= 0 || min.signum() <= 0 || min.compareTo(max) > 0 || payTerm <= 0) {
+            throw new ExchangeState.ExchangeError(400, "1001", "an ad needs a price, limits min <= max and a pay term");
         }
         List<Map<String, Object>> pays = new ArrayList<>();
         for (Map<String, Object> method : OtcAssetRoutes.catalogue(state, ((String) fiat(state, fiatId)[1]).toUpperCase())) {
@@ -148,6 +155,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         ad.put("uid", Long.parseLong(uid));
         ad.put("payMethods", pays);
         ad.put("acceptOrder", acceptOrder);
+        ad.put("payTerm", payTerm);
         ad.put("online", true);
         ads(state).put((String) ad.get("id"), ad);
         return ad;
@@ -375,6 +383,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             order.coin = (String) coin(state, (Integer) ad.get("coinId"))[1];
             order.fiat = (String) fiat(state, (Integer) ad.get("currency"))[1];
             order.price = new BigDecimal((String) ad.get("price"));
+            order.payTerm = (Integer) ad.get("payTerm");
             BigDecimal amount = body.get("amount").getAsBigDecimal();
             boolean byQuantity = "quantity".equals(body.has("type") ? body.get("type").getAsString() : "amount");
             BigDecimal fiatAmount = byQuantity ? amount.multiply(order.price) : amount;

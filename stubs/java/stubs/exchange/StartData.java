@@ -132,7 +132,7 @@ public final class StartData {
      * "lives" [{title, categoryId, speaker, moduleType (2 on, 4 upcoming, 5 replay), minutesAgo or at, viewers [uid],
      * banner (the operators' banner image), recordingMinutes (a replay's length, 30 when not given)}];
      * "groupMembers" [{uid, groupId}]; P2P pay accounts "otcPayAccounts" [{uid, payMethodId, name, account}] and
-     * ads "otcAds" [{uid, coinId, currency (fiat id), side, price, min, max, payMethods [id], acceptOrder}]; users' settings "settings" [{uid, key, value}], saved withdraw addresses
+     * ads "otcAds" [{uid, coinId, currency (fiat id), side, price, min, max, payMethods [id], acceptOrder, payTerm (minutes to pay)}]; users' settings "settings" [{uid, key, value}], saved withdraw addresses
      * "withdrawAddresses" [{uid, currency, chain, address, addressTag, note}] and moves between their accounts
      * "transfers" [{from, to (ledgers, e.g. uid and uid#savings), currency, amount}].
      */
@@ -187,7 +187,8 @@ public final class StartData {
             }
             OtcRoutes.postAd(state, ad.get("uid").getAsString(), ad.get("coinId").getAsInt(), ad.get("currency").getAsInt(),
                     ad.get("side").getAsString(), new BigDecimal(ad.get("price").getAsString()), new BigDecimal(ad.get("min").getAsString()),
-                    new BigDecimal(ad.get("max").getAsString()), payMethods, ad.has("acceptOrder") && ad.get("acceptOrder").getAsBoolean());
+                    new BigDecimal(ad.get("max").getAsString()), payMethods, ad.has("acceptOrder") && ad.get("acceptOrder").getAsBoolean(),
+                    ad.has("payTerm") ? ad.get("payTerm").getAsInt() : OtcRoutes.DEFAULT_PAY_TERM);
         }
         for (JsonElement element : array(data, "settings")) {
             JsonObject setting = element.getAsJsonObject();

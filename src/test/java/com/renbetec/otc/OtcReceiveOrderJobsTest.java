@@ -36,7 +36,8 @@ import okhttp3.RequestBody;
 
 /**
  * An order on an accept-order ad: the receive-order page (as the order dialog opens it) shows the
- * taker waiting, and once the ad's owner takes the order the page hands over to the order detail.
+ * taker waiting, counting down the merchant's time, and once the ad's owner takes the order the
+ * page hands over to the order detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtcReceiveOrderJobsTest {
@@ -62,6 +63,9 @@ public class OtcReceiveOrderJobsTest {
         OtcReceiveOrderDetailActivity page = Robolectric.buildActivity(OtcReceiveOrderDetailActivity.class, intent).setup().get();
         TextView cancel = page.findViewById(R.id.id_cancel_refuse_receive_order_tv);
         ExchangeTestServer.await(() -> page.getString(R.string.n_otc_receive_order_buyer_wait_receive_button_cancel).equals(cancel.getText().toString()));
+        // the title counts down the merchant's time to take the order
+        TextView title = page.findViewById(R.id.id_receive_time_title_tv);
+        assertTrue(title.getText().toString().startsWith(page.getString(R.string.n_otc_await_accept_order_taker_time) + " 14:"));
 
         exchange.post(ExchangeTestServer.MERCHANT_ACCOUNT, "/otc/v1/tradeOrderAccept", new FormBody.Builder().add("orderId", orderId).build());
         ExchangeTestServer.await(() -> page.isFinishing());

@@ -86,6 +86,7 @@ public class OtcOrderDetailInfo implements Serializable {
         order.setCounterpartNickName(src.getCounterpartNickName());
         order.setInNegotiation(src.isInNegotiation());
         order.setCancelCountDown(src.getCancelCountDown());
+        order.setPayTerm(src.getPayTerm());
         return order;
     }
 

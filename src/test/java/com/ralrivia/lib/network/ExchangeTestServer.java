@@ -53,7 +53,7 @@ public class ExchangeTestServer extends ExternalResource {
             + " otcPayAccounts: [{uid: '20001', payMethodId: 1, name: 'merchant-20001', account: 'M20001-1'},"
             + " {uid: '20001', payMethodId: 2, name: 'merchant-20001', account: 'M20001-2'},"
             + " {uid: '20001', payMethodId: 3, name: 'merchant-20001', account: 'M20001-3'}],"
-            + " otcAds: [{uid: '20001', coinId: 2, currency: 2, side: 'sell', price: '1.0100', min: '10', max: '5000', payMethods: [1, 2]},"
+            + " otcAds: [{uid: '20001', coinId: 2, currency: 2, side: 'sell', price: '1.0100', min: '10', max: '5000', payMethods: [1, 2], payTerm: 30},"
             + " {uid: '20001', coinId: 2, currency: 2, side: 'sell', price: '1.0200', min: '10', max: '5000', payMethods: [1]},"
             + " {uid: '20001', coinId: 2, currency: 2, side: 'buy', price: '0.9900', min: '10', max: '5000', payMethods: [1, 2]},"
             + " {uid: '20001', coinId: 2, currency: 2, side: 'buy', price: '0.9800', min: '10', max: '5000', payMethods: [1]}]}";

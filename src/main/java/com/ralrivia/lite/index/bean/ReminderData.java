@@ -12,9 +12,6 @@ import java.util.Locale;
  * (status 0), a paid one waits for the seller to release (status 1).
  */
 public class ReminderData {
-    /** How long a buyer has to pay an order. */
-    public static final long PAY_WINDOW_MS = 15 * 60 * 1000L;
-
     private final long orderId;
     private final int status;
     private final String coin;
@@ -31,18 +28,18 @@ public class ReminderData {
 
     /**
      * The reminder of an order of the list, or null when the order needs nothing of the user any
-     * more: only orders placed (0) and paid (1) remind, and an unpaid one only while its pay
-     * window is open at now.
+     * more: only orders placed (0) and paid (1) remind, and an unpaid one only while the server
+     * counts down the time left of its ad's pay term.
      */
-    public static ReminderData of(OrderInfoListBean order, long now) {
+    public static ReminderData of(OrderInfoListBean order) {
         int status = order.getOrderStatus();
         if (status == 1) {
             return new ReminderData(order.getOrderId(), 1, order.getCryptoAssetName(), "buy".equals(order.getSide()), 0);
         }
         if (status == 0) {
-            long left = order.getGmtCreate() + PAY_WINDOW_MS - now;
+            long left = order.getCancelCountDown();
             if (left > 0) {
-                return new ReminderData(order.getOrderId(), 0, order.getCryptoAssetName(), "buy".equals(order.getSide()), (int) (left / 1000));
+                return new ReminderData(order.getOrderId(), 0, order.getCryptoAssetName(), "buy".equals(order.getSide()), (int) left);
             }
         }
         return null;

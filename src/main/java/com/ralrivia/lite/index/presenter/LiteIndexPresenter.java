@@ -109,9 +109,8 @@ public class LiteIndexPresenter extends BaseFragmentPresenter<LiteIndexPresenter
         ui.showTutorial(new LiteIndexChatTutorialModel(info.getVideo()));
         ui.resumeBanner();
         ReminderData reminder = null;
-        long now = System.currentTimeMillis();
         for (OrderInfoListBean order : orders == null ? new ArrayList<OrderInfoListBean>() : orders) {
-            reminder = ReminderData.of(order, now);
+            reminder = ReminderData.of(order);
             if (reminder != null) {
                 break;
             }

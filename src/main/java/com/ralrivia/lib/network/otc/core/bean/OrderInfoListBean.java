@@ -27,11 +27,17 @@ public class OrderInfoListBean implements Serializable {
     private boolean inNegotiation;
     /** Whether the viewer placed the order (took the ad) rather than owns the ad. */
     private boolean taker;
-    /** Seconds the buyer has left to pay an unpaid order. */
+    /** Seconds left of the order's term: the merchant's to take a waiting order, else the buyer's to pay an unpaid one. */
     private long cancelCountDown;
+    /** Minutes the order's ad gives the buyer to pay. */
+    private int payTerm;
 
     public long getCancelCountDown() {
         return cancelCountDown;
+    }
+
+    public int getPayTerm() {
+        return payTerm;
     }
 
     public long getOrderId() {
