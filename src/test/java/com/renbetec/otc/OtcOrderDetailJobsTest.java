@@ -1,6 +1,7 @@
 package com.renbetec.otc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.ralrivia.module.otc.R;
 import com.renbetec.otc.dialog.FundPwdDialog;
 import com.renbetec.otc.flutter.AppealFlutterActivity;
 import com.renbetec.otc.dialog.OrderReleaseDialog;
+import com.renbetec.otc.ui.OtcCancelReasonActivity;
 import com.renbetec.otc.ui.OtcNewCheckoutCounterActivity;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 
@@ -55,7 +57,8 @@ import rx.schedulers.Schedulers;
 
 /**
  * A P2P order followed in its detail to the end: the buyer pays at the checkout and marks it paid,
- * and once the seller releases the detail goes on to the trade-success page; the seller's detail
+ * and once the seller releases the detail goes on to the trade-success page, or cancels it with a
+ * reason picked on the reason page; the seller's detail
  * offers the appeal page and releases with the fund password, a wrong one being told and refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +145,8 @@ public class OtcOrderDetailJobsTest {
         // the mark-paid bar is added once the order's detail has come
         View[] markPaid = new View[1];
         ExchangeTestServer.await(() -> (markPaid[0] = checkout.findViewById(R.id.tv_otc_bottom_right)) != null && markPaid[0].isShown());
+        // the time to pay counts down from the ad's 30-minute pay term
+        assertTrue(((TextView) checkout.findViewById(R.id.otc_lite_countdown_tv)).getText().toString().startsWith("29:"));
         markPaid[0].performClick();
         View[] confirm = new View[1];
         ExchangeTestServer.await(() -> (confirm[0] = confirmButton((FragmentActivity) checkout)) != null);
@@ -154,6 +159,25 @@ public class OtcOrderDetailJobsTest {
             Intent started = shadowOf(detail).getNextStartedActivity();
             return started != null && LiteTradeSuccessActivity.class.getName().equals(started.getComponent().getClassName());
         });
+    }
+
+    @Test
+    public void aBuyerCancelsWithAReasonPickedOnTheTitledReasonPage() throws Exception {
+        String orderId = placeOn("sell", "51", "");
+        OtcNewOrderDetailActivity detail = openDetail(orderId);
+        String cancelText = detail.getString(R.string.n_otc_order_detail_cancel_order);
+        View[] cancel = new View[1];
+        ExchangeTestServer.await(() -> (cancel[0] = shownText(detail.getWindow().getDecorView(), cancelText)) != null);
+        cancel[0].performClick();
+        Intent[] next = new Intent[1];
+        ExchangeTestServer.await(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        Activity reasons = Robolectric.buildActivity(OtcCancelReasonActivity.class, next[0]).setup().get();
+        assertEquals(cancelText, reasons.getTitle().toString());
+        ViewGroup rows = (ViewGroup) ((ViewGroup) reasons.findViewById(android.R.id.content)).getChildAt(0);
+        // the day's cancels left, then the server's reasons
+        ExchangeTestServer.await(() -> rows.getChildCount() > 1);
+        rows.getChildAt(1).performClick();
+        ExchangeTestServer.await(() -> status(orderId) == OtcRoutes.CANCELED);
     }
 
     @Test
