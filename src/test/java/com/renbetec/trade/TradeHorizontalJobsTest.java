@@ -255,8 +255,9 @@ public class TradeHorizontalJobsTest {
         page.findViewById(R.id.trade_buy_tv).performClick();
         idle();
         assertEquals("Enter Buy amount", ShadowToast.getTextOfLatestToast());
-        // 5 BTC at 29000 is more than the 100000 USDT the spot account holds (a second tap counts after 300 ms)
-        Thread.sleep(400);
+        // 5 BTC at 29000 is more than the 100000 USDT the spot account holds: the first tap after 300 ms
+        // of the app's time says so, however little time the machine took
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         ((TradeAmountPercentEditext) page.findViewById(R.id.layout_input_buy_amount)).getEditText().setText("5");
         page.findViewById(R.id.trade_buy_tv).performClick();
         idle();
