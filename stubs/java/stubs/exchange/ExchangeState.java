@@ -443,7 +443,8 @@ public class ExchangeState {
         }
     }
 
-    private void fire(Market market, List<Market.Trade> trades) {
+    /** Tells the listeners (the websocket hubs) that market's book or trades moved. */
+    void fire(Market market, List<Market.Trade> trades) {
         for (Listener listener : listeners) {
             listener.onMarketChanged(market, trades);
         }

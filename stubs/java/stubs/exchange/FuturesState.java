@@ -303,8 +303,15 @@ public class FuturesState {
      * takes the best opposite orders and else fills at the mark price. Fills move both sides'
      * positions and the USDT premium, minus fees; the taker's fill is recorded.
      */
-    public synchronized Market.Order placeOrder(String uid, String code, String direction, String offset,
-                                                BigDecimal price, BigDecimal volume) {
+    public Market.Order placeOrder(String uid, String code, String direction, String offset, BigDecimal price, BigDecimal volume) {
+        Market.Order order = place(uid, code, direction, offset, price, volume);
+        // the contract's own book moved: its topics (detail, depth, trades) are pushed again, outside this state's lock
+        state.fire(contract(code).book, new ArrayList<>());
+        return order;
+    }
+
+    private synchronized Market.Order place(String uid, String code, String direction, String offset,
+                                            BigDecimal price, BigDecimal volume) {
         Contract c = contract(code);
         if (c == null) {
             throw new ExchangeState.ExchangeError(1014, "1014", "contract " + code + " does not exist");
@@ -414,7 +421,7 @@ public class FuturesState {
                     Object orderPrice = trigger.get("order_price");
                     trigger.put("status", 4);
                     try {
-                        Market.Order order = placeOrder(entry.getKey(), c.code, String.valueOf(trigger.get("direction")),
+                        Market.Order order = place(entry.getKey(), c.code, String.valueOf(trigger.get("direction")),
                                 String.valueOf(trigger.get("offset")), orderPrice == null || String.valueOf(orderPrice).isEmpty()
                                         ? null : new BigDecimal(String.valueOf(orderPrice)),
                                 new BigDecimal(String.valueOf(trigger.get("volume"))));

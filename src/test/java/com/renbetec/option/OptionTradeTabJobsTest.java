@@ -138,6 +138,11 @@ public class OptionTradeTabJobsTest {
     public void futuresTabTradesAnOptionFromItsBook() throws Exception {
         OptionPositionOrderItem position = buyTwo(openFuturesTab());
         assertEquals(code, position.getInfo().getContractCode());
+        // the screen's last price follows the option's own trades: the buy filled at 100
+        java.lang.reflect.Field last = com.renbetec.feature.ui.DepthView.class.getDeclaredField("lastPriceTv");
+        last.setAccessible(true);
+        TextView lastPrice = (TextView) last.get(activity.findViewById(R.id.trade_layout));
+        ExchangeTestServer.await(() -> lastPrice.getText().toString().equals("100"));
     }
 
     @Test
