@@ -236,7 +236,8 @@ public class MarginRoutes implements ExchangeServer.RouteSet {
         Map<String, Object> account = new LinkedHashMap<>();
         account.put("symbol", market.symbol);
         account.put("state", debt.signum() > 0 && rate.compareTo(LIQUIDATION_RATE) <= 0 ? "fl-sys" : "working");
-        account.put("risk-rate", rate.stripTrailingZeros().toPlainString());
+        // an account that owes nothing has no risk rate (no debt to weigh its assets against)
+        account.put("risk-rate", debt.signum() == 0 ? null : rate.stripTrailingZeros().toPlainString());
         BigDecimal flPrice = liquidationPrice(state, ledger, market, loans);
         account.put("fl-price", flPrice == null ? null : flPrice.setScale(market.pricePrecision, RoundingMode.DOWN).toPlainString());
         account.put("list", list);

@@ -115,8 +115,9 @@ public class MarginTradeJobsTest {
         assertTrue(margin instanceof TradeVerticalMarginFragment);
         // the pair's book shows beside the form, as on the spot page
         ExchangeTestServer.await(() -> ((android.view.ViewGroup) page.findViewById(R.id.trade_asks_ll)).getChildCount() > 0);
+        // the account owes nothing yet: it has no risk rate
         ViewRisk risk = new ViewRisk();
-        assertTrue(risk.text(), risk.text().startsWith("1000% "));
+        assertEquals("--", risk.text());
 
         // turned on the first time, auto-loan asks how orders borrow; the automatic choice is kept
         ((android.widget.CompoundButton) page.findViewById(R.id.trade_auto_loan_switch)).setChecked(true);
