@@ -54,7 +54,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
 
     private View marginRiskRateContainer; // 风险率container
 
-    private ViewGroup marginTypeChangeContainer; // 类型切换container
+    private View marginTypeChangeContainer; // 类型切换container
 
     private TradeMarginBalanceDialog marginBalanceDialog; // 划转弹窗
 
@@ -66,6 +66,9 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
     @Override
     protected void bindEvents() {
         super.bindEvents();
+        bindMarginTypeChoice(R.id.margin_type_cross_tv, TradeType.SUPERMARGIN);
+        bindMarginTypeChoice(R.id.margin_type_isolated_tv, TradeType.MARGIN);
+        bindMarginTypeChoice(R.id.margin_type_c2c_tv, TradeType.C2C);
         if (getParentFragment() instanceof TradeFragment) {
             ((TradeFragment) getParentFragment()).
                     setBalanceClickListener(TradeType.MARGIN, v -> {
@@ -170,38 +173,16 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
     @Override
     public void onResume() {
         super.onResume();
-        showMarginTypeChoices();
+        // C2C margin is offered to a signed-in user only
+        marginTypeChangeContainer.findViewById(R.id.margin_type_c2c_tv).setVisibility(AccountHelper.getInstance().isLogin() ? View.VISIBLE : View.GONE);
     }
 
-    /**
-     * The margin kinds the margin slot can show, this page's marked; a tap opens that kind's page
-     * and makes it the slot's. C2C is offered to a signed-in user only.
-     */
-    private void showMarginTypeChoices() {
-        marginTypeChangeContainer.removeAllViews();
-        addMarginTypeChoice(TradeType.SUPERMARGIN, R.string.super_margin_title);
-        addMarginTypeChoice(TradeType.MARGIN, R.string.trade_margin_title);
-        if (AccountHelper.getInstance().isLogin()) {
-            addMarginTypeChoice(TradeType.C2C, R.string.string_c2c_margin);
-        }
-    }
-
-    private void addMarginTypeChoice(TradeType type, int label) {
-        android.widget.TextView choice = new android.widget.TextView(getContext());
-        boolean selected = type == TradeType.MARGIN;
-        int padding = (int) (8 * getResources().getDisplayMetrics().density);
-        choice.setPadding(padding, padding / 2, padding, padding / 2);
-        choice.setText(label);
-        choice.setSelected(selected);
-        choice.setBackgroundResource(selected ? R.color.trade_tab_selected_bg : R.color.trade_tab_normal_bg);
-        choice.setTextColor(getResources().getColor(selected ? R.color.global_small_area_bg_color : R.color.global_main_text_color));
-        choice.setOnClickListener(v -> {
+    /** A tap on a margin kind (the layout's row, this page's marked) opens that kind's page and makes it the slot's. */
+    private void bindMarginTypeChoice(int id, TradeType type) {
+        marginTypeChangeContainer.findViewById(id).setOnClickListener(v -> {
             NavigationUtils.gotoTrade(getActivity(), getPresenter().getSymbol(), true, type);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.setMargins(padding, padding / 2, 0, padding / 2);
-        marginTypeChangeContainer.addView(choice, params);
     }
 
     @Override
