@@ -171,8 +171,8 @@ public class OtcOrderDetailJobsTest {
         cancel[0].performClick();
         Intent[] next = new Intent[1];
         ExchangeTestServer.await(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null);
-        Activity reasons = Robolectric.buildActivity(OtcCancelReasonActivity.class, next[0]).setup().get();
-        assertEquals(cancelText, reasons.getTitle().toString());
+        OtcCancelReasonActivity reasons = Robolectric.buildActivity(OtcCancelReasonActivity.class, next[0]).setup().get();
+        assertEquals(cancelText, reasons.getSupportActionBar().getTitle().toString());
         ViewGroup rows = (ViewGroup) ((ViewGroup) reasons.findViewById(android.R.id.content)).getChildAt(0);
         // the day's cancels left, then the server's reasons
         ExchangeTestServer.await(() -> rows.getChildCount() > 1);
