@@ -73,6 +73,8 @@ public class OtcOrderDetailInfo implements Serializable {
         order.setOrderStatus(src.getOrderStatus());
         order.setCryptoAssetName(src.getCryptoAssetName());
         order.setCoinName(src.getCryptoAssetName());
+        order.setCoinId(src.getCryptoAssetId());
+        order.setCurrency(src.getQuoteAssetId());
         order.setQuoteAssetName(src.getQuoteAssetName());
         order.setQuoteAssetSymbol(src.getQuoteAssetSymbol());
         order.setPrice(src.getQuote());
@@ -86,6 +88,7 @@ public class OtcOrderDetailInfo implements Serializable {
         order.setCounterpartNickName(src.getCounterpartNickName());
         order.setInNegotiation(src.isInNegotiation());
         order.setCancelCountDown(src.getCancelCountDown());
+        order.setPayTerm(src.getPayTerm());
         return order;
     }
 
