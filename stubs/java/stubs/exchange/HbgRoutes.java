@@ -151,17 +151,19 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         server.route("GET", "/hbg/v1/asset/profit", req -> {
             String uid = req.uid();
             BigDecimal usdt = AssetRoutes.totalInUsdt(state, uid);
+            // the day's profit is the change of what the user is worth: the funds less what the loans owe
+            BigDecimal net = usdt.subtract(owedInUsdt(state, uid));
             String day = LocalDate.now(ZoneOffset.UTC) + ":" + uid;
-            BigDecimal start = dayStart.computeIfAbsent(day, k -> usdt);
+            BigDecimal start = dayStart.computeIfAbsent(day, k -> net);
             BigDecimal btcPrice = price(state, "btc");
             Map<String, Object> data = new LinkedHashMap<>();
             String total = btcPrice.signum() == 0 ? "0" : usdt.divide(btcPrice, 8, RoundingMode.DOWN).toPlainString();
             data.put("totalBalance", total);
             // today's profit only for a user who opened the profit analysis
             if (profitOpen.getOrDefault(uid, false)) {
-                data.put("todayProfit", usdt.subtract(start).toPlainString());
+                data.put("todayProfit", net.subtract(start).toPlainString());
                 data.put("todayProfitRate", start.signum() == 0 ? "0"
-                        : usdt.subtract(start).divide(start, 4, RoundingMode.HALF_UP).toPlainString());
+                        : net.subtract(start).divide(start, 4, RoundingMode.HALF_UP).toPlainString());
             }
             data.put("profitAccountBalanceList", AssetRoutes.accountRows(state, uid, btcPrice));
             return Envelopes.ok(data);
@@ -289,6 +291,25 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         return last == null ? BigDecimal.ZERO : last;
     }
 
+    /** What all the loans of uid owe now (principal and interest), in usdt at the last prices. */
+    static BigDecimal owedInUsdt(ExchangeState state, String uid) {
+        long now = System.currentTimeMillis();
+        BigDecimal sum = BigDecimal.ZERO;
+        for (ExchangeState.Loan loan : state.loans(uid)) {
+            sum = sum.add(loan.amount.add(loan.interest(now)).multiply(price(state, loan.currency)));
+        }
+        return sum;
+    }
+
+    /** What one unit of currency is worth in btc (0 without the usdt markets' prices). */
+    static BigDecimal inBtc(ExchangeState state, String currency) {
+        if ("btc".equals(currency)) {
+            return BigDecimal.ONE;
+        }
+        BigDecimal btc = price(state, "btc");
+        return btc.signum() == 0 ? BigDecimal.ZERO : price(state, currency).divide(btc, 16, java.math.RoundingMode.DOWN);
+    }
+
     static BigDecimal valueInUsdt(ExchangeState state, String uid) {
         BigDecimal sum = BigDecimal.ZERO;
         for (Map.Entry<String, ExchangeState.Balance> entry : new LinkedHashMap<>(state.balances(uid)).entrySet()) {
@@ -333,8 +354,10 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         data.put("borrowedQuoteAmount", borrowedQuote.toPlainString());
         data.put("interestBaseAmount", interestBase.toPlainString());
         data.put("interestQuoteAmount", interestQuote.toPlainString());
-        data.put("totalAmount", total.toPlainString());
-        data.put("totalLoanAmount", debt.toPlainString());
+        // the totals are valued in btc, at the usdt markets' last prices
+        BigDecimal quoteInBtc = inBtc(state, market.quote);
+        data.put("totalAmount", total.multiply(quoteInBtc).setScale(8, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString());
+        data.put("totalLoanAmount", debt.multiply(quoteInBtc).setScale(8, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString());
         if (debt.signum() == 0) {
             // nothing borrowed: no risk, the rate an isolated margin account without debt shows (safe)
             data.put("riskRate", MarginRoutes.NO_DEBT_RATE.toPlainString());
