@@ -120,11 +120,11 @@ public class C2CVerticalTradeJobsTest {
         await(() -> page.findViewById(R.id.borrow_amount_view).getVisibility() == View.VISIBLE, () -> text(R.id.borrow_amount_view));
         assertTrue(text(R.id.borrow_amount_view), text(R.id.borrow_amount_view).contains("100100 USDT"));
 
-        // the "more" menu's transfer row opens the pair's C2C margin account: its total in USDT
+        // the "more" menu's transfer row opens the pair's C2C margin account: its total (500000 USDT) in BTC
         TradeHorizontalJobsTest.pickMenuRow((TradeFragment) c2c.getParentFragment(), R.string.currency_detail_transfer);
         TradeC2CMarginBalanceDialog dialog = (TradeC2CMarginBalanceDialog) c2c.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_C2C");
         TextView total = dialog.getView().findViewById(R.id.margin_balance_total_value_tv);
-        await(() -> total.getText().toString().replace(",", "").contains("500000"), () -> total.getText().toString());
+        await(() -> "≈16.66666666BTC".equals(total.getText().toString()), () -> total.getText().toString());
     }
 
     @Test
