@@ -65,7 +65,7 @@ public class OtcReceiveOrderJobsTest {
         ExchangeTestServer.await(() -> page.getString(R.string.n_otc_receive_order_buyer_wait_receive_button_cancel).equals(cancel.getText().toString()));
         // the title counts down the merchant's time to take the order
         TextView title = page.findViewById(R.id.id_receive_time_title_tv);
-        assertTrue(title.getText().toString().startsWith(page.getString(R.string.n_otc_await_accept_order_taker_time) + " 14:"));
+        ExchangeTestServer.await(() -> title.getText().toString().startsWith(page.getString(R.string.n_otc_await_accept_order_taker_time) + " 14:"));
 
         exchange.post(ExchangeTestServer.MERCHANT_ACCOUNT, "/otc/v1/tradeOrderAccept", new FormBody.Builder().add("orderId", orderId).build());
         ExchangeTestServer.await(() -> page.isFinishing());
