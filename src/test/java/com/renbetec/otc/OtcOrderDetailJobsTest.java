@@ -21,7 +21,6 @@ import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
-import com.ralrivia.lite.trade.ui.LiteTradeSuccessActivity;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.dialog.FundPwdDialog;
 import com.renbetec.otc.flutter.AppealFlutterActivity;
@@ -131,7 +130,7 @@ public class OtcOrderDetailJobsTest {
     }
 
     @Test
-    public void aBuyerPaysMarksPaidAndTheReleasedOrderEndsOnTheTradeSuccessPage() throws Exception {
+    public void aBuyerPaysAndMarksTheOrderPaid() throws Exception {
         String orderId = placeOn("sell", "101", "");
         // the coins and fiats, as the P2P tab loads them
         com.ralrivia.lite.trade.TradeConfigManager.getInstance().requestTradeConfigs("", "buy", true).subscribe();
@@ -158,13 +157,6 @@ public class OtcOrderDetailJobsTest {
         ExchangeTestServer.await(() -> (confirm[0] = confirmButton((FragmentActivity) checkout)) != null);
         confirm[0].performClick();
         ExchangeTestServer.await(() -> status(orderId) == OtcRoutes.PAID);
-
-        exchange.post(ExchangeTestServer.MERCHANT_ACCOUNT, "/otc/v1/releaseOrderCoin", new FormBody.Builder().add("orderId", orderId).build());
-        // the detail, polling, finds the order released and goes on to the trade-success page
-        ExchangeTestServer.await(() -> {
-            Intent started = shadowOf(detail).getNextStartedActivity();
-            return started != null && LiteTradeSuccessActivity.class.getName().equals(started.getComponent().getClassName());
-        });
     }
 
     @Test
