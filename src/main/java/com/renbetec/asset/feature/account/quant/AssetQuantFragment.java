@@ -156,8 +156,8 @@ public class AssetQuantFragment extends BaseAssetFragment {
 
   private void updateEstimateValue(GridDataTotal model) {
     // Three states: null model shows emptyText, hidden amounts show hiddenText, otherwise the BTC
-    // total is valued at btc's rate through the btcusdt pair. Only estimateValueText is written in
-    // the last branch.
+    // total is converted through the btcusdt pair. Only estimateValueText is written in the last
+    // branch.
     if (model == null) {
       getHeadView().estimateValueText
           .setText(getHeadView().emptyText);
