@@ -542,7 +542,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             info.put("tradeCountBuy", buys);
             info.put("tradeCountSell", sells);
             info.put("tradeMonthCount", month);
-            info.put("orderCompleteRate", all == 0 ? -1 : done * 100.0 / all);
+            // a percentage to two places, as the merchant page prints it whole
+            info.put("orderCompleteRate", all == 0 ? -1 : Math.round(done * 10000.0 / all) / 100.0);
             // the viewer's relation to the user: 1 none, 2 followed, 3 blocked (OtcActionRoutes keeps them)
             Map<String, String> relations = OtcActionRoutes.<Map<String, String>>table(state, "otcRelations").get(req.viewer());
             String relation = relations == null ? null : relations.get(uid);
