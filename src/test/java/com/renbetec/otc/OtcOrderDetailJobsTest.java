@@ -150,8 +150,9 @@ public class OtcOrderDetailJobsTest {
         // the mark-paid bar is added once the order's detail has come
         View[] markPaid = new View[1];
         ExchangeTestServer.await(() -> (markPaid[0] = checkout.findViewById(R.id.tv_otc_bottom_right)) != null && markPaid[0].isShown());
-        // the time to pay counts down from the ad's 30-minute pay term
-        assertTrue(((TextView) checkout.findViewById(R.id.otc_lite_countdown_tv)).getText().toString().startsWith("29:"));
+        // the time to pay counts down from the ad's 30-minute pay term (its first tick comes after the bar)
+        TextView countdown = checkout.findViewById(R.id.otc_lite_countdown_tv);
+        ExchangeTestServer.await(() -> countdown.getText().toString().startsWith("29:"));
         markPaid[0].performClick();
         View[] confirm = new View[1];
         ExchangeTestServer.await(() -> (confirm[0] = confirmButton((FragmentActivity) checkout)) != null);
