@@ -281,4 +281,29 @@ public class AssetAccountPagesJobsTest {
         assertEquals("Quant assets (USD)", text(quant, R.id.asset_head_balance_title));
         assertEquals("6000.00", text(quant, R.id.asset_head_estimate_value));
     }
+
+    @Test
+    public void quantTabShowsItsPageAgainAfterTheSpotTab() throws Exception {
+        // overview rows: spot, margin, P2P, pool; the pages open on P2P
+        AssetAccountActivity page = openFromOverview(2);
+        ViewPager accounts = page.findViewById(R.id.asset_account_pager);
+        ViewGroup titles = ((net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator)
+                ((ViewGroup) page.findViewById(R.id.asset_account_tabs)).getChildAt(0)).getTitleContainer();
+        View screen = page.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        // spot, margin, futures, P2P, quant: Quant, then Spot, then Quant again
+        for (int tab : new int[]{4, 0, 4}) {
+            titles.getChildAt(tab).performClick();
+            // the pager's smooth scroll runs on the screen's frames until it settles
+            for (int frame = 0; frame < 10; frame++) {
+                screen.draw(canvas);
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
+        }
+        assertEquals("Quant", accounts.getAdapter().getPageTitle(accounts.getCurrentItem()).toString());
+        View quant = page(page.getSupportFragmentManager(), R.id.asset_account_pager, 4).getView();
+        assertEquals("Quant assets (USD)", text(quant, R.id.asset_head_balance_title));
+        assertTrue(quant.findViewById(R.id.asset_head_balance_title).isShown());
+    }
 }

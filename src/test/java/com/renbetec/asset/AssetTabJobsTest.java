@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.pro.ProApi;
-import com.ralrivia.lib.network.pro.retrofit.ProRetrofit;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.renbetec.asset.feature.summary.AssetSummaryAccountItemView;
 import com.renbetec.asset.feature.summary.AssetSummaryFragment;
@@ -31,7 +30,7 @@ import com.renbetec.finance.ui.TransferChooseCurrencyActivity;
 import com.renbetec.finance.ui.UnifyTransferActivity;
 import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
-import com.renbetec.supermargin.service.SuperMarginService;
+import com.renbetec.supermargin.ui.SuperLoanActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -189,8 +188,13 @@ public class AssetTabJobsTest {
         Screens.shownDialog(activity).findViewById(R.id.dialog_confirm_btn).performClick();
         ExchangeTestServer.await(() -> container.getChildAt(0).findViewById(R.id.tv_asset_summary_today_profit).isShown());
         // 10000 usdt borrowed into cross margin: the account holds 1.2 btc, the user is worth what he was
-        ProRetrofit.request(SuperMarginService.class).borrow("usdt", "10000").compose(ProRetrofit.transformResponse())
-                .toBlocking().first();
+        SuperLoanActivity loan = Robolectric.buildActivity(SuperLoanActivity.class,
+                SuperLoanActivity.getStartIntent(activity, "usdt")).setup().get();
+        ExchangeTestServer.await(() -> ((TextView) loan.findViewById(R.id.super_loan_quota_tv)).getText().toString()
+                .startsWith("Can borrow"));
+        ((EditText) loan.findViewById(R.id.super_loan_amount_et)).setText("10000");
+        loan.findViewById(R.id.super_loan_borrow_btn).performClick();
+        ExchangeTestServer.await(() -> new BigDecimal("60000").compareTo(exchange.server.state().balance(UID + "#3", "usdt").available) == 0);
         activity.findViewById(R.id.main_tab_trade).performClick();
         activity.findViewById(R.id.main_tab_assets).performClick();
         ExchangeTestServer.await(() -> "1.20000000 BTC".equals(text(rows(container).get(1), R.id.account_tv_amount)));

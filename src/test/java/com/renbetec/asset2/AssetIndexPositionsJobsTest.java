@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 
@@ -46,7 +45,6 @@ public class AssetIndexPositionsJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h1400dp")
     public void assetsTabListsTheFundedAccountsWithTheirShares() throws Exception {
         RxAndroidPlugins.getInstance().reset();
         ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));

@@ -30,6 +30,7 @@ import com.renbetec.finance.ui.AssetSpotCurrencyDetailActivity;
 import com.renbetec.finance.ui.CurrencyDetailActivity;
 import com.renbetec.finance.ui.CurrencySearchActivity;
 import com.renbetec.finance.ui.QuickEmptyActivity;
+import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.utils.NavigationUtils;
 
@@ -40,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import pro.huobi.R;
 import stubs.exchange.MarketRoutes;
@@ -52,7 +52,6 @@ import stubs.exchange.StartData;
  * currency of a risk-tagged market asks first; the spot header's search finds a currency.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1400dp")
 public class CurrencyDetailJobsTest {
     @Rule
     public ExchangeTestServer exchange = new ExchangeTestServer();
@@ -97,11 +96,12 @@ public class CurrencyDetailJobsTest {
         return list;
     }
 
-    private static View row(RecyclerView list, String currency) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View name = list.getChildAt(i).findViewById(R.id.item_balance_currency_name);
+    /** The list's row of currency, scrolled to as a user scrolls the page to it. */
+    private static View row(RecyclerView list, String currency) throws Exception {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View name = Screens.row(list, i).findViewById(R.id.item_balance_currency_name);
             if (name instanceof TextView && currency.equals(((TextView) name).getText().toString())) {
-                return list.getChildAt(i);
+                return Screens.row(list, i);
             }
         }
         throw new AssertionError("no row of " + currency);

@@ -24,6 +24,7 @@ import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.finance.ui.OtcCurrencyFinanceRecordActivity;
 import com.renbetec.finance.ui.SavingsCurrencyDetailActivity;
+import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
 
 import org.junit.Before;
@@ -33,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 
 import pro.huobi.R;
@@ -125,7 +125,6 @@ public class FinanceRecordsJobTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h1400dp")
     public void aSpotRowWithSavingsOpensTheSavingsDetailWithItsMoves() throws Exception {
         // moves between spot and savings (no screen of the app makes them: the data file's)
         StartData.load(exchange.server.state(), "{transfers: [{from: '" + UID + "', to: '" + UID + "#savings', currency: 'btc', amount: '2'},"
@@ -134,10 +133,11 @@ public class FinanceRecordsJobTest {
         AssetAccountActivity page = openFromOverview(0);
         RecyclerView spot = page.getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + R.id.asset_account_pager + ":0").getView().findViewById(R.id.asset_account_list);
-        ExchangeTestServer.await(() -> spot.getChildCount() > 2);
+        ExchangeTestServer.await(() -> spot.getAdapter() != null && spot.getAdapter().getItemCount() > 2);
         // btc first: 8.5 in spot and 1.5 in savings
-        assertEquals("BTC", text(spot.getChildAt(2), R.id.item_balance_currency_name));
-        spot.getChildAt(2).performClick();
+        View btc = Screens.row(spot, 2);
+        assertEquals("BTC", text(btc, R.id.item_balance_currency_name));
+        btc.performClick();
 
         Intent detail = shadowOf(page).getNextStartedActivity();
         assertEquals(SavingsCurrencyDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -23,6 +23,7 @@ import com.renbetec.asset.feature.summary.BalanceProfitLossCache;
 import com.renbetec.asset.page.AssetAccountActivity;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.finance.ui.TransferOrderActivity;
+import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.supermargin.ui.SuperLoanActivity;
 import com.renbetec.supermargin.ui.SymbolAssetSuperMarginActivity;
@@ -34,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
@@ -49,7 +49,6 @@ import stubs.exchange.StartData;
  * its amounts, borrowing on it and its loan records, all from the server's ledger and loans.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1400dp")
 public class SuperMarginAssetJobsTest {
     private static final String UID = ExchangeState.DEFAULT_UID;
     private static final String CROSS = UID + "#3";
@@ -105,10 +104,10 @@ public class SuperMarginAssetJobsTest {
         View cross = page.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.asset_account_pager + ":1")
                 .getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.asset_sub_types_pager + ":0").getView();
         RecyclerView list = cross.findViewById(R.id.asset_account_list);
-        ExchangeTestServer.await(() -> { shadowOf(Looper.getMainLooper()).idle(); return list.getChildCount() == 3; });
+        ExchangeTestServer.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
 
         // the USDT row opens the currency's cross margin page
-        list.getChildAt(2).performClick();
+        Screens.row(list, 2).performClick();
         Intent detail = next(page);
         assertEquals(SymbolAssetSuperMarginActivity.class.getName(), detail.getComponent().getClassName());
         SymbolAssetSuperMarginActivity asset = Robolectric.buildActivity(SymbolAssetSuperMarginActivity.class, detail).setup().get();

@@ -93,6 +93,8 @@ public class AssetAccountActivity extends BaseCoreActivity implements BaseView {
             titles.add(config.getTitle(this));
         }
         ViewPager pager = findViewById(R.id.asset_account_pager);
+        // every page keeps its view: a page such as Quant builds its header once for its fragment
+        pager.setOffscreenPageLimit(fragments.size());
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
