@@ -461,7 +461,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         });
 
         // With commentId: [that comment], its children the next page of its replies; the comment's sortOrderScore is
-        // then the cursor for the page after. Without: the next page of the topic's top comments, oldest first, or
+        // then the cursor for the page after. Without: the next page of the topic's top comments, newest first, or
         // with type 2 the most liked first.
         server.route("GET", "/hbg/v1/content/comments", req -> {
             String viewer = req.viewer();
@@ -501,8 +501,12 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
                         data.add(m);
                     }
                 } else {
-                    for (Comment c : page(tops, after, size, more)) {
-                        data.add(info(state, c, viewer));
+                    // the newest first; the cursor is the score of the last one sent
+                    tops.sort((a, b) -> Long.compare(b.score, a.score));
+                    for (Comment c : tops) {
+                        if ((after == 0 || c.score < after) && data.size() < size) {
+                            data.add(info(state, c, viewer));
+                        }
                     }
                 }
             }
