@@ -99,13 +99,22 @@ public class CommunityJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         PostDynamicActivity post = Robolectric.buildActivity(PostDynamicActivity.class,
                 new Intent(app, PostDynamicActivity.class)).setup().get();
+        // the page shows its controls' words, the fields' hints and the topic row's label
+        Screens.layout(post.getWindow().getDecorView(), 1920);
+        assertEquals("Cancel", ((android.widget.TextView) post.getBinding().rlActionBar.getChildAt(0)).getText().toString());
+        assertEquals("Post", post.getBinding().tvPost.getText().toString());
+        assertEquals("Enter a title", post.getBinding().etTitle.getHint().toString());
+        assertEquals("Enter the content", post.getBinding().richEditor.getHint().toString());
+        assertEquals("Join a topic", post.getBinding().tvTopicTag.getHint().toString());
+        assertTrue(post.getBinding().etTitle.getHeight() > 0 && post.getBinding().richEditor.getHeight() > 0
+                && post.getBinding().tvTopicTag.getHeight() > 0);
         post.getBinding().etTitle.setText("Weekly view");
-        post.getBinding().tvPost.performClick();
-        assertEquals("Write something first", ShadowToast.getTextOfLatestToast());
+        Screens.tap(post.getBinding().tvPost);
+        ExchangeTestServer.await(() -> "Write something first".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(ContentRoutes.dynamics(state).isEmpty());
 
         post.getBinding().richEditor.setText("BTC holds the range");
-        post.getBinding().tvPost.performClick();
+        Screens.tap(post.getBinding().tvPost);
         ExchangeTestServer.await(post::isFinishing);
         ContentRoutes.Dynamic sent = ContentRoutes.dynamics(state).get(0);
         assertEquals("Weekly view", sent.title);
@@ -145,7 +154,8 @@ public class CommunityJobsTest {
         DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, started).setup().get();
         RecyclerView comments = detail.getBinding().rvContent;
         ExchangeTestServer.await(() -> detail.getDetailInfo() != null && comments.getAdapter().getItemCount() == 2);
-        assertEquals("First", ((CommentListAdapter) comments.getAdapter()).getItems().get(0).content);
+        // "Newest", checked on opening, lists the later comment first
+        assertEquals("Most liked", ((CommentListAdapter) comments.getAdapter()).getItems().get(0).content);
         // the header's name, title, date and translate lines sit one under the other
         com.renbetec.main.Screens.layout(detail.getWindow().getDecorView(), 1920);
         android.view.View[] header = {detail.getBinding().tvContent, detail.getBinding().tvTitle,
