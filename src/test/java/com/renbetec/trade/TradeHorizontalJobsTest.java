@@ -6,15 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.core.util.MarginTypeSetting;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.network.ExchangeTestServer;
+import com.renbetec.asset.feature.summary.AssetSummaryFragment;
+import com.renbetec.asset.page.AssetAccountActivity;
+import com.renbetec.finance.ui.LoanSymbolDetailActivity;
 import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.trade.core.HbTradeFragment;
@@ -189,9 +194,27 @@ public class TradeHorizontalJobsTest {
         HuobiMainActivity activity = main.get();
         activity.findViewById(R.id.main_tab_assets).performClick();
         idle();
-        // an isolated account's Trade button: the launcher, stopped under the account page, takes the intent
-        com.renbetec.utils.NavigationUtils.gotoMarginTrade("btcusdt", true, activity);
-        main.pause().stop().newIntent(shadowOf(activity).getNextStartedActivity()).restart().resume();
+        // Assets: the spot row's page, its margin tab's isolated account, the account's currency row, and its pair's Trade
+        ViewGroup rows = activity.getSupportFragmentManager().findFragmentByTag(AssetSummaryFragment.class.getName())
+                .getView().findViewById(R.id.asset_summary_list_container);
+        ExchangeTestServer.await(() -> rows.getChildCount() > 1);
+        rows.getChildAt(1).findViewById(R.id.item_account_header).performClick();
+        AssetAccountActivity assets = Robolectric.buildActivity(AssetAccountActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((ViewPager) assets.findViewById(R.id.asset_account_pager)).setCurrentItem(1);
+        ((ViewPager) assets.findViewById(R.id.asset_sub_types_pager)).setCurrentItem(1);
+        Fragment accounts = assets.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.asset_account_pager + ":1");
+        ExchangeTestServer.await(() -> accounts.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.asset_sub_types_pager + ":1") != null);
+        RecyclerView isolated = accounts.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.asset_sub_types_pager + ":1").getView().findViewById(R.id.asset_account_list);
+        ExchangeTestServer.await(() -> isolated.getAdapter().getItemCount() == 3);
+        Screens.row(isolated, 2).performClick();
+        LoanSymbolDetailActivity pair = Robolectric.buildActivity(LoanSymbolDetailActivity.class,
+                shadowOf(assets).getNextStartedActivity()).setup().get();
+        pair.findViewById(R.id.loan_symbol_detail_trade).performClick();
+        // the launcher, stopped under the account pages, takes the intent
+        main.pause().stop().newIntent(shadowOf(pair).getNextStartedActivity()).restart().resume();
         Fragment margin = ((TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
                 .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName())).getCurrentFragment();
         assertTrue(String.valueOf(margin), margin instanceof TradeHorizontalMarginFragment);
@@ -272,9 +295,9 @@ public class TradeHorizontalJobsTest {
         page.findViewById(R.id.trade_buy_tv).performClick();
         idle();
         assertEquals("Enter Buy amount", ShadowToast.getTextOfLatestToast());
-        // 5 BTC at 29000 is more than the 100000 USDT the spot account holds: the first tap after 300 ms
-        // of the app's time says so, however little time the machine took
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        // 5 BTC at 29000 is more than the 100000 USDT the spot account holds (a second tap counts after
+        // 300 ms of wall time, on which a device's taps come)
+        Thread.sleep(400);
         ((TradeAmountPercentEditext) page.findViewById(R.id.layout_input_buy_amount)).getEditText().setText("5");
         page.findViewById(R.id.trade_buy_tv).performClick();
         idle();

@@ -101,21 +101,6 @@ import pro.huobi.R;
  */
 @NBSInstrumented
 public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBasePresenter<V>, V extends SymbolTradeView> extends TradeBaseFragment<P, V> implements SymbolTradeView, View.OnClickListener {
-    /**
-     * The clock of the buy and sell taps' 300 ms window: the app's uptime, on which its taps come
-     * (the default, the wall clock, may stand still beside it, and a tap seconds after the last was dropped).
-     */
-    private static final rx.Scheduler TAP_CLOCK = new rx.Scheduler() {
-        @Override
-        public Worker createWorker() {
-            return rx.schedulers.Schedulers.computation().createWorker();
-        }
-
-        @Override
-        public long now() {
-            return android.os.SystemClock.uptimeMillis();
-        }
-    };
     protected TradeAmountPercentEditext buyAmountPercentView;
     protected TradeAmountPercentEditext sellAmountPercentView;
     protected EditText buyAmountEditText;
@@ -1444,9 +1429,9 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         // throttleFirst drops further taps within 300 ms, so a double tap submits one order. The
         // coupon rows use a 500 ms window.
         RxView.clicks(tradeBuyTv).throttleFirst(300,
-                TimeUnit.MILLISECONDS, TAP_CLOCK).subscribe(aVoid -> submitBuyOrder(aVoid));
+                TimeUnit.MILLISECONDS).subscribe(aVoid -> submitBuyOrder(aVoid));
         RxView.clicks(tradeSellTv).throttleFirst(300,
-                TimeUnit.MILLISECONDS, TAP_CLOCK).subscribe(aVoid -> submitSellOrder(aVoid));
+                TimeUnit.MILLISECONDS).subscribe(aVoid -> submitSellOrder(aVoid));
         RxView.clicks(tradeCouponBuyRl).throttleFirst(500,
                 TimeUnit.MILLISECONDS).subscribe(aVoid ->
                 showBuyCoupons(aVoid));
