@@ -123,7 +123,7 @@ public class OptionTradeTabJobsTest {
         // the order is confirmed in the dialog the form shows first, its premium in USDT (2 x 100 x the face)
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
         com.renbetec.main.Screens.layout(confirm.getWindow().getDecorView(), 2000);
-        assertTrue(dialogTexts(confirm.getWindow().getDecorView()), dialogTexts(confirm.getWindow().getDecorView()).matches("(?s).*\\|[0-9.]+ USDT\\|.*"));
+        assertTrue(dialogTexts(confirm.getWindow().getDecorView()), dialogTexts(confirm.getWindow().getDecorView()).matches("(?s).*\\|[0-9.]+USDT\\|.*"));
         confirm.findViewById(R.id.dialog_confirm_btn).performClick();
         RecyclerView orders = activity.findViewById(R.id.contract_trade_current_order_rv);
         ExchangeTestServer.await(() -> FuturesState.of(exchange.server.state()).position(ExchangeState.DEFAULT_UID, code)[0].signum() > 0);
@@ -139,9 +139,7 @@ public class OptionTradeTabJobsTest {
         OptionPositionOrderItem position = buyTwo(openFuturesTab());
         assertEquals(code, position.getInfo().getContractCode());
         // the screen's last price follows the option's own trades: the buy filled at 100
-        java.lang.reflect.Field last = com.renbetec.feature.ui.DepthView.class.getDeclaredField("lastPriceTv");
-        last.setAccessible(true);
-        TextView lastPrice = (TextView) last.get(activity.findViewById(R.id.trade_layout));
+        TextView lastPrice = activity.findViewById(R.id.trade_layout).findViewById(R.id.newest_price_tv);
         ExchangeTestServer.await(() -> lastPrice.getText().toString().equals("100"));
     }
 

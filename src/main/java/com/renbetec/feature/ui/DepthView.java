@@ -85,6 +85,7 @@ public class DepthView extends LinearLayout {
         marketInfoTv = addText(this, 12);
         asksLayout = column(this);
         lastPriceTv = addText(this, 18);
+        lastPriceTv.setId(R.id.newest_price_tv);
         markPriceTv = addText(this, 12);
         bidsLayout = column(this);
         for (int i = 0; i < ROWS; i++) {

@@ -181,7 +181,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
 
         OrderConfirmBean.ListItem openPriceItem = new OrderConfirmBean.ListItem();
         openPriceItem.setKey(activity.getString(R.string.contract_order_dialog_amout_title));
-        openPriceItem.setValue(getOpenPrice() + " " + openPriceCurrency);
+        openPriceItem.setValue(getOpenPrice() + openPriceCurrency);
         list.add(openPriceItem);
         OrderConfirmBean mOrderConfirmBean = new OrderConfirmBean();
         mOrderConfirmBean.setList(list);
