@@ -61,7 +61,7 @@ public class MainApplication extends Application {
         super.onCreate();
         BaseApplication.init(this);
         // the open activities are kept from here on, the launcher first (dialogs open on the top one)
-        ActivityStackManager.getInstance();
+        registerActivityLifecycleCallbacks(ActivityStackManager.getInstance());
         // utilcode's holder of the app, which the crash guard reads
         Utils.init(this);
         // the crash guard hooks the main thread's lifecycle handler once, on its first use

@@ -4,34 +4,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.ralrivia.lib.common.BaseApplication;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The app's open activities, oldest first, kept from the application's lifecycle callbacks
- * (registered at the application's start, so the launcher is seen).
+ * (MainApplication registers the manager at its start, so the launcher is seen).
  */
 public class ActivityStackManager implements Application.ActivityLifecycleCallbacks {
 
     private static ActivityStackManager instance;
-    /** The application whose activities are kept. */
-    private static Application registered;
     private final List<Activity> activities = new ArrayList<>();
 
-    /** The manager, following the activities of the application BaseApplication holds. */
     public static synchronized ActivityStackManager getInstance() {
         if (instance == null) {
             instance = new ActivityStackManager();
-        }
-        Application app = BaseApplication.getApplication();
-        if (app != null && app != registered) {
-            // another application in this process (as the JVM host starts one per run): only its activities count
-            if (registered != null) registered.unregisterActivityLifecycleCallbacks(instance);
-            instance.activities.clear();
-            app.registerActivityLifecycleCallbacks(instance);
-            registered = app;
         }
         return instance;
     }
