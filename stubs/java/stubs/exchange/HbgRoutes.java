@@ -359,7 +359,7 @@ public class HbgRoutes implements ExchangeServer.RouteSet {
         data.put("totalAmount", total.multiply(quoteInBtc).setScale(8, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString());
         data.put("totalLoanAmount", debt.multiply(quoteInBtc).setScale(8, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString());
         if (debt.signum() == 0) {
-            // nothing borrowed: no risk, the rate an isolated margin account without debt shows (safe)
+            // nothing borrowed: no risk, the rate a cross margin account without debt shows (safe)
             data.put("riskRate", MarginRoutes.NO_DEBT_RATE.toPlainString());
             data.put("riskState", 3);
             data.put("liquidation", false);

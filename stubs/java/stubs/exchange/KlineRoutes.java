@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the exchange's servers: the kline screen's market-info REST paths,
  * computed from the spot markets' trades: the exchange index and its constituents, and the
- * capital flow (buy and sell turnover by trade size) of a market.
+ * capital flow (buy and sell amounts by trade size) of a market.
  */
 package stubs.exchange;
 
