@@ -45,13 +45,13 @@ class PostDynamicActivity : BaseActivity<ActivityPostDynamicBinding>() {
     private fun post() {
         val content = binding.richEditor.text?.toString()?.trim().orEmpty()
         if (content.isEmpty()) {
-            HuobiToastUtil.showToast(getString(R.string.n_content_post_empty))
+            HuobiToastUtil.showToast(getString(R.string.n_content_please_input_content))
             return
         }
         binding.tvPost.isEnabled = false
         HbgApi.getService().postDynamic(binding.etTitle.text.toString().trim(), content, topic).subscribeWithCallbacks(
             {
-                HuobiToastUtil.showToast(getString(R.string.n_content_posted))
+                HuobiToastUtil.showToast(getString(R.string.n_content_publish_success))
                 finish()
             },
             { _, apiError ->
