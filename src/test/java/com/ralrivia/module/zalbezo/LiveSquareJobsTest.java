@@ -22,6 +22,7 @@ import com.ralrivia.lib.network.hbg.core.bean.LivePlayingData;
 import com.ralrivia.module.content.R;
 import com.ralrivia.module.content.adapter.GroupUserAdapter;
 import com.ralrivia.module.content.databinding.ActivityLiveDetailBinding;
+import com.ralrivia.module.content.databinding.ActivityRecommendSpeakerBinding;
 import com.ralrivia.module.content.databinding.ItemLiveMemberBinding;
 import com.ralrivia.module.content.databinding.SpeakerItemBinding;
 import com.ralrivia.module.content.liveplayer.LivePlayerManager;
@@ -192,6 +193,25 @@ public class LiveSquareJobsTest {
             SpeakerItemBinding now = ((BaseListAdapter.BindingViewHolder<SpeakerItemBinding>) rows.findViewHolderForAdapterPosition(0)).getBinding();
             return "1 followers".equals(now.timeText.getText().toString()) && now.nameText.getCurrentTextColor() != unfollowedColor;
         });
+    }
+
+    @Test
+    public void speakersPageShowsItsTitleAndBackClosesIt() throws Exception {
+        LiveSquareFragment square = openLiveTab();
+        RecyclerView list = (RecyclerView) square.getView();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvMore).performClick();
+        RecommendSpeakerActivity speakers = Robolectric.buildActivity(RecommendSpeakerActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ActivityRecommendSpeakerBinding page = speakers.getBinding();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the title row sits above the list: the page's name and, at its start, the back control
+        assertEquals(speakers.getString(R.string.n_content_live_recommended_anchor), page.tvTitle.getText().toString());
+        assertTrue(page.tvTitle.getWidth() > 0 && page.tvTitle.getAlpha() > 0);
+        assertTrue(page.rlRefresh.getTop() >= page.rlBar.getBottom() && page.rlRefresh.getHeight() > 0);
+        android.widget.ImageView back = (android.widget.ImageView) page.rlBar.getChildAt(1);
+        assertTrue(back.getDrawable() != null && back.getWidth() > 0 && back.getRight() <= page.tvTitle.getLeft());
+        back.performClick();
+        assertTrue(speakers.isFinishing());
     }
 
     @Test
