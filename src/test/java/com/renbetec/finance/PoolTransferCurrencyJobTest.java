@@ -55,7 +55,7 @@ public class PoolTransferCurrencyJobTest {
         MineChooseCurrencyActivity chooser = Robolectric.buildActivity(MineChooseCurrencyActivity.class, asked.intent).setup().get();
         // one title bar each: the transfer page lays out its own, the chooser has none and shows its title in the action bar
         assertNull(transfer.getSupportActionBar());
-        assertEquals(chooser.getString(R.string.asset_choose_currency_title), chooser.getSupportActionBar().getTitle().toString());
+        assertEquals(chooser.getString(R.string.choose_currency), chooser.getSupportActionBar().getTitle().toString());
         RecyclerView list = chooser.findViewById(R.id.asset_choose_currency_list);
         // btc, eth, usdt: ht is closed to transfers
         ExchangeTestServer.await(() -> list.getChildCount() == 3);
