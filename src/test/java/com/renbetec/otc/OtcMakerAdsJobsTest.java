@@ -2,10 +2,13 @@ package com.renbetec.otc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,7 @@ import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.module.otc.OtcModuleConfig;
 import com.ralrivia.module.otc.R;
+import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
 
@@ -36,32 +40,41 @@ import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * The maker's own ads: the OTC screen the app's navigator opens shows the user's ads on its
- * "my ads" area, and the row's switch takes an online ad offline on the server.
+ * "my ads" area, the row's switch takes an online ad offline on the server and the row's more
+ * menu deletes the ad there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtcMakerAdsJobsTest {
     @Rule
     public final ExchangeTestServer exchange = new ExchangeTestServer();
 
-    @Test
-    public void myAdsAreaListsTheUsersAdsAndItsSwitchTakesAnAdOffline() throws Exception {
+    private Map<String, Object> ad;
+    private OtcTradeActivity activity;
+
+    /** The My ads area of the OTC screen, the user's one ad (posted on the web) listed: the list. */
+    private RecyclerView myAds() throws Exception {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
-        // the user's ad, posted on the web
         StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeState.DEFAULT_UID + "', coinId: 102, currency: 2, side: 'sell', price: '1.05',"
                 + "min: '10', max: '500', payMethods: [1], acceptOrder: false}]}");
-        Map<String, Object> ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
+        ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
         // the launcher's navigator opens the OTC screen
         HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
         OtcModuleConfig.getNavigator().openAdList(main);
         Intent intent = shadowOf(main).getNextStartedActivity();
-        OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(OtcTradeActivity.class, intent).setup().get();
         activity.findViewById(R.id.otc_area_ads).performClick();
         RecyclerView[] list = new RecyclerView[1];
         // the header, the user's one ad and the footer
         ExchangeTestServer.await(() -> (list[0] = activity.findViewById(R.id.list_view)) != null
                 && list[0].getAdapter().getItemCount() == 3 && list[0].getChildCount() > 1);
+        return list[0];
+    }
+
+    @Test
+    public void myAdsAreaListsTheUsersAdsAndItsSwitchTakesAnAdOffline() throws Exception {
+        RecyclerView[] list = {myAds()};
         TextView price = list[0].getChildAt(1).findViewById(R.id.unitPriceValue);
         assertEquals("1.05", price.getText().toString());
         assertEquals(activity.getString(R.string.n_otc_myAdvert_onLine),
@@ -72,5 +85,27 @@ public class OtcMakerAdsJobsTest {
         ExchangeTestServer.await(() -> activity.getString(R.string.n_otc_myAdvert_offLine).equals(
                 ((TextView) list[0].getChildAt(1).findViewById(R.id.maker_ads_status_text)).getText().toString()));
         assertFalse(Boolean.TRUE.equals(ad.get("online")));
+    }
+
+    @Test
+    public void myAdsRowsMoreMenuDeletesTheAdOnTheServer() throws Exception {
+        RecyclerView list = myAds();
+        View icon = list.getChildAt(1).findViewById(R.id.otc_maker_ads_more);
+        assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0);
+        Screens.tap(icon);
+        PopupWindow[] shown = new PopupWindow[1];
+        ExchangeTestServer.await(() -> (shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && shown[0].isShowing());
+        PopupWindow menu = shown[0];
+        View quickEdit = menu.getContentView().findViewById(R.id.maker_ads_list_quick_edit);
+        assertEquals(activity.getString(R.string.n_otc_myAdvert_quick_edit), ((TextView) quickEdit).getText().toString());
+        assertEquals(activity.getString(R.string.n_otc_advert_edit_all),
+                ((TextView) menu.getContentView().findViewById(R.id.maker_ads_list_edit_all)).getText().toString());
+
+        menu.getContentView().findViewById(R.id.maker_ads_list_delete).performClick();
+        Screens.shownDialog(activity).findViewById(R.id.dialog_confirm_btn).performClick();
+        ExchangeTestServer.await(() -> !OtcRoutes.ads(exchange.server.state()).containsKey(ad.get("id")));
+        // the row leaves the list: the header and the footer stay
+        ExchangeTestServer.await(() -> list.getAdapter().getItemCount() == 2);
     }
 }
