@@ -1,6 +1,7 @@
 package com.renbetec.otc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -15,19 +16,25 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.ralrivia.lib.network.ExchangeTestServer;
+import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
+import com.ralrivia.lib.network.retrofit.RetrofitConfig;
+import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.dialog.FundPwdDialog;
 import com.renbetec.otc.flutter.AppealFlutterActivity;
 import com.renbetec.otc.dialog.OrderReleaseDialog;
+import com.renbetec.otc.dialog.OtcOrderDialog;
 import com.renbetec.otc.ui.OtcCancelReasonActivity;
 import com.renbetec.otc.ui.OtcNewCheckoutCounterActivity;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
+import com.renbetec.otc.ui.OtcTradeActivity;
 
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
@@ -55,8 +62,8 @@ import okhttp3.Response;
 import rx.schedulers.Schedulers;
 
 /**
- * A P2P order followed in its detail to the end: the buyer pays at the checkout and marks it paid,
- * and once the seller releases the detail goes on to the trade-success page, or cancels it with a
+ * A P2P order followed in its detail to the end: the buyer, having bought on the P2P area, pays at
+ * the checkout and marks it paid, or backs out of the checkout, or cancels it with a
  * reason picked on the reason page; the seller's detail
  * offers the appeal page and releases with the fund password, a wrong one being told and refused.
  */
@@ -69,6 +76,10 @@ public class OtcOrderDetailJobsTest {
     public void init() {
         exchange.loadMerchant();
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        // the order dialog also loads the user's coupons from the hbg host
+        HbgApi.initHbg(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws/hbg"));
+        // no coin list left from another test: the P2P area loads it
+        CoinUtils.getInstance().setOtcConfig(null);
         // the pages' results come on the real main looper (await runs it), as on a device
         ExchangeTestServer.answerOnMainLooper();
     }
@@ -104,6 +115,35 @@ public class OtcOrderDetailJobsTest {
         return Robolectric.buildActivity(OtcNewOrderDetailActivity.class, intent).setup().get();
     }
 
+    /** The order detail that a buy of amount USD on the P2P area's first ad opens, as on the launcher's P2P tab. */
+    private static OtcNewOrderDetailActivity buyOnTheP2pArea(String amount) throws Exception {
+        OtcTradeActivity market = Robolectric.buildActivity(OtcTradeActivity.class).setup().get();
+        RecyclerView[] ads = new RecyclerView[1];
+        ExchangeTestServer.await(() -> (ads[0] = market.findViewById(R.id.otc_ads_list)) != null && ads[0].getChildCount() > 0);
+        ads[0].getChildAt(0).findViewById(R.id.otc_ad_action).performClick();
+        ExchangeTestServer.await(() -> ShadowDialog.getLatestDialog() instanceof OtcOrderDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog order = ShadowDialog.getLatestDialog();
+        ((EditText) order.findViewById(R.id.order_edit_text)).setText(amount);
+        order.findViewById(R.id.place_order).performClick();
+        ExchangeTestServer.await(() -> shadowOf(market).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(OtcNewOrderDetailActivity.class, shadowOf(market).getNextStartedActivity()).setup().get();
+    }
+
+    /** The checkout that the detail's Pay opens, once its pay countdown has started. */
+    private static Activity pay(OtcNewOrderDetailActivity detail) throws Exception {
+        View[] pay = new View[1];
+        String payText = detail.getString(R.string.n_otc_lite_order_detail_go_pay);
+        ExchangeTestServer.await(() -> (pay[0] = shownText(detail.getWindow().getDecorView(), payText)) != null);
+        pay[0].performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(OtcNewCheckoutCounterActivity.class.getName(), next.getComponent().getClassName());
+        Activity checkout = Robolectric.buildActivity(OtcNewCheckoutCounterActivity.class, next).setup().get();
+        // the time to pay counts down from the ad's 30-minute pay term (its first tick comes after the mark-paid bar)
+        TextView countdown = checkout.findViewById(R.id.otc_lite_countdown_tv);
+        ExchangeTestServer.await(() -> countdown.getText().toString().startsWith("29:"));
+        return checkout;
+    }
+
     /** The shown view of root that reads text. */
     private static View shownText(View root, String text) {
         if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
@@ -131,33 +171,35 @@ public class OtcOrderDetailJobsTest {
 
     @Test
     public void aBuyerPaysAndMarksTheOrderPaid() throws Exception {
-        String orderId = placeOn("sell", "101", "");
-        // the coins and fiats, as the P2P tab loads them
-        com.ralrivia.lite.trade.TradeConfigManager.getInstance().requestTradeConfigs("", "buy", true).subscribe();
-        ExchangeTestServer.await(() -> com.ralrivia.lite.coin.util.CoinUtils.getInstance().getOtcConfig() != null);
-        OtcNewOrderDetailActivity detail = openDetail(orderId);
-        View[] pay = new View[1];
-        String payText = detail.getString(R.string.n_otc_lite_order_detail_go_pay);
-        ExchangeTestServer.await(() -> (pay[0] = shownText(detail.getWindow().getDecorView(), payText)) != null);
-        // the card names the coin bought
+        OtcNewOrderDetailActivity detail = buyOnTheP2pArea("101");
+        String orderId = detail.getOrderId();
+        Activity checkout = pay(detail);
+        // the card names the coin bought, from the coin list the P2P area loaded
         String card = OtcQuickTradeJobsTest.texts(detail.getWindow().getDecorView());
         assertTrue(card, card.contains(detail.getString(R.string.n_otc_order_detail_buy_title, "USDT")));
-        pay[0].performClick();
-        Intent next = shadowOf(detail).getNextStartedActivity();
-        assertEquals(OtcNewCheckoutCounterActivity.class.getName(), next.getComponent().getClassName());
-
-        Activity checkout = Robolectric.buildActivity(OtcNewCheckoutCounterActivity.class, next).setup().get();
         // the mark-paid bar is added once the order's detail has come
-        View[] markPaid = new View[1];
-        ExchangeTestServer.await(() -> (markPaid[0] = checkout.findViewById(R.id.tv_otc_bottom_right)) != null && markPaid[0].isShown());
-        // the time to pay counts down from the ad's 30-minute pay term (its first tick comes after the bar)
-        TextView countdown = checkout.findViewById(R.id.otc_lite_countdown_tv);
-        ExchangeTestServer.await(() -> countdown.getText().toString().startsWith("29:"));
-        markPaid[0].performClick();
+        View markPaid = checkout.findViewById(R.id.tv_otc_bottom_right);
+        assertTrue(markPaid.isShown());
+        markPaid.performClick();
         View[] confirm = new View[1];
         ExchangeTestServer.await(() -> (confirm[0] = confirmButton((FragmentActivity) checkout)) != null);
         confirm[0].performClick();
         ExchangeTestServer.await(() -> status(orderId) == OtcRoutes.PAID);
+    }
+
+    @Test
+    public void backAtTheCheckoutWithTimeLeftAsksToLeaveAndItsBoxEnablesLeave() throws Exception {
+        Activity checkout = pay(buyOnTheP2pArea("101"));
+        checkout.onBackPressed();
+        Dialog leave = ShadowDialog.getLatestDialog();
+        assertTrue(leave.isShowing());
+        View leaveButton = leave.findViewById(R.id.dialog_confirm_btn);
+        assertFalse(leaveButton.isEnabled());
+        leave.findViewById(R.id.cancel_order_cb).performClick();
+        assertTrue(leaveButton.isEnabled());
+        leaveButton.performClick();
+        assertFalse(leave.isShowing());
+        assertTrue(checkout.isFinishing());
     }
 
     @Test
