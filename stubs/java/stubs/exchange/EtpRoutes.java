@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for the exchange's servers: leveraged tokens (ETP). The operators list one
  * through the data file ("etps" [{currency, underlying (a spot symbol), leverage, nav, threshold,
- * questions [{title, content}]}]): it gets its own spot market against the underlying's quote
- * currency. Its rebalances are computed from the underlying's trades: from the first trade on,
+ * fee (the management fee, percent of the net value charged daily at 00:00 UTC), questions [{title,
+ * content}]}]): it gets its own spot market against the underlying's quote currency. Its rebalances are computed from the underlying's trades: from the first trade on,
  * once the price has moved by the threshold or more since the last rebalance, the net value moves
  * leverage times as much and the basket (underlying held per token, leverage x net value / price)
  * is reset. Paths: the rebalance state, the rebalance records (newest first, paged by id) and the
@@ -13,6 +13,8 @@ package stubs.exchange;
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,14 +34,17 @@ public class EtpRoutes implements ExchangeServer.RouteSet {
         final int leverage;
         final BigDecimal nav;
         final BigDecimal threshold;
+        /** The daily management fee in percent of the net value; null where none is charged. */
+        final BigDecimal fee;
         final List<Map<String, Object>> questions = new ArrayList<>();
 
-        Etp(String currency, String underlying, int leverage, BigDecimal nav, BigDecimal threshold) {
+        Etp(String currency, String underlying, int leverage, BigDecimal nav, BigDecimal threshold, BigDecimal fee) {
             this.currency = currency;
             this.underlying = underlying;
             this.leverage = leverage;
             this.nav = nav;
             this.threshold = threshold;
+            this.fee = fee;
         }
     }
 
@@ -54,9 +59,9 @@ public class EtpRoutes implements ExchangeServer.RouteSet {
 
     /** Lists the token on its own market against the underlying's quote currency. */
     static void list(ExchangeState state, String currency, String underlying, int leverage, BigDecimal nav,
-                     BigDecimal threshold, List<Map<String, Object>> questions) {
+                     BigDecimal threshold, BigDecimal fee, List<Map<String, Object>> questions) {
         Market base = state.market(underlying);
-        Etp etp = new Etp(currency.toLowerCase(Locale.US), underlying, leverage, nav, threshold);
+        Etp etp = new Etp(currency.toLowerCase(Locale.US), underlying, leverage, nav, threshold, fee);
         etp.questions.addAll(questions);
         etps(state).put(etp.currency, etp);
         Market market = state.addMarket(etp.currency, base.quote, 4, 4);
@@ -110,10 +115,13 @@ public class EtpRoutes implements ExchangeServer.RouteSet {
     @Override
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
-        // the rebalance state: the net value and time of the last rebalance (the listing's while none)
+        // the rebalance state: the net value and time of the last rebalance (the listing's while none), its
+        // time again when it came today (UTC: every rebalance here is one the threshold set off), and the
+        // management fee with the time of the day's charge
         server.route("GET", "/v1/etp/rebalance-info", req -> {
             Etp etp = etp(state, req.param("currency"));
             List<Map<String, Object>> records = rebalances(state, etp);
+            long today = LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("leverageRatio", etp.leverage);
             info.put("rebalThreshold", etp.threshold.doubleValue());
@@ -126,6 +134,13 @@ public class EtpRoutes implements ExchangeServer.RouteSet {
                 Map<String, Object> last = records.get(records.size() - 1);
                 info.put("rebalNav", last.get("nav"));
                 info.put("rebalTime", last.get("time"));
+                if (((Number) last.get("time")).longValue() >= today) {
+                    info.put("todayUnTimeRebalTime", last.get("time"));
+                }
+            }
+            if (etp.fee != null) {
+                info.put("chargeFee", etp.fee.toPlainString());
+                info.put("chargeFeeTime", today);
             }
             info.put("actualLeverage", String.valueOf(etp.leverage));
             return Envelopes.ok(info);

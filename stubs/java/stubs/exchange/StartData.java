@@ -266,7 +266,8 @@ public final class StartData {
                 VoteRoutes.castVote(added, cast.get("uid").getAsString(), cast.get("side").getAsInt(), cast.get("time").getAsLong());
             }
         }
-        // leveraged tokens: {currency, underlying (spot symbol), leverage, nav, threshold, questions [{title, content}]}
+        // leveraged tokens: {currency, underlying (spot symbol), leverage, nav, threshold, fee (percent of the net value
+        // a day, optional), questions [{title, content}]}
         for (JsonElement element : array(data, "etps")) {
             JsonObject etp = element.getAsJsonObject();
             java.util.List<Map<String, Object>> questions = new java.util.ArrayList<>();
@@ -278,7 +279,8 @@ public final class StartData {
             }
             EtpRoutes.list(state, etp.get("currency").getAsString(), etp.get("underlying").getAsString(),
                     etp.get("leverage").getAsInt(), new BigDecimal(etp.get("nav").getAsString()),
-                    new BigDecimal(etp.get("threshold").getAsString()), questions);
+                    new BigDecimal(etp.get("threshold").getAsString()),
+                    etp.has("fee") ? new BigDecimal(etp.get("fee").getAsString()) : null, questions);
         }
         if (data.has("symbolStates")) {
             for (Map.Entry<String, JsonElement> symbol : data.getAsJsonObject("symbolStates").entrySet()) {

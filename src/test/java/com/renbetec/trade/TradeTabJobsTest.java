@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.ralrivia.lib.common.utils.DateTimeUtils;
 import com.ralrivia.lib.core.util.MarginTypeSetting;
 import com.ralrivia.lib.core.webview.HBBaseWebActivity;
 import com.ralrivia.lib.data.symbol.ExchangeSettingsController;
@@ -33,6 +34,7 @@ import com.renbetec.trade.core.HbTradeFragment;
 import com.renbetec.trade.presenter.TradeBasePresenter;
 import com.renbetec.trade.ui.TradeFragment;
 import com.renbetec.trade.ui.TradeSymbolChangeDialogFragment;
+import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.view.TradePriceEditext;
 
@@ -311,6 +313,36 @@ public class TradeTabJobsTest {
             notice |= f instanceof com.ralrivia.lib.widgets.dialog.DialogUtils.CommonDialog;
         }
         assertTrue(notice);
+    }
+
+    @Test
+    public void leveragedTokensPageShowsItsManagementFeeWhoseNoticeGivesTheDaysCharge() throws Exception {
+        StartData.load(exchange.server.state(), "{etps: [{currency: 'btc3l', underlying: 'btcusdt', leverage: 3, nav: '1', threshold: '0.01', fee: '0.03'}]}");
+        SymbolManager.getInstance().loadSymbols(false, false).toBlocking().first();
+        openTradeTab();
+        activity.findViewById(R.id.trade_symbol_tv).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        TradeDialogFragment drawer = (TradeDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("trade");
+        ExchangeTestServer.await(() -> drawer.getItems().size() >= 3);
+        RecyclerView list = drawer.getDialog().findViewById(R.id.trade_drawer_list);
+        Screens.layout(list, 1000);
+        int row = 0;
+        while (!"BTC3L/USDT".contentEquals(((TextView) Screens.row(list, row)).getText())) {
+            row++;
+        }
+        Screens.row(list, row).performClick();
+        TextView lines = activity.findViewById(R.id.etp_time_layout);
+        ExchangeTestServer.await(() -> text(R.id.trade_symbol_tv).equals("BTC3L/USDT") && lines.getVisibility() == android.view.View.VISIBLE);
+        // the lines turn every 3 s: the fee comes after the two rebalance lines
+        for (int i = 0; i < 3 && !text(R.id.etp_time_layout).startsWith("Management fee"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        }
+        assertEquals("Management fee: 0.03% of the net value a day", text(R.id.etp_time_layout));
+        lines.performClick();
+        TextView notice = Screens.shownDialog(activity).findViewById(R.id.dialog_content);
+        long charged = java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        assertEquals("The management fee is charged daily at " + DateTimeUtils.formatDateTime(charged) + ": 0.03% of the net value.",
+                notice.getText().toString());
     }
 
     @Test

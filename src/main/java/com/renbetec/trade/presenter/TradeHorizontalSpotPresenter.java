@@ -1,16 +1,13 @@
 package com.renbetec.trade.presenter;
 
 import android.text.TextUtils;
-import android.view.View;
 
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.data.symbol.SymbolManager;
-import com.ralrivia.lib.network.hbg.core.bean.EtpRebalInfo;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.pro.core.bean.CallAuction;
-import com.renbetec.config.sort.PriceChangePresenter;
 import com.renbetec.prime.UserSettingsManager;
 import com.renbetec.trade.helper.EtpGuides;
 import com.renbetec.trade.ui.PrimeTradeView;
@@ -24,19 +21,7 @@ import java.math.BigDecimal;
 public class TradeHorizontalSpotPresenter extends TradeHorizontalBasePresenter<PrimeTradeView> {
     private String etpLongSymbol;
     private String etpShortSymbol;
-    /** The day's change of the guide's long token (the view's primary slot) and of its short token. */
-    private PriceChangePresenter priceChange;
-    private PriceChangePresenter shortPriceChange;
-    private final PriceChangePresenter.PriceChangeView shortChangeView = new PriceChangePresenter.PriceChangeView() {
-        @Override
-        public void setPrimaryPriceChange(String change, int textColor, int resId) {
-            getUI().setSecondaryPriceChange(change, textColor, resId);
-        }
-
-        @Override
-        public void setSecondaryPriceChange(String change, int textColor, int resId) {
-        }
-    };
+    private EtpGuides etpGuides;
 
     /** Reloads the symbol's prices, book, balances and orders. */
     public void refreshAll() {
@@ -114,47 +99,12 @@ public class TradeHorizontalSpotPresenter extends TradeHorizontalBasePresenter<P
     @Override
     protected void onSymbolChanged(String symbol) {
         super.onSymbolChanged(symbol);
-        showEtpGuides(symbol);
-    }
-
-    /**
-     * The ETP guides of the pair: a leveraged token's page shows its rebalance lines on the top
-     * scroll, its underlying's page the tokens that lever it with their day's change; others hide both.
-     */
-    private void showEtpGuides(String symbol) {
-        String[] tokens = EtpGuides.tokensOf(symbol);
-        if (tokens[0] == null) {
-            // a lone short token takes the guide's first place
-            tokens[0] = tokens[1];
-            tokens[1] = null;
+        if (etpGuides == null) {
+            PrimeTradeView ui = getUI();
+            etpGuides = new EtpGuides(getActivity(), ui, ui::updateOrderForm, ui::showTopScroll);
         }
+        String[] tokens = etpGuides.show(symbol);
         setEtpSymbols(tokens[0], tokens[1]);
-        if (tokens[0] == null) {
-            getUI().updateOrderForm(null, null, null, null, null, null, View.GONE);
-        } else {
-            SymbolManager symbols = SymbolManager.getInstance();
-            getUI().updateOrderForm(symbols.getBaseCurrency(tokens[0]), tokens[1] == null ? null : symbols.getBaseCurrency(tokens[1]),
-                    symbols.getDisplayName(tokens[0]), tokens[1] == null ? null : symbols.getDisplayName(tokens[1]),
-                    EtpGuides.leverageOf(tokens[0]), EtpGuides.leverageOf(tokens[1]), View.VISIBLE);
-        }
-        // the form shows "--" until the tokens' day candles come
-        if (priceChange == null) {
-            priceChange = new PriceChangePresenter(getUI(), getActivity());
-            shortPriceChange = new PriceChangePresenter(shortChangeView, getActivity());
-        }
-        priceChange.updateProSymbol(tokens[0] == null ? null : SymbolManager.getInstance().getSymbolBean(tokens[0]));
-        shortPriceChange.updateProSymbol(tokens[1] == null ? null : SymbolManager.getInstance().getSymbolBean(tokens[1]));
-        if (!SymbolManager.getInstance().isEtpSymbol(symbol)) {
-            getUI().showTopScroll(null, false, false, View.GONE);
-            return;
-        }
-        EtpGuides.loadRebalInfo(symbol)
-                .compose(RxJavaHelper.applySchedulers(getUI()))
-                .subscribe(EasySubscriber.create((EtpRebalInfo info) -> {
-                    if (symbol.equals(symbolId)) {
-                        getUI().showTopScroll(EtpGuides.rebalanceLines(getActivity(), symbol, info), false, true, View.VISIBLE);
-                    }
-                }));
     }
 
     /** The auction began: orders can only be limit orders until it ends. */
