@@ -110,7 +110,7 @@ public class CommunityJobsTest {
                 && post.getBinding().tvTopicTag.getHeight() > 0);
         post.getBinding().etTitle.setText("Weekly view");
         Screens.tap(post.getBinding().tvPost);
-        ExchangeTestServer.await(() -> "Write something first".equals(ShadowToast.getTextOfLatestToast()));
+        ExchangeTestServer.await(() -> "Enter the content".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(ContentRoutes.dynamics(state).isEmpty());
 
         post.getBinding().richEditor.setText("BTC holds the range");
