@@ -81,12 +81,14 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
         return asset;
     }
 
-    /** Online ads a quick trade of the user's side can take for coin and fiat (names), best price first. */
-    static List<Map<String, Object>> quickAds(ExchangeState state, String coin, String fiat, String side) {
+    /** Online ads a quick trade of user uid's side can take for coin and fiat (names), best price first: not the user's own. */
+    static List<Map<String, Object>> quickAds(ExchangeState state, String uid, String coin, String fiat, String side) {
         for (Object[] c : OtcRoutes.coins(state)) {
             for (Object[] f : OtcRoutes.fiats(state)) {
                 if (((String) c[1]).equalsIgnoreCase(coin) && ((String) f[1]).equalsIgnoreCase(fiat)) {
-                    return OtcRoutes.market(state, (Integer) c[0], (Integer) f[0], "sell".equalsIgnoreCase(side) ? "buy" : "sell");
+                    List<Map<String, Object>> ads = OtcRoutes.market(state, (Integer) c[0], (Integer) f[0], "sell".equalsIgnoreCase(side) ? "buy" : "sell");
+                    ads.removeIf(ad -> String.valueOf(ad.get("uid")).equals(uid));
+                    return ads;
                 }
             }
         }
@@ -211,7 +213,7 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
             BigDecimal wanted = new BigDecimal(req.param("amount", "0"));
             boolean byQuantity = "quantity".equals(req.param("type"));
             List<Map<String, Object>> quotes = new ArrayList<>();
-            for (Map<String, Object> ad : quickAds(state, req.param("cryptoAsset"), req.param("quoteAsset"), req.param("side"))) {
+            for (Map<String, Object> ad : quickAds(state, req.viewer(), req.param("cryptoAsset"), req.param("quoteAsset"), req.param("side"))) {
                 BigDecimal price = new BigDecimal((String) ad.get("price"));
                 BigDecimal amount = byQuantity ? wanted.multiply(price).setScale(2, RoundingMode.DOWN) : wanted;
                 BigDecimal quantity = byQuantity ? wanted : wanted.divide(price, 8, RoundingMode.DOWN);

@@ -337,7 +337,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         // the quick trade's reference price: the best online ad of the other side for coin and fiat
         // (side of the user: buy or sell), else the coin's spot price
         server.route("GET", "/otc/v1/getPurchasePrice", req -> {
-            List<Map<String, Object>> best = OtcActionRoutes.quickAds(state, req.param("coinType"), req.param("legalType"), req.param("side"));
+            List<Map<String, Object>> best = OtcActionRoutes.quickAds(state, req.viewer(), req.param("coinType"), req.param("legalType"), req.param("side"));
             BigDecimal price = best.isEmpty() ? price(state, req.param("coinType")) : new BigDecimal((String) best.get(0).get("price"));
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("price", price.toPlainString());

@@ -28,6 +28,7 @@ import com.renbetec.otc.ui.OtcTradeActivity;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.OtcRoutes;
+import stubs.exchange.StartData;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,6 +64,9 @@ public class OtcQuickTradeJobsTest {
     @Test
     public void quickAreaPricesChecksTheLimitsQuotesAndATakenQuoteIsPaidAtTheCheckout() throws Exception {
         exchange.loadMerchant();
+        // the user's own online ad at the best price is left out of the quick area's price and quotes
+        StartData.load(exchange.server.state(), "{deposits: [{uid: '" + ExchangeState.DEFAULT_UID + "', currency: 'usdt', amount: '1000'}],"
+                + " otcAds: [{uid: '" + ExchangeState.DEFAULT_UID + "', coinId: 102, currency: 2, side: 'sell', price: '1.0000', min: '10', max: '5000', payMethods: [1]}]}");
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
