@@ -199,7 +199,7 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         m.put("sortOrderScore", String.valueOf(c.score));
         m.put("parseNums", c.praisedBy.size());
         m.put("parseStatus", c.praisedBy.contains(viewer) ? 1 : 0);
-        m.put("isAuthor", 0);
+        m.put("isAuthor", c.uid.equals(topicWriter(state, c.topicId, c.topicType)) ? 1 : 0);
         m.put("selfComment", c.uid.equals(viewer) ? 1 : 0);
         m.put("replyNum", replies(state, c.id).size());
         m.put("hasImg", 0);
@@ -207,6 +207,18 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         m.put("createTime", c.createTime);
         m.put("children", new ArrayList<>());
         return m;
+    }
+
+    /** Who wrote the topic of topicType (4 a post), null for a topic no user wrote (a flash news). */
+    static String topicWriter(ExchangeState state, String topicId, String topicType) {
+        if ("4".equals(topicType)) {
+            for (Dynamic d : dynamics(state)) {
+                if (d.id.equals(topicId)) {
+                    return d.uid;
+                }
+            }
+        }
+        return null;
     }
 
     static Comment findOrNull(ExchangeState state, String id) {

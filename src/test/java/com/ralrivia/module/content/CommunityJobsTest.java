@@ -21,6 +21,7 @@ import com.ralrivia.module.community.ui.DynamicDetailActivity;
 import com.ralrivia.module.community.ui.FansListActivity;
 import com.ralrivia.module.community.ui.FollowListActivity;
 import com.ralrivia.module.community.ui.PostDynamicActivity;
+import com.ralrivia.module.content.databinding.ItemCommentBinding;
 import com.ralrivia.module.content.databinding.ItemFansBinding;
 
 import com.renbetec.main.Screens;
@@ -121,13 +122,22 @@ public class CommunityJobsTest {
         assertEquals("BTC holds the range", sent.content);
         assertEquals(ExchangeState.DEFAULT_UID, sent.uid);
 
-        // the post's detail page shows it with the comments under it
-        StartData.load(state, "{comments: [{uid: '20002', topicId: '" + sent.id + "', topicType: '"
-                + DynamicDetailActivity.TOPIC_TYPE_DYNAMIC + "', content: 'Agreed'}]}");
+        // the post's detail page shows it with the comments under it, another user's and its writer's
+        String topic = "topicId: '" + sent.id + "', topicType: '" + DynamicDetailActivity.TOPIC_TYPE_DYNAMIC + "'";
+        StartData.load(state, "{comments: [{uid: '20002', " + topic + ", content: 'Agreed'},"
+                + " {uid: '" + ExchangeState.DEFAULT_UID + "', " + topic + ", content: 'Thanks'}]}");
         DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class,
                 new Intent(app, DynamicDetailActivity.class).putExtra("dynamicId", sent.id)).setup().get();
         ExchangeTestServer.await(() -> "BTC holds the range".equals(detail.getBinding().tvCommentCount.getText().toString()));
-        assertEquals("1", detail.getBinding().tvLike.getText().toString());
+        assertEquals("2", detail.getBinding().tvLike.getText().toString());
+        // the writer's comment (the newest, on top) carries the Author mark, the other user's does not
+        RecyclerView comments = detail.getBinding().rvContent;
+        ExchangeTestServer.await(() -> comments.getAdapter().getItemCount() == 2);
+        Screens.layout(detail.getWindow().getDecorView(), 1920);
+        ItemCommentBinding writer = DataBindingUtil.getBinding(Screens.row(comments, 0));
+        assertEquals("Thanks", writer.contentView.getText().toString());
+        assertTrue(writer.replyToView.isShown() && "Author".equals(writer.replyToView.getText().toString()));
+        assertTrue(!((ItemCommentBinding) DataBindingUtil.getBinding(Screens.row(comments, 1))).replyToView.isShown());
     }
 
     @Test
