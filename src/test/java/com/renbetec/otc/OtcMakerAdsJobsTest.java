@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -41,7 +44,8 @@ import rx.android.schedulers.AndroidSchedulers;
 /**
  * The maker's own ads: the OTC screen the app's navigator opens shows the user's ads on its
  * "my ads" area, the row's switch takes an online ad offline on the server and the row's more
- * menu deletes the ad there.
+ * menu deletes the ad there; on an offline ad the switch opens the quick edit, whose Confirm puts
+ * the ad online.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtcMakerAdsJobsTest {
@@ -53,10 +57,16 @@ public class OtcMakerAdsJobsTest {
 
     /** The My ads area of the OTC screen, the user's one ad (posted on the web) listed: the list. */
     private RecyclerView myAds() throws Exception {
+        return myAds(true);
+    }
+
+    private RecyclerView myAds(boolean online) throws Exception {
         OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
         StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeState.DEFAULT_UID + "', coinId: 102, currency: 2, side: 'sell', price: '1.05',"
                 + "min: '10', max: '500', payMethods: [1], acceptOrder: false}]}");
         ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
+        // online, or taken offline on the web
+        ad.put("online", online);
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
         // the launcher's navigator opens the OTC screen
@@ -107,5 +117,29 @@ public class OtcMakerAdsJobsTest {
         ExchangeTestServer.await(() -> !OtcRoutes.ads(exchange.server.state()).containsKey(ad.get("id")));
         // the row leaves the list: the header and the footer stay
         ExchangeTestServer.await(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void quickEditOfAnOfflineAdShowsItsWordsAndConfirmPutsTheAdOnline() throws Exception {
+        RecyclerView list = myAds(false);
+        list.getChildAt(1).findViewById(R.id.ads_status_switch_ll).performClick();
+        Dialog[] shown = new Dialog[1];
+        ExchangeTestServer.await(() -> (shown[0] = ShadowDialog.getLatestDialog()) != null && shown[0].isShowing()
+                && shown[0].findViewById(R.id.id_quick_edit_confirm) != null);
+        Dialog dialog = shown[0];
+        assertEquals(activity.getString(R.string.otc_close), ((TextView) dialog.findViewById(R.id.id_close_tv)).getText().toString());
+        assertEquals(activity.getString(R.string.n_otc_myAdvert_input_online_num),
+                ((EditText) dialog.findViewById(R.id.id_quick_edit_number_tv)).getHint().toString());
+        TextView all = dialog.findViewById(R.id.id_quick_edit_number_all);
+        assertEquals(activity.getString(R.string.n_otc_all), all.getText().toString());
+        TextView confirm = dialog.findViewById(R.id.id_quick_edit_confirm);
+        assertEquals(activity.getString(R.string.n_confirm), confirm.getText().toString());
+
+        // All fills what the user's 100000 USDT may hold
+        all.performClick();
+        confirm.performClick();
+        ExchangeTestServer.await(() -> Boolean.TRUE.equals(ad.get("online")));
+        assertEquals("100000", ad.get("amount"));
+        ExchangeTestServer.await(() -> !dialog.isShowing());
     }
 }
