@@ -4,6 +4,7 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.SeekBar
 import androidx.appcompat.app.AppCompatActivity
 import com.ralrivia.module.content.databinding.FullScreenLiveBinding
@@ -18,6 +19,7 @@ import com.ralrivia.module.content.liveplayer.PlaybackListener
 class FullScreenLiveActivity : AppCompatActivity(), PlaybackListener {
     lateinit var binding: FullScreenLiveBinding
         private set
+    private var roomLayoutParams: ViewGroup.LayoutParams? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +33,9 @@ class FullScreenLiveActivity : AppCompatActivity(), PlaybackListener {
         binding.setSpeaker(detail?.speaker)
         LivePlayerManager.getPlayerView()?.let { player ->
             (player.parent as? ViewGroup)?.removeView(player)
-            binding.frameLayout.addView(player, 0)
+            // the player fills the page here; the room gets its own layout params back with it
+            roomLayoutParams = player.layoutParams
+            binding.frameLayout.addView(player, 0, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
         LivePlayerManager.setPlaybackListener(this)
         val replay = detail?.status == STATUS_REPLAY
@@ -64,7 +68,10 @@ class FullScreenLiveActivity : AppCompatActivity(), PlaybackListener {
 
     override fun onPause() {
         // the room below takes its player back as it resumes
-        if (isFinishing) LivePlayerManager.getPlayerView()?.let { binding.frameLayout.removeView(it) }
+        if (isFinishing) LivePlayerManager.getPlayerView()?.let {
+            binding.frameLayout.removeView(it)
+            roomLayoutParams?.let { params -> it.layoutParams = params }
+        }
         super.onPause()
     }
 
