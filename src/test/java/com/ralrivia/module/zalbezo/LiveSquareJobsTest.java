@@ -1,6 +1,7 @@
 package com.ralrivia.module.zalbezo;
 
 import static com.renbetec.main.Screens.layout;
+import static com.renbetec.main.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import com.ralrivia.module.content.R;
 import com.ralrivia.module.content.adapter.GroupUserAdapter;
 import com.ralrivia.module.content.databinding.ActivityLiveDetailBinding;
 import com.ralrivia.module.content.databinding.ActivityRecommendSpeakerBinding;
+import com.ralrivia.module.content.databinding.FullScreenLiveBinding;
 import com.ralrivia.module.content.databinding.ItemLiveMemberBinding;
 import com.ralrivia.module.content.databinding.SpeakerItemBinding;
 import com.ralrivia.module.content.liveplayer.LivePlayerManager;
@@ -246,10 +248,19 @@ public class LiveSquareJobsTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         assertEquals("BTC weekly", full.get().getBinding().textView1.getText().toString());
         assertEquals(full.get().getBinding().frameLayout, room.videoView.getParent());
-        full.get().getBinding().imageView1.performClick();
+        // the page's leave and like controls show their pictures over the player, where a finger finds them
+        FullScreenLiveBinding page = full.get().getBinding();
+        assertTrue(page.imageView4.getDrawable() != null && page.imageView4.getWidth() > 0);
+        assertTrue(page.imageView1.getDrawable() != null);
+        tap(page.imageView1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(full.get().isFinishing());
         full.pause();
         liveRoom.resume();
         assertEquals(room.rootLayout, room.videoView.getParent());
+        // and the room's video takes its place above the title again
+        layout(room.rootLayout, 2000);
+        assertTrue(room.videoView.getHeight() > 0 && room.videoView.getBottom() <= room.titleText.getTop());
         liveRoom.pause().stop().destroy();
 
         int replay = -1;
@@ -278,6 +289,13 @@ public class LiveSquareJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("10:00", replayRoom.currentTimeText.getText().toString());
         assertEquals("20:00", replayRoom.durationText.getText().toString());
+        // full screen, the replay's pause control gives way to play
+        replayRoom.fullScreenImage.performClick();
+        FullScreenLiveBinding replayPage = Robolectric.buildActivity(FullScreenLiveActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get().getBinding();
+        tap(replayPage.imageView3);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(replayPage.imageView2.getVisibility() == View.VISIBLE && replayPage.imageView2.getWidth() > 0);
     }
 
     @Test
@@ -295,8 +313,11 @@ public class LiveSquareJobsTest {
         ExchangeTestServer.await(() -> members.getAdapter().getItemCount() == 2);
         layout(members, 6000);
         int viewer = "20002".equals(((GroupUserAdapter) members.getAdapter()).getItems().get(0).getAccount()) ? 0 : 1;
-        ((BaseListAdapter.BindingViewHolder<ItemLiveMemberBinding>) members.findViewHolderForAdapterPosition(viewer))
-                .getBinding().flRoot.performClick();
+        // the row's more shows its picture and takes the tap
+        ItemLiveMemberBinding row = ((BaseListAdapter.BindingViewHolder<ItemLiveMemberBinding>) members.findViewHolderForAdapterPosition(viewer)).getBinding();
+        assertTrue(row.ivBadge.getDrawable() != null);
+        tap(row.ivBadge);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         ViewGroup actions = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         actions.getChildAt(1).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
