@@ -102,6 +102,11 @@ public class LiveSquareJobsTest {
         assertEquals(0, position(list, 6, 0));
         assertEquals(1, position(list, 7, 0));
         assertEquals(2, position(list, 5, 0));
+        // the speakers row shows its two speakers side by side on the screen
+        RecyclerView speakers = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rvContent);
+        layout(speakers, 200);
+        assertEquals(2, speakers.getChildCount());
+        assertTrue(speakers.getChildAt(1).getRight() <= speakers.getWidth());
         RecyclerView.ViewHolder talk = list.findViewHolderForAdapterPosition(2);
         RecyclerView talks = talk.itemView.findViewById(R.id.rv_hot_talk);
         layout(talks, 6000);
