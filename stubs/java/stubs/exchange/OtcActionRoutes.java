@@ -353,12 +353,18 @@ public class OtcActionRoutes implements ExchangeServer.RouteSet {
             OtcActionRoutes.<String>table(state, "otcSmallCoins").put(String.valueOf(order.orderId), req.param("amount", req.param("fiat", "")));
             return Envelopes.ok(true);
         });
-        // a call to the order's counterpart: the key of the call and the number dialled
+        // a call to the order's counterpart: the key of the call and the number to dial, the counterpart's phone;
+        // none while the caller has no phone bound (the app then asks them to bind one)
         server.route("POST", "/otc/v1/dialPhone", req -> {
             OtcRoutes.OtcOrder order = OtcRoutes.order(orders, req.uid(), req.param("orderId"));
+            boolean callerBound = OtcRoutes.phoneBound(state.user(req.uid()));
+            ExchangeState.User counterpart = state.user(req.uid().equals(order.buyer) ? order.seller : order.buyer);
+            if (callerBound && !OtcRoutes.phoneBound(counterpart)) {
+                throw new ExchangeState.ExchangeError(400, "no-phone", "the counterpart of order " + order.orderId + " has no phone bound");
+            }
             Map<String, Object> call = new LinkedHashMap<>();
             call.put("dialKey", "call-" + order.orderId + "-" + state.nextId());
-            call.put("phoneNum", req.param("phoneNum", ""));
+            call.put("phoneNum", callerBound ? counterpart.account : "");
             return Envelopes.ok(call);
         });
     }

@@ -1,11 +1,16 @@
 package com.renbetec.otc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
@@ -72,5 +77,38 @@ public class OtcReceiveOrderJobsTest {
         Intent detail = shadowOf(page).getNextStartedActivity();
         assertEquals(OtcNewOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(exchange.server.state().balance(ExchangeTestServer.MERCHANT_UID, "usdt").frozen.signum() > 0);
+    }
+
+    @Test
+    public void theCallButtonDialsTheCounterpartsPhone() throws Exception {
+        OtcApiService.getService().init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        // two users who signed up with their phone numbers: an ad owner and the taker of its accept-order ad
+        StartData.load(exchange.server.state(), "{users: [{uid: '20201', account: '15550201', password: '" + ExchangeState.DEFAULT_PASSWORD + "', kycLevel: 2, realBind: true, merchant: true},"
+                + " {uid: '20202', account: '15550202', password: '" + ExchangeState.DEFAULT_PASSWORD + "', kycLevel: 2, realBind: true}],"
+                + " deposits: [{uid: '20201', currency: 'usdt', amount: '1000'}], otcPayAccounts: [{uid: '20201', payMethodId: 1, name: 'owner', account: 'O-1'}],"
+                + " otcAds: [{uid: '20201', coinId: 102, currency: 2, side: 'sell', price: '1.00', min: '10', max: '500', payMethods: [1], acceptOrder: true}]}");
+        Map<String, Object> ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
+        String placed = exchange.post("15550202", "/otc/v1/placeOrder", RequestBody.create(MediaType.parse("application/json"),
+                "{\"tradeId\":\"" + ad.get("id") + "\",\"amount\":\"100\",\"type\":\"amount\"}"));
+        String orderId = JsonParser.parseString(placed).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString();
+        ExchangeTestServer.signIn("15550202");
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "dialer";
+        dialer.activityInfo.name = "dialer.Dial";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:15550201")), dialer);
+
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        OtcReceiveOrderDetailActivity.start(main, orderId);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        OtcReceiveOrderDetailActivity page = Robolectric.buildActivity(OtcReceiveOrderDetailActivity.class, intent).setup().get();
+        ImageView call = page.findViewById(R.id.id_call_phone_tv);
+        assertNotNull(call.getDrawable());
+        call.performClick();
+        // the server answers the counterpart's number, which the dialer opens with
+        ExchangeTestServer.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent dial = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:15550201", dial.getDataString());
     }
 }
