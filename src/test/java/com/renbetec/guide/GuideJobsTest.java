@@ -44,6 +44,9 @@ public class GuideJobsTest {
         show(fragment);
         TextView bottom = fragment.getView().findViewById(R.id.atv_bottom_text);
         TextView sell = fragment.getView().findViewById(R.id.atv_limit_sell);
+        TextView buy = fragment.getView().findViewById(R.id.atv_limit_buy);
+        assertEquals("Buy", buy.getText().toString());
+        assertEquals("Sell", sell.getText().toString());
 
         assertEquals("Buy at your limit price or lower. The order waits until the market reaches it.",
                 bottom.getText().toString());

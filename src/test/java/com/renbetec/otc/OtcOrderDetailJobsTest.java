@@ -35,6 +35,7 @@ import com.renbetec.otc.ui.OtcCancelReasonActivity;
 import com.renbetec.otc.ui.OtcNewCheckoutCounterActivity;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
+import com.renbetec.otc.widget.LiteOrderSingeFromPayView;
 
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
@@ -160,6 +161,17 @@ public class OtcOrderDetailJobsTest {
         return null;
     }
 
+    /** The shown text views under root that read nothing. */
+    private static int emptyShownTexts(View root) {
+        int empty = root instanceof TextView && root.isShown() && ((TextView) root).getText().length() == 0 ? 1 : 0;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                empty += emptyShownTexts(((ViewGroup) root).getChildAt(i));
+            }
+        }
+        return empty;
+    }
+
     private static View confirmButton(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogUtils.CommonDialog && f.getView() != null) {
@@ -177,6 +189,12 @@ public class OtcOrderDetailJobsTest {
         // the card names the coin bought, from the coin list the P2P area loaded
         String card = OtcQuickTradeJobsTest.texts(detail.getWindow().getDecorView());
         assertTrue(card, card.contains(detail.getString(R.string.n_otc_order_detail_buy_title, "USDT")));
+        // the pay method's row and the merchant's row show no text view that reads nothing
+        View payRow = detail.findViewById(R.id.id_payment_name);
+        while (!(payRow instanceof LiteOrderSingeFromPayView)) {
+            payRow = (View) payRow.getParent();
+        }
+        assertEquals(0, emptyShownTexts(payRow) + emptyShownTexts(detail.findViewById(R.id.ll_nike_name)));
         // the mark-paid bar is added once the order's detail has come
         View markPaid = checkout.findViewById(R.id.tv_otc_bottom_right);
         assertTrue(markPaid.isShown());

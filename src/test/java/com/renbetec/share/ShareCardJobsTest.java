@@ -69,6 +69,8 @@ public class ShareCardJobsTest {
     @Test
     public void theShareDebugScreenSharesItsImage() {
         ShareTestActivity page = Robolectric.buildActivity(ShareTestActivity.class).setup().get();
+        assertEquals("Share image", ((TextView) page.findViewById(R.id.buttonImg)).getText().toString());
+        assertEquals("Share link", ((TextView) page.findViewById(R.id.buttonBase64)).getText().toString());
         page.findViewById(R.id.buttonImg).performClick();
         Intent chooser = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
