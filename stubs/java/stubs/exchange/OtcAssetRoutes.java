@@ -75,8 +75,12 @@ public class OtcAssetRoutes implements ExchangeServer.RouteSet {
     public void install(ExchangeServer server) {
         ExchangeState state = server.state();
 
-        server.route("GET", "/otc/v1/getPayMethodByFiat", req ->
-                Envelopes.ok(catalogue(state, req.param("fiatType", "USD").toUpperCase())));
+        // fiatType names the fiat by its code ("USD") or by its id ("2"), as the app's callers differ
+        server.route("GET", "/otc/v1/getPayMethodByFiat", req -> {
+            String fiat = req.param("fiatType", "USD");
+            Object[] byId = fiat.matches("\\d+") ? OtcRoutes.fiat(state, Integer.parseInt(fiat)) : null;
+            return Envelopes.ok(catalogue(state, (byId == null ? fiat : (String) byId[1]).toUpperCase()));
+        });
 
         // what a buyer is told about paying by these catalogue ids (comma separated), one line each
         server.route("GET", "/otc/v1/tradeRemark", req -> {

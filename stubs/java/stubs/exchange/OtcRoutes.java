@@ -287,7 +287,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(list);
         });
         // the market's ads of a coin, fiat and side, best price first; amount keeps the ads whose
-        // limits take it, payMethod those paid that way; uid keeps one merchant's ads, of every coin
+        // limits take it, payMethod (ids, comma separated) those paid one of these ways; uid keeps one merchant's ads, of every coin
         // unless coinId names one
         server.route("GET", "/otc/v1/data/trade-market", req -> {
             String amount = req.param("amount");
@@ -303,7 +303,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
                         || new BigDecimal(amount).compareTo(new BigDecimal((String) ad.get("maxTradeLimit"))) > 0)) {
                     continue;
                 }
-                if (payMethod != null && ((List<Map<String, Object>>) ad.get("payMethods")).stream().noneMatch(p -> String.valueOf(p.get("payMethodId")).equals(payMethod))) {
+                if (payMethod != null && ((List<Map<String, Object>>) ad.get("payMethods")).stream().noneMatch(p -> List.of(payMethod.split(",")).contains(String.valueOf(p.get("payMethodId"))))) {
                     continue;
                 }
                 ads.add(ad);
