@@ -69,9 +69,9 @@ public class OtcAdsFilterTopView extends LinearLayout {
         this.filterCallBack = callBack;
     }
 
-    /** The page's side: selling shows red choices, buying green. */
-    public void setTradeType(boolean isSell) {
-        setTradeColor(!isSell);
+    /** The page's ads side: a page of sell ads is where the user buys (green choices), of buy ads where the user sells (red). */
+    public void setTradeType(boolean sellAds) {
+        setTradeColor(sellAds);
     }
 
     public void setTradeColor(boolean isBuy) {
