@@ -422,7 +422,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                         receiveOrderPopup = new AnchoredPopupWindow(getContext(), filterTopView.getIdReceiveOrderChildLl(), filterTopView);
                         receiveOrderPopup.setDismissOnClick(true);
                         receiveOrderPopup.setListener(popupCallback);
-                        accOrderPopup.setPopupWindowListener(receiveOrderListener);
+                        accOrderPopup.setListener(receiveOrderListener);
                     }
                     receiveOrderPopup.showAnchored();
                 }

@@ -15,8 +15,9 @@ import java.util.Map;
 
 /**
  * Filter bar above an ad list: pay method, amount and merchant type buttons (each opens its popup
- * through the FilterCallBack), the "only tradable" button and, for selling, the accept-order
- * switch. Buttons show their chosen value in the side's colour.
+ * through the FilterCallBack), the "only tradable" button and, on the buying page, the accept-order
+ * row (a tap on it opens the accept-order popup; its switch keeps the free-accept-order choice).
+ * Buttons show their chosen value in the side's colour.
  */
 public class OtcAdsFilterTopView extends LinearLayout {
 
@@ -60,6 +61,11 @@ public class OtcAdsFilterTopView extends LinearLayout {
             }
         });
         receiveOrderChild = findViewById(R.id.otc_filter_receive_order_ll);
+        receiveOrderChild.setOnClickListener(v -> {
+            if (filterCallBack != null) {
+                filterCallBack.onFilterClick(OtcAdsFilterType.ACCEPT_ORDER_FILTER);
+            }
+        });
         freeAcceptOrderSwitch = findViewById(R.id.otc_filter_free_accept_order_switch);
         receiveOrderChild.setVisibility(GONE);
         reset();
