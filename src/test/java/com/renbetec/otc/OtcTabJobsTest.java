@@ -35,6 +35,11 @@ import com.renbetec.otc.dialog.OtcOrderDialog;
 import com.renbetec.otc.service.OTCService;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
+import com.renbetec.otc.ads3.AdsListModel;
+import com.renbetec.otc.enums.OtcTradeAreaEnum;
+import com.renbetec.otc.helper.FormatHelper;
+import com.renbetec.otc.popup.AcceptOrderFilterPopup;
+import com.renbetec.otc.ui.OtcMainFragment;
 
 import stubs.exchange.ExchangeState;
 import stubs.exchange.StartData;
@@ -276,5 +281,91 @@ public class OtcTabJobsTest {
         OTCStatusExtendResponse<OrdId> refused = OtcApiService.getService().placeOrder(params).toObservable().toBlocking().first();
         assertFalse(refused.isSuccess());
         assertEquals("1024", refused.getErrCode());
+    }
+
+    /** The shown view of this id (each page of the pager has its own filter bar). */
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static TextView textOf(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = textOf(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theBuyPagesPayMethodFilterListsTheFiatsPayMethodsAndKeepsTheAdsPaidByTheChosenOne() throws Exception {
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
+        try {
+            OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class).setup().get();
+            ExchangeTestServer.await(() -> adsList(activity) != null && adsList(activity).getAdapter().getItemCount() == 2);
+            shown(activity.getWindow().getDecorView(), R.id.otc_filter_pay_method).performClick();
+            OtcMainFragment main = (OtcMainFragment) activity.getFragmentByArea(OtcTradeAreaEnum.P2P_AREA);
+            ExchangeTestServer.await(() -> main.getPayMethodPopup() != null && main.getPayMethodPopup().isShowing()
+                    && textOf(main.getPayMethodPopup().getContentView(), "Wise") != null);
+            View content = main.getPayMethodPopup().getContentView();
+            ((View) textOf(content, "Wise").getParent()).performClick();
+            // the chosen one is drawn in the buying side's green
+            ExchangeTestServer.await(() -> textOf(content, "Wise").isSelected());
+            assertEquals(activity.getColor(R.color.base_up_color), textOf(content, "Wise").getCurrentTextColor());
+            content.findViewById(R.id.id_filter_payment_confirm_tv).performClick();
+            // of the sell ads, only the 1.0100 one is paid by Wise
+            ExchangeTestServer.await(() -> adsList(activity).getAdapter().getItemCount() == 1);
+            assertEquals("1.0100 USD", ((TextView) adsList(activity).getChildAt(0).findViewById(R.id.otc_ad_price)).getText().toString());
+        } finally {
+            AdsListModel.getInstance().reset();
+            runMainThreadWorkAtOnce();
+        }
+    }
+
+    @Test
+    public void aVerifiedUsersAcceptOrderRowOpensTheAcceptOrderPopupTitledByItsSwitch() throws Exception {
+        // the user's identity review was approved
+        StartData.load(exchange.server.state(), "{reviews: [{uid: '" + ExchangeState.DEFAULT_UID + "', answer: 'GREEN'}]}");
+        FormatHelper.fetchUserInfo(true).toBlocking().first();
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
+        try {
+            OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class).setup().get();
+            ExchangeTestServer.await(() -> adsList(activity) != null && adsList(activity).getChildCount() > 0);
+            View row = shown(activity.getWindow().getDecorView(), R.id.otc_filter_receive_order_ll);
+            AcceptOrderFilterPopup popup = ((OtcMainFragment) activity.getFragmentByArea(OtcTradeAreaEnum.P2P_AREA)).getMerchantLevelPopup();
+            row.performClick();
+            assertTrue(popup.isShowing());
+            TextView title = popup.getContentView().findViewById(R.id.id_accept_order_filter_title_tv);
+            assertEquals(activity.getString(R.string.n_otc_receive_mode_normal_match_title), title.getText().toString());
+            popup.dismiss();
+            ExchangeTestServer.await(() -> !popup.isShowing());
+            // switched to the ads without order acceptance, the popup opens again under the other title
+            row.findViewById(R.id.otc_filter_free_accept_order_switch).performClick();
+            row.performClick();
+            assertTrue(popup.isShowing());
+            assertEquals(activity.getString(R.string.n_otc_receive_mode_normal_no_match_title), title.getText().toString());
+        } finally {
+            FormatHelper.clearUser();
+            runMainThreadWorkAtOnce();
+        }
     }
 }
