@@ -17,6 +17,7 @@ import pro.huobi.R;
 import com.renbetec.account.entity.H5SelectWidgetData;
 import com.renbetec.account.entity.H5SelectWidgetDataItem;
 import com.renbetec.account.ui.ContractCustomerServiceActivity;
+import com.renbetec.main.Screens;
 import com.renbetec.account.ui.H5SelectDialogFragment;
 import com.renbetec.account.ui.OtcBlockTradeActivity;
 import com.renbetec.login.presenter.NinePointSetPresenter;
@@ -73,27 +74,11 @@ public class AccountScreensJobsTest {
         menu.setSelectCallback(id -> chosen[0] = id);
         menu.show(host.getSupportFragmentManager(), "h5");
         shadowOf(Looper.getMainLooper()).idle();
-        android.widget.TextView third = findText(menu.getDialog().getWindow().getDecorView(), "Option 3");
+        android.widget.TextView third = Screens.findText(menu.getDialog().getWindow().getDecorView(), "Option 3");
         third.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, chosen[0]);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("h5"));
-    }
-
-    private static android.widget.TextView findText(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return (android.widget.TextView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.widget.TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.renbetec.otc.dialog.OtcOrderDialog;
 import com.renbetec.otc.service.OTCService;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
+import com.renbetec.main.Screens;
 import com.renbetec.otc.ads3.AdsListModel;
 import com.renbetec.otc.enums.OtcTradeAreaEnum;
 import com.renbetec.otc.helper.FormatHelper;
@@ -299,21 +300,6 @@ public class OtcTabJobsTest {
         return null;
     }
 
-    private static TextView textOf(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = textOf(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theBuyPagesPayMethodFilterListsTheFiatsPayMethodsAndKeepsTheAdsPaidByTheChosenOne() throws Exception {
         RxAndroidPlugins.getInstance().reset();
@@ -324,12 +310,12 @@ public class OtcTabJobsTest {
             shown(activity.getWindow().getDecorView(), R.id.otc_filter_pay_method).performClick();
             OtcMainFragment main = (OtcMainFragment) activity.getFragmentByArea(OtcTradeAreaEnum.P2P_AREA);
             ExchangeTestServer.await(() -> main.getPayMethodPopup() != null && main.getPayMethodPopup().isShowing()
-                    && textOf(main.getPayMethodPopup().getContentView(), "Wise") != null);
+                    && Screens.findText(main.getPayMethodPopup().getContentView(), "Wise") != null);
             View content = main.getPayMethodPopup().getContentView();
-            ((View) textOf(content, "Wise").getParent()).performClick();
+            ((View) Screens.findText(content, "Wise").getParent()).performClick();
             // the chosen one is drawn in the buying side's green
-            ExchangeTestServer.await(() -> textOf(content, "Wise").isSelected());
-            assertEquals(activity.getColor(R.color.base_up_color), textOf(content, "Wise").getCurrentTextColor());
+            ExchangeTestServer.await(() -> Screens.findText(content, "Wise").isSelected());
+            assertEquals(activity.getColor(R.color.base_up_color), Screens.findText(content, "Wise").getCurrentTextColor());
             content.findViewById(R.id.id_filter_payment_confirm_tv).performClick();
             // of the sell ads, only the 1.0100 one is paid by Wise
             ExchangeTestServer.await(() -> adsList(activity).getAdapter().getItemCount() == 1);

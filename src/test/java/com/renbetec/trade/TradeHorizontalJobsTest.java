@@ -273,7 +273,7 @@ public class TradeHorizontalJobsTest {
                 menu = (BottomMenuFragment) f;
             }
         }
-        View step = findText(menu.getDialog().getWindow().getDecorView(), "0.1");
+        View step = Screens.findText(menu.getDialog().getWindow().getDecorView(), "0.1");
         while (!step.isClickable()) {
             step = (View) step.getParent();
         }
@@ -316,20 +316,5 @@ public class TradeHorizontalJobsTest {
             }
         }
         return sb.toString();
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((android.view.ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
