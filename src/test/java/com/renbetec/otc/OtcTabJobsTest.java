@@ -354,4 +354,33 @@ public class OtcTabJobsTest {
             runMainThreadWorkAtOnce();
         }
     }
+
+    @Test
+    public void signedOutAndInAsTheVerifiedMerchantTheP2pTabShowsTheMerchantsState() throws Exception {
+        ExchangeTestServer.answerOnMainLooper();
+        try {
+            ActivityController<com.renbetec.main.ui.HuobiMainActivity> launcher = Robolectric.buildActivity(com.renbetec.main.ui.HuobiMainActivity.class).setup();
+            Activity main = launcher.get();
+            View screen = main.getWindow().getDecorView();
+            main.findViewById(pro.huobi.R.id.main_tab_p2p).performClick();
+            // the unverified user is asked to verify
+            ExchangeTestServer.await(() -> shown(screen, R.id.p2p_guide_view) != null);
+            main.findViewById(pro.huobi.R.id.main_tab_me).performClick();
+            com.renbetec.main.MeTab.clickRow(main, pro.huobi.R.string.me_sign_out);
+            ExchangeTestServer.await(() -> !com.renbetec.account.helper.AccountHelper.getInstance().isLogin());
+            // the merchant signs in on the sign-in screen over the launcher
+            launcher.pause();
+            ExchangeTestServer.signIn(ExchangeTestServer.MERCHANT_ACCOUNT);
+            launcher.resume();
+            // the OTC pages ask for their user as they show (checkRealBind): the merchant, not the one signed out
+            long[] asked = new long[1];
+            FormatHelper.fetchUserInfo(false).subscribe(user -> asked[0] = user.getUid());
+            ExchangeTestServer.await(() -> asked[0] != 0);
+            assertEquals(ExchangeTestServer.MERCHANT_UID, String.valueOf(asked[0]));
+            main.findViewById(pro.huobi.R.id.main_tab_p2p).performClick();
+            ExchangeTestServer.await(() -> shown(screen, R.id.p2p_guide_view) == null && shown(screen, R.id.otc_filter_receive_order_ll) != null);
+        } finally {
+            runMainThreadWorkAtOnce();
+        }
+    }
 }

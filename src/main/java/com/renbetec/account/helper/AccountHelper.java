@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ralrivia.lib.common.utils.SP;
+import com.ralrivia.module.otc.OtcModuleConfig;
 
 /**
  * The logged-in account as the app screens see it: the session token and the user's contact data
@@ -100,6 +101,9 @@ public final class AccountHelper {
                 KEY_C2C, KEY_MESSAGE_SETTING_HIDDEN, KEY_FIAT_ORDER_HIDDEN, KEY_MARGIN_OPENED,
                 KEY_CONTRACT_KYC_SKIPPED, KEY_COMPLIANCE, KEY_ALI_CERT}) {
             SP.removeDefault(key);
+        }
+        if (OtcModuleConfig.getProvider() != null) {
+            OtcModuleConfig.getProvider().clearCache();
         }
         if (notify) {
             publish(false);

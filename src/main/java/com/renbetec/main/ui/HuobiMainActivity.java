@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.ralrivia.lib.core.ui.BaseActivity;
 import com.ralrivia.lib.core.util.NightHelper;
@@ -135,8 +136,9 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
         }
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
+        // only the shown tab's screen is resumed, so its pages learn when they show again (as a pager's pages do)
         for (Fragment f : fm.getFragments()) {
-            ft.hide(f);
+            ft.hide(f).setMaxLifecycle(f, Lifecycle.State.STARTED);
         }
         String className = TAB_FRAGMENTS[pos];
         Fragment fragment = fm.findFragmentByTag(className);
@@ -151,7 +153,7 @@ public class HuobiMainActivity extends BaseActivity<HuobiMainPresenter, HuobiMai
             }
         }
         if (fragment != null) {
-            ft.show(fragment);
+            ft.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
         }
         empty.setVisibility(fragment == null ? View.VISIBLE : View.GONE);
         ft.commitNowAllowingStateLoss();
