@@ -145,7 +145,8 @@ public class OtcMakerRoutes implements ExchangeServer.RouteSet {
             return Envelopes.ok(true);
         });
         // limits of an ad of a coin (name) and fiat (id): prices within 10% of the market's best ad,
-        // amounts up to the user's balance of the coin (selling) or what the market's ads of the other side buy
+        // amounts up to the user's balance of the coin (selling) or what the market's ads of the other side buy, in the
+        // 6 decimals the ad's quick edit takes
         server.route("GET", "/otc/v1/adsConfigTrade", req -> {
             String uid = req.uid();
             String coin = req.param("coin", "").toLowerCase();
@@ -169,7 +170,7 @@ public class OtcMakerRoutes implements ExchangeServer.RouteSet {
             config.put("maxPrice", best == null ? "0" : best.multiply(new BigDecimal("1.1")).stripTrailingZeros().toPlainString());
             config.put("minAmount", "0");
             BigDecimal max = "sell".equals(side) ? state.balance(uid, coin).available : bought;
-            config.put("maxAmount", max.stripTrailingZeros().toPlainString());
+            config.put("maxAmount", max.setScale(6, RoundingMode.DOWN).stripTrailingZeros().toPlainString());
             return Envelopes.ok(config);
         });
     }

@@ -321,7 +321,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             }
             return Envelopes.ok(list);
         });
-        // the user's balance of one OTC coin, as the order dialog reads it (field names as the app spells them)
+        // the user's balance of one OTC coin, as the order dialog and the ad's quick edit read it (field names as the
+        // app spells them), rounded down to the 6 decimals the quick edit's amount field takes (QuickEditDialog)
         server.route("GET", "/otc/v1/getWalletByCoinId", req -> {
             Object[] c = coin(state, Integer.parseInt(req.param("coinId", "0")));
             if (c == null) {
@@ -330,8 +331,8 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
             ExchangeState.Balance balance = state.balance(req.uid(), (String) c[1]);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("currency", c[1]);
-            data.put("avaialAble", balance.available.toPlainString());
-            data.put("onOrders", balance.frozen.toPlainString());
+            data.put("avaialAble", balance.available.setScale(6, RoundingMode.DOWN).stripTrailingZeros().toPlainString());
+            data.put("onOrders", balance.frozen.setScale(6, RoundingMode.DOWN).stripTrailingZeros().toPlainString());
             return Envelopes.ok(data);
         });
         // the quick trade's reference price: the best online ad of the other side for coin and fiat

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.math.BigDecimal;
 import java.util.Map;
 
 import rx.android.plugins.RxAndroidPlugins;
@@ -122,6 +123,8 @@ public class OtcMakerAdsJobsTest {
     @Test
     public void quickEditOfAnOfflineAdShowsItsWordsAndConfirmPutsTheAdOnline() throws Exception {
         RecyclerView list = myAds(false);
+        // fees leave balances with 8 decimals
+        exchange.server.state().deposit(ExchangeState.DEFAULT_UID, "usdt", new BigDecimal("0.12345678"));
         list.getChildAt(1).findViewById(R.id.ads_status_switch_ll).performClick();
         Dialog[] shown = new Dialog[1];
         ExchangeTestServer.await(() -> (shown[0] = ShadowDialog.getLatestDialog()) != null && shown[0].isShowing()
@@ -135,11 +138,12 @@ public class OtcMakerAdsJobsTest {
         TextView confirm = dialog.findViewById(R.id.id_quick_edit_confirm);
         assertEquals(activity.getString(R.string.n_confirm), confirm.getText().toString());
 
-        // All fills what the user's 100000 USDT may hold
+        // All fills what the user's USDT may hold, in the field's 6 decimals
         all.performClick();
+        assertEquals("100000.123456", ((EditText) dialog.findViewById(R.id.id_quick_edit_number_tv)).getText().toString());
         confirm.performClick();
         ExchangeTestServer.await(() -> Boolean.TRUE.equals(ad.get("online")));
-        assertEquals("100000", ad.get("amount"));
+        assertEquals("100000.123456", ad.get("amount"));
         ExchangeTestServer.await(() -> !dialog.isShowing());
     }
 }
