@@ -63,8 +63,9 @@ public class CommentDetailJobsTest {
     @Test
     public void commentDetailShowsRepliesLikesAndDeletes() throws Exception {
         ExchangeState state = exchange.server.state();
-        // the user comments as the comment input does
-        com.ralrivia.lib.network.hbg.core.bean.CommentInfo top = HbgApi.getService().addComment("77", "1", "", "Halving soon")
+        // the user comments on their own post as the comment input does
+        String post = HbgApi.getService().postDynamic("Week ahead", "Range", "").toObservable().toBlocking().first();
+        com.ralrivia.lib.network.hbg.core.bean.CommentInfo top = HbgApi.getService().addComment(post, "4", "", "Halving soon")
                 .toObservable().toBlocking().first();
         StartData.load(state, "{comments: [{uid: '20002', replyTo: '" + top.id + "', content: 'Agreed'},"
                 + " {uid: '20003', replyTo: '" + top.id + "', content: 'Not yet'}]}");
@@ -72,6 +73,12 @@ public class CommentDetailJobsTest {
         CommentDetailActivity activity = open(top.id);
         ExchangeTestServer.await(() -> activity.getBinding().recyclerView.getAdapter().getItemCount() == 2);
         assertEquals("Halving soon", activity.getBinding().timeView.getText().toString());
+        // the writer's name, marked Author (the post is theirs), beside the avatar; the text under them
+        android.widget.TextView name = activity.getBinding().contentView, author = activity.getBinding().nicknameView;
+        assertEquals("user" + ContentRoutes.comments(state).get(0).uid, name.getText().toString());
+        assertTrue(author.isShown() && author.getText().toString().equals(activity.getString(R.string.n_content_author)));
+        assertEquals(name.getParent(), author.getParent());
+        assertTrue(activity.getBinding().timeView.getTop() >= ((android.view.View) name.getParent().getParent().getParent()).getBottom());
         // like, reply and the options take room on the screen
         for (android.view.View control : new android.view.View[]{activity.getBinding().commentBar,
                 activity.getBinding().replyCountView, activity.getBinding().avatarView}) {
@@ -103,6 +110,7 @@ public class CommentDetailJobsTest {
 
         CommentDetailActivity activity = open(top.id);
         ExchangeTestServer.await(() -> "Theirs".equals(activity.getBinding().timeView.getText().toString()));
+        assertFalse(activity.getBinding().nicknameView.isShown());
         activity.getBinding().avatarView.performClick();
         ViewGroup options = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals(1, options.getChildCount());
