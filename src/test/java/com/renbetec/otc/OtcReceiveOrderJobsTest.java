@@ -2,6 +2,7 @@ package com.renbetec.otc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.ralrivia.module.otc.R;
+import com.renbetec.main.Screens;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 import com.renbetec.otc.ui.OtcReceiveOrderDetailActivity;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -88,20 +92,23 @@ public class OtcReceiveOrderJobsTest {
                 + " deposits: [{uid: '20201', currency: 'usdt', amount: '1000'}], otcPayAccounts: [{uid: '20201', payMethodId: 1, name: 'owner', account: 'O-1'}],"
                 + " otcAds: [{uid: '20201', coinId: 102, currency: 2, side: 'sell', price: '1.00', min: '10', max: '500', payMethods: [1], acceptOrder: true}]}");
         Map<String, Object> ad = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get();
-        String placed = exchange.post("15550202", "/otc/v1/placeOrder", RequestBody.create(MediaType.parse("application/json"),
-                "{\"tradeId\":\"" + ad.get("id") + "\",\"amount\":\"100\",\"type\":\"amount\"}"));
-        String orderId = JsonParser.parseString(placed).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString();
+        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+        // the default user signed up with an email address: a call asks them to bind a phone, Bind goes on to account security
+        OtcReceiveOrderDetailActivity emailPage = receivePage(main, ExchangeState.DEFAULT_ACCOUNT, ad);
+        emailPage.findViewById(R.id.id_call_phone_tv).performClick();
+        View prompt = Screens.shownDialog(emailPage);
+        assertNotNull(Screens.findText(prompt, emailPage.getString(R.string.otc_call_bind_phone_content)));
+        Screens.findText(prompt, emailPage.getString(R.string.otc_call_bind_phone_confirm)).performClick();
+        assertEquals(emailPage.getString(R.string.page_not_available), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(emailPage).getNextStartedActivity());
+
         ExchangeTestServer.signIn("15550202");
         ResolveInfo dialer = new ResolveInfo();
         dialer.activityInfo = new ActivityInfo();
         dialer.activityInfo.packageName = "dialer";
         dialer.activityInfo.name = "dialer.Dial";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:15550201")), dialer);
-
-        HuobiMainActivity main = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
-        OtcReceiveOrderDetailActivity.start(main, orderId);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        OtcReceiveOrderDetailActivity page = Robolectric.buildActivity(OtcReceiveOrderDetailActivity.class, intent).setup().get();
+        OtcReceiveOrderDetailActivity page = receivePage(main, "15550202", ad);
         ImageView call = page.findViewById(R.id.id_call_phone_tv);
         assertNotNull(call.getDrawable());
         call.performClick();
@@ -110,5 +117,13 @@ public class OtcReceiveOrderJobsTest {
         Intent dial = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:15550201", dial.getDataString());
+    }
+
+    /** The receive-order page of an order account places on ad, as the order dialog on the launcher's P2P tab opens it. */
+    private OtcReceiveOrderDetailActivity receivePage(HuobiMainActivity main, String account, Map<String, Object> ad) throws Exception {
+        String placed = exchange.post(account, "/otc/v1/placeOrder", RequestBody.create(MediaType.parse("application/json"),
+                "{\"tradeId\":\"" + ad.get("id") + "\",\"amount\":\"100\",\"type\":\"amount\"}"));
+        OtcReceiveOrderDetailActivity.start(main, JsonParser.parseString(placed).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString());
+        return Robolectric.buildActivity(OtcReceiveOrderDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 }

@@ -12,6 +12,7 @@ import com.ralrivia.lib.core.webview.HBBaseWebActivity;
 import com.ralrivia.lib.network.otc.core.bean.ExpressQuotePramBean;
 import com.ralrivia.lib.network.otc.core.bean.OtcQuickQuoteResultBean;
 import com.ralrivia.lib.network.pro.core.response.StringStatusResponse;
+import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.lib.widgets.photoviewer.PhotoViewerUtils;
 import com.ralrivia.lib.widgets.photoviewer.data.ImageData;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
@@ -190,9 +191,15 @@ public class OtcNavigatorImpl implements OtcNavigator {
         }
     }
 
+    /** A call needs a bound phone: asks the user to bind one (Bind tells listener) or cancel. */
     @Override
     public void showFilterPopup(Context context, BindPhoneDialog.Listener listener) {
-        unavailable(context);
+        DialogUtils.showConfirmDialog((FragmentActivity) context, context.getString(R.string.otc_call_bind_phone_title),
+                context.getString(R.string.otc_call_bind_phone_content), context.getString(R.string.n_cancel),
+                context.getString(R.string.otc_call_bind_phone_confirm), dialog -> {
+                    dialog.dismiss();
+                    listener.onBindPhone();
+                });
     }
 
     @Override
