@@ -317,8 +317,9 @@ public class OtcTabJobsTest {
             ExchangeTestServer.await(() -> Screens.findText(content, "Wise").isSelected());
             assertEquals(activity.getColor(R.color.base_up_color), Screens.findText(content, "Wise").getCurrentTextColor());
             content.findViewById(R.id.id_filter_payment_confirm_tv).performClick();
-            // of the sell ads, only the 1.0100 one is paid by Wise
+            // of the sell ads, only the 1.0100 one is paid by Wise, and the bar names it
             ExchangeTestServer.await(() -> adsList(activity).getAdapter().getItemCount() == 1);
+            assertEquals("Wise", ((TextView) shown(activity.getWindow().getDecorView(), R.id.otc_filter_pay_method).findViewById(R.id.id_filter_item_name_tv)).getText().toString());
             assertEquals("1.0100 USD", ((TextView) adsList(activity).getChildAt(0).findViewById(R.id.otc_ad_price)).getText().toString());
         } finally {
             AdsListModel.getInstance().reset();

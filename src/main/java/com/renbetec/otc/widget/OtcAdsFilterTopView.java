@@ -1,6 +1,7 @@
 package com.renbetec.otc.widget;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +10,8 @@ import android.widget.LinearLayout;
 
 import com.ralrivia.module.otc.R;
 import com.renbetec.otc.enums.OtcAdsFilterType;
+import com.renbetec.otc.helper.PayMethodCache;
+import com.renbetec.otc.utils.CoinDefaults;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -91,11 +94,14 @@ public class OtcAdsFilterTopView extends LinearLayout {
         return buy;
     }
 
-    /** Shows text on the type's button; selected draws it as a chosen value. */
+    /** Shows text on the type's button; selected draws it as a chosen value (chosen pay-method ids, "3,17", by their names). */
     public void setFilterText(String text, OtcAdsFilterType type, boolean selected) {
         OtcAdsFilterItemView item = items.get(type);
         if (item == null) {
             return;
+        }
+        if (selected && type == OtcAdsFilterType.PAY_METHOD_FILTER) {
+            text = payMethodNames(text);
         }
         item.setBuy(buy);
         if (selected) {
@@ -104,6 +110,19 @@ public class OtcAdsFilterTopView extends LinearLayout {
             item.setUnSelectData(text);
         }
         filtered.put(type, selected);
+    }
+
+    /** The ids' names in the fiat's cached pay methods (cached under the fiat's id or code, as the callers fetch); others stay as given. */
+    private static String payMethodNames(String ids) {
+        PayMethodCache cache = PayMethodCache.getInstance();
+        StringBuilder names = new StringBuilder();
+        for (String id : ids.split(",")) {
+            int payMethodId = id.matches("\\d{1,9}") ? Integer.parseInt(id) : -1;
+            String name = cache.getPayMethodName(payMethodId, CoinDefaults.getCurrencyId());
+            name = TextUtils.isEmpty(name) ? cache.getPayMethodName(payMethodId, CoinDefaults.getCurrency()) : name;
+            names.append(names.length() == 0 ? "" : ", ").append(TextUtils.isEmpty(name) ? id : name);
+        }
+        return names.toString();
     }
 
     public void updateFilterText(String text, OtcAdsFilterType type, boolean selected) {
