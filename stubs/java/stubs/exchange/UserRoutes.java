@@ -48,20 +48,21 @@ public class UserRoutes implements ExchangeServer.RouteSet {
         server.route("GET", "/uc/open/security/info", req -> {
             ExchangeState.User user = state.user(req.uid());
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("email", user.account);
-            data.put("phone", "");
+            // the email or phone number the account signed up with, as OtcRoutes has it bound
+            data.put("email", OtcRoutes.emailBound(user) ? user.account : "");
+            data.put("phone", OtcRoutes.phoneBound(user) ? user.account : "");
             data.put("gaBound", user.gaBound);
             // asset GA: 1 when withdrawals ask for the GA code (needs a bound GA), else 0
             data.put("assetGa", user.gaBound ? 1 : 0);
             return Envelopes.ok(data);
         });
-        // which codes an action asks for: GA when bound, else the email the account is
+        // which codes an action asks for: GA when bound, else the email or phone the account is
         server.route("GET", "/uc/open/security/strategy", req -> {
             ExchangeState.User user = state.user(req.uid());
             Map<String, Object> setting = new LinkedHashMap<>();
             setting.put("verify_ga", user.gaBound);
-            setting.put("verify_phone", false);
-            setting.put("verify_email", !user.gaBound);
+            setting.put("verify_phone", !user.gaBound && OtcRoutes.phoneBound(user));
+            setting.put("verify_email", !user.gaBound && OtcRoutes.emailBound(user));
             return Envelopes.ok(java.util.Collections.singletonMap("setting", setting));
         });
         // a new login password (8 to 32 characters with letters and digits); other sessions stay
