@@ -35,7 +35,10 @@ import com.renbetec.otc.dialog.OtcOrderDialog;
 import com.renbetec.otc.service.OTCService;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 import com.renbetec.otc.ui.OtcTradeActivity;
+import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.main.MeTab;
 import com.renbetec.main.Screens;
+import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.otc.ads3.AdsListModel;
 import com.renbetec.otc.enums.OtcTradeAreaEnum;
 import com.renbetec.otc.helper.FormatHelper;
@@ -360,15 +363,15 @@ public class OtcTabJobsTest {
     public void signedOutAndInAsTheVerifiedMerchantTheP2pTabShowsTheMerchantsState() throws Exception {
         ExchangeTestServer.answerOnMainLooper();
         try {
-            ActivityController<com.renbetec.main.ui.HuobiMainActivity> launcher = Robolectric.buildActivity(com.renbetec.main.ui.HuobiMainActivity.class).setup();
+            ActivityController<HuobiMainActivity> launcher = Robolectric.buildActivity(HuobiMainActivity.class).setup();
             Activity main = launcher.get();
             View screen = main.getWindow().getDecorView();
             main.findViewById(pro.huobi.R.id.main_tab_p2p).performClick();
             // the unverified user is asked to verify
             ExchangeTestServer.await(() -> shown(screen, R.id.p2p_guide_view) != null);
             main.findViewById(pro.huobi.R.id.main_tab_me).performClick();
-            com.renbetec.main.MeTab.clickRow(main, pro.huobi.R.string.me_sign_out);
-            ExchangeTestServer.await(() -> !com.renbetec.account.helper.AccountHelper.getInstance().isLogin());
+            MeTab.clickRow(main, pro.huobi.R.string.me_sign_out);
+            ExchangeTestServer.await(() -> !AccountHelper.getInstance().isLogin());
             // the merchant signs in on the sign-in screen over the launcher
             launcher.pause();
             ExchangeTestServer.signIn(ExchangeTestServer.MERCHANT_ACCOUNT);
