@@ -292,6 +292,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
         server.route("GET", "/otc/v1/data/trade-market", req -> {
             String amount = req.param("amount");
             String payMethod = req.param("payMethod");
+            List<String> payMethods = payMethod == null ? null : List.of(payMethod.split(","));
             String uid = req.param("uid");
             String coinId = req.param("coinId", uid == null ? String.valueOf(coins(state)[0][0]) : null);
             List<Map<String, Object>> ads = new ArrayList<>();
@@ -303,7 +304,7 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
                         || new BigDecimal(amount).compareTo(new BigDecimal((String) ad.get("maxTradeLimit"))) > 0)) {
                     continue;
                 }
-                if (payMethod != null && ((List<Map<String, Object>>) ad.get("payMethods")).stream().noneMatch(p -> List.of(payMethod.split(",")).contains(String.valueOf(p.get("payMethodId"))))) {
+                if (payMethods != null && ((List<Map<String, Object>>) ad.get("payMethods")).stream().noneMatch(p -> payMethods.contains(String.valueOf(p.get("payMethodId"))))) {
                     continue;
                 }
                 ads.add(ad);
