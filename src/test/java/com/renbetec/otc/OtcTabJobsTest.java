@@ -64,6 +64,7 @@ import java.util.HashMap;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.schedulers.TestScheduler;
 import java.util.List;
 import java.util.Map;
 
@@ -376,13 +377,17 @@ public class OtcTabJobsTest {
             launcher.pause();
             ExchangeTestServer.signIn(ExchangeTestServer.MERCHANT_ACCOUNT);
             launcher.resume();
-            // the OTC pages ask for their user as they show (checkRealBind): the merchant, not the one signed out
-            long[] asked = new long[1];
-            FormatHelper.fetchUserInfo(false).subscribe(user -> asked[0] = user.getUid());
-            ExchangeTestServer.await(() -> asked[0] != 0);
-            assertEquals(ExchangeTestServer.MERCHANT_UID, String.valueOf(asked[0]));
+            // the Buy page shows before the answer of its user (checkRealBind) is in: the answers wait until it has shown
+            TestScheduler answers = new TestScheduler();
+            ExchangeTestServer.mainThreadScheduler(answers);
             main.findViewById(pro.huobi.R.id.main_tab_p2p).performClick();
-            ExchangeTestServer.await(() -> shown(screen, R.id.p2p_guide_view) == null && shown(screen, R.id.otc_filter_receive_order_ll) != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ExchangeTestServer.await(() -> {
+                answers.triggerActions();
+                return shown(screen, R.id.p2p_guide_view) == null && shown(screen, R.id.otc_filter_receive_order_ll) != null;
+            });
+            // the OTC pages asked for the merchant, not the one signed out
+            assertEquals(ExchangeTestServer.MERCHANT_UID, String.valueOf(FormatHelper.getCurrentUser().getUid()));
         } finally {
             runMainThreadWorkAtOnce();
         }

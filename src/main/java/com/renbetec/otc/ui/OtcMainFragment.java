@@ -265,6 +265,7 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
                 if (topView != null) {
                     topView.setAvailableBtn(onlyTradable);
                     topView.getIdAvailableBtnContainer().setVisibility(showAvailableBtn ? View.VISIBLE : View.GONE);
+                    topView.showAcceptOrderFilter(((PublicAdsFragment) fragment).tradeType == OtcTradeType.SELL && FormatHelper.isAcceptOrderEnabled());
                 }
             }
         }
