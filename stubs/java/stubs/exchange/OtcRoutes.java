@@ -576,7 +576,11 @@ public class OtcRoutes implements ExchangeServer.RouteSet {
     }
 
     static boolean phoneBound(ExchangeState.User user) {
-        return user.account.matches("\\+?[0-9]+");
+        return phoneBound(user.account);
+    }
+
+    static boolean phoneBound(String account) {
+        return account.matches("\\+?[0-9]+");
     }
 
     /** A user with a fund password sends it (as its MD5) to confirm; 1004 keeps the dialog's password step open. */

@@ -25,12 +25,12 @@ public class UserRoutes implements ExchangeServer.RouteSet {
             data.put("token", token);
             return Envelopes.ok(data);
         });
-        // a new account (an email address not taken, a password as password/set asks for), signed in at once
+        // a new account (an email address or phone number not taken, a password as password/set asks for), signed in at once
         server.route("POST", "/uc/open/register", req -> {
             String account = req.param("account", "").trim();
             String password = req.param("password", "");
-            if (!account.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-                throw new ExchangeState.ExchangeError(400, "account-invalid", "the account is an email address");
+            if (!account.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") && !OtcRoutes.phoneBound(account)) {
+                throw new ExchangeState.ExchangeError(400, "account-invalid", "the account is an email address or a phone number");
             }
             checkLoginPassword(password);
             state.register(account, password);
@@ -182,6 +182,8 @@ public class UserRoutes implements ExchangeServer.RouteSet {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("uid", user.uid);
         data.put("account", user.account);
+        data.put("email", OtcRoutes.emailBound(user) ? user.account : "");
+        data.put("phone", OtcRoutes.phoneBound(user) ? user.account : "");
         data.put("kycLevel", user.kycLevel);
         data.put("realBind", user.realBind ? 1 : 0);
         data.put("fundPasswordSet", user.fundPassword != null);

@@ -18,6 +18,9 @@ public final class SignIn {
     public static class Session {
         public String uid;
         public String account;
+        /** The account's email address or phone number (the one it signed up with), else "". */
+        public String email;
+        public String phone;
         public String token;
         /** The account's restrictions the operators set. */
         public boolean tradeRestricted;
@@ -42,7 +45,7 @@ public final class SignIn {
     private static Observable<Session> keep(Observable<HbgIntCodeResponse<Session>> answer) {
         return answer.compose(HbgRetrofit.<Session>unwrapResponse())
                 .doOnNext(session -> {
-                    AccountHelper.getInstance().setUserInfo(session.account, session.account, "");
+                    AccountHelper.getInstance().setUserInfo(session.account, session.email, session.phone);
                     AccountHelper.getInstance().setTradeRestricted(session.tradeRestricted);
                     AccountHelper.getInstance().setC2CAvailable(session.c2cAvailable);
                     AccountHelper.getInstance().setCompliance(session.compliance);

@@ -11,13 +11,17 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.retrofit.exception.APIStatusErrorException;
 import com.renbetec.account.helper.AccountHelper;
+import com.renbetec.account.ui.NotificationManagerSettingActivity;
 import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.login.ui.SetForgetPswActivity;
+import com.renbetec.main.Screens;
 import com.renbetec.network.interceptor.TokenErrorEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -82,6 +86,25 @@ public class SignInJobsTest {
         assertEquals(ExchangeState.DEFAULT_UID, AccountHelper.getInstance().getUid());
         assertEquals(SETTINGS, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(ExchangeState.DEFAULT_UID, exchange.server.state().sessionUid(AccountHelper.getInstance().getToken()));
+    }
+
+    @Test
+    public void phoneNumberSignsUpAndItsNotificationSettingsShowSms() throws Exception {
+        JumpManager.getInstance().logout().toBlocking().first();
+        ExchangeTestServer.answerOnMainLooper();
+        SignInActivity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        screen.account.setText("+447700900123");
+        screen.password.setText("newpass2026");
+        screen.register.performClick();
+        ExchangeTestServer.await(screen::isFinishing);
+
+        NotificationManagerSettingActivity page = Robolectric.buildActivity(NotificationManagerSettingActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.id_common_list_recyclerView);
+        ExchangeTestServer.await(() -> {
+            Screens.layout(list, 6000);
+            return Screens.findText(list, page.getString(R.string.n_setting_sms_notification)) != null;
+        });
+        assertNull(Screens.findText(list, page.getString(R.string.n_setting_email_notification)));
     }
 
     @Test
