@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.exchange.ContentRoutes;
@@ -84,6 +85,11 @@ public class CommentDetailJobsTest {
                 activity.getBinding().replyCountView, activity.getBinding().avatarView}) {
             assertTrue(control.getWidth() > 0 && control.getHeight() > 0);
         }
+        // the reply field carries its word, and a tap on it opens the reply input
+        assertEquals(activity.getString(R.string.n_reply), activity.getBinding().replyCountView.getHint().toString());
+        activity.getBinding().replyCountView.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
 
         // like: the count comes back from the server
         activity.getBinding().commentBar.performClick();
