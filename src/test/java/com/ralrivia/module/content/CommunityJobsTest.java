@@ -23,6 +23,7 @@ import com.ralrivia.module.community.ui.FollowListActivity;
 import com.ralrivia.module.community.ui.PostDynamicActivity;
 import com.ralrivia.module.content.databinding.ItemCommentBinding;
 import com.ralrivia.module.content.databinding.ItemFansBinding;
+import com.ralrivia.module.content.ui.activity.CommentDetailActivity;
 
 import com.renbetec.main.Screens;
 import org.junit.Before;
@@ -207,5 +208,33 @@ public class CommunityJobsTest {
         assertTrue(url, url.endsWith("/hbg/v1/content/dynamic/page?id=" + sent.id));
         java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         assertEquals(200, page.getResponseCode());
+    }
+
+    @Test
+    public void aCommentTappedOnAPostOpensItsDetailWithItsReplies() throws Exception {
+        ExchangeState state = exchange.server.state();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        String post = HbgApi.getService().postDynamic("Week ahead", "Range", "").toObservable().toBlocking().first();
+        StartData.load(state, "{comments: [{uid: '20002', topicId: '" + post + "', topicType: '"
+                + DynamicDetailActivity.TOPIC_TYPE_DYNAMIC + "', content: 'Halving soon'}]}");
+        String top = ContentRoutes.comments(state).get(0).id;
+        StartData.load(state, "{comments: [{uid: '20003', replyTo: '" + top + "', content: 'Not yet'}]}");
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class,
+                new Intent(app, DynamicDetailActivity.class).putExtra("dynamicId", post)).setup().get();
+        RecyclerView comments = detail.getBinding().rvContent;
+        ExchangeTestServer.await(() -> comments.getAdapter().getItemCount() == 1);
+        Screens.layout(detail.getWindow().getDecorView(), 1920);
+        Screens.tap(Screens.row(comments, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(CommentDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(post, started.getStringExtra("topicId"));
+        assertEquals(DynamicDetailActivity.TOPIC_TYPE_DYNAMIC, started.getStringExtra("topicType"));
+        assertEquals(top, started.getStringExtra("commentId"));
+        CommentDetailActivity page = Robolectric.buildActivity(CommentDetailActivity.class, started).setup().get();
+        ExchangeTestServer.await(() -> page.getBinding().recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals("Halving soon", page.getBinding().timeView.getText().toString());
+        assertEquals("Not yet", ((CommentListAdapter) page.getBinding().recyclerView.getAdapter()).getItems().get(0).content);
     }
 }
