@@ -201,9 +201,10 @@ public class ContentRoutes implements ExchangeServer.RouteSet {
         m.put("parseStatus", c.praisedBy.contains(viewer) ? 1 : 0);
         m.put("isAuthor", c.uid.equals(topicWriter(state, c.topicId, c.topicType)) ? 1 : 0);
         m.put("selfComment", c.uid.equals(viewer) ? 1 : 0);
-        m.put("replyNum", replies(state, c.id).size());
+        int replyNum = replies(state, c.id).size();
+        m.put("replyNum", replyNum);
         m.put("hasImg", 0);
-        m.put("isMore", 0);
+        m.put("isMore", replyNum > 0 ? 1 : 0);
         m.put("createTime", c.createTime);
         m.put("children", new ArrayList<>());
         return m;

@@ -126,10 +126,11 @@ public class CommunityJobsTest {
         String topic = "topicId: '" + sent.id + "', topicType: '" + DynamicDetailActivity.TOPIC_TYPE_DYNAMIC + "'";
         StartData.load(state, "{comments: [{uid: '20002', " + topic + ", content: 'Agreed'},"
                 + " {uid: '" + ExchangeState.DEFAULT_UID + "', " + topic + ", content: 'Thanks'}]}");
+        StartData.load(state, "{comments: [{uid: '20003', replyTo: '" + ContentRoutes.comments(state).get(0).id + "', content: 'Same'}]}");
         DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class,
                 new Intent(app, DynamicDetailActivity.class).putExtra("dynamicId", sent.id)).setup().get();
         ExchangeTestServer.await(() -> "BTC holds the range".equals(detail.getBinding().tvCommentCount.getText().toString()));
-        assertEquals("2", detail.getBinding().tvLike.getText().toString());
+        assertEquals("3", detail.getBinding().tvLike.getText().toString());
         // the writer's comment (the newest, on top) carries the Author mark, the other user's does not
         RecyclerView comments = detail.getBinding().rvContent;
         ExchangeTestServer.await(() -> comments.getAdapter().getItemCount() == 2);
@@ -137,7 +138,11 @@ public class CommunityJobsTest {
         ItemCommentBinding writer = DataBindingUtil.getBinding(Screens.row(comments, 0));
         assertEquals("Thanks", writer.contentView.getText().toString());
         assertTrue(writer.replyToView.isShown() && "Author".equals(writer.replyToView.getText().toString()));
-        assertTrue(!((ItemCommentBinding) DataBindingUtil.getBinding(Screens.row(comments, 1))).replyToView.isShown());
+        ItemCommentBinding other = DataBindingUtil.getBinding(Screens.row(comments, 1));
+        assertTrue(!other.replyToView.isShown());
+        // the comment with a reply shows their count, the one without shows none
+        assertTrue(other.commentCount.isShown() && "All comments (1)".equals(other.commentCount.getText().toString()));
+        assertTrue(!writer.commentCount.isShown());
     }
 
     @Test
