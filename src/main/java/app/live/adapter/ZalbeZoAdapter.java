@@ -58,7 +58,7 @@ public class ZalbeZoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     public void appendItems(List<ZalbeZoBaseData> items) {
-        if (!ViewExtKt.isCollectionEmpty(this.items)) {
+        if (!ViewExtKt.isCollectionEmpty(items)) {
             this.items.addAll(items);
             notifyDataSetChanged();
         }
@@ -292,7 +292,7 @@ public class ZalbeZoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 this.items.clear();
                 this.items.addAll(tempList);
                 this.items.addAll(items);
-                notifyItemRangeChanged(0, this.items.size());
+                notifyDataSetChanged();
             } else {
                 this.items.clear();
                 this.items.addAll(items);
