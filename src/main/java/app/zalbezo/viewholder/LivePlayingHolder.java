@@ -170,6 +170,10 @@ public class LivePlayingHolder extends BaseViewHolder {
     if (data.getViewType() == 3) {
       playTimeText.setVisibility(View.GONE);
       videoView.setVisibility(View.GONE);
+      if (player != null) {
+        player.stopPlay();
+        player = null;
+      }
       countDownLayout.setVisibility(View.GONE);
     } else {
       riseAnim.setVisibility(View.GONE);
@@ -300,6 +304,12 @@ public class LivePlayingHolder extends BaseViewHolder {
           }
           player.startPlay(playingData.getDownStreamAddr().sd);
         }
+      } else {
+        videoView.setVisibility(View.GONE);
+        if (player != null) {
+          player.stopPlay();
+          player = null;
+        }
       }
     } else {
       // The rise animation shows only when realPos is 1.
@@ -402,11 +412,19 @@ public class LivePlayingHolder extends BaseViewHolder {
 
       playTimeText.setVisibility(View.GONE);
       videoView.setVisibility(View.GONE);
+      if (player != null) {
+        player.stopPlay();
+        player = null;
+      }
       long remainingTime = startTime - now;
       // With 1000 ms or less left the countdown is hidden. A start 5000 ms after the current time
       // shows a 5-second countdown.
       if (remainingTime <= 1000) {
         countDownLayout.setVisibility(View.GONE);
+        if (countDownTimer != null) {
+          countDownTimer.cancel();
+          countDownTimer = null;
+        }
       } else {
         countDownLayout.setVisibility(View.VISIBLE);
         // Cancel the old timer first, so two timers never write to the same day, hour, minute and
@@ -427,8 +445,8 @@ public class LivePlayingHolder extends BaseViewHolder {
 
               @Override
               public void onTick(long millisUntilFinished) {
-                playingData.setCurrentTime(playingData.getCurrentTime() - remainingTime
-                    + millisUntilFinished);
+                playingData.setCurrentTime(now + remainingTime
+                    - millisUntilFinished);
               }
             });
       }
