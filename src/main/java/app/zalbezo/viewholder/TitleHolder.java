@@ -36,8 +36,6 @@ public class TitleHolder extends BaseViewHolder {
     if (data instanceof LiveTitleData) {
       LiveTitleData titleData = (LiveTitleData) data;
       titleText.setText(titleData.getTitleName());
-      // The link's clickability follows isShowMore.
-      moreText.setClickable(titleData.isShowMore());
       moreText.setOnClickListener((v) -> {
         if (itemListener != null) {
           // A tap on the link reports code 106 with the position captured at bind time.
@@ -45,6 +43,8 @@ public class TitleHolder extends BaseViewHolder {
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
       });
+      // The link's clickability follows isShowMore.
+      moreText.setClickable(titleData.isShowMore());
     }
   }
 }
