@@ -28,7 +28,15 @@ class AppConfig(
     companion object CREATOR : Parcelable.Creator<AppConfig> {
         override fun createFromParcel(source: Parcel): AppConfig {
             val applicantId = source.readString().orEmpty()
-            val countries = LinkedHashMap<String, String>().also { source.readMap(it as MutableMap<Any?, Any?>, AppConfig::class.java.classLoader) }
+            val mapStart = source.dataPosition()
+            val mapSize = source.readInt()
+            source.setDataPosition(mapStart)
+            val countries = if (mapSize < 0) {
+                source.readInt()
+                null
+            } else {
+                LinkedHashMap<String, String>().also { source.readMap(it as MutableMap<Any?, Any?>, AppConfig::class.java.classLoader) }
+            }
             return AppConfig(applicantId, countries, source.readString(), source.readString())
         }
 
