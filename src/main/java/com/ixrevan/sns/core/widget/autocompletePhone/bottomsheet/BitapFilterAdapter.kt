@@ -88,7 +88,7 @@ internal class BitapFilterAdapter(
                 }
 
                 val collator = Collator.getInstance(SNSMobileSDK.locale)
-                Collections.sort(countryNameList, collator)
+                searchOdds = searchOdds.toMutableList().also { Collections.sort(it, collator) }
 
                 // Each name maps back to the first country with that name, and names with no match
                 // are dropped. Inserting each eligible country at index 0 reverses their order:
