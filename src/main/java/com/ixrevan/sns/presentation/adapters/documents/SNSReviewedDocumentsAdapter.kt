@@ -54,7 +54,10 @@ internal class SNSReviewedDocumentsAdapter(private val listener: (Document) -> U
                     SNSMobileSDK.iconHandler?.onResolveIcon(context, "DocType/${item.type.value}")
 
                 when {
-                    item.isReviewing -> subtitle = context.getStringResource(R.string.sns_iddoc_status_submitted)
+                    item.isReviewing -> {
+                        subtitle = context.getStringResource(R.string.sns_iddoc_status_submitted)
+                        iconEnd = null
+                    }
                     else -> {
                         // Holders are recycled, so this clears an end icon left by an earlier Red
                         // row. Only the Red branch sets it again.
