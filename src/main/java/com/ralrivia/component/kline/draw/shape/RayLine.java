@@ -92,7 +92,7 @@ public class RayLine extends BaseLineShape {
             }
             result[1] = start[1];
         } else if (end[0] == start[0]) {
-            if (end[1] >= start[1]) {
+            if (end[1] < start[1]) {
                 result[1] = 0;
             } else {
                 result[1] = PixelUtils.getScreenHeight();
