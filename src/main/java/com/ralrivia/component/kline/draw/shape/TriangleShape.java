@@ -80,19 +80,19 @@ public class TriangleShape extends BaseLineShape {
         float[] endPoint2 = toScreenXY(endPoint);
         float[] threePoint3 = toScreenXY(threePoint);
         float[] cuttingPointXY = intersectPoint(startPoint1, endPoint2, threePoint3);
-        // Edges are tried in order, and the first edge whose bounds hold the touch decides the
-        // result. A miss on that edge returns false without trying the later edges.
-        if (isInSegmentBounds(startPoint1, endPoint2, x, y)) {
-            return isHitSegment(startPoint1, endPoint2, x, y);
+        // Edges are tried in order, and any edge whose bounds hold the touch and that lies within
+        // the hit distance gives a hit. A miss on one edge goes on to the later edges.
+        if (isInSegmentBounds(startPoint1, endPoint2, x, y) && isHitSegment(startPoint1, endPoint2, x, y)) {
+            return true;
         }
-        if (isInSegmentBounds(endPoint2, threePoint3, x, y)) {
-            return isHitSegment(endPoint2, threePoint3, x, y);
+        if (isInSegmentBounds(endPoint2, threePoint3, x, y) && isHitSegment(endPoint2, threePoint3, x, y)) {
+            return true;
         }
-        if (isInSegmentBounds(threePoint3, cuttingPointXY, x, y)) {
-            return isHitSegment(threePoint3, cuttingPointXY, x, y);
+        if (isInSegmentBounds(threePoint3, cuttingPointXY, x, y) && isHitSegment(threePoint3, cuttingPointXY, x, y)) {
+            return true;
         }
-        if (isInSegmentBounds(cuttingPointXY, startPoint1, x, y)) {
-            return isHitSegment(cuttingPointXY, startPoint1, x, y);
+        if (isInSegmentBounds(cuttingPointXY, startPoint1, x, y) && isHitSegment(cuttingPointXY, startPoint1, x, y)) {
+            return true;
         }
         return false;
     }
