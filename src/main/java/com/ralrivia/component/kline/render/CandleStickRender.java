@@ -419,7 +419,18 @@ public class CandleStickRender extends BaseSimpleRender implements ChartRenderer
     }
 
     public void setKlineType(KLineType type) {
+        boolean layerChanged = (klineType == KLineType.TIME_LINE) != (type == KLineType.TIME_LINE);
         klineType = type;
+        if (layerChanged && mainLayer != null) {
+            GridLayerBase old = mainLayer;
+            old.onDetachedFromWindow();
+            mainLayer = createMainLayer();
+            mainLayer.updateBounds(new Rect(0, 0, viewWidth, viewHeight));
+            if (view != null && view.isAttachedToWindow()) {
+                mainLayer.onAttachedToWindow();
+            }
+            notifyDataChanged();
+        }
     }
 
     /** BOLL over period candles, the band width times the standard deviation. */
