@@ -38,10 +38,10 @@ public class DataBufferManager {
         synchronized (DataBufferManager.class) {
             for (SoftReference<DataBuffer.AbstractBuffer> cacheBuffer : cachedBuffers) {
                 // Only candle and volume buffers are pooled; a cached buffer is reused when its
-                // size equals the requested size.
+                // class and size are the requested ones.
                 if ((t == DataBuffer.CandleBuffer.class || t == DataBuffer.VolumeBuffer.class) && cacheBuffer != null) {
                     DataBuffer.AbstractBuffer buffer = cacheBuffer.get();
-                    if (buffer != null && buffer.getSize() == size) {
+                    if (buffer != null && buffer.getClass() == t && buffer.getSize() == size) {
                         cacheBuffer.get().setBufferType(bufferType);
                         inUseBuffers.add(cacheBuffer);
                         // Removing inside the for-each works only because the method returns right
@@ -105,16 +105,12 @@ public class DataBufferManager {
         cachedBuffers.add(new SoftReference<DataBuffer.AbstractBuffer>(buffer));
         // Ascending useCount puts the least reused buffers at the head.
         Collections.sort(cachedBuffers, (o1, o2) -> {
-            if (!isValid(o1) || !isValid(o2)) {
-                if (!isValid(o1)) {
-                    cachedBuffers.remove(o1);
-                }
-                if (!isValid(o2)) {
-                    cachedBuffers.remove(o2);
-                }
-                return 0;
+            DataBuffer.AbstractBuffer b1 = o1.get();
+            DataBuffer.AbstractBuffer b2 = o2.get();
+            if (b1 == null || b2 == null) {
+                return (b1 != null ? 1 : 0) - (b2 != null ? 1 : 0);
             } else {
-                return o1.get().useCount - o2.get().useCount;
+                return b1.useCount - b2.useCount;
             }
         });
         // Caps the cache at 20 by trimming from the head, e.g. 23 entries drop the first 3, the
