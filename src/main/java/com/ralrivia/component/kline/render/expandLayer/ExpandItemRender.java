@@ -53,7 +53,7 @@ public class ExpandItemRender extends CandleStickRender {
 
     @Override
     public int getContentHeight() {
-        return (int) gridLayer.klineRect.width();
+        return (int) gridLayer.klineRect.height();
     }
 
     @Override
