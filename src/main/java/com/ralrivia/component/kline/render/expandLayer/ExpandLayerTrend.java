@@ -3,6 +3,7 @@ package com.ralrivia.component.kline.render.expandLayer;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
+import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Shader;
 
@@ -104,7 +105,9 @@ public class ExpandLayerTrend extends ExpandLayerGrid {
         canvas.drawRect(klineRect, paint);
         canvas.restore();
         PaintUtils.setupFillPaint( paint,render.getFillColor(), CandleStickRender.FILL_ALPHA);
+        paint.setStyle(Paint.Style.STROKE);
         canvas.drawPath(linePath, paint);
+        paint.setStyle(Paint.Style.FILL);
     }
 
     private void clearSourceBuffer() {
