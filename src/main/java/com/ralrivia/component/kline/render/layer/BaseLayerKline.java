@@ -433,7 +433,7 @@ public abstract class BaseLayerKline extends GridLayer {
     private void buildBollPath(Path path, final Boll ind) {
         int startIndex = render.startIndex;
         int endIndex = render.endIndex;
-        if (!isValidIndex(startIndex) && !isValidIndex(endIndex)) {
+        if (!isValidIndex(startIndex) || !isValidIndex(endIndex)) {
             return;
         }
         path.reset();
@@ -470,9 +470,9 @@ public abstract class BaseLayerKline extends GridLayer {
                                int lineIndex, Matrix matrix) {
         int startIndex = render.startIndex;
         int endIndex = render.endIndex;
-        // Returns only when both indexes are invalid. Otherwise the loop runs over the visible
+        // Returns when either index is invalid. Otherwise the loop runs over the visible
         // range.
-        if (!isValidIndex(startIndex) && !isValidIndex(endIndex)) {
+        if (!isValidIndex(startIndex) || !isValidIndex(endIndex)) {
             return;
         }
         lineSplit.reset();
