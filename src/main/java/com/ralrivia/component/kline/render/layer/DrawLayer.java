@@ -65,6 +65,9 @@ public class DrawLayer extends GridLayer {
         if (selectedShape == shape) {
             selectedShape = null;
         }
+        if (drawingShape == shape) {
+            drawingShape = null;
+        }
         render.invalidateView();
     }
 
