@@ -108,8 +108,8 @@ public abstract class KlineLayerBase extends BaseSimpleRender {
         paddingRight = render.getPaddingRight();
         contentRect.left = rect.left + paddingLeft;
         contentRect.top = rect.top + paddingTop;
-        contentRect.right = rect.width() - paddingRight;
-        contentRect.bottom = rect.height() - paddingBottom;
+        contentRect.right = rect.right - paddingRight;
+        contentRect.bottom = rect.bottom - paddingBottom;
     }
 
     public void forEachInRange(UtilCollections.StartCallback onStart, UtilCollections.ItemCallback<KlineInfo> action, int start, int end) {
