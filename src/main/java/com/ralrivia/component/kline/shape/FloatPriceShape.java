@@ -116,7 +116,7 @@ public class FloatPriceShape extends BaseShape {
         // 画边框和文字
         canvas.save();
         canvas.translate(canvas.getWidth() - tagBounds.width() - offsetX, priceY);
-        PaintUtils.setupStrokePaint(paint2, leftLineColor, CandleStickRender.LINE_WIDTH);
+        PaintUtils.setupStrokePaint(paint2, boxColor, CandleStickRender.LINE_WIDTH);
         canvas.drawPath(bodyPath, paint2);
         PaintUtils.setupFillPaint(paint2, textColor);
 
