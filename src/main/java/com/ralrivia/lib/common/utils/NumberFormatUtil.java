@@ -133,7 +133,7 @@ public class NumberFormatUtil {
         String plain = d.toPlainString();
         int dot = plain.indexOf('.');
         String decimals = dot < 0 ? "" : plain.substring(dot);
-        return String.format(java.util.Locale.US, "%,d", d.setScale(0, RoundingMode.DOWN).toBigInteger()) + decimals;
+        return (d.signum() < 0 ? "-" : "") + String.format(java.util.Locale.US, "%,d", d.abs().setScale(0, RoundingMode.DOWN).toBigInteger()) + decimals;
     }
 
     /** value in K, M or B with two decimals below a thousand of the unit: 1234567 gives "1.23M". */
