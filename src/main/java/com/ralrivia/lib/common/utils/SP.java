@@ -6,8 +6,8 @@ import android.preference.PreferenceManager;
 
 import com.ralrivia.lib.common.BaseApplication;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Caches one SharedPreferences and one shared Editor per file name; the name "_default_" maps to
@@ -15,8 +15,8 @@ import java.util.Map;
  */
 public class SP {
 
-    private static Map<String, SharedPreferences> preferences = new HashMap<>();
-    private static Map<String, SharedPreferences.Editor> editors = new HashMap<>();
+    private static Map<String, SharedPreferences> preferences = new ConcurrentHashMap<>();
+    private static Map<String, SharedPreferences.Editor> editors = new ConcurrentHashMap<>();
 
     public static boolean contains2(String p, String key) {
         initPreferences(p);
