@@ -63,14 +63,16 @@ public class SoftInputUtils {
 
     public static void adjustScrollForSoftInput(Activity activity, ScrollView scroll, int offset) {
 
+        final boolean[] wasVisible = {false};
         listenSoftKeyBoard(activity, (visible, keyboardHeight) -> {
             if (visible) {
                 // The offset is in dp and is converted to px. The scroll target is fixed and does
                 // not depend on the keyboard height. On hide, the view jumps back to the top
                 // without animation.
                 scroll.smoothScrollTo(0, PixelUtils.dp2px(offset));
-            } else
+            } else if (wasVisible[0])
                 scroll.scrollTo(0, 0);
+            wasVisible[0] = visible;
         });
     }
 
