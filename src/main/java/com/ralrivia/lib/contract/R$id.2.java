@@ -95,7 +95,7 @@ public final class R$id {
   public static final int loading_dialog_text = 2131432088;
 
   @IdRes
-  public static final int loading_img;
+  public static final int loading_img = 2131432089;
 
   @IdRes
   public static final int loading_layout = 2131432090;
