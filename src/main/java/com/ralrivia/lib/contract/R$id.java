@@ -409,7 +409,7 @@ public final class R$id {
     public static final int blue_shield_service_tv1 = 0x7f0b022d;
     public static final int blue_shield_service_tv2 = 0x7f0b022e;
     public static final int blue_shield_service_tv3 = 0x7f0b022f;
-    public static final int boardView;
+    public static final int boardView = 0x7f0b0230;
     public static final int body_fl = 0x7f0b0231;
     /**
      * boll1 and boll2 are unrelated ids that happen to be adjacent, 0x7f0b0232 and 0x7f0b0233. The
