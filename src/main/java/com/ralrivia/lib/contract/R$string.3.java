@@ -111,7 +111,7 @@ public final class R$string {
 		public static final int n_trade_observation_limit_hint=0x7f141910;
 		public static final int n_trade_observation_limit_tips_title=0x7f141911;
 		public static final int n_trade_observation_warning_hint=0x7f141912;
-		public static final int n_trade_observation_warning_more;
+		public static final int n_trade_observation_warning_more=0x7f141913;
 		public static final int n_trade_open_order=0x7f141914;
 		public static final int n_trade_pioneer_black_country_hint=0x7f141915;
 		public static final int n_trade_pioneer_kyc_count_down_hint=0x7f141916;
