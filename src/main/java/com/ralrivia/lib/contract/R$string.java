@@ -91,7 +91,7 @@ public final class R$string {
 
   public static final int currency_detail_sub_transfer_out = 0x7F1404E7;
 
-  public static final int currency_detail_system;
+  public static final int currency_detail_system = 0x7F1404E8;
 
   public static final int currency_detail_transfer = 0x7F1404E9;
 
@@ -107,15 +107,15 @@ public final class R$string {
 
   public static final int currency_detail_transfer_from_otc = 0x7F1404EF;
 
-  public static final int currency_detail_transfer_from_parent_account;
+  public static final int currency_detail_transfer_from_parent_account = 0x7F1404F0;
 
-  public static final int currency_detail_transfer_from_sub_account;
+  public static final int currency_detail_transfer_from_sub_account = 0x7F1404F1;
 
   public static final int currency_detail_transfer_from_supper_margin = 0x7F1404F2;
 
-  public static final int currency_detail_transfer_in;
+  public static final int currency_detail_transfer_in = 0x7F1404F3;
 
-  public static final int currency_detail_transfer_out;
+  public static final int currency_detail_transfer_out = 0x7F1404F4;
 
   public static final int currency_detail_transfer_to = 0x7F1404F5;
 
@@ -129,9 +129,9 @@ public final class R$string {
 
   public static final int currency_detail_transfer_to_otc = 0x7F1404FA;
 
-  public static final int currency_detail_transfer_to_parent_account;
+  public static final int currency_detail_transfer_to_parent_account = 0x7F1404FB;
 
-  public static final int currency_detail_transfer_to_sub_account;
+  public static final int currency_detail_transfer_to_sub_account = 0x7F1404FC;
 
   public static final int currency_detail_transfer_to_supper_margin = 0x7F1404FD;
 
@@ -470,7 +470,7 @@ public final class R$string {
 
   public static final int detail_order_price = 0x7F1405A3;
 
-  public static final int detail_order_title;
+  public static final int detail_order_title = 0x7F1405A4;
 
   public static final int device_button_title = 0x7F1405A5;
 
