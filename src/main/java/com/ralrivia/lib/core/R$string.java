@@ -118,7 +118,7 @@ public final class R$string {
    * another gap that rules out offset arithmetic.
    */
   public static final int account_assert_transfer_hint=0x7f14017d;
-  public static final int account_exchange_btn_tips;
+  public static final int account_exchange_btn_tips=0x7f14017e;
   public static final int account_exchange_pro=0x7f14017f;
   public static final int account_exchange_title=0x7f140180;
   public static final int account_item_address_manager=0x7f140181;
@@ -206,7 +206,7 @@ public final class R$string {
   public static final int app_name2=0x7f140209;
   public static final int app_p_k=0x7f14020a;
   public static final int app_picker_name=0x7f14020b;
-  public static final int app_real_name;
+  public static final int app_real_name=0x7f14020c;
   public static final int app_upgrade_already=0x7f14020d;
   public static final int app_upgrade_cancel=0x7f14020e;
   public static final int app_upgrade_ok=0x7f14020f;
@@ -302,7 +302,7 @@ public final class R$string {
   public static final int balance_search=0x7f14027a;
   public static final int balance_super_margin_title=0x7f14027b;
   public static final int balance_toolbar_header_title=0x7f14027c;
-  public static final int balance_total_cny;
+  public static final int balance_total_cny=0x7f14027d;
   public static final int balance_total_cny_with_space=0x7f14027e;
   public static final int bcc=0x7f140285;
   public static final int bcc_btc=0x7f140286;
