@@ -6,11 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import com.ralrivia.lib.widgets.dialog.LoadingDialog;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /** The blocking progress dialog of each screen (one LoadingDialog per activity). */
 final class ProgressDialogs {
-    private static final WeakHashMap<Activity, LoadingDialog> dialogs = new WeakHashMap<>();
+    private static final WeakHashMap<Activity, WeakReference<LoadingDialog>> dialogs = new WeakHashMap<>();
 
     private ProgressDialogs() {
     }
@@ -22,6 +23,11 @@ final class ProgressDialogs {
         return view instanceof Fragment ? ((Fragment) view).getActivity() : null;
     }
 
+    private static LoadingDialog dialogOf(Activity activity) {
+        WeakReference<LoadingDialog> ref = dialogs.get(activity);
+        return ref == null ? null : ref.get();
+    }
+
     static void show(Object view) {
         show(view, true);
     }
@@ -31,10 +37,10 @@ final class ProgressDialogs {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        LoadingDialog dialog = dialogs.get(activity);
+        LoadingDialog dialog = dialogOf(activity);
         if (dialog == null) {
             dialog = new LoadingDialog(activity);
-            dialogs.put(activity, dialog);
+            dialogs.put(activity, new WeakReference<>(dialog));
         }
         dialog.setCancelable(cancelable);
         if (!dialog.isShowing()) {
@@ -44,7 +50,7 @@ final class ProgressDialogs {
 
     static void dismiss(Object view) {
         Activity activity = activityOf(view);
-        LoadingDialog dialog = activity == null ? null : dialogs.get(activity);
+        LoadingDialog dialog = activity == null ? null : dialogOf(activity);
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
