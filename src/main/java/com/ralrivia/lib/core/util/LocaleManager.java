@@ -85,11 +85,11 @@ public final class LocaleManager {
 
     /** Korean is offered on devices in Korea. */
     public static boolean isKoreanEnabled() {
-        return "KR".equals(Locale.getDefault().getCountry());
+        return "KR".equals(Resources.getSystem().getConfiguration().locale.getCountry());
     }
 
     /** Japanese is offered on devices in Japan. */
     public static boolean isJapaneseEnabled() {
-        return "JP".equals(Locale.getDefault().getCountry());
+        return "JP".equals(Resources.getSystem().getConfiguration().locale.getCountry());
     }
 }
