@@ -24,6 +24,10 @@ public class PhoneUtils {
         listenToCalls();
     }
 
+    public static void removeCallStateListener(CallStateListener listener) {
+        LISTENERS.remove(listener);
+    }
+
     /** Listens once per telephony service (a new application context brings a new one). */
     private static synchronized void listenToCalls() {
         TelephonyManager telephony = (TelephonyManager) BaseApplication.getApplication()
