@@ -102,10 +102,13 @@ public class FileChooserHelper {
     }
 
     public void handleActivityResult(int resultCode, Intent data) {
-        // A cancel from the fallback chooser returns without invoking or clearing
-        // filePathCallback.
+        // A cancel from the fallback chooser hands filePathCallback a null result and clears it.
         if (resultCode == android.app.Activity.RESULT_CANCELED && fallbackLaunched) {
             fallbackLaunched = false;
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
             return;
         }
 
