@@ -124,12 +124,12 @@ public class FutureUnitUtil {
             value = numerator.divide(denominator, 32, RoundingMode.DOWN).toPlainString();
         } else if (tradeType == TradeType.LINEAR_SWAP) {
             if (FutureContractUtils.isVerseLiner(tradeType)) {
-                if (NumberFormatUtil.toBigDecimal(faceValue).compareTo(BigDecimal.ZERO) != 0) {
+                if (NumberFormatUtil.toBigDecimal(faceValue).multiply(NumberFormatUtil.toBigDecimal(price)).compareTo(BigDecimal.ZERO) != 0) {
                     BigDecimal numerator = NumberFormatUtil.toBigDecimal(cost);
                     BigDecimal denominator = NumberFormatUtil.toBigDecimal(price);
                     value = numerator.divide(denominator.multiply(NumberFormatUtil.toBigDecimal(faceValue)), precision, RoundingMode.DOWN).toPlainString();
                 } else {
-                    // Zero faceValue returns an empty string rather than throwing.
+                    // A zero faceValue or price returns an empty string rather than throwing.
                     value = "";
                 }
             } else {
