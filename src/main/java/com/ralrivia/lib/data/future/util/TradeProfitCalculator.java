@@ -132,6 +132,9 @@ public final class TradeProfitCalculator {
             // places.
             BigDecimal value = BigDecimal.ONE.subtract(
                     pnrDecimal.divide(openPriceDecimal, 32, RoundingMode.DOWN));
+            if (value.compareTo(BigDecimal.ZERO) <= 0) {
+                return naninf;
+            }
             return pnlDecimal.divide(value, 32, RoundingMode.DOWN).toPlainString();
         }
 
@@ -250,6 +253,9 @@ public final class TradeProfitCalculator {
             // 50, open 2 gives 100 / 1.25 = 80.
             BigDecimal value = BigDecimal.ONE
                     .add(pnrDecimal.divide(openPriceDecimal, 32, RoundingMode.DOWN));
+            if (value.compareTo(BigDecimal.ZERO) <= 0) {
+                return naninf;
+            }
             return pnlDecimal.divide(value, 32, RoundingMode.DOWN).toPlainString();
         }
         if (pnlDecimal.compareTo(BigDecimal.ZERO) == 0) {
