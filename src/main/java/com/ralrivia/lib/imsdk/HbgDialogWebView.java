@@ -175,12 +175,13 @@ public class HbgDialogWebView extends WebView {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.cancel();
                 }
             } else {
                 handler.cancel();
             }
 
-            if (delegateClient != null) {
+            if (delegateClient != null && !ChannelUtils.getChannel().equals("GooglePlayAndroid")) {
                 delegateClient.onReceivedSslError(view, handler, error);
             }
         }
