@@ -5,6 +5,7 @@ import com.ralrivia.lib.network.contract.core.bean.ContractAllowLevel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,7 @@ import rx.Observable;
  */
 
 public final class ContractAllowMaxLevelController {
-    private final static Map<String, List<String>> maxLevelCache = new HashMap<>();
+    private final static Map<String, List<String>> maxLevelCache = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * @param symbol 合约代码
