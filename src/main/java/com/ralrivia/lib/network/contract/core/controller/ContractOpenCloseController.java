@@ -3,6 +3,7 @@ package com.ralrivia.lib.network.contract.core.controller;
 import com.ralrivia.lib.network.contract.ContractApi;
 import com.ralrivia.lib.network.contract.core.bean.ContractOpenRight;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ import rx.Observable;
  */
 
 public final class ContractOpenCloseController {
-    private final static Map<String, ContractOpenRight> rightCache = new HashMap<>();
+    private final static Map<String, ContractOpenRight> rightCache = Collections.synchronizedMap(new HashMap<>());
 
     public static boolean isOpen(String symbol) {
         // A symbol never fetched counts as open; only a cached right other than 1 closes it.
