@@ -308,9 +308,9 @@ public final class R$string {
     public static final int n_mining_guide=0x7f14121f;
     public static final int n_mining_input_invalid=0x7f141220;
     public static final int n_mining_input_redeem_amount=0x7f141221;
-    public static final int n_mining_limit_time;
+    public static final int n_mining_limit_time=0x7f141222;
     public static final int n_mining_migration_notice=0x7f141223;
-    public static final int n_mining_new_player_enjoy;
+    public static final int n_mining_new_player_enjoy=0x7f141224;
     public static final int n_mining_now=0x7f141225;
     public static final int n_mining_pre_amount=0x7f141226;
     public static final int n_mining_pre_amount_tip=0x7f141227;
