@@ -70,6 +70,8 @@ public class C2CSymbolsProvider {
     }
 
     public static C2CSymbolBean getSymbol(String symbol) {
-        return symbolMap.get(symbol);
+        synchronized (symbolMap) {
+            return symbolMap.get(symbol);
+        }
     }
 }
