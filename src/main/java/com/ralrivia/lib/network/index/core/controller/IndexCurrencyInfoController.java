@@ -6,6 +6,7 @@ import com.ralrivia.lib.network.index.IndexApiManager;
 import com.ralrivia.lib.network.index.core.bean.IndexCurrencyInfo;
 import com.ralrivia.lib.network.pro.socket.bean.SymbolPrice;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -144,6 +145,9 @@ public class IndexCurrencyInfoController {
                         && (currencyInfo.getContractCode() != null)
                         && (currencyInfo.getContractCode().equalsIgnoreCase(symbol))) {
                     price = String.valueOf(currencyInfo.getClose());
+                    if (price.contains("E")) {
+                        price = new BigDecimal(price).stripTrailingZeros().toPlainString();
+                    }
                     break;
                 }
             }
@@ -209,6 +213,7 @@ public class IndexCurrencyInfoController {
                    }
                    return res;
                })
+               .filter(list -> list != null)
                .map(new CurrencyListStorer(this))
                .flatMap(Observable::from)
                .map(new CurrencyInfoRegistrar(this))
