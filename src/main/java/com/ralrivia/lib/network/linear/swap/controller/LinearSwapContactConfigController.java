@@ -107,8 +107,11 @@ public class LinearSwapContactConfigController {
         // A non-empty cache is emitted directly. Otherwise the request runs and cacheConfigs
         // replaces both caches with its response.
         if (fromCache) {
-            if (!contactConfigs.isEmpty()) {
-                return Observable.just(contactConfigs);
+            synchronized (contactConfigs) {
+                if (!contactConfigs.isEmpty()) {
+                    List<LinearSwapContactConfigInfo> snapshot = new ArrayList<>(contactConfigs);
+                    return Observable.just(snapshot);
+                }
             }
         }
 
