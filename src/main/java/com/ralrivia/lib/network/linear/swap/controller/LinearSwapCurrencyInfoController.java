@@ -159,8 +159,9 @@ public class LinearSwapCurrencyInfoController {
 
         // A non-empty cache is emitted directly, and the request built above is not used.
         if (fromCache) {
-            if (!contracts.isEmpty()) {
-                return Observable.just(contracts);
+            List<LinearSwapContractInfo> cached = getContracts();
+            if (!cached.isEmpty()) {
+                return Observable.just(cached);
             }
         }
 
