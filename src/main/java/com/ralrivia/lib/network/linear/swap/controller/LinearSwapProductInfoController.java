@@ -86,8 +86,9 @@ public class LinearSwapProductInfoController {
 
         // A non-empty cache is emitted directly, and the request built above is not used.
         if (fromCache) {
-            if (!products.isEmpty()) {
-                return Observable.just(products);
+            List<LinearSwapProductInfo> cached = getProducts();
+            if (!cached.isEmpty()) {
+                return Observable.just(cached);
             }
         }
 
@@ -136,8 +137,9 @@ public class LinearSwapProductInfoController {
                 });
 
         if (fromCache) {
-            if (!secondProducts.isEmpty()) {
-                return Observable.just(secondProducts);
+            List<LinearSwapProductInfo> cached = getSecondProducts();
+            if (!cached.isEmpty()) {
+                return Observable.just(cached);
             }
         }
 
@@ -185,14 +187,18 @@ public class LinearSwapProductInfoController {
         Map<String, LinearSwapProductInfo> temp = null;
         // The primary set is checked first. The second set is used only when the primary index
         // lacks the symbol, so the primary wins when both have it.
-        if (!productsBySymbol.isEmpty() && productsBySymbol.containsKey(symbol)) {
-            temp = productsBySymbol;
-        } else if (!secondProductsBySymbol.isEmpty() && secondProductsBySymbol.containsKey(symbol)) {
-            temp = secondProductsBySymbol;
-        }
+        synchronized (productsBySymbol) {
+            synchronized (secondProductsBySymbol) {
+                if (!productsBySymbol.isEmpty() && productsBySymbol.containsKey(symbol)) {
+                    temp = productsBySymbol;
+                } else if (!secondProductsBySymbol.isEmpty() && secondProductsBySymbol.containsKey(symbol)) {
+                    temp = secondProductsBySymbol;
+                }
 
-        if (temp != null) {
-            result = temp.get(symbol);
+                if (temp != null) {
+                    result = temp.get(symbol);
+                }
+            }
         }
 
         return result;
