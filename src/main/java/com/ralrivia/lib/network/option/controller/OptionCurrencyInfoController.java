@@ -57,7 +57,7 @@ public class OptionCurrencyInfoController {
     }
 
     /**
-     * With useCache true and a non-empty cache, this emits the cached list object itself and makes
+     * With useCache true and a non-empty cache, this emits a copy of the cached list and makes
      * no request. Otherwise the request runs on subscribe and, on success, rebuilds both the list
      * and the map.
      */
@@ -85,8 +85,9 @@ public class OptionCurrencyInfoController {
             }
         });
         // Emptiness is checked when the observable is built, not when it is subscribed.
-        boolean empty = currencyList.isEmpty();
-        return (!useCache || empty) ? observable : Observable.just(currencyList);
+        List<OptionCurrencyInfo> cached = getCurrencyList();
+        boolean empty = cached.isEmpty();
+        return (!useCache || empty) ? observable : Observable.just(cached);
     }
 
     public Observable<List<OptionCurrencyInfo>> queryCurrencyInfo(String optionCode, String base, String op, String quote) {
