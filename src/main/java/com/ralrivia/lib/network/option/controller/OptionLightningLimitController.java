@@ -40,7 +40,7 @@ public class OptionLightningLimitController {
      * earlier one. The map is never cleared, so entries from earlier loads stay.
      */
     public Observable<List<OptionLightningLimitInfo>> loadLightningLimits(String code) {
-        return OptionApi.getService().getOptionLightningLimit("").toObservable()
+        return OptionApi.getService().getOptionLightningLimit(code).toObservable()
                 .flatMap(optionLightningLimitInfos ->Observable.from(optionLightningLimitInfos))
                 .doOnNext(optionLightningLimitInfo -> saveLimit(optionLightningLimitInfo))
                 .toList();
