@@ -47,7 +47,10 @@ public class OptionMarketIndexInfoController {
                 }
             }
 
-            OptionMarketIndexInfo info = indexInfoMap.get(contractCode);
+            OptionMarketIndexInfo info;
+            synchronized (indexInfoMap) {
+                info = indexInfoMap.get(contractCode);
+            }
             if (info != null) {
                 List<OptionMarketIndexInfo> cInfos = new ArrayList<>();
                 cInfos.add(info);
