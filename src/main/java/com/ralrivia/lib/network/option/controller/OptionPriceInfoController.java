@@ -67,7 +67,10 @@ public class OptionPriceInfoController {
                 return Observable.just(indexPriceList);
             }
 
-            OptionIndexInfo info = indexPriceMap.get(buildKey(symbol, tradePartition));
+            OptionIndexInfo info;
+            synchronized (indexPriceMap) {
+                info = indexPriceMap.get(buildKey(symbol, tradePartition));
+            }
             if (info != null) {
                 List<OptionIndexInfo> cInfos = new ArrayList<>();
                 cInfos.add(info);
@@ -93,7 +96,9 @@ public class OptionPriceInfoController {
                         // The list is rebuilt from every map value, so it also holds prices from
                         // earlier loads; its order follows the HashMap.
                         indexPriceList.clear();
-                        indexPriceList.addAll(indexPriceMap.values());
+                        synchronized (indexPriceMap) {
+                            indexPriceList.addAll(indexPriceMap.values());
+                        }
                     }
                 });
     }
