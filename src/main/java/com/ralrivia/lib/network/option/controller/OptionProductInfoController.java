@@ -224,10 +224,12 @@ public class OptionProductInfoController {
     public List<String> getTradableSymbols() {
         // Only products whose getIsTrade() is 1 are kept, in sort order.
         List<String> symbols = new ArrayList<>();
-        if (productList.size() > 0) {
-            for (OptionProductInfo info : productList) {
-                if (info.getIsTrade() == 1) {
-                    symbols.add(info.getSymbol());
+        synchronized (productList) {
+            if (productList.size() > 0) {
+                for (OptionProductInfo info : productList) {
+                    if (info.getIsTrade() == 1) {
+                        symbols.add(info.getSymbol());
+                    }
                 }
             }
         }
