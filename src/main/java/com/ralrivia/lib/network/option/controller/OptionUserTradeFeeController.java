@@ -39,10 +39,9 @@ public class OptionUserTradeFeeController {
 
     public static Observable<List<OptionUserTradeFeeInfo>> loadUserTradeFee(boolean useCache, String symbol) {
 
-        // Any non-empty cache counts as a hit, even if this symbol has no entry; the emitted list
-        // then holds one null.
+        // The cache counts as a hit only when this symbol has an entry; otherwise the fee is requested.
         if (useCache) {
-            if (!userTradeFeeMap.isEmpty()) {
+            if (userTradeFeeMap.containsKey(symbol)) {
                 synchronized (userTradeFeeMap) {
                     List<OptionUserTradeFeeInfo> infos = new ArrayList<>();
                     infos.add(userTradeFeeMap.get(symbol));
