@@ -709,7 +709,7 @@ public class OtcApiRetrofitImpl implements OtcApi {
     private String removeTraceId(Map<String, Object> placeOrderMap) {
         // remove mutates the caller's map. An absent key and a key mapped to null both yield a
         // null trace id.
-        Object traceIdObj = placeOrderMap.remove("traceId");
+        Object traceIdObj = placeOrderMap != null ? placeOrderMap.remove("traceId") : null;
         // Non-string values are sent in their toString form, e.g. a Long 42 becomes "42".
         return traceIdObj != null ? traceIdObj.toString() : null;
     }
