@@ -150,8 +150,13 @@ public abstract class BaseRetrofit<C extends NetworkConfig> {
     public <S> S doRequest(Class<S> serviceClass) {
         Object service = services.get(serviceClass);
         if (service == null) {
-            service = getRetrofit().create(serviceClass);
-            services.put(serviceClass, service);
+            synchronized (this) {
+                service = services.get(serviceClass);
+                if (service == null) {
+                    service = getRetrofit().create(serviceClass);
+                    services.put(serviceClass, service);
+                }
+            }
         }
         return (S) service;
     }
