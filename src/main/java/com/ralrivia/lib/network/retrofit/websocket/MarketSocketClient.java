@@ -230,7 +230,13 @@ public class MarketSocketClient {
         connected = false;
         webSocket = null;
         if (!closedByUser) {
-            mainHandler.postDelayed(this::connect, RECONNECT_DELAY_MS);
+            mainHandler.postDelayed(() -> {
+                synchronized (MarketSocketClient.this) {
+                    if (!closedByUser) {
+                        connect();
+                    }
+                }
+            }, RECONNECT_DELAY_MS);
         }
     }
 
