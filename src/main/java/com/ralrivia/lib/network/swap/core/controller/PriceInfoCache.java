@@ -79,14 +79,15 @@ public class PriceInfoCache {
             if (TextUtils.isEmpty(contractCode)) {
                 localObs = Observable.just(swapPriceList);
             } else {
-                List list = new ArrayList();
+                List list = null;
                 if (priceInfoMap.get(contractCode) != null) {
+                    list = new ArrayList();
                     list.add(priceInfoMap.get(contractCode));
                 }
                 localObs = Observable.just(list);
             }
-            // Emits the first non-null list. For a given contract the local list is never null,
-            // even when empty, so the network result is not used. With no contract, swapPriceList
+            // Emits the first non-null list. For a given contract the local list is null when
+            // nothing is cached for it, so that fetch goes to the network. With no contract, swapPriceList
             // stays null until the first fetch, so that fetch goes to the network.
             return Observable.concat(localObs, netObs).takeFirst(list -> list != null);
         } else {
