@@ -75,6 +75,10 @@ public final class ZIxrerexMgr implements ZIxrerexManager, IxrerexActivityResult
             activity.startActivityForResult(intent, 605);
         } catch (Exception e) {
             Log.e("tab", e.toString());
+            if (listener != null) {
+                listener.onComplete("false", e.getMessage(), null);
+                listener = null;
+            }
         }
 
     }
