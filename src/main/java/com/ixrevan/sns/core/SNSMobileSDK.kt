@@ -63,6 +63,7 @@ object SNSMobileSDK {
         internal var actionResultHandler: SNSActionResultHandler? = null
         internal var completeHandler: SNSCompleteHandler? = null
         internal var debug = false
+        internal var modules: List<SNSModule> = emptyList()
 
         fun withAccessToken(token: String, onTokenExpiration: TokenExpirationHandler?) = apply {
             accessToken = token
@@ -76,6 +77,7 @@ object SNSMobileSDK {
         fun withActionResultHandler(handler: SNSActionResultHandler?) = apply { actionResultHandler = handler }
         fun withCompleteHandler(handler: SNSCompleteHandler?) = apply { completeHandler = handler }
         fun withDebug(debug: Boolean) = apply { this.debug = debug }
+        fun withModules(modules: List<SNSModule>) = apply { this.modules = modules }
 
         fun build(): SDK {
             require(accessToken.isNotEmpty()) { "an access token is needed" }

@@ -91,9 +91,13 @@ public class ZSumsubMgr implements ZSumsubManager, SNSActionResultHandler, SNSCo
                     .withActionResultHandler(this)
                     .withCompleteHandler(this)
                     .withDebug(isDebug)
+                    .withModules(modules)
                     .build().launch();
         } catch (Exception e) {
-            Log.e("tab", "initImpl  " + e.getStackTrace().toString());
+            Log.e("tab", "initImpl  ", e);
+            if (listener != null) {
+                listener.onError(1, e.getMessage());
+            }
         }
 
     }
