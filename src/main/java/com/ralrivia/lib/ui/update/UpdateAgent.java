@@ -42,7 +42,8 @@ public class UpdateAgent {
                 return;
             }
         }
-        for (File file : downloadPath.listFiles()) {
+        File[] oldFiles = downloadPath.listFiles();
+        for (File file : oldFiles != null ? oldFiles : new File[0]) {
             if (file.delete()) {
             } else {
                 file.deleteOnExit();
