@@ -110,7 +110,7 @@ public class GesturePwdLayout extends FrameLayout {
     private void handleTouch(int touchX, int touchY, boolean startDrawing) {
         this.nodeWidth = this.contentWidth / 3;
         this.nodeHeight = this.contentHeight / 3;
-        this.offsetY = (int) container.getY();
+        this.offsetY = (int) container.getY() - getPaddingTop();
         touchY -= this.offsetY;
         int column = 0;
         int row = 0;
@@ -243,6 +243,8 @@ public class GesturePwdLayout extends FrameLayout {
         for (GesturePwdRippleView lockPatternTabView : this.cells) {
             lockPatternTabView.clearSelection();
             lockPatternTabView.setSelectColor(this.normalColor);
+            lockPatternTabView.setCenterPointColor(
+                    getResources().getColor(R.color.baseColorThreeLevelText));
         }
         this.error = false;
         this.currentColor = this.normalColor;
