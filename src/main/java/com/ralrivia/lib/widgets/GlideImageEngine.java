@@ -82,8 +82,6 @@ public final class GlideImageEngine implements ImageEngine {
         try {
             RequestOptions options = RequestOptions.bitmapTransform(new CircleCrop())
                     .placeholder(placeholderRes).error(errorRes).diskCacheStrategy(DiskCacheStrategy.DATA);
-            options = options.placeholder(R.drawable.icon_community_user_header).error(R
-                    .drawable.icon_community_user_header);
             Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
         }
