@@ -3,6 +3,7 @@ package com.ralrivia.lib.widgets;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -49,5 +50,15 @@ public class LoadingRelativeLayout extends RelativeLayout {
 
     public boolean isLoading() {
         return progress != null && progress.getVisibility() == VISIBLE;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return isLoading() || super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return isLoading() || super.onTouchEvent(event);
     }
 }
