@@ -69,6 +69,9 @@ public class TopScrollView extends AppCompatTextView {
         setMaxLines(isMultiLine ? Integer.MAX_VALUE : 1);
         index = 0;
         show();
+        if (scrolling) {
+            startScroll();
+        }
     }
 
     public void startScroll() {
