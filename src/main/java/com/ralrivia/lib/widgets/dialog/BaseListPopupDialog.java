@@ -29,6 +29,7 @@ public abstract class BaseListPopupDialog<T> extends BaseDialogFragment {
     private int anchorWidth;
     private boolean followViewWidth;
     private float dimAmount = -1f;
+    private TopRightAnimationAdapter animatorAdapter;
 
     @Override
     protected int getContentViewResId() {
@@ -53,6 +54,7 @@ public abstract class BaseListPopupDialog<T> extends BaseDialogFragment {
     @Override
     protected void afterInit() {
         mRecyclerView.setData(getDataList());
+        if (animatorAdapter != null) mRecyclerView.post(() -> animatorAdapter.animateIn(mRecyclerView));
     }
 
     protected abstract List<T> getDataList();
@@ -63,7 +65,8 @@ public abstract class BaseListPopupDialog<T> extends BaseDialogFragment {
 
     /** The list opens with this animation (once it is laid out). */
     public void setAnimatorAdapter(TopRightAnimationAdapter adapter) {
-        mRecyclerView.post(() -> adapter.animateIn(mRecyclerView));
+        animatorAdapter = adapter;
+        if (mRecyclerView != null) mRecyclerView.post(() -> adapter.animateIn(mRecyclerView));
     }
 
     public void setFollowViewWidth(boolean follow) {
