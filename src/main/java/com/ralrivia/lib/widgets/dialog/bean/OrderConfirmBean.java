@@ -56,8 +56,10 @@ public class OrderConfirmBean implements Serializable {
 
         /** Styled text is not serializable: it is saved as plain text. */
         private void writeObject(ObjectOutputStream out) throws IOException {
+            CharSequence live = value;
             if (value != null) value = value.toString();
             out.defaultWriteObject();
+            value = live;
         }
 
         @Override
