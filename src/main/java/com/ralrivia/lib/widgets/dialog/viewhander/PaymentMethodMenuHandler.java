@@ -58,6 +58,9 @@ public class PaymentMethodMenuHandler implements ItemViewHandler {
                 // call.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
+        } else {
+            View container = holder.getViewFinder().findView(R.id.menu_container);
+            container.setOnClickListener(null);
         }
     }
 }
