@@ -52,6 +52,8 @@ public class TitleDialogBottomMenuHandler implements ItemViewHandler {
                 listener.onClick(view, bean, position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
+        } else {
+            menuItemView.setOnClickListener(null);
         }
     }
 
