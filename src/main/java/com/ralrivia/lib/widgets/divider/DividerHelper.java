@@ -47,6 +47,7 @@ public class DividerHelper {
             paddings[1] = typedArray.getDimensionPixelSize(R.styleable.DividerRelativeLayout_divider_paddingTop, 0);
             paddings[2] = typedArray.getDimensionPixelSize(R.styleable.DividerRelativeLayout_divider_paddingRight, 0);
             paddings[3] = typedArray.getDimensionPixelSize(R.styleable.DividerRelativeLayout_divider_paddingBottom, 0);
+            typedArray.recycle();
         }
         updatePadding();
 
