@@ -29,8 +29,8 @@ public class GridDividerItemDecoration2 extends RecyclerView.ItemDecoration {
             dividerWidth = divideSize;
             dividerHeight = divideSize;
         } else {
-            dividerWidth = divider.getIntrinsicWidth();
-            dividerHeight = divider.getIntrinsicHeight();
+            dividerWidth = Math.max(0, divider.getIntrinsicWidth());
+            dividerHeight = Math.max(0, divider.getIntrinsicHeight());
         }
     }
 
@@ -92,7 +92,7 @@ public class GridDividerItemDecoration2 extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * 按列分摊左右间距；除最后一行外，item底部留出dividerWidth的间距
+     * 按列分摊左右间距；除最后一行外，item底部留出dividerHeight的间距
      */
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
@@ -100,9 +100,9 @@ public class GridDividerItemDecoration2 extends RecyclerView.ItemDecoration {
         int childPosition = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         int spanCount = getSpanCount(parent);
         int childCount = parent.getAdapter().getItemCount();
-        // The division is integer division before the float conversion: dividerHeight 10 with 3
+        // The division is integer division before the float conversion: dividerWidth 10 with 3
         // columns gives size 3.0, not 3.33.
-        float size = dividerHeight / spanCount;
+        float size = dividerWidth / spanCount;
         int columnIndex = childPosition % spanCount;
         // With size 3 and 3 columns, columns get left/right insets of 0/6, 3/3 and 6/0. Every item
         // gives up 6 px, and adjacent columns sit 9 px apart.
@@ -112,8 +112,8 @@ public class GridDividerItemDecoration2 extends RecyclerView.ItemDecoration {
         // 6. Items there get no bottom gap.
         boolean isLastRow = (childCount - 1) / spanCount + 1 == childPosition / spanCount + 1;//判断是否在最后一行
         if (!isLastRow) {
-            // The row gap uses dividerWidth, while the column gap above uses dividerHeight.
-            outRect.bottom = dividerWidth;
+            // The row gap uses dividerHeight, while the column gap above uses dividerWidth.
+            outRect.bottom = dividerHeight;
         }
     }
 
