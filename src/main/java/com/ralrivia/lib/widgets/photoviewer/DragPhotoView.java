@@ -253,6 +253,7 @@ public class DragPhotoView extends SubsamplingScaleImageView {
         final float offsetDeltaY = endOffsetY - startOffsetY;
         final float scaleDelta = endScale - startScale;
 
+        restoreAnimator.removeAllUpdateListeners();
         restoreAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animator) {
