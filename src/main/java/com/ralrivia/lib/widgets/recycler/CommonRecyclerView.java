@@ -55,7 +55,9 @@ public class CommonRecyclerView<T> extends EasyRecyclerView<T> {
 
     public void removeItem(T item) {
         if (getData() != null) {
-            getData().remove(item);
+            if (getData().remove(item)) {
+                notifyDataChanged();
+            }
         }
     }
 
