@@ -23,10 +23,10 @@ public final class R$string {
     public static final int n_otc_confirm_order_number_buy = 2132022317;
     public static final int n_otc_confirm_order_number_sell = 2132022318;
     public static final int n_otc_confirm_transfer = 2132022319;
-    public static final int n_otc_continue_buy;
-    public static final int n_otc_continue_sale;
-    public static final int n_otc_copy_failure;
-    public static final int n_otc_copy_success;
+    public static final int n_otc_continue_buy = 2132022320;
+    public static final int n_otc_continue_sale = 2132022321;
+    public static final int n_otc_copy_failure = 2132022322;
+    public static final int n_otc_copy_success = 2132022323;
     public static final int n_otc_count_buy_crypto = 2132022324;
     public static final int n_otc_count_by_fiat = 2132022325;
     public static final int n_otc_coupon = 2132022326;
@@ -143,7 +143,7 @@ public final class R$string {
     public static final int n_otc_fast_price_change = 2132022428;
     public static final int n_otc_fast_refresh_price = 2132022429;
     public static final int n_otc_fast_trade_buy_quantity = 2132022430;
-    public static final int n_otc_fast_trade_cny_buy_hint_by_amount;
+    public static final int n_otc_fast_trade_cny_buy_hint_by_amount = 2132022431;
     public static final int n_otc_fast_trade_intro = 2132022432;
     public static final int n_otc_fast_trade_no_price = 2132022433;
     public static final int n_otc_fast_trade_reference_price = 2132022434;
@@ -154,7 +154,7 @@ public final class R$string {
     public static final int n_otc_fiat_asset_not = 2132022439;
     public static final int n_otc_fiat_commonly_used = 2132022440;
     public static final int n_otc_fiat_for_all = 2132022441;
-    public static final int n_otc_fiat_order_finsh_status_des;
+    public static final int n_otc_fiat_order_finsh_status_des = 2132022442;
     public static final int n_otc_fiat_wallet = 2132022443;
     public static final int n_otc_find_cvv_desc = 2132022444;
     public static final int n_otc_finish_rate_explain = 2132022445;
