@@ -74,7 +74,7 @@ public final class R$string {
       public static final int n_otc_sell_coin_by_amount=0x7f141695;
       public static final int n_otc_sell_coin_by_money=0x7f141696;
       public static final int n_otc_sell_coin_money=0x7f141697;
-      public static final int n_otc_sell_coin_success_desc;
+      public static final int n_otc_sell_coin_success_desc=0x7f141698;
       public static final int n_otc_sell_transfer=0x7f141699;
       public static final int n_otc_send_ad_password_check_content=0x7f14169a;
       public static final int n_otc_service_gibraltar=0x7f14169b;
@@ -158,7 +158,7 @@ public final class R$string {
       public static final int n_otc_trade_order_status_cancel=0x7f1416e5;
       public static final int n_otc_trade_order_status_finshed=0x7f1416e6;
       public static final int n_otc_trade_order_status_not_pay=0x7f1416e7;
-      public static final int n_otc_trade_order_status_not_pay_buy_show;
+      public static final int n_otc_trade_order_status_not_pay_buy_show=0x7f1416e8;
       public static final int n_otc_trade_order_status_not_pay_sell_show=0x7f1416e9;
       public static final int n_otc_trade_order_status_pay=0x7f1416ea;
       public static final int n_otc_trade_order_status_pay_buy_show=0x7f1416eb;
