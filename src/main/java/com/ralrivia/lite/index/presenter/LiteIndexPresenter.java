@@ -67,8 +67,14 @@ public class LiteIndexPresenter extends BaseFragmentPresenter<LiteIndexPresenter
         this.currencyChanged = currencyChanged;
     }
 
-    /** The content and the order reminder; refresh ends the pull to refresh when they came. */
+    /**
+     * The content and the order reminder; refresh ends the pull to refresh when they came, and asks
+     * again for an OTC config that has not come.
+     */
     public void loadIndexData(boolean refresh) {
+        if (refresh && currencyList.isEmpty()) {
+            loadCurrencyData();
+        }
         RequestOrderListBean request = new RequestOrderListBean();
         request.setCurrPage("1");
         request.setPageSize("20");
@@ -138,6 +144,10 @@ public class LiteIndexPresenter extends BaseFragmentPresenter<LiteIndexPresenter
                         loadMarketData();
                     }
                 }, error -> {
+                    if (getUI() != null && getUI().isAlive()) {
+                        getUI().hideSkeleton();
+                        getUI().showLoading();
+                    }
                 });
     }
 

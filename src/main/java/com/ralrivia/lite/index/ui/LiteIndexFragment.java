@@ -321,7 +321,7 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
 
             }
         });
-        // Retry reloads index data only, not market data.
+        // Retry reloads index data, and the OTC config (then market data) if it has not come.
         loadingLayout.setOnRetryClickListener(view -> {
             getPresenter().loadIndexData(true);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
