@@ -33,6 +33,7 @@ public class LiteIndexFastBuyItemView extends LinearLayout {
     private final TextView limitView;
     private Callback callback;
     private MarketMergedInfo marketInfo;
+    private String marketCurrency;
 
     public LiteIndexFastBuyItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -80,6 +81,7 @@ public class LiteIndexFastBuyItemView extends LinearLayout {
 
     public void updateMarketInfo(MarketMergedInfo info) {
         marketInfo = info;
+        marketCurrency = CurrencyStore.getCurrency();
         refresh();
     }
 
@@ -87,7 +89,8 @@ public class LiteIndexFastBuyItemView extends LinearLayout {
     public void refresh() {
         String currency = CurrencyStore.getCurrency();
         currencyView.setText(CoinUtils.getCurrencyName(currency));
-        if (marketInfo == null || TextUtils.isEmpty(marketInfo.getPrice())) {
+        if (marketInfo == null || TextUtils.isEmpty(marketInfo.getPrice())
+                || !TextUtils.equals(currency, marketCurrency)) {
             priceView.setText(R.string.lite_fast_buy_no_price);
         } else {
             priceView.setText(getContext().getString(R.string.lite_fast_buy_price,
