@@ -340,9 +340,11 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
     //用户最小买入资产
     @Override
     public void showAssetLimit(UserAssetLimitBean userAssetLimitBean) {
-        // Only a missing or empty minimum amount reaches the fast-buy view here.
+        // A missing or empty minimum amount is passed to the fast-buy view as an empty string.
         if (userAssetLimitBean == null || TextUtils.isEmpty(userAssetLimitBean.getMinAmount())) {
             fastBuyView.setMinAmount("", 2);
+        } else {
+            fastBuyView.setMinAmount(userAssetLimitBean.getMinAmount(), 2);
         }
     }
 
