@@ -112,6 +112,10 @@ public class LiteIndexOtcReminderView extends BaseHeaderItemView<ReminderData> {
     private void bindReminder(ReminderData data) {
         // The view's context must be an Activity, or this cast throws.
         Activity activity = (Activity) itemView.getContext();
+        if (heightAnimator != null) {
+            heightAnimator.cancel();
+        }
+        itemView.setAlpha(1f);
         setItemHeight(maxHeight);
         coinView.setText(data.getCoinName(activity));
         animView.playAnimation();
@@ -155,6 +159,12 @@ public class LiteIndexOtcReminderView extends BaseHeaderItemView<ReminderData> {
                 animateHeight(true);
             }
         }.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelCountDown();
+        super.onDetachedFromWindow();
     }
 
     private void setItemHeight(int height) {
