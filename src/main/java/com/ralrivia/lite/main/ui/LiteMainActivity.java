@@ -71,6 +71,12 @@ public class LiteMainActivity extends EmptyMVPActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        refreshCurrency();
+    }
+
+    @Override
     public void onBackPressed() {
         if (accountPage.getVisibility() == View.VISIBLE) {
             accountPage.setVisibility(View.GONE);
