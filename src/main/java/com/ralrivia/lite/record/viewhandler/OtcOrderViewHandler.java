@@ -73,8 +73,8 @@ public class OtcOrderViewHandler implements ItemViewHandler {
             otcOrderCurrency.setVisibility(View.GONE);
         }
 
-        // Only the statuses listed below set text and color. Any other status leaves the status
-        // view as it was.
+        // Only the statuses listed below set text and color. Any other status clears the status
+        // text.
         switch (orderInfoListBean.getOrderStatus()) {
             case 1:
                 //已付款
@@ -116,6 +116,7 @@ public class OtcOrderViewHandler implements ItemViewHandler {
                 otcOrderStatus.setTextColor(ContextCompat.getColor(context, R.color.baseColorSecondaryText));
                 break;
             default:
+                otcOrderStatus.setText("");
                 break;
         }
 
