@@ -66,8 +66,8 @@ public class OtcTradingHouseOrderViewHandler implements ItemViewHandler {
         } else {
             otcOrderCurrency.setVisibility(View.GONE);
         }
-        // Only cancelled and released get text here. Every other status leaves the status view
-        // untouched on a recycled holder.
+        // Only cancelled and released get text here. Every other status clears the status view
+        // on a recycled holder.
         switch (orderInfoListBean.getOrderStatus()) {
             case 2:
                 //已撤销
@@ -80,6 +80,7 @@ public class OtcTradingHouseOrderViewHandler implements ItemViewHandler {
                 otcOrderStatus.setTextColor(ContextCompat.getColor(context, R.color.baseColorSecondaryText));
                 break;
             default:
+                otcOrderStatus.setText("");
                 break;
         }
 
