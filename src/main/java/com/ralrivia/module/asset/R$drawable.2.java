@@ -78,8 +78,8 @@ public final class R$drawable {
     public static final int market_night_st = 0x7f0808f4;
     public static final int market_nooptional_image = 0x7f0808f5;
     public static final int market_selected_default = 0x7f0808fb;
-    public static final int market_selected_down_light;
-    public static final int market_selected_up_light;
+    public static final int market_selected_down_light = 0x7f0808fc;
+    public static final int market_selected_up_light = 0x7f0808fd;
     public static final int market_st = 0x7f0808fe;
     public static final int market_st_light = 0x7f0808ff;
     public static final int market_stickhead_text_bg = 0x7f080901;
@@ -147,10 +147,10 @@ public final class R$drawable {
     public static final int notification_template_icon_low_bg = 0x7f080961;
     public static final int notification_tile_bg = 0x7f080962;
     public static final int notify_panel_notification_icon_bg = 0x7f080963;
-    public static final int on_chain_addr_item_bg;
-    public static final int on_chain_addr_item_bg_focus;
+    public static final int on_chain_addr_item_bg = 0x7f080964;
+    public static final int on_chain_addr_item_bg_focus = 0x7f080965;
     /**
-     * Values resume at 0x7f080966 after 0x7f080963. These names increase in the same alphabetical
+     * Values continue at 0x7f080966 after 0x7f080965. These names increase in the same alphabetical
      * order as their IDs, and that order is the only thing the listing guarantees.
      */
     public static final int operation_1000u_question = 0x7f080966;
@@ -198,7 +198,7 @@ public final class R$drawable {
     public static final int otc_ads_pop_up = 0x7f080992;
     public static final int otc_amount_filter_bottom_left_bg = 0x7f080993;
     public static final int otc_amount_filter_bottom_right_bg = 0x7f080994;
-    public static final int otc_arrow_icon;
+    public static final int otc_arrow_icon = 0x7f080995;
     public static final int otc_arrow_icon_blue_small = 0x7f080996;
     public static final int otc_balance_bond = 0x7f080997;
     public static final int otc_balance_paying_wait = 0x7f080998;
