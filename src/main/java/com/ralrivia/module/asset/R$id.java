@@ -282,27 +282,27 @@ public final class R$id {
 
   public static final int more_groups = 2131432583;
 
-  public static final int mortgage_header_borrow_price;
+  public static final int mortgage_header_borrow_price = 2131432584;
 
-  public static final int mortgage_header_borrow_price_to_currency;
+  public static final int mortgage_header_borrow_price_to_currency = 2131432585;
 
-  public static final int mortgage_header_borrow_title;
+  public static final int mortgage_header_borrow_title = 2131432586;
 
-  public static final int mortgage_header_open_detail;
+  public static final int mortgage_header_open_detail = 2131432587;
 
-  public static final int mortgage_header_price;
+  public static final int mortgage_header_price = 2131432588;
 
-  public static final int mortgage_header_price_to_currency;
+  public static final int mortgage_header_price_to_currency = 2131432589;
 
-  public static final int mortgage_header_show_balances;
+  public static final int mortgage_header_show_balances = 2131432590;
 
-  public static final int mortgage_header_title;
+  public static final int mortgage_header_title = 2131432591;
 
-  public static final int mortgage_header_to_borrow;
+  public static final int mortgage_header_to_borrow = 2131432592;
 
   /**
-   * motion_base sits ten above more_btn's neighbour more_groups (2131432583). The fields between
-   * them carry no number in this class.
+   * motion_base sits ten above more_btn's neighbour more_groups (2131432583). The nine fields
+   * between them take the nine numbers in that range.
    */
   public static final int motion_base = 2131432593;
 
