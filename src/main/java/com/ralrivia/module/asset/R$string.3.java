@@ -216,10 +216,10 @@ public final class R$string {
     public static final int string_btn_order_canceled = 2132025558;
     public static final int string_btn_order_processed_part = 2132025559;
     public static final int string_buy = 2132025560;
-    public static final int string_c2c_margin;
-    public static final int string_cancel;
+    public static final int string_c2c_margin = 2132025561;
+    public static final int string_cancel = 2132025562;
     public static final int string_close = 2132025563;
-    public static final int string_confirm;
+    public static final int string_confirm = 2132025564;
     public static final int string_country_select = 2132025565;
     public static final int string_email_invalid = 2132025566;
     public static final int string_email_null = 2132025567;
@@ -292,7 +292,7 @@ public final class R$string {
     public static final int string_price_market_ask = 2132025628;
     public static final int string_price_market_buy = 2132025629;
     public static final int string_price_plan_deal = 2132025630;
-    public static final int string_risk_rate_label;
+    public static final int string_risk_rate_label = 2132025631;
     public static final int string_sell = 2132025632;
     public static final int string_signup = 2132025633;
     public static final int string_signup_agree = 2132025634;
@@ -390,7 +390,7 @@ public final class R$string {
     public static final int setting_quickly_withdraw = 2132025004;
     public static final int setting_quickly_withdraw_dialog_know = 2132025005;
     public static final int setting_quickly_withdraw_dialog_message = 2132025006;
-    public static final int setting_quickly_withdraw_dialog_title;
+    public static final int setting_quickly_withdraw_dialog_title = 2132025007;
     public static final int setting_quote_color = 2132025008;
     public static final int setting_quote_color_green_rise = 2132025009;
     public static final int setting_quote_color_red_rise = 2132025010;
@@ -443,7 +443,7 @@ public final class R$string {
 
     public static final int super_loan_no_available_content = 2132025673;
 
-    public static final int super_margin_title;
+    public static final int super_margin_title = 2132025681;
     public static final int super_margin_account_title = 2132025676;
     public static final int super_margin_symbol_loan_title = 2132025680;
 
@@ -452,7 +452,7 @@ public final class R$string {
     public static final int super_margin_total_liabilities = 2132025683;
     public static final int super_margin_transfer_dialog_content = 2132025684;
     public static final int super_margin_account = 2132025675;
-    public static final int super_margin_risk_rate_desc;
+    public static final int super_margin_risk_rate_desc = 2132025678;
     public static final int super_margin_liquidating_instruction = 2132025677;
     public static final int super_repay_dialog_desc = 2132025685;
     /**
