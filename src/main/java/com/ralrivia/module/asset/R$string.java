@@ -316,7 +316,7 @@ public final class R$string {
 	public static final int display_market_name = 0x7f1405b7;
 	public static final int do_not_auth = 0x7f1405b8;
 	public static final int do_not_leave = 0x7f1405b9;
-	public static final int do_not_show;
+	public static final int do_not_show = 0x7f1405ba;
 	public static final int don_not_finish_verify = 0x7f1405bb;
 	public static final int down_cancle_send = 0x7f1405bc;
 	public static final int download_file_error = 0x7f1405bd;
@@ -446,7 +446,7 @@ public final class R$string {
 	 */
 	public static final int fb_login_protocol_scheme = 0x7f14065c;
 	public static final int fcm_fallback_notification_channel_label = 0x7f14065d;
-	public static final int feedback_to_online_service;
+	public static final int feedback_to_online_service = 0x7f14065e;
 	public static final int feiji = 0x7f14065f;
 	public static final int feiwen = 0x7f140660;
 	public static final int fendou = 0x7f140661;
