@@ -30,6 +30,8 @@ class GroupUserAvatarCallback(
      */
     override fun onError(errCode: Int, errMsg: String?) {
         super.onError(errCode, errMsg)
+        // The holder may have been rebound to another row since the request was made.
+        if (holder.binding.groupUser !== data) return
         holder.binding.ivAvatar.loadCircleWithPlaceholder(
             data.getAvatar(),
             R.drawable.icon_community_user_header
