@@ -38,9 +38,9 @@ class SuperSubSpan(private val type: SubSpanType = SubSpanType.DEFAULT) : Replac
         paint.isAntiAlias = true
         paint.color = colorRes(R.color.baseColorMajorTheme006)
         paint.style = Paint.Style.FILL
-        // The top is fixed at 0 and the height is 1.5 × (descent − top). For example, descent 8
+        // The top is the line top and the height is 1.5 × (descent − top). For example, descent 8
         // and top −32 give 60.
-        val rec = RectF(x, 0f, x + width, ((metrics.descent - metrics.top) * 3f) / 2)
+        val rec = RectF(x, top.toFloat(), x + width, top + ((metrics.descent - metrics.top) * 3f) / 2)
         canvas.drawRoundRect(rec, 3f, 3f, paint)
         // This sets the color on the paint passed in, not on a copy.
         bPaint.color = colorRes(R.color.baseColorMajorTheme100)
