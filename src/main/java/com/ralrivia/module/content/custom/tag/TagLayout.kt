@@ -60,10 +60,10 @@ class TagLayout : ViewGroup {
             }
             //超过每行的宽度
             if (lineWidth + childView.measuredWidth + params.leftMargin + params.rightMargin > measuredWidth) {
-                // The new row is placed below by the wrapping child's own height plus margins.
-                lineTop += childView.measuredHeight + params.topMargin + params.bottomMargin//加上top的位置
+                // The new row is placed below by the tallest child of the previous row plus margins.
+                lineTop += lineHeight//加上top的位置
                 lineWidth = 0//每行宽度归零
-                height += childView.measuredHeight + params.topMargin + params.bottomMargin//累加容器高度
+                lineHeight = 0
             }
             val rect = intArrayOf(
                     lineWidth + params.leftMargin,//left
@@ -73,6 +73,8 @@ class TagLayout : ViewGroup {
             )
             childRects.add(rect)
             lineWidth += childView.measuredWidth + params.leftMargin + params.rightMargin//累加到每行的宽度
+            lineHeight = maxOf(lineHeight, childView.measuredHeight + params.topMargin + params.bottomMargin)
+            height = lineTop + lineHeight//累加容器高度
             if (lineWidth > width) {
                 width = lineWidth
             }
