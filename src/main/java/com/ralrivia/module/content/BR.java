@@ -23,4 +23,5 @@ public class BR {
   public static final int liveDetail = 18;
   public static final int liveGroup = 19;
   public static final int liveSpeaker = 20;
+  public static final int commentInfo = 21;
 }

@@ -307,8 +307,8 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
             // Marks only the comment bit; liked-driven visibility is not recomputed.
             mDirtyFlags |= 0x2L;
         }
-        // Notifies under BR.item, so observers of this value must listen for that id.
-        notifyPropertyChanged(BR.item);
+        // Notifies under BR.commentInfo, so observers of this value must listen for that id.
+        notifyPropertyChanged(BR.commentInfo);
         super.requestRebind();
     }
 
