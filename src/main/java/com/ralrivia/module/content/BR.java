@@ -24,4 +24,5 @@ public class BR {
   public static final int liveGroup = 19;
   public static final int liveSpeaker = 20;
   public static final int commentInfo = 21;
+  public static final int data = 22;
 }

@@ -126,8 +126,8 @@ public class ItemLivePlaybackCellCategoryBindingImpl extends ItemLivePlaybackCel
         synchronized ((Object)this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies under BR.item, so observers of this value must listen for that id.
-        notifyPropertyChanged(BR.item);
+        // Notifies under BR.data, so observers of this value must listen for that id.
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 }
