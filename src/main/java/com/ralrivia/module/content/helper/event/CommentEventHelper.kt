@@ -1,5 +1,7 @@
 package com.ralrivia.module.content.helper.event
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.ralrivia.lib.network.hbg.core.bean.CommentInfo
@@ -18,8 +20,10 @@ object CommentEventHelper {
     private val praises = MutableLiveData<Sent<PraiseNum>>()
 
     private fun <T> send(data: MutableLiveData<Sent<T>>, value: T) {
-        val sent = synchronized(this) { Sent(++seq, value) }
-        data.postValue(sent)
+        synchronized(this) {
+            val sent = Sent(++seq, value)
+            Handler(Looper.getMainLooper()).post { data.value = sent }
+        }
     }
 
     private fun <T> observe(data: MutableLiveData<Sent<T>>, owner: LifecycleOwner, block: (T?) -> Unit) {
