@@ -109,9 +109,9 @@ object LivePlayerManager {
 
     private fun updatePlayback(isOut: Boolean) {
         if (isOut) {
-            // Resumes only while isPaused is false, so the call-ended path restarts nothing after
-            // a playing event has set it.
-            if (!isPaused) {
+            // Resumes only while isPaused is true, so the call-ended path restarts playback only
+            // after a playing event has set it.
+            if (isPaused) {
                 livePlayer?.resumeAudio()
                 livePlayer?.resumeVideo()
                 vodPlayer?.resume()
@@ -200,6 +200,7 @@ object LivePlayerManager {
             vodPlayer?.stopPlay(true)
             mHandler?.removeCallbacks(memberTask)
             mHandler?.removeCallbacks(praisePollTask)
+            PhoneUtils.removeCallStateListener(phoneCallListener)
         } catch (e: Throwable) {
             e.printStackTrace()
         } finally {
