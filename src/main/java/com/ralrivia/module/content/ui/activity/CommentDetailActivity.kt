@@ -299,7 +299,7 @@ class CommentDetailActivity : BaseActivity<ActivityCommentDetailBinding>() {
 
                     val commentList = it!![0].children
                     if (!commentList.isCollectionEmpty()) {
-                        // On page 1 replies go in at position 0; later pages insert at position 1.
+                        // On page 1 the replies replace the list (first 0); later pages are appended.
                         commentAdapter?.addItems(if (page == 1) 0 else 1, commentList!!)
                         // The next cursor comes from the first returned item's sortOrderScore.
                         lastScore = it.first().sortOrderScore
