@@ -137,6 +137,7 @@ public class FutureUnitDialogFragment extends BaseDialogFragment {
         // The starting index mirrors the stored unit, which is 1 for coin unit and otherwise 0.
         // The confirm handler compares against it to skip no-op saves.
         initialUnit = FutureContractUtils.isCoinUnit(tradeType) ? 1 : 0;
+        selectedUnit = initialUnit;
         unitSelector.setSelectedIndex(initialUnit, false);
         exchangeTextView.setText(exchangeName);
 
