@@ -51,6 +51,9 @@ public final class R$string {
      * happens, reads from code running during this class's initialization see 0.
      */
     public static final int n_exchange_filled_orders_tip_view_detail;
+    static {
+        n_exchange_filled_orders_tip_view_detail = 0x7f140e6b;
+    }
     public static final int n_exchange_first_buy_price=0x7f140e6c;
     public static final int n_exchange_first_sold_price=0x7f140e6d;
     public static final int n_exchange_guide_begin=0x7f140e6e;
