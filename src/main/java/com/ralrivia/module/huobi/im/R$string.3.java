@@ -9,7 +9,7 @@ package com.ralrivia.module.huobi.im;
  */
 public final class R$string {
 
-    public static final int string_network_disconnect;
+    public static final int string_network_disconnect = 2132025598;
 
     /**
      * Fields set to a literal are compile-time constants, so Java copies the number into every
@@ -855,7 +855,7 @@ public final class R$string {
 
     public static final int up_cancle = 2132025995;
 
-    public static final int up_cancle_send;
+    public static final int up_cancle_send = 2132025996;
 
     public static final int up_send = 2132025997;
 
