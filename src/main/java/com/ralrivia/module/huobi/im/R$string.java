@@ -390,7 +390,7 @@ public final class R$string {
     public static final int contract_trigger_order_trigger_time = 0x7f130474;
     public static final int copy_action = 0x7f130475;
     public static final int copy_issue_text = 0x7f130476;
-    public static final int copy_success_tip;
+    public static final int copy_success_tip = 0x7f130477;
     public static final int copy_toast_msg = 0x7f130478;
     public static final int copy_url = 0x7f130479;
     /**
