@@ -216,9 +216,8 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
                     } else {
                         conv.groupID
                     }
-                    // With no remove list loaded, this comparison is false and no conversation is
-                    // added.
-                    if (sessionRemove?.hasRemove(chatId) == false) {
+                    // With no remove list loaded, no conversation is filtered out.
+                    if (sessionRemove?.hasRemove(chatId) != true) {
                         conversations.add(conv)
                     }
                 }
@@ -237,11 +236,13 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
                 }
             }
 
-            // Any error, on a first or a later page, hides the list and shows the empty state.
+            // An error on the first page hides the list and shows the empty state; on a later
+            // page the loaded conversations stay.
             override fun onError(errorCode: Int, errorMessage: String?) {
                 hideLoading()
                 refreshLayout.finishRefresh()
                 refreshLayout.finishLoadMore()
+                if (nextSeq != 0L) return
 
                 allReadButton.visibility = View.GONE
                 refreshLayout.visibility = View.GONE
@@ -344,8 +345,8 @@ class GroupChatListActivity : AppCompatActivity(), FirstPageListener,
                         HuobiToastUtil.showToast(R.string.n_service_error)
                     }
 
-                    // On failure the previous remove list is kept. If none was ever loaded, the
-                    // load shows nothing, and the empty state follows.
+                    // On failure the previous remove list is kept. If none was ever loaded, no
+                    // conversation is filtered out.
                     loadConversations()
                 }
             })
