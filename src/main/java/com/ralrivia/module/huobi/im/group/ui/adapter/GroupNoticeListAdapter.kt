@@ -57,7 +57,7 @@ class GroupNoticeListAdapter(val context: Context) : RecyclerView.Adapter<GroupN
         holder.avatarView.loadAvatar(userInfo?.avatar)
         holder.nameView.text = userInfo?.nickname
         val date = item?.createTime?.let { Date(it.toLong()) }
-        holder.timeView.text = dateFormat.format(date)
+        holder.timeView.text = date?.let { dateFormat.format(it) }
         holder.moreIcon.debounceClick {
             showNoticeMenu(item!!)
         }
