@@ -100,7 +100,7 @@ public final class R$string {
 
   public static final int n_contract_trade_new_guide_ok=0x7f140d9f;
 
-  public static final int n_contract_trade_next_quarter;
+  public static final int n_contract_trade_next_quarter=0x7f140da0;
 
   public static final int n_contract_trade_no_record=0x7f140da1;
 
@@ -348,13 +348,13 @@ public final class R$string {
 
   public static final int n_currency_intro_circulation_market_value=0x7f140e12;
 
-  public static final int n_currency_intro_init_price;
+  public static final int n_currency_intro_init_price=0x7f140e13;
 
-  public static final int n_currency_intro_init_price_hint;
+  public static final int n_currency_intro_init_price_hint=0x7f140e14;
 
   public static final int n_currency_intro_sort=0x7f140e15;
 
-  public static final int n_currency_intro_sort_hint;
+  public static final int n_currency_intro_sort_hint=0x7f140e16;
 
   public static final int n_currency_intro_total_market_value=0x7f140e17;
 
@@ -402,7 +402,7 @@ public final class R$string {
 
   public static final int n_detail_trade_order_title=0x7f140e2d;
 
-  public static final int n_dialog_ok;
+  public static final int n_dialog_ok=0x7f140e2e;
 
   public static final int n_discharge_optimize_alert_message=0x7f140e2f;
 
