@@ -116,8 +116,8 @@ public final class R$string {
   public static final int revoke_tips=0x7f141dc9;
   public static final int revoke_tips_other=0x7f141dca;
   public static final int revoke_tips_you=0x7f141dcb;
-  public static final int rise_and_fall;
-  public static final int rise_and_fall2;
+  public static final int rise_and_fall=0x7f141dcc;
+  public static final int rise_and_fall2=0x7f141dcd;
   public static final int risk_rate_liquidating=0x7f141dce;
   public static final int risk_rate_safe=0x7f141dcf;
   public static final int risk_rate_value=0x7f141dd0;
@@ -530,6 +530,6 @@ public final class R$string {
   public static final int string_btn_order_cancel=0x7f1420d5;
   public static final int string_btn_order_canceled=0x7f1420d6;
   public static final int string_btn_order_processed_part=0x7f1420d7;
-  public static final int string_buy;
+  public static final int string_buy=0x7f1420d8;
   public static final int string_c2c_margin=0x7f1420d9;
 }
