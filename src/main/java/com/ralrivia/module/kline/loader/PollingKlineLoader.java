@@ -53,7 +53,10 @@ public class PollingKlineLoader extends AbstractKlineLoader {
                            @Override
                            public void onNext(List<KlineInfo> list) {
                                super.onNext(list);
-                               if (callback != null) {
+                               // Drop the result if polling stopped or the period changed while loading
+                               if (callback != null && pollSubscription != null && !pollSubscription.isUnsubscribed()
+                                       && PollingKlineLoader.this.period != null
+                                       && TextUtils.equals(period.value, PollingKlineLoader.this.period.value)) {
                                    callback.onKlineUpdated(list);
                                }
                            }
