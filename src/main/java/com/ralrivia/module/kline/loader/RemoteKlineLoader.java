@@ -28,6 +28,9 @@ public abstract class RemoteKlineLoader extends AbstractKlineLoader {
     /** True while the page asked for is an older one (onLp), false for the latest page. */
     private boolean historyRequested;
 
+    /** Id of the candle the pending older page was asked for before (onLp). */
+    private long historyBefore;
+
     /** Replies to requestKline: the latest page or an older one. */
     protected final KLineListener klineListener = new KLineListener() {
         @Override
@@ -37,7 +40,7 @@ public abstract class RemoteKlineLoader extends AbstractKlineLoader {
             }
             List<KlineInfo> list = response.getData() == null ? new ArrayList<>() : new ArrayList<>(response.getData());
             Collections.sort(list, (a, b) -> Long.compare(a.getId(), b.getId()));
-            if (historyRequested) {
+            if (historyRequested && (list.isEmpty() || list.get(list.size() - 1).getId() <= historyBefore)) {
                 historyRequested = false;
                 if (loadCallback != null) {
                     loadCallback.onHistoryLoaded(list);
@@ -130,6 +133,7 @@ public abstract class RemoteKlineLoader extends AbstractKlineLoader {
             return;
         }
         historyRequested = true;
+        historyBefore = klineInfo.getId();
         loadHistory(klineInfo);
     }
 
