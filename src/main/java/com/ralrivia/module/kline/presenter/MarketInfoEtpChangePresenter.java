@@ -64,6 +64,14 @@ public class MarketInfoEtpChangePresenter extends BaseFragmentPresenter<MarketIn
                             getUI().setRebalInfo(info);
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (getUI() != null) {
+                            getUI().showContent();
+                        }
+                    }
                 });
     }
 
