@@ -1,6 +1,8 @@
 package com.ralrivia.module.kline.presenter;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.ralrivia.lib.common.mvp.BaseFragmentPresenter;
 import com.ralrivia.lib.common.ui.BaseCoreActivity;
@@ -41,7 +43,12 @@ public class MarketInfoTradesPresenter extends BaseFragmentPresenter<MarketInfoT
             for (MarketTradeDetailInfo trade : response.getTick().getData()) {
                 items.add(new MarketInfoTradesItem(trade, pricePrecision, amountPrecision));
             }
-            getActivity().runOnUiThread(() -> getUI().renderTrades(new MarginLoanItem<>(items)));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                TradesView ui = getUI();
+                if (ui != null) {
+                    ui.renderTrades(new MarginLoanItem<>(items));
+                }
+            });
         }
     };
 
