@@ -92,8 +92,8 @@ public class EditToolWindow extends PopupWindow {
 			offsetX = 0;
 		}
 
-		if (offsetY + getHeight() > PixelUtils.getScreenHeight()) {
-			offsetY = PixelUtils.getScreenHeight() - getHeight();
+		if (offsetY + rootView.getHeight() > PixelUtils.getScreenHeight()) {
+			offsetY = PixelUtils.getScreenHeight() - rootView.getHeight();
 		}
 		if (offsetY < 0) {
 			offsetY = 0;
@@ -161,7 +161,7 @@ public class EditToolWindow extends PopupWindow {
 	private int computeYOffset(int height) {
 		int y;
 		if (isInUpperHalf()) {
-			y = offsetY + getHeight() - dragIconOffset;
+			y = offsetY + rootView.getHeight() - dragIconOffset;
 		} else {
 			y = offsetY - height + dragIconOffset;
 		}
