@@ -375,7 +375,7 @@ public final class R$string {
 	public static final int n_register_set_skip=0x7f14176b;
 	public static final int n_remind_market_protocol_desc=0x7f14176c;
 	public static final int n_replicated=0x7f14176d;
-	public static final int n_reply;
+	public static final int n_reply=0x7f14176e;
 	public static final int n_reply_to=0x7f14176f;
 	/**
 	 * This is the highest entry in the block, 0x7f141770. It is 0x14c entries past the first
