@@ -358,7 +358,7 @@ public final class R$string {
 
     public static final int n_live_load_err=0x7f131167;
 
-    public static final int n_live_load_failed;
+    public static final int n_live_load_failed=0x7f131168;
 
     public static final int n_live_loading=0x7f131169;
 
@@ -420,7 +420,7 @@ public final class R$string {
 
     public static final int n_live_start_playing_time=0x7f131184;
 
-    public static final int n_live_watch_num;
+    public static final int n_live_watch_num=0x7f131185;
 
     public static final int n_login_account_input_placeholder=0x7f131186;
 
