@@ -101,10 +101,10 @@ fun highlightKeyword(keyword: String?, source: String?): SpannableStringBuilder?
     // isBlankOrNull also treats the literal text "null" (any case) as blank, so that keyword
     // returns the text with no highlight.
     if (keyword.isBlankOrNull()) return builder
-    // Keyword and source are uppercased with the same locale, so matching ignores case. Quoting
-    // makes regex metacharacters in the keyword match literally.
-    val matcher = Pattern.compile(Pattern.quote(keyword!!.uppercase(Locale.getDefault())))
-        .matcher(source.uppercase(Locale.getDefault()))
+    // The keyword is matched case-insensitively against the source itself, so offsets fit the
+    // builder. Quoting makes regex metacharacters in the keyword match literally.
+    val matcher = Pattern.compile(Pattern.quote(keyword!!), Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
+        .matcher(source)
     while (matcher.find()) {
         val start = matcher.start()
         val end = matcher.end()
@@ -510,10 +510,10 @@ fun ImageView?.loadImageFull(
 fun Context.hideKeyboard() {
     val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     // Activity is itself a ContextThemeWrapper, so this branch must stay first. The wrapper branch
-    // requires baseContext to be an Activity, or the cast throws.
+    // yields an Activity only when baseContext is one, and null otherwise.
     val activity: Activity? = when (this) {
         is Activity -> this
-        is ContextThemeWrapper -> baseContext as Activity
+        is ContextThemeWrapper -> baseContext as? Activity
         else -> null
     }
     activity?.let {
