@@ -46,6 +46,8 @@ object VideoPlayerController {
 
     private var muted = false
 
+    private var pendingStart = false
+
     private var listener: PlaybackCallback? = null
 
     @JvmStatic
@@ -58,9 +60,12 @@ object VideoPlayerController {
     ) {
         listener?.onReplaced()
         videoUrl = url
-        // One binding and player are created on the first call and reused by every later call.
-        // Only the first call's parent context is used to build them.
-        if (binding == null) {
+        // One binding and player are created per hosting context and reused by later calls from
+        // that same context.
+        if (binding == null || binding?.root?.context !== parent.context) {
+            player?.stopPlay(true)
+            (binding?.root?.parent as? ViewGroup)?.removeView(binding?.root)
+            hideRunnable?.let { handler?.removeCallbacks(it) }
             binding = PlayerLayoutBinding.inflate(LayoutInflater.from(parent.context))
             player = TXVodPlayer(parent.context)
             player?.setPlayerView(binding?.videoContainer)
@@ -89,11 +94,12 @@ object VideoPlayerController {
             return
         }
         // When playNow is false the view is attached but idle. Dragging the seek bar starts
-        // playback later, from the chosen position.
+        // playback later from the chosen position; tapping play starts it from startTime.
+        player?.setStartTime(startTime.toFloat())
+        pendingStart = !playNow
         if (playNow) {
             binding?.loadingLayout?.root?.visibility = View.VISIBLE
             binding?.errorLayout?.root?.visibility = View.GONE
-            player?.setStartTime(startTime.toFloat())
             player?.startPlay(url)
             binding?.playPauseButton?.setImageResource(R.drawable.icon_video_pause)
         }
@@ -261,6 +267,8 @@ object VideoPlayerController {
                 }
                 2006 -> {
                     listener?.onPlayEnd()
+                    pendingStart = true
+                    player?.setStartTime(0f)
                     binding?.playPauseButton?.setImageResource(R.drawable.icon_video_play)
                 }
                 2007 -> {
@@ -291,6 +299,7 @@ object VideoPlayerController {
                     binding?.errorLayout?.root?.visibility = View.GONE
                     player?.setStartTime(progress.toFloat())
                     player?.startPlay(videoUrl)
+                    pendingStart = false
                     binding?.playPauseButton?.setImageResource(R.drawable.icon_video_pause)
                 }
                 // The progress value uses the same unit as the max set from EVT_PLAY_DURATION. It
@@ -332,6 +341,12 @@ object VideoPlayerController {
                 if (player?.isPlaying == true) {
                     binding?.playPauseButton?.setImageResource(R.drawable.icon_video_play)
                     player?.pause()
+                } else if (pendingStart) {
+                    pendingStart = false
+                    binding?.loadingLayout?.root?.visibility = View.VISIBLE
+                    binding?.errorLayout?.root?.visibility = View.GONE
+                    binding?.playPauseButton?.setImageResource(R.drawable.icon_video_pause)
+                    player?.startPlay(videoUrl)
                 } else {
                     binding?.playPauseButton?.setImageResource(R.drawable.icon_video_pause)
                     player?.resume()
@@ -358,6 +373,7 @@ object VideoPlayerController {
                 binding?.loadingLayout?.root?.visibility = View.VISIBLE
                 binding?.errorLayout?.root?.visibility = View.GONE
                 player?.startPlay(videoUrl)
+                pendingStart = false
                 binding?.playPauseButton?.setImageResource(R.drawable.icon_video_pause)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
