@@ -16,6 +16,7 @@ import com.ralrivia.lib.common.utils.crypt.MD5Utils
 import com.ralrivia.lib.network.hbg.HbgApi
 import com.ralrivia.module.libkt.base.ext.isBlankOrNull
 import com.ralrivia.module.libkt.base.ext.subscribeWithCallbacks
+import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -46,20 +47,21 @@ object ImageUploader {
                         }
                         val inputStream = BaseApplication.getApplication().contentResolver.openInputStream(uri)
                         // Key is token path plus name: blank name gives "<millis>" plus the URI's
-                        // last-dot suffix, else md5(name) plus name's suffix, e.g. "a.png" becomes
-                        // md5("a.png") + ".png".
+                        // last path segment's last-dot suffix, else md5(name) plus name's suffix,
+                        // e.g. "a.png" becomes md5("a.png") + ".png".
                         val key = "${it.path}/" + if (name.isBlankOrNull()) {
-                            val end =
-                                if (uri.toString().indexOf(".") >= 0) uri.toString()
-                                    .substring(uri.toString().lastIndexOf(".")) else ""
+                            val end = (uri.lastPathSegment ?: "").let { seg ->
+                                if (seg.indexOf(".") >= 0) seg.substring(seg.lastIndexOf(".")) else ""
+                            }
                             "${System.currentTimeMillis()}$end"
                         } else {
                             val end = if (name != null && name.indexOf(".") >= 0) name.substring(name.lastIndexOf(".")) else ""
                             MD5Utils.md5(name) + end
                         }
                         val s3Meta = ObjectMetadata()
-                        s3Meta.contentLength = inputStream!!.available().toLong()
-                        s3Client.putObject(it.bucketName, key, inputStream, s3Meta)
+                        val bytes = inputStream!!.use { s -> s.readBytes() }
+                        s3Meta.contentLength = bytes.size.toLong()
+                        s3Client.putObject(it.bucketName, key, ByteArrayInputStream(bytes), s3Meta)
                         withContext(Dispatchers.Main) {
                             // The returned URL uses the token's domain, not the S3 endpoint; a domain
                             // that names its scheme (plain http, say) keeps it.
@@ -100,6 +102,7 @@ object ImageUploader {
             saveUri
         } catch (e: Exception) {
             e.printStackTrace()
+            saveUri?.let { BaseApplication.getApplication().contentResolver.delete(it, null, null) }
             null
         } finally {
             outputStream?.flush()
