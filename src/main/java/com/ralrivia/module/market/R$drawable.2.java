@@ -345,8 +345,8 @@ public final class R$drawable {
     public static final int kline_no_network_icon=0x7f080839;
     public static final int kline_no_network_icon_night=0x7f08083a;
     public static final int kline_option_switch=0x7f08083b;
-    public static final int kline_quick_trade_light;
-    public static final int kline_quick_trade_night;
+    public static final int kline_quick_trade_light=0x7f08083c;
+    public static final int kline_quick_trade_night=0x7f08083d;
     /**
      * The place-order icons have light and night forms with consecutive IDs, 0x7f08083e and
      * 0x7f08083f.
