@@ -339,8 +339,8 @@ public final class R$drawable {
     public static final int bg_newer_coin_gray = 0x7f0801aa;
     public static final int bg_newer_market_down = 0x7f0801ab;
     public static final int bg_newer_market_up = 0x7f0801ac;
-    public static final int bg_notice_dialog_item_select;
-    public static final int bg_notice_dialog_item_unselect;
+    public static final int bg_notice_dialog_item_select = 0x7f0801ad;
+    public static final int bg_notice_dialog_item_unselect = 0x7f0801ae;
     public static final int bg_on_chain_addr_mgr_head = 0x7f0801af;
     public static final int bg_on_chain_asset_bind_now = 0x7f0801b0;
     public static final int bg_on_chain_asset_chain_area = 0x7f0801b1;
