@@ -111,7 +111,7 @@ public final class R$string {
     public static final int n_contract_verify_identify_text = 0x7f140dd2;
     public static final int n_contract_view_risk_level = 0x7f140dd3;
     public static final int n_contract_vol_sheet = 0x7f140dd4;
-    public static final int n_contract_weekly_no_data_title;
+    public static final int n_contract_weekly_no_data_title = 0x7f140dd5;
     public static final int n_contract_whats_isolate_and_cross = 0x7f140dd6;
     public static final int n_contract_yield = 0x7f140dd7;
     /**
@@ -191,7 +191,7 @@ public final class R$string {
     public static final int n_currency_intro_init_price_hint = 0x7f140e14;
     public static final int n_currency_intro_sort = 0x7f140e15;
     public static final int n_currency_intro_sort_hint = 0x7f140e16;
-    public static final int n_currency_intro_total_market_value;
+    public static final int n_currency_intro_total_market_value = 0x7f140e17;
     public static final int n_currency_intro_white_paper_community_link = 0x7f140e18;
     public static final int n_currency_kyc_condition_auth_condition1 = 0x7f140e19;
     public static final int n_currency_kyc_condition_auth_condition2 = 0x7f140e1a;
@@ -212,7 +212,7 @@ public final class R$string {
     public static final int n_day = 0x7f140e25;
     public static final int n_delete_account_hint = 0x7f140e26;
     public static final int n_delete_account_success_hint = 0x7f140e27;
-    public static final int n_delivery_contract_maintenance_tips;
+    public static final int n_delivery_contract_maintenance_tips = 0x7f140e28;
     public static final int n_deposit_chain_hrc20_tips_content = 0x7f140e29;
     public static final int n_deposit_chain_name = 0x7f140e2a;
     public static final int n_deposit_chain_tips = 0x7f140e2b;
