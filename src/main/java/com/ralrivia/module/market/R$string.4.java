@@ -6,10 +6,10 @@ package com.ralrivia.module.market;
  * table lacks, so the numbers must match the table built with this module.
  */
 public final class R$string {
-	public static final int n_kline_guide_title;
-	public static final int n_kline_guide_title_v2;
-	public static final int n_kline_guide_content;
-	public static final int n_kline_guide_content_v2;
+	public static final int n_kline_guide_title = 2132021409;
+	public static final int n_kline_guide_title_v2 = 2132021410;
+	public static final int n_kline_guide_content = 2132021406;
+	public static final int n_kline_guide_content_v2 = 2132021407;
 	/**
 	 * A static final int with a constant initializer is inlined into every class that reads it.
 	 * Changing a value here reaches callers only once they are recompiled, so refer to the field
@@ -317,12 +317,12 @@ public final class R$string {
 	public static final int n_market_24H_sort_text = 2132021700;
 	public static final int n_market_collection_linear_swap_safeguard = 2132021707;
 
-	public static final int n_market_collection_linear_swap_usdt_safeguard;
-	public static final int n_market_collection_swap_safeguard;
-	public static final int n_market_collecation_tab_name;
-	public static final int n_market_content;
-	public static final int n_market_contract_index_trade_name;
-	public static final int n_market_contract_coin_m;
+	public static final int n_market_collection_linear_swap_usdt_safeguard = 2132021708;
+	public static final int n_market_collection_swap_safeguard = 2132021709;
+	public static final int n_market_collecation_tab_name = 2132021706;
+	public static final int n_market_content = 2132021711;
+	public static final int n_market_contract_index_trade_name = 2132021713;
+	public static final int n_market_contract_coin_m = 2132021712;
 
 
 ////////////////////////////////n_kyc
