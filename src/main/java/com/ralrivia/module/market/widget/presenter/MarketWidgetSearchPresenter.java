@@ -135,7 +135,7 @@ public class MarketWidgetSearchPresenter extends ActivityPresenter<MarketWidgetS
     }
 
     private static boolean matches(String key, String symbol, String title) {
-        String plainKey = key.replace("/", "").replace("-", "");
+        String plainKey = plain(key);
         return plain(symbol).contains(plainKey) || plain(title).contains(plainKey);
     }
 
