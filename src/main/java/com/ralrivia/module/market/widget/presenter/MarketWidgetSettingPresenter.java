@@ -212,10 +212,10 @@ public class MarketWidgetSettingPresenter extends ActivityPresenter<MarketWidget
                 AdapterItem item = iterator.next();
                 if (item instanceof MarketWidgetSymbolItem) {
                     MarketWidgetSymbolItem symbolItem = (MarketWidgetSymbolItem) item;
-                    // Matches on symbol alone, so list items with that symbol under any trade type
-                    // are removed.
+                    // Matches on symbol and trade type, as storage does.
                     if (!TextUtils.isEmpty(event.getSymbol())
-                            && (event.getSymbol()).equals(symbolItem.getSymbol())) {
+                            && (event.getSymbol()).equals(symbolItem.getSymbol())
+                            && event.getTradeType() == symbolItem.getTradeType()) {
                         // Iterator removal avoids ConcurrentModificationException while looping.
                         iterator.remove();
                         getUI().removeSymbolItem(item);
