@@ -109,6 +109,8 @@ public class MarketWidgetItemView extends FrameLayout {
             animator.setInterpolator(interpolator);
             animator.alpha(0.5f);
         } else {
+            txt.animate().setListener(null).cancel();
+            txt.setAlpha(1f);
             txt.setText(settext);
         }
     }
