@@ -418,8 +418,8 @@ public class MarketWidgetView extends FrameLayout implements MarketWidgetConfig.
                 }
             }
             if (itemIndex >= 0 && !items.isEmpty()) {
-                // Converts the slot on the current page into an index into items.
-                int realIndex = (currentPage * MarketWidgetConfig.getPageSize()) + itemIndex;
+                // When expanded, converts the slot on the current page into an index into items.
+                int realIndex = (expanded ? currentPage * MarketWidgetConfig.getPageSize() : 0) + itemIndex;
 
                 if (realIndex >= 0 && realIndex < items.size()) {
                     MarketWidgetInfo info = items.get(realIndex);
