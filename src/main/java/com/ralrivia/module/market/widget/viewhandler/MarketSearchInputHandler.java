@@ -40,7 +40,11 @@ public class MarketSearchInputHandler implements ItemViewHandler {
             callback.onBind(llSearchContainer, etInputListen);
         }
 
-        etInputListen.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = etInputListen.getTag(R.id.et_input_listen);
+        if (oldWatcher instanceof TextWatcher) {
+            etInputListen.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
@@ -54,7 +58,9 @@ public class MarketSearchInputHandler implements ItemViewHandler {
                     callback.onInputChanged(s);
                 }
             }
-        });
+        };
+        etInputListen.addTextChangedListener(watcher);
+        etInputListen.setTag(R.id.et_input_listen, watcher);
 
         // Returning false means the action was not consumed, so the platform's default IME
         // handling still runs.
