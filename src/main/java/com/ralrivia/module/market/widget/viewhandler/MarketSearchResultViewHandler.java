@@ -97,6 +97,8 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
         View divider = viewFinder.findView(R.id.v_item_divider_line);
         selectIndicator.setVisibility(View.VISIBLE);
         divider.setVisibility(View.VISIBLE);
+        symbolView.setText("");
+        qotueCurrencyView.setText("");
 
         String symbol = getSymbolTitle(item.getSymbol(), toTradeType(item.getItemCurrencyType()));
         String quoteCurrency = getQuoteCurrency(item.getSymbol(), toTradeType(item.getItemCurrencyType()));
@@ -151,8 +153,8 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
             String title = FutureContractUtils.getContractDisplayName(viewHolder.itemView.getContext(),symbolStr,quoteCurrencyStr,quoteCurStr,TextUtils.isEmpty(contractTpe) ? "" : contractTpe);
 
             String splitStr1 = " ";
-            // Only the text before the first space is styled. If the title has no space, this
-            // branch sets no text.
+            // Only the text before the first space is styled. If the title has no space, it is
+            // shown unstyled.
             int spaceIndex = title.indexOf(splitStr1);
             if (-1 != spaceIndex) {
                 String baseCurStr = title;
@@ -168,6 +170,8 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
                 spannableString.setSpan(new AbsoluteSizeSpan(viewHolder.itemView.getResources().getDimensionPixelSize(R.dimen.global_text_size_14)), 0, spaceIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(new ForegroundColorSpan(viewHolder.itemView.getResources().getColor(symbolTextColor)), 0, spaceIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 qotueCurrencyView.setText(spannableString);
+            } else {
+                qotueCurrencyView.setText(title);
             }
         } else {
             // For example, "BTC" with quote "USDT" becomes "BTC /USDT". The '/' sits at index 4,
