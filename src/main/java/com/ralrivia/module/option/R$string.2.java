@@ -325,7 +325,7 @@ public final class R$string {
     public static final int n_contract_alert_close = 0x7F150C82;
     public static final int n_contract_all_coin_no_data_title = 0x7F150C83;
     public static final int n_contract_all_usdt_no_data_title = 0x7F150C84;
-    public static final int n_contract_avg_open_price;
+    public static final int n_contract_avg_open_price = 0x7F150C85;
     /**
      * This average-price label is a distinct entry from the open-price label above it. Code
      * showing the two figures must use the matching field for each.
