@@ -141,7 +141,7 @@ public final class R$string {
     public static final int n_exchange_order_list_system = 0x7f140ea9;
     public static final int n_exchange_order_list_trade_avg_price = 0x7f140eaa;
     public static final int n_exchange_order_list_trade_volume = 0x7f140eab;
-    public static final int n_exchange_order_list_trigger_condition;
+    public static final int n_exchange_order_list_trigger_condition = 0x7f140eac;
     public static final int n_exchange_order_list_trigger_time = 0x7f140ead;
     public static final int n_exchange_order_list_triggered = 0x7f140eae;
     public static final int n_exchange_order_list_type = 0x7f140eaf;
