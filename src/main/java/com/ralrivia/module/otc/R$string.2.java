@@ -222,7 +222,7 @@ public final class R$string {
 
   public static final int n_interest_tips = 0x7f14104d;
 
-  public static final int n_introduction;
+  public static final int n_introduction = 0x7f14104e;
 
   public static final int n_invite_code_error = 0x7f14104f;
 
@@ -521,7 +521,7 @@ public final class R$string {
 
   public static final int n_kline_volume = 0x7f1410dd;
 
-  public static final int n_known;
+  public static final int n_known = 0x7f1410de;
 
   public static final int n_kyc_auth_inst_lv1 = 0x7f1410df;
 
@@ -533,7 +533,7 @@ public final class R$string {
 
   public static final int n_kyc_auth_lv3 = 0x7f1410e3;
 
-  public static final int n_kyc_authentication_fail;
+  public static final int n_kyc_authentication_fail = 0x7f1410e4;
 
   public static final int n_kyc_authentication_verifying = 0x7f1410e5;
 
