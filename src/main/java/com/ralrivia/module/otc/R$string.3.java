@@ -259,7 +259,7 @@ public final class R$string {
     public static final int n_user_center_community=0x7f141968;
     public static final int n_user_center_community_dynamic=0x7f141969;
     public static final int n_user_center_community_fans=0x7f14196a;
-    public static final int n_user_center_community_focus;
+    public static final int n_user_center_community_focus=0x7f14196b;
     public static final int n_user_center_contract_order=0x7f14196c;
     public static final int n_user_center_copy_pasteboard=0x7f14196d;
     public static final int n_user_center_coupon_content=0x7f14196e;
