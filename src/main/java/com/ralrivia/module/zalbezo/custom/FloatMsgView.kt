@@ -32,12 +32,21 @@ class FloatMsgView @JvmOverloads constructor(context: Context, attrs: AttributeS
     fun setFloatMsgs(list: List<LivePlayingData.FloatMsg>) {
         stop()
         msgs = ArrayList(list)
+        text = ""
         next.run()
     }
 
     fun stop() {
         removeCallbacks(next)
         shownIndex = -1
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (shownIndex >= 0) {
+            removeCallbacks(next)
+            postDelayed(next, INTERVAL_MS)
+        }
     }
 
     override fun onDetachedFromWindow() {
