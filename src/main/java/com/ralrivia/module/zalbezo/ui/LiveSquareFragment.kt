@@ -89,10 +89,15 @@ class LiveSquareFragment : Fragment(), BaseViewHolder.ItemClickListener {
                 loadModule(i + 1)
             }
         }
-        request(service.getHotTalks()) { talks ->
-            if (talks.isNotEmpty()) rows.add(0, LiveHotTalkData().apply { viewType = 5; groupList = talks })
-            loadModule(0)
-        }
+        RetrofitRequest(service.getHotTalks().compose(HbgRetrofit.unwrapResponse())).subscribeWithCallbacks({ talks ->
+            if (isAdded) {
+                if (!talks.isNullOrEmpty()) rows.add(0, LiveHotTalkData().apply { viewType = 5; groupList = talks })
+                loadModule(0)
+            }
+        }, { _, error ->
+            error?.let { HuobiToastUtil.showToast(it.errMsg) }
+            if (isAdded) loadModule(0)
+        })
         request(service.getBanners()) { banners ->
             if (banners.isNotEmpty()) adapter.insertBanner(LiveBannerArr().apply { viewType = 1; this.banners = ArrayList(banners) })
             else adapter.removeBanner()
