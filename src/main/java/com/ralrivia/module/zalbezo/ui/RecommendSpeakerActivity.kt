@@ -150,7 +150,6 @@ class RecommendSpeakerActivity : BaseActivity<ActivityRecommendSpeakerBinding>()
 				}
 				
 				is VmState.ErrorState -> {
-					getBinding().llLoading.showError()
 					state.getError()?.let { error: APIStatusErrorException ->
 						HuobiToastUtil.showToast(error.errMsg)
 					}
