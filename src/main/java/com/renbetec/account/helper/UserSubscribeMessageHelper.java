@@ -37,7 +37,7 @@ public class UserSubscribeMessageHelper {
      */
     private static Calendar startCalendar = Calendar.getInstance();
     private static Calendar endCalendar = Calendar.getInstance();
-    private HashMap<Integer, List<TemplateLabelListData.Subscribe>> subscribeMap = new HashMap<>();
+    private volatile HashMap<Integer, List<TemplateLabelListData.Subscribe>> subscribeMap = new HashMap<>();
     /**
      * -1 means the no-disturb data is not loaded yet. While it holds, updateNoDisturb loads
      * instead of submitting.
@@ -96,13 +96,14 @@ public class UserSubscribeMessageHelper {
         // Labels without subscribe entries are left out, and a repeated message type keeps the
         // last one.
         if (CollectionUtils.isNotEmpty(list)) {
-            subscribeMap.clear();
+            HashMap<Integer, List<TemplateLabelListData.Subscribe>> map = new HashMap<>();
             for (TemplateLabelListData label : list) {
                 if (CollectionUtils.isNotEmpty(label.getSubscribe())) {
                     LogUtil.e("tab","label.getMessageType() == "+label.getMessageType()+"  label.getSubscribe() =="+label.getSubscribe().toString());
-                    subscribeMap.put(label.getMessageType(), label.getSubscribe());
+                    map.put(label.getMessageType(), label.getSubscribe());
                 }
             }
+            subscribeMap = map;
         }
     }
 
@@ -228,6 +229,9 @@ public class UserSubscribeMessageHelper {
                                 LogUtil.e("tab","startTime == "+startCalendar.getTime().toString()+" endTime == "+endCalendar.getTime().toString());
                             } catch (Exception e) {
                                 LogUtil.log(e.getStackTrace().toString());
+                                if (callback != null) {
+                                    callback.onResult(false);
+                                }
                                 return;
                             }
                             // Set only after both times are parsed, so leaving NO_DISTURB means
@@ -242,6 +246,9 @@ public class UserSubscribeMessageHelper {
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
+                        if (callback != null) {
+                            callback.onResult(false);
+                        }
                     }
                 });
     }
@@ -401,14 +408,18 @@ public class UserSubscribeMessageHelper {
                         public void onError2(Throwable throwable) {
                             super.onError2(throwable);
                             // Reverts the value set above, then reloads from the server. The
-                            // reload overwrites disturbType and reports through the callback only
-                            // if it succeeds.
+                            // reload overwrites disturbType, and the callback then reports the
+                            // update as failed.
                             if(disturbType == DISTURB_CLOSE){
                                 disturbType = DISTURB_OPEN;
                             }else {
                                 disturbType = DISTURB_CLOSE;
                             }
-                            fetchNoDisturb(callback);
+                            fetchNoDisturb(loaded -> {
+                                if (callback != null) {
+                                    callback.onResult(false);
+                                }
+                            });
                         }
 
                         @Override
@@ -419,7 +430,11 @@ public class UserSubscribeMessageHelper {
                             }else {
                                 disturbType = DISTURB_CLOSE;
                             }
-                            fetchNoDisturb(callback);
+                            fetchNoDisturb(loaded -> {
+                                if (callback != null) {
+                                    callback.onResult(false);
+                                }
+                            });
                         }
 
                         @Override
@@ -443,7 +458,7 @@ public class UserSubscribeMessageHelper {
 
     /**
      * Runs two requests in parallel, and each may call the callback. It can therefore receive up
-     * to two results in either order, and the no-disturb load reports only on success.
+     * to two results in either order.
      */
     public void loadSubscribeState(ResultCallback callback) {
         HbgApi.getService().getTemplateLabelList()
