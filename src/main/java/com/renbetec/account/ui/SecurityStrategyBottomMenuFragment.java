@@ -440,16 +440,19 @@ public class SecurityStrategyBottomMenuFragment extends BaseDialogFragment {
                             : View.GONE);
         }
 
-        // When email is needed, tips is reset to the email tip alone, replacing the combined text
-        // set above. This also runs when the fragment is not added.
+        // When email is needed, tips is reset to the email tip, preceded by the controller's tips
+        // when it has any. This also runs when the fragment is not added.
         if (controller.needEmail() && tips != null) {
 
             try {
 
                 tips.setVisibility(View.VISIBLE);
 
-                tips.setText(
-                        getString(R.string.verification_email_tip));
+                tips.setText(controller.hasTips()
+                        ? String.format("%s\n%s",
+                                controller.getTips(),
+                                getString(R.string.verification_email_tip))
+                        : getString(R.string.verification_email_tip));
 
                 showGaTips();
 
