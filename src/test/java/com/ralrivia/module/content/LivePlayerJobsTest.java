@@ -91,4 +91,14 @@ public class LivePlayerJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(LivePlayerManager.INSTANCE.isPlaying());
     }
+
+    @Test
+    public void replayGoesOnWhenTheCallEnds() {
+        start(3);
+        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(LivePlayerManager.INSTANCE.isPlaying());
+    }
 }
