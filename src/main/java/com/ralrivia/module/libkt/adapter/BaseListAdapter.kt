@@ -39,7 +39,7 @@ abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder>(val activity: Fr
         items.clear()
         items.addAll(uniqueItems)
         uniqueItems.clear()
-        if (isNotify) notifyItemRangeChanged(0, items.size)
+        if (isNotify) notifyDataSetChanged()
     }
 
     fun getItems() = items
