@@ -329,4 +329,28 @@ public class KlineScreenJobsTest {
         tool.getContentView().findViewById(R.id.editDeleteLayout).performClick();
         assertTrue(layer.getShapes().isEmpty());
     }
+
+    /** A drawn triangle is selected by a tap on its second edge, inside the bounds of its slanted first edge. */
+    @Test
+    public void drawnTriangleIsHitOnItsSecondEdge() throws Exception {
+        MarketInfoActivity activity = openBtcScreen();
+        View chart = activity.findViewById(R.id.market_info_chart);
+        activity.findViewById(R.id.market_info_draw).performClick();
+        ViewGroup typeList = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.contentLayout);
+        for (int i = 0; i < typeList.getChildCount(); i++) {
+            if (typeList.getChildAt(i).getTag() == LineTypeEnum.TRIANGLE) {
+                typeList.getChildAt(i).performClick();
+            }
+        }
+        tap(chart, 100, 200);
+        tap(chart, 400, 400);
+        tap(chart, 100, 400);
+        DrawLayer layer = activity.getRender().getDrawLayer();
+        BaseLineShape triangle = layer.getShapes().get(0);
+        float[] p1 = triangle.toScreenXY(triangle.getLineBean().getPointList().get(1));
+        float[] p2 = triangle.toScreenXY(triangle.getLineBean().getPointList().get(2));
+        tap(chart, (p1[0] + p2[0]) / 2, (p1[1] + p2[1]) / 2);
+        assertEquals(triangle, layer.getSelectedShape());
+    }
 }
