@@ -5,6 +5,7 @@ import com.ralrivia.lib.network.contract.core.bean.ContractAvailableLevelInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,7 @@ import rx.Observable;
  */
 
 public final class ContractAllowLevelController {
-    private final static Map<String, List<String>> levelCache = new HashMap<>();
+    private final static Map<String, List<String>> levelCache = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * @param symbol 合约代码
