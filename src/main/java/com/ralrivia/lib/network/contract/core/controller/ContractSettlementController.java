@@ -4,6 +4,7 @@ import com.ralrivia.lib.network.contract.ContractApi;
 import com.ralrivia.lib.network.contract.core.bean.ContractSettlementPrice;
 import com.ralrivia.lib.network.contract.core.bean.ContractSettlementPriceInfo;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,12 +16,12 @@ import rx.Observable;
  */
 
 public final class ContractSettlementController {
-    private final static Map<String, List<ContractSettlementPrice>> priceListCache = new HashMap<>();
+    private final static Map<String, List<ContractSettlementPrice>> priceListCache = Collections.synchronizedMap(new HashMap<>());
     /**
      * Keyed by contract type alone, so a later symbol with the same type overwrites the earlier
      * entry.
      */
-    private final static Map<String, ContractSettlementPriceInfo> priceInfoCache = new HashMap<>();
+    private final static Map<String, ContractSettlementPriceInfo> priceInfoCache = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * 查询缓存
