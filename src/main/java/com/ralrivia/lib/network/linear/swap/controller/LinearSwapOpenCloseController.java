@@ -3,6 +3,7 @@ package com.ralrivia.lib.network.linear.swap.controller;
 import com.ralrivia.lib.network.linear.swap.LinearSwapApiClient;
 import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapOpenRight;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ import rx.Observable;
  */
 public final class LinearSwapOpenCloseController {
 
-    private static final Map<String, LinearSwapOpenRight> rightsCache = new HashMap<>();
+    private static final Map<String, LinearSwapOpenRight> rightsCache = Collections.synchronizedMap(new HashMap<>());
 
     public static boolean isOpen(String contractCode) {
         // A contract with no cached right counts as open. Otherwise only a right of 1 is open.
