@@ -5,6 +5,7 @@ import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapAvailableLevelIn
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ import rx.Observable;
 public final class LinearSwapAllowLevelController {
 
     //缓存
-    private static final Map<String, List<String>> levelCache = new HashMap<>();
+    private static final Map<String, List<String>> levelCache = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * 获取合约可用的杠杆倍数列表
