@@ -3,6 +3,7 @@ package com.ralrivia.lib.network.linear.swap.controller;
 import com.ralrivia.lib.network.linear.swap.LinearSwapApiClient;
 import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapSettlementPriceInfo;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,8 +19,8 @@ public final class LinearSwapSettlementController {
      * settlementsCache is keyed by the symbol argument, and settlementPriceByContract by contract
      * code.
      */
-    private static final Map<String, List<LinearSwapSettlementPriceInfo>> settlementsCache = new HashMap<>();
-    private static final Map<String, LinearSwapSettlementPriceInfo> settlementPriceByContract = new HashMap<>();
+    private static final Map<String, List<LinearSwapSettlementPriceInfo>> settlementsCache = Collections.synchronizedMap(new HashMap<>());
+    private static final Map<String, LinearSwapSettlementPriceInfo> settlementPriceByContract = Collections.synchronizedMap(new HashMap<>());
 
     public static LinearSwapSettlementPriceInfo getSettlementPrice(String contractCode) {
         return settlementPriceByContract.get(contractCode) != null ? settlementPriceByContract.get(contractCode) : null;
