@@ -114,7 +114,9 @@ public class C2CCurrencyProvider {
     }
 
     public static C2CCurrencyBean getCurrency(String key) {
-        return currencyMap.get(key);
+        synchronized (currencyMap) {
+            return currencyMap.get(key);
+        }
     }
 
     /**
