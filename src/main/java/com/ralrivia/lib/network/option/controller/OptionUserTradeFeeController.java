@@ -18,7 +18,9 @@ public class OptionUserTradeFeeController {
     private static final Map<String, OptionUserTradeFeeInfo> userTradeFeeMap = new HashMap<>();
 
     public static OptionUserTradeFeeInfo getUserTradeFee(String symbol) {
-        return userTradeFeeMap.get(symbol);
+        synchronized (userTradeFeeMap) {
+            return userTradeFeeMap.get(symbol);
+        }
     }
 
     /**
