@@ -69,7 +69,10 @@ public class OptionMarketIndexInfoController {
 
         // Key is contractType + "_" + partition; a null part becomes the text "null".
         if (useCache && !indexInfoListMap.isEmpty()) {
-            List<OptionMarketIndexInfo> indexInfos = indexInfoListMap.get(contractType + "_" + partition);
+            List<OptionMarketIndexInfo> indexInfos;
+            synchronized (indexInfoListMap) {
+                indexInfos = indexInfoListMap.get(contractType + "_" + partition);
+            }
             if (indexInfos != null && !indexInfos.isEmpty()) {
                 return Observable.just(indexInfos);
             }
