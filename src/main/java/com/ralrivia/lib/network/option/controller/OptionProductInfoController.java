@@ -83,9 +83,10 @@ public class OptionProductInfoController {
                         }
                     }
                 });
-        // Emptiness is checked at build time; the cached path emits the live list object.
-        boolean empty = productList.isEmpty();
-        return (!useCache || empty) ? observable : Observable.just(productList);
+        // Emptiness is checked at build time; the cached path emits a copy of the list.
+        List<OptionProductInfo> cached = getProductList();
+        boolean empty = cached.isEmpty();
+        return (!useCache || empty) ? observable : Observable.just(cached);
     }
 
     /**
