@@ -58,13 +58,15 @@ public class OptionPriceInfoController {
     }
 
     /**
-     * An empty symbol with a filled list emits the cached list object itself. Otherwise a cached
+     * An empty symbol with a filled list emits a copy of the cached list. Otherwise a cached
      * single price is returned as a one-element list.
      */
     public static Observable<List<OptionIndexInfo>> loadIndexPrices(boolean useCache, String symbol, String tradePartition) {
         if (useCache) {
             if (TextUtils.isEmpty(symbol) && !indexPriceList.isEmpty()) {
-                return Observable.just(indexPriceList);
+                synchronized (indexPriceList) {
+                    return Observable.just(new ArrayList<OptionIndexInfo>(indexPriceList));
+                }
             }
 
             OptionIndexInfo info;
