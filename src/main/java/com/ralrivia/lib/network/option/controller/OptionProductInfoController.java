@@ -7,6 +7,7 @@ import com.ralrivia.lib.network.option.core.bean.OptionProductInfo;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -37,7 +38,7 @@ public class OptionProductInfoController {
     }
 
     private final List<OptionProductInfo> productList = new ArrayList<>();
-    private final Map<String, OptionProductInfo> productMap = new HashMap<>();
+    private final Map<String, OptionProductInfo> productMap = Collections.synchronizedMap(new HashMap<>());
 
     public List<OptionProductInfo> getProductList() {
         List<OptionProductInfo> result = new ArrayList<>();
