@@ -71,4 +71,10 @@ public class SwapJobsTest {
                 && MarketOverviewCache.getInstance().getPriceMap().get("BTC-USD").getClose() == 51000d));
         MarketOverviewCache.getInstance().removeCallback("test");
     }
+
+    @Test
+    public void aCachedPriceFetchOfAContractNotLoadedYetAsksTheServer() throws Exception {
+        server.trade("eth", "3000");
+        assertEquals("3000", PriceInfoCache.getInstance().fetchPriceInfo(true, "ETH-USD").toBlocking().first().get(0).getCurrentIndex());
+    }
 }
