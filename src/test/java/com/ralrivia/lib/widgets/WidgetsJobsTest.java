@@ -202,6 +202,46 @@ public class WidgetsJobsTest {
         assertEquals(Arrays.asList(0, 4, 8), pattern);
     }
 
+    private static int centre(View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void gesturePatternResetAfterAnErrorDrawsTheTracedCellsLikeTheOthers() {
+        GesturePwdLayout pad = new GesturePwdLayout(activity, null);
+        activity.setContentView(pad, new android.view.ViewGroup.LayoutParams(900, 900));
+        idle();
+        idle();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 150, 150, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 150, 150, 0));
+        pad.setError(true);
+        pad.reset();
+        android.view.ViewGroup firstRow = (android.view.ViewGroup) ((android.view.ViewGroup) pad.getChildAt(0)).getChildAt(0);
+        assertEquals(centre(firstRow.getChildAt(1)), centre(firstRow.getChildAt(0)));
+    }
+
+    @Test
+    public void loadingLayoutKeepsTapsFromItsContentUntilHidden() {
+        LoadingRelativeLayout layout = new LoadingRelativeLayout(activity);
+        Button button = new Button(activity);
+        List<String> taps = new ArrayList<>();
+        button.setOnClickListener(v -> taps.add("tap"));
+        layout.addView(button, new android.widget.RelativeLayout.LayoutParams(900, 900));
+        activity.setContentView(layout, new android.view.ViewGroup.LayoutParams(900, 900));
+        layout.showLoading();
+        idle();
+        for (int i = 0; i < 2; i++) {
+            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 50, 50, 0));
+            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 50, 50, 0));
+            idle();
+            assertEquals(i, taps.size());
+            layout.hideLoading();
+        }
+    }
+
     @Test
     public void dividerLayoutMakesRoomForItsBottomLine() {
         android.util.AttributeSet attrs = Robolectric.buildAttributeSet()
