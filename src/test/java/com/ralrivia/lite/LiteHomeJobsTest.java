@@ -138,6 +138,9 @@ public class LiteHomeJobsTest {
         assertEquals("(EUR)", ((TextView) fiats.getChildAt(1).findViewById(R.id.id_pricing_method_item_title)).getText().toString());
         fiats.getChildAt(1).performClick();
         assertEquals("3", CurrencyStore.getCurrencyId());
+        // back on the account page, it names the fiat chosen
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnRestart(lite);
+        assertEquals("EUR", ((TextView) lite.findViewById(R.id.lite_account_pricing_value)).getText().toString());
 
         // the home page opened again prices USDT at the best EUR sell ad
         LiteMainActivity again = openLite();
