@@ -102,6 +102,25 @@ public class MarketWidgetSettingJobsTest {
     }
 
     @Test
+    public void aTapOnTheTickerCollapsedAfterPagingOpensTheMarketItShows() throws Exception {
+        MarketWidgetConfig.saveWidgetInfos(new ArrayList<>(java.util.Arrays.asList(new MarketWidgetInfo("btcusdt", "PRO"),
+                new MarketWidgetInfo("ethusdt", "PRO"), new MarketWidgetInfo("htusdt", "PRO"), new MarketWidgetInfo("btc2lusdt", "PRO"))));
+        MarketWidgetSettingActivity settings = openSettings().get();
+        MarketWidgetView widget = settings.findViewById(R.id.market_widget_setting_widget);
+        TextView price = widget.findViewById(R.id.id_market_widget_item_price);
+        ExchangeTestServer.await(() -> "42000.5".contentEquals(price.getText()));
+        // expanded, on to the second page, collapsed again: the ticker shows btcusdt
+        widget.onUserClick(10, 1);
+        widget.findViewById(R.id.id_market_widget_view_page_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        widget.onUserClick(10, 1);
+        com.renbetec.main.Screens.layout(settings.findViewById(android.R.id.content), 1920);
+        widget.onUserClick(10, widget.getResources().getDimensionPixelOffset(R.dimen.dimen_16) + 5);
+        Intent kline = shadowOf(settings).getNextStartedActivity();
+        assertEquals("btcusdt", kline == null ? null : kline.getStringExtra("symbolId"));
+    }
+
+    @Test
     public void aLeveragedTokenIsFoundAsItsSpotPairWithAPrice() throws Exception {
         StartData.load(exchange.server.state(), "{deposits: [{uid: '20002', currency: 'btc2l', amount: '5'}, {uid: '20003', currency: 'usdt', amount: '10'}],"
                 + " orders: [{uid: '20002', symbol: 'btc2lusdt', side: 'sell', price: '1.25', amount: '2'},"
