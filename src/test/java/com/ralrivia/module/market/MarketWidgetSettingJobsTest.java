@@ -121,6 +121,21 @@ public class MarketWidgetSettingJobsTest {
     }
 
     @Test
+    public void aKeywordWithASpaceFindsThePair() throws Exception {
+        MarketWidgetSettingActivity settings = openSettings().get();
+        settings.findViewById(R.id.market_widget_setting_add).performClick();
+        MarketWidgetSearchActivity search = Robolectric.buildActivity(MarketWidgetSearchActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        RecyclerView results = search.findViewById(R.id.rlv_search_result_list);
+        HBSearchView input = search.findViewById(R.id.search_symbol_input);
+        // the header, the spot market, then the USDT-margined swap
+        ExchangeTestServer.await(() -> {
+            input.setSearchText("eth usdt");
+            return results.getAdapter() != null && results.getAdapter().getItemCount() == 3;
+        });
+    }
+
+    @Test
     public void aLeveragedTokenIsFoundAsItsSpotPairWithAPrice() throws Exception {
         StartData.load(exchange.server.state(), "{deposits: [{uid: '20002', currency: 'btc2l', amount: '5'}, {uid: '20003', currency: 'usdt', amount: '10'}],"
                 + " orders: [{uid: '20002', symbol: 'btc2lusdt', side: 'sell', price: '1.25', amount: '2'},"
