@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Locale;
@@ -24,7 +25,7 @@ import pro.huobi.R;
  */
 public final class TradeAmountHelper {
     /** The guide tip shown per activity; a new tip replaces the old one. */
-    private static final Map<Activity, PopupWindow> GUIDE_TIPS = new WeakHashMap<>();
+    private static final Map<Activity, WeakReference<PopupWindow>> GUIDE_TIPS = new WeakHashMap<>();
 
     private TradeAmountHelper() {
     }
@@ -74,13 +75,14 @@ public final class TradeAmountHelper {
             window.dismiss();
             onNext.onClick(v);
         });
-        GUIDE_TIPS.put(activity, window);
+        GUIDE_TIPS.put(activity, new WeakReference<>(window));
         window.showAsDropDown(anchor, 0, 0, Gravity.START);
     }
 
     /** Closes the guide tip shown in activity, if any. */
     public static void dismissGuideTip(Activity activity) {
-        PopupWindow window = GUIDE_TIPS.remove(activity);
+        WeakReference<PopupWindow> tip = GUIDE_TIPS.remove(activity);
+        PopupWindow window = tip == null ? null : tip.get();
         if (window != null && window.isShowing()) {
             window.dismiss();
         }
