@@ -117,4 +117,11 @@ public class FuturesJobsTest {
         assertEquals("--", TradeProfitCalculator.longRateToPrice("100", "1000", "10", "--", TradeType.SWAP));
         assertEquals("--", TradeProfitCalculator.shortRateToPrice("0", "10", "10", "--", TradeType.SWAP));
     }
+
+    @Test
+    public void holdStopTargetPriceOfAnUnreachableRateIsNone() {
+        // the take-profit dialog's rate of 1000% at 10x (long) or -1000% (short) has no price
+        assertEquals("", TradeProfitCalculator.calculateTargetPrice("100", "1000", "10", "", TradeType.CONTRACT));
+        assertEquals("", TradeProfitCalculator.calculateTargetPriceInverse("100", "-1000", "10", "", TradeType.CONTRACT));
+    }
 }
