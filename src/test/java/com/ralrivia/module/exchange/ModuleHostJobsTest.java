@@ -127,6 +127,17 @@ public class ModuleHostJobsTest {
     }
 
     @Test
+    public void unitDialogConfirmedUnchangedKeepsTheCoinUnit() throws Exception {
+        FutureContractUtils.saveFutureUnit(FutureContractUtils.UNIT_COIN, TradeType.SWAP);
+        ContractModuleConfig.getService().openUnitDialog(TradeType.SWAP, main);
+        shadowOf(Looper.getMainLooper()).idle();
+        FutureUnitDialogFragment dialog = (FutureUnitDialogFragment) main.getSupportFragmentManager().findFragmentByTag("future_unit");
+        dialog.getDialog().findViewById(R.id.id_future_unit_dialog_confirm_btn).performClick();
+        ExchangeTestServer.await(() -> !dialog.isAdded());
+        assertEquals("Coin", ContractModuleConfig.getService().getUnitName(TradeType.SWAP));
+    }
+
+    @Test
     public void annualRateTipPointsAtItsAnchor() {
         GridConversationRateOfYearTipsView tips = new GridConversationRateOfYearTipsView(main, null);
         TextView bubble = tips.findViewById(R.id.bubble_text);
