@@ -151,6 +151,14 @@ public class WebJobsTest {
     }
 
     @Test
+    public void downloadLinkNoAppOpensLeavesThePageOpen() {
+        HBBaseWebActivity activity = open(PAGE, "", "");
+        shadowOf(activity.getApplication()).checkActivities(true);
+        web(activity).getDownloadListener().onDownloadStart(PAGE + "&file=report.xyz", "", "", "application/x-xyz", 10);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void pageFileInputGetsTheChosenFile() {
         HBBaseWebActivity activity = open(PAGE, "", "");
         HBWebView view = activity.findViewById(R.id.id_webview_base_webview);
