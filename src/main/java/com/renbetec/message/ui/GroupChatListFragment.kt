@@ -160,12 +160,13 @@ class GroupChatListFragment : Fragment(), FirstPageListener, OnRefreshLoadMoreLi
                 }
             }
 
-            // Any error, on any page, hides the list and shows the empty group plus the group-chat
-            // first page.
+            // An error on the first page hides the list and shows the empty group plus the
+            // group-chat first page; on a later page the loaded conversations stay.
             override fun onError(code: Int, msg: String?) {
                 dismissLoading()
                 refreshLayout.finishRefresh()
                 refreshLayout.finishLoadMore()
+                if (nextSeq != 0L) return
                 refreshLayout.visibility = View.GONE
                 emptyGroup.visibility = View.VISIBLE
                 presenter.loadFirstPage(BaseModuleConfig.getModuleCallback().getUid())
