@@ -397,6 +397,18 @@ public class LibktJobsTest {
     }
 
     @Test
+    public void playStartsAVideoLoadedWithoutPlaying() throws Exception {
+        File clip = File.createTempFile("clip", ".mp4");
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        Recorder recorder = new Recorder();
+        VideoPlayerController.start(parent, Uri.fromFile(clip).toString(), 0, false, recorder);
+        parent.getChildAt(0).findViewById(R.id.playPauseButton).performClick();
+        ExchangeTestServer.await(() -> recorder.events.contains("progress 1"));
+        VideoPlayerController.pause();
+    }
+
+    @Test
     public void countsAbbreviateByLanguage() {
         TextView view = new TextView(activity);
         TextFormatUtils.setCountText(view, "12345");
