@@ -3,6 +3,7 @@ package com.ralrivia.lib.network.hbg.record;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.network.hbg.core.bean.BizTipRecord;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,9 +19,9 @@ public class BizRecordProvider {
      * Holds the last fetched record per tip type. Only this map is emptied by clearRecords;
      * savedRecords keeps its copies.
      */
-    static Map<Integer, BizTipRecord> records = new HashMap<>();
+    static Map<Integer, BizTipRecord> records = Collections.synchronizedMap(new HashMap<>());
 
-    static Map<Integer, BizTipRecord> savedRecords = new HashMap<>();
+    static Map<Integer, BizTipRecord> savedRecords = Collections.synchronizedMap(new HashMap<>());
 
     public static void clearRecords(){
         records.clear();
