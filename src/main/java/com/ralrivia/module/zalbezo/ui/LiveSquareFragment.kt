@@ -60,10 +60,11 @@ class LiveSquareFragment : Fragment(), BaseViewHolder.ItemClickListener {
         load()
     }
 
-    private fun <T> request(observable: Observable<com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse<T>>, onData: (T) -> Unit) {
+    /** orElse runs, while the page is added, when the answer has no data or fails. */
+    private fun <T> request(observable: Observable<com.ralrivia.lib.network.hbg.core.HbgIntCodeResponse<T>>, orElse: () -> Unit = {}, onData: (T) -> Unit) {
         RetrofitRequest(observable.compose(HbgRetrofit.unwrapResponse())).subscribeWithCallbacks(
-            { data -> if (data != null && isAdded) onData(data) },
-            { _, error -> error?.let { HuobiToastUtil.showToast(it.errMsg) } })
+            { data -> if (isAdded) { if (data != null) onData(data) else orElse() } },
+            { _, error -> error?.let { HuobiToastUtil.showToast(it.errMsg) }; if (isAdded) orElse() })
     }
 
     fun load() {
@@ -89,15 +90,10 @@ class LiveSquareFragment : Fragment(), BaseViewHolder.ItemClickListener {
                 loadModule(i + 1)
             }
         }
-        RetrofitRequest(service.getHotTalks().compose(HbgRetrofit.unwrapResponse())).subscribeWithCallbacks({ talks ->
-            if (isAdded) {
-                if (!talks.isNullOrEmpty()) rows.add(0, LiveHotTalkData().apply { viewType = 5; groupList = talks })
-                loadModule(0)
-            }
-        }, { _, error ->
-            error?.let { HuobiToastUtil.showToast(it.errMsg) }
-            if (isAdded) loadModule(0)
-        })
+        request(service.getHotTalks(), orElse = { loadModule(0) }) { talks ->
+            if (talks.isNotEmpty()) rows.add(0, LiveHotTalkData().apply { viewType = 5; groupList = talks })
+            loadModule(0)
+        }
         request(service.getBanners()) { banners ->
             if (banners.isNotEmpty()) adapter.insertBanner(LiveBannerArr().apply { viewType = 1; this.banners = ArrayList(banners) })
             else adapter.removeBanner()
