@@ -139,6 +139,9 @@ public class FutureTradeContainerActivity extends BaseActivity<HuobiMainPresente
             // This extra is used both to create the fragment and as its tag when it is added. The
             // whole extras bundle travels along as well.
             String fragmentName = getIntent().getStringExtra("FutureTradeContainerActivity");
+            if (getSupportFragmentManager().findFragmentByTag(fragmentName) != null) {
+                return;
+            }
             Fragment fragment = instanceFragment(fragmentName, fragmentArg, fragmentName);
 
             //初始化交易模块界面
