@@ -60,7 +60,7 @@ public class AssetSummaryAccountItemView
 
     /**
      * Both sets are built only in bindData, and only when the account has at least one
-     * sub-account. Until then they are null, while expand and collapse call them directly.
+     * sub-account. Until then they are null, and expand and collapse do nothing.
      */
     private AnimatorSet expandAnimator;
     private AnimatorSet collapseAnimator;
@@ -123,7 +123,7 @@ public class AssetSummaryAccountItemView
 
     private void expand() {
         // A second tap during the animation is ignored instead of restarting it.
-        if (expandAnimator.isStarted() || expandAnimator.isRunning()) {
+        if (expandAnimator == null || expandAnimator.isStarted() || expandAnimator.isRunning()) {
             return;
         }
         // Height is set to 0 before the container becomes visible, so it does not show at full
@@ -190,6 +190,9 @@ public class AssetSummaryAccountItemView
         heightAnimte.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (AssetSummaryHelper.isExpanded(accountBalance.getDistributionType())) {
+                    return;
+                }
                 arrowUpPanel.setVisibility(GONE);
                 arrowDownPanel.setVisibility(VISIBLE);
                 subAccountsContainer.setVisibility(GONE);
@@ -255,7 +258,7 @@ public class AssetSummaryAccountItemView
     }
 
     private void collapse() {
-        if (collapseAnimator.isStarted() || collapseAnimator.isRunning()) {
+        if (collapseAnimator == null || collapseAnimator.isStarted() || collapseAnimator.isRunning()) {
             return;
         }
         // The flag is cleared when the collapse starts, but the arrows and visibility change only
