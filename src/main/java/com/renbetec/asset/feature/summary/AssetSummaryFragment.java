@@ -50,8 +50,8 @@ public class AssetSummaryFragment extends BaseAssetFragment
     private BalanceProfitLossData profitLossData;
     /**
      * Keyed by distribution type. Views of other types are reused across renders, contract and
-     * margin views are replaced each time. Entries are never removed, so refreshBalances also
-     * reaches views that are no longer shown.
+     * margin views are replaced each time. Entries are only cleared when the view is recreated,
+     * so refreshBalances also reaches views that are no longer shown.
      */
     private final HashMap<String, AssetSummaryAccountItemView> accountViews = new HashMap<>();
 
@@ -302,6 +302,7 @@ public class AssetSummaryFragment extends BaseAssetFragment
         super.onViewCreated(rootView, savedInstanceState);
 
         summaryContainer = (LinearLayout) rootView.findViewById(R.id.asset_summary_list_container);
+        accountViews.clear();
 
         headerView = new AssetSummaryHeaderView(getContext());
         headerView.setCallback(this);
