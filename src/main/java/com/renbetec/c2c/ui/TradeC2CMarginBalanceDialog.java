@@ -112,10 +112,12 @@ public class TradeC2CMarginBalanceDialog extends BaseTradeMarginBalanceDialog {
 
         if (null != accountOverview) {
             mTotalBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal(accountOverview.getTotalAmount(), 12, 8), StringUtils.normalize("btc")));
-            // Only a negative total turns the value red. The primary colour is set back in
-            // initTitles, which runs before this on initView.
+            // Only a negative total turns the value red. Otherwise the primary colour is set back
+            // here.
             if (NumberFormatUtil.toBigDecimal(accountOverview.getTotalAmount()).compareTo(BigDecimal.ZERO) < 0) {
                 mTotalBalanceValueTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.baseCoinDangerousTip));
+            } else {
+                mTotalBalanceValueTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.baseColorPrimaryText));
             }
             mTotalLoanBalanceValueTv.setText(String.format(Locale.US, getString(R.string.two_label_no_space_with_abount), NumberFormatUtil.formatDecimal(accountOverview.getTotalLoanAmount(), 12, 8), StringUtils.normalize("btc")));
 
