@@ -164,6 +164,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
 
     if (AccountHelper.getInstance().isTradeRestricted() || !AccountHelper.getInstance().isC2CAvailable()) {
       NavigationUtils.backToHome(getActivity());
+      return;
     }
 
     boolean isLogin = AccountHelper.getInstance().isLogin();
