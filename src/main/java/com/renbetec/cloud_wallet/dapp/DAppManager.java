@@ -122,6 +122,13 @@ public class DAppManager extends BridgeHandler {
                             @Override
                             public void call(Throwable throwable) {
                                 System.out.println(throwable.toString());
+                                JSONObject errorJson = new JSONObject();
+                                try {
+                                    errorJson.put("error", throwable.toString());
+                                } catch (JSONException ex) {
+                                    ex.printStackTrace();
+                                }
+                                defaultCallBack(method, obj.optString("callback"), errorJson);
                             }
                         });
 
@@ -158,6 +165,13 @@ public class DAppManager extends BridgeHandler {
                             @Override
                             public void call(Throwable throwable) {
                                 System.out.println(throwable.toString());
+                                JSONObject errorJson = new JSONObject();
+                                try {
+                                    errorJson.put("error", throwable.toString());
+                                } catch (JSONException ex) {
+                                    ex.printStackTrace();
+                                }
+                                defaultCallBack(method, obj.optString("callback"), errorJson);
                             }
                         });
             } else if ("eth.signMessage".equals(method) || "eth.addEthereumChain".equals(method)
@@ -192,7 +206,7 @@ public class DAppManager extends BridgeHandler {
                         }
                     }
                 }
-                CloudWalletModuleConfig.getCallback().getUcTicket().observeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<String>() {
+                CloudWalletModuleConfig.getCallback().getUcTicket().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
                         try {
@@ -424,6 +438,13 @@ public class DAppManager extends BridgeHandler {
                             @Override
                             public void onError(Throwable e) {
                                 log("jsonRPC onError ", e);
+                                JSONObject errorJson = new JSONObject();
+                                try {
+                                    errorJson.put("error", e.toString());
+                                } catch (JSONException ex) {
+                                    ex.printStackTrace();
+                                }
+                                defaultCallBack("eth.jsonrpc", callback, errorJson);
                             }
 
                             @Override
@@ -610,7 +631,7 @@ public class DAppManager extends BridgeHandler {
                                                 approveMethods.add(TOKEN_METHOD_TRANSFER);
                                                 approveMethods.add(TOKEN_METHOD_TRANSFER_FROM);
                                                 String codeType = null;
-                                                if (approveMethods.contains(method)) {
+                                                if (approveMethods.contains(method.toLowerCase())) {
                                                     codeType = method.toLowerCase();
                                                 }
                                                 if (codeType != null) {
@@ -642,6 +663,7 @@ public class DAppManager extends BridgeHandler {
                                                 }
                                             } catch (Exception e) {
                                                 Log.e("DAppManager", "Observable.zip(decodeMethod, getTokenInfo, ethGetCode) parse result catch exception!!!", e);
+                                                throw new RuntimeException(e);
                                             }
                                             return new Object();
                                         }
@@ -696,7 +718,9 @@ public class DAppManager extends BridgeHandler {
                                             }
 
                                             if (!TextUtils.isEmpty(normalizedTxParams.optString("value"))) {
-                                                normalizedTxParams.put("value", DAppUtil.hex2num(normalizedTxParams.optString("value")));
+                                                String hexValue = normalizedTxParams.optString("value");
+                                                hexValue = hexValue.startsWith("0x") ? hexValue.substring(2) : hexValue;
+                                                normalizedTxParams.put("value", hexValue.isEmpty() ? BigInteger.ZERO : new BigInteger(hexValue, 16));
                                             } else {
                                                 normalizedTxParams.put("value", 0);
                                             }
@@ -1014,8 +1038,13 @@ public class DAppManager extends BridgeHandler {
         if (s == null || s.equals("")) {
             return null;
         }
-        BigInteger bi = new BigInteger(s, 16);
-        byte[] byteStr = bi.toByteArray();
+        if (s.length() % 2 != 0) {
+            s = "0" + s;
+        }
+        byte[] byteStr = new byte[s.length() / 2];
+        for (int i = 0; i < byteStr.length; i++) {
+            byteStr[i] = (byte) Integer.parseInt(s.substring(i * 2, i * 2 + 2), 16);
+        }
         return new String(byteStr, StandardCharsets.UTF_8);
     }
 
