@@ -267,9 +267,9 @@ public class DappFragment extends Fragment implements IOnBackPressed {
     }
 
     private void observeWalletCreate() {
-        // The activity is the lifecycle owner, so this observer lives as long as the activity
-        // rather than the fragment.
-        LiveDataBus.INSTANCE.createWallet.observe(getActivity(), new Observer<LiveDataBus.Statue>() {
+        // The fragment's view is the lifecycle owner, so this observer is removed when the view
+        // is destroyed.
+        LiveDataBus.INSTANCE.createWallet.observe(getViewLifecycleOwner(), new Observer<LiveDataBus.Statue>() {
             @Override
             public void onChanged(@Nullable LiveDataBus.Statue statue) {
                 switch (statue) {
@@ -599,7 +599,7 @@ public class DappFragment extends Fragment implements IOnBackPressed {
             // getUrl on the request needs API 21.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 LogUtils.longLog("wuwen onReceivedError22", " request.getUrl(): " + request.getUrl().toString() + " , loadingUrl: " + loadingUrl);
-                if (isNeedTrack()) {
+                if (isNeedTrack() && request.isForMainFrame()) {
                     trackDAppLoadEvent(LoadStatue.FAIL);
                 }
             }
