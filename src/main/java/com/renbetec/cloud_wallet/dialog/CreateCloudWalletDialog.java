@@ -46,6 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -79,6 +80,9 @@ public class CreateCloudWalletDialog extends DialogFragment implements View.OnCl
 
     private CreateCallBack mCallBack;
 
+    private Handler mHandler;
+    private Subscription mCreateSubscription;
+
     private int failError = -1;
     private String errorMessageStr = "";
 
@@ -94,12 +98,13 @@ public class CreateCloudWalletDialog extends DialogFragment implements View.OnCl
         }
         // Handler() binds to the calling thread's looper. onClick calls this on the main thread,
         // so the delayed block and its view updates run there.
-        new Handler().postDelayed(() -> {
+        mHandler = new Handler();
+        mHandler.postDelayed(() -> {
             setLayoutVisible(STEP_3);
             apiService = (CWApiService) ARouter.getInstance().build("/cloudwallet/service/api").navigation();
             LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.ING);
             HashMap<String, Object> params = new HashMap<>();
-            apiService
+            mCreateSubscription = apiService
                     .createHBCWalletAll(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -463,6 +468,14 @@ public class CreateCloudWalletDialog extends DialogFragment implements View.OnCl
         super.onViewCreated(view, savedInstanceState);
         initViewAndClick(view);
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mHandler != null) mHandler.removeCallbacksAndMessages(null);
+        if (mCreateSubscription != null) mCreateSubscription.unsubscribe();
+        if (timer != null) timer.cancel();
+        super.onDestroyView();
     }
 
     @Override
