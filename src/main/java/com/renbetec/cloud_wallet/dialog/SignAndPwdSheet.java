@@ -195,6 +195,7 @@ public class SignAndPwdSheet extends DialogFragment {
         signData.setPassword(CloudWalletModuleConfig.getCallback().getTradePasswordHash(passwordVerifySheet.getPassword()));
         // After a wrong password the content is already encoded, so it is only encoded once
         if (!isPwdError) {
+            rawSignContent = signData.getSignContent();
             LogUtils.longLog("dev signContent", signData.getSignContent());
 
             // Base64.DEFAULT adds a line break every 76 output characters and a trailing newline.
@@ -253,6 +254,7 @@ public class SignAndPwdSheet extends DialogFragment {
 
 
     private boolean isPwdError=false;
+    private String rawSignContent;
     /**
      * 下一步
      */
@@ -287,6 +289,9 @@ public class SignAndPwdSheet extends DialogFragment {
                     .replace(R.id.container, step)
                     .commit();
             curSheet = step;
+            if (isPwdError) {
+                signData.setSignContent(rawSignContent);
+            }
             setTxData(signData);
         }
     }
