@@ -55,6 +55,6 @@ public class SignDataSheet extends CommonSheet {
     public  void update(SignData signData){
         if (signData==null) return;
         this.signData=signData;
-        tvSignData.setText(signData.getSignContent());
+        if (tvSignData!=null) tvSignData.setText(signData.getSignContent());
     }
 }
