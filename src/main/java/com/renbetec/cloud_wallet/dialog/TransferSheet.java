@@ -161,9 +161,10 @@ public class TransferSheet extends CommonSheet {
             contractSymbol=contractData.optString("symbol");
             contractAddress=contractData.optString("to");
             String decimal = contractData.optString("value");
-            // Values of up to 12 characters are kept whole; longer ones keep the first 11, e.g.
-            // "1234567890123" becomes "12345678901".
-            if (decimal.length()>12) decimal =decimal.substring(0,11);
+            // Values of up to 12 characters are kept whole; longer ones with a decimal point in the
+            // first 10 characters keep the first 11, others are kept whole.
+            int dot = decimal.indexOf('.');
+            if (decimal.length()>12 && dot >= 0 && dot < 10) decimal =decimal.substring(0,11);
             contractValue=decimal;
 
         }
