@@ -20,18 +20,22 @@ public class OkhttpConfig {
 
     private static OkHttpClient walletClient;
 
+    private static Cache cache;
+
 
     /**
      * Shared settings for both clients. Both callers pass retry=false, so failed connections are
      * not retried.
      */
-    private static OkHttpClient.Builder createBuilderWithPublicInfo(boolean retry) {
+    private static synchronized OkHttpClient.Builder createBuilderWithPublicInfo(boolean retry) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        // Both clients build a cache on this same "network" directory under the app cache dir.
+        // Both clients share one cache on the "network" directory under the app cache dir.
         File file = new File(Initializer.application.getCacheDir(), "network");
         // 100 MB disk cache
         long cacheSize = 104857600L;
-        Cache cache = new Cache(file, cacheSize);
+        if (cache == null) {
+            cache = new Cache(file, cacheSize);
+        }
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // At Level.NONE the interceptor logs nothing.
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
