@@ -225,10 +225,6 @@ public class ApiServiceImpl implements CWApiService {
                 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable error) {
-                        Map<String, String> paramsMap = new HashMap<String, String>();
-                        paramsMap.put("whetherSucceed", "失败");
-                        paramsMap.put("ReasonForFailure", error.getMessage());
-                        CloudWalletModuleConfig.getCallback().track("CloudWallet_CloudWalletCreationResult", paramsMap);
                         LogUtils.longLog("jdoe 111", error.toString());
 
                     }
@@ -489,7 +485,21 @@ public class ApiServiceImpl implements CWApiService {
 
     @Override
     public void openDAppWebView(FragmentActivity activity, DappInfo dappInfo) {
-        getCacheHBAllCWalletInfo();
+        getCacheHBAllCWalletInfo()
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Subscriber<CWResponse<List<AllCWalletInfo>>>() {
+                    @Override
+                    public void onCompleted() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onNext(CWResponse<List<AllCWalletInfo>> response) {
+                    }
+                });
         // The route path and the "dapp_info" key must match what the DApp page reads.
         ARouter.getInstance().build("/cloudwallet/page/dapp")
                 .withParcelable("dapp_info", dappInfo)
