@@ -69,7 +69,7 @@ public class DomainSwitcher {
      * 检测优选域名
      */
     public static Observable<Pair<String, CWResponse<JsonElement>>> domainTest(String domain) {
-        if (!domain.startsWith("http")) {
+        if (!domain.startsWith("http://") && !domain.startsWith("https://")) {
             domain = "https://" + domain;
         }
         String url = HttpUrl.parse(domain + "/apis/health").toString();
