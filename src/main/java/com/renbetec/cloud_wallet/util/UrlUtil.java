@@ -1,6 +1,8 @@
 package com.renbetec.cloud_wallet.util;
 
+import java.io.UnsupportedEncodingException;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.util.Map;
 
 public class UrlUtil {
@@ -36,7 +38,7 @@ public class UrlUtil {
         for (String s : params.keySet()) {
             sb.append(s);
             sb.append(EQUAL_MARK);
-            sb.append(params.get(s));
+            sb.append(encodeValue(params.get(s)));
             sb.append(AND_MARK);
         }
         // params is non-empty here, so there is always one trailing '&' to drop.
@@ -59,6 +61,15 @@ public class UrlUtil {
         return url;
     }
 
+    private static String encodeValue(String value) {
+        String text = String.valueOf(value);
+        try {
+            return URLEncoder.encode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return text;
+        }
+    }
+
     /**
      * 把参数拼接到uri尾部
      *
@@ -72,15 +83,27 @@ public class UrlUtil {
         try {
             URI oldUri = new URI(uri);
 
-            String newQuery = oldUri.getQuery();
+            String newQuery = oldUri.getRawQuery();
             if (newQuery == null) {
                 newQuery = params;
             } else {
                 newQuery += "&" + params;
             }
 
-            URI newUri = new URI(oldUri.getScheme(), oldUri.getAuthority(),
-                    oldUri.getPath(), newQuery, oldUri.getFragment());
+            StringBuilder newUri = new StringBuilder();
+            if (oldUri.getScheme() != null) {
+                newUri.append(oldUri.getScheme()).append(':');
+            }
+            if (oldUri.getRawAuthority() != null) {
+                newUri.append("//").append(oldUri.getRawAuthority());
+            }
+            if (oldUri.getRawPath() != null) {
+                newUri.append(oldUri.getRawPath());
+            }
+            newUri.append('?').append(newQuery);
+            if (oldUri.getRawFragment() != null) {
+                newUri.append('#').append(oldUri.getRawFragment());
+            }
 
             String result = newUri.toString();
             return result;
