@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -72,6 +73,9 @@ public class CWSeekBar extends View implements GestureDetector.OnGestureListener
         segmentGap = typedArray.getDimensionPixelSize(R.styleable.CWSeekBar_cw_segment_gap, 1);
 
         thumb = typedArray.getDrawable(R.styleable.CWSeekBar_cw_thumb);
+        if (thumb == null) {
+            thumb = new ShapeDrawable();
+        }
         int h = thumb.getIntrinsicHeight();
         // The bounds are centered on y = 0. onDraw moves the origin to half the view height, so
         // the thumb sits centered on the track. For example, an intrinsic height of 40 gives
