@@ -136,7 +136,9 @@ public class CommonEditText extends ConstraintLayout {
             // editText is set by now, so the override below moves the xml background onto the
             // EditText.
             if (getBackground() != null) {
-                setBackground(getBackground());
+                Drawable background = getBackground();
+                super.setBackground(null);
+                setBackground(background);
             }
 
             editText.setLongClickable(false);
@@ -204,7 +206,9 @@ public class CommonEditText extends ConstraintLayout {
         if (editText != null) {
             editText.setHint(hint);
             // A new hint arrives without the size span, so it is reapplied.
-            setHintTextSize(hintSize);
+            if (hintSize != 0) {
+                setHintTextSize(hintSize);
+            }
         }
     }
 
