@@ -28,6 +28,7 @@ public class MaxHeightFrameLayout extends FrameLayout {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightFrameLayout, defStyleAttr, 0);
         maxHeight = typedArray.getDimensionPixelSize(R.styleable.MaxHeightFrameLayout_cw_maxHeight, 0);
+        typedArray.recycle();
     }
 
     @Override
