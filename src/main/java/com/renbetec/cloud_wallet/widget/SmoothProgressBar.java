@@ -89,7 +89,9 @@ public class SmoothProgressBar extends View {
 
     private void createAnimator(int from, int to) {
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
+            removeCallbacks(animateRunnable);
         }
 
         progressAnimator = ValueAnimator.ofInt(from, to);
@@ -123,7 +125,7 @@ public class SmoothProgressBar extends View {
 
                 @Override
                 public void onAnimationCancel(Animator animation) {
-                    // Drops a pending step so a replaced animator does not leave a second one
+                    // Drops a pending step so a cancelled animator does not leave a second one
                     // queued.
                     removeCallbacks(animateRunnable);
                 }
@@ -234,6 +236,9 @@ public class SmoothProgressBar extends View {
 
     public void start() {
         isOnProgressing = true;
+        if (alphaAnimator != null && alphaAnimator.isRunning()) {
+            alphaAnimator.cancel();
+        }
         // Resets before posting so the first step starts from 0 with index 0.
         reset();
         post(animateRunnable);
