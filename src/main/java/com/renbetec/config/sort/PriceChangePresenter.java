@@ -213,8 +213,8 @@ public class PriceChangePresenter {
 
     /**
      * A pre-online symbol is subscribed only when whitelist-enabled. Other states are always
-     * subscribed, and only a subscribed bean is stored. The reconnect callback is added even when
-     * the subscription was skipped.
+     * subscribed, and only a subscribed bean is stored. The reconnect callback is added only when
+     * the bean was subscribed.
      */
     public void subscribeProSymbol(SymbolBean bean) {
         if (bean == null) {
@@ -231,7 +231,9 @@ public class PriceChangePresenter {
             proSymbol = bean.getSymbol();
             proBean = bean;
         }
-        ProApi.getInstance().addReconnectCallback(proStateListener);
+        if (proBean == bean) {
+            ProApi.getInstance().addReconnectCallback(proStateListener);
+        }
     }
 
     public void subscribeContractSymbol(SymbolBean bean) {
@@ -249,7 +251,9 @@ public class PriceChangePresenter {
             contractSymbol = bean.getSymbol();
             contractBean = bean;
         }
-        ContractApi.getInstance().addReconnectCallback(contractStateListener);
+        if (contractBean == bean) {
+            ContractApi.getInstance().addReconnectCallback(contractStateListener);
+        }
     }
 
     /**
