@@ -79,7 +79,9 @@ public class TradePriceChangePresenter {
                     }
 
                     TradePriceChangeView view = getView();
-                    view.setPriceChange(change, textColor, resId);
+                    if (view != null) {
+                        view.setPriceChange(change, textColor, resId);
+                    }
                 }
             }
         }
@@ -133,12 +135,14 @@ public class TradePriceChangePresenter {
 
     /**
      * A null bean takes the else branch and is still subscribed. Only a pre-online bean without
-     * the whitelist flag is skipped, and then the symbol is not stored. The reconnect callback is
-     * registered in every case.
+     * the whitelist flag is skipped, but the symbol is still stored so a reconnect retries it. The
+     * reconnect callback is registered in every case.
      */
     public void subscribeSymbol(String symbol) {
         SymbolBean bean = SymbolManager.getInstance().getSymbolBean(symbol, tradeType);
         if (bean != null && "pre-online".equals(bean.getState()) && !bean.isWhiteEnabled()) {
+            this.symbol = symbol;
+            this.symbolBean = bean;
             addReconnectCallback();
             return;
         }
