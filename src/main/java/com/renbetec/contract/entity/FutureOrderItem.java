@@ -48,6 +48,18 @@ public class FutureOrderItem implements AdapterItem {
         return marginAccount;
     }
 
+    public void setContractCode(String contractCode) {
+        this.contractCode = contractCode;
+    }
+
+    public void setMarginMode(int marginMode) {
+        this.marginMode = marginMode;
+    }
+
+    public void setMarginAccount(String marginAccount) {
+        this.marginAccount = marginAccount;
+    }
+
     @Override
     public String getViewHandlerName() {
         return OrderMoreItemHandler.class.getName();
