@@ -310,13 +310,14 @@ public class ContractCurrencyConfigImpl implements ContractCurrencyConfig {
               }
             });
     if (useCache) {
-      return Observable.concat(Observable.just(lightLimitLevels), networkObservable)
-          .takeFirst(new Func1<Map<String, ContractLightLimitLevel>, Boolean>() {
+      return Observable.concat(Observable.just(lightLimitLevels)
+          .filter(new Func1<Map<String, ContractLightLimitLevel>, Boolean>() {
             @Override public Boolean call(Map<String, ContractLightLimitLevel> levelMap) {
               // Falls through to the network only while the cache map is empty.
               return !levelMap.isEmpty();
             }
-          });
+          }), networkObservable)
+          .first();
     } else {
       return networkObservable;
     }
