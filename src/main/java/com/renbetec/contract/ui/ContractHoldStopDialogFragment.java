@@ -584,6 +584,9 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
+        if (currencyInfo != null) {
+            ContractApi.getInstance().subscribeMarketDepth(false, currencyInfo.getContractShortType(), ContractDepthType.STEP6, depthListener);
+        }
         // rootLayout is null when the view was never created.
         if (rootLayout != null) {
             rootLayout.dismissPopups();
@@ -1164,7 +1167,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
             if (sellDollarEdtStr.indexOf("%") > 0) {
                 percent = new BigDecimal(sellDollarEdtStr.substring(0, sellDollarEdtStr.indexOf("%")))
                         .divide(new BigDecimal(100), 2, BigDecimal.ROUND_DOWN);
-            } else if (FutureContractUtils.isCoinUnit(TradeType.SWAP)) {
+            } else if (FutureContractUtils.isCoinUnit(TradeType.CONTRACT)) {
                 percent = new BigDecimal(sellDollarEdtStr).divide(originalDollar, 2, BigDecimal.ROUND_DOWN);
             } else {
                 percent = new BigDecimal(sellDollarEdtStr).divide(new BigDecimal(NumberFormatUtil.formatDecimal(position.getVolume(), ContractPrecisionUtil.getSymbolVolumePrecision(symbol))), 2, BigDecimal.ROUND_DOWN);
@@ -1277,12 +1280,12 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                 HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
                 result = false;
             }
-            if (rootLayout.getIsStopLoss() && lossEdt.compareTo(BigDecimal.ZERO) <= 0 || lossEdt.compareTo(lastPrice) >= 0) {
+            if (rootLayout.getIsStopLoss() && (lossEdt.compareTo(BigDecimal.ZERO) <= 0 || lossEdt.compareTo(lastPrice) >= 0)) {
                 HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
                 result = false;
             }
         } else {
-            if (rootLayout.getIsStopProfit() && profitEdt.compareTo(BigDecimal.ZERO) <= 0 || profitEdt.compareTo(lastPrice) >= 0) {
+            if (rootLayout.getIsStopProfit() && (profitEdt.compareTo(BigDecimal.ZERO) <= 0 || profitEdt.compareTo(lastPrice) >= 0)) {
                 HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
                 result = false;
             }
@@ -1336,10 +1339,10 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
 
         // 设置币对名称
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
-        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.global_main_text_color)),
-                0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.append(ContractFormatUtils.formatContractTitle(position.getSymbol(), position.getDirection(),
                 position.getContractCode(), position.getLeverRate(), position.getContractCurrencyInfo().getContractShortType(), getActivity()));
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.global_main_text_color)),
+                0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         contractNameView.setText(spannableString);
 
     }
