@@ -124,8 +124,8 @@ public class ContractLeftDrawerItemHandler implements ItemViewHandler {
                 if (open != null) {
                     updown = close - open;
                 }
-                // A zero close shows "--" for the percent while the price is still shown.
-                if (Double.compare(close, 0) == 0) {
+                // A zero close or a missing open shows "--" for the percent while the price is still shown.
+                if (Double.compare(close, 0) == 0 || open == null) {
                     symbolPercentStr = "--";
                 } else {
                     // Only a rise gets "+", while a fall keeps the minus from the number itself.
