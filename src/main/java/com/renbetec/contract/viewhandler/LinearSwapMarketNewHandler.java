@@ -101,7 +101,7 @@ public class LinearSwapMarketNewHandler extends AbsMarketViewHandler implements 
         LinearLayout ll_main = (LinearLayout) mViewFinder.findView(R.id.ll_main);
         MarketContractInfoView marketContractInfoView = (MarketContractInfoView) mViewFinder.findView(R.id.marketContractInfoView);
         MarketPriceView marketContractPriceView = (MarketPriceView) mViewFinder.findView(R.id.marketContractPriceView);
-        marketContractInfoView.setIsCollected(MarketModuleConfig.getMarketRouter().isCollected(info.getContractShortType()));
+        marketContractInfoView.setIsCollected(MarketModuleConfig.getMarketRouter().isCollected(getContractShortType(swapItem)));
         ImageView imageView = mViewFinder.findImageView(R.id.iv_item_basecurrency);
         GlideImageLoader.getInstance().loadImage(imageView, AbsMarketViewHandler.getCurrencyIconUrl(swapItem.getBaseCurrency()), AbsMarketViewHandler.getCurrencyIconPlaceholder());
         TextView percent = (TextView) mViewFinder.findView(R.id.item_chart_percent);
@@ -125,7 +125,7 @@ public class LinearSwapMarketNewHandler extends AbsMarketViewHandler implements 
             // "+5.00%" at precision 2. Only a positive change gets the "+".
             if (close != null && Double.compare(close, 0) != 0) {
                 textPercent = (Double.compare(change, 0) > 0 ? "+" : "")
-                        + NumberFormatUtil.format(change / open * 100, PrecisionUtil.getPercentPrecision(info.getSymbol()))
+                        + NumberFormatUtil.format(open != null ? change / open * 100 : 0, PrecisionUtil.getPercentPrecision(getSymbol(swapItem)))
                         + "%";
             } else {
                 textPercent = "--";
@@ -139,11 +139,11 @@ public class LinearSwapMarketNewHandler extends AbsMarketViewHandler implements 
             // For contracts that can't be traded, a rise or fall switches to the disabled variant.
             // A zero change keeps the colour picked from the text.
             if (Double.compare(change, 0) > 0) {
-                if (info.isNotSupportTrade()) {
+                if (info != null && info.isNotSupportTrade()) {
                     backgroundColor = context.getResources().getColor(ColorResolver.getRiseDisabledColor());
                 }
             } else if (Double.compare(change, 0) < 0) {
-                if (info.isNotSupportTrade()) {
+                if (info != null && info.isNotSupportTrade()) {
                     backgroundColor = context.getResources().getColor(ColorResolver.getFallDisabledColor());
                 }
             }
@@ -194,8 +194,8 @@ public class LinearSwapMarketNewHandler extends AbsMarketViewHandler implements 
         }
         // Runs in both branches. Untradeable contracts get a fixed deep background with no press
         // selector.
-        marketContractPriceView.setPaintColor(info.isNotSupportTrade());
-        if (info.isNotSupportTrade()) {
+        marketContractPriceView.setPaintColor(info != null && info.isNotSupportTrade());
+        if (info != null && info.isNotSupportTrade()) {
             holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.baseColorDeepestBackground));
         } else {
             holder.itemView.setBackgroundResource(R.drawable.selector_market_item_click);
