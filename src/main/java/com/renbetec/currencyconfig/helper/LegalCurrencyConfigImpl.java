@@ -63,16 +63,18 @@ public class LegalCurrencyConfigImpl implements LegalCurrencyProvider {
     /** Replaces the fiat rates; each bean is a fiat code and its units per USD. */
     public void setLegalRates(List<LegalRateBean> rates) {
         legalRateList.clear();
-        legalRates.clear();
-        legalRates.put("usd", BigDecimal.ONE);
+        Map<String, BigDecimal> fresh = new HashMap<>();
+        fresh.put("usd", BigDecimal.ONE);
         if (rates != null) {
             legalRateList.addAll(rates);
             for (LegalRateBean bean : rates) {
                 if (bean != null && !TextUtils.isEmpty(bean.getName()) && isNumber(bean.getRate())) {
-                    legalRates.put(bean.getName().toLowerCase(Locale.US), new BigDecimal(bean.getRate()));
+                    fresh.put(bean.getName().toLowerCase(Locale.US), new BigDecimal(bean.getRate()));
                 }
             }
         }
+        legalRates.putAll(fresh);
+        legalRates.keySet().retainAll(fresh.keySet());
     }
 
     @Override
