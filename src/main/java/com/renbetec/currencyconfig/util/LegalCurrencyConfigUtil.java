@@ -262,7 +262,7 @@ public class LegalCurrencyConfigUtil {
             if (isUsdtDecimal) {
                 // With a usdt base, the symbol's own close is the rate; a missing close gives
                 // zero.
-                rate = coinRateUsdtPrice != null && coinRateUsdtPrice.getClose() != null ? new BigDecimal(coinRateUsdtPrice.getClose()) : new BigDecimal(0);
+                rate = coinRateUsdtPrice != null && coinRateUsdtPrice.getClose() != null ? new BigDecimal(coinRateUsdtPrice.getClose().toString()) : new BigDecimal(0);
             }else{
                 // 币币汇率
                 if(involveSymbol){
@@ -820,9 +820,11 @@ public class LegalCurrencyConfigUtil {
             }
         }
         // This runs on every read while no valid method is stored. When the locale is null, type
-        // is still -1, so -1 is written back and detection repeats on the next call;
+        // is still -1, so nothing is written and detection repeats on the next call;
         // getCurrencyCode(-1) then resolves to "usd".
-        savePricingMethod(type);
+        if (type >= 0) {
+            savePricingMethod(type);
+        }
         return type;
     }
 
