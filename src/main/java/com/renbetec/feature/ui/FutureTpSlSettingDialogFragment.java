@@ -691,7 +691,8 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
     }
 
     private void updateOptimalPriceSelection() {
-        optimalGradesView.setSelected(stopSetting.getOptimalPriceType());
+        optimalGradesView.setSelected(stopSetting.getPriceType() == PriceType.LIMIT
+                ? null : stopSetting.getOptimalPriceType());
     }
 
     /**
