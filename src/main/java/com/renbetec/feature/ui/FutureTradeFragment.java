@@ -64,7 +64,10 @@ public class FutureTradeFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (FutureTradeSettings.getTradeMode() == 2 && together != ContractHelper.isPanelTogether()) {
+        boolean option = FutureTradeSettings.getTradeMode() == 2;
+        headerTv.setText(option ? R.string.future_trade_option_title : R.string.main_tab_unavailable);
+        if (option && (getChildFragmentManager().findFragmentById(R.id.future_trade_content) == null
+                || together != ContractHelper.isPanelTogether())) {
             showScreen();
         }
     }
