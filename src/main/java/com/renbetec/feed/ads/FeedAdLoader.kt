@@ -71,7 +71,7 @@ class FeedAdLoader(private val feedModule: NewFeedModule) {
 
     private fun loadFeeds(bizType: Int, actionType: Int): Observable<NewFeed>? {
         if (!feedModule.canLoadFeed()) {
-            return Observable.just<NewFeed>(null)
+            return Observable.just(NewFeed())
         }
         val lastList = feedModule.feedItems()
         var offset = 0L
@@ -101,14 +101,14 @@ class FeedAdLoader(private val feedModule: NewFeedModule) {
         // Feed and ad results are stored on io threads and both change feedItems, so each store
         // holds this lock.
         lock.lock()
-        val transform = HomeHelper.toFeedItems(response, bizType)
-        // A refresh (actionType 0) of bizType 2, 3 or 4 replaces the list, and the cache is
-        // cleared too.
-        if ((bizType == 2 || bizType == 3 || bizType == 4) && actionType == 0) {
-            feedModule.feedItems().clear()
-            feedModule.cachedItems()?.clear()
-        }
         try {
+            val transform = HomeHelper.toFeedItems(response, bizType)
+            // A refresh (actionType 0) of bizType 2, 3 or 4 replaces the list, and the cache is
+            // cleared too.
+            if ((bizType == 2 || bizType == 3 || bizType == 4) && actionType == 0) {
+                feedModule.feedItems().clear()
+                feedModule.cachedItems()?.clear()
+            }
             if (bizType != 3) {
                 feedModule.prepareItems(transform, bizType, actionType)
             }
@@ -128,7 +128,6 @@ class FeedAdLoader(private val feedModule: NewFeedModule) {
             if (bizType == 3) {
                 feedModule.onTopicFeedLoaded()
             }
-        } catch (ignore: Exception) {
         } finally {
             lock.unlock()
         }
