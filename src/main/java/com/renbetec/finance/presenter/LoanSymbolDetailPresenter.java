@@ -1,5 +1,6 @@
 package com.renbetec.finance.presenter;
 
+import android.util.Pair;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -80,14 +81,14 @@ public class LoanSymbolDetailPresenter extends ActivityPresenter<LoanSymbolDetai
         Observable<List<LoanRepay>> loans = ProRetrofit.request(MarginLoanService.class).getLoanOrders(symbol)
                 .compose(ProRetrofit.transformResponse());
         request = Observable.zip(LegalCurrencyConfigUtil.observePrices(false), balance, loans,
-                (prices, accounts, list) -> {
-                    records.setRecords(list);
-                    return accounts;
-                })
-                .map(accounts -> accounts.isEmpty() ? null : toDetail(accounts.get(0)))
+                (prices, accounts, list) -> Pair.create(accounts, list))
+                .map(pair -> Pair.create(pair.first.isEmpty() ? null : toDetail(pair.first.get(0)), pair.second))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::show, error -> {
+                .subscribe(pair -> {
+                    records.setRecords(pair.second);
+                    show(pair.first);
+                }, error -> {
                     getUI().getRefreshLayout().finishRefresh();
                     getUI().getLoadingLayout().showError();
                 });
