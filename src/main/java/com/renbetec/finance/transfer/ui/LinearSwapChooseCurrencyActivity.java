@@ -72,15 +72,11 @@ public class LinearSwapChooseCurrencyActivity extends TransferChooseCurrencyActi
             }
 
         }).toSortedList((p1, p2) -> {
-            // Ranks underlying usdt first, then underlying husd, then quote usdt. All other pairs
-            // compare equal.
-            if ("usdt".equalsIgnoreCase(p1.getUnderlyingCurrency())) return -3;
-            if ("usdt".equalsIgnoreCase(p2.getUnderlyingCurrency())) return 3;
-            if ("husd".equalsIgnoreCase(p1.getUnderlyingCurrency())) return -2;
-            if ("husd".equalsIgnoreCase(p2.getUnderlyingCurrency())) return 2;
-            if ("usdt".equalsIgnoreCase(p1.getCurrency())) return -1;
-            if ("usdt".equalsIgnoreCase(p2.getCurrency())) return 1;
-            return 0;
+            // Ranks underlying usdt first, then underlying husd, then quote usdt. Pairs of the
+            // same rank compare equal.
+            int r1 = "usdt".equalsIgnoreCase(p1.getUnderlyingCurrency()) ? 0 : "husd".equalsIgnoreCase(p1.getUnderlyingCurrency()) ? 1 : "usdt".equalsIgnoreCase(p1.getCurrency()) ? 2 : 3;
+            int r2 = "usdt".equalsIgnoreCase(p2.getUnderlyingCurrency()) ? 0 : "husd".equalsIgnoreCase(p2.getUnderlyingCurrency()) ? 1 : "usdt".equalsIgnoreCase(p2.getCurrency()) ? 2 : 3;
+            return Integer.compare(r1, r2);
         });
     }
 
