@@ -6,7 +6,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import io.flutter.embedding.android.FlutterView;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -28,9 +30,14 @@ public abstract class AbsDwActivity extends FragmentActivity implements MethodCh
         super.onCreate(savedInstanceState);
         chainType = getIntent().getStringExtra("EXTRA_CHAIN_TYPE");
         flutterEngine = new FlutterEngine(this);
-        flutterEngine.getDartExecutor().setInitialRoute(getPageName());
+        flutterEngine.getNavigationChannel().setInitialRoute(getPageName());
         new MethodChannel(flutterEngine.getDartExecutor(), CHANNEL).setMethodCallHandler(this);
-        setContentView(new FrameLayout(this));
+        flutterEngine.getDartExecutor().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
+        FlutterView flutterView = new FlutterView(this);
+        flutterView.attachToFlutterEngine(flutterEngine);
+        FrameLayout container = new FrameLayout(this);
+        container.addView(flutterView);
+        setContentView(container);
     }
 
     public FlutterEngine getFlutterEngine() {

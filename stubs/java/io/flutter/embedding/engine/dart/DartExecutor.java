@@ -46,6 +46,16 @@ public class DartExecutor implements BinaryMessenger {
         entrypointRoute = route;
     }
 
+    /** No Dart code runs here; the Dart side is whatever handler a caller sets with setDartMethodCallHandler. */
+    public void executeDartEntrypoint(DartEntrypoint entrypoint) {
+    }
+
+    public static class DartEntrypoint {
+        public static DartEntrypoint createDefault() {
+            return new DartEntrypoint();
+        }
+    }
+
     private synchronized MethodChannel.MethodCallHandler handler(Map<String, MethodChannel.MethodCallHandler> map, String channel) {
         return map.get(channel);
     }
