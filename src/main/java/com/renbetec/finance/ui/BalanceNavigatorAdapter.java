@@ -43,6 +43,7 @@ public class BalanceNavigatorAdapter extends CommonNavigatorAdapter {
 
     private float titleAlpha = 1f;
     private float indicatorAlpha = 1f;
+    private int indicatorColor;
 
     public BalanceNavigatorAdapter(ViewPager pager, List<String> titles,
                             int normalColor, int selectedColor) {
@@ -50,6 +51,7 @@ public class BalanceNavigatorAdapter extends CommonNavigatorAdapter {
         this.titles = titles;
         this.normalColor = normalColor;
         this.selectedColor = selectedColor;
+        this.indicatorColor = selectedColor;
     }
 
     /**
@@ -62,6 +64,7 @@ public class BalanceNavigatorAdapter extends CommonNavigatorAdapter {
         this.selectedColor = selected;
         this.titleAlpha = ta;
         this.indicatorAlpha = ia;
+        this.indicatorColor = color;
 
         if (indicator != null) {
             indicator.setAlpha(ia);
@@ -104,8 +107,8 @@ public class BalanceNavigatorAdapter extends CommonNavigatorAdapter {
         // set earlier by applyScrollState is kept.
         if (indicator == null) {
             indicator = new LinePagerIndicator(context);
-            indicator.setColors(selectedColor);
-            indicator.setMode(0);
+            indicator.setColors(indicatorColor);
+            indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
             indicator.setLineWidth(PixelUtils.dp2px(17.5f));
             indicator.setLineHeight(context.getResources().getDimension(R.dimen.global_indicator_height));
         }
