@@ -266,8 +266,8 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
     }
 
     /**
-     * Opens with no chain type and page source "2". onCreate then falls back to btc, but getParams
-     * reads the raw extras.
+     * Opens with no chain type and page source "2". onCreate then falls back to btc, and getParams
+     * reports that chain type.
      */
     public static void start(Context context) {
         startWithParams(context, null, "2");
@@ -447,9 +447,9 @@ public class CloudWalletTransferActivity extends AbsDwActivity {
             } else if ("getParams".equals(method)) {
                 Intent intent = getIntent();
                 // Built by string joining, with each value inserted as-is between quotes. A
-                // missing extra appears as the text null, for example "chainType":"null".
+                // missing extra appears as the text null, for example "pageFrom":"null".
                 String data = "{" +
-                        "\"chainType\":\"" + intent.getStringExtra("EXTRA_CHAIN_TYPE") +
+                        "\"chainType\":\"" + chainType +
                         "\", " +
                         "\"pageFrom\":\"" + intent.getStringExtra("EXTRA_PAGE_FROM") +
                         "\"} ";
