@@ -14,6 +14,7 @@ import com.ralrivia.lib.core.ui.EmptyMVPActivity;
 import com.ralrivia.lib.network.hbg.HbgApi;
 import com.ralrivia.lib.widgets.adapter.AdapterItem;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
+import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.renbetec.asset.AssetAccountType;
 import com.renbetec.asset.account.registry.AccountRegistry;
 import com.renbetec.finance.bean.BaseAssetInfo;
@@ -93,7 +94,10 @@ public class CurrencySearchActivity extends EmptyMVPActivity {
                     balances.clear();
                     balances.addAll((List<? extends BaseAssetInfo>) rows);
                     showMatches();
-                }, error -> showMatches());
+                }, error -> {
+                    emptyView.setVisibility(View.GONE);
+                    HuobiToastUtil.showToast(R.string.n_check_network);
+                });
     }
 
     /** The rows whose currency contains the text, ignoring case; all of them while it is empty. */
