@@ -67,6 +67,7 @@ public class UnifyTransferActivity extends AppCompatActivity {
     private EditText currencyView;
     private EditText amountView;
     private Subscription availableRequest;
+    private Subscription transferRequest;
 
     /** Transfer of coin between spot and account (into account). */
     public static void start(Context context, String coin, String account) {
@@ -206,6 +207,9 @@ public class UnifyTransferActivity extends AppCompatActivity {
         if (availableRequest != null) {
             availableRequest.unsubscribe();
         }
+        if (transferRequest != null) {
+            transferRequest.unsubscribe();
+        }
         super.onDestroy();
     }
 
@@ -247,13 +251,16 @@ public class UnifyTransferActivity extends AppCompatActivity {
     }
 
     private void confirm() {
+        if (transferRequest != null && !transferRequest.isUnsubscribed()) {
+            return;
+        }
         String amount = amountView.getText().toString();
         Integer problem = checkAmount(amount, available);
         if (problem != null) {
             HuobiToastUtil.showToast(this, problem);
             return;
         }
-        HbgApi.getService().transfer(fromAccount, toAccount, currency(), amount.trim(), getIntent().getStringExtra(EXTRA_SYMBOL)).toObservable()
+        transferRequest = HbgApi.getService().transfer(fromAccount, toAccount, currency(), amount.trim(), getIntent().getStringExtra(EXTRA_SYMBOL)).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
