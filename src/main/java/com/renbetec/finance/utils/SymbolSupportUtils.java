@@ -252,10 +252,10 @@ public final class SymbolSupportUtils {
             // A null base or quote skips every product, so such an entity always gives false.
             if (linearSwapProduct == null || symbolCurrency.getBaseCurrency() == null
                     || symbolCurrency.getQuoteCurrency() == null) continue;
-            // Either match is enough: base against the underlying currency, or quote against the
+            // Both must match: base against the underlying currency, and quote against the
             // product currency.
             if (symbolCurrency.getBaseCurrency().equalsIgnoreCase(linearSwapProduct.getUnderlyingCurrency())
-                    || symbolCurrency.getQuoteCurrency().equalsIgnoreCase(linearSwapProduct.getCurrency())) {
+                    && symbolCurrency.getQuoteCurrency().equalsIgnoreCase(linearSwapProduct.getCurrency())) {
                 return true;
             }
         }
