@@ -181,8 +181,8 @@ public final class WithdrawDialogManager implements DialogInterface.OnDismissLis
         ensureButton.setOnClickListener(ensureListener);
         cancelView.setOnClickListener(cancelListener);
 
-        // onDismiss resets checked, but detainDialog keeps its reference, so a later call reuses
-        // the dismissed dialog.
+        // onDismiss resets checked and drops the reference, so a later call builds a new dialog
+        // with the caller's context.
         detainDialog.setOnDismissListener(this);
         // The back key cannot close it; only the two buttons or dismissDetainDialog can.
         detainDialog.setCancelable(false);
@@ -196,6 +196,9 @@ public final class WithdrawDialogManager implements DialogInterface.OnDismissLis
     @Override
     public void onDismiss(DialogInterface dialog) {
         setChecked(false);
+        if (dialog == detainDialog) {
+            detainDialog = null;
+        }
     }
 
     public interface QuickWithdrawListener {
