@@ -347,6 +347,8 @@ public class AssetTotalViewHandler implements ItemViewHandler {
 
         if (data instanceof SuperMarginDataTotal) {
             bindRiskPanel((SuperMarginDataTotal) data, mFinder);
+        } else {
+            mFinder.findView(R.id.risk_panel).setVisibility(View.GONE);
         }
     }
 
