@@ -269,7 +269,7 @@ public class CurrencyRecordViewHandler implements ItemViewHandler, View.OnClickL
         cancelView.setTag(R.id.item_data, item);
 
         // Layout type 1 rows show a transfer type and have no detail page. The more icon is hidden
-        // and no click listener is set on the row here.
+        // and the row's click listener is cleared here.
         if (item.getLayoutType() == 1) {
             // The code is upper-cased with Locale.US so locale rules, such as the Turkish dotless
             // i, cannot change the letters. A null currency shows as an empty name.
@@ -277,6 +277,7 @@ public class CurrencyRecordViewHandler implements ItemViewHandler, View.OnClickL
             nameView.setText(currency);
             String label = CurrencyInfoManager.getInstance().getDisplayName(item.getCurrency());
             moreIconIv.setVisibility(View.GONE);
+            itemView.setOnClickListener(null);
             currencyStstusTitle.setText(R.string.otc_balance_finance_type);
             // Only the OTC cases use the OTC short name, and only the C2C-margin and super-margin
             // cases use the display name. All other cases keep the upper-case code set above.
