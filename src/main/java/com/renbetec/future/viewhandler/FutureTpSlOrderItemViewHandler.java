@@ -185,6 +185,8 @@ public class FutureTpSlOrderItemViewHandler implements ItemViewHandler {
                 timeValueTv.setVisibility(View.VISIBLE);
                 break;
             default:
+                statusTv.setText("");
+                statusTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 timeLabelTv.setVisibility(View.GONE);
                 timeValueTv.setVisibility(View.GONE);
                 break;
