@@ -75,13 +75,14 @@ public class EditCollectionActivity extends BaseActivity<EditCollectionPresenter
 
     @Override
     public void setAllSelected(boolean isAll) {
-        // The flag stays set only when this call really flips the box; the next select-all click
-        // then toggles without notifying the presenter and clears it.
+        // The flag is held only while this call sets the box, so the next select-all click
+        // notifies the presenter as usual.
         ignoreCheckChange = true;
         if (isAll == selectAllCheckBox.isChecked()) {
             ignoreCheckChange = false;
         }
         selectAllCheckBox.setChecked(isAll);
+        ignoreCheckChange = false;
     }
 
     @Override
