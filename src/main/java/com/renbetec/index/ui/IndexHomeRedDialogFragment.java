@@ -46,6 +46,8 @@ public class IndexHomeRedDialogFragment extends BaseDialogFragment {
 
     private float[] posBuffer = new float[2];
 
+    private AnimatorSet pulseAnimatorSet;
+
 
     @Override
     protected int getContentViewResId() {
@@ -127,6 +129,7 @@ public class IndexHomeRedDialogFragment extends BaseDialogFragment {
             animatorSet.playTogether(scaleXAnim, scaleYAnim);
             animatorSet.setDuration(1200);
             animatorSet.start();
+            pulseAnimatorSet = animatorSet;
         }, 600);
 
         // At 930 ms the amount, currency and close icon appear, close to when the 600 + 400 ms
@@ -304,5 +307,14 @@ public class IndexHomeRedDialogFragment extends BaseDialogFragment {
     public void onResume() {
         super.onResume();
         lottieView.playAnimation();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (pulseAnimatorSet != null) {
+            pulseAnimatorSet.cancel();
+            pulseAnimatorSet = null;
+        }
+        super.onDestroyView();
     }
 }
