@@ -85,12 +85,13 @@ class IndexSpecialHandler : ItemViewHandler<RecyclerViewHolder, HomeFeedInfoItem
         }
 
         // Open the topic and report the click, ignoring repeated taps within 300 ms
+        val clicked = special
         RxView.clicks(viewFinder.findView(R.id.item_root))
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    UrlJumpUtils.openUrl(tvTitle.context, special?.skipUrl, "")
+                    UrlJumpUtils.openUrl(tvTitle.context, clicked?.skipUrl, "")
 
-                    special?.let { ite ->
+                    clicked?.let { ite ->
                         StatisticsTracker.track("app_recome_content_click",
                                 HomeSensorsHelper.buildContentClickParams(ite.id, entity!!.position, ite.title,
                                         "topic", entity.recommendSource))
