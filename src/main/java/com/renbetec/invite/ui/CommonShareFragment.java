@@ -73,7 +73,9 @@ public class CommonShareFragment extends DialogFragment implements InvitePosterI
             items.add(new InvitePosterListItem(poster, this));
         }
         postersView.setData(items);
-        onPosterClick(items.get(0));
+        if (!items.isEmpty()) {
+            onPosterClick(items.get(0));
+        }
         root.findViewById(R.id.invite_poster_share).setOnClickListener(v ->
                 new HBShareHelper(requireActivity(), HBShareHelper.HbPlatform.TYPE_MORE)
                         .shareImage(shareTitle, preview.createPosterBitmap(shareUrl)));
