@@ -56,6 +56,9 @@ public final class InvitePosterShareManager {
                     @Override
                     public void onNext(final ArrayList<InvitePosterItem> list) {
                         super.onNext(list);
+                        if (activity.isFinishing() || activity.isDestroyed() || activity.getSupportFragmentManager().isStateSaved()) {
+                            return;
+                        }
                         showPosterDialog(activity, shareUrl, inviteCode, list, title, content);
                     }
 
