@@ -54,7 +54,7 @@ public class ShareTestActivity extends AppCompatActivity implements View.OnClick
             "            {\n" +
             "                \"type\":\"image\",\n" +
             "                \"rect\":\"0,0,500,500\",\n" +
-            "                \"url\":\"" + imageDataUrl + "\n\" \n" +
+            "                \"url\":\"" + imageDataUrl + "\" \n" +
             "            },\n" +
             "            {\n" +
             "                \"type\":\"image\",\n" +
