@@ -102,7 +102,8 @@ public class AssetProviderImpl implements MarginLoanItem {
         }
         String from = UnifyTransferActivity.accountOf(event.getAccountType());
         context.startActivity(UnifyTransferActivity.createIntent(context, null,
-                from == null ? UnifyTransferActivity.SPOT : from, to, false, null, false));
+                from == null ? UnifyTransferActivity.SPOT : from, to, false, null, false)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override
