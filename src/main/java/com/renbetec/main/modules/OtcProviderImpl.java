@@ -517,7 +517,8 @@ public class OtcProviderImpl implements OtcFeatureProvider {
 
     @Override
     public void updateSettings(boolean flag, Map<String, Object> bodyMap) {
-        OtcApiService.getService().updateUser(bodyMap).toObservable().subscribe(ok -> { }, error -> { });
+        OtcApiService.getService().updateUser(bodyMap).toObservable().subscribe(ok -> { },
+                error -> showToast(error.getMessage() != null ? error.getMessage() : String.valueOf(error)));
     }
 
     @Override
