@@ -169,6 +169,9 @@ public class TradeDialogFragment extends BaseDialogFragment implements DrawerIte
                     : tradeType == TradeType.C2C ? new C2cTradeDataProvider(getContext(), this, null)
                     : new CommonTradeDataProvider(getContext(), tradeType, this, null);
             provider.onRegister();
+            if (filters != null) {
+                filters.setVisibility(View.GONE);
+            }
             return;
         }
         if (tradeType == TradeType.OPTION) {
