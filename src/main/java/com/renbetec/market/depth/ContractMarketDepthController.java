@@ -278,7 +278,8 @@ public class ContractMarketDepthController extends FutureMarketDepthController i
     }
 
     private void reloadDepth() {
-        requestDepth(symbol, contractType, true);
+        OptionApi.getService().requestMarketDepth(true, symbol, depthStep, depthListener);
+        OptionApi.getService().requestMarketDetail(true, symbol, detailListener);
     }
 
     private void buildOrderPriceSets() {
