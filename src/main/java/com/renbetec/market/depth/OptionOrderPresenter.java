@@ -152,7 +152,7 @@ public class OptionOrderPresenter implements FutureContractCallback {
         Observable
                 .interval(0, 3000, TimeUnit.MILLISECONDS)
                 .flatMap(aLong -> {
-                    return fetchOpenOrders(symbol, tradePartition, offset, pageSize, quoteCurrency, aLong);
+                    return fetchOpenOrders(symbol, tradePartition, contractCode, offset, pageSize, quoteCurrency, aLong);
                 })
                 .retryWhen(observable -> observable.delay(5000, TimeUnit.MILLISECONDS))
                 .filter(list -> type == 1)
@@ -239,11 +239,11 @@ public class OptionOrderPresenter implements FutureContractCallback {
      * Flattens the page of orders into single items and collects them back into one list per poll.
      * Each item gets the current contract's face value before it is wrapped.
      */
-    private Observable<List<OptionCurrentOrderItem>> fetchOpenOrders(String symbol, String tradePartition, int offset, int pageSize,
-                                       String quoteCurrency, Long aLong) {
+    private Observable<List<OptionCurrentOrderItem>> fetchOpenOrders(String symbol, String tradePartition, String contractCode,
+                                       int offset, int pageSize, String quoteCurrency, Long aLong) {
         return OptionApi
                 .getService()
-                .getOpenOrders(symbol, tradePartition, "", offset, pageSize)
+                .getOpenOrders(symbol, tradePartition, contractCode, offset, pageSize)
                 .toObservable()
                 .flatMap(new Func1<OptionOpenOrdersResult, Observable<OptionOrderInfo>>() {
                     @Override
