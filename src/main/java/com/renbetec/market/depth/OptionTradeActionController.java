@@ -301,7 +301,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
                 //下单最大数量=可用保证金/（下单价格x 面值 + 手续费），则(x)max=可用保证金/(下单价格x面值x(1+maxTradeIn费率)
                 BigDecimal maxLeverage = availableMargin.divide(NumberFormatUtil.toBigDecimal(contractInfo.getContractFace()).multiply(openPrice).add(getOpenFeeRate(symbol)), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
                 BigDecimal leverageMaxTradeIn = availableMargin.divide(NumberFormatUtil.toBigDecimal(contractInfo.getContractFace()).multiply(openPrice).multiply(BigDecimal.ONE.add(getMaxTradeInFee(symbol))), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
-                BigDecimal maxFinalAmount = BigDecimal.valueOf(Math.max(maxLeverage.longValue(), leverageMaxTradeIn.longValue()));
+                BigDecimal maxFinalAmount = BigDecimal.valueOf(Math.min(maxLeverage.longValue(), leverageMaxTradeIn.longValue()));
 
                 //根据可用保证金计算最大数量和可平数量相比较，取较小值
                 BigDecimal availableLeverage = getAvailablePosition(contractInfo.getContractCode(), true);
@@ -342,9 +342,9 @@ public class OptionTradeActionController extends FutureTradeActionController {
             //下单最大数量=可用保证金/（下单价格x 面值 + 手续费），则(x)max=可用保证金/(下单价格x面值x(1+maxTradeIn费率)
             BigDecimal maxLeverage = availableMargin.divide(NumberFormatUtil.toBigDecimal(contractInfo.getContractFace()).multiply(triggerPrice).add(getOpenFeeRate(symbol)), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
             BigDecimal leverageMaxTradeIn = availableMargin.divide(NumberFormatUtil.toBigDecimal(contractInfo.getContractFace()).multiply(triggerPrice).multiply(BigDecimal.ONE.add(getMaxTradeInFee(symbol))), FuturePrecisionUtil.getVolumePrecision(), BigDecimal.ROUND_DOWN);
-            // This is the larger of the two whole-contract caps. Unlike applyMargin, it is not
+            // This is the smaller of the two whole-contract caps. Unlike applyMargin, it is not
             // limited by the available position.
-            BigDecimal maxFinalAmount = BigDecimal.valueOf(Math.max(maxLeverage.longValue(), leverageMaxTradeIn.longValue()));
+            BigDecimal maxFinalAmount = BigDecimal.valueOf(Math.min(maxLeverage.longValue(), leverageMaxTradeIn.longValue()));
             buyLeverage = NumberFormatUtil.toBigDecimal(maxFinalAmount.toPlainString());
         }
 
