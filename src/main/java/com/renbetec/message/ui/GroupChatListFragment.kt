@@ -218,6 +218,13 @@ class GroupChatListFragment : Fragment(), FirstPageListener, OnRefreshLoadMoreLi
         }
     }
 
+    override fun onDestroyView() {
+        if (loadingDialog?.isShowing == true) {
+            loadingDialog?.dismiss()
+        }
+        super.onDestroyView()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         NBSTraceEngine.startTracingInFragment(GroupChatListFragment::class.java.name)
         super.onCreate(savedInstanceState)
