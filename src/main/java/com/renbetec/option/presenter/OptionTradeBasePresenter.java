@@ -341,11 +341,12 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                     break;
                 }
                 // contains relies on FutureContractInfo.equals. When the current contract is not
-                // in the list, the first entry becomes the default. With an empty list, get(0)
-                // throws IndexOutOfBoundsException.
-                if (!contractInfoList.contains(contractInfo)) {
+                // in the list, the first entry becomes the default. An empty list leaves the
+                // current contract as it is.
+                if (!contractInfoList.isEmpty() && !contractInfoList.contains(contractInfo)) {
                     /// 设置默认合约
                     contractInitialized = true;
+                    subscribeKline(false);
                     setContractInfo(contractInfoList.get(0));
                     switchContract(contractInfo);
                 }
@@ -1100,6 +1101,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         ((OptionTradeView) getUI()).setOrderType(0);
         ((OptionTradeView) getUI()).clearInput();
         futureController.stop();
+        subscribeKline(false);
         setContractInfo(event.getInfo());
         switchContract(event.getInfo());
         ((OptionTradeView) getUI()).clearPriceInput(true);
