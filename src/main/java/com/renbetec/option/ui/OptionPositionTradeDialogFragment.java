@@ -1141,4 +1141,13 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     super.dismiss();
   }
 
+  /** However the dialog closes (back key and outside touch included), its book listener goes with the view. */
+  @Override
+  public void onDestroyView() {
+    if (contractInfo != null) {
+      OptionApi.getService().subscribeDepth(false, contractInfo.getOptionCode(), OptionDepthType.STEP6, depthListener);
+    }
+    super.onDestroyView();
+  }
+
 }
