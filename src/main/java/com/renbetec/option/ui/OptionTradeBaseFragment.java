@@ -528,7 +528,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             deliveryDateTv.setText(String.format(Locale.ENGLISH, getString(R.string.n_contract_distance_delivery), finalCountdown, getString(R.string.contract_distance_delivery_day)));
         } else if (countdown < dayMillis && countdown >= 3600000L) {
             long data = countdown / 3600000L;
-            String finalCountdown = data == 0 ? String.valueOf(data) : String.valueOf(data + 1);
+            String finalCountdown = countdown % 3600000L == 0 ? String.valueOf(data) : String.valueOf(data + 1);
             deliveryDateTv.setText(String.format(Locale.ENGLISH, getString(R.string.n_contract_distance_delivery), finalCountdown, getString(R.string.contract_distance_delivery_hour)));
         } else if (countdown > 0 && countdown < 3600000L) {
             // Under one hour the hours field is always 0, so the text reads HH:mm:ss. For example,
