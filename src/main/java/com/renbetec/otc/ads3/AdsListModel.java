@@ -176,8 +176,9 @@ public final class AdsListModel {
      * a time.
      */
     public void notifyRefresh(boolean isReload) {
-        for (int i = 0; i < observers.size(); i++) {
-            AdsListObserver ob = observers.get(i);
+        List<AdsListObserver> snapshot = new ArrayList<>(observers);
+        for (int i = 0; i < snapshot.size(); i++) {
+            AdsListObserver ob = snapshot.get(i);
             if (ob != null) {
                 ob.onRefresh();
                 if (isReload) {
@@ -191,8 +192,9 @@ public final class AdsListModel {
      * Each observer receives the currency current at the moment it is called.
      */
     public void notifyCurrencyChanged(boolean isReload) {
-        for (int i = 0; i < observers.size(); i++) {
-            AdsListObserver ob = observers.get(i);
+        List<AdsListObserver> snapshot = new ArrayList<>(observers);
+        for (int i = 0; i < snapshot.size(); i++) {
+            AdsListObserver ob = snapshot.get(i);
             if (ob != null) {
                 ob.onCurrencyChanged(getCurrency(), isReload);
             }
@@ -240,8 +242,9 @@ public final class AdsListModel {
      */
     public void clearAll() {
         getInstance().reset();
-        for (int i = 0; i < observers.size(); i++) {
-            AdsListObserver ob = observers.get(i);
+        List<AdsListObserver> snapshot = new ArrayList<>(observers);
+        for (int i = 0; i < snapshot.size(); i++) {
+            AdsListObserver ob = snapshot.get(i);
             if (ob != null) {
                 ob.onReset();
             }
