@@ -191,6 +191,11 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
                 if (drawnCoupon != null) {
                     coupon = drawnCoupon;
                 }
+                if (couponCheck == null) {
+                    // Dismissed mid-flip: the drawn coupon still counts as shown for onDismiss.
+                    hasCoupon = coupon != null;
+                    return;
+                }
                 afterInit();
                 AnimatorSet groupAnimatorSet = new AnimatorSet();
                 ObjectAnimator flipYAnimator = ObjectAnimator.ofFloat(view, View.ROTATION_Y, 85, 0).setDuration(230);
@@ -462,15 +467,17 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
         super.onDismiss(dialog);
         dismissProgressDialog();
 
-        // The callback receives the drawn coupon if the flip finished, otherwise the coupon passed
-        // in, which may be null.
-        if (callback != null) {
-            callback.onCouponResult(coupon);
-        }
-
+        // Clearing couponCheck makes later afterInit and requestLuckyDraw calls return early.
+        couponCheck = null;
         if (cardFlipAnimator != null) {
             cardFlipAnimator.cancel();
             cardFlipAnimator = null;
+        }
+
+        // The callback receives the drawn coupon if a draw succeeded, otherwise the coupon passed
+        // in, which may be null.
+        if (callback != null) {
+            callback.onCouponResult(coupon);
         }
 
         // The envelope is hidden only when a coupon was shown when the dialog closed.
@@ -481,8 +488,6 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
         }
         redEnvelopeHelper = null;
         progressHelper = null;
-        // Clearing couponCheck makes later afterInit and requestLuckyDraw calls return early.
-        couponCheck = null;
 
         EventBus.getDefault().unregister(this);
     }
