@@ -108,6 +108,9 @@ public class FundPwdDialog extends BaseDialog implements View.OnFocusChangeListe
         }
         status = -1;
         loading = false;
+        if (loadingRoot != null) {
+            setLoading(false);
+        }
         showVerification = false;
         super.dismiss();
     }
