@@ -74,26 +74,26 @@ public class GlobalDialogFragment1 extends BaseDialogFragment implements EasyPer
 
     /**
      * The bitmap is always recycled in finally, even when saving throws, and the image view is
-     * cleared so it never draws a recycled bitmap. The permission check below then decides whether
-     * to scan, toast and dismiss.
+     * cleared so it never draws a recycled bitmap. Saving runs only once the permissions are held;
+     * a failed save is logged and nothing is scanned, toasted or reported.
      */
     private void saveImage() {
-        try {
-            Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-            File file = FileUtil.createFile(format.name(), true);
-            savedPath = ImageUtils.saveBitmap(bitmap, format, file);
-        } catch (Exception e) {
-            LogUtil.logThrowable(e);
-        } finally {
-            if (bitmap != null) {
-                bitmap.recycle();
-                bitmap = null;
-                imageView.setImageBitmap(null);
-            }
-        }
-
         String[] saveImagePermissions = {android.Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (EasyPermissions.hasPermissions(getActivity(), saveImagePermissions)) {
+            try {
+                Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
+                File file = FileUtil.createFile(format.name(), true);
+                savedPath = ImageUtils.saveBitmap(bitmap, format, file);
+            } catch (Exception e) {
+                LogUtil.logThrowable(e);
+                return;
+            } finally {
+                if (bitmap != null) {
+                    bitmap.recycle();
+                    bitmap = null;
+                    imageView.setImageBitmap(null);
+                }
+            }
             // Media scan makes the saved PNG visible to gallery apps; the scan result is ignored.
             MediaScannerConnection.scanFile(getActivity(), new String[]{savedPath}, null, (path, uri) -> {
             });
@@ -103,28 +103,28 @@ public class GlobalDialogFragment1 extends BaseDialogFragment implements EasyPer
                 listener.onSaved();
             }
         } else {
-            // A system request is made only when a rationale is due for both permissions;
-            // otherwise the user is sent to app settings through a confirm dialog.
-            if (EasyPermissions.shouldShowRequestPermissionRationale(
-                    this, android.Manifest.permission.READ_EXTERNAL_STORAGE)
-                    && EasyPermissions.shouldShowRequestPermissionRationale(
-                    this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                EasyPermissions.requestPermissions(this, 126, saveImagePermissions);
-            } else {
-                showPermissionDialog();
-            }
+            // A system request is always made; if it is denied with no rationale due,
+            // the user is sent to app settings through a confirm dialog.
+            EasyPermissions.requestPermissions(this, 126, saveImagePermissions);
         }
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        // The request code is not checked, so any granted request retries the save.
-        saveImage();
+        // The request code is not checked; the save is retried once every permission is held.
+        if (EasyPermissions.hasPermissions(getActivity(), android.Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            saveImage();
+        }
     }
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-
+        for (String perm : perms) {
+            if (!EasyPermissions.shouldShowRequestPermissionRationale(this, perm)) {
+                showPermissionDialog();
+                return;
+            }
+        }
     }
 
     @Override
