@@ -101,8 +101,8 @@ public class OtcCurrencySelectDialogFragment extends BaseFullBottomSheetFragment
         Collator collator = Collator.getInstance(Locale.US);
         Collections.sort(data, (lhs, rhs) -> {
             if (lhs != null && rhs != null) {
-                CollationKey key1 = collator.getCollationKey(lhs.getName());
-                CollationKey key2 = collator.getCollationKey(rhs.getName());
+                CollationKey key1 = collator.getCollationKey(lhs.getName() == null ? "" : lhs.getName());
+                CollationKey key2 = collator.getCollationKey(rhs.getName() == null ? "" : rhs.getName());
                 return key1.compareTo(key2);
             }
             return 0;
@@ -165,7 +165,7 @@ public class OtcCurrencySelectDialogFragment extends BaseFullBottomSheetFragment
         currencyItems.clear();
         List<QuickTradeConfigBean.Asset> commonlyUsed;
         // callback is read without a null check, so setCallback must run before the list is built.
-        // The same holds in onCreateView.
+        // onCreateView skips building the list while callback is not set.
         if (callback.getBusinessType() == TradeBusinessEnum.THIRD) {
             commonlyUsed = ThirdPartyAssetUtils.getCommonlyUsedAssets();
         } else {
@@ -271,7 +271,7 @@ public class OtcCurrencySelectDialogFragment extends BaseFullBottomSheetFragment
         View contentView = inflater.inflate(R.layout.fragment_otc_currency_select_layout, container, false);
         initViews(contentView);
         bindListeners();
-        if (QuickTradeConfigHelper.getInstance().getQuickTradeConfig(callback.getBusinessType()) != null && QuickTradeConfigHelper.getInstance().getQuickTradeConfig(callback.getBusinessType()).getFiatAsset() != null) {
+        if (callback != null && QuickTradeConfigHelper.getInstance().getQuickTradeConfig(callback.getBusinessType()) != null && QuickTradeConfigHelper.getInstance().getQuickTradeConfig(callback.getBusinessType()).getFiatAsset() != null) {
             setData(QuickTradeConfigHelper.getInstance().getQuickTradeConfig(callback.getBusinessType()).getFiatAsset());
         }
 
