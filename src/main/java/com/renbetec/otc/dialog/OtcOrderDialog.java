@@ -1058,6 +1058,8 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
 
         if (CollectionsUtils.isEmpty(coupons)) {
             couponLayout.setVisibility(View.GONE);
+            this.coupon = null;
+            refreshAmounts(true);
         } else {
             if (coupon != null && this.coupon != null && coupon.getId() == this.coupon.getId()) {
                 this.coupon = null;
@@ -1626,7 +1628,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
                 legalMoney,
                 OtcModuleConfig.getProvider().formatAmount(
                         ad.getMinTradeLimit(),
-                        NumberFormatUtil.getPrecision(ad.getMaxTradeLimit())),
+                        NumberFormatUtil.getPrecision(ad.getMinTradeLimit())),
                 OtcModuleConfig.getProvider().formatAmount(
                         ad.getMaxTradeLimit(),
                         NumberFormatUtil.getPrecision(ad.getMaxTradeLimit())));
