@@ -87,6 +87,7 @@ public class MakerAdsViewHandler implements ItemViewHandler {
         if (TextUtils.isEmpty(icon)) {
             coinIv.setVisibility(View.GONE);
         } else {
+            coinIv.setVisibility(View.VISIBLE);
             GlideImageLoader.getInstance().loadImage(coinIv.getContext(),
                     icon, coinIv, R.drawable.coin_default_icon);
         }
