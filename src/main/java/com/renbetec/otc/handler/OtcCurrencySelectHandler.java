@@ -77,14 +77,19 @@ public class OtcCurrencySelectHandler implements ItemViewHandler {
         ViewUtil.setVisible(ref.getViewFinder().findView(R.id.id_line_view), !data.isNotShowLine());
 
         // Without a currency, the titles and divider are still bound. The name, icon and click
-        // listener keep whatever the recycled view last held.
+        // listener are cleared.
         if (data.getData() == null) {
+            amountLl.setOnClickListener(null);
+            currencyTv.setText("");
+            currencyIv.setVisibility(View.GONE);
             return;
         }
 
         if (!TextUtils.isEmpty(data.getData().getName())) {
-            // Names are shown upper-cased. An empty name leaves the previous text in place.
+            // Names are shown upper-cased. An empty name clears the text.
             currencyTv.setText(data.getData().getName().toUpperCase());
+        } else {
+            currencyTv.setText("");
         }
 
         amountLl.setOnClickListener((v) -> {
