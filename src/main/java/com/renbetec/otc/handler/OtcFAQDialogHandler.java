@@ -85,7 +85,7 @@ public class OtcFAQDialogHandler implements ViewHandler<OtcFAQDialogDataType> {
         int listSize = problemList.size();
 
         // 超出范围时回到第一页
-        if (start > listSize) {
+        if (start >= listSize) {
             start = 0;
             end = 10;
         }
