@@ -59,6 +59,8 @@ public class OtcFastBuyMatchPaymentHandler implements ItemViewHandler {
         layoutParams.setMarginEnd(PixelUtils.dp2px(-10.0f));// item间距
         if (data.isFist()) {// 第一个margin
             layoutParams.setMarginStart(PixelUtils.dp2px(5.0f));
+        } else {
+            layoutParams.setMarginStart(0);
         }
         if (data.isLast()) {// 最后一个margin
             layoutParams.setMarginEnd(PixelUtils.dp2px(5.0f));
