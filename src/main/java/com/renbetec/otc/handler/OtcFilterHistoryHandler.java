@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class OtcFilterHistoryHandler implements ViewHandler<OtcFilterHistoryItem> {
     /**
-     * Holds the view from the latest handleView call. Both refresh methods act on it, so they
-     * always reach the last bound row.
+     * Holds the view from the latest handleView or handlePayload call. Both refresh methods act
+     * on it, so they reach the row being bound or refreshed.
      */
     private OtcFilterHistoryView historyView;
 
@@ -48,6 +48,7 @@ public class OtcFilterHistoryHandler implements ViewHandler<OtcFilterHistoryItem
     @Override
     public void handlePayload(RecyclerViewHolder ref, int position, OtcFilterHistoryItem data, ViewGroup viewGroup, List<Object> payloads) {
         // A payload update refreshes only the history. The popups stay as set in handleView.
+        historyView = (OtcFilterHistoryView) ref.getViewFinder().findView(R.id.filter_payment_history);
         if (data.getFilterHistoryType() ==
                 "METHOD") {
             refreshHistoryList(data.getPayMethodFilterPopup().getAllFilterItems(), data.getFilterHistoryType());
