@@ -55,9 +55,9 @@ public class OtcNewCurrencySelectHandler implements ItemViewHandler {
             if (!TextUtils.isEmpty(asset.getName())) {
                 currencyName.setText(asset.getName().toUpperCase());
             }
-            if (!TextUtils.isEmpty(asset.getName())) {
+            if (!TextUtils.isEmpty(asset.getFullName())) {
                 currencyFullName.setVisibility(View.VISIBLE);
-                currencyFullName.setText(asset.getName());
+                currencyFullName.setText(asset.getFullName());
             } else {
                 currencyFullName.setVisibility(View.GONE);
             }
