@@ -39,11 +39,11 @@ public final class CouponHelper {
             long expireRes = bestCoupon.getEndTime();
             long expireDiff = tmp.getEndTime();
             long expireGap = expireDiff - expireRes;
-            // A later coupon replaces the best if its amount is larger, if it ends earlier, or if
-            // it ties on both with a lower threshold. The tests are independent, so a best of 10
-            // ending at 200 loses to 5 ending at 100.
+            // A later coupon replaces the best if its amount is larger, if it ties on amount and
+            // ends earlier, or if it ties on both with a lower threshold. The amount comes first, so
+            // a best of 10 ending at 200 keeps its place against 5 ending at 100.
             if (faceDiff.compareTo(faceRes) > 0
-                    || expireGap < 0
+                    || faceDiff.compareTo(faceRes) == 0 && expireGap < 0
                     || faceDiff.compareTo(faceRes) == 0 && expireGap == 0 && motoDiff.compareTo(motoRes) < 0) {
                 bestCoupon = tmp;
             }
