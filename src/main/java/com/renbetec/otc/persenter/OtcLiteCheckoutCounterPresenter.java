@@ -253,11 +253,12 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
                 public void onNext(OtcOrderDetailBean rawResponse) {
                     super.onNext(rawResponse);
                     OtcOrderDetailInfo orderDetailInfo = OtcOrderDetailInfo.coverData(rawResponse);
-                    // Incomplete data returns here without changing the view.
+                    getUI().hideLoading();
+                    // Incomplete data is shown as a failed load.
                     if (orderDetailInfo == null || orderDetailInfo.getOrder() == null) {
+                        getUI().showLoadFailed();
                         return;
                     }
-                    getUI().hideLoading();
                     getUI().showOrderDetail(orderDetailInfo);
                     // Fires on every successful load, including each refresh.
                     OtcTracker.getInstance().track("otc_quick_trade_payment_seller_view", null);
