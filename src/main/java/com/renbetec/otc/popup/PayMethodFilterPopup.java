@@ -66,8 +66,8 @@ public class PayMethodFilterPopup extends TopListPopupWindow {
 	 */
 	private void applySelectionState() {
 		if (CollectionsUtils.isEmpty(initialSelection)) {
-			for (int i = 0; i < recyclerView.getData().size(); i++) {
-				AdapterItem record = recyclerView.getData().get(i);
+			for (int i = 0; i < items.size(); i++) {
+				AdapterItem record = items.get(i);
 				if (record instanceof OtcAdsFilterItem) {
 					OtcAdsFilterItem item = (OtcAdsFilterItem) record;
 					if (!(item.getData() instanceof P2PPayMethodBean)) {
@@ -78,8 +78,8 @@ public class PayMethodFilterPopup extends TopListPopupWindow {
 				}
 			}
 		} else {
-			for (int i = 0; i < recyclerView.getData().size(); i++) {
-				AdapterItem record = recyclerView.getData().get(i);
+			for (int i = 0; i < items.size(); i++) {
+				AdapterItem record = items.get(i);
 				if (record instanceof OtcAdsFilterItem) {
 					if (!initialSelection.contains(record)) {
 						((OtcAdsFilterItem) record).setChecked(false);
