@@ -12,6 +12,7 @@ import com.ralrivia.module.otc.R;
 
 /** Tells the user the total of the coupons they have left to use. */
 public class BilateralCouponDialogFragment extends DialogFragment {
+    private static final String KEY_AMOUNT = "amount";
     private String amount;
 
     public void showWithAmount(FragmentActivity activity, String amount) {
@@ -24,10 +25,19 @@ public class BilateralCouponDialogFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (amount == null && savedInstanceState != null) {
+            amount = savedInstanceState.getString(KEY_AMOUNT);
+        }
         return new AlertDialog.Builder(requireContext())
                 .setMessage(getString(R.string.otc_coupon_unused, amount))
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_AMOUNT, amount);
     }
 
     /** Closes the dialog when it is shown; nothing when it is not. */
