@@ -22,6 +22,8 @@ import java.util.List;
 public class LiteTradeSecurityDialogFragment extends DialogFragment {
     private OtcOrderDetailInfo orderDetailInfo;
     private DialogInterface.OnDismissListener onDismissListener;
+    private static final String KEY_SECURITY_TEXT = "security_text";
+    private String securityText;
 
     /**
      * The notes for an order: the counterpart's name when known (withMaker), then the payment and
@@ -60,6 +62,14 @@ public class LiteTradeSecurityDialogFragment extends DialogFragment {
         orderDetailInfo = info;
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (securityText != null) {
+            outState.putString(KEY_SECURITY_TEXT, securityText);
+        }
+    }
+
     public void showDialog(FragmentManager fm) {
         if (!isAdded()) {
             show(fm, LiteTradeSecurityDialogFragment.class.getName());
@@ -69,13 +79,19 @@ public class LiteTradeSecurityDialogFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        StringBuilder text = new StringBuilder();
-        for (LiteSecurityMakerInfoBean bean : buildSecurityInfoList(requireContext(), orderDetailInfo, true)) {
-            text.append("• ").append(bean.getSecurityDesc()).append('\n');
+        if (orderDetailInfo == null && savedInstanceState != null) {
+            securityText = savedInstanceState.getString(KEY_SECURITY_TEXT);
+        }
+        if (orderDetailInfo != null || securityText == null) {
+            StringBuilder text = new StringBuilder();
+            for (LiteSecurityMakerInfoBean bean : buildSecurityInfoList(requireContext(), orderDetailInfo, true)) {
+                text.append("• ").append(bean.getSecurityDesc()).append('\n');
+            }
+            securityText = text.toString().trim();
         }
         return new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.otc_security_tip_title)
-                .setMessage(text.toString().trim())
+                .setMessage(securityText)
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
     }

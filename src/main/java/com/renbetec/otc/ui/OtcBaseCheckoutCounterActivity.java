@@ -101,8 +101,12 @@ public abstract class OtcBaseCheckoutCounterActivity
         setupScrollView(orderScrollView);
 
         // The security dialog shares the dismiss listener, so closing it also re-checks the
-        // timeout.
-        securityDialogFragment = new LiteTradeSecurityDialogFragment();
+        // timeout. One restored after recreation is reused, so it gets the listener again.
+        securityDialogFragment = (LiteTradeSecurityDialogFragment) getSupportFragmentManager()
+                .findFragmentByTag(LiteTradeSecurityDialogFragment.class.getName());
+        if (securityDialogFragment == null) {
+            securityDialogFragment = new LiteTradeSecurityDialogFragment();
+        }
         securityDialogFragment.setOnDialogDismissListener(dismissListener);
         initGoChat(goChatLayout);
         setToolBar(toolbar, "", true);
