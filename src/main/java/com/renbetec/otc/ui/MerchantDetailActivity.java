@@ -123,7 +123,9 @@ public class MerchantDetailActivity extends BaseDragActivity<MerchantDetailPrese
                     updateFollowState();
                     break;
                 case 2:
-                    followDialog.show(getSupportFragmentManager(), OtcFollowBottomDialogFragment.class.getName());
+                    if (!followDialog.isAdded()) {
+                        followDialog.showNow(getSupportFragmentManager(), OtcFollowBottomDialogFragment.class.getName());
+                    }
                     break;
                 case 3:
                     getPresenter().changeUserRelation(MapParamsBuilder.create().put("type", "shield").put("relationStatus", "off").build());
