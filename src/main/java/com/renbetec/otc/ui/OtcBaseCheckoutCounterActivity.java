@@ -308,9 +308,12 @@ public abstract class OtcBaseCheckoutCounterActivity
     }
 
     /**
-     * A new dialog is built on every call, replacing the previous reference.
+     * A new dialog is built on every call while none is showing, replacing the previous reference.
      */
     protected void showPaidConfirmDialog() {
+        if (paidConfirmDialog != null && paidConfirmDialog.isShowing()) {
+            return;
+        }
         paidConfirmDialog = new DialogUtils.CommonDialog.Builder(this).setStyle(R.style.CommonDialogStyleFine)
                 .setTitle(getString(R.string.otc_order_dialog_payok_business_title))
                 .setTitleTextSize(getResources().getDimension(R.dimen.common_dialog_title_big_text_size))
