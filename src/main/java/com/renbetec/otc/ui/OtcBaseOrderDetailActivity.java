@@ -242,7 +242,7 @@ public abstract class OtcBaseOrderDetailActivity extends BaseDragActivity<OtcLit
 
     @Override
     public void onConfirmCancel() {
-        getPresenter().markAsPaid();
+        getPresenter().requestCancelOrder();
     }
 
     @Override
@@ -527,16 +527,16 @@ public abstract class OtcBaseOrderDetailActivity extends BaseDragActivity<OtcLit
         OtcOrderDetailInfo order = getPresenter().getOrderDetailInfo();
         // Analytics is logged only when the order data is present. Navigation depends only on the
         // other party's info, so each can happen without the other.
-        if (order != null && order.getOtcOrder() != null) {
+        if (order != null && order.getOtcOrder() != null && order.getOrder() != null) {
             HashMap<String, String> maps = new HashMap<>();
             maps.put("run_mode", String.valueOf(order.getOrder().getRunMode()));
             maps.put("roid", getPresenter().getOrderDetailInfo().isTaker() ? "taker" : "maker");
             // Fast-buy and third-party orders are logged as quick-trade events. All others are
             // logged as regular events.
             if (order.getOtcOrder().isFastBuy() || order.getOtcOrder().isThirdOrder()) {
-                OtcTracker.getInstance().trackFastTradeEvent("view_merchant", "otc.order.page.view_merchant", null);
+                OtcTracker.getInstance().trackFastTradeEvent("view_merchant", "otc.order.page.view_merchant", maps);
             } else {
-                OtcTracker.getInstance().track("view_merchant", "otc.order.page.view_merchant", null);
+                OtcTracker.getInstance().track("view_merchant", "otc.order.page.view_merchant", maps);
             }
         }
         if (order != null && order.getOtherInfo() != null) {
