@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -41,6 +42,7 @@ public class OtcCancelReasonActivity extends AppCompatActivity {
     private String orderId;
     private LinearLayout reasons;
     private int padding;
+    private Subscription reasonsSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +62,7 @@ public class OtcCancelReasonActivity extends AppCompatActivity {
         reasons.addView(limits);
         setContentView(reasons);
         if (orderId != null) {
-            OtcApiService.getService().getCancelReason(orderId).toObservable()
+            reasonsSubscription = OtcApiService.getService().getCancelReason(orderId).toObservable()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> showReasons(response.getData()), error -> HuobiToastUtil.showToast(error.getMessage()));
         }
@@ -78,6 +80,14 @@ public class OtcCancelReasonActivity extends AppCompatActivity {
             row.setOnClickListener(v -> cancel(reason));
             reasons.addView(row);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (reasonsSubscription != null) {
+            reasonsSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
