@@ -201,6 +201,9 @@ public class OtcMakerAdsFragment extends BaseFragment<OtcMakerAdsFragmentPresent
             adsDialog = new QuickEditDialog(getActivity());
         }
         refreshLayout.setRefreshFooter(refreshFooter);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // The request is started before the loading state is shown; the empty-state image is
         // swapped after that.
         refreshData();
@@ -216,7 +219,7 @@ public class OtcMakerAdsFragment extends BaseFragment<OtcMakerAdsFragmentPresent
     @Override
     public void notifyItemRemoved2(int count, int position) {
         recyclerView.getAdapter().notifyItemRemoved(position);
-        recyclerView.getAdapter().notifyItemRangeRemoved(position, count - position);
+        recyclerView.getAdapter().notifyItemRangeChanged(position, count - position);
     }
 
     @Override
