@@ -288,7 +288,7 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
     protected void setupScrollView(NestedScrollView scrollView) {
         // Bottom space of 183 dp. Because clipping to padding is off, the content can scroll up
         // through that space.
-        scrollView.setPadding(scrollView.getPaddingLeft(), scrollView.getTop(), scrollView.getPaddingRight(), UIUtil.dip2px(this, 183));
+        scrollView.setPadding(scrollView.getPaddingLeft(), scrollView.getPaddingTop(), scrollView.getPaddingRight(), UIUtil.dip2px(this, 183));
         scrollView.setClipToPadding(false);
     }
 
