@@ -739,8 +739,8 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
     }
 
     /**
-     * Called after every single-character edit, so dropping the last character is enough to undo
-     * one excess keystroke.
+     * Called after every edit; excess decimal digits are dropped from the end until the limit is
+     * met.
      */
     private void limitDecimalInput(Editable editable, int integerCount, int decimalCount) {
         String temp = editable.toString();
@@ -764,7 +764,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
         if (temp.contains(".")) {
             try {
                 // 小数位数超出限制时删除最后一位
-                if (temp.split("\\.")[1].length() > decimalCount) {
+                while (temp.split("\\.")[1].length() > decimalCount) {
                     editable.delete(editable.length() - 1, editable.length());
                     temp = editable.toString();
                 }
