@@ -41,7 +41,8 @@ public class CouponFloatView extends AppCompatTextView {
 
     public void bind(CouponCheck couponCheck, OtcRedEnvelopeHelper helper) {
         if (couponCheck != null && couponCheck.getCoupon() != null) {
-            setText(couponCheck.getCoupon().getAmount() + " " + couponCheck.getCoupon().getBaseCurrency().toUpperCase());
+            String baseCurrency = couponCheck.getCoupon().getBaseCurrency();
+            setText(couponCheck.getCoupon().getAmount() + (baseCurrency != null ? " " + baseCurrency.toUpperCase() : ""));
         } else {
             setText(R.string.otc_coupon_draw);
         }
