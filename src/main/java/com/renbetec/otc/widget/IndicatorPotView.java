@@ -85,5 +85,6 @@ public class IndicatorPotView extends View {
 
     public void setEdgeColor(int edgeColor) {
         this.edgeColor = edgeColor;
+        invalidate();
     }
 }
