@@ -242,6 +242,9 @@ public class LiteNewOrderCollapsingCard extends FrameLayout {
         } else {
             contentLayout.setVisibility(View.VISIBLE);
             contentLayout.setAlpha(1);
+            ViewGroup.LayoutParams params = contentLayout.getLayoutParams();
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            contentLayout.setLayoutParams(params);
         }
         return this;
     }
