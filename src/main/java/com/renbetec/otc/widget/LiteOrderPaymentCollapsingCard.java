@@ -233,7 +233,7 @@ public class LiteOrderPaymentCollapsingCard extends FrameLayout {
     }
 
     /**
-     * Switches visibility immediately, with no animation, and does not change the layout height.
+     * Switches visibility immediately, with no animation. Showing restores the wrap content height.
      */
     public LiteOrderPaymentCollapsingCard setCollapsed(boolean collapsed) {
         this.packed = collapsed;
@@ -243,6 +243,9 @@ public class LiteOrderPaymentCollapsingCard extends FrameLayout {
         } else {
             contentLayout.setVisibility(View.VISIBLE);
             contentLayout.setAlpha(1);
+            ViewGroup.LayoutParams layoutParams = contentLayout.getLayoutParams();
+            layoutParams.height = LayoutParams.WRAP_CONTENT;
+            contentLayout.setLayoutParams(layoutParams);
         }
         return this;
     }
