@@ -79,7 +79,7 @@ public class OrderAutoWrapViewGroup extends ViewGroup {
             childRight += childWidth;
             if (childRight > childMaxWidth) {
                 childWidth = measureChildWidth(childMaxWidth, childAt);
-                childRight = childWidth + getPaddingLeft();
+                childRight = childWidth;
                 lineNum++;
 
             }
