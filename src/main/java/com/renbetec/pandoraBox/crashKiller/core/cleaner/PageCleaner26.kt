@@ -60,7 +60,16 @@ internal class PageCleaner26 : MessageCleaner {
     }
 
     override fun onDestroyMessage(message: Message?) {
-        handleArg1Message(message)
+        val obj = message?.obj
+        if (obj !is IBinder) {
+            handleArg1Message(message)
+            return
+        }
+        try {
+            finishActivity(obj)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
     }
 
     override fun onPauseMessage(message: Message?) {
