@@ -459,13 +459,12 @@ public abstract class QuickTradeVerticalBasePresenter<V extends TradeFormView> e
     }
 
     /**
-     * True only for orderType 3 when either the buy or the sell plan mode is 2, whichever side is
-     * currently selected.
+     * True only for orderType 3 when the plan mode of the currently selected side is 2.
      */
     public boolean isPlanTradeMode() {
         boolean isMarketPriceMode = false;
         if(orderType == 3){
-            if(getUI().getUiPlanTradeBuyMode() == 2 || getUI().getUiPlanTradeSellMode() == 2){
+            if((isBuy() ? getUI().getUiPlanTradeBuyMode() : getUI().getUiPlanTradeSellMode()) == 2){
                 isMarketPriceMode = true;
             }
         }
