@@ -14,10 +14,12 @@ import com.ralrivia.lib.network.hbg.core.bean.YbbUserAssetInfoData;
 import java.util.Locale;
 
 import pro.huobi.R;
+import rx.Subscription;
 
 /** The user's savings: one line per currency with its total, available and locked amounts. */
 public class SavingsDataActivity extends AppCompatActivity {
     private LinearLayout list;
+    private Subscription assetSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +27,7 @@ public class SavingsDataActivity extends AppCompatActivity {
         setContentView(R.layout.activity_savings_data);
         setTitle(R.string.savings_data_title);
         list = findViewById(R.id.savings_data_list);
-        HbgApi.getService().getYbbUserAssetInfo("").toObservable()
+        assetSubscription = HbgApi.getService().getYbbUserAssetInfo("").toObservable()
                 .compose(RxJavaHelper.applySchedulers())
                 .subscribe(new EasySubscriber<YbbUserAssetInfoData>() {
                     @Override
@@ -41,5 +43,13 @@ public class SavingsDataActivity extends AppCompatActivity {
                         }
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (assetSubscription != null) {
+            assetSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 }
