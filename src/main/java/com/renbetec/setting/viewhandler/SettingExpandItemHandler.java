@@ -110,8 +110,9 @@ public class SettingExpandItemHandler implements ItemViewHandler, View.OnClickLi
         applyPanelStyle(samePanelArea.getContext(), item, ContractHelper.isSamePanelMode() ? 0 : 1);
 
         if (item.getCallback().isExpanded() && autoExpand) {
-            // Delayed 300 ms after binding; after the first run autoExpand is false, so later
+            // Delayed 300 ms after binding; once scheduled autoExpand is false, so later
             // binds do not toggle again.
+            autoExpand = false;
             holder.itemView.postDelayed(() -> toggleExpand(), 300);
         }
     }
