@@ -60,7 +60,8 @@ public class SettingItemHandler implements ItemViewHandler, View.OnClickListener
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe(aVoid -> onThrottledClick(holder, aVoid));
 
-        // With a null callback the title, description and dot keep their recycled contents.
+        // With a null callback the title and description are cleared, the dot is hidden and the
+        // divider gets its default look.
         if (item.callback != null) {
             title.setText(item.callback.getLabel(item.position));
             desc.setText(item.callback.getDescription(item.position));
@@ -79,6 +80,16 @@ public class SettingItemHandler implements ItemViewHandler, View.OnClickListener
 
             // The dot is shown only for rows the callback reports as clickable.
             dot.setVisibility(item.callback.canClick(item.position) ? View.VISIBLE : View.GONE);
+        } else {
+            title.setText(null);
+            desc.setText(null);
+            dot.setVisibility(View.GONE);
+
+            divider.setBackgroundColor(res.getColor(R.color.global_divider_color));
+            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) divider.getLayoutParams();
+            lp.leftMargin = res.getDimensionPixelOffset(R.dimen.dimen_15);
+            lp.height = res.getDimensionPixelOffset(R.dimen.global_divider_height);
+            divider.setLayoutParams(lp);
         }
     }
 
