@@ -78,12 +78,12 @@ class ContractShareView(
             // The short wait lets the visibility change be laid out and drawn before the view is
             // turned into a bitmap.
             delay(50)
-            val bitmapSmall = withContext(Dispatchers.IO) {
+            val bitmapSmall = withContext(Dispatchers.Main) {
                 BitmapUtils.getViewBitmap(shareView)
             }
             applyRateVisibility(true)
             delay(50)
-            val bitmapBig = withContext(Dispatchers.IO) {
+            val bitmapBig = withContext(Dispatchers.Main) {
                 BitmapUtils.getViewBitmap(shareView)
             }
             val result = ArrayList<Bitmap>().also {
