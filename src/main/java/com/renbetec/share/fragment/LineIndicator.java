@@ -35,8 +35,8 @@ public class LineIndicator extends MagicIndicator {
 
     private void addPlaceholderView() {
         View view = new View(getContext());
-        new FrameLayout.LayoutParams(0, FrameLayout.LayoutParams.MATCH_PARENT);
-        addView(view);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(0, FrameLayout.LayoutParams.MATCH_PARENT);
+        addView(view, params);
     }
 
     private void initNavigator(Context context) {
