@@ -234,10 +234,11 @@ public class OptionShareFragment extends ImageShareFragment {
         openPrice.setText(openPriceValue);
 
         // An empty quote currency is shown as "USDT".
+        String quoteCurrency = contractInfo == null ? null : contractInfo.getQuoteCurrency();
         curPriceTitle.setText(getResources().getString(R.string.contarct_share_position_cur_price) + "(" + StringUtils
-                .defaultIfEmpty(contractInfo.getQuoteCurrency(), "USDT") + ")");
+                .defaultIfEmpty(quoteCurrency, "USDT") + ")");
         openPriceTitle.setText(getResources().getString(R.string.contarct_share_position_open_price) + "(" + StringUtils
-                .defaultIfEmpty(contractInfo.getQuoteCurrency(), "USDT") + ")");
+                .defaultIfEmpty(quoteCurrency, "USDT") + ")");
 
         if (mTimeText != null) {
             try {
