@@ -91,7 +91,6 @@ public class PreviewFragment extends Fragment {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
-                checkBox.setChecked(!checkBox.isChecked());
                 if (!checkBox.isChecked()) {
                     checkBox.setVisibility(View.INVISIBLE);
                 } else {
