@@ -202,7 +202,7 @@ public abstract class RemindSelectionController implements AllRemindListItem.All
         widthAnimator.start();
 
         ValueAnimator heightAnimator = ValueAnimator.ofInt(
-                widthView.getHeight(),
+                heightView.getHeight(),
                 0
         );
         heightAnimator.addUpdateListener(animator -> {
