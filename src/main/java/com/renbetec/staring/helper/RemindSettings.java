@@ -120,9 +120,9 @@ public final class RemindSettings {
     }
 
     public void setTab(int tab) {
-        // Storage is written only when the value changes, so setting the same tab twice costs no
-        // write.
-        if (this.tab == tab) {
+        // Storage is written only when the value differs from the one in memory or in storage, so
+        // setting the same tab twice costs no write.
+        if (this.tab == tab && loadTab() == tab) {
             return;
         }
 
