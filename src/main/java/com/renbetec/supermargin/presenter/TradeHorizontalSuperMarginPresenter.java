@@ -263,10 +263,10 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
     /** 按当前借贷模式重启轮询 */
     public void restartPolling() {
         int mode = MarginRepaySettings.getLoanMode();
-        // Only modes 1 and 2 restart anything here. refreshMarginMode also treats mode 0 like 2.
+        // Mode 1 fetches the loan amount. Modes 0 and 2 restart map polling, as in refreshMarginMode.
         if (mode == 1) {
             fetchLoanAmount();
-        } else if (mode == 2) {
+        } else if (mode == 0 || mode == 2) {
             startPollingLoanMap();
         }
     }
