@@ -176,6 +176,10 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         // The available amount is re-read from the position on every refresh. It is zero when
         // there is no position, and applyPercent then shows only the percent.
         available = position == null ? BigDecimal.ZERO : NumberFormatUtil.toBigDecimal(position.getAvailable());
+        if (position == null) {
+            setPositionTip("", View.INVISIBLE);
+            return;
+        }
         if (isVolUnit) {
             // In coin units, a last price of zero or below hides the tip, so nothing divides by
             // it.
@@ -331,14 +335,14 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
                 HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips1);
                 ret = false;
             }
-            if (layout.getIsStopLoss() && stopLossPrice.compareTo(BigDecimal.ZERO) <= 0
-                    || stopLossPrice.compareTo(lastPrice) >= 0) {
+            if (layout.getIsStopLoss() && (stopLossPrice.compareTo(BigDecimal.ZERO) <= 0
+                    || stopLossPrice.compareTo(lastPrice) >= 0)) {
                 HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
                 ret= false;
             }
         } else {
-            if (layout.getIsStopProfit() && profitPrice.compareTo(BigDecimal.ZERO) <= 0
-                    || profitPrice.compareTo(lastPrice) >= 0) {
+            if (layout.getIsStopProfit() && (profitPrice.compareTo(BigDecimal.ZERO) <= 0
+                    || profitPrice.compareTo(lastPrice) >= 0)) {
                 HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
                 ret = false;
             }
@@ -558,18 +562,18 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
     private void showTitle(SwapPosition mPosition) {
         if (mPosition == null) return;
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        sb.setSpan(
-                new ForegroundColorSpan(
-                        ContextCompat.getColor(getActivity(), R.color.global_main_text_color)),
-                0,
-                sb.length(),
-                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sb.append(
                 PositionDisplayUtils.buildPositionTitle(
                         mPosition.getSymbol(),
                         mPosition.getDirection(),
                         mPosition.getLeverRate(),
                         getActivity()));
+        sb.setSpan(
+                new ForegroundColorSpan(
+                        ContextCompat.getColor(getActivity(), R.color.global_main_text_color)),
+                0,
+                sb.length(),
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         titleTv.setText(sb);
     }
 
