@@ -537,7 +537,7 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
             if (!byTotal) {
                 return amount;
             }
-            return price.signum() <= 0 ? null : amount.divide(price, com.ralrivia.lib.data.symbol.PrecisionUtil.getAmountPrecision(symbol), java.math.RoundingMode.DOWN);
+            return price == null || price.signum() <= 0 ? null : amount.divide(price, com.ralrivia.lib.data.symbol.PrecisionUtil.getAmountPrecision(symbol), java.math.RoundingMode.DOWN);
         }
 
         // The C2C margin pages' balances: each pair's C2C account polled by the page.
