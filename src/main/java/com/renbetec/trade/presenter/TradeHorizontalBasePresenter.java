@@ -106,10 +106,10 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         }else {
             maxTradeAmount = tradeCalculator.getAvailable(tradeType, symbolId, buy, freezeOrderNum);
         }
-        // Both flags use isBuy(), the side currently shown, not the buy argument. So the precision
-        // picked here can follow the other side's rule.
-        boolean priceByVolume = isBuy() && tradeMode == 1;
-        boolean priceByOmitPercent = isBuy() && SymbolManager.getInstance().isAmountInQuote(getSymbol());
+        // Both flags use the buy argument, so the precision picked here follows the rule of the
+        // side whose limit is computed.
+        boolean priceByVolume = buy && tradeMode == 1;
+        boolean priceByOmitPercent = buy && SymbolManager.getInstance().isAmountInQuote(getSymbol());
         int currencyPrecision = priceByVolume || priceByOmitPercent ? PrecisionUtil.getTotalPrecision(getSymbol()) : PrecisionUtil
                 .getAmountPrecision(getSymbol());
         BigDecimal maxAmount = BigDecimal.ZERO;
