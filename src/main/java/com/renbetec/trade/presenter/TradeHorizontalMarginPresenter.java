@@ -43,10 +43,10 @@ public class TradeHorizontalMarginPresenter extends TradeHorizontalBasePresenter
             Observable.just(Boolean.FALSE).subscribe(subscriber);
             return;
         }
-        loadMarginAccount().map(data -> {
+        loadMarginAccount().compose(RxJavaHelper.applySchedulers(getUI())).map(data -> {
             onAccount(data);
             return data != null;
-        }).compose(RxJavaHelper.applySchedulers(getUI())).subscribe(subscriber);
+        }).subscribe(subscriber);
     }
 
     /** A tap on what a side owes opens the user's accounts, where the margin account is repaid. */
