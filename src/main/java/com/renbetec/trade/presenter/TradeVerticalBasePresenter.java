@@ -251,7 +251,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         }
 
         // Only a value above zero marks field 1 as filled, so "0" or "0.00" count as empty.
-        if (s.length() > 0 && new BigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
+        if (s.length() > 0 && NumberFormatUtil.toBigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
             ((TradeFormView) getUI()).setInputFilled(true, 1);
         } else {
             ((TradeFormView) getUI()).setInputFilled(false, 1);
@@ -278,7 +278,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
 
         // Field 3 is marked filled only for a value above zero; this handler does not recalculate
         // totals.
-        if (s.length() > 0 && new BigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
+        if (s.length() > 0 && NumberFormatUtil.toBigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
             ((TradeFormView) getUI()).setInputFilled(true, 3);
         } else {
             ((TradeFormView) getUI()).setInputFilled(false, 3);
@@ -671,9 +671,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             }
         } else {
             // Outside modes 1 and 3, a buy divides by price unless the amount is quote-denominated
-            // and the mode is 0.
+            // and the mode is 0 or 2.
             if (isBuy() && tradeMode != 1) {
-                if (!SymbolManager.getInstance().isAmountInQuote(getSymbol()) || tradeMode != 0) {
+                if (!SymbolManager.getInstance().isAmountInQuote(getSymbol()) || (tradeMode != 0 && tradeMode != 2)) {
                     total = total.divide(price, PrecisionUtil
                             .getAmountCalcPrecision(getSymbol()), BigDecimal.ROUND_DOWN);
                 }
