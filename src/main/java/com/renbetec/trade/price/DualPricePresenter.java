@@ -93,6 +93,7 @@ public class DualPricePresenter {
 
     public void subscribePrimary(SymbolBean bean) {
         if (bean == null) return;
+        boolean wasEmpty = primaryBean == null;
         // A pre-online symbol is requested only when it is white-list enabled. Otherwise the slot
         // stays empty and keeps its "--" view.
         if ("pre-online".equals(bean.getState())) {
@@ -106,11 +107,14 @@ public class DualPricePresenter {
             primarySymbol = bean.getSymbol();
             primaryBean = bean;
         }
-        ProApi.getInstance().addReconnectCallback(primaryReconnectCallback);
+        if (wasEmpty && primaryBean != null) {
+            ProApi.getInstance().addReconnectCallback(primaryReconnectCallback);
+        }
     }
 
     public void subscribeSecondary(SymbolBean bean) {
         if (bean == null) return;
+        boolean wasEmpty = secondaryBean == null;
         if ("pre-online".equals(bean.getState())) {
             if (bean.isWhiteEnabled()) {
                 ProApi.getInstance().requestLastKline(true, bean.getSymbol(), Period.day, secondaryListener);
@@ -122,7 +126,9 @@ public class DualPricePresenter {
             secondarySymbol = bean.getSymbol();
             secondaryBean = bean;
         }
-        ProApi.getInstance().addReconnectCallback(secondaryReconnectCallback);
+        if (wasEmpty && secondaryBean != null) {
+            ProApi.getInstance().addReconnectCallback(secondaryReconnectCallback);
+        }
     }
 
     public void unsubscribePrimary(SymbolBean bean) {
@@ -197,7 +203,10 @@ public class DualPricePresenter {
                 changeRate = (NumberFormatUtil.formatPercent((kLine.getClose() - kLine.getOpen()) / kLine.getOpen(), PrecisionUtil.getPercentPrecision("")));
             }
 
-            getView().showPrimaryPrice(changeRate, textColor, background);
+            PriceView view = getView();
+            if (view != null) {
+                view.showPrimaryPrice(changeRate, textColor, background);
+            }
         }
     };
 
@@ -243,7 +252,10 @@ public class DualPricePresenter {
                 changeRate = (NumberFormatUtil.formatPercent((kLine.getClose() - kLine.getOpen()) / kLine.getOpen(), PrecisionUtil.getPercentPrecision("")));
             }
 
-            getView().showSecondaryPrice(changeRate, textColor, background);
+            PriceView view = getView();
+            if (view != null) {
+                view.showSecondaryPrice(changeRate, textColor, background);
+            }
         }
     };
 
