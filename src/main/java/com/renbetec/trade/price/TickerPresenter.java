@@ -76,23 +76,24 @@ public class TickerPresenter {
                 ProApi.getInstance().requestLastKline(true, symbol, Period.day, klineListener);
                 this.symbol = symbol;
                 this.symbolBean = bean;
+                ProApi.getInstance().addReconnectCallback(reconnectCallback);
             }
         } else {
             ProApi.getInstance().requestLastKline(true, symbol, Period.day, klineListener);
             this.symbol = symbol;
             this.symbolBean = bean;
+            ProApi.getInstance().addReconnectCallback(reconnectCallback);
         }
-        ProApi.getInstance().addReconnectCallback(reconnectCallback);
     }
 
     public void unsubscribe(String symbol) {
         // Does nothing unless both the given and the current symbol are non-empty.
         if (TextUtils.isEmpty(symbol) || TextUtils.isEmpty(this.symbol)) return;
-        // Contract trade types stop the stream and drop the callback through ContractApi; all
-        // others through ProApi.
+        // The stream and the callback are registered through ProApi for every trade type, so
+        // both branches stop them through ProApi.
         if (TradeType.isContract(tradeType)) {
-            ContractApi.getInstance().requestLastKline(false, symbol, Period.day, klineListener);
-            ContractApi.getInstance().removeReconnectCallback(reconnectCallback);
+            ProApi.getInstance().requestLastKline(false, symbol, Period.day, klineListener);
+            ProApi.getInstance().removeReconnectCallback(reconnectCallback);
         } else {
             ProApi.getInstance().requestLastKline(false, symbol, Period.day, klineListener);
             ProApi.getInstance().removeReconnectCallback(reconnectCallback);
