@@ -46,6 +46,9 @@ public class CommonTradeDataProvider extends BaseTradeDataProvider<TradeListView
                     notifyUpdate();
                 }, throwable -> {
                     items.clear();
+                    if (getPresenter() != null) {
+                        getPresenter().setLoading(false);
+                    }
                     notifyUpdate();
                 });
     }
