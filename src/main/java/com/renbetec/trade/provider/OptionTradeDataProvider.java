@@ -110,9 +110,9 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
     private synchronized List<AdapterItem> filterItems() {
         List<AdapterItem> items = new ArrayList<>();
         int ss = productCodes.size();
-        // An index past the end that this check does not reset makes get throw. The catch leaves
-        // selectedCode null, so only maintenance items are shown.
-        if (selectedIndex > ss && ss > 0) selectedIndex = 0;
+        // An index past the end starts again at the first product. With no products get throws,
+        // and the catch leaves selectedCode null, so only maintenance items are shown.
+        if (selectedIndex >= ss && ss > 0) selectedIndex = 0;
         String selectedCode = null;
         try {
             selectedCode = productCodes.get(selectedIndex);
@@ -177,7 +177,10 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
     private void fetchContracts() {
         // Uses the cached list (false), so the list is rebuilt on error too, and the maintenance
         // notice can still appear.
-        FutureContractInfoController.getInstance().requestContractInfo(false)
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        subscription = FutureContractInfoController.getInstance().requestContractInfo(false)
                 .compose(RxJavaHelper.applySchedulers(getCallback()))
                 .subscribe(new BaseSubscriber<List<FutureContractInfo>>() {
                     @Override
