@@ -442,6 +442,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         bottomMenuFragment.setBottomMenuDismissListener(() -> showDepthArrowDown());
 
         klineViewWrapper.setOnClickListener(view -> {
+            klineOpened = false;
             hideKline();
             // Timeline is stored as the chart period under "user_config"/"config_period" before
             // the full-screen chart opens.
