@@ -300,7 +300,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
                     "--", SymbolManager.getInstance().getQuoteCurrencyDisplayName(symbol)));
         }
 
-        if (borrowCapacity != null) {
+        if (balInfo != null) {
             availableSellFundValueTv.setText(String.format(getString(R.string.detail_order_key_value),
                     NumberFormatUtil.format(balInfo.get(availableSellKey), sellPrecision),
                     SymbolManager.getInstance().getBaseCurrencyDisplayName(symbol)));
@@ -368,10 +368,13 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
         // The dialog is filled from the current symbol and trade type before showing; its tag
         // includes the trade type.
         if (AccountHelper.getInstance().isMarginAccountOpened()) { // 已开启逐仓帐户，弹出划转弹框
+            if (marginBalanceDialog.isAdded()) {
+                return;
+            }
             marginBalanceDialog.setBaseSymbolBean(SymbolManager.getInstance().getSymbolBean(getPresenter().getSymbol(), getPresenter().getTradeType()));
             marginBalanceDialog.setTradeType(getPresenter().getTradeType());
             marginBalanceDialog.setBalanceMap(getPresenter().getBalanceMap());
-            marginBalanceDialog.show(getFragmentManager(), "MarginBalanceDialog_" + (getPresenter().getTradeType().toString()));
+            marginBalanceDialog.showNow(getFragmentManager(), "MarginBalanceDialog_" + (getPresenter().getTradeType().toString()));
             StatisticsTracker.track("5977", null, "1000101");
         } else { // 否则先开户
             // CLEAR_TOP is added only when the host is not HuobiMainActivity.
