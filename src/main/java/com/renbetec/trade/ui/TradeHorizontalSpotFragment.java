@@ -1042,6 +1042,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         ClipData clipData = ClipData.newPlainText(val, val);
         clipboardManager.setPrimaryClip(clipData);
         HuobiToastUtil.showToast(getActivity(), R.string.currency_deposit_copied);
+        dialogFragment.dismiss();
     }
 
     @Override
