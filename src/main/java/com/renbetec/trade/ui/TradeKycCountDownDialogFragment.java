@@ -101,7 +101,7 @@ public class TradeKycCountDownDialogFragment extends BaseDialogFragment {
                 long millis = countDownMillis - aLong * 1000L;
                 if (millis > 0) {
                     String[] time = DateTimeUtils.formatHourMinuteSecond(millis);
-                    if (time.length >= 2) {
+                    if (time.length >= 3) {
                         // The parts are read in order as hour, minute, second.
                         hourView.setText(time[0]);
                         minuteView.setText(time[1]);
