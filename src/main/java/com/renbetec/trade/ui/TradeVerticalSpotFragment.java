@@ -427,6 +427,7 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
         // The copied text doubles as the clip label.
         clipboard.setPrimaryClip(ClipData.newPlainText(content, content));
         HuobiToastUtil.showToast(getActivity(), R.string.currency_deposit_copied);
+        dialog.dismiss();
     }
 
     @Override
