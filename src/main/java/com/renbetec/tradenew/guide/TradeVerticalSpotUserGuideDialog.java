@@ -24,6 +24,9 @@ public class TradeVerticalSpotUserGuideDialog extends BaseDialogFragment {
         this.listener = listener;
     }
 
+    public TradeVerticalSpotUserGuideDialog() {
+    }
+
     private GuideDialogListener listener;
 
     @Override
