@@ -29,13 +29,8 @@ public abstract class TradeHorizontalBasePresenter<V extends TradeCommonView> ex
 
     @Override
     public String getPriceForCalc() {
-        String priceText;
-        if (isBuy()) {
-            priceText = getUI().getPriceInput();
-        } else {
-            priceText = getUI().getAmountInput();
-        }
-        // If the chosen input is empty, the last price is returned as text.
+        String priceText = getUI().getPriceInput();
+        // If the price input is empty, the last price is returned as text.
         return TextUtils.isEmpty(priceText) ? String.valueOf(configHolder.getLastPrice()) : priceText;
     }
 
@@ -59,8 +54,8 @@ public abstract class TradeHorizontalBasePresenter<V extends TradeCommonView> ex
             amount = tradeCalculator.getAvailable(tradeType, symbolId, isBuySide, amountDecimal);
         }
 
-        boolean isPlanMode = isBuy() && tradeMode == 1;
-        boolean isStopMode = isBuy() && SymbolManager.getInstance().isAmountInQuote(getSymbol());
+        boolean isPlanMode = isBuySide && tradeMode == 1;
+        boolean isStopMode = isBuySide && SymbolManager.getInstance().isAmountInQuote(getSymbol());
         // Total precision when the price side uses order type 1 or market buy by total; otherwise
         // amount precision.
         int amountPrecision = isPlanMode || isStopMode ?
