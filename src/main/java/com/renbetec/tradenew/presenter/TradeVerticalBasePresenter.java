@@ -812,8 +812,8 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			}
 		} else if (isBuy()) {
 			// Buys are converted from value to quantity by dividing by the price, except market
-			// buys and coin-margined limit (type 0) buys, which keep the value as is.
-			if (tradeMode != 1 && (!SymbolManager.getInstance().isAmountInQuote(getSymbol()) || tradeMode != 0)) {
+			// buys and coin-margined limit (type 0 and 2) buys, which keep the value as is.
+			if (tradeMode != 1 && (!SymbolManager.getInstance().isAmountInQuote(getSymbol()) || (tradeMode != 0 && tradeMode != 2))) {
 				// 按价格换算成数量
 				newAmoumnt = newAmoumnt.divide(price, PrecisionUtil.getCalcPrecision(getSymbol()), RoundingMode.DOWN);
 			}
