@@ -261,6 +261,8 @@ public class AppLanguageDownloadHelper {
             latch.await();
         } catch (InterruptedException e) {
             e.printStackTrace();
+            failed = true;
+            Thread.currentThread().interrupt();
         }
 
         // If any one of the three fetches fails, the subscriber gets only an error, with no
