@@ -74,9 +74,14 @@ public class FileDownloadHelper {
             response = call.execute();
             if (response.isSuccessful()) {
                 sink = Okio.buffer(Okio.appendingSink(saveFile));
-                // Reads exactly contentLength bytes from the body. A shorter stream throws and the
-                // method returns false.
-                sink.write(response.body().source(), response.body().contentLength());
+                // Reads exactly contentLength bytes from the body when it is known, otherwise reads
+                // to the end. A shorter stream throws and the method returns false.
+                long contentLength = response.body().contentLength();
+                if (contentLength < 0) {
+                    sink.writeAll(response.body().source());
+                } else {
+                    sink.write(response.body().source(), contentLength);
+                }
 
                 // Closed here so the data is flushed before finalizeFile. Closing again in finally
                 // has no further effect.
@@ -124,6 +129,7 @@ public class FileDownloadHelper {
         boolean isFileOk = true;
         Call call = null;
         Response response = null;
+        BufferedSink sink = null;
         try {
             File partFile = new File(tmpFilePath);
 
@@ -135,8 +141,14 @@ public class FileDownloadHelper {
             call = client.newCall(request);
             response = call.execute();
             if (response.isSuccessful()) {
-                BufferedSink sink = Okio.buffer(Okio.appendingSink(partFile));
-                sink.write(response.body().source(), response.body().contentLength());
+                // A 206 continues the .part file; any other success carries the whole file.
+                sink = Okio.buffer(response.code() == 206 ? Okio.appendingSink(partFile) : Okio.sink(partFile));
+                long contentLength = response.body().contentLength();
+                if (contentLength < 0) {
+                    sink.writeAll(response.body().source());
+                } else {
+                    sink.write(response.body().source(), contentLength);
+                }
                 sink.close();
 
                 // 检查文件是否有效，否则删除文件
@@ -164,6 +176,14 @@ public class FileDownloadHelper {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (sink != null) {
+                try {
+                    sink.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+
             if (call != null && !isDownloadSucc) {
                 call.cancel();
             }
