@@ -33,7 +33,7 @@ public abstract class BaseBottomCurrencyDialogFragment extends BottomSheetDialog
             if (sheet != null) {
                 BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
                 behavior.setPeekHeight(getPeekHeight());
-                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         }
     }
