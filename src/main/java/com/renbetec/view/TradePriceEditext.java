@@ -77,7 +77,10 @@ public class TradePriceEditext extends LinearLayout {
         } catch (NumberFormatException e) {
             value = BigDecimal.ZERO;
         }
-        value = value.add(unit.multiply(BigDecimal.valueOf(direction))).max(BigDecimal.ZERO).setScale(digits, RoundingMode.DOWN);
+        value = value.add(unit.multiply(BigDecimal.valueOf(direction))).max(BigDecimal.ZERO);
+        if (length >= 0) {
+            value = value.setScale(digits, RoundingMode.DOWN);
+        }
         editText.setText(value.toPlainString());
         editText.setSelection(editText.length());
     }
