@@ -29,6 +29,11 @@ public class HuobiBottomDialogKeyboardHelper {
             }
             input.setShowSoftInputOnFocus(false);
             input.setOnClickListener(v -> showKeyboard(input));
+            input.setOnFocusChangeListener((v, hasFocus) -> {
+                if (hasFocus) {
+                    showKeyboard(input);
+                }
+            });
         }
         return this;
     }
