@@ -104,11 +104,16 @@ public class TimePickerView {
     /** The start date with the wheels' values in place of its fields. */
     private Calendar getTime() {
         Calendar time = (Calendar) (options.date != null ? options.date : Calendar.getInstance()).clone();
+        int day = time.get(Calendar.DAY_OF_MONTH);
+        time.set(Calendar.DAY_OF_MONTH, 1);
         for (int i = 0; i < FIELDS.length; i++) {
-            if (wheels[i] != null) {
+            if (wheels[i] != null && FIELDS[i] == Calendar.DAY_OF_MONTH) {
+                day = wheels[i].getValue();
+            } else if (wheels[i] != null) {
                 time.set(FIELDS[i], wheels[i].getValue() - (FIELDS[i] == Calendar.MONTH ? 1 : 0));
             }
         }
+        time.set(Calendar.DAY_OF_MONTH, Math.min(day, time.getActualMaximum(Calendar.DAY_OF_MONTH)));
         return time;
     }
 
