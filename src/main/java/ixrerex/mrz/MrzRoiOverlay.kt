@@ -132,7 +132,7 @@ class MrzRoiOverlay(mobileContext: MobileContext): JVisionOverlay(mobileContext)
             else         -> {
                 val bottomPixel = overlayBottomPixel - documentFormat.getRoiMarginBottomPx(overlayHeight) - documentFormat.getRoiHeightInPx(overlayHeight)
 
-                val r1 = Rect(overlayLeftPixel + border, overlayTopPixel + border, overlayRightPixel - border, bottomPixel - border - documentFormat.getRoiMarginBottomPx(overlayHeight))
+                val r1 = Rect(overlayLeftPixel + border, overlayTopPixel + border, overlayRightPixel - border, bottomPixel - border)
 
                 fillPath = DrawingUtil.createRectWithRoundedCornersAsPath(r1, topLeftCornerRadius - border, topRightCornerRadius - border, 0, 0).apply {
                     this.fillType = Path.FillType.EVEN_ODD
