@@ -357,6 +357,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
         if (AccountHelper.getInstance().isTradeRestricted()
                 || !AccountHelper.getInstance().isC2CAvailable()) {
             NavigationUtils.handleRestrictedAccount(getActivity());
+            return;
         }
         boolean isLogin = AccountHelper.getInstance().isLogin();
         // The margin overview is blanked on every resume and refilled by the polls. The polls
