@@ -235,7 +235,7 @@ public class TranstionSheet extends DialogFragment {
                         // The password is passed through getTradePasswordHash before it goes into
                         // the request.
                         params.put("assetPwd", CloudWalletModuleConfig.getCallback().getTradePasswordHash(passwordVerifySheet.getPassword()));
-                        params.put("amount", txData.txParams.optLong("value"));
+                        params.put("amount", txData.txParams.opt("value"));
                         params.put("contractAddress", txData.txParams.optString("to"));
                         params.put("fromAddress", txData.txParams.optString("from"));
                         params.put("gasLimit", txData.txParams.optLong("gas"));
