@@ -5,26 +5,37 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrivia.lib.network.ExchangeTestServer;
 import com.ralrivia.lib.network.otc.OtcApi;
 import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.renbetec.cloud_wallet.cache.MemoryCache;
+import com.renbetec.cloud_wallet.data.DappInfo;
+import com.renbetec.cloud_wallet.dialog.TranstionSheet;
 import com.renbetec.cloud_wallet.livedata.LiveDataBus;
+import com.renbetec.cloud_wallet.page.DappActivity;
 import com.renbetec.cloud_wallet.response.AllCWalletInfo;
 import com.renbetec.cloud_wallet.response.CWResponse;
 import com.renbetec.cloud_wallet.service.impl.ApiServiceImpl;
+import com.renbetec.cloud_wallet.widget.PwdEditText;
+import com.renbetec.cloud_wallet.widget.webview.BridgeWebView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -182,6 +193,42 @@ public class CloudWalletJobsTest {
         tx.put("nonce", 1L);
         String broke = api.tradeDapp(tx).toBlocking().first().getData().getTaskId();
         assertEquals("insufficient funds for gas * price + value", api.getTransactionByTaskId(broke).toBlocking().first().getData().getMessage());
+    }
+
+    @Test
+    public void dappTransactionOfTenCoinsShowsAndSendsTenCoins() throws Exception {
+        ApiServiceImpl api = new ApiServiceImpl();
+        String address = api.createHBCWallet(new HashMap<>()).toBlocking().first().getData();
+        OtcApi otc = OtcApiService.getService();
+        otc.init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        otc.setTradePass(ExchangeState.DEFAULT_UID, "246810", "").toObservable().toBlocking().first();
+        StartData.load(server.state(), "{chainFunds: [{address: '" + address + "', contract: '', amount: '20000000000000000000'}]}");
+        ARouter.init(RuntimeEnvironment.getApplication());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DappActivity.class)
+                .putExtra(CWRouter.PAGE.DAPP.P_Data, new DappInfo(server.baseUrl() + "/dapp", "DApp", null));
+        DappActivity page = Robolectric.buildActivity(DappActivity.class, open).setup().get();
+
+        // the page asks to send 10 HT (0x8ac7230489e80000 wei) to another address
+        String to = "0x00000000000000000000000000000000000000aa";
+        BridgeWebView web = page.findViewById(R.id.wv_main);
+        web.getLocalMessageHandlers().get("callJava").handler(page, "{method: 'eth.signTransaction', callback: 'cb',"
+                + " param: {from: '" + address + "', to: '" + to + "', value: '0x8ac7230489e80000'}}", data -> { });
+        Fragment dapp = page.getSupportFragmentManager().getFragments().get(0);
+        TranstionSheet[] sheet = new TranstionSheet[1];
+        ExchangeTestServer.await(() -> (sheet[0] = (TranstionSheet) dapp.getChildFragmentManager().findFragmentByTag("ethSignTransaction")) != null
+                && sheet[0].getCurSheet() != null && sheet[0].getCurSheet().getView() != null);
+        View transfer = sheet[0].getCurSheet().getView();
+        assertTrue(((TextView) transfer.findViewById(R.id.tradeNumber)).getText().toString().startsWith("10 "));
+
+        // confirmed with the fund password: the 10 HT reach the address
+        transfer.findViewById(R.id.sheet_btn_right).performClick();
+        ExchangeTestServer.await(() -> sheet[0].getCurSheet().getView() != null && sheet[0].getCurSheet().getView().findViewById(R.id.first_pwd_et) != null);
+        View password = sheet[0].getCurSheet().getView();
+        ((PwdEditText) password.findViewById(R.id.first_pwd_et)).getEditText().setText("246810");
+        password.findViewById(R.id.sheet_btn_right).performClick();
+        String balance = "{\"method\": \"eth_getBalance\", \"params\": [\"" + to + "\"]}";
+        ExchangeTestServer.await(() -> "0x8ac7230489e80000".equals(((com.google.gson.JsonElement) api.jsonRPC(balance)
+                .compose(api.cwCodeTransformer()).toBlocking().first()).getAsJsonObject().get("result").getAsString()));
     }
 
     @Test
