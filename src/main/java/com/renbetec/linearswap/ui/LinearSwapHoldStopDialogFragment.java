@@ -914,6 +914,9 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         if (positionLayout != null) {
             positionLayout.dismissPopups();
         }
+        if (contractInfo != null) {
+            LinearSwapApiClient.getInstance().subscribeMarketDepth(false, contractInfo.getContractShortType(), LinearSwapDepthType.STEP6, marketDepthListener);
+        }
     }
 
     public void setTradeType(TradeType type) {
@@ -929,9 +932,9 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.global_main_text_color)), 0, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-
         spannableStringBuilder.append(ContractFormatUtils.formatContractTitle(transactionPosition.getSymbol(), transactionPosition.getDirection(), transactionPosition.getContractCode(), transactionPosition.getLeverRate(), transactionPosition.getContractType(), getContext()));
+
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.global_main_text_color)), 0, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         contractNameText.setText(spannableStringBuilder);
     }
 
