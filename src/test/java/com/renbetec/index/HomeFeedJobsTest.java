@@ -2,6 +2,11 @@ package com.renbetec.index;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,5 +77,21 @@ public class HomeFeedJobsTest {
         assertEquals("[3 cached, 4 loaded]", shown.toString());
         assertEquals("Fourth", title(next.getFeedModule(), 0));
         assertNull(next.getFeedModule().getLoadMoreIds());
+    }
+
+    @Test
+    public void feedAskedForOfflineLoadsOnceTheNetworkIsBack() throws Exception {
+        ExchangeTestServer.answerOnMainLooper();
+        HbgApi.getService().postDynamic("First", "First body", "").toObservable().toBlocking().first();
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        FeedPresenter feed = new FeedPresenter();
+        feed.loadFeed(0, 1);
+        // offline the load ends at once with nothing; back online the next one is sent
+        shadowOf(network).setActiveNetworkInfo(online);
+        feed.loadFeed(0, 1);
+        ExchangeTestServer.await(() -> feed.getFeedModule().getLastFeed() != null);
+        assertEquals("First", title(feed.getFeedModule(), 0));
     }
 }
