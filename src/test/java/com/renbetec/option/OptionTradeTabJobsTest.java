@@ -3,6 +3,7 @@ package com.renbetec.option;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,7 +26,9 @@ import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.contract.entity.OptionCurrencyInfoDrawerItem;
 import com.renbetec.contract.helper.ContractHelper;
 import com.renbetec.contract.ui.ContractConfigActivity;
+import com.renbetec.feature.ui.FutureTradeFragment;
 import com.renbetec.feature.ui.FutureTradeTogetherView;
+import com.renbetec.feature.util.FutureTradeSettings;
 import com.renbetec.feature.util.OptionContractCache;
 import com.renbetec.main.trade.ui.TradeDialogFragment;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -260,6 +263,26 @@ public class OptionTradeTabJobsTest {
         // back on the launcher, the Futures tab lays the option screen out again, together
         main.pause().resume();
         ExchangeTestServer.await(() -> activity.findViewById(R.id.trade_layout) instanceof FutureTradeTogetherView);
+    }
+
+    @Test
+    public void futuresTabFirstShownInAnotherModeShowsTheOptionScreenOnceBackOnOptions() throws Exception {
+        // a swap's trade opened on its own leaves the futures page in swap mode, which has no screen
+        FutureTradeSettings.setTradeMode(1);
+        try {
+            activity = Robolectric.buildActivity(HuobiMainActivity.class).setup().get();
+            activity.findViewById(R.id.main_tab_futures).performClick();
+            androidx.fragment.app.FragmentManager screens = activity.getSupportFragmentManager()
+                    .findFragmentByTag(FutureTradeFragment.class.getName()).getChildFragmentManager();
+            assertNull(screens.findFragmentById(R.id.future_trade_content));
+            // an option's trade opened on its own sets options again; the tab shows the screen when next shown
+            FutureTradeSettings.setTradeMode(2);
+            activity.findViewById(R.id.main_tab_trade).performClick();
+            activity.findViewById(R.id.main_tab_futures).performClick();
+            ExchangeTestServer.await(() -> screens.findFragmentById(R.id.future_trade_content) != null);
+        } finally {
+            FutureTradeSettings.setTradeMode(2);
+        }
     }
 
     private static String dialogTexts(View v) {
