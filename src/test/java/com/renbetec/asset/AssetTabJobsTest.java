@@ -246,6 +246,19 @@ public class AssetTabJobsTest {
     }
 
     @Test
+    public void aSecondTapWhileTheTransferIsOnItsWayMovesTheFundsOnce() throws Exception {
+        UnifyTransferActivity transfer = openTransferFromMarginRow();
+        ((EditText) transfer.findViewById(R.id.asset_transfer_amount)).setText("100");
+        transfer.findViewById(R.id.asset_transfer_confirm).performClick();
+        transfer.findViewById(R.id.asset_transfer_confirm).performClick();
+
+        ExchangeTestServer.await(transfer::isFinishing);
+        long later = System.currentTimeMillis() + 1000;
+        ExchangeTestServer.await(() -> System.currentTimeMillis() > later);
+        assertEquals(0, new BigDecimal("50100").compareTo(exchange.server.state().balance(UID + "#3", "usdt").available));
+    }
+
+    @Test
     public void transferAboveTheAvailableAmountIsRefusedBeforeAnyRequest() throws Exception {
         UnifyTransferActivity transfer = openTransferFromMarginRow();
         ((EditText) transfer.findViewById(R.id.asset_transfer_amount)).setText("50000.01");
