@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,5 +89,28 @@ public class EditCollectionJobsTest {
         assertEquals(Collections.singletonList(other), MarketModuleConfig.getMarketRouter().getWatchlist());
         rows(page, 1);
         assertFalse(delete.isEnabled());
+    }
+
+    @Test
+    public void selectAllClearsWhatWasPickedRowByRow() throws Exception {
+        ExchangeState state = exchange.server.state();
+        MarketModuleConfig.getMarketRouter().saveSymbolOrder(Arrays.asList(state.markets().get(0).symbol, state.markets().get(1).symbol));
+        ProApi.init(RuntimeEnvironment.getApplication(), RetrofitConfig.fromSetting("/ws"));
+        ExchangeTestServer.answerOnMainLooper();
+        try {
+            EditCollectionActivity page = Robolectric.buildActivity(EditCollectionActivity.class).setup().get();
+            RecyclerView list = rows(page, 2);
+            list.getChildAt(0).findViewById(R.id.edit_collection_cb).performClick();
+            list.getChildAt(1).findViewById(R.id.edit_collection_cb).performClick();
+            CheckBox all = page.findViewById(R.id.market_check_cb);
+            assertTrue(all.isChecked());
+
+            all.performClick();
+            assertFalse(all.isChecked());
+            assertFalse(page.findViewById(R.id.market_edit_coll_delete_tv).isEnabled());
+        } finally {
+            // the watchlist outlives the test: later ones start with an empty one
+            MarketModuleConfig.getMarketRouter().saveSymbolOrder(Collections.emptyList());
+        }
     }
 }
