@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.math.BigDecimal;
 
@@ -76,5 +77,27 @@ public class InvitePosterJobsTest {
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertNotNull(sent);
         assertEquals("image/*", sent.getType());
+    }
+
+    @Test
+    public void theSheetSurvivesTurningTheScreen() throws Exception {
+        // a trade gives the sheet its poster
+        ExchangeState state = exchange.server.state();
+        state.deposit(ExchangeState.SECOND_UID, "btc", new BigDecimal("1"));
+        state.deposit(ExchangeState.DEFAULT_UID, "usdt", new BigDecimal("100000"));
+        state.placeOrder(ExchangeState.SECOND_UID, "btcusdt", "sell", new BigDecimal("30000"), new BigDecimal("0.1"));
+        state.placeOrder(ExchangeState.DEFAULT_UID, "btcusdt", "buy", new BigDecimal("30000"), new BigDecimal("0.1"));
+        ExchangeTestServer.answerOnMainLooper();
+        ActivityController<HuobiMainActivity> controller = Robolectric.buildActivity(HuobiMainActivity.class).setup();
+        HuobiMainActivity main = controller.get();
+        main.findViewById(R.id.main_tab_me).performClick();
+        MeTab.clickRow(main, R.string.me_invite);
+        ExchangeTestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return main.getSupportFragmentManager().findFragmentByTag("invite_poster_share[17]") != null;
+        });
+
+        controller.recreate();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("invite_poster_share[17]"));
     }
 }
