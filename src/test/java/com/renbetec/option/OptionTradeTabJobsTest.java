@@ -21,6 +21,9 @@ import com.ralrivia.lib.network.option.OptionApi;
 import com.ralrivia.lib.network.pro.ProApi;
 import com.ralrivia.lib.network.retrofit.RetrofitConfig;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerListAdapter;
+import com.ralrivia.lib.data.symbol.TradeType;
+import com.ralrivia.module.contract.helper.TradeTypeHelper;
+import com.ralrivia.module.option.item.OptionCurrentOrderItem;
 import com.ralrivia.module.option.item.OptionPositionOrderItem;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.contract.entity.OptionCurrencyInfoDrawerItem;
@@ -180,6 +183,25 @@ public class OptionTradeTabJobsTest {
         ((EditText) screen.findViewById(R.id.option_trade_price_et)).setText("100");
         assertTrue(dialogTexts(screen), dialogTexts(screen).matches("(?s).*\\|Max [0-9]+\\|.*"));
         buyTwo(screen);
+    }
+
+    @Test
+    public void openOrdersTabListsOnlyTheShownOptionsOrders() throws Exception {
+        // the user bids 90 for the shown option and for another option of btc; the screen opens on its open orders
+        String other = FuturesState.of(exchange.server.state()).contracts("option").get(1).code;
+        OptionApi.getService().placeOrder(code, code, "90", "1", "buy", "open", "limit").toObservable().toBlocking().first();
+        OptionApi.getService().placeOrder(other, other, "90", "1", "buy", "open", "limit").toObservable().toBlocking().first();
+        TradeTypeHelper.setOrderTabIndex(TradeType.OPTION, 1);
+        try {
+            openFuturesTab();
+            RecyclerView orders = activity.findViewById(R.id.contract_trade_current_order_rv);
+            ExchangeTestServer.await(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() > 0
+                    && ((RecyclerListAdapter<?>) orders.getAdapter()).getItem(0) instanceof OptionCurrentOrderItem);
+            assertEquals(1, orders.getAdapter().getItemCount());
+            assertEquals(code, ((OptionCurrentOrderItem) ((RecyclerListAdapter<?>) orders.getAdapter()).getItem(0)).getOrderInfo().getContractCode());
+        } finally {
+            TradeTypeHelper.setOrderTabIndex(TradeType.OPTION, 0);
+        }
     }
 
     @Test
