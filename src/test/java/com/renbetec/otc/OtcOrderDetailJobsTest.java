@@ -206,6 +206,18 @@ public class OtcOrderDetailJobsTest {
     }
 
     @Test
+    public void markPaidTappedTwiceOpensOneConfirm() throws Exception {
+        FragmentActivity checkout = (FragmentActivity) pay(buyOnTheP2pArea("101"));
+        View markPaid = checkout.findViewById(R.id.tv_otc_bottom_right);
+        markPaid.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        markPaid.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, checkout.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogUtils.CommonDialog).count());
+    }
+
+    @Test
     public void backAtTheCheckoutWithTimeLeftAsksToLeaveAndItsBoxEnablesLeave() throws Exception {
         Activity checkout = pay(buyOnTheP2pArea("101"));
         checkout.onBackPressed();
