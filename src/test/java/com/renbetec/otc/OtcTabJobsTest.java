@@ -164,6 +164,35 @@ public class OtcTabJobsTest {
     }
 
     @Test
+    public void removingTheOnlyCouponTakesItsDiscountOffTheOrder() throws Exception {
+        StartData.load(exchange.server.state(), "{coupons: [{uid: '" + ExchangeState.DEFAULT_UID + "', id: 7, amount: '5',"
+                + " meetCondition: '100', baseCurrency: 'usdt', useConditions: 1, state: 0}]}");
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
+        try {
+            OtcTradeActivity activity = Robolectric.buildActivity(OtcTradeActivity.class).setup().get();
+            ExchangeTestServer.await(() -> adsList(activity) != null && adsList(activity).getChildCount() > 0);
+            adsList(activity).getChildAt(0).findViewById(R.id.otc_ad_action).performClick();
+            ExchangeTestServer.await(() -> ShadowDialog.getLatestDialog() instanceof OtcOrderDialog && ShadowDialog.getLatestDialog().isShowing());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.order_edit_text)).setText("101");
+            View discounted = dialog.findViewById(R.id.virtual_amount_tv);
+            assertEquals(View.VISIBLE, discounted.getVisibility());
+            // the coupon taken for the amount is the list's selected row (after "don't use"); tapping it removes it
+            ((ViewGroup) dialog.findViewById(R.id.use_select_coupon_view)).getChildAt(1).performClick();
+            int discountShown = discounted.getVisibility();
+            String toPay = ((TextView) dialog.findViewById(R.id.legal_money_num)).getText().toString();
+            // closed first: the order dialog is one at a time, and another test opens the next
+            dialog.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, discountShown);
+            assertEquals("101", toPay);
+        } finally {
+            runMainThreadWorkAtOnce();
+        }
+    }
+
+    @Test
     public void leavingTheOtcScreenEndsItsPagesQuietly() {
         ActivityController<OtcTradeActivity> screen = Robolectric.buildActivity(OtcTradeActivity.class).setup();
         screen.pause().stop().destroy();
