@@ -84,6 +84,15 @@ public class OtcUtilsJobsTest {
     }
 
     @Test
+    public void theBestCouponIsTheLargestEvenIfAnotherEndsSooner() {
+        com.renbetec.coupon.bean.Coupon ten = coupon(1, "usdt", "100", 1, 5_000L);
+        ten.setAmount("10");
+        com.renbetec.coupon.bean.Coupon five = coupon(2, "usdt", "100", 1, 4_000L);
+        five.setAmount("5");
+        assertEquals(ten, com.renbetec.otc.helper.CouponHelper.pickBestCoupon(java.util.Arrays.asList(ten, five)));
+    }
+
+    @Test
     public void theOrderDialogOffersTheCouponsUsableOnTheCoinAndAmount() {
         com.ralrivia.module.otc.OtcModuleConfig.setProvider(new com.renbetec.main.modules.OtcProviderImpl());
         com.renbetec.coupon.bean.Coupon usdt = coupon(1, "usdt", "100", 1, 5_000L);
