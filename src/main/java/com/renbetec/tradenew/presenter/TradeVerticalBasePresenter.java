@@ -708,12 +708,11 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 	}
 
 	/**
-	 * True when either side's plan mode is 2, whichever side is currently selected.
+	 * True when the plan mode of the currently selected side is 2.
 	 */
 	public boolean isPlanTradeMode() {
 		return tradeMode == 3
-				&& (getUI().getUiPlanTradeBuyMode() == 2
-				|| getUI().getUiPlanTradeSellMode() == 2);
+				&& (isBuy() ? getUI().getUiPlanTradeBuyMode() : getUI().getUiPlanTradeSellMode()) == 2;
 	}
 
 	public void setSkipProgressUpdate(boolean skipProgressUpdate) {
