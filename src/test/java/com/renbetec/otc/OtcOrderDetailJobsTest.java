@@ -40,6 +40,7 @@ import com.renbetec.otc.widget.LiteOrderSingeFromPayView;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.OtcRoutes;
+import stubs.exchange.StartData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,7 +66,7 @@ import rx.schedulers.Schedulers;
 /**
  * A P2P order followed in its detail to the end: the buyer, having bought on the P2P area, pays at
  * the checkout and marks it paid, or backs out of the checkout, or cancels it with a
- * reason picked on the reason page; the seller's detail
+ * reason picked on the reason page (a buyer on their own ad, in the cancel dialog); the seller's detail
  * offers the appeal page and releases with the fund password, a wrong one being told and refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -248,6 +249,30 @@ public class OtcOrderDetailJobsTest {
         // the day's cancels left, then the server's reasons
         ExchangeTestServer.await(() -> rows.getChildCount() > 1);
         rows.getChildAt(1).performClick();
+        ExchangeTestServer.await(() -> status(orderId) == OtcRoutes.CANCELED);
+    }
+
+    @Test
+    public void aBuyerOnTheirOwnAdCancelsInTheCancelDialog() throws Exception {
+        // the user's buy ad (posted on the web), on which the merchant sells
+        StartData.load(exchange.server.state(), "{otcAds: [{uid: '" + ExchangeState.DEFAULT_UID + "', coinId: 102, currency: 2, side: 'buy', price: '1.00',"
+                + " min: '10', max: '500', payMethods: [1]}]}");
+        Object adId = OtcRoutes.ads(exchange.server.state()).values().stream().reduce((first, last) -> last).get().get("id");
+        String placed = exchange.post(ExchangeTestServer.MERCHANT_ACCOUNT, "/otc/v1/placeOrder", RequestBody.create(MediaType.parse("application/json"),
+                "{\"tradeId\":\"" + adId + "\",\"amount\":\"50\",\"type\":\"amount\",\"tradePass\":\"\"}"));
+        String orderId = JsonParser.parseString(placed).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString();
+        OtcNewOrderDetailActivity detail = openDetail(orderId);
+        String cancelText = detail.getString(R.string.n_otc_order_detail_cancel_order);
+        View[] cancel = new View[1];
+        ExchangeTestServer.await(() -> (cancel[0] = shownText(detail.getWindow().getDecorView(), cancelText)) != null);
+        cancel[0].performClick();
+        Fragment[] dialog = new Fragment[1];
+        ExchangeTestServer.await(() -> (dialog[0] = detail.getSupportFragmentManager().findFragmentByTag("CancelOrderDialogFragment")) != null
+                && dialog[0].getView() != null);
+        // the box enables Confirm (the button row under the title and the content), which cancels the order
+        ViewGroup sheet = (ViewGroup) dialog[0].getView();
+        sheet.findViewById(R.id.id_second_confirm_ll).performClick();
+        shownText(sheet.getChildAt(sheet.getChildCount() - 1), detail.getString(R.string.n_otc_receive_order_buyer_cancel_alert_confirm)).performClick();
         ExchangeTestServer.await(() -> status(orderId) == OtcRoutes.CANCELED);
     }
 
