@@ -524,9 +524,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             return;
         }
 
-        // new BigDecimal is used here rather than NumberFormatUtil.toBigDecimal, as the price
-        // field does.
-        if (s.length() > 0 && new BigDecimal(s.toString())
+        if (s.length() > 0 && NumberFormatUtil.toBigDecimal(s.toString())
                 .compareTo(BigDecimal.ZERO) > 0) {
             getUI().setBuySellVisibility(true, buy, 3);
         } else {
