@@ -646,13 +646,13 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
                     valid = false;
                 }
 
-                if ((positionLayout.getIsStopLoss() && NumberFormatUtil.toBigDecimal(lossTrigger).compareTo(BigDecimal.ZERO) <= 0) || NumberFormatUtil.toBigDecimal(lossTrigger).compareTo(lastPriceValue) >= 0) {
+                if (positionLayout.getIsStopLoss() && (NumberFormatUtil.toBigDecimal(lossTrigger).compareTo(BigDecimal.ZERO) <= 0 || NumberFormatUtil.toBigDecimal(lossTrigger).compareTo(lastPriceValue) >= 0)) {
 
                     HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
                     return false;
                 }
             } else {
-                if ((positionLayout.getIsStopProfit() && NumberFormatUtil.toBigDecimal(profitTrigger).compareTo(BigDecimal.ZERO) <= 0) || NumberFormatUtil.toBigDecimal(profitTrigger).compareTo(lastPriceValue) >= 0) {
+                if (positionLayout.getIsStopProfit() && (NumberFormatUtil.toBigDecimal(profitTrigger).compareTo(BigDecimal.ZERO) <= 0 || NumberFormatUtil.toBigDecimal(profitTrigger).compareTo(lastPriceValue) >= 0)) {
                     HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.n_contract_trade_hold_stop_tips2);
                     valid = false;
                 }
