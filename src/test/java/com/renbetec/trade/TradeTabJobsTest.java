@@ -195,6 +195,13 @@ public class TradeTabJobsTest {
     }
 
     @Test
+    public void aPriceOfJustADecimalPointIsTakenAsTyped() throws Exception {
+        openTradeTab();
+        input(R.id.trade_spot_price_input).setText(".");
+        assertEquals(".", input(R.id.trade_spot_price_input).getText().toString());
+    }
+
+    @Test
     public void orderBeyondTheBalanceIsRefusedWithoutReachingTheServer() throws Exception {
         openTradeTab();
         input(R.id.trade_spot_price_input).setText("30000");
