@@ -99,4 +99,52 @@ public class LinearSwapHoldStopJobsTest {
         assertEquals("sell", takeProfit.get("direction"));
         assertEquals("4", takeProfit.get("volume"));
     }
+
+    @Test
+    public void aSwitchedOffStopLossWithALeftoverPriceLetsTheTakeProfitThrough() throws Exception {
+        ExchangeState state = server.state();
+        server.signAgreement(4);
+        StartData.load(state, "{deposits: [{uid: '20002', currency: 'usdt', amount: '100000'}],"
+                + " transfers: [{from: '10001', to: '10001#11', currency: 'usdt', amount: '50000'},"
+                + " {from: '20002', to: '20002#11', currency: 'usdt', amount: '50000'}]}");
+        StartData.load(state, "{futuresAccounts: [{uid: '20002', tradeType: 4}],"
+                + " futuresOrders: [{uid: '20002', code: 'BTC-USDT', direction: 'sell', offset: 'open', price: '30000', volume: '10'},"
+                + " {uid: '10001', code: 'BTC-USDT', direction: 'buy', offset: 'open', price: '30000', volume: '10'}]}");
+
+        LinearSwapPosition position = new LinearSwapPosition();
+        position.symbol = "BTC";
+        position.contractCode = "BTC-USDT";
+        position.contractType = "swap";
+        position.volume = "10";
+        position.available = "10";
+        position.direction = "buy";
+        position.costOpen = "30000";
+        position.lastPrice = "30000";
+        position.leverRate = "10";
+        FutureContractInfo info = new FutureContractInfo();
+        info.setContractCode("BTC-USDT");
+        info.setSymbol("BTC");
+        info.setQuoteCurrency("USDT");
+        info.contractFace = "0.001";
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LinearSwapHoldStopDialogFragment dialog = new LinearSwapHoldStopDialogFragment();
+        dialog.setTradeType(TradeType.LINEAR_SWAP);
+        dialog.setContractData(position, info);
+        dialog.show(activity.getSupportFragmentManager(), "tpsl");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        // a stop-loss price above the last price is left in its field, then the stop-loss is switched off
+        android.app.Dialog window = dialog.getDialog();
+        ((TradePriceEditext) window.findViewById(R.id.dialog_contract_price_et)).getEditText().setText("33000");
+        ((TradePriceEditext) window.findViewById(R.id.dialog_contract_price_et_loss)).getEditText().setText("31000");
+        window.findViewById(R.id.ctlStopLoss).performClick();
+        ((TradePriceEditext) window.findViewById(R.id.tpeCount)).getEditText().setText("4");
+        window.findViewById(R.id.dialog_position_trade).performClick();
+
+        List<Map<String, Object>> triggers = FuturesState.of(state).account("10001").triggerOrders;
+        ExchangeTestServer.await(() -> triggers.size() == 1);
+        assertEquals("33000", triggers.get(0).get("trigger_price"));
+        assertEquals("ge", triggers.get(0).get("trigger_type"));
+    }
 }
