@@ -421,6 +421,9 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
    */
   private void onPriceFocusChanged(View v, boolean hasFocus) {
     priceEt.setBackgroundResource(hasFocus ? R.drawable.custom_edittext_blue_focused_5_radius_bg : R.drawable.custom_edittext_normal_5_radius_bg);
+    if (hasFocus) {
+      keyboardHelper.showKeyboard(priceInput);
+    }
   }
 
   /**
