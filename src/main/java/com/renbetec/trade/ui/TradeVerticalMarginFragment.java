@@ -255,13 +255,16 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
      */
     private void showMarginBalanceDialog() {
         if (AccountHelper.getInstance().isMarginAccountOpened()) {
+            if (balanceDialog.isAdded()) {
+                return;
+            }
             balanceDialog.setBaseSymbolBean(SymbolManager.getInstance().getSymbolBean(
                     getPresenter().getSymbol(),
                     getPresenter().getTradeType()));
             balanceDialog.setTradeType(getPresenter().getTradeType());
             balanceDialog.setBalanceMap(getPresenter().getBalanceMap());
             // The tag includes the trade type, so dialogs for different types use different tags.
-            balanceDialog.show(getFragmentManager(), "MarginBalanceDialog_" + getPresenter().getTradeType().toString());
+            balanceDialog.showNow(getFragmentManager(), "MarginBalanceDialog_" + getPresenter().getTradeType().toString());
             StatisticsTracker.track("5977", null, "1000101");
         } else {
             boolean isMainActivity = getActivity() != null && getActivity() instanceof HuobiMainActivity;
