@@ -295,6 +295,9 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
         // Logged out: go to the NavigationUtils intent instead. CLEAR_TOP is added only when the
         // host is not HuobiMainActivity.
         if (AccountHelper.getInstance().isLogin()) {
+            if (superMarginBalanceDialog.isAdded()) {
+                return;
+            }
             // All dialog state is copied from the presenter before show(), so each opening shows
             // the current overview. The tag includes the trade type.
             superMarginBalanceDialog.setBaseSymbolBean(SymbolManager.getInstance().getSymbolBean(getPresenter().getSymbol(), getPresenter().getTradeType()));
@@ -302,7 +305,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
             superMarginBalanceDialog.setMarginOverview(getPresenter().getMarginOverview());
             superMarginBalanceDialog.setOverviewLoaded(getPresenter().isOverviewLoaded());
             superMarginBalanceDialog.setHasNegativeBalance(getPresenter().hasNegativeBalance());
-            superMarginBalanceDialog.show(getFragmentManager(), "MarginBalanceDialog_" + getPresenter().getTradeType().toString());
+            superMarginBalanceDialog.showNow(getFragmentManager(), "MarginBalanceDialog_" + getPresenter().getTradeType().toString());
             StatisticsTracker.track("5977", null, "1000100");
         } else {
             boolean isFromMainActivity = getActivity() != null && getActivity() instanceof HuobiMainActivity;
