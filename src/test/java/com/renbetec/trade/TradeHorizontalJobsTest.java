@@ -188,6 +188,21 @@ public class TradeHorizontalJobsTest {
     }
 
     @Test
+    public void twoQuickTransferTapsOnTheHorizontalIsolatedPageOpenOneDialog() throws Exception {
+        MarginTypeSetting.getInstance().setMarginType(0);
+        Fragment margin = openHorizontalMargin().getCurrentFragment();
+        ExchangeTestServer.await(() -> text(R.id.available_buy_fund_value_tv).contains("1000"));
+        // a second tap on the liquidation price before the dialog is up: both account checks
+        // answer, and the one transfer dialog shows
+        View flPrice = ((ViewGroup) page.findViewById(R.id.margin_risk_rate_view)).getChildAt(2);
+        flPrice.performClick();
+        flPrice.performClick();
+        ExchangeTestServer.await(() -> margin.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_MARGIN") != null);
+        idle();
+        assertTrue(margin.getParentFragmentManager().findFragmentByTag("MarginBalanceDialog_MARGIN").isAdded());
+    }
+
+    @Test
     public void isolatedPageAskedForFromAnotherTabLoadsItsPairAtOnce() throws Exception {
         SP.putDefaultBoolean(TradeFragment.KEY_HORIZONTAL, true);
         org.robolectric.android.controller.ActivityController<HuobiMainActivity> main = Robolectric.buildActivity(HuobiMainActivity.class).setup();
