@@ -384,7 +384,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			}
 		}
 		// Submit is enabled only when the text is a positive number. An empty field disables it.
-		if (s.length() > 0 && new BigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
+		if (s.length() > 0 && NumberFormatUtil.toBigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
 			getUI().setSubmitEnabled(true);
 		} else {
 			getUI().setSubmitEnabled(false);
@@ -533,7 +533,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			editText.setSelection(editText.getText().length());
 			return;
 		}
-		if (s.length() > 0 && new BigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
+		if (s.length() > 0 && NumberFormatUtil.toBigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
 			getUI().setAmountEnabled(true, 1);
 		} else {
 			getUI().setAmountEnabled(false, 1);
@@ -555,7 +555,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			editText.setSelection(editText.getText().length());
 			return;
 		}
-		if (s.length() > 0 && new BigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
+		if (s.length() > 0 && NumberFormatUtil.toBigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
 			getUI().setAmountEnabled(true, 3);
 		} else {
 			getUI().setAmountEnabled(false, 3);
