@@ -154,7 +154,10 @@ public class TickerPresenter {
                 lastPrice = NumberFormatUtil.format(kLine.getClose(), PrecisionUtil.getPricePrecision(symbol, tradeType));
             }
 
-            getView().showTicker(lastPrice, changeRate, textColor, background);
+            TickerView view = getView();
+            if (view != null) {
+                view.showTicker(lastPrice, changeRate, textColor, background);
+            }
         }
     };
 
