@@ -57,6 +57,16 @@ public class FileDownloadHelper {
         return originalResponse.newBuilder().body(new ProgressResponseBody(originalResponse.body(), new ProgressReporter())).build();
     }
 
+    /** Writes exactly contentLength bytes of the body when it is known (a shorter stream throws), otherwise all of it. */
+    private static void writeBody(BufferedSink sink, ResponseBody body) throws IOException {
+        long contentLength = body.contentLength();
+        if (contentLength < 0) {
+            sink.writeAll(body.source());
+        } else {
+            sink.write(body.source(), contentLength);
+        }
+    }
+
     /**
      * Returns true only when the body has been written and finalizeFile succeeds. The sink
      * appends, so bytes already in savePath stay in front.
@@ -76,12 +86,7 @@ public class FileDownloadHelper {
                 sink = Okio.buffer(Okio.appendingSink(saveFile));
                 // Reads exactly contentLength bytes from the body when it is known, otherwise reads
                 // to the end. A shorter stream throws and the method returns false.
-                long contentLength = response.body().contentLength();
-                if (contentLength < 0) {
-                    sink.writeAll(response.body().source());
-                } else {
-                    sink.write(response.body().source(), contentLength);
-                }
+                writeBody(sink, response.body());
 
                 // Closed here so the data is flushed before finalizeFile. Closing again in finally
                 // has no further effect.
@@ -143,12 +148,7 @@ public class FileDownloadHelper {
             if (response.isSuccessful()) {
                 // A 206 continues the .part file; any other success carries the whole file.
                 sink = Okio.buffer(response.code() == 206 ? Okio.appendingSink(partFile) : Okio.sink(partFile));
-                long contentLength = response.body().contentLength();
-                if (contentLength < 0) {
-                    sink.writeAll(response.body().source());
-                } else {
-                    sink.write(response.body().source(), contentLength);
-                }
+                writeBody(sink, response.body());
                 sink.close();
 
                 // 检查文件是否有效，否则删除文件
