@@ -87,7 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     map(R.layout.item_live_title, "item_live_title", "LiveDetailTitleBindingImpl");
     map(R.layout.item_recommend_speaker, "item_recommend_speaker", "ItemRecommendSpeakerBindingImpl");
     map(R.layout.item_reply, "item_reply", "CommentItemBindingImpl");
-    map(R.layout.item_speaker, "item_speaker", "SpeakerItemBinding2");
+    map(R.layout.item_speaker, "item_speaker", "SpeakerItemBindingImpl");
     map(R.layout.item_subtitle, "item_subtitle", "ItemSubtitleBindingImpl");
     map(R.layout.lay_live_load_error, "lay_live_load_error", "RetryViewBindingImpl");
     map(R.layout.lay_live_load_error_float, "lay_live_load_error_float", "RetryLayoutBindingImpl");

@@ -13,7 +13,7 @@ import com.ralrivia.module.content.R;
  * Binds a recommended-speaker row from the speaker variable. Slots 1 to 5 are bound views and
  * slots 6 and 7 only have ids, with 8 slots in all.
  */
-public class SpeakerItemBinding2 extends SpeakerItemBinding  {
+public class SpeakerItemBindingImpl extends SpeakerItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -25,10 +25,10 @@ public class SpeakerItemBinding2 extends SpeakerItemBinding  {
         sViewsWithIds.put(R.id.avatar, 7);
     }
 
-    public SpeakerItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public SpeakerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private SpeakerItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SpeakerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ralrivia.module.huobi.im.view.AvatarView) bindings[7]
             , (android.widget.ImageView) bindings[4]
