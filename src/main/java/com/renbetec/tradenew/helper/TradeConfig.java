@@ -1,5 +1,7 @@
 package com.renbetec.tradenew.helper;
 
+import com.ralrivia.lib.common.utils.SP;
+
 /**
  * Lazily created holder of in-memory trade flags. Defaults are auto loan on, margin off and not
  * confirmed.
@@ -43,5 +45,13 @@ public final class TradeConfig {
 
     public void setMarginFlag(String i) {
         this.marginFlag = i;
+    }
+
+    /**
+     * 是否仅在弹框中显示当前交易对，默认为 true
+     */
+    public static boolean isTradeOnlyShowCurrentSymbolInDialog() {
+        // Reads the user_config store; true when the key is absent.
+        return SP.getBoolean2("user_config", "config_trade_only_show_current_symbol_in_dialog", true);
     }
 }
