@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -252,7 +251,7 @@ public class C2CMarginAccountJobsTest {
         DialogUtils.CommonDialog dialog = (DialogUtils.CommonDialog) activity.getSupportFragmentManager().findFragmentByTag("C2CLicenseDialog");
         // agreeing needs the box ticked
         assertFalse(dialog.getPositiveButton().isEnabled());
-        ((CheckBox) dialog.getCheckBox()).setChecked(true);
+        dialog.getCheckBox().setChecked(true);
         dialog.getPositiveButton().performClick();
         ExchangeTestServer.await(() -> !C2CDialogUtil.isLicenseDialogShowing());
         assertTrue(LicenseRoutes.agreed(exchange.server.state(), UID).contains("C2C"));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,7 +76,7 @@ public class SignInJobsTest {
         screen.password.setText("wrong");
         screen.submit.performClick();
         ExchangeTestServer.await(() -> screen.error.getText().length() > 0);
-        assertEquals("account or password wrong", ((TextView) screen.error).getText().toString());
+        assertEquals("account or password wrong", screen.error.getText().toString());
         assertFalse(AccountHelper.getInstance().isLogin());
 
         screen.password.setText(ExchangeState.DEFAULT_PASSWORD);

@@ -53,7 +53,7 @@ public class OtcPayMethodJobsTest {
 
         assertFalse(cache.isCacheEmpty("USD"));
         assertEquals(first.size(), cache.getCachedPayMethods("USD").size());
-        assertEquals(first.get(0).getName(), cache.getPayMethodName((int) first.get(0).getPayMethodId(), "USD"));
+        assertEquals(first.get(0).getName(), cache.getPayMethodName(first.get(0).getPayMethodId(), "USD"));
         assertEquals("", cache.getPayMethodName(999, "USD"));
 
         // the operators add a pay method to the catalogue (data file)
