@@ -107,7 +107,7 @@ public class CountryAreaSelectActivityV2 extends BaseActivity<CountryAreaSelectP
                 } else {
                     textPaint.setTypeface(ResourcesCompat.getFont(CountryAreaSelectActivityV2.this.searchEdit.getContext(), R.font.roboto_regular));
                 }
-                ((CountryAreaSelectPresenter) CountryAreaSelectActivityV2.this.getPresenter()).filterCountries(s.toString());
+                CountryAreaSelectActivityV2.this.getPresenter().filterCountries(s.toString());
             }
 
             @Override
