@@ -128,8 +128,7 @@ public class CountryAreaSelectActivityV2 extends BaseActivity<CountryAreaSelectP
         this.loadingLayout = (LoadingLayout) this.viewFinder.findView(R.id.select_country_layout);
         // Inflated without a parent, so root layout params from the XML are not applied.
         // LoadingLayout shows this view in its empty state.
-        View sv = LayoutInflater.from(this).inflate(R.layout.common_empty_search_view, null);
-        this.loadingLayout.setEmptyView(sv);
+        this.loadingLayout.setEmptyView(LayoutInflater.from(this).inflate(R.layout.common_empty_search_view, null));
     }
 
     @Override
