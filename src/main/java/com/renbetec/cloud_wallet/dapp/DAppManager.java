@@ -99,9 +99,9 @@ public class DAppManager extends BridgeHandler {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Action1<CWResponse<AssetPwdState>>() {
                             @Override
-                            public void call(CWResponse<AssetPwdState> CWResponse) {
+                            public void call(CWResponse<AssetPwdState> response) {
                                 if (CloudWalletModuleConfig.getCallback().isLogin()) {
-                                    if (CWResponse == null || CWResponse.getData() == null || !CWResponse.getData().isAssetPwdState()) {
+                                    if (response == null || response.getData() == null || !response.getData().isAssetPwdState()) {
                                         CreateWalletSheet createWalletSheet = new CreateWalletSheet();
                                         //构建Bundle
                                         Bundle bundle = new Bundle();
@@ -142,9 +142,9 @@ public class DAppManager extends BridgeHandler {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Action1<CWResponse<AssetPwdState>>() {
                             @Override
-                            public void call(CWResponse<AssetPwdState> CWResponse) {
+                            public void call(CWResponse<AssetPwdState> response) {
                                 if (CloudWalletModuleConfig.getCallback().isLogin()) {
-                                    if (CWResponse == null || CWResponse.getData() == null || !CWResponse.getData().isAssetPwdState()) {
+                                    if (response == null || response.getData() == null || !response.getData().isAssetPwdState()) {
                                         CreateWalletSheet createWalletSheet = new CreateWalletSheet();
                                         //构建Bundle
                                         Bundle bundle = new Bundle();
@@ -198,11 +198,11 @@ public class DAppManager extends BridgeHandler {
                 result.put("platform", "android");
                 result.put("Hdcloud-Ywallet-Token", MemoryCache.INSTANCE.getCwToken());
                 if (CloudWalletModuleConfig.getCallback().isTestEnv()) {
-                    String testToken = CloudWalletModuleConfig.getCallback().getUid();
-                    if (testToken != null) {
-                        result.put("UC-UID", testToken);
-                        if (testToken.length() > 0) {
-                            result.put("UC-USER-ID", testToken.substring(0, testToken.length() - 1));
+                    String uid = CloudWalletModuleConfig.getCallback().getUid();
+                    if (uid != null) {
+                        result.put("UC-UID", uid);
+                        if (uid.length() > 0) {
+                            result.put("UC-USER-ID", uid.substring(0, uid.length() - 1));
                         }
                     }
                 }
@@ -626,12 +626,12 @@ public class DAppManager extends BridgeHandler {
                                                         }
                                                     }
                                                 }
-                                                List<String> approveMethods = new ArrayList<>();
-                                                approveMethods.add(TOKEN_METHOD_APPROVE);
-                                                approveMethods.add(TOKEN_METHOD_TRANSFER);
-                                                approveMethods.add(TOKEN_METHOD_TRANSFER_FROM);
+                                                List<String> tokenMethods = new ArrayList<>();
+                                                tokenMethods.add(TOKEN_METHOD_APPROVE);
+                                                tokenMethods.add(TOKEN_METHOD_TRANSFER);
+                                                tokenMethods.add(TOKEN_METHOD_TRANSFER_FROM);
                                                 String codeType = null;
-                                                if (approveMethods.contains(method.toLowerCase())) {
+                                                if (tokenMethods.contains(method.toLowerCase())) {
                                                     codeType = method.toLowerCase();
                                                 }
                                                 if (codeType != null) {
@@ -645,16 +645,16 @@ public class DAppManager extends BridgeHandler {
                                                     String amountString = tokenValue.optString("value");
                                                     String address = tokenTo.optString("value");
                                                     BigDecimal powerDecimal = BigDecimal.valueOf(Math.pow(10, tokenInfoData.getDecimal()));
-                                                    BigDecimal min = new BigDecimal(amountString);
-                                                    min = min.divide(powerDecimal);
-                                                    ContractData contractData = new ContractData(tokenInfoData.getDecimal(), symbol, min.toString(), address);
+                                                    BigDecimal amount = new BigDecimal(amountString);
+                                                    amount = amount.divide(powerDecimal);
+                                                    ContractData contractData = new ContractData(tokenInfoData.getDecimal(), symbol, amount.toString(), address);
                                                     Gson gson = new GsonBuilder().create();
                                                     normalizedTxParams.put("contractData", gson.toJson(contractData));
                                                 } else {
                                                     JsonElement ethGetCodeResponseData = ethGetCodeResponse.getData();
                                                     JsonObject jsonObject = ethGetCodeResponseData.getAsJsonObject();
-                                                    String string = jsonObject.get("result").getAsString();
-                                                    boolean isCodeEmpty = string == null || string.equals("0x") || string.equals("0x0");
+                                                    String code = jsonObject.get("result").getAsString();
+                                                    boolean isCodeEmpty = code == null || code.equals("0x") || code.equals("0x0");
                                                     if (isCodeEmpty) {
                                                         normalizedTxParams.put("type", "transfer_eth");
                                                     } else {
@@ -901,9 +901,9 @@ public class DAppManager extends BridgeHandler {
             public void onReceiveValue(String value) {
                 LogUtils.longLog("cyc---onReceiveValue", value + ":value DAppJSInjecting:");
                 if (value.contains("false")) {
-                    String upperCase = CloudWalletModuleConfig.getCurrentChain();
+                    String chain = CloudWalletModuleConfig.getCurrentChain();
                     int dappName = -1;
-                    switch (upperCase) {
+                    switch (chain) {
                         case "TRX":
                             dappName = 1;
                             break;
