@@ -727,8 +727,7 @@ public class DAppManager extends BridgeHandler {
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
-                                        TxData txData = new TxData(normalizedTxParams, gasPriceData);
-                                        return txData;
+                                        return new TxData(normalizedTxParams, gasPriceData);
                                     }
                                 });
                     }
@@ -1050,7 +1049,6 @@ public class DAppManager extends BridgeHandler {
 
     static String hexToString(String hex, Charset charset) {
         byte[] b = new BigInteger(hex, 16).toByteArray();
-        String newString = new String(b, charset);
-        return newString;
+        return new String(b, charset);
     }
 }
