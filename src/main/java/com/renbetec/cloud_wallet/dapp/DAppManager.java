@@ -484,7 +484,7 @@ public class DAppManager extends BridgeHandler {
         String from = param.optString("from");
         String to = param.optString("to");
 
-        normaliseTxParams2(json.optJSONObject("param"), from, to).subscribeOn(Schedulers.io())
+        normaliseTxParams(json.optJSONObject("param"), from, to).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<TxData>() {
                     @Override
@@ -512,7 +512,7 @@ public class DAppManager extends BridgeHandler {
                 });
     }
 
-    private Observable<TxData> normaliseTxParams2(JSONObject txParams, String from, String to) {
+    private Observable<TxData> normaliseTxParams(JSONObject txParams, String from, String to) {
         return Observable.create(new Observable.OnSubscribe<TxData>() {
             @Override
             public void call(Subscriber<? super TxData> subscriber) {
