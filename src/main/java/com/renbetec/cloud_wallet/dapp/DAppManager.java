@@ -801,7 +801,7 @@ public class DAppManager extends BridgeHandler {
         signAndPwdSheet.show(dappFragment.getChildFragmentManager(), "signdata");
         final String callback = json.optString("callback");
         final String method = json.optString("method");
-        signAndPwdSheet.setOnCompleteLisenter(new SignAndPwdSheet.OnCompleteListener() {
+        signAndPwdSheet.setOnCompleteListener(new SignAndPwdSheet.OnCompleteListener() {
             @Override
             public void onFail(String error) {
                 JSONObject errorjson = new JSONObject();
@@ -873,7 +873,7 @@ public class DAppManager extends BridgeHandler {
     private void showDialog(TxData txData, String callback, String method) {
         TranstionSheet transtionSheet = new TranstionSheet();
         transtionSheet.show(dappFragment.getChildFragmentManager(), "ethSignTransaction");
-        transtionSheet.setOnCompleteLisenter(new TranstionSheet.OnCompleteListener() {
+        transtionSheet.setOnCompleteListener(new TranstionSheet.OnCompleteListener() {
             @Override
             public void onFail(String error) {
                 JSONObject errorjson = new JSONObject();

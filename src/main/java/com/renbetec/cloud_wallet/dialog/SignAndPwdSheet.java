@@ -296,7 +296,7 @@ public class SignAndPwdSheet extends DialogFragment {
         }
     }
 
-    public void setOnCompleteLisenter(OnCompleteListener listener) {
+    public void setOnCompleteListener(OnCompleteListener listener) {
         onCompleteListener = listener;
     }
 

@@ -455,8 +455,8 @@ public class TranstionSheet extends DialogFragment {
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
-    public void setOnCompleteLisenter(OnCompleteListener onCompleteLisenter) {
-        this.onCompleteListener = onCompleteLisenter;
+    public void setOnCompleteListener(OnCompleteListener listener) {
+        this.onCompleteListener = listener;
     }
 
     /**
