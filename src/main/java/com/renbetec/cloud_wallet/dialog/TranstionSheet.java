@@ -68,7 +68,7 @@ public class TranstionSheet extends DialogFragment {
 
 
         void onSuccess(String txHash);
-        void onFail(String holdTheMessage);
+        void onFail(String message);
 
 
     }
@@ -102,7 +102,7 @@ public class TranstionSheet extends DialogFragment {
         passwordVerifySheet = new PasswordVerifySheet();
         steps.add(transferSheet);
         steps.add(passwordVerifySheet);
-        final String holdValue = getString(R.string.cw_cancel);
+        final String cancelText = getString(R.string.cw_cancel);
         for (int i = 0; i < steps.size(); i++) {
             final CommonSheet commonSheet = steps.get(i);
 
@@ -110,7 +110,7 @@ public class TranstionSheet extends DialogFragment {
             // below dismisses without calling the listener.
             commonSheet.setCloseClickListener(v -> {
                 if (onCompleteListener != null) {
-                    onCompleteListener.onFail(holdValue);
+                    onCompleteListener.onFail(cancelText);
                 }
                 dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -135,33 +135,33 @@ public class TranstionSheet extends DialogFragment {
             // transaction through onDone instead.
             if (i != steps.size() - 1) {
                 commonSheet.setRightClickListener((v) -> {
-                    HashMap<String, String> lhmHashMap = new HashMap<>();
-                    lhmHashMap.put("ClickContent", "确认");
-                    CloudWalletModuleConfig.getCallback().track("CloudWallet_ConfirmThatThePop_upWindowIsTriggered", lhmHashMap);
+                    HashMap<String, String> properties = new HashMap<>();
+                    properties.put("ClickContent", "确认");
+                    CloudWalletModuleConfig.getCallback().track("CloudWallet_ConfirmThatThePop_upWindowIsTriggered", properties);
                     onNextStep();
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
                 commonSheet.setLeftClickListener((v) -> {
                     dismiss();
-                    HashMap<String, String> lhmHashMap = new HashMap<>();
-                    lhmHashMap.put("ClickContent", "取消");
-                    CloudWalletModuleConfig.getCallback().track("CloudWallet_ConfirmThatThePop_upWindowIsTriggered", lhmHashMap);
+                    HashMap<String, String> properties = new HashMap<>();
+                    properties.put("ClickContent", "取消");
+                    CloudWalletModuleConfig.getCallback().track("CloudWallet_ConfirmThatThePop_upWindowIsTriggered", properties);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
 
             }else {
                 commonSheet.setRightClickListener((v) -> {
-                    HashMap<String, String> lhmHashMap = new HashMap<>();
-                    lhmHashMap.put("ClickContent", "确认");
-                    CloudWalletModuleConfig.getCallback().track("CloudWallet_PasswordPopup", lhmHashMap);
+                    HashMap<String, String> properties = new HashMap<>();
+                    properties.put("ClickContent", "确认");
+                    CloudWalletModuleConfig.getCallback().track("CloudWallet_PasswordPopup", properties);
                     onDone();
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
                 commonSheet.setLeftClickListener((v) -> {
                     dismiss();
-                    HashMap<String, String> lhmHashMap = new HashMap<>();
-                    lhmHashMap.put("ClickContent", "取消");
-                    CloudWalletModuleConfig.getCallback().track("CloudWallet_PasswordPopup", lhmHashMap);
+                    HashMap<String, String> properties = new HashMap<>();
+                    properties.put("ClickContent", "取消");
+                    CloudWalletModuleConfig.getCallback().track("CloudWallet_PasswordPopup", properties);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
             }
@@ -383,8 +383,8 @@ public class TranstionSheet extends DialogFragment {
                         }
 
 
-                        HashMap<String, String> lhmHashMap = new HashMap<>();
-                        lhmHashMap.put("whetherSucceed", String.valueOf("8".equalsIgnoreCase(status)));
+                        HashMap<String, String> properties = new HashMap<>();
+                        properties.put("whetherSucceed", String.valueOf("8".equalsIgnoreCase(status)));
 
                         // Only status "8" counts as success. Any other final status is reported
                         // through onFail and tracked with its message.
@@ -398,9 +398,9 @@ public class TranstionSheet extends DialogFragment {
                             if (onCompleteListener != null) {
                                 onCompleteListener.onFail(transactionByTaskIdData.getMessage());
                             }
-                            lhmHashMap.put("ReasonForFailure", transactionByTaskIdData.getMessage());
+                            properties.put("ReasonForFailure", transactionByTaskIdData.getMessage());
                         }
-                        CloudWalletModuleConfig.getCallback().track("CloudWallet_passwordPop_upWindow_PasswordSubmissionResult", lhmHashMap);
+                        CloudWalletModuleConfig.getCallback().track("CloudWallet_passwordPop_upWindow_PasswordSubmissionResult", properties);
 
 
                     }
