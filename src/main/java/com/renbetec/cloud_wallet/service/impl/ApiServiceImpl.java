@@ -827,8 +827,8 @@ public class ApiServiceImpl implements CWApiService {
     }
 
     @Override
-    public Observable ethEstimateGas(String from, String to, String value, String data, String assetName) {
-        return CWApiServiceDefaults.ethEstimateGas(this, from, to, value, data, assetName);
+    public Observable ethEstimateGas(String from, String to, String data, String value, String gasPrice) {
+        return CWApiServiceDefaults.ethEstimateGas(this, from, to, data, value, gasPrice);
     }
 
     @Override

@@ -152,8 +152,8 @@ public class ApiServiceManager implements CWApiService {
      * so an untyped null argument does not compile and must be cast to pick one.
      */
     @Override
-    public Observable jsonRPC(String sign) {
-        return CWApiServiceDefaults.jsonRPC4(ApiServiceManager.this, sign);
+    public Observable jsonRPC(String json) {
+        return CWApiServiceDefaults.jsonRPC4(ApiServiceManager.this, json);
     }
 
     @Override
@@ -186,8 +186,8 @@ public class ApiServiceManager implements CWApiService {
     }
 
     @Override
-    public Observable ethEstimateGas(String toAddress, String estAddress, String value, String amountHex, String sign) {
-        return CWApiServiceDefaults.ethEstimateGas(ApiServiceManager.this, toAddress, estAddress, value, amountHex, sign);
+    public Observable ethEstimateGas(String from, String to, String data, String value, String gasPrice) {
+        return CWApiServiceDefaults.ethEstimateGas(ApiServiceManager.this, from, to, data, value, gasPrice);
     }
 
     @Override
