@@ -209,7 +209,7 @@ public final class CWApiServiceDefaults {
      * reuses its first id. If two ids were already issued, {"method":…} gains "id":3. Null input
      * returns null and sends nothing.
      */
-    public static Observable jsonRPC2(CWApiService receiver, JSONObject jsonObj) {
+    public static Observable jsonRPC(CWApiService receiver, JSONObject jsonObj) {
         if (jsonObj != null) {
             try {
                 jsonObj.put("jsonrpc", "2.0");
@@ -229,13 +229,13 @@ public final class CWApiServiceDefaults {
         return null;
     }
 
-    public static Observable jsonRPC3(CWApiService receiver, RequestBody requestBody) {
+    public static Observable jsonRPC(CWApiService receiver, RequestBody requestBody) {
         // Obtains an ICloudApiService from RetrofitImpl.cloudWallet and sends the body as given.
         // The receiver is not used.
         return RetrofitImpl.cloudWallet(ICloudApiService.class).jsonRPC(requestBody);
     }
 
-    public static Observable jsonRPC4(CWApiService receiver, String json) {
+    public static Observable jsonRPC(CWApiService receiver, String json) {
         // TextUtils.isEmpty is true for both null and "", and either one returns null with no
         // request. Whitespace-only text is still sent.
         if (!TextUtils.isEmpty(json)) {

@@ -140,19 +140,19 @@ public class CWServiceManger {
 
             @Override
             public Observable<CWResponse<JsonElement>> jsonRPC(JSONObject jsonObj) {
-                // The overloads map to differently named helpers: JSONObject → jsonRPC2,
-                // RequestBody → jsonRPC3, String → jsonRPC4. Only jsonRPC3 performs the request.
-                return CWApiServiceDefaults.jsonRPC2(this, jsonObj);
+                // Each overload maps to the helper taking the same type. Only the RequestBody one
+                // performs the request.
+                return CWApiServiceDefaults.jsonRPC(this, jsonObj);
             }
 
             @Override
             public Observable<CWResponse<JsonElement>> jsonRPC(RequestBody requestBody) {
-                return CWApiServiceDefaults.jsonRPC3(this, requestBody);
+                return CWApiServiceDefaults.jsonRPC(this, requestBody);
             }
 
             @Override
             public Observable<CWResponse<JsonElement>> jsonRPC(String json) {
-                return CWApiServiceDefaults.jsonRPC4(this, json);
+                return CWApiServiceDefaults.jsonRPC(this, json);
             }
 
 

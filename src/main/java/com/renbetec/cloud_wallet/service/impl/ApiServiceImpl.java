@@ -808,17 +808,17 @@ public class ApiServiceImpl implements CWApiService {
 
     @Override
     public Observable jsonRPC(String json) {
-        return CWApiServiceDefaults.jsonRPC4(this, json);
+        return CWApiServiceDefaults.jsonRPC(this, json);
     }
 
     @Override
     public Observable jsonRPC(JSONObject json) {
-        return CWApiServiceDefaults.jsonRPC2(this, json);
+        return CWApiServiceDefaults.jsonRPC(this, json);
     }
 
     @Override
     public Observable jsonRPC(RequestBody requestBody) {
-        return CWApiServiceDefaults.jsonRPC3(this, requestBody);
+        return CWApiServiceDefaults.jsonRPC(this, requestBody);
     }
 
     @Override

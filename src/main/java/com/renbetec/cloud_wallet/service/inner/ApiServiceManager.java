@@ -153,17 +153,17 @@ public class ApiServiceManager implements CWApiService {
      */
     @Override
     public Observable jsonRPC(String json) {
-        return CWApiServiceDefaults.jsonRPC4(ApiServiceManager.this, json);
+        return CWApiServiceDefaults.jsonRPC(ApiServiceManager.this, json);
     }
 
     @Override
     public Observable jsonRPC(RequestBody body) {
-        return CWApiServiceDefaults.jsonRPC3(ApiServiceManager.this, body);
+        return CWApiServiceDefaults.jsonRPC(ApiServiceManager.this, body);
     }
 
     @Override
     public Observable jsonRPC(JSONObject jo) {
-        return CWApiServiceDefaults.jsonRPC2(ApiServiceManager.this, jo);
+        return CWApiServiceDefaults.jsonRPC(ApiServiceManager.this, jo);
     }
 
     @Override
