@@ -129,7 +129,6 @@ public final class CWApiServiceDefaults {
     public static Observable getNonce(CWApiService receiver, String address) {
 
         LogUtils.longLog("zp:::", "getNonce: " + address);
-        String param = address;
         JSONObject obj = new JSONObject();
         JSONArray params = new JSONArray();
         try {
@@ -137,7 +136,7 @@ public final class CWApiServiceDefaults {
             // and id fields are added later by jsonRPC(JSONObject). With "latest", the count
             // covers mined transactions only.
             obj.put("method", "eth_getTransactionCount");
-            params.put(param);
+            params.put(address);
             params.put("latest");
             obj.put("params", params);
             return receiver.jsonRPC(obj);
@@ -186,14 +185,13 @@ public final class CWApiServiceDefaults {
 
         LogUtils.longLog("zp:::", "ethGetCode: " + address);
 
-        String param = address;
         JSONObject obj = new JSONObject();
         JSONArray params = new JSONArray();
         try {
             // Same shape as getNonce. Per the header, a result of "0x" means the address holds no
             // code, so it is an account and not a contract.
             obj.put("method", "eth_getCode");
-            params.put(param);
+            params.put(address);
             params.put("latest");
             obj.put("params", params);
             return receiver.jsonRPC(obj);
