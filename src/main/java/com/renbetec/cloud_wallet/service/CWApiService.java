@@ -58,7 +58,7 @@ public interface CWApiService extends IProvider, ICloudApiService {
     /**
      * 账号登录、Web3 Wallet账号创建流程接入
      */
-    void checkLoginCreateHBCWallet(FragmentActivity context, String account, String token);
+    void checkLoginCreateHBCWallet(FragmentActivity context, String chainName, String source);
 
     /**
      * 退出云钱包（登出账号）
@@ -166,7 +166,7 @@ public interface CWApiService extends IProvider, ICloudApiService {
     Observable<CWResponse<AssetPwdState>> getAssetPwdState();
 
     @Override
-    Observable<CWResponse<Balance>> getBalance(String coinId, String address);
+    Observable<CWResponse<Balance>> getBalance(String address, String contractAddress);
 
     @Override
     Observable<CWResponse<List<CloudToCoinListData>>> getCloudToCoinList();
@@ -183,10 +183,10 @@ public interface CWApiService extends IProvider, ICloudApiService {
      * themselves.
      */
     @Override
-    Observable<JsonElement> getExchangeLimit(String coinId);
+    Observable<JsonElement> getExchangeLimit(String contractAddress);
 
     @Override
-    Observable<CWResponse<GasLimitData>> getGasLimit(String param);
+    Observable<CWResponse<GasLimitData>> getGasLimit(String contract);
 
     @Override
     Observable<CWResponse<GasPriceData>> getGasPrice();
@@ -198,7 +198,7 @@ public interface CWApiService extends IProvider, ICloudApiService {
     Observable<JsonElement> getIncomeOrderResultWithParams(String projectId, Long timestampFrom, Long timestampTo);
 
     @Override
-    Observable<JsonElement> getIncomeProjectList(String currency);
+    Observable<JsonElement> getIncomeProjectList(String address);
 
     @Override
     Observable<CWResponse<Boolean>> getKYCCountry();
@@ -207,10 +207,10 @@ public interface CWApiService extends IProvider, ICloudApiService {
     Observable<CWResponse<QueryApolloData>> getQueryApollo();
 
     @Override
-    Observable<CWResponse<String>> getTicket(String type);
+    Observable<CWResponse<String>> getTicket(String ticket);
 
     @Override
-    Observable<CWResponse<TokenInfoData>> getTokenInfo(String symbol);
+    Observable<CWResponse<TokenInfoData>> getTokenInfo(String address);
 
     @Override
     Observable<CWResponse<TokenInfoData>> getTradeDappResult(String orderNo);

@@ -47,7 +47,7 @@ public final class CWApiServiceDefaults {
 
 
 
-    public static void checkLoginCreateHBCWallet(CWApiService receiver, FragmentActivity context,  String account, String token) {
+    public static void checkLoginCreateHBCWallet(CWApiService receiver, FragmentActivity context,  String chainName, String source) {
     }
 
     public static void logoutHBCWallet(CWApiService receiver) {
@@ -263,7 +263,7 @@ public final class CWApiServiceDefaults {
         return null;
     }
 
-    public static Observable getTicket(CWApiService receiver, String name) {
+    public static Observable getTicket(CWApiService receiver, String ticket) {
         return null;
     }
 
@@ -275,11 +275,11 @@ public final class CWApiServiceDefaults {
         return null;
     }
 
-    public static Observable getExchangeLimit(CWApiService receiver, String coinId) {
+    public static Observable getExchangeLimit(CWApiService receiver, String contractAddress) {
         return null;
     }
 
-    public static Observable getBalance(CWApiService receiver, String address, String coinId) {
+    public static Observable getBalance(CWApiService receiver, String address, String contractAddress) {
         return null;
     }
 
@@ -300,7 +300,7 @@ public final class CWApiServiceDefaults {
         return null;
     }
 
-    public static Observable getGasLimit(CWApiService receiver, String param) {
+    public static Observable getGasLimit(CWApiService receiver, String contract) {
         return null;
     }
 
@@ -320,7 +320,7 @@ public final class CWApiServiceDefaults {
         return null;
     }
 
-    public static Observable getIncomeProjectList(CWApiService receiver, String currency) {
+    public static Observable getIncomeProjectList(CWApiService receiver, String address) {
         return null;
     }
 
@@ -368,7 +368,7 @@ public final class CWApiServiceDefaults {
         return null;
     }
 
-    public static Observable getTokenInfo(CWApiService receiver, String symbol) {
+    public static Observable getTokenInfo(CWApiService receiver, String address) {
         return null;
     }
 }

@@ -90,8 +90,8 @@ public class CWServiceManger {
             }
 
             @Override
-            public void checkLoginCreateHBCWallet(FragmentActivity context, String account, String token) {
-                CWApiServiceDefaults.checkLoginCreateHBCWallet(this, context, account, token);
+            public void checkLoginCreateHBCWallet(FragmentActivity context, String chainName, String source) {
+                CWApiServiceDefaults.checkLoginCreateHBCWallet(this, context, chainName, source);
             }
 
             @Override
@@ -177,8 +177,8 @@ public class CWServiceManger {
             }
 
             @Override
-            public Observable getTicket(String type) {
-                return CWApiServiceDefaults.getTicket(this, type);
+            public Observable getTicket(String ticket) {
+                return CWApiServiceDefaults.getTicket(this, ticket);
             }
 
 
@@ -198,13 +198,13 @@ public class CWServiceManger {
             }
 
             @Override
-            public Observable getExchangeLimit(String coinId) {
-                return CWApiServiceDefaults.getExchangeLimit(this, coinId);
+            public Observable getExchangeLimit(String contractAddress) {
+                return CWApiServiceDefaults.getExchangeLimit(this, contractAddress);
             }
 
             @Override
-            public Observable getBalance(String coinId, String address) {
-                return CWApiServiceDefaults.getBalance(this, coinId, address);
+            public Observable getBalance(String address, String contractAddress) {
+                return CWApiServiceDefaults.getBalance(this, address, contractAddress);
             }
 
             @Override
@@ -230,8 +230,8 @@ public class CWServiceManger {
             }
 
             @Override
-            public Observable getGasLimit(String param) {
-                return CWApiServiceDefaults.getGasLimit(this, param);
+            public Observable getGasLimit(String contract) {
+                return CWApiServiceDefaults.getGasLimit(this, contract);
             }
 
             @Override
@@ -255,8 +255,8 @@ public class CWServiceManger {
             }
 
             @Override
-            public Observable getIncomeProjectList(String currency) {
-                return CWApiServiceDefaults.getIncomeProjectList(this, currency);
+            public Observable getIncomeProjectList(String address) {
+                return CWApiServiceDefaults.getIncomeProjectList(this, address);
             }
 
             @Override
@@ -331,8 +331,8 @@ public class CWServiceManger {
             }
 
             @Override
-            public Observable getTokenInfo(String symbol) {
-                return CWApiServiceDefaults.getTokenInfo(this, symbol);
+            public Observable getTokenInfo(String address) {
+                return CWApiServiceDefaults.getTokenInfo(this, address);
             }
         });
     }

@@ -403,8 +403,8 @@ public class ApiServiceImpl implements CWApiService {
     }
 
     @Override
-    public Observable<CWResponse<Balance>> getBalance(String address, String assetName) {
-        return RetrofitImpl.cloudWallet(ICloudApiService.class).getBalance(address, assetName);
+    public Observable<CWResponse<Balance>> getBalance(String address, String contractAddress) {
+        return RetrofitImpl.cloudWallet(ICloudApiService.class).getBalance(address, contractAddress);
     }
 
     @Override
@@ -449,8 +449,8 @@ public class ApiServiceImpl implements CWApiService {
     }
 
     @Override
-    public Observable<JsonElement> getIncomeProjectList(String s) {
-        return RetrofitImpl.cloudWallet(ICloudApiService.class).getIncomeProjectList(s);
+    public Observable<JsonElement> getIncomeProjectList(String address) {
+        return RetrofitImpl.cloudWallet(ICloudApiService.class).getIncomeProjectList(address);
     }
 
     @Override
@@ -474,8 +474,8 @@ public class ApiServiceImpl implements CWApiService {
     }
 
     @Override
-    public Observable<CWResponse<GasLimitData>> getGasLimit(String assetName) {
-        return RetrofitImpl.cloudWallet(ICloudApiService.class).getGasLimit(assetName);
+    public Observable<CWResponse<GasLimitData>> getGasLimit(String contract) {
+        return RetrofitImpl.cloudWallet(ICloudApiService.class).getGasLimit(contract);
     }
 
     @Override
@@ -766,13 +766,13 @@ public class ApiServiceImpl implements CWApiService {
     }
 
     @Override
-    public Observable<CWResponse<String>> getTicket(String token) {
-        return RetrofitImpl.cloudWallet(ICloudApiService.class).getTicket(token);
+    public Observable<CWResponse<String>> getTicket(String ticket) {
+        return RetrofitImpl.cloudWallet(ICloudApiService.class).getTicket(ticket);
     }
 
     @Override
-    public Observable<CWResponse<TokenInfoData>> getTokenInfo(String s) {
-        return RetrofitImpl.cloudWallet(ICloudApiService.class).getTokenInfo(s);
+    public Observable<CWResponse<TokenInfoData>> getTokenInfo(String address) {
+        return RetrofitImpl.cloudWallet(ICloudApiService.class).getTokenInfo(address);
     }
 
     @Override
@@ -781,8 +781,8 @@ public class ApiServiceImpl implements CWApiService {
     }
 
     @Override
-    public Observable<JsonElement> getExchangeLimit(String symbol) {
-        return RetrofitImpl.cloudWallet(ICloudApiService.class).getExchangeLimit(symbol);
+    public Observable<JsonElement> getExchangeLimit(String contractAddress) {
+        return RetrofitImpl.cloudWallet(ICloudApiService.class).getExchangeLimit(contractAddress);
     }
 
 

@@ -85,8 +85,8 @@ public class ApiServiceManager implements CWApiService {
     }
 
     @Override
-    public Observable getExchangeLimit(String coin) {
-        return CWApiServiceDefaults.getExchangeLimit(ApiServiceManager.this, coin);
+    public Observable getExchangeLimit(String contractAddress) {
+        return CWApiServiceDefaults.getExchangeLimit(ApiServiceManager.this, contractAddress);
     }
 
     @Override
@@ -100,8 +100,8 @@ public class ApiServiceManager implements CWApiService {
     }
 
     @Override
-    public Observable getTicket(String coincode) {
-        return CWApiServiceDefaults.getTicket(ApiServiceManager.this, coincode);
+    public Observable getTicket(String ticket) {
+        return CWApiServiceDefaults.getTicket(ApiServiceManager.this, ticket);
     }
 
     @Override
@@ -125,8 +125,8 @@ public class ApiServiceManager implements CWApiService {
     }
 
     @Override
-    public Observable getTokenInfo(String coin) {
-        return CWApiServiceDefaults.getTokenInfo(ApiServiceManager.this, coin);
+    public Observable getTokenInfo(String address) {
+        return CWApiServiceDefaults.getTokenInfo(ApiServiceManager.this, address);
     }
 
     @Override
@@ -216,8 +216,8 @@ public class ApiServiceManager implements CWApiService {
     }
 
     @Override
-    public Observable getGasLimit(String address) {
-        return CWApiServiceDefaults.getGasLimit(ApiServiceManager.this, address);
+    public Observable getGasLimit(String contract) {
+        return CWApiServiceDefaults.getGasLimit(ApiServiceManager.this, contract);
     }
 
     /**
@@ -238,8 +238,8 @@ public class ApiServiceManager implements CWApiService {
      * of the same names.
      */
     @Override
-    public void checkLoginCreateHBCWallet(FragmentActivity context, String token, String ucToken) {
-        CWApiServiceDefaults.checkLoginCreateHBCWallet(ApiServiceManager.this, context, token, ucToken);
+    public void checkLoginCreateHBCWallet(FragmentActivity context, String chainName, String source) {
+        CWApiServiceDefaults.checkLoginCreateHBCWallet(ApiServiceManager.this, context, chainName, source);
     }
 
     @Override
@@ -292,8 +292,8 @@ public class ApiServiceManager implements CWApiService {
     }
 
     @Override
-    public Observable getIncomeProjectList(String coinCode) {
-        return CWApiServiceDefaults.getIncomeProjectList(ApiServiceManager.this, coinCode);
+    public Observable getIncomeProjectList(String address) {
+        return CWApiServiceDefaults.getIncomeProjectList(ApiServiceManager.this, address);
     }
 
     /**
