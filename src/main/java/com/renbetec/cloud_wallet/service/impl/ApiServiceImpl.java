@@ -187,7 +187,7 @@ public class ApiServiceImpl implements CWApiService {
         }
     }
 
-    private void _createWallet(final FragmentActivity activity, final String ChainName, final String source) {
+    private void _createWallet(final FragmentActivity activity, final String chainName, final String source) {
         // Sub-accounts are refused with a toast and CANCEL before any request is made.
         if (CloudWalletModuleConfig.getCallback().isSubAccount()) {
             CloudWalletModuleConfig.getCallback().showFailedToast(activity.getResources().getString(R.string.cw_create_wallet_not_allow_subaccount));
@@ -196,7 +196,7 @@ public class ApiServiceImpl implements CWApiService {
         }
 
         // zip waits for both the password check and the wallet list. An error from either one goes
-        // to onError and posts FAIL. The pair's second value tells whether a wallet on ChainName
+        // to onError and posts FAIL. The pair's second value tells whether a wallet on chainName
         // already exists.
         Observable.zip(isBindPwd(), getCacheHBAllCWalletInfo(), new Func2<Boolean, CWResponse<List<AllCWalletInfo>>, Pair<Boolean, Boolean>>() {
             @Override
@@ -208,10 +208,10 @@ public class ApiServiceImpl implements CWApiService {
                     List<AllCWalletInfo> walletInfoList = allCWalletInfoCWResponse.getData();
                     if (walletInfoList != null) {
                         for (AllCWalletInfo info : walletInfoList) {
-                            // A wallet counts only when its chain type equals ChainName exactly
+                            // A wallet counts only when its chain type equals chainName exactly
                             // and it has at least one address. The loop stops at the first such
                             // wallet.
-                            has = info.getChainType().equals(ChainName) && info.getAddress().size() > 0;
+                            has = info.getChainType().equals(chainName) && info.getAddress().size() > 0;
                             if (has) {
                                 break;
                             }
@@ -257,7 +257,7 @@ public class ApiServiceImpl implements CWApiService {
                             // dialog, and the failure event is tracked on that click. With a
                             // source, the sheet opens right away.
                             if (source == null || "".equals(source)) {
-                                DialogUtil.showCreateWalletDialog(activity, ChainName, new View.OnClickListener() {
+                                DialogUtil.showCreateWalletDialog(activity, chainName, new View.OnClickListener() {
                                     @Override
                                     @SensorsDataInstrumented
                                     public void onClick(View view) {
@@ -266,7 +266,7 @@ public class ApiServiceImpl implements CWApiService {
                                         NBSActionInstrumentation.onClickEventEnter(view, this);
                                         CreateWalletSheet sheet = new CreateWalletSheet();
                                         Bundle bundle = new Bundle();
-                                        bundle.putString("P_CHAIN_NAME", ChainName);
+                                        bundle.putString("P_CHAIN_NAME", chainName);
                                         bundle.putBoolean("P_HAS_PWD", true);
                                         bundle.putString("P_SOURCE", source);
                                         sheet.setArguments(bundle);
@@ -282,7 +282,7 @@ public class ApiServiceImpl implements CWApiService {
                             } else {
                                 CreateWalletSheet sheet = new CreateWalletSheet();
                                 Bundle bundle = new Bundle();
-                                bundle.putString("P_CHAIN_NAME", ChainName);
+                                bundle.putString("P_CHAIN_NAME", chainName);
                                 bundle.putBoolean("P_HAS_PWD", true);
                                 bundle.putString("P_SOURCE", source);
                                 sheet.setArguments(bundle);
