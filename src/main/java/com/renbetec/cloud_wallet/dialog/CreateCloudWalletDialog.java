@@ -329,14 +329,14 @@ public class CreateCloudWalletDialog extends DialogFragment implements View.OnCl
     private CountDownTimer timer = new CountDownTimer(3 * 1000, 1000) {
         @Override
         public void onTick(long millisUntilFinished) {
-            String string = "";
+            String text = "";
             if (!TextUtils.isEmpty(mSuccessConfirm)) {
                 // Rounding avoids showing 2 at the first tick. For example, 2990 ms left gives
                 // round(2.99) = 3, and 1995 ms gives 2.
                 long result = Math.round(millisUntilFinished / 1000.0);
-                string = String.format(mSuccessConfirm, String.valueOf(result));
+                text = String.format(mSuccessConfirm, String.valueOf(result));
             }
-            mCreateText.setText(string);
+            mCreateText.setText(text);
         }
 
         @Override

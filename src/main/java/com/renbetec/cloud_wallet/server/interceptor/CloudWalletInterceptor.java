@@ -57,16 +57,16 @@ public class CloudWalletInterceptor implements Interceptor {
         headerBuilder.set(HDCLOUD_TIMESTAMP, System.currentTimeMillis() / 1000 + "");
         headerBuilder.set(BULINE, MemoryCache.INSTANCE.getBuLine() + "");
 
-        // If the base info is not valid JSON, ac stays "" and the header is still sent, empty.
+        // If the base info is not valid JSON, appVersionCode stays "" and the header is still sent, empty.
         // optString also yields "" when the key is absent.
-        String ac = "";
+        String appVersionCode = "";
         try {
             JSONObject jsonObject = new JSONObject(CloudWalletModuleConfig.getCallback().getBaseInfo());
-            ac = jsonObject.optString("appVersionCode");
+            appVersionCode = jsonObject.optString("appVersionCode");
         } catch (Exception e) {
             e.printStackTrace();
         }
-        headerBuilder.set(APP_VERSION_CODE, ac + "");
+        headerBuilder.set(APP_VERSION_CODE, appVersionCode + "");
         headerBuilder.set(APP_PLATFORM, "android");
 
         // WM is only added when non-null, because Headers.Builder rejects null values.
