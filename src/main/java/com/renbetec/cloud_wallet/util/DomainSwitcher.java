@@ -59,8 +59,7 @@ public class DomainSwitcher {
                         // Because of takeFirst, this runs at most once. If no probe succeeds, the
                         // stream completes without onNext and the best domain keeps its previous
                         // value.
-                        String s = stringCWResponsePair.first;
-                        MemoryCache.INSTANCE.setBestDomain(s);
+                        MemoryCache.INSTANCE.setBestDomain(stringCWResponsePair.first);
                     }
                 });
     }
