@@ -263,7 +263,7 @@ public class LivePlayingHolder extends BaseViewHolder {
       countDownLayout.setVisibility(View.GONE);
 
       ArrayList<LivePlayingData.FloatMsg> msgList
-          = ((LivePlayingData) data).getMsgList();
+          = playingData.getMsgList();
       // An empty or null list stops the scrolling messages as well as hiding them.
       if (msgList != null && msgList.size() > 0) {
         floatMsgView.setVisibility(View.VISIBLE);
@@ -408,7 +408,7 @@ public class LivePlayingHolder extends BaseViewHolder {
     if (data.getViewType() == 3) {
       formatText(liveTypeText, context.getString(R.string.n_content_live_play_time),
           dateFormat.format(date),
-          TextFormatUtils.abbreviateCount("" + ((LivePlayingData) data).getAppointedNum()));
+          TextFormatUtils.abbreviateCount("" + playingData.getAppointedNum()));
 
       playTimeText.setVisibility(View.GONE);
       videoView.setVisibility(View.GONE);
@@ -453,7 +453,7 @@ public class LivePlayingHolder extends BaseViewHolder {
     } else {
       riseAnim.setVisibility(View.GONE);
       formatText(liveTypeText, context.getString(R.string.n_content_live_appointment),
-          TextFormatUtils.abbreviateCount("" + ((LivePlayingData) data).getAppointedNum()));
+          TextFormatUtils.abbreviateCount("" + playingData.getAppointedNum()));
       playTimeText.setVisibility(View.VISIBLE);
       playTimeText.setText(
           dateFormat.format(date) + context.getString(R.string.n_live_start_playing));
