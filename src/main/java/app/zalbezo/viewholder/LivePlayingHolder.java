@@ -512,11 +512,11 @@ public class LivePlayingHolder extends BaseViewHolder {
   /**
    * 设置预约按钮状态
    */
-  private void setAppointedState(boolean isAppointed, boolean onlyTxtColor) {
-    // The arrow icon is hidden in both modes. When onlyTxtColor is true, the background and text
+  private void setAppointedState(boolean isAppointed, boolean textOnly) {
+    // The arrow icon is hidden in both modes. When textOnly is true, the background and text
     // colour keep whatever the caller set.
     intoIcon.setVisibility(View.GONE);
-    if (onlyTxtColor) {
+    if (textOnly) {
       if (isAppointed) {
         prepareText.setText(context.getString(R.string.n_live_already_appointment));
       } else {
