@@ -41,7 +41,7 @@ public class ZalbeZoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     /**
      * Passed to every row on bind, whatever its view type.
      */
-    private BaseViewHolder.ItemClickListener playerListener;
+    private BaseViewHolder.ItemClickListener itemClickListener;
     public V2TXLivePlayer currentPlayer;
 
     public ZalbeZoAdapter(Context context) {
@@ -195,7 +195,7 @@ public class ZalbeZoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         // Null entries are skipped, so their holder keeps whatever it showed before.
         ZalbeZoBaseData data = items.get(position);
         if (data != null) {
-            holder.bind(data, position, playerListener);
+            holder.bind(data, position, itemClickListener);
         }
     }
 
@@ -303,8 +303,8 @@ public class ZalbeZoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
     }
 
-    public void setPlayerListener(BaseViewHolder.ItemClickListener listener) {
-        playerListener = listener;
+    public void setItemClickListener(BaseViewHolder.ItemClickListener listener) {
+        itemClickListener = listener;
     }
 
     public void setViewWidth(int viewWidth) {

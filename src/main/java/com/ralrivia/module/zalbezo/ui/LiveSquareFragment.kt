@@ -45,7 +45,7 @@ class LiveSquareFragment : Fragment(), BaseViewHolder.ItemClickListener {
         list.id = R.id.rvContent
         adapter = ZalbeZoAdapter(inflater.context)
         adapter.setLifecycleOwner(this)
-        adapter.setPlayerListener(this)
+        adapter.setItemClickListener(this)
         val grid = GridLayoutManager(inflater.context, 2)
         grid.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int) = if (adapter.getItemViewType(position) == 4) 1 else 2
