@@ -275,7 +275,7 @@ public class ZalbeZoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public void replaceItems(List<ZalbeZoBaseData> items) {
         try {
             if (this.items.size() > 0) {
-                List<ZalbeZoBaseData> tempList = new ArrayList<>();
+                List<ZalbeZoBaseData> keptHeaderItems = new ArrayList<>();
                 // Only the first three rows are checked, the most that a banner, a category and a
                 // speaker list take. For example, [banner, title, live] keeps just the banner
                 // before the new items.
@@ -286,11 +286,11 @@ public class ZalbeZoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     if (viewType == 7
                             || viewType == 6
                             || viewType == 1) {
-                        tempList.add(this.items.get(i));
+                        keptHeaderItems.add(this.items.get(i));
                     }
                 }
                 this.items.clear();
-                this.items.addAll(tempList);
+                this.items.addAll(keptHeaderItems);
                 this.items.addAll(items);
                 notifyDataSetChanged();
             } else {
