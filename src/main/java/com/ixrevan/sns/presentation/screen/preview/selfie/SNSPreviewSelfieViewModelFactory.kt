@@ -23,10 +23,10 @@ class SNSPreviewSelfieViewModelFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(key: String, modelClass: Class<T>, state: SavedStateHandle): T {
         // Each call makes its own use cases over the shared serviceLocator.
-        val gauc = GetApplicantUseCase(serviceLocator)
-        val gcuc = GetConfigUseCase(serviceLocator)
-        val udvsuc = UploadDocumentVideoSelfieUseCase(serviceLocator)
-        return SNSPreviewSelfieViewModel(state, gcuc, gauc, serviceLocator.commonRepository, udvsuc) as T
+        val getApplicantUseCase = GetApplicantUseCase(serviceLocator)
+        val getConfigUseCase = GetConfigUseCase(serviceLocator)
+        val uploadDocumentVideoSelfieUseCase = UploadDocumentVideoSelfieUseCase(serviceLocator)
+        return SNSPreviewSelfieViewModel(state, getConfigUseCase, getApplicantUseCase, serviceLocator.commonRepository, uploadDocumentVideoSelfieUseCase) as T
     }
 
 }
