@@ -122,27 +122,27 @@ internal class SNSSendVerificationFragment : SNSBaseFragment<SNSEmailVerificatio
         // A successful send replaces this screen with the code-entry one in the same container.
         // The transaction is not added to the back stack.
         viewModel.verificationResult.observe(viewLifecycleOwner) {
-            val t = fragmentManager?.beginTransaction()
-            t?.replace(
+            val transaction = fragmentManager?.beginTransaction()
+            transaction?.replace(
                 R.id.sns_container, SNSCheckVerificationCodeFragment.newInstance(
                     it
                 ), "CheckVerificationCodeFragment"
             )
-            t?.commit()
+            transaction?.commit()
         }
 
         viewModel.configResult.observe(viewLifecycleOwner) {
             val kit = PhoneNumberKit(requireContext(), it.appConfig)
             // If the view is gone, this config result is dropped and the phone input is left
             // unset.
-            val t = tlPhone ?: return@observe
+            val phoneInput = tlPhone ?: return@observe
 
             // This picks the country whose code name equals currentCountryKey. It is null when the
             // map is empty or nothing matches.
             val initialCountry = Country.getCountriesFromMap(it.countriesData.countriesMap.orEmpty())
                 .find { c -> c.countryCodeName == it.countriesData.currentCountryKey }
 
-            kit.attachToInput(t, ivFlagIcon, initialCountry)
+            kit.attachToInput(phoneInput, ivFlagIcon, initialCountry)
 
             kit.setupCountryPicker(fragmentManager ?: return@observe)
         }
