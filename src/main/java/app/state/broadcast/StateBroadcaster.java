@@ -25,13 +25,13 @@ public abstract class StateBroadcaster<StateT> {
     protected final Set<StateListener<StateT>> listeners = new HashSet<>();
     private final IntentFilter filter;
     private final Context context;
-    public final Logger manager;
+    public final Logger logger;
     private StateReceiver receiver = null;
 
     private volatile boolean active = false;
 
-    protected StateBroadcaster(Logger manager, IntentFilter filter, Context context) {
-        this.manager = manager;
+    protected StateBroadcaster(Logger logger, IntentFilter filter, Context context) {
+        this.logger = logger;
         this.filter = filter;
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
@@ -71,7 +71,7 @@ public abstract class StateBroadcaster<StateT> {
      * <p>监听器为 null 时由校验抛出异常；必要时注册接收器。
      */
     public final synchronized void registerListener(StateListener<StateT> listener) {
-        this.manager.fine("registerListener");
+        this.logger.fine("registerListener");
         Objects.requireNonNull(listener, "Registered Play Core listener should not be null.");
         this.listeners.add(listener);
         this.updateReceiver();
@@ -83,7 +83,7 @@ public abstract class StateBroadcaster<StateT> {
      * <p>不再需要时注销接收器。
      */
     public final synchronized void unregisterListener(StateListener<StateT> listener) {
-        this.manager.fine("unregisterListener");
+        this.logger.fine("unregisterListener");
         Objects.requireNonNull(listener, "Unregistered Play Core listener should not be null.");
         this.listeners.remove(listener);
         this.updateReceiver();
