@@ -41,11 +41,11 @@ public class HotTalkHolder extends BaseViewHolder {
     super.bind(data);
     // Data of any other type leaves the list showing its previous talks.
     if (data instanceof LiveHotTalkData) {
-      LiveHotTalkData playingData = (LiveHotTalkData) data;
+      LiveHotTalkData hotTalkData = (LiveHotTalkData) data;
       talkList.setLayoutManager(layoutManager);
       talkList.setAdapter(adapter);
       adapter.setItemListener(itemListener);
-      adapter.setTalks(playingData.getGroupList());
+      adapter.setTalks(hotTalkData.getGroupList());
     }
   }
 }
