@@ -24,6 +24,6 @@ public class LogoImageView extends AppCompatImageView {
     // The logo always stays hidden (View.GONE), whatever visibility is requested.
     @Override
     public void setVisibility(int visibility) {
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 }
