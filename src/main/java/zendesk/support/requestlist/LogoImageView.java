@@ -18,7 +18,7 @@ public class LogoImageView extends AppCompatImageView {
     @Override
     public void setOnClickListener(View.OnClickListener listener) {
         // Passing null rather than the argument also clears any listener set earlier.
-        super.setOnClickListener((View.OnClickListener)null);
+        super.setOnClickListener(null);
     }
 
     // The logo always stays hidden (View.GONE), whatever visibility is requested.
