@@ -107,7 +107,7 @@ public class DappFragment extends Fragment implements IOnBackPressed {
     /**
      * Stored by name in the load event.
      */
-    public enum LoadStatue {
+    public enum LoadStatus {
         SUCCESS, FAIL, UNKNOWN
     }
 
@@ -269,10 +269,10 @@ public class DappFragment extends Fragment implements IOnBackPressed {
     private void observeWalletCreate() {
         // The fragment's view is the lifecycle owner, so this observer is removed when the view
         // is destroyed.
-        LiveDataBus.INSTANCE.createWallet.observe(getViewLifecycleOwner(), new Observer<LiveDataBus.Statue>() {
+        LiveDataBus.INSTANCE.createWallet.observe(getViewLifecycleOwner(), new Observer<LiveDataBus.Status>() {
             @Override
-            public void onChanged(@Nullable LiveDataBus.Statue statue) {
-                switch (statue) {
+            public void onChanged(@Nullable LiveDataBus.Status status) {
+                switch (status) {
                     case SUCCESS:
                         JSONObject jsonObject = new JSONObject();
                         try {
@@ -288,7 +288,7 @@ public class DappFragment extends Fragment implements IOnBackPressed {
                         });
                         // Resetting to NONE stops a later observer, which receives LiveData's
                         // latest value, from showing the popup again.
-                        LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.NONE);
+                        LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.NONE);
                 }
             }
         });
@@ -493,13 +493,13 @@ public class DappFragment extends Fragment implements IOnBackPressed {
             return !TextUtils.isEmpty(loadingUrl) && startLoadTime > 0;
         }
 
-        private void trackDAppLoadEvent(LoadStatue loadStatue) {
+        private void trackDAppLoadEvent(LoadStatus loadStatus) {
             final String moduleUrl = loadingUrl;
             // Clearing the URL first makes isNeedTrack false, so a load that raised
             // onReceivedError is not reported again by onPageFinished.
             loadingUrl = null;
             long loadTime = System.currentTimeMillis() - startLoadTime;
-            LogUtils.longLog("wuwen trackDAppLoadEvent 111", loadStatue + " load time=" + loadTime + " ms");
+            LogUtils.longLog("wuwen trackDAppLoadEvent 111", loadStatus + " load time=" + loadTime + " ms");
             try {
                 // Only durations between 0 and 60 s are recorded. For example, a start at 1000 ms
                 // and a finish at 3500 ms gives 2500 ms. The start time is reset only inside this
@@ -508,7 +508,7 @@ public class DappFragment extends Fragment implements IOnBackPressed {
                     JSONObject moduleObj = new JSONObject();
                     moduleObj.put("url", moduleUrl);
                     moduleObj.put("loadTime", loadTime);
-                    moduleObj.put("loadStatue", loadStatue.name());
+                    moduleObj.put("loadStatue", loadStatus.name());
                     startLoadTime = 0;
                 }
             } catch (Exception e) {
@@ -520,7 +520,7 @@ public class DappFragment extends Fragment implements IOnBackPressed {
             // A load still pending when the fragment goes away counts as FAIL only if it has run
             // for more than 3000 ms.
             if (isNeedTrack() && System.currentTimeMillis() - startLoadTime > 3000) {
-                trackDAppLoadEvent(LoadStatue.FAIL);
+                trackDAppLoadEvent(LoadStatus.FAIL);
             }
         }
 
@@ -555,7 +555,7 @@ public class DappFragment extends Fragment implements IOnBackPressed {
             }
 
             if (isNeedTrack()) {
-                trackDAppLoadEvent(LoadStatue.SUCCESS);
+                trackDAppLoadEvent(LoadStatus.SUCCESS);
             }
         }
 
@@ -600,7 +600,7 @@ public class DappFragment extends Fragment implements IOnBackPressed {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 LogUtils.longLog("wuwen onReceivedError22", " request.getUrl(): " + request.getUrl().toString() + " , loadingUrl: " + loadingUrl);
                 if (isNeedTrack() && request.isForMainFrame()) {
-                    trackDAppLoadEvent(LoadStatue.FAIL);
+                    trackDAppLoadEvent(LoadStatus.FAIL);
                 }
             }
         }
@@ -612,7 +612,7 @@ public class DappFragment extends Fragment implements IOnBackPressed {
             super.onReceivedError(view, errorCode, description, failingUrl);
             LogUtils.longLog("wuwen onReceivedError11", "failingUrl: " + failingUrl + "  ,loadingUrl:" + loadingUrl);
             if (isNeedTrack()) {
-                trackDAppLoadEvent(LoadStatue.FAIL);
+                trackDAppLoadEvent(LoadStatus.FAIL);
             }
         }
 

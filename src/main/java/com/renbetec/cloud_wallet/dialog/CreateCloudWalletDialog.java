@@ -102,7 +102,7 @@ public class CreateCloudWalletDialog extends DialogFragment implements View.OnCl
         mHandler.postDelayed(() -> {
             setLayoutVisible(STEP_3);
             apiService = (CWApiService) ARouter.getInstance().build("/cloudwallet/service/api").navigation();
-            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.ING);
+            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.ING);
             HashMap<String, Object> params = new HashMap<>();
             mCreateSubscription = apiService
                     .createHBCWalletAll(params)
@@ -117,7 +117,7 @@ public class CreateCloudWalletDialog extends DialogFragment implements View.OnCl
                         @Override
                         public void onError(Throwable e) {
                             setLayoutVisible(STEP_5);
-                            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.FAIL);
+                            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.FAIL);
                             if (e != null && e.getMessage() != null) {
                                 CloudWalletModuleConfig.getCallback().showFailedToast(e.getMessage());
                             }
@@ -134,16 +134,16 @@ public class CreateCloudWalletDialog extends DialogFragment implements View.OnCl
                             if (response.getCode() == 200) { //创建成功
                                 requestAccount();
                                 setLayoutVisible(STEP_4);
-                                LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.SUCCESS);
+                                LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.SUCCESS);
                             } else if (response.getCode() == 10008 || response.getCode() == 10004) {
                                 setLayoutVisible(STEP_5);
-                                LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.FAIL);
+                                LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.FAIL);
                             } else { //其他失败
                                 setLayoutVisible(STEP_5);
                                 if (!TextUtils.isEmpty(response.getMessage())) {
                                     errorMessageStr = response.getMessage();
                                 }
-                                LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.FAIL);
+                                LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.FAIL);
                             }
                         }
                     });

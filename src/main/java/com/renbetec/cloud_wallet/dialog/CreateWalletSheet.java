@@ -104,7 +104,7 @@ public class CreateWalletSheet extends CommonSheet {
                 if (hasPwd) {
                     // ING is posted before the request starts. If the view is destroyed while it
                     // is still ING, onDestroyView turns it into CANCEL.
-                    LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.ING);
+                    LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.ING);
                     Map<String, Object> map = new HashMap<>();
                     // Carries the P_SOURCE argument, which may be null when that argument was
                     // absent.
@@ -118,7 +118,7 @@ public class CreateWalletSheet extends CommonSheet {
 
                         @Override
                         public void onError(Throwable e) {
-                            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.FAIL);
+                            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.FAIL);
                             // FAIL is always posted, but a toast is shown only when the error
                             // carries a message.
                             if (e != null && e.getMessage() != null) {
@@ -133,7 +133,7 @@ public class CreateWalletSheet extends CommonSheet {
                             // open and only the forbidden dialog is shown.
                             if (response.getCode() == 30300) {
                                 // 禁止创建钱包
-                                LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.FAIL);
+                                LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.FAIL);
                                 // Kept in a field so the dialog's own button can dismiss it.
                                 forbiddenDialog = DialogUtil.showForbiddenCreateWalletDialog(getContext(), chainName, new View.OnClickListener() {
                                     @Override
@@ -147,7 +147,7 @@ public class CreateWalletSheet extends CommonSheet {
                                 });
                             } else {
                                 if (response.isSuccess()) {
-                                    LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.SUCCESS);
+                                    LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.SUCCESS);
                                     CloudWalletModuleConfig.getCallback().showSuccessToast(getString(R.string.cw_cloud_wallet_create_success));
                                     // Refreshes the wallet list. The result is not used here.
                                     apiService.getHBAllCWalletInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleSubscriber<CWResponse<List<AllCWalletInfo>>>() {
@@ -165,7 +165,7 @@ public class CreateWalletSheet extends CommonSheet {
                                     // posted. The toast falls back to the generic create-fail text
                                     // when the response has no message.
                                     dismiss();
-                                    LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.FAIL);
+                                    LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.FAIL);
                                     if (response.getMessage() != null) {
                                         CloudWalletModuleConfig.getCallback().showFailedToast(response.getMessage());
                                     } else {
@@ -179,7 +179,7 @@ public class CreateWalletSheet extends CommonSheet {
                 } else {
                     // With no password, this reports CANCEL, not FAIL, then opens the password
                     // page and closes the sheet.
-                    LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.CANCEL);
+                    LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.CANCEL);
                     CloudWalletModuleConfig.getCallback().startSetOtcPasswordPage(getActivity());
                     dismiss();
                 }
@@ -227,7 +227,7 @@ public class CreateWalletSheet extends CommonSheet {
         ImageView dropDownIndicatorIv = view.findViewById(R.id.dropdown_indicator);
         // The dropdown indicator works as cancel. It posts CANCEL before dismissing.
         dropDownIndicatorIv.setOnClickListener(v -> {
-            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.CANCEL);
+            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.CANCEL);
             dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -238,8 +238,8 @@ public class CreateWalletSheet extends CommonSheet {
         super.onDestroyView();
         // Only a request still marked ING is turned into CANCEL. SUCCESS, FAIL and CANCEL are left
         // as they are.
-        if (LiveDataBus.INSTANCE.createWallet.getValue() == LiveDataBus.Statue.ING) {
-            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.CANCEL);
+        if (LiveDataBus.INSTANCE.createWallet.getValue() == LiveDataBus.Status.ING) {
+            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.CANCEL);
         }
     }
 }

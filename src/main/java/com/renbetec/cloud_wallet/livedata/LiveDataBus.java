@@ -14,11 +14,11 @@ public final class LiveDataBus {
     public static final LiveDataBus INSTANCE = new LiveDataBus();
 
     /** State of the current wallet creation. */
-    public enum Statue {
+    public enum Status {
         NONE, ING, SUCCESS, FAIL, CANCEL
     }
 
-    public final MutableLiveData<Statue> createWallet = new MutableLiveData<>(Statue.NONE);
+    public final MutableLiveData<Status> createWallet = new MutableLiveData<>(Status.NONE);
 
     /** The user's wallets, posted after each successful load. */
     public final MutableLiveData<List<AllCWalletInfo>> wallInfo = new MutableLiveData<>();

@@ -174,7 +174,7 @@ public class ApiServiceImpl implements CWApiService {
         LiveDataBus liveDataBus = LiveDataBus.INSTANCE;
         // Ignores the call while creation is marked ING. This method never sets ING itself; it
         // only posts CANCEL on the paths that stop early.
-        if (liveDataBus.createWallet.getValue() == LiveDataBus.Statue.ING) {
+        if (liveDataBus.createWallet.getValue() == LiveDataBus.Status.ING) {
             return;
         }
         if (CloudWalletModuleConfig.getCallback().isLogin()) {
@@ -183,7 +183,7 @@ public class ApiServiceImpl implements CWApiService {
             // When not logged in, opens the login page and posts CANCEL. This method does not
             // resume creation after login.
             CloudWalletModuleConfig.getCallback().startLoginPage(activity);
-            liveDataBus.createWallet.postValue(LiveDataBus.Statue.CANCEL);
+            liveDataBus.createWallet.postValue(LiveDataBus.Status.CANCEL);
         }
     }
 
@@ -191,7 +191,7 @@ public class ApiServiceImpl implements CWApiService {
         // Sub-accounts are refused with a toast and CANCEL before any request is made.
         if (CloudWalletModuleConfig.getCallback().isSubAccount()) {
             CloudWalletModuleConfig.getCallback().showFailedToast(activity.getResources().getString(R.string.cw_create_wallet_not_allow_subaccount));
-            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.CANCEL);
+            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.CANCEL);
             return;
         }
 
@@ -233,7 +233,7 @@ public class ApiServiceImpl implements CWApiService {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.FAIL);
+                        LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.FAIL);
 
                         Map<String, String> paramsMap = new HashMap<String, String>();
                         paramsMap.put("whetherSucceed", "失败");
@@ -248,7 +248,7 @@ public class ApiServiceImpl implements CWApiService {
                         // When a wallet already exists, the flow ends as SUCCESS and no sheet is
                         // shown.
                         if (booleanBooleanPair.second) {
-                            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Statue.SUCCESS);
+                            LiveDataBus.INSTANCE.createWallet.postValue(LiveDataBus.Status.SUCCESS);
                             Map<String, String> paramsMap = new HashMap<String, String>();
                             paramsMap.put("whetherSucceed", "成功");
                             CloudWalletModuleConfig.getCallback().track("CloudWallet_CloudWalletCreationResult", paramsMap);
