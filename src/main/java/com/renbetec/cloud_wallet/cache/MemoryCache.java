@@ -113,7 +113,7 @@ public class MemoryCache {
      * ignores case. The tracking event fires on every call, for hits and misses alike.
      */
     public AllCWalletInfo getWalletInfoByChainType(String chainType) {
-        AllCWalletInfo specifiedType = null;
+        AllCWalletInfo matchingWallet = null;
         if (walletInfoListResp != null && walletInfoListResp.getData() != null && walletInfoListResp.getData().size() > 0) {
             List<AllCWalletInfo> allCWalletInfoList = walletInfoListResp.getData();
             String searchType = TextUtils.isEmpty(chainType) ? "HECO" : chainType;
@@ -124,15 +124,15 @@ public class MemoryCache {
                 }
 
                 if (searchType.equalsIgnoreCase(allCWalletInfo.getChainType())) {
-                    specifiedType = allCWalletInfo;
+                    matchingWallet = allCWalletInfo;
                     break;
                 }
             }
         }
         HashMap<String, String> paramsMap = new HashMap<>();
-        paramsMap.put("IsThereAcloudWallet", String.valueOf(specifiedType != null));
+        paramsMap.put("IsThereAcloudWallet", String.valueOf(matchingWallet != null));
         CloudWalletModuleConfig.getCallback().track("CloudWallet_IsThereACloudWalletForAccessingGlobalUsers", paramsMap);
-        return specifiedType;
+        return matchingWallet;
     }
 
     /**
