@@ -105,8 +105,7 @@ public class UrlUtil {
                 newUri.append('#').append(oldUri.getRawFragment());
             }
 
-            String result = newUri.toString();
-            return result;
+            return newUri.toString();
         } catch (Exception e) {
         }
         return uri;
