@@ -50,7 +50,7 @@ class MrzRoiOverlay(mobileContext: MobileContext): JVisionOverlay(mobileContext)
             // Views at least 4:3 wide take overlay height from the view height; narrower views
             // derive it from the inner width divided by the format's overlay ratio.
             val ratio = width.toFloat() / height
-            val overlayRatio = if (ratio >= 4f / 3f) {
+            val overlayAreaHeight = if (ratio >= 4f / 3f) {
                 height - overlayTopMargin - overlayBottomMargin
             } else {
                 ((width - overlayLeftMargin - overlayRightMargin) / documentFormat.overlayRatio).toInt() + overlayTopMargin + overlayBottomMargin
@@ -58,7 +58,7 @@ class MrzRoiOverlay(mobileContext: MobileContext): JVisionOverlay(mobileContext)
 
             // The ROI height is that overlay height scaled by the format's roiHeight fraction, so
             // a fraction of 0.25 on 800 px gives 200 px, anchored to the overlay bottom.
-            val roiHeight = (overlayRatio * documentFormat.roiHeight).toInt()
+            val roiHeight = (overlayAreaHeight * documentFormat.roiHeight).toInt()
             roi = Rect(overlayLeftPixel, overlayBottomPixel - roiHeight, overlayRightPixel, overlayBottomPixel)
         } else {
             // Other formats keep the ROI above a bottom margin, with both the height and the
@@ -132,9 +132,9 @@ class MrzRoiOverlay(mobileContext: MobileContext): JVisionOverlay(mobileContext)
             else         -> {
                 val bottomPixel = overlayBottomPixel - documentFormat.getRoiMarginBottomPx(overlayHeight) - documentFormat.getRoiHeightInPx(overlayHeight)
 
-                val r1 = Rect(overlayLeftPixel + border, overlayTopPixel + border, overlayRightPixel - border, bottomPixel - border)
+                val fillRect = Rect(overlayLeftPixel + border, overlayTopPixel + border, overlayRightPixel - border, bottomPixel - border)
 
-                fillPath = DrawingUtil.createRectWithRoundedCornersAsPath(r1, topLeftCornerRadius - border, topRightCornerRadius - border, 0, 0).apply {
+                fillPath = DrawingUtil.createRectWithRoundedCornersAsPath(fillRect, topLeftCornerRadius - border, topRightCornerRadius - border, 0, 0).apply {
                     this.fillType = Path.FillType.EVEN_ODD
                 }
 
