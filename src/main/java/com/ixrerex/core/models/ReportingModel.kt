@@ -98,8 +98,8 @@ class ReportingModel : StaticModel {
             // Integer division truncates to whole seconds, e.g. 2999 ms gives 2.
             dataJSON.put("total", (credentialTime.timeSpan.totalDuration / 1000).toInt())
 
-            for ((key1, value) in credentialTime.parts) {
-                dataJSON.put(key1.toString(), (value.totalDuration / 1000).toInt())
+            for ((side, sideTime) in credentialTime.parts) {
+                dataJSON.put(side.toString(), (sideTime.totalDuration / 1000).toInt())
             }
             timeJSON.put(key, dataJSON)
         }
