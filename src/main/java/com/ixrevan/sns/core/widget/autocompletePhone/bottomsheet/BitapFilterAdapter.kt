@@ -74,7 +74,7 @@ internal class BitapFilterAdapter(
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val results = FilterResults()
                 // Fuzzy search over the full list of country names every time
-                var searchOdds = if (constraint == null) {
+                var matchedNames = if (constraint == null) {
                     null
                 } else {
                     val bitap = Bitap(constraint.trim().toString())
@@ -82,18 +82,18 @@ internal class BitapFilterAdapter(
                 }
 
                 // If no constraint was given
-                if (searchOdds == null) {
+                if (matchedNames == null) {
                     // A null constraint shows every country.
-                    searchOdds = countryNameList
+                    matchedNames = countryNameList
                 }
 
                 val collator = Collator.getInstance(SNSMobileSDK.locale)
-                searchOdds = searchOdds.toMutableList().also { Collections.sort(it, collator) }
+                matchedNames = matchedNames.toMutableList().also { Collections.sort(it, collator) }
 
                 // Each name maps back to the first country with that name, and names with no match
                 // are dropped. Inserting each eligible country at index 0 reverses their order:
                 // eligible A and B in [A, X, B] end as [B, A, X].
-                val matchedCountries = searchOdds.mapNotNull { countryName ->
+                val matchedCountries = matchedNames.mapNotNull { countryName ->
                     countries.firstOrNull { country -> country.countryName == countryName }
                 }.toMutableList().apply {
                     // Move the countries eligible for the query to the top
