@@ -14,7 +14,7 @@ public interface CWConstants {
     String HBW_ENV_DAWN = "dawn";
     String HBW_ENV_PRODUCT = "p";
 
-    String HUOBI_WALLET_STORGE_PATH = "huobiwallet/app/";
+    String HUOBI_WALLET_STORAGE_PATH = "huobiwallet/app/";
 
     String DEFIBOX_CALENDAR_STORAGE = "defibox_calendar_storage";
     String DEFIBOX_CALENDAR_PREFERENCE = "calendar_preference";
@@ -60,7 +60,7 @@ public interface CWConstants {
     /**
      * 日历 - 设置提醒
      */
-    String DEFIBOX_CALENDAR_CTEATE = "270170";
+    String DEFIBOX_CALENDAR_CREATE = "270170";
     /**
      * 日历 - 查询有设置提醒的日历
      */
@@ -76,7 +76,7 @@ public interface CWConstants {
     /**
      * 更新用户语言显示类型
      */
-    String UPDAATE_LANGUAGE = "270194";
+    String UPDATE_LANGUAGE = "270194";
     /**
      * 获取所有钱包地址
      */
@@ -84,14 +84,14 @@ public interface CWConstants {
 
 
     String UPDATE_PREFERENCE = "update_preference";
-    String UPDATE_KEY_EXTRAS_IS_LOWDING = "update_is_loading";
+    String UPDATE_KEY_EXTRAS_IS_LOADING = "update_is_loading";
     String UPDATE_KEY_EXTRAS_DOWNLOAD_SUCCESS = "update_download_success";
     String UPDATE_DEFAULT_VALUE_NO = "-1";
     /**
      * Kept as a String so the leading zero survives; parsing it to an int would turn "033005" into
      * 33005.
      */
-    String GOOGLE_PLAY_CHANNAL_CODE = "033005";
+    String GOOGLE_PLAY_CHANNEL_CODE = "033005";
     /**
      * 主题样式
      */
