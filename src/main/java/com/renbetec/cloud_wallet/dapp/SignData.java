@@ -32,8 +32,8 @@ public class SignData implements GetPassword {
     }
 
     @Override
-    public void setPassword(String password2) {
-        assetPwd = password2;
+    public void setPassword(String password) {
+        assetPwd = password;
     }
 
     public void setSignContent(String text) {
