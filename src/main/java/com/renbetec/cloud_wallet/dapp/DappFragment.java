@@ -543,7 +543,6 @@ public class DappFragment extends Fragment implements IOnBackPressed {
 
         @Override
         public void onPageFinished(WebView webView, String s) {
-            boolean isFristFinsh = isFirstPagefinish;
             isFirstPagefinish = true;
             super.onPageFinished(webView, s);
             if (webView != null) {
