@@ -85,7 +85,7 @@ public class DappFragment extends Fragment implements IOnBackPressed {
     private View cwBack, cwClose;
     private TextView cwTitle;
     private String mWebTitle;
-    private boolean isFirstPagefinish;
+    private boolean isFirstPageFinished;
     private Boolean DAppJSInjecting=false;
     private DappClient dappClient;
     private boolean hasAddress = false;
@@ -543,7 +543,7 @@ public class DappFragment extends Fragment implements IOnBackPressed {
 
         @Override
         public void onPageFinished(WebView webView, String s) {
-            isFirstPagefinish = true;
+            isFirstPageFinished = true;
             super.onPageFinished(webView, s);
             if (webView != null) {
                 mWebTitle = webView.getTitle();
