@@ -28,9 +28,9 @@ class FaceDetectorResultHandler(private val viewModel : SNSLiveness3dFaceViewMod
         } else if (result is SNBFaceDetector.FaceDetectorResult.NotInCaptureBox) {
             viewModel.faceStatus.postValue(SNSLiveness3dFaceViewModel.FaceStatus.NotInCaptureBox(result.faceBox))
         } else if (result !is SNBFaceDetector.FaceDetectorResult.Error) {
-            val l_isFaceSegmentActive = result is SNBFaceDetector.FaceDetectorResult.FaceSegment
+            val isFaceSegment = result is SNBFaceDetector.FaceDetectorResult.FaceSegment
 
-            if (!l_isFaceSegmentActive) {
+            if (!isFaceSegment) {
                 return
             }
 
