@@ -9,14 +9,14 @@ import org.json.JSONObject
 
 class FinalizeCall(apiCallSettings: ApiCallSettings, apiCallDataModel: ApiCallDataModel<*>) : SimpleApiCall<JSONObject>(apiCallSettings, apiCallDataModel) {
     public override fun parseResponse(plainTextAnswer: String): JSONObject {
-        var jSONObject: JSONObject
+        var json: JSONObject
         try {
-            jSONObject = JSONObject(plainTextAnswer)
+            json = JSONObject(plainTextAnswer)
         } catch (e: Exception) {
             Log.w(TAG, "Exception", e)
-            jSONObject = JSONObject()
+            json = JSONObject()
         }
-        return jSONObject
+        return json
     }
 
     public override fun networkErrorMock(): Int {
