@@ -86,7 +86,7 @@ public class DappFragment extends Fragment implements IOnBackPressed {
     private TextView cwTitle;
     private String mWebTitle;
     private boolean isFirstPageFinished;
-    private Boolean DAppJSInjecting=false;
+    private Boolean injectingDAppJs=false;
     private DappClient dappClient;
     private boolean hasAddress = false;
     private WebViewCacheHelper webViewCacheHostInterceptor;
@@ -400,11 +400,11 @@ public class DappFragment extends Fragment implements IOnBackPressed {
                 webView.evaluateJavascript("window.location.href.indexOf('http') === 0 && typeof connectWebViewJavascriptBridge === 'function'", new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(final String javascriptIsValidStr) {
-                        LogUtils.longLog("cyc---onReceiveValue", javascriptIsValidStr + ":value DAppJSInjecting:" + DAppJSInjecting);
+                        LogUtils.longLog("cyc---onReceiveValue", javascriptIsValidStr + ":value DAppJSInjecting:" + injectingDAppJs);
                         // onProgressChanged fires many times per load, so this flag limits
                         // injection to once per page; onPageStarted clears it for the next page.
-                        if (javascriptIsValidStr.contains("false") && !DAppJSInjecting) {
-                            DAppJSInjecting = true;
+                        if (javascriptIsValidStr.contains("false") && !injectingDAppJs) {
+                            injectingDAppJs = true;
                             ChainInfo chainInfo = null;
                             // EVM-style chains fall through to share the ETH web3 and ABI decoder injection
                             switch (CloudWalletModuleConfig.getCurrentChain()) {
@@ -532,7 +532,7 @@ public class DappFragment extends Fragment implements IOnBackPressed {
 
         @Override
         public void onPageStarted(WebView webView, String url, Bitmap favicon) {
-            DAppJSInjecting = false;
+            injectingDAppJs = false;
             LogUtils.longLog("wuwen onPageStarted", "pre loadingUrl: " + loadingUrl + ", loadingUrl:" + url);
             // A new start replaces the pending load without reporting the earlier one.
             loadingUrl = url;
