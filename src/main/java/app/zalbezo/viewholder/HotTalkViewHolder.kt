@@ -38,10 +38,10 @@ class HotTalkViewHolder(private val itemView: View) : BaseViewHolder(itemView) {
                 "${talkItem?.userCount} ",
             )
         }
-        talkItem?.let { itData ->
-            itData.userList?.let { uList ->
+        talkItem?.let { talk ->
+            talk.userList?.let { users ->
                 parallaxLayout?.setItemsList(
-                    uList.map { userBean -> userBean.avatar }.toList()
+                    users.map { user -> user.avatar }.toList()
                 )
                 // lifecycleOwner must be assigned before bind; otherwise null is passed on.
                 parallaxLayout?.bindLifecycle(lifecycleOwner)
