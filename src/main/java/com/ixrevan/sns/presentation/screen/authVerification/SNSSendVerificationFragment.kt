@@ -140,7 +140,7 @@ internal class SNSSendVerificationFragment : SNSBaseFragment<SNSEmailVerificatio
             // This picks the country whose code name equals currentCountryKey. It is null when the
             // map is empty or nothing matches.
             val initialCountry = Country.getCountriesFromMap(it.countriesData.countriesMap.orEmpty())
-                .find { c -> c.countryCodeName == it.countriesData.currentCountryKey }
+                .find { country -> country.countryCodeName == it.countriesData.currentCountryKey }
 
             kit.attachToInput(phoneInput, ivFlagIcon, initialCountry)
 
