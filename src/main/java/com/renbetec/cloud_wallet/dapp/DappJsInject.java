@@ -149,8 +149,7 @@ public class DappJsInject {
                 String chainId = "" + chainInfo.getChainId();
                 String providerJs = providerJsTemplate.replace("${chainId}", chainId);
 
-                String funcStr = providerJs;
-                sb.append(funcStr);
+                sb.append(providerJs);
             } else if (chainInfo.getChainType() == 1) {
                 String TRX_ADDRESS_STR = "window.__hbDAppType = ${_param.dappType};";
 
