@@ -151,10 +151,10 @@ public class DappJsInject {
 
                 sb.append(providerJs);
             } else if (chainInfo.getChainType() == 1) {
-                String TRX_ADDRESS_STR = "window.__hbDAppType = ${_param.dappType};";
+                String dappTypeJs = "window.__hbDAppType = ${_param.dappType};";
 
-                TRX_ADDRESS_STR = TRX_ADDRESS_STR.replace("${_param.dappType}", chainInfo.getChainType() + "");
-                sb.append(TRX_ADDRESS_STR);
+                dappTypeJs = dappTypeJs.replace("${_param.dappType}", chainInfo.getChainType() + "");
+                sb.append(dappTypeJs);
             }
         }
 
