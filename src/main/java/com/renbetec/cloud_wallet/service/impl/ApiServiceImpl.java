@@ -709,13 +709,13 @@ public class ApiServiceImpl implements CWApiService {
                         // A value BigDecimal cannot parse yields "0" instead of an error. A failed
                         // request on either side still errors the zipped stream.
                         try {
-                            BigDecimal pricePow18 = new BigDecimal(gasPriceData.getMedium());
+                            BigDecimal gasPrice = new BigDecimal(gasPriceData.getMedium());
                             BigDecimal gasLimit = new BigDecimal(gasLimitData.getBaseLimit());
                             // For example, medium 5000000000 times baseLimit 21000 gives
                             // 105000000000000, and dividing by 10^18 gives 0.000105. The quotient
                             // keeps 32 decimal places rounded toward zero, and toPlainString
                             // avoids exponent notation.
-                            BigDecimal result = pricePow18.multiply(gasLimit);
+                            BigDecimal result = gasPrice.multiply(gasLimit);
                             result = result.divide(new BigDecimal("10").pow(18), 32, BigDecimal.ROUND_DOWN);
                             return result.toPlainString();
                         } catch (Exception e) {
