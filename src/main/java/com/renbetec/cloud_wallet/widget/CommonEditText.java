@@ -223,10 +223,10 @@ public class CommonEditText extends ConstraintLayout {
      */
     public void setHintTextSize(float size) {
         if (editText != null && !TextUtils.isEmpty(editText.getHint())) {
-            SpannableString ss = new SpannableString(editText.getHint());
-            AbsoluteSizeSpan ass = new AbsoluteSizeSpan((int) size, false);
-            ss.setSpan(ass, 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            editText.setHint(ss);
+            SpannableString hint = new SpannableString(editText.getHint());
+            AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int) size, false);
+            hint.setSpan(sizeSpan, 0, hint.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            editText.setHint(hint);
         }
     }
 
