@@ -8,8 +8,7 @@ public abstract class KLineListener extends BaseResponseMarketListener<KLineResp
 
     @Override
     public KLineResponse parseResponse(String json) {
-        KLineResponse response = JSON.parseObject(json, KLineResponse.class);
-        return response;
+        return JSON.parseObject(json, KLineResponse.class);
     }
 
 }

@@ -8,8 +8,7 @@ public abstract class LastKlineListener extends BaseResponseMarketListener<LastK
 
     @Override
     public LastKlineResponse parseResponse(String s) {
-        LastKlineResponse response = JSON.parseObject(s, LastKlineResponse.class);
-        return response;
+        return JSON.parseObject(s, LastKlineResponse.class);
     }
 
 }

@@ -8,8 +8,7 @@ public abstract class MarketDepthListener extends BaseResponseMarketListener<Mar
 
     @Override
     public MarketDepthResponse parseResponse(String json) {
-        MarketDepthResponse response = JSON.parseObject(json, MarketDepthResponse.class);
-        return response;
+        return JSON.parseObject(json, MarketDepthResponse.class);
     }
 
 }

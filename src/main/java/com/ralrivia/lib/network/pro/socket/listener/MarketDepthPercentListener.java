@@ -12,8 +12,7 @@ public abstract class MarketDepthPercentListener extends BaseResponseMarketListe
 
     @Override
     public MarketDepthResponse parseResponse(String json) {
-        MarketDepthResponse response = JSON.parseObject(json, MarketDepthResponse.class);
-        return response;
+        return JSON.parseObject(json, MarketDepthResponse.class);
     }
 
 }

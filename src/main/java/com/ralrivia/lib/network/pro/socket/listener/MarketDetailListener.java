@@ -8,8 +8,7 @@ public abstract class MarketDetailListener extends BaseResponseMarketListener<Ma
 
     @Override
     public MarketDetailResponse parseResponse(String json) {
-        MarketDetailResponse response = JSON.parseObject(json, MarketDetailResponse.class);
-        return response;
+        return JSON.parseObject(json, MarketDetailResponse.class);
     }
 
 }

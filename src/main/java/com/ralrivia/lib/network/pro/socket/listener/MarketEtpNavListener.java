@@ -8,8 +8,7 @@ public abstract class MarketEtpNavListener extends BaseResponseMarketListener<Ma
 
     @Override
     public MarketEtpNavResponse parseResponse(String s) {
-        MarketEtpNavResponse response = JSON.parseObject(s, MarketEtpNavResponse.class);
-        return response;
+        return JSON.parseObject(s, MarketEtpNavResponse.class);
     }
 
 }

@@ -8,8 +8,7 @@ public abstract class MarketTradeDetailListener extends BaseResponseMarketListen
 
     @Override
     public TradeDetailResponse parseResponse(String json) {
-        TradeDetailResponse response = JSON.parseObject(json, TradeDetailResponse.class);
-        return response;
+        return JSON.parseObject(json, TradeDetailResponse.class);
     }
 
 }

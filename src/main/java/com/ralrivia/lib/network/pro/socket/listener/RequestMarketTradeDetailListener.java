@@ -8,8 +8,7 @@ public abstract class RequestMarketTradeDetailListener extends BaseResponseMarke
 
     @Override
     public RequestMarketTradeDetailResponse parseResponse(String json) {
-        RequestMarketTradeDetailResponse response = JSON.parseObject(json, RequestMarketTradeDetailResponse.class);
-        return response;
+        return JSON.parseObject(json, RequestMarketTradeDetailResponse.class);
     }
 
 }
