@@ -215,8 +215,7 @@ public class OptionProductInfoController {
         }
         symbol = symbol.toUpperCase(Locale.US);
         synchronized (productMap) {
-            OptionProductInfo info = productMap.get(symbol);
-            return info;
+            return productMap.get(symbol);
         }
     }
 
