@@ -78,8 +78,8 @@ public class OptionProductInfoController {
                         }
                         synchronized (productMap) {
                             productMap.clear();
-                            for (OptionProductInfo optionCurrencyInfo : productInfoList) {
-                                productMap.put(optionCurrencyInfo.getSymbol(), optionCurrencyInfo);
+                            for (OptionProductInfo productInfo : productInfoList) {
+                                productMap.put(productInfo.getSymbol(), productInfo);
                             }
                         }
                     }
