@@ -50,12 +50,10 @@ public class BizRecordProvider {
             savedRecord.setState(1);
         }
 
-        Observable<BizTipRecord> api = HbgApi.getService()
+        return HbgApi.getService()
                 .getTipsRecord(tipsType)
                 .toObservable()
                 .map(new TipRecordCacher(tipsType));
-
-        return api;
     }
 
     /**
