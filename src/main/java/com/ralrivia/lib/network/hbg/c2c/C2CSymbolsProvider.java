@@ -47,20 +47,20 @@ public class C2CSymbolsProvider {
      * The map is keyed by symbol, so a later duplicate replaces an earlier one, while the list
      * keeps every bean. A null list clears both.
      */
-    private static void updateCache(List<C2CSymbolBean> currencys) {
+    private static void updateCache(List<C2CSymbolBean> symbolBeans) {
         synchronized (symbolMap) {
             symbolMap.clear();
-            if (currencys != null) {
-                for (C2CSymbolBean currency : currencys) {
-                    symbolMap.put(currency.getSymbol(), currency);
+            if (symbolBeans != null) {
+                for (C2CSymbolBean symbolBean : symbolBeans) {
+                    symbolMap.put(symbolBean.getSymbol(), symbolBean);
                 }
             }
         }
 
         synchronized (symbols) {
             symbols.clear();
-            if (currencys != null) {
-                symbols.addAll(currencys);
+            if (symbolBeans != null) {
+                symbols.addAll(symbolBeans);
             }
         }
     }
