@@ -125,7 +125,7 @@ public class C2CCurrencyProvider {
      */
     public static List<C2CCurrencyBean> sortByWeight(List<C2CCurrencyBean> list, CurrencyRanker ranker) {
         if (ranker != null) {
-            Collections.sort(list, (c2CCurrencyBean, t1) -> ranker.weigh(t1.getCurrency()) - ranker.weigh(c2CCurrencyBean.getCurrency()));
+            Collections.sort(list, (first, second) -> ranker.weigh(second.getCurrency()) - ranker.weigh(first.getCurrency()));
         }
         return list;
     }
