@@ -91,11 +91,11 @@ public class C2CCurrencyProvider {
      * A null list empties both caches. The map is rebuilt before the list, each under its own
      * lock.
      */
-    private static void updateCache(List<C2CCurrencyBean> currencys) {
+    private static void updateCache(List<C2CCurrencyBean> currencyBeans) {
         synchronized (currencyMap) {
             currencyMap.clear();
-            if (currencys != null) {
-                for (C2CCurrencyBean currency : currencys) {
+            if (currencyBeans != null) {
+                for (C2CCurrencyBean currency : currencyBeans) {
                     currencyMap.put(currency.getCurrency(), currency);
                 }
             }
@@ -103,8 +103,8 @@ public class C2CCurrencyProvider {
 
         synchronized (currencies) {
             currencies.clear();
-            if (currencys != null) {
-                currencies.addAll(currencys);
+            if (currencyBeans != null) {
+                currencies.addAll(currencyBeans);
             }
         }
     }
