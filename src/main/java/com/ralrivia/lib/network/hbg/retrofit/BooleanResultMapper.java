@@ -10,9 +10,9 @@ public final class BooleanResultMapper implements Func1<Boolean, Boolean> {
     public static final BooleanResultMapper instance = new BooleanResultMapper();
 
     @Override
-    public Boolean call(Boolean aBoolean) {
+    public Boolean call(Boolean opened) {
         // Keeps the value as the confirmed profit-display state, then returns it unchanged.
-        HbgApiRetrofitImpl.rememberProfitOpened(aBoolean);
-        return aBoolean;
+        HbgApiRetrofitImpl.rememberProfitOpened(opened);
+        return opened;
     }
 }
