@@ -30,7 +30,7 @@ public interface IndexApi {
     /**
      * Told after the index socket reconnects.
      */
-    void addSocketCallback(SocketCallbacks.Callback2 callback2);
+    void addSocketCallback(SocketCallbacks.Callback2 callback);
 
     void closeConnection();
 
@@ -38,15 +38,15 @@ public interface IndexApi {
     /**
      * Counterpart of addSocketCallback. It takes the same Callback2 type.
      */
-    void removeSocketCallback(SocketCallbacks.Callback2 callback2);
+    void removeSocketCallback(SocketCallbacks.Callback2 callback);
 
-    void addKlineListener(SocketCallbacks.Callback2 callback2);
+    void addKlineListener(SocketCallbacks.Callback2 callback);
 
-    void removeKlineListener(SocketCallbacks.Callback2 callback2);
+    void removeKlineListener(SocketCallbacks.Callback2 callback);
 
-    void addListener(SocketCallbacks.Callback2 callback2);
+    void addListener(SocketCallbacks.Callback2 callback);
 
-    void removeListener(SocketCallbacks.Callback2 callback2);
+    void removeListener(SocketCallbacks.Callback2 callback);
 
 
     /**

@@ -47,8 +47,8 @@ public class IndexApiRetrofitImpl implements IndexApi {
     }
 
     @Override
-    public void addSocketCallback(SocketCallbacks.Callback2 callback2) {
-        socket().addCallback(callback2);
+    public void addSocketCallback(SocketCallbacks.Callback2 callback) {
+        socket().addCallback(callback);
     }
 
     @Override
@@ -57,28 +57,28 @@ public class IndexApiRetrofitImpl implements IndexApi {
     }
 
     @Override
-    public void removeSocketCallback(SocketCallbacks.Callback2 callback2) {
-        socket().removeCallback(callback2);
+    public void removeSocketCallback(SocketCallbacks.Callback2 callback) {
+        socket().removeCallback(callback);
     }
 
     @Override
-    public void addKlineListener(SocketCallbacks.Callback2 callback2) {
-        socket().addCallback(callback2);
+    public void addKlineListener(SocketCallbacks.Callback2 callback) {
+        socket().addCallback(callback);
     }
 
     @Override
-    public void removeKlineListener(SocketCallbacks.Callback2 callback2) {
-        socket().removeCallback(callback2);
+    public void removeKlineListener(SocketCallbacks.Callback2 callback) {
+        socket().removeCallback(callback);
     }
 
     @Override
-    public void addListener(SocketCallbacks.Callback2 callback2) {
-        socket().addCallback(callback2);
+    public void addListener(SocketCallbacks.Callback2 callback) {
+        socket().addCallback(callback);
     }
 
     @Override
-    public void removeListener(SocketCallbacks.Callback2 callback2) {
-        socket().removeCallback(callback2);
+    public void removeListener(SocketCallbacks.Callback2 callback) {
+        socket().removeCallback(callback);
     }
 
     @Override
