@@ -15,8 +15,8 @@ public final class CurrencyInfoRegistrar implements Func1<IndexCurrencyInfo, Ind
     }
 
     @Override
-    public final IndexCurrencyInfo call(IndexCurrencyInfo o) {
-        return this.controller.registerCurrencyInfo(o);
+    public final IndexCurrencyInfo call(IndexCurrencyInfo currencyInfo) {
+        return this.controller.registerCurrencyInfo(currencyInfo);
     }
 
 }

@@ -18,8 +18,8 @@ public final class CurrencyListStorer implements Func1<List<IndexCurrencyInfo>, 
     }
 
     @Override
-    public final List<IndexCurrencyInfo> call(List<IndexCurrencyInfo> o) {
-        return this.controller.setCurrencyList(o);
+    public final List<IndexCurrencyInfo> call(List<IndexCurrencyInfo> currencyList) {
+        return this.controller.setCurrencyList(currencyList);
     }
 
 }
