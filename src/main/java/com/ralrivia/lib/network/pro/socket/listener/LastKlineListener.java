@@ -7,8 +7,8 @@ import com.ralrivia.lib.network.retrofit.websocket.callback.BaseResponseMarketLi
 public abstract class LastKlineListener extends BaseResponseMarketListener<LastKlineResponse> {
 
     @Override
-    public LastKlineResponse parseResponse(String s) {
-        return JSON.parseObject(s, LastKlineResponse.class);
+    public LastKlineResponse parseResponse(String json) {
+        return JSON.parseObject(json, LastKlineResponse.class);
     }
 
 }

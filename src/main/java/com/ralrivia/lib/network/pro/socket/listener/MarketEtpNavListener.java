@@ -7,8 +7,8 @@ import com.ralrivia.lib.network.retrofit.websocket.callback.BaseResponseMarketLi
 public abstract class MarketEtpNavListener extends BaseResponseMarketListener<MarketEtpNavResponse> {
 
     @Override
-    public MarketEtpNavResponse parseResponse(String s) {
-        return JSON.parseObject(s, MarketEtpNavResponse.class);
+    public MarketEtpNavResponse parseResponse(String json) {
+        return JSON.parseObject(json, MarketEtpNavResponse.class);
     }
 
 }

@@ -18,16 +18,16 @@ public abstract class MarketOverviewListener extends BaseResponseMarketListener<
     private OverviewVersion version = OverviewVersion.VERSION_1;
 
     @Override
-    public MarketOverviewResponse parseResponse(String s) {
+    public MarketOverviewResponse parseResponse(String json) {
         MarketOverviewResponse response = null;
         // Both branches return MarketOverviewResponse, so callers never see the V2 shape.
         if (version == OverviewVersion.VERSION_2) {
-            MarketOverviewV2Response res = NBSGsonInstrumentation.fromJson(new Gson(), s, MarketOverviewV2Response.class);
+            MarketOverviewV2Response res = NBSGsonInstrumentation.fromJson(new Gson(), json, MarketOverviewV2Response.class);
             // Converts the V2 shape to the V1 type; Gson returns null for empty input, which makes
             // this call throw.
             response = res.unify();
         } else {
-            response = JSON.parseObject(s, MarketOverviewResponse.class);
+            response = JSON.parseObject(json, MarketOverviewResponse.class);
         }
         return response;
     }
