@@ -184,19 +184,19 @@ public class LinearSwapProductInfoController {
         }
 
         LinearSwapProductInfo result = null;
-        Map<String, LinearSwapProductInfo> temp = null;
+        Map<String, LinearSwapProductInfo> bySymbol = null;
         // The primary set is checked first. The second set is used only when the primary index
         // lacks the symbol, so the primary wins when both have it.
         synchronized (productsBySymbol) {
             synchronized (secondProductsBySymbol) {
                 if (!productsBySymbol.isEmpty() && productsBySymbol.containsKey(symbol)) {
-                    temp = productsBySymbol;
+                    bySymbol = productsBySymbol;
                 } else if (!secondProductsBySymbol.isEmpty() && secondProductsBySymbol.containsKey(symbol)) {
-                    temp = secondProductsBySymbol;
+                    bySymbol = secondProductsBySymbol;
                 }
 
-                if (temp != null) {
-                    result = temp.get(symbol);
+                if (bySymbol != null) {
+                    result = bySymbol.get(symbol);
                 }
             }
         }
@@ -242,10 +242,10 @@ public class LinearSwapProductInfoController {
         if (TextUtils.isEmpty(symbol)) {
             return null;
         }
-        Map<String, LinearSwapProductInfo> temp = second ? secondProductsBySymbol : productsBySymbol;
+        Map<String, LinearSwapProductInfo> bySymbol = second ? secondProductsBySymbol : productsBySymbol;
         symbol = symbol.toUpperCase(Locale.US);
-        synchronized (temp) {
-            return temp.get(symbol);
+        synchronized (bySymbol) {
+            return bySymbol.get(symbol);
         }
     }
 
