@@ -48,10 +48,10 @@ public class LinearSwapCurrencyInfoController {
         synchronized (contracts) {
             if (!contracts.isEmpty()) {
                 LinearSwapContractInfo contract = null;
-                for (LinearSwapContractInfo temp : contracts) {
-                    if (temp.isLinearSwapSwap()) {
-                        if ("BTC".equalsIgnoreCase(temp.getSymbol()) && "USDT".equalsIgnoreCase(temp.getTradePartition())) {
-                            contract = temp;
+                for (LinearSwapContractInfo candidate : contracts) {
+                    if (candidate.isLinearSwapSwap()) {
+                        if ("BTC".equalsIgnoreCase(candidate.getSymbol()) && "USDT".equalsIgnoreCase(candidate.getTradePartition())) {
+                            contract = candidate;
                             break;
                         }
                     }
