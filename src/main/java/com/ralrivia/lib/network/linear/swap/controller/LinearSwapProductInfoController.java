@@ -119,17 +119,17 @@ public class LinearSwapProductInfoController {
                 }).toList()
                 .doOnNext(new Action1<List<LinearSwapProductInfo>>() {
                     @Override
-                    public void call(List<LinearSwapProductInfo> products) {
+                    public void call(List<LinearSwapProductInfo> data) {
                         // secondProducts
                         synchronized (secondProducts) {
                             secondProducts.clear();
-                            secondProducts.addAll(products);
+                            secondProducts.addAll(data);
                         }
 
                         // secondProductsBySymbol
                         synchronized (secondProductsBySymbol) {
                             secondProductsBySymbol.clear();
-                            for (LinearSwapProductInfo item : products) {
+                            for (LinearSwapProductInfo item : data) {
                                 secondProductsBySymbol.put(item.getSymbol(), item);
                             }
                         }
