@@ -30,8 +30,7 @@ public final class ContractAllowLevelController {
                 return Observable.just(cached);
         }
 
-        return ContractApi.getInstance().getAllowLevel(symbol).asObservable().map(response -> {
-            List<ContractAvailableLevelInfo> list = response;
+        return ContractApi.getInstance().getAllowLevel(symbol).asObservable().map(list -> {
             for (ContractAvailableLevelInfo item : list) {
                 String[] levels = item.getLeverList();
                 // Items without levels leave any earlier cache entry for their symbol unchanged.

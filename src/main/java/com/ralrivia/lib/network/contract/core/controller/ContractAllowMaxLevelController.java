@@ -30,8 +30,7 @@ public final class ContractAllowMaxLevelController {
                 return Observable.just(cached);
         }
 
-        return ContractApi.getInstance().getAllowMaxLevel(symbol).asObservable().map(response -> {
-            List<ContractAllowLevel> list = response;
+        return ContractApi.getInstance().getAllowMaxLevel(symbol).asObservable().map(list -> {
             List<String> maxLevels;
             for (ContractAllowLevel item : list) {
                 // Null items are skipped and leave their symbol's earlier entry in place.

@@ -29,8 +29,7 @@ public final class ContractOpenCloseController {
         }
 
         // Caches the response as-is under the requested symbol and passes it on unchanged.
-        return ContractApi.getInstance().getOpenRight(symbol).asObservable().doOnNext(response -> {
-            ContractOpenRight right = response;
+        return ContractApi.getInstance().getOpenRight(symbol).asObservable().doOnNext(right -> {
             rightCache.put(symbol, right);
         });
     }
