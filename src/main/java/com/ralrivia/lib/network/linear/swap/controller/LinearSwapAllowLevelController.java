@@ -36,10 +36,10 @@ public final class LinearSwapAllowLevelController {
                         // the requested one. A null lever list is skipped, so any older entry
                         // stays.
                         for (LinearSwapAvailableLevelInfo bean : list) {
-                            String[] lavers = bean.getLeverList();
-                            if (lavers != null) {
-                                List<String> layerlist = new ArrayList<>(Arrays.asList(lavers));
-                                levelCache.put(bean.getContractCode() + "_" + margin_type, layerlist);
+                            String[] levers = bean.getLeverList();
+                            if (levers != null) {
+                                List<String> leverList = new ArrayList<>(Arrays.asList(levers));
+                                levelCache.put(bean.getContractCode() + "_" + margin_type, leverList);
                             }
                         }
                         // The answer is read back from the cache. A requested contract absent from
@@ -50,10 +50,10 @@ public final class LinearSwapAllowLevelController {
             return LinearSwapApiClient.getInstance().getCrossAllowLevel(contract_code, "all").toObservable()
                     .map((list) -> {
                         for (LinearSwapAvailableLevelInfo bean : list) {
-                            String[] lavers = bean.getLeverList();
-                            if (lavers != null) {
-                                List<String> layerlist = new ArrayList<>(Arrays.asList(lavers));
-                                levelCache.put(bean.getContractCode() + "_" + margin_type, layerlist);
+                            String[] levers = bean.getLeverList();
+                            if (levers != null) {
+                                List<String> leverList = new ArrayList<>(Arrays.asList(levers));
+                                levelCache.put(bean.getContractCode() + "_" + margin_type, leverList);
                             }
                         }
                         return getAllowLevel2(contract_code, margin_type);
