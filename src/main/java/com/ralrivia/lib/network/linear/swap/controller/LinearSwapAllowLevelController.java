@@ -44,7 +44,7 @@ public final class LinearSwapAllowLevelController {
                         }
                         // The answer is read back from the cache. A requested contract absent from
                         // the response gives an older entry or an empty list.
-                        return getAllowLevel2(contract_code, margin_type);
+                        return getAllowLevels(contract_code, margin_type);
                     });
         } else {
             return LinearSwapApiClient.getInstance().getCrossAllowLevel(contract_code, "all").toObservable()
@@ -56,7 +56,7 @@ public final class LinearSwapAllowLevelController {
                                 levelCache.put(bean.getContractCode() + "_" + margin_type, leverList);
                             }
                         }
-                        return getAllowLevel2(contract_code, margin_type);
+                        return getAllowLevels(contract_code, margin_type);
                     });
         }
     }
@@ -65,7 +65,7 @@ public final class LinearSwapAllowLevelController {
      * Never returns null. It returns the cached list itself, or a new empty list when none is
      * stored.
      */
-    public static List<String> getAllowLevel2(String contract_code, final int margin_type) {
+    public static List<String> getAllowLevels(String contract_code, final int margin_type) {
         if (levelCache.get(contract_code + "_" + margin_type) != null) {
             return levelCache.get(contract_code + "_" + margin_type);
         }
