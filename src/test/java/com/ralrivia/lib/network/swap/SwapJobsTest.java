@@ -42,7 +42,7 @@ public class SwapJobsTest {
     public void swapCachesFillFromTheServerAndTheOverviewFollowsTrades() throws Exception {
         server.trade("btc", "50000");
         PriceInfoCache.getInstance().fetchPriceInfo(false, "BTC-USD").toBlocking().first();
-        assertEquals("50000", PriceInfoCache.getInstance().getCurrentIndex2("BTC-USD"));
+        assertEquals("50000", PriceInfoCache.getInstance().getCurrentIndex("BTC-USD"));
         LightLimitLevelCache.getInstance().fetchLightLimitLevels("").toBlocking().first();
         assertEquals("1", LightLimitLevelCache.getInstance().getStepOrDefault("BTC-USD", "x"));
 

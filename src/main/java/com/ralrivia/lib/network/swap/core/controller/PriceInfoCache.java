@@ -51,14 +51,14 @@ public class PriceInfoCache {
     /**
      * Returns an empty string when the code is empty or nothing is cached for it.
      */
-    public String getCurrentIndex2(String contractCode) {
+    public String getCurrentIndex(String contractCode) {
         if (!TextUtils.isEmpty(contractCode) && priceInfoMap.get(contractCode) != null) {
             return priceInfoMap.get(contractCode).getCurrentIndex();
         }
         return "";
     }
 
-    public SwapPriceInfo getPriceInfo2(String contractCode) {
+    public SwapPriceInfo getPriceInfo(String contractCode) {
         if (!TextUtils.isEmpty(contractCode)) {
             return priceInfoMap.get(contractCode);
         }
