@@ -107,8 +107,8 @@ public class MarketOverviewCache {
         }
 
         @Override
-        public MarketOverviewResponse preProcess(MarketOverviewResponse ov) {
-            List<SymbolPrice> data = ov.getData();
+        public MarketOverviewResponse preProcess(MarketOverviewResponse response) {
+            List<SymbolPrice> data = response.getData();
             if (null != data) {
                 for (SymbolPrice symbolPrice : data) {
                     priceMap.put(symbolPrice.getSymbol(), symbolPrice);
@@ -125,7 +125,7 @@ public class MarketOverviewCache {
                     marketOverviewCallback.onPriceUpdate(symbolPrices);
                 }
             }
-            return super.preProcess(ov);
+            return super.preProcess(response);
         }
     };
 
