@@ -42,7 +42,7 @@ public class ContractRetrofit extends BaseRetrofit<RetrofitConfig> {
      * counts as success.
      */
     public static Observable.Transformer<ContractCancelResult, List<Integer>> transformCancelResult() {
-        return tObservable -> tObservable.flatMap(result ->
+        return observable -> observable.flatMap(result ->
                 Observable.create((Observable.OnSubscribe<List<Integer>>) subscriber -> {
                     subscriber.onStart();
                     if (result == null) {
@@ -62,7 +62,7 @@ public class ContractRetrofit extends BaseRetrofit<RetrofitConfig> {
      * own code and message, and a null response fails with NullResponseException.
      */
     public static <T> Observable.Transformer<ContractStatusResponse<T>, T> transformStatusResponse() {
-        return tObservable -> tObservable.flatMap(result ->
+        return observable -> observable.flatMap(result ->
                 Observable.create((Observable.OnSubscribe<T>) subscriber -> {
                     subscriber.onStart();
                     if (result == null) {

@@ -38,7 +38,7 @@ public class EtfRetrofit extends BaseRetrofit<RetrofitConfig> {
      * APIStatusErrorException. A null response fails with NullResponseException.
      */
     public static <T> Observable.Transformer<IntCodeResponse<T>, T> transformIntCodeResponse() {
-        return tObservable -> tObservable.flatMap(result ->
+        return observable -> observable.flatMap(result ->
                 Observable.create((Observable.OnSubscribe<T>) subscriber -> {
                     subscriber.onStart();
                     if (result == null) {
