@@ -27,6 +27,6 @@ public class EtfApi {
      * Registers the "contract" biz type through the shared service.
      */
     public static void initContract(Context context, RetrofitConfig configs) {
-        EtfApi.getService().init2("contract", context, configs);
+        EtfApi.getService().init("contract", context, configs);
     }
 }

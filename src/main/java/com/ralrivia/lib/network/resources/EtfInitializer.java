@@ -9,5 +9,5 @@ public interface EtfInitializer {
     /**
      * bizType is logged and forwarded with context and configs.
      */
-    void init2(String bizType, Context context, RetrofitConfig configs);
+    void init(String bizType, Context context, RetrofitConfig configs);
 }

@@ -25,7 +25,7 @@ public class EtfApiRetrofitImpl implements EtfInitializer {
      * Every instance of this class therefore configures the same client.
      */
     @Override
-    public void init2(String bizType, Context context, RetrofitConfig configs) {
+    public void init(String bizType, Context context, RetrofitConfig configs) {
         this.bizType = bizType;
         RetrofitLogger.log(this.bizType + "-->init");
         this.config = configs;
