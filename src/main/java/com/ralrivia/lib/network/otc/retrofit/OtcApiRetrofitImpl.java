@@ -507,7 +507,7 @@ public class OtcApiRetrofitImpl implements OtcApi {
         // Gson skips, such as null ones, are left out of the map. Numbers come back in string
         // form, e.g. an int 2 as "2" and a double 1.0 as "1.0". A nested object or array field
         // cannot be read as a String and makes fromJson throw.
-        Map<String, String> mapPram = (Map<String, String>) NBSGsonInstrumentation.fromJson(gson,
+        Map<String, String> mapPram = NBSGsonInstrumentation.fromJson(gson,
                 NBSGsonInstrumentation.toJson(gson, map), new TypeToken<Map<String, String>>() {}.getType());
         return new RetrofitRequest<>(OtcRetrofit.request(OtcService.class)
                 .quickQuote(mapPram)
@@ -547,7 +547,7 @@ public class OtcApiRetrofitImpl implements OtcApi {
         Gson gson = new Gson();
         // Same flattening as in quickQuote: null fields are dropped, numbers become strings, and
         // nested objects make fromJson throw.
-        Map<String, String> mapPram = (Map<String, String>) NBSGsonInstrumentation.fromJson(gson,
+        Map<String, String> mapPram = NBSGsonInstrumentation.fromJson(gson,
                 NBSGsonInstrumentation.toJson(gson, map), new TypeToken<Map<String, String>>() {
         }.getType());
         return new RetrofitRequest<>(OtcRetrofit.request(OtcService.class)
