@@ -171,7 +171,7 @@ public interface OtcApi {
 
     void unsubscribeOrderReminder();
 
-    RetrofitRequest<List<OtcQuickQuoteResultBean>> quickQuote(ExpressQuotePramBean map);
+    RetrofitRequest<List<OtcQuickQuoteResultBean>> quickQuote(ExpressQuotePramBean quoteParams);
 
     void unsubscribeChat(String channelId);
 
@@ -181,7 +181,7 @@ public interface OtcApi {
 
     RetrofitRequest<FaceVerifyPortalBean> loadVerifyPortal(String verifyWay, String callback, String enterSource);
 
-    RetrofitRequest<List<OrderInfoListBean>> getOrderList(RequestOrderListBean map);
+    RetrofitRequest<List<OrderInfoListBean>> getOrderList(RequestOrderListBean request);
 
     RetrofitRequest<MktRuleBean> mktRule(Map<String, Object> map);
 

@@ -501,16 +501,16 @@ public class OtcApiRetrofitImpl implements OtcApi {
     }
 
     @Override
-    public RetrofitRequest<List<OtcQuickQuoteResultBean>> quickQuote(ExpressQuotePramBean map) {
+    public RetrofitRequest<List<OtcQuickQuoteResultBean>> quickQuote(ExpressQuotePramBean quoteParams) {
         Gson gson = new Gson();
         // Round-trips the bean through JSON to flatten it into string query parameters. Fields
         // Gson skips, such as null ones, are left out of the map. Numbers come back in string
         // form, e.g. an int 2 as "2" and a double 1.0 as "1.0". A nested object or array field
         // cannot be read as a String and makes fromJson throw.
-        Map<String, String> mapPram = NBSGsonInstrumentation.fromJson(gson,
-                NBSGsonInstrumentation.toJson(gson, map), new TypeToken<Map<String, String>>() {}.getType());
+        Map<String, String> params = NBSGsonInstrumentation.fromJson(gson,
+                NBSGsonInstrumentation.toJson(gson, quoteParams), new TypeToken<Map<String, String>>() {}.getType());
         return new RetrofitRequest<>(OtcRetrofit.request(OtcService.class)
-                .quickQuote(mapPram)
+                .quickQuote(params)
                 .compose(OtcRetrofit.applySchedulers()));
     }
 
@@ -543,15 +543,15 @@ public class OtcApiRetrofitImpl implements OtcApi {
     }
 
     @Override
-    public RetrofitRequest<List<OrderInfoListBean>> getOrderList(RequestOrderListBean map) {
+    public RetrofitRequest<List<OrderInfoListBean>> getOrderList(RequestOrderListBean request) {
         Gson gson = new Gson();
         // Same flattening as in quickQuote: null fields are dropped, numbers become strings, and
         // nested objects make fromJson throw.
-        Map<String, String> mapPram = NBSGsonInstrumentation.fromJson(gson,
-                NBSGsonInstrumentation.toJson(gson, map), new TypeToken<Map<String, String>>() {
+        Map<String, String> params = NBSGsonInstrumentation.fromJson(gson,
+                NBSGsonInstrumentation.toJson(gson, request), new TypeToken<Map<String, String>>() {
         }.getType());
         return new RetrofitRequest<>(OtcRetrofit.request(OtcService.class)
-                .getOrderList(mapPram)
+                .getOrderList(params)
                 .compose(OtcRetrofit.applySchedulers()));
     }
 
