@@ -66,7 +66,7 @@ import rx.Observable;
  */
 public interface OtcApi {
 
-    void init(String appVersionName, Context con, NetworkConfig networkConfig);
+    void init(String appVersionName, Context context, NetworkConfig networkConfig);
 
     RetrofitRequest<Object> actionAuDvs();
 

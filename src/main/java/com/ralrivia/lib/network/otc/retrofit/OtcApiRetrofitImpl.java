@@ -100,11 +100,11 @@ public class OtcApiRetrofitImpl implements OtcApi {
     private PSocketClient webSocketClient;
 
     @Override
-    public void init(String appVersionName, Context con, NetworkConfig networkConfig) {
+    public void init(String appVersionName, Context context, NetworkConfig networkConfig) {
         // The config must be stored here before connectWebSocket runs, or no socket is ever
         // opened.
         this.networkConfig = networkConfig;
-        OtcRetrofit.getInstance().init(appVersionName, con, networkConfig);
+        OtcRetrofit.getInstance().init(appVersionName, context, networkConfig);
     }
 
     @Override
