@@ -462,9 +462,8 @@ public class OtcApiRetrofitImpl implements OtcApi {
 
     @Override
     public RetrofitRequest<Boolean> cancelOrder(Map<String, Object> requestBody) {
-        // The interface name cancelOrder maps onto the service method spelled cancenlOrder.
         return new RetrofitRequest<>(OtcRetrofit.request(OtcService.class)
-                .cancenlOrder(requestBody)
+                .cancelOrder(requestBody)
                 .compose(OtcRetrofit.applySchedulers()));
     }
 

@@ -186,7 +186,7 @@ public interface OtcService {
     Observable<List<LegalQueryData>> getWallet2();
 
     @POST("otc/v1/cancenlOrder")
-    Observable<Boolean> cancenlOrder(@Body Map<String, Object> requestBody);
+    Observable<Boolean> cancelOrder(@Body Map<String, Object> requestBody);
 
     @GET("otc/v1/quickQuote")
     Observable<List<OtcQuickQuoteResultBean>> quickQuote(@QueryMap Map<String, String> params);
