@@ -31,18 +31,18 @@ public class NewKycRetrofit extends BaseRetrofit<RetrofitConfig> {
     public static <T> Observable.Transformer<NewKycCodeResponse<T>, T> transformResponse() {
         return
                 responseObservable -> responseObservable
-                        .flatMap((d) -> Observable.create((Observable.OnSubscribe<T>) subscriber -> {
+                        .flatMap((response) -> Observable.create((Observable.OnSubscribe<T>) subscriber -> {
                             // onStart() runs before any emission or error, so subscribers see it
                             // even when the envelope is null.
                             subscriber.onStart();
-                            if (d == null) {
+                            if (response == null) {
                                 subscriber.onError(new NullResponseException());
                             } else {
-                                if (d.isSuccess()) {
-                                    subscriber.onNext(d.getData());
+                                if (response.isSuccess()) {
+                                    subscriber.onNext(response.getData());
                                     subscriber.onCompleted();
                                 } else {
-                                    subscriber.onError(new APIStatusErrorException(String.valueOf(d.getCode()), d.getMessage()));
+                                    subscriber.onError(new APIStatusErrorException(String.valueOf(response.getCode()), response.getMessage()));
                                 }
                             }
                         }));
