@@ -35,7 +35,7 @@ public final class LinearSwapHiddenInstrumentsController {
     public static boolean isAllHidden() {
         synchronized (lock) {
             // Only getHiddenAll() == 1 means all hidden. Before the first response this is false.
-            return hiddenInstruments != null && hiddenInstruments.getHiddenAll() == 1;
+            return hiddenInstruments != null && hiddenInstruments.getHiddenAll() == LinearSwapHiddenInstruments.ALL_HIDDEN;
         }
     }
 

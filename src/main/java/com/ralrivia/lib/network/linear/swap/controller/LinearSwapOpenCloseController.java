@@ -18,7 +18,7 @@ public final class LinearSwapOpenCloseController {
 
     public static boolean isOpen(String contractCode) {
         // A contract with no cached right counts as open. Otherwise only a right of 1 is open.
-        return rightsCache.get(contractCode) == null || rightsCache.get(contractCode).getRight() == 1;
+        return rightsCache.get(contractCode) == null || rightsCache.get(contractCode).getRight() == LinearSwapOpenRight.RIGHT_OPEN;
     }
 
     public static Observable<LinearSwapOpenRight> fetchOpenRight(boolean fromCache, String contractCode) {
