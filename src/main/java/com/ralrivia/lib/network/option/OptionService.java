@@ -116,14 +116,14 @@ public interface OptionService {
                                                           String tradePartition);
 
     RetrofitRequest<OptionDeliveryPriceInfo> getDeliveryPrice(String symbol,
-                                                              String contractType);
+                                                              String tradePartition);
 
     RetrofitRequest<List<PriceLimitInfo>> getPriceLimitLevel(String contractCode);
 
     RetrofitRequest<OptionUserInfo> getUserInfo();
 
     RetrofitRequest<List<OptionAccountInfo>> getAccountInfo(String symbol,
-                                                            String contractCode);
+                                                            String tradePartition);
 
     RetrofitRequest<List<OptionCurrencyInfo>> getCurrencyInfos(String symbol,
                                                             String contractType,
