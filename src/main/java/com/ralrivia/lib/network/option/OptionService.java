@@ -188,16 +188,16 @@ public interface OptionService {
     RetrofitRequest<Object> updateTradeUnit(int unit);
 
     /**
-     * The third argument here is contractCodes, while cancelTriggerOrders takes contractType in
+     * The third argument here is contractCodes, while cancelTriggerOrders takes tradePartition in
      * the same position. Both are Strings.
      */
     RetrofitRequest<OptionCancelInfo> cancelOrders(String symbol, List<String> orderIds, String contractCodes);
 
     RetrofitRequest<OptionCancelInfo> cancelTriggerOrders(String symbol,
-                                                          List<String> orderIds, String contractType);
+                                                          List<String> orderIds, String tradePartition);
 
     RetrofitRequest<List<OptionPositionInfo>> getPositions(String symbol,
-                                                           String contractType,
+                                                           String tradePartition,
                                                            String contractCode);
 
     /**

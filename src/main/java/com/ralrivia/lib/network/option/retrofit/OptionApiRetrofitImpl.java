@@ -276,13 +276,13 @@ public class OptionApiRetrofitImpl implements OptionService {
     }
 
     @Override
-    public RetrofitRequest<OptionCancelInfo> cancelTriggerOrders(String symbol, List<String> orderIds, String contractType) {
-        return request(() -> service().cancelTriggerOrders(symbol, TextUtils.join(",", orderIds), contractType));
+    public RetrofitRequest<OptionCancelInfo> cancelTriggerOrders(String symbol, List<String> orderIds, String tradePartition) {
+        return request(() -> service().cancelTriggerOrders(symbol, TextUtils.join(",", orderIds), tradePartition));
     }
 
     @Override
-    public RetrofitRequest<List<OptionPositionInfo>> getPositions(String symbol, String contractType, String contractCode) {
-        return request(() -> service().getPositions(symbol, contractType, contractCode));
+    public RetrofitRequest<List<OptionPositionInfo>> getPositions(String symbol, String tradePartition, String contractCode) {
+        return request(() -> service().getPositions(symbol, tradePartition, contractCode));
     }
 
     @Override
