@@ -39,7 +39,7 @@ public interface IHbgApi {
 
     void init(String bizType, Context context, RetrofitConfig config);
 
-    RetrofitRequest<List<C2CCurrencyBean>> requestC2CCurrencys();
+    RetrofitRequest<List<C2CCurrencyBean>> requestC2CCurrencies();
 
     RetrofitRequest<List<C2CSymbolBean>> requestC2CSymbols();
 

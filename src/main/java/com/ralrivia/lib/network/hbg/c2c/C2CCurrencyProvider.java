@@ -47,7 +47,7 @@ public class C2CCurrencyProvider {
      */
     public static Observable<List<C2CCurrencyBean>> fetchCurrencies(boolean cache) {
         if (!cache || isCacheEmpty()) {
-            return HbgApi.getService().requestC2CCurrencys()
+            return HbgApi.getService().requestC2CCurrencies()
                     .toObservable()
                     .flatMap(c2CCurrencyBeans -> {
                         updateCache(c2CCurrencyBeans);

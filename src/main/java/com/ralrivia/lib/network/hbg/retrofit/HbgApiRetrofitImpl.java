@@ -67,8 +67,8 @@ public class HbgApiRetrofitImpl implements IHbgApi {
     }
 
     @Override
-    public RetrofitRequest<List<C2CCurrencyBean>> requestC2CCurrencys() {
-        return new RetrofitRequest<>(service().requestC2CCurrencys().compose(HbgRetrofit.unwrapResponse()));
+    public RetrofitRequest<List<C2CCurrencyBean>> requestC2CCurrencies() {
+        return new RetrofitRequest<>(service().requestC2CCurrencies().compose(HbgRetrofit.unwrapResponse()));
     }
 
     @Override

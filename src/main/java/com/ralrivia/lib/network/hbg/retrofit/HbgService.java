@@ -42,7 +42,7 @@ import rx.Observable;
 public interface HbgService {
 
     @GET("hbg/v1/c2c/currencys")
-    Observable<HbgIntCodeResponse<List<C2CCurrencyBean>>> requestC2CCurrencys();
+    Observable<HbgIntCodeResponse<List<C2CCurrencyBean>>> requestC2CCurrencies();
 
     @GET("hbg/v1/c2c/symbols")
     Observable<HbgIntCodeResponse<List<C2CSymbolBean>>> requestC2CSymbols();
