@@ -84,15 +84,15 @@ public class MarketOverviewManager {
 
     public void subscribe() {
         IndexApiManager.getApi().subscribeMarketOverview(true, marketListener);
-        IndexApiManager.getApi().addSocketCallback(pushListener);
+        IndexApiManager.getApi().addSocketCallback(reconnectCallback);
     }
 
     public void unsubscribe() {
         IndexApiManager.getApi().subscribeMarketOverview(false, marketListener);
-        IndexApiManager.getApi().removeSocketCallback(pushListener);
+        IndexApiManager.getApi().removeSocketCallback(reconnectCallback);
     }
 
-    private SocketCallbacks.Callback2 pushListener = () -> refresh();
+    private SocketCallbacks.Callback2 reconnectCallback = () -> refresh();
 
     private MarketOverviewListener marketListener = new MarketOverviewListener() {
         @Override
