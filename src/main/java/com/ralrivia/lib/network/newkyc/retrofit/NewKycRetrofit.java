@@ -48,8 +48,8 @@ public class NewKycRetrofit extends BaseRetrofit<RetrofitConfig> {
                         }));
     }
 
-    public static <T> T request(Class<T> tClass) {
-        return NewKycRetrofit.getInstance().doRequest(tClass);
+    public static <T> T request(Class<T> service) {
+        return NewKycRetrofit.getInstance().doRequest(service);
     }
 
     @Override
