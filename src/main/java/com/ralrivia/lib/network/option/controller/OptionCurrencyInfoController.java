@@ -125,8 +125,8 @@ public class OptionCurrencyInfoController {
             try {
                 // toPlainString removes exponent form. For example, "1E-8" becomes "0.00000001",
                 // whose first '1' is at index 9, giving 8.
-                String priceToPlain = new BigDecimal(contractFace).toPlainString();
-                int index = priceToPlain.indexOf("1");
+                String plainFace = new BigDecimal(contractFace).toPlainString();
+                int index = plainFace.indexOf("1");
                 if (index != -1) {
                     defVal = (index - 1) < 0 ? 0 : (index - 1);
                 }
@@ -154,8 +154,8 @@ public class OptionCurrencyInfoController {
         }
         if (!TextUtils.isEmpty(contractFace)) {
             try {
-                String priceToPlain = new BigDecimal(contractFace).toPlainString();
-                int index = priceToPlain.indexOf("1");
+                String plainFace = new BigDecimal(contractFace).toPlainString();
+                int index = plainFace.indexOf("1");
                 if (index != -1) {
                     defVal = (index - 1) < 0 ? 0 : (index - 1);
                 }
