@@ -167,7 +167,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
     private void trackStatusView() {
         // Only the buyer side is tracked. now_view_type is left out for trade modes other than the
         // two C2C modes and the fast mode.
-        if (!isSeller2()) {
+        if (!isSeller()) {
             if (orderState == 0) {//待付款
                 HashMap<String, Object> params = new HashMap<>();
                 if (orderDetailInfo != null) {
@@ -548,8 +548,8 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
                 });
     }
 
-    public void chooseSmallCoin2(String SmallCoinName, int currencyId) {
-        OtcApiService.getService().chooseSmallCoin(getUI().getOrderId(), SmallCoinName, CoinUtils.getCoinCode(currencyId)).toObservable()
+    public void chooseSmallCoin(String smallCoinName, int currencyId) {
+        OtcApiService.getService().chooseSmallCoin(getUI().getOrderId(), smallCoinName, CoinUtils.getCoinCode(currencyId)).toObservable()
                 .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(EasySubscriber.create(getUI(), this::onChooseCoinDone));
     }
@@ -822,7 +822,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
                 FormatHelper.formatAmount(amount, 2) + " " + CoinUtils.getCurrencySymbol(currency));
     }
 
-    public String getCoinName2() {
+    public String getCoinName() {
         return coinName;
     }
 
@@ -857,7 +857,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
                 && !orderDetailInfo.getOrder().isThirdPayOrder());
     }
 
-    public boolean isSeller2() {
+    public boolean isSeller() {
         return seller;
     }
 

@@ -173,12 +173,12 @@ public abstract class OtcBaseOrderDetailActivity extends BaseDragActivity<OtcLit
     }
 
     private void confirmSmallCoinRelock(String coinId, int position) {
-        getPresenter().chooseSmallCoin2(coinId, position);
-        LiteManager.getInstance().track("198", getPresenter().getCoinName2());
+        getPresenter().chooseSmallCoin(coinId, position);
+        LiteManager.getInstance().track("198", getPresenter().getCoinName());
     }
 
     private void abandonOrderWithCoin(OtcOrderDetailInfo info, HBDialogFragment dialog) {
-        getPresenter().chooseSmallCoin2("", info.getOrder().getBaseCoinId());
+        getPresenter().chooseSmallCoin("", info.getOrder().getBaseCoinId());
     }
 
     private void openAbandonHelp(HBDialogFragment dialog) {
@@ -553,7 +553,7 @@ public abstract class OtcBaseOrderDetailActivity extends BaseDragActivity<OtcLit
      * cancel dialog stays open only for a seller who is in the payment state or status 1.
      */
     protected void dismissStaleDialogs() {
-        boolean isSeller = getPresenter().isSeller2();
+        boolean isSeller = getPresenter().isSeller();
         boolean isSellerPaying = isSeller || getPresenter().isPaymentState();
         if (!isSellerPaying && bottomMenuDialog != null && bottomMenuDialog.isVisible()) {
             bottomMenuDialog.dismiss();

@@ -384,7 +384,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
 
         // On the seller side, the counterpart row needs a non-empty user name, and the real-name
         // row needs a non-empty trade real name. Either row can appear without the other.
-        if (getPresenter().isSeller2()) {
+        if (getPresenter().isSeller()) {
             if (info.getOtherInfo() != null && !TextUtils.isEmpty(info.getOtherInfo().getUserName())) {
                 LiteOrderOtherNikeNameView otherNameView = new LiteOrderOtherNikeNameView(this);
                 otherNameView.setTitleAndContent(getString(R.string.n_otc_order_detail_merchant_buyer), info.getOtherInfo().getUserName());
@@ -474,9 +474,9 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                         orderCollapsingCard.getPaddingRight(), 0);
             }
             orderCollapsingCard.addContentViews(orderConvertInfo);
-            orderCollapsingCard.loadIcon(CoinIconHelper.getInstance().getIconUrl(getPresenter().getCoinName2()));
+            orderCollapsingCard.loadIcon(CoinIconHelper.getInstance().getIconUrl(getPresenter().getCoinName()));
         } else {
-            orderCollapsingCard.setTitle(getTitleText(getPresenter().isSeller2(), getPresenter().getCoinName2()));
+            orderCollapsingCard.setTitle(getTitleText(getPresenter().isSeller(), getPresenter().getCoinName()));
             List<View> orderBasicInfo = LiteNewOrderFormItemView.buildOrderDetailViews(this, info, UIUtil.dip2px(this, 15.0));
             // Third-party pay orders never show payment rows, even when buildFormItems produced
             // some.
@@ -489,14 +489,14 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                         orderCollapsingCard.getPaddingRight(), orderCollapsingCard.getPaddingTop());
             }
             orderCollapsingCard.addContentViews(orderBasicInfo);
-            orderCollapsingCard.loadIcon(CoinIconHelper.getInstance().getIconUrl(getPresenter().getCoinName2()));
+            orderCollapsingCard.loadIcon(CoinIconHelper.getInstance().getIconUrl(getPresenter().getCoinName()));
 
         }
         orderCollapsingCard.setIconSize(getResources().getDimensionPixelSize(R.dimen.dimen_20), getResources().getDimensionPixelSize(R.dimen.dimen_20));
 
         // Both roles end with the card not expanded. Only sellers get the coupon help subtitle,
         // and only when the order carries coupon data.
-        if (getPresenter().isSeller2()) {
+        if (getPresenter().isSeller()) {
             orderCollapsingCard.setExpanded(false);
             OtcOrderCoupons otcOrderCoupons = info.getOrderCoupons();
             if (otcOrderCoupons != null) {
@@ -644,8 +644,8 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                 }
             }
         }
-        boolean payState = getPresenter().isSeller2() && getPresenter().isStatus3();
-        boolean buyPayState = !getPresenter().isSeller2() && getPresenter().isPaymentState();
+        boolean payState = getPresenter().isSeller() && getPresenter().isStatus3();
+        boolean buyPayState = !getPresenter().isSeller() && getPresenter().isPaymentState();
         int beforeStatus = -1;
         if (orderDetailInfo.getAppeal() != null) {
             beforeStatus = orderDetailInfo.getAppeal().getBeforeStatus();
@@ -662,10 +662,10 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                 // collection summary plus a payment card.
                 if (payState || buyPayState || getPresenter().isStatus201()) {
                     LiteOrderSingeFromPayView orderSingeFromView = new LiteOrderSingeFromPayView(this);
-                    orderSingeFromView.bindBankInfo(currentBankInfo, getPresenter().isSeller2());
+                    orderSingeFromView.bindBankInfo(currentBankInfo, getPresenter().isSeller());
                     // Switching method is offered only to a non-fast-buy buyer in payment state,
                     // outside status 201, with more than one menu item to choose from.
-                    if (!(orderDetailInfo.getOtcOrder().isFastBuy() || getPresenter().isSeller2()) &&
+                    if (!(orderDetailInfo.getOtcOrder().isFastBuy() || getPresenter().isSeller()) &&
                             menuItems.size() > 1 && !getPresenter().isStatus201() && getPresenter().isPaymentState()) {
                         orderSingeFromView.setSecondContentIcon(R.drawable.lite_order_arrow_click);
                         orderSingeFromView.setOnClickListener((View.OnClickListener) this::onPaymentMethodClick);
@@ -714,7 +714,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                     liteOrderPaymentCollapsingCard.setVisibility(View.VISIBLE);
                     liteOrderPaymentCollapsingCard.clearContentViews();
                     liteOrderPaymentCollapsingCard.setExpanded(true);
-                    liteOrderPaymentCollapsingCard.setPaymentMethod("", getPresenter().isSeller2(), currentBankInfo.getPaymentStatus());
+                    liteOrderPaymentCollapsingCard.setPaymentMethod("", getPresenter().isSeller(), currentBankInfo.getPaymentStatus());
                     liteOrderPaymentCollapsingCard.setHeaderBackgroundColor(PayMethodCache.getInstance().parseColorOrDefault(currentBankInfo.getColor()));
                     liteOrderPaymentCollapsingCard.setIconSize(getResources().getDimensionPixelSize(R.dimen.dimen_18), getResources().getDimensionPixelSize(R.dimen.dimen_18));
                     List<View> paymentViews = LiteNewOrderFormItemView.buildPaymentViews(this, currentBankInfo, 14, UIUtil.dip2px(this, 135));
@@ -845,7 +845,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                                     getPresenter().requestMaxCancelNum(orderDetailInfo.isTaker());
                                     getPresenter().trackCancelOrderClick();
                                 }
-                                LiteManager.getInstance().trackCoinClick("193", getPresenter().getCoinName2());
+                                LiteManager.getInstance().trackCoinClick("193", getPresenter().getCoinName());
                                 if (getPresenter().getOrderDetailInfo() != null && getPresenter().getOrderDetailInfo().getOrder() != null) {
                                     HashMap map = new HashMap<>();
                                     map.put("run_mode", getPresenter().getOrderDetailInfo().getOtcOrder().getRunMode());
@@ -871,7 +871,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                                 // Passes the chosen payment method to the trade screen, or -1 when
                                 // none has been selected yet.
                                 OtcOrderNavigator.getInstance().openTrade(OtcNewOrderDetailActivity.this, orderId, selectedBank == null ? -1 : selectedBank.getId());
-                                LiteManager.getInstance().trackCoinClick("263", getPresenter().getCoinName2());
+                                LiteManager.getInstance().trackCoinClick("263", getPresenter().getCoinName());
                                 if (getPresenter() != null) {
                                     getPresenter().trackPayClick();
                                 }
@@ -894,7 +894,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                 bottomContainer.addView(orderCancelPayButton);
             }
         } else if (type == 1) {
-            if (getPresenter().isSeller2()) {
+            if (getPresenter().isSeller()) {
                 //申诉 + 释放
                 OtcTradeNoPayBottomView orderReleaseCoinBottom = new OtcTradeNoPayBottomView(this);
                 orderReleaseCoinBottom.setButtons(false, getString(R.string.n_otc_order_detail_merchant_complain),
@@ -918,7 +918,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                             public void onClick(View view) {
                                 NBSActionInstrumentation.onClickEventEnter(view, this);
                                 showPaymentMethodDialogDefault();
-                                LiteManager.getInstance().trackCoinClick("199", getPresenter().getCoinName2());
+                                LiteManager.getInstance().trackCoinClick("199", getPresenter().getCoinName());
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                                 NBSActionInstrumentation.onClickEventExit();
                             }
@@ -937,7 +937,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                                     getPresenter().requestMaxCancelNum(getPresenter().getOrderDetailInfo().isTaker());
                                     getPresenter().trackWaitSellCancelClick();
                                 }
-                                LiteManager.getInstance().trackCoinClick("195", getPresenter().getCoinName2());
+                                LiteManager.getInstance().trackCoinClick("195", getPresenter().getCoinName());
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                                 NBSActionInstrumentation.onClickEventExit();
                             }
@@ -985,7 +985,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                             public void onClick(View view) {
                                 NBSActionInstrumentation.onClickEventEnter(view, this);
                                 showPaymentMethodDialog(true);
-                                LiteManager.getInstance().trackCoinClick("199", getPresenter().getCoinName2());
+                                LiteManager.getInstance().trackCoinClick("199", getPresenter().getCoinName());
 
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                                 NBSActionInstrumentation.onClickEventExit();
@@ -1006,7 +1006,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                         public void onClick(View view) {
                             NBSActionInstrumentation.onClickEventEnter(view, this);
                             showAbandonOrderDialog();
-                            LiteManager.getInstance().trackCoinClick("197", getPresenter().getCoinName2());
+                            LiteManager.getInstance().trackCoinClick("197", getPresenter().getCoinName());
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             NBSActionInstrumentation.onClickEventExit();
                         }
@@ -1133,7 +1133,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
         cancelOverTimeWhyView.setTextColor(OtcOrderNavigator.getMajorThemeColor());
         headerContentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.global_text_size_28));
         headerContentView.setText(R.string.n_otc_new_lite_order_cancel);
-        if (getPresenter().isSeller2()) {
+        if (getPresenter().isSeller()) {
             headerDesFirstView.setText(R.string.n_otc_new_lite_order_status_header_describe_sell_cancel);
         } else {
             headerDesFirstView.setText(R.string.n_otc_new_lite_order_status_header_describe_buy_cancel);
@@ -1161,7 +1161,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
     public void showCancelView(OtcOrderDetailInfo detailInfo) {
         headerContentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.global_text_size_28));
         headerContentView.setText(R.string.n_otc_new_lite_order_cancel);
-        if (getPresenter().isSeller2()) {
+        if (getPresenter().isSeller()) {
             headerDesFirstView.setText(R.string.n_otc_new_lite_order_status_header_describe_sell_cancel);
         } else {
             headerDesFirstView.setText(R.string.n_otc_new_lite_order_status_header_describe_buy_cancel);
@@ -1244,7 +1244,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
 
     @Override
     public void showPayView(OtcOrderDetailInfo detailInfo) {
-        if (getPresenter().isSeller2()) {
+        if (getPresenter().isSeller()) {
             headerContentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.dimen_28));
             headerContentView.setText(R.string.n_otc_order_detail_content_other_paying);
             headerDesFirstView.setText(R.string.n_otc_order_remain_pay_time);
@@ -1274,7 +1274,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
         if (timeOut) {
             updateBottomButtons(2);
         } else {
-            if (!getPresenter().isSeller2()) {
+            if (!getPresenter().isSeller()) {
                 unpaidAppealView.setVisibility(View.VISIBLE);
             }
             updateBottomButtons(0);
@@ -1613,9 +1613,9 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
         OtcOrderBean order = detailInfo.getOrder();
         String quantity = order.getQuantity();
         if (order.isSeller()) {
-            headerDesFirstView.setText(String.format(getString(R.string.n_otc_lite_order_detail_content_sell_success), quantity, getPresenter().getCoinName2()));
+            headerDesFirstView.setText(String.format(getString(R.string.n_otc_lite_order_detail_content_sell_success), quantity, getPresenter().getCoinName()));
         } else {
-            headerDesFirstView.setText(String.format(getString(R.string.n_otc_new_lite_order_status_header_describe_buy_finished), quantity, getPresenter().getCoinName2()));
+            headerDesFirstView.setText(String.format(getString(R.string.n_otc_new_lite_order_status_header_describe_buy_finished), quantity, getPresenter().getCoinName()));
 
         }
         statusIconView.setImageResource(R.drawable.lite_order_icon_success);
@@ -1652,7 +1652,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
         // again, so the first frame cannot grow tall before measurement.
         headerContentView.setMaxLines(1);
         headerDesFirstView.setMaxLines(1);
-        if (getPresenter().isSeller2()) {
+        if (getPresenter().isSeller()) {
             headerContentView.setText(R.string.n_otc_order_detail_buyer_start_consult);
         } else {
             headerContentView.setText(R.string.n_otc_order_detail_consult_wait_confirm);
