@@ -170,7 +170,7 @@ public class OtcMakerAdsFragmentPresenter extends BaseFragmentPresenter<OtcMaker
      */
     public void removeAd(int position) {
         adList.remove(position);
-        getUI().notifyItemRemoved2(adList.size(), position);
+        getUI().notifyItemRemoved(adList.size(), position);
         getUI().refreshData();
     }
 
@@ -359,7 +359,7 @@ public class OtcMakerAdsFragmentPresenter extends BaseFragmentPresenter<OtcMaker
 
         void finishLoadMore();
 
-        void notifyItemRemoved2(int position, int currentIndex);
+        void notifyItemRemoved(int count, int position);
 
         void updateItemStatus(int position);
 

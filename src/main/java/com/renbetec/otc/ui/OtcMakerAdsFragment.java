@@ -217,7 +217,7 @@ public class OtcMakerAdsFragment extends BaseFragment<OtcMakerAdsFragmentPresent
     }
 
     @Override
-    public void notifyItemRemoved2(int count, int position) {
+    public void notifyItemRemoved(int count, int position) {
         recyclerView.getAdapter().notifyItemRemoved(position);
         recyclerView.getAdapter().notifyItemRangeChanged(position, count - position);
     }
