@@ -213,7 +213,7 @@ public class AmountFilterPopup extends TopListPopupWindow implements OtcAdsFilte
 		if (listener != null) {
 			if (TextUtils.isEmpty(searchView.getSearchText())) {
 				resetView.performClick();
-				listener.onReset2();
+				listener.onAmountReset();
 			} else {
 				listener.onAmountInput(searchView.getSearchText());
 			}
@@ -319,14 +319,14 @@ public class AmountFilterPopup extends TopListPopupWindow implements OtcAdsFilte
 	}
 
 	/**
-	 * Dismisses, notifies onReset2, and clears the text, saved amount, checks and model amount
+	 * Dismisses, notifies onAmountReset, and clears the text, saved amount, checks and model amount
 	 * ("0"). The list is refreshed only when isRefresh is true.
 	 */
 	public void resetState(boolean isRefresh){
 		dismiss();
 
 		if (listener != null) {
-			listener.onReset2();
+			listener.onAmountReset();
 		}
 		searchView.setSearchText("");
 		savedAmount = "";
@@ -367,7 +367,7 @@ public class AmountFilterPopup extends TopListPopupWindow implements OtcAdsFilte
 
 	public interface AmountFilterListener {
 		void onAmountInput(String amount);
-		void onReset2();
+		void onAmountReset();
 		boolean isConfirmEnabled();
 	}
 }

@@ -572,7 +572,7 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
     }
 
     @Override
-    public void onReset2() {
+    public void onAmountReset() {
         updateFilterText(getString(R.string.n_otc_merchant_num), OtcAdsFilterType.AMOUNT_FILTER, false);
     }
 

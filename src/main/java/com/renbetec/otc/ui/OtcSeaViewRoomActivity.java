@@ -161,7 +161,7 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
 
 
     @Override
-    public void onReset2() {
+    public void onAmountReset() {
         // Restores the amount placeholder and clears the highlight.
         updateFilterItem(getString(R.string.n_otc_merchant_num), OtcAdsFilterType.AMOUNT_FILTER, false);
 
