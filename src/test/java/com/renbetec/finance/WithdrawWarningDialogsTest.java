@@ -60,7 +60,7 @@ public class WithdrawWarningDialogsTest {
         ExchangeTestServer.mainThreadScheduler(Schedulers.immediate());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         boolean[] confirmed = {false};
-        new WithdrawAntiFraudDialog(activity, () -> confirmed[0] = true).show2();
+        new WithdrawAntiFraudDialog(activity, () -> confirmed[0] = true).show();
         DialogUtils.CommonDialog dialog = shown(activity);
         Button confirm = dialog.getPositiveButton();
 

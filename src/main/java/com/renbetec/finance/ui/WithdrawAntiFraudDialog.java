@@ -121,7 +121,7 @@ public class WithdrawAntiFraudDialog {
      */
     private void onRejectClick(HBDialogFragment dialog) {
         // Stops the countdown so later ticks do not touch a dismissed dialog; needs startCountDown
-        // to have run, which show2 does.
+        // to have run, which show does.
         countDownSubscription.unsubscribe();
         dialog.dismiss();
         // Rejecting closes the whole screen, not just the dialog.
@@ -188,7 +188,7 @@ public class WithdrawAntiFraudDialog {
                 }));
     }
 
-    public void show2() {
+    public void show() {
         View dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_content_anti_fraud, null);
         NestedScrollView scrollView = dialogView.findViewById(R.id.scroll_view);
         TextCheckBox cbRead = dialogView.findViewById(R.id.cb_read);
