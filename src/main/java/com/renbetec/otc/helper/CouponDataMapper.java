@@ -16,7 +16,7 @@ public final class CouponDataMapper implements Func1 {
     @Override
     public final Object call(Object data) {
         CouponsData datas = (CouponsData) data;
-        CouponHelper.access$13000(datas);
+        CouponHelper.stampServerTime(datas);
         return datas;
     }
 }

@@ -95,7 +95,7 @@ public final class CouponHelper {
     }
 
     // Stamps every coupon with the server time of the response
-    static CouponsData access$13000(CouponsData data) {
+    static CouponsData stampServerTime(CouponsData data) {
         // Null data passes through unchanged. Non-null data must carry a non-null coupon list.
         if (data != null) {
             for (int i = 0; i < data.getCoupons().size(); i++) {
