@@ -99,7 +99,7 @@ public final class CouponHelper {
         // Null data passes through unchanged. Non-null data must carry a non-null coupon list.
         if (data != null) {
             for (int i = 0; i < data.getCoupons().size(); i++) {
-                ((Coupon) data.getCoupons().get(i)).setSysTime(data.getSysTime());
+                data.getCoupons().get(i).setSysTime(data.getSysTime());
             }
         }
         return data;
