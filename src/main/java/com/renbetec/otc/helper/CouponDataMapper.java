@@ -15,8 +15,8 @@ public final class CouponDataMapper implements Func1 {
      */
     @Override
     public final Object call(Object data) {
-        CouponsData datas = (CouponsData) data;
-        CouponHelper.stampServerTime(datas);
-        return datas;
+        CouponsData couponsData = (CouponsData) data;
+        CouponHelper.stampServerTime(couponsData);
+        return couponsData;
     }
 }

@@ -30,22 +30,22 @@ public final class CouponHelper {
             return coupons.get(0);
         Coupon bestCoupon = coupons.get(0);
         for (int i = 1; i < coupons.size(); i++) {
-            Coupon tmp = coupons.get(i);
+            Coupon candidate = coupons.get(i);
 
-            BigDecimal motoRes = NumberFormatUtil.toBigDecimal(bestCoupon.getMeetCondition());
-            BigDecimal faceRes = NumberFormatUtil.toBigDecimal(bestCoupon.getAmount());
-            BigDecimal motoDiff = NumberFormatUtil.toBigDecimal(tmp.getMeetCondition());
-            BigDecimal faceDiff = NumberFormatUtil.toBigDecimal(tmp.getAmount());
-            long expireRes = bestCoupon.getEndTime();
-            long expireDiff = tmp.getEndTime();
-            long expireGap = expireDiff - expireRes;
+            BigDecimal bestThreshold = NumberFormatUtil.toBigDecimal(bestCoupon.getMeetCondition());
+            BigDecimal bestAmount = NumberFormatUtil.toBigDecimal(bestCoupon.getAmount());
+            BigDecimal candidateThreshold = NumberFormatUtil.toBigDecimal(candidate.getMeetCondition());
+            BigDecimal candidateAmount = NumberFormatUtil.toBigDecimal(candidate.getAmount());
+            long bestEndTime = bestCoupon.getEndTime();
+            long candidateEndTime = candidate.getEndTime();
+            long expireGap = candidateEndTime - bestEndTime;
             // A later coupon replaces the best if its amount is larger, if it ties on amount and
             // ends earlier, or if it ties on both with a lower threshold. The amount comes first, so
             // a best of 10 ending at 200 keeps its place against 5 ending at 100.
-            if (faceDiff.compareTo(faceRes) > 0
-                    || faceDiff.compareTo(faceRes) == 0 && expireGap < 0
-                    || faceDiff.compareTo(faceRes) == 0 && expireGap == 0 && motoDiff.compareTo(motoRes) < 0) {
-                bestCoupon = tmp;
+            if (candidateAmount.compareTo(bestAmount) > 0
+                    || candidateAmount.compareTo(bestAmount) == 0 && expireGap < 0
+                    || candidateAmount.compareTo(bestAmount) == 0 && expireGap == 0 && candidateThreshold.compareTo(bestThreshold) < 0) {
+                bestCoupon = candidate;
             }
         }
         return bestCoupon;
