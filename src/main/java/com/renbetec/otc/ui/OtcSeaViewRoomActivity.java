@@ -74,20 +74,20 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
         }
     };
 
-    private void togglePayMethodPopup(PayMethodFilterPopup ppp) {
-        ppp.setAnchorView(viewFinder.findView(R.id.mask_rl));
-        if (ppp.isShowing()) {
-            ppp.dismiss();
+    private void togglePayMethodPopup(PayMethodFilterPopup popup) {
+        popup.setAnchorView(viewFinder.findView(R.id.mask_rl));
+        if (popup.isShowing()) {
+            popup.dismiss();
         } else {
             // Items take the current buy/sell direction before every show, because the direction
             // can change while the popup is hidden.
-            for (int i = 0; i < ppp.items.size(); i++) {
-                AdapterItem item = ppp.items.get(i);
+            for (int i = 0; i < popup.items.size(); i++) {
+                AdapterItem item = popup.items.get(i);
                 if (item instanceof OtcAdsFilterItem) {
                     ((OtcAdsFilterItem) item).setBuy(filterTopView.isBuy());
                 }
             }
-            ppp.showAsDropDown(filterTopView);
+            popup.showAsDropDown(filterTopView);
         }
     }
 
