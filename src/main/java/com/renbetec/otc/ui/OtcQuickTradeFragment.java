@@ -92,16 +92,16 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
         // submitted.
         clearInput();
 
-        String tempTitle;
+        String title;
         if (isBuy()) {
-            tempTitle = getString(R.string.n_otc_order_detail_buy_title, getCryptoAsset().toUpperCase());
+            title = getString(R.string.n_otc_order_detail_buy_title, getCryptoAsset().toUpperCase());
         } else {
-            tempTitle = getString(R.string.n_otc_order_detail_sell_title, getCryptoAsset().toUpperCase());
+            title = getString(R.string.n_otc_order_detail_sell_title, getCryptoAsset().toUpperCase());
         }
         String coinIconUrl = CoinIconHelper.getInstance().getIconUrl(getCryptoAsset());
         GlideImageLoader.getInstance().loadImage(getActivity(), coinIconUrl, cryptoIcon, R.drawable.coin_default_icon);
-        cryptoTitle.setText(tempTitle);
-        confirmBtn.setText(tempTitle);
+        cryptoTitle.setText(title);
+        confirmBtn.setText(title);
 
         referencePrice.setText("--");
         // Re-applies the current mode rather than changing it, which refreshes the limit hint, the
@@ -652,9 +652,9 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
 
             // Only sells are checked against the balance, in the unit of the current mode.
             if (!isBuy()) {
-                String tempQuantity = getAvailableBalance(false);
-                if (!TextUtils.isEmpty(tempQuantity)) {
-                    BigDecimal availableBalanceValue = NumberFormatUtil.toBigDecimal(tempQuantity);
+                String availableBalance = getAvailableBalance(false);
+                if (!TextUtils.isEmpty(availableBalance)) {
+                    BigDecimal availableBalanceValue = NumberFormatUtil.toBigDecimal(availableBalance);
                     if (inputQuantity.compareTo(availableBalanceValue) > 0) {
                         quoteTipText.setText(R.string.n_otc_balance_zero);
                         quoteTipText.setVisibility(View.VISIBLE);
@@ -682,11 +682,11 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             }
         }
 
-        String tempQuantity = getAvailableBalance(false);
+        String availableBalance = getAvailableBalance(false);
         boolean isBalanceOver = false;
-        if (!TextUtils.isEmpty(tempQuantity)) {
+        if (!TextUtils.isEmpty(availableBalance)) {
             BigDecimal inputQuantity = NumberFormatUtil.toBigDecimal(inputEdit.getText().toString());
-            BigDecimal availableBalanceValue = NumberFormatUtil.toBigDecimal(tempQuantity);
+            BigDecimal availableBalanceValue = NumberFormatUtil.toBigDecimal(availableBalance);
             if (inputQuantity.compareTo(availableBalanceValue) > 0) {
                 isBalanceOver = true;
             }
@@ -743,32 +743,32 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
      * met.
      */
     private void limitDecimalInput(Editable editable, int integerCount, int decimalCount) {
-        String temp = editable.toString();
+        String text = editable.toString();
         // 处理输入小数点的情况
-        if (temp.startsWith("00")) {
+        if (text.startsWith("00")) {
             editable.delete(0, 1);
-            temp = editable.toString();
+            text = editable.toString();
         }
         // ".5" becomes "0.5".
-        if (temp.startsWith(".")) {
+        if (text.startsWith(".")) {
             editable.insert(0, "0");
-            temp = editable.toString();
+            text = editable.toString();
         }
         // 0开头后面一位是数字，删除0
-        if (temp.startsWith("0") && temp.length() == 2 && (temp.toCharArray()[1] != '0' && temp.toCharArray()[1] != '.')) {
+        if (text.startsWith("0") && text.length() == 2 && (text.toCharArray()[1] != '0' && text.toCharArray()[1] != '.')) {
             editable.delete(0, 1);
-            temp = editable.toString();
+            text = editable.toString();
         }
 
         // 判断小数点的位数
-        if (temp.contains(".")) {
+        if (text.contains(".")) {
             try {
                 // 小数位数超出限制时删除最后一位
-                while (temp.split("\\.")[1].length() > decimalCount) {
+                while (text.split("\\.")[1].length() > decimalCount) {
                     editable.delete(editable.length() - 1, editable.length());
-                    temp = editable.toString();
+                    text = editable.toString();
                 }
-                if (temp.split("\\.")[0].length() > integerCount) {
+                if (text.split("\\.")[0].length() > integerCount) {
                     // Removes the digit at position integerCount, the one that pushed the integer
                     // part past the limit.
                     editable.delete(integerCount, integerCount + 1);
@@ -778,7 +778,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
             }
         } else {
             // Without a decimal point, a 15th digit is dropped when integerCount is 14.
-            if (temp.length() > integerCount) {
+            if (text.length() > integerCount) {
                 editable.delete(editable.length() - 1, editable.length());
             }
         }
