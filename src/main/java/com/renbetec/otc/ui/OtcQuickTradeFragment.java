@@ -431,8 +431,7 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
                 if (!TextUtils.isEmpty(getPresenter().getQuotePrice())) {
                     BigDecimal fiatQuantity = NumberFormatUtil.toBigDecimal(availableBalance);
                     BigDecimal priceBigDecimal = NumberFormatUtil.toBigDecimal(getPresenter().getQuotePrice());
-                    BigDecimal tempBigDecimal = fiatQuantity.multiply(priceBigDecimal);
-                    availableBalance = tempBigDecimal.toPlainString();
+                    availableBalance = fiatQuantity.multiply(priceBigDecimal).toPlainString();
                 } else {
                     if (isMax) {
                         availableBalance = NumberFormatUtil.normalize(getPresenter().getAssetLimit().getMaxAmount());
