@@ -64,43 +64,43 @@ public final class AdsListModel {
      */
     private String pushRecent(String oldList, String newItem) {
         String result;
-        String[] tempSplit = splitList(oldList);
-        ArrayList<String> tempList = new ArrayList<>();
-        if (tempSplit != null) {
-            for (int i = 0; i < tempSplit.length; i++) {
+        String[] storedItems = splitList(oldList);
+        ArrayList<String> trimmedItems = new ArrayList<>();
+        if (storedItems != null) {
+            for (int i = 0; i < storedItems.length; i++) {
                 // Entries are trimmed for the duplicate check, so " b" in the stored string
                 // matches "b".
-                tempList.add(tempSplit[i].trim());
+                trimmedItems.add(storedItems[i].trim());
             }
         }
-        boolean b = false;
-        for (int i = 0; i < tempList.size(); i++) {
-            if (newItem.equals(tempList.get(i))) {
-                b = true;
+        boolean alreadyPresent = false;
+        for (int i = 0; i < trimmedItems.size(); i++) {
+            if (newItem.equals(trimmedItems.get(i))) {
+                alreadyPresent = true;
                 break;
             }
         }
-        // On a match the untrimmed split is rejoined, so the stored spacing survives. tempSplit
+        // On a match the untrimmed split is rejoined, so the stored spacing survives. storedItems
         // cannot be null here, because a match needs at least one entry.
-        if (b) {
+        if (alreadyPresent) {
 //            因为最近添加过这个店铺，所以不添加，并且还不能改顺序
-            result = joinArray(tempSplit);
+            result = joinArray(storedItems);
         } else {
-            if (tempList.size() >= 5) {
+            if (trimmedItems.size() >= 5) {
 //                最近我一共只能联系五个商家，所以舍弃掉最后一位的商家
-                ArrayList<String> result1 = new ArrayList<>();
-                result1.add(newItem);
-                for (int i = 0; i < tempList.size(); i++) {
+                ArrayList<String> keptItems = new ArrayList<>();
+                keptItems.add(newItem);
+                for (int i = 0; i < trimmedItems.size(); i++) {
                     // Keeps the first four old entries, so together with newItem the result holds
                     // exactly five. A longer stored list is also cut to five.
                     if (i < 4) {
-                        result1.add(tempList.get(i));
+                        keptItems.add(trimmedItems.get(i));
                     }
                 }
-                result = joinList(result1);
+                result = joinList(keptItems);
             } else {
-                tempList.add(0, newItem);
-                result = joinList(tempList);
+                trimmedItems.add(0, newItem);
+                result = joinList(trimmedItems);
             }
         }
         return result;
@@ -112,17 +112,17 @@ public final class AdsListModel {
      * "a,x,b,c" give "x,a,b". newList itself is modified.
      */
     private String fillRecent(String oldList, ArrayList<String> newList) {
-        String[] tempSplit = splitList(oldList);
+        String[] storedItems = splitList(oldList);
         if (newList == null || newList.size() < 3) {
-            int temp = 3 - newList.size();
-            if (tempSplit != null) {
-                for (int i = 0; i < tempSplit.length; i++) {
+            int freeSlots = 3 - newList.size();
+            if (storedItems != null) {
+                for (int i = 0; i < storedItems.length; i++) {
                     // Compared untrimmed, unlike pushRecent, so " a" and "a" count as different
                     // items here.
-                    if (!containsItem(newList, tempSplit[i])) {
-                        if (temp > 0) {
-                            newList.add(tempSplit[i]);
-                            temp--;
+                    if (!containsItem(newList, storedItems[i])) {
+                        if (freeSlots > 0) {
+                            newList.add(storedItems[i]);
+                            freeSlots--;
                         }
                     }
                 }
@@ -482,32 +482,32 @@ public final class AdsListModel {
     /**
      * Returns null, not an empty array, for null or "", so callers check for null before looping.
      */
-    public String[] splitList(String o) {
-        String[] temp;
-        if (TextUtils.isEmpty(o)) {
-            temp = null;
+    public String[] splitList(String list) {
+        String[] items;
+        if (TextUtils.isEmpty(list)) {
+            items = null;
         } else {
-            temp = o.split(",");
+            items = list.split(",");
         }
-        return temp;
+        return items;
     }
 
     /**
      * Same comma rule as joinArray: an item containing a comma splits into two on the next load.
      */
-    public String joinList(List<String> o) {
+    public String joinList(List<String> items) {
         String result = "";
-        if (o.size() == 0) {
+        if (items.size() == 0) {
             result = "";
         } else {
-            if (o.size() == 1) {
-                result = o.get(0).toString();
+            if (items.size() == 1) {
+                result = items.get(0).toString();
             } else {
-                for (int i = 0; i < o.size(); i++) {
+                for (int i = 0; i < items.size(); i++) {
                     if (i == 0) {
-                        result = o.get(i);
+                        result = items.get(i);
                     } else {
-                        result = result + "," + o.get(i);
+                        result = result + "," + items.get(i);
                     }
                 }
             }
@@ -522,10 +522,10 @@ public final class AdsListModel {
     /**
      * item must be non-null. Matching is exact and case-sensitive.
      */
-    public boolean containsItem(ArrayList<String> o, String item) {
+    public boolean containsItem(ArrayList<String> items, String item) {
         boolean contain = false;
-        for (int i = 0; i < o.size(); i++) {
-            if (item.equals(o.get(i))) {
+        for (int i = 0; i < items.size(); i++) {
+            if (item.equals(items.get(i))) {
                 contain = true;
                 break;
             }
