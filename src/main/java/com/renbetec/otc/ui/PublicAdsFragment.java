@@ -194,10 +194,10 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
         } else {
             // Items are brought in line with the bar's current filter state before showing.
             for (int j = 0; j < popup.items.size(); ++j) {
-                AdapterItem item1 = popup.items.get(j);
-                if (item1 instanceof OtcAdsFilterItem) {
-                    OtcAdsFilterItem filterItem1 = (OtcAdsFilterItem) item1;
-                    filterItem1.setBuy(filterTopView.isBuy());
+                AdapterItem item = popup.items.get(j);
+                if (item instanceof OtcAdsFilterItem) {
+                    OtcAdsFilterItem filterItem = (OtcAdsFilterItem) item;
+                    filterItem.setBuy(filterTopView.isBuy());
                 }
             }
 
@@ -370,10 +370,10 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                             }
 
                             @Override
-                            public void onError2(Throwable error2) {
+                            public void onError2(Throwable e) {
                                 // The base handler always runs; only the toast depends on
                                 // fromNetwork.
-                                super.onError2(error2);
+                                super.onError2(e);
                                 if (fromNetwork) {
                                     HuobiToastUtil.showToast(getString(R.string.n_check_network));
                                 }
