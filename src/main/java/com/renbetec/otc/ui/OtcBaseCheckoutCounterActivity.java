@@ -72,7 +72,7 @@ public abstract class OtcBaseCheckoutCounterActivity
      * Dismissals of the security, leave, bank-hint and paid-confirm dialogs all come through here,
      * so closing any of them can bring up the timeout dialog.
      */
-    private DialogInterface.OnDismissListener dismissListener = dialog2 -> onDialogDismissed(dialog2);
+    private DialogInterface.OnDismissListener dismissListener = dialog -> onDialogDismissed(dialog);
     protected View.OnClickListener clickListener = v -> onBankInfoClick(v);
 
     private NumberFormat twoDigitFormat = new DecimalFormat("00");
@@ -220,7 +220,7 @@ public abstract class OtcBaseCheckoutCounterActivity
         if (!isPaymentExpired()) {
             String minutesText = this.minutesText + ":" + this.secondsText;
             String message = getString(R.string.n_otc_new_order_detail_confirm_leave_content, minutesText);
-            leaveDialog = OtcOrderHelper.createLeaveConfirmDialog(this, message, dialog12 -> dialog12.dismiss(), dialog1 -> onConfirmQuit(dialog1));
+            leaveDialog = OtcOrderHelper.createLeaveConfirmDialog(this, message, dialog -> dialog.dismiss(), dialog -> onConfirmQuit(dialog));
             leaveDialog.setOnDismissListener(dismissListener);
             leaveDialog.show();
             return true;
