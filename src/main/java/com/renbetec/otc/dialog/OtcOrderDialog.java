@@ -322,7 +322,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
         }
     }
 
-    private void showCouponPanel() {
+    private void hideCouponPanel() {
         ObjectAnimator objectAnimator1 = ObjectAnimator.ofFloat(couponSelectView, "translationX",
                 0, slideOffset);
         objectAnimator1.setDuration(slideDuration);
@@ -335,7 +335,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
         couponPanelOpen = false;
     }
 
-    private void hideCouponPanel() {
+    private void showCouponPanel() {
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(formLayout, "translationX",
                 0, -slideOffset);
         objectAnimator.setDuration(slideDuration);
@@ -1030,7 +1030,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
         if (!couponPanelOpen) {
             super.onBackPressed();
         } else {
-            showCouponPanel();
+            hideCouponPanel();
             couponSelectView.updateCoupons(coupon, coupons, useCoupon);
         }
     }
@@ -1040,7 +1040,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
      */
     @Override
     public void onBack() {
-        showCouponPanel();
+        hideCouponPanel();
         couponSelectView.updateCoupons(coupon, coupons, useCoupon);
     }
 
@@ -1077,7 +1077,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
      */
     @Override
     public void onCouponSelected(Coupon coupon) {
-        showCouponPanel();
+        hideCouponPanel();
         if (coupon == null && this.coupon == null) {
             return;
         }
@@ -1107,7 +1107,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
      */
     @Override
     public void onNotUseCoupon() {
-        showCouponPanel();
+        hideCouponPanel();
         useCoupon = false;
         coupon = null;
         refreshCouponView();
@@ -1239,7 +1239,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
 
     private void onCouponExpandClick(View view) {
         focusAmountInput(true);
-        hideCouponPanel();
+        showCouponPanel();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
