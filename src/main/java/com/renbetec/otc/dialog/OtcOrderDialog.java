@@ -263,11 +263,11 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
                             OtcTracker.getInstance().track("overtime", "otc.adlist.layer_price.overtime", null);
                         }
 
-                        String seconds00 = String.valueOf(seconds);
+                        String secondsText = String.valueOf(seconds);
                         if (seconds < 10) {
-                            seconds00 = "0" + seconds00;
+                            secondsText = "0" + secondsText;
                         }
-                        countdownText.setText("00:" + seconds00);
+                        countdownText.setText("00:" + secondsText);
                     }
                 });
     }
@@ -323,10 +323,10 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
     }
 
     private void hideCouponPanel() {
-        ObjectAnimator objectAnimator1 = ObjectAnimator.ofFloat(couponSelectView, "translationX",
+        ObjectAnimator couponAnimator = ObjectAnimator.ofFloat(couponSelectView, "translationX",
                 0, slideOffset);
-        objectAnimator1.setDuration(slideDuration);
-        objectAnimator1.start();
+        couponAnimator.setDuration(slideDuration);
+        couponAnimator.start();
 
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(formLayout, "translationX",
                 -slideOffset, 0);
@@ -341,10 +341,10 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
         objectAnimator.setDuration(slideDuration);
         objectAnimator.start();
 
-        ObjectAnimator objectAnimator1 = ObjectAnimator.ofFloat(couponSelectView, "translationX",
+        ObjectAnimator couponAnimator = ObjectAnimator.ofFloat(couponSelectView, "translationX",
                 slideOffset, 0);
-        objectAnimator1.setDuration(slideDuration);
-        objectAnimator1.start();
+        couponAnimator.setDuration(slideDuration);
+        couponAnimator.start();
         couponPanelOpen = true;
     }
 
@@ -850,12 +850,12 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
 
         View contentView = popup.getContentView();
 
-        int[] location1 = new int[2];
+        int[] contentLocation = new int[2];
 
-        contentView.getLocationOnScreen(location1);
+        contentView.getLocationOnScreen(contentLocation);
 
-        touchedOnContent = touchX >= location1[0] && touchX <= (location1[0] + contentView.getWidth())
-                && touchY >= location1[1] && touchY <= (location1[1] + contentView.getHeight());
+        touchedOnContent = touchX >= contentLocation[0] && touchX <= (contentLocation[0] + contentView.getWidth())
+                && touchY >= contentLocation[1] && touchY <= (contentLocation[1] + contentView.getHeight());
         return false;
     }
 
