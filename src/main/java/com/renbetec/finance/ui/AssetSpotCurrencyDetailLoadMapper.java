@@ -12,8 +12,8 @@ public final class AssetSpotCurrencyDetailLoadMapper implements Func1 {
     }
 
     public final Object call(Object obj) {
-        Boolean bool = (Boolean) obj;
-        AssetSpotCurrencyDetailActivity.applySavingsSwitch(bool);
-        return bool;
+        Boolean switchOn = (Boolean) obj;
+        AssetSpotCurrencyDetailActivity.applySavingsSwitch(switchOn);
+        return switchOn;
     }
 }

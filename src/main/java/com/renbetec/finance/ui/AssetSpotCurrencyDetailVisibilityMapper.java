@@ -12,8 +12,8 @@ public final class AssetSpotCurrencyDetailVisibilityMapper implements Func1 {
     }
 
     public final Object call(Object obj) {
-        Boolean bool = (Boolean) obj;
-        AssetSpotCurrencyDetailActivity.applyBalanceVisibility(bool);
-        return bool;
+        Boolean visible = (Boolean) obj;
+        AssetSpotCurrencyDetailActivity.applyBalanceVisibility(visible);
+        return visible;
     }
 }

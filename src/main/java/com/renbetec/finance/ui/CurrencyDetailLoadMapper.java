@@ -12,8 +12,8 @@ public final class CurrencyDetailLoadMapper implements Func1 {
     }
 
     public final Object call(Object obj) {
-        Boolean bool = (Boolean) obj;
-        CurrencyDetailActivity.applySavingsSwitch(bool);
-        return bool;
+        Boolean switchOn = (Boolean) obj;
+        CurrencyDetailActivity.applySavingsSwitch(switchOn);
+        return switchOn;
     }
 }

@@ -13,8 +13,8 @@ public final class CurrencyDetailVisibilityMapper implements Func1 {
 
     public final Object call(Object obj) {
         // A non-Boolean input throws ClassCastException.
-        Boolean bool = (Boolean) obj;
-        CurrencyDetailActivity.applyBalanceVisibility(bool);
-        return bool;
+        Boolean visible = (Boolean) obj;
+        CurrencyDetailActivity.applyBalanceVisibility(visible);
+        return visible;
     }
 }

@@ -12,8 +12,8 @@ public final class CurrencySearchLoadMapper implements Func1 {
     }
 
     public final Object call(Object obj) {
-        Boolean bool = (Boolean) obj;
-        CurrencySearchActivity.applySavingsSwitch(bool);
-        return bool;
+        Boolean switchOn = (Boolean) obj;
+        CurrencySearchActivity.applySavingsSwitch(switchOn);
+        return switchOn;
     }
 }

@@ -12,8 +12,8 @@ public final class CurrencySearchVisibilityMapper implements Func1 {
     }
 
     public final Object call(Object obj) {
-        Boolean bool = (Boolean) obj;
-        CurrencySearchActivity.applyBalanceVisibility(bool);
-        return bool;
+        Boolean visible = (Boolean) obj;
+        CurrencySearchActivity.applyBalanceVisibility(visible);
+        return visible;
     }
 }
