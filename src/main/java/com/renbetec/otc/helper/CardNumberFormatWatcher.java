@@ -66,7 +66,7 @@ public class CardNumberFormatWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         // Snapshots the pre-edit length and space count, and empties the buffer that onTextChanged
         // refills.
         previousLength = charSequence.length();
@@ -74,15 +74,15 @@ public class CardNumberFormatWatcher implements TextWatcher {
             digits.delete(0, digits.length());
         }
         previousNumSpaceCount = 0;
-        for (int i3 = 0; i3 < charSequence.length(); i3++) {
-            if (charSequence.charAt(i3) == ' ') {
+        for (int i = 0; i < charSequence.length(); i++) {
+            if (charSequence.charAt(i) == ' ') {
                 previousNumSpaceCount++;
             }
         }
     }
 
     @Override
-    public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         int currentLength = s.length();
         digits.append(s.toString());
         // Skips reformatting when the length is unchanged, when there are at most three

@@ -169,7 +169,7 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
         }
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -192,7 +192,7 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -555,7 +555,7 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
             }
 
             @Override
-            public void onTitleStatueChange(int i, boolean b) {
+            public void onTitleStatueChange(int index, boolean selected) {
             }
         });
     }
