@@ -85,9 +85,9 @@ public class UsdtExchangePresenter extends ActivityPresenter<UsdtFinanceListView
             return;
         }
         int count = getSelectedItems().size();
-        getUI().setPageState(count);
-        getUI().showError(getSelectedAmount());
-        getUI().showEmptyState(count > 0 && count == items.size());
+        getUI().setSelectedCount(count);
+        getUI().showEstimatedAmount(getSelectedAmount());
+        getUI().setAllChecked(count > 0 && count == items.size());
         getUI().setExchangeEnabled(count > 0);
     }
 

@@ -12,10 +12,10 @@ import java.util.List;
 public interface FinanceListView extends BaseView {
 
     void showLoading(boolean z);
-    void showEmptyState(boolean z);
+    void setAllChecked(boolean isCheckedAll);
     void setExchangeConfig(HtExchangeConfig htExchangeConfig);
-    void setPageState(int i);
-    void showError(String str);
+    void setSelectedCount(int size);
+    void showEstimatedAmount(String amount);
     void showContent();
     void finishRefresh();
     void setConfigAndData(HtExchangeConfig htExchangeConfig, List<HtExchangeItem> list);

@@ -128,8 +128,8 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
         estimateAmountView = findViewById(R.id.tv_estimate_amount);
         // Sets the footer to "0 selected" and " 0 USDT" before any data arrives, so it never shows
         // placeholder text.
-        setPageState(0);
-        showError("0");
+        setSelectedCount(0);
+        showEstimatedAmount("0");
 
         selectAllCheckBox = findViewById(R.id.cb_select_all);
         selectAllView = findViewById(R.id.tv_select_all);
@@ -360,7 +360,7 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
     }
 
     @Override
-    public void showEmptyState(boolean isCheckedAll) {
+    public void setAllChecked(boolean isCheckedAll) {
         // Keeps the checkbox in line with the presenter's all-selected flag after single items
         // change.
         selectAllCheckBox.setChecked(isCheckedAll);
@@ -372,7 +372,7 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
     }
 
     @Override
-    public void setPageState(int size) {
+    public void setSelectedCount(int size) {
         String count = String.valueOf(size);
         String countStr = String.format(getString(R.string.ht_exchange_selected_count), count);
         SpannableString spanStr = new SpannableString(countStr);
@@ -389,7 +389,7 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
     }
 
     @Override
-    public void showError(String amount) {
+    public void showEstimatedAmount(String amount) {
         String value;
         // Any amount equal to zero, such as "0.00", is shown as plain "0". Only positive values
         // get the theme colour.

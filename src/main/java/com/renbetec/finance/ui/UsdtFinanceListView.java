@@ -12,10 +12,10 @@ import java.util.List;
 public interface UsdtFinanceListView extends BaseView {
 
     void showLoading(boolean z);
-    void showEmptyState(boolean z);
+    void setAllChecked(boolean isCheckedAll);
     void setUsdtConfig(UsdtExchangeConfig usdtExchangeConfig);
-    void setPageState(int i);
-    void showError(String str);
+    void setSelectedCount(int size);
+    void showEstimatedAmount(String amount);
     void showContent();
     void finishRefresh();
     void setUsdtConfigAndData(UsdtExchangeConfig usdtExchangeConfig, List<UsdtExchangeItem> list);
