@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface FinanceListView extends BaseView {
 
-    void showLoading(boolean z);
+    void showLoading(boolean show);
     void setAllChecked(boolean isCheckedAll);
     void setExchangeConfig(HtExchangeConfig htExchangeConfig);
     void setSelectedCount(int size);

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface UsdtFinanceListView extends BaseView {
 
-    void showLoading(boolean z);
+    void showLoading(boolean show);
     void setAllChecked(boolean isCheckedAll);
     void setUsdtConfig(UsdtExchangeConfig usdtExchangeConfig);
     void setSelectedCount(int size);
