@@ -477,14 +477,14 @@ public class LoanSymbolDetailActivity extends BaseActivity<LoanSymbolDetailPrese
         toolbarAppBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             int offset;
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // The offset is zero or negative while collapsing, so the absolute value is the
                 // distance scrolled. For example, with a 300 px range and a 132 px threshold, 100
                 // hides the title, 200 shows the pair name, and 300 shows the position title.
-                offset = Math.abs(i);
+                offset = Math.abs(verticalOffset);
                 if (Float.compare(offset, scrollThreshold) < 0) {
                     toolbarTitleView.setVisibility(View.GONE);
-                } else if (Float.compare(Math.abs(i), scrollThreshold) >= 0 && Math.abs(i) < appBarLayout.getTotalScrollRange()) {
+                } else if (Float.compare(Math.abs(verticalOffset), scrollThreshold) >= 0 && Math.abs(verticalOffset) < appBarLayout.getTotalScrollRange()) {
                     // symbolName is null until a balance or the empty state has been shown.
                     toolbarTitleView.setText(symbolName != null ? symbolName.toUpperCase(Locale.US) : "");
                     toolbarTitleView.setVisibility(View.VISIBLE);

@@ -386,12 +386,12 @@ public class UnifyRiskActivity extends BaseActivity<UnifyRiskPresenter, UnifyRis
         }
     }
 
-    public void bindStepView(View view, int i) {
+    public void bindStepView(View view, int index) {
         TextView numView = (TextView) view.findViewById(R.id.tv_pic);
-        numView.setText(String.valueOf(i + 1));
+        numView.setText(String.valueOf(index + 1));
         TextView descView = (TextView) view.findViewById(R.id.tv_txt);
 
-        int action = getPresenter().getActionTypes().get(i);
+        int action = getPresenter().getActionTypes().get(index);
         // A type not listed here keeps the label from the step layout.
         switch (action) {
             case -1:

@@ -595,8 +595,8 @@ public final class LiteNewOrderFormItemView extends LinearLayout {
             return showIconColor;
         }
 
-        public ItemBuilder setRemoveSpaces(boolean b) {
-            this.removeSpaces = b;
+        public ItemBuilder setRemoveSpaces(boolean removeSpaces) {
+            this.removeSpaces = removeSpaces;
             return this;
         }
 
