@@ -802,11 +802,11 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
                     + getActivity().getString(R.string.otc_order_dialog_cancle_business_buyer_content_bluesub2);
         } else if (orderDetailInfo != null) {
             if (orderDetailInfo.isTaker() && getTakerCancelBean() != null) {
-                int cancleMaxinum = getTakerCancelBean().getCancleMaxinum();
-                tips = getActivity().getString(R.string.n_otc_order_detail_cancel_addup, String.valueOf(cancleMaxinum));
+                int cancelMaximum = getTakerCancelBean().getCancleMaxinum();
+                tips = getActivity().getString(R.string.n_otc_order_detail_cancel_addup, String.valueOf(cancelMaximum));
             } else if (!orderDetailInfo.isTaker() && getMakerCancelBean() != null) {
-                int cancleMaxinum = getMakerCancelBean().getCancleMaxinum();
-                tips = getActivity().getString(R.string.n_otc_order_detail_cancel_addup, String.valueOf(cancleMaxinum));
+                int cancelMaximum = getMakerCancelBean().getCancleMaxinum();
+                tips = getActivity().getString(R.string.n_otc_order_detail_cancel_addup, String.valueOf(cancelMaximum));
             }
         }
         return tips;
