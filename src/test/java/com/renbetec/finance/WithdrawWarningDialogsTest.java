@@ -87,7 +87,7 @@ public class WithdrawWarningDialogsTest {
     @Test
     public void highRiskNoticeLinksToTheHelpCenter() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new WithdrawHighRiskDialog(activity).show3();
+        new WithdrawHighRiskDialog(activity).show();
         TextView content = shown(activity).getView().findViewById(R.id.tv_content);
         Spanned text = (Spanned) content.getText();
         String help = activity.getString(R.string.n_withdraw_help_center);

@@ -68,7 +68,7 @@ public class WithdrawHighRiskDialog {
         scrollView.setLayoutParams(scrollLp);
     }
 
-    public void show3() {
+    public void show() {
         View dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_withdraw_high_risk, null);
         TextView contentView = dialogView.findViewById(R.id.tv_content);
         NestedScrollView scrollView = dialogView.findViewById(R.id.scroll_view);
