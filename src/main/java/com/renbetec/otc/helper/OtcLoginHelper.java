@@ -65,7 +65,7 @@ public class OtcLoginHelper {
     /**
      * Unlike getTicketPair, an empty token is sent as is and request errors reach the subscriber.
      */
-    public static Observable<String> getTicket2() {
+    public static Observable<String> getTicketObservable() {
         return OtcModuleConfig.getProvider().getTokenObservable("OtcLoginHelper#getTicketObservable")
                 .flatMap((Func1<String, Observable<String>>) sess -> {
                     Map<String, Object> params = MapParamsBuilder.create()
