@@ -39,63 +39,54 @@ public final class SymbolSupportUtils {
      * 依次请求一些必要的列表数据
      */
     public static Observable<Boolean> loadAllProductSymbols(BaseView baseView, boolean hb) {
-        // A: symbolList
-        // B: otcCoinList
-        // C: contractCoinList
-        // D: swapProductList
-        // E: linearSwapProductList
-        // F: futureProductList
-        // G: contractProductList
-        // H: c2cSymbolList
-        // I: mineAccountList
-        Observable A = SymbolManager.getInstance().loadSymbols(hb, false)
+        Observable symbolList = SymbolManager.getInstance().loadSymbols(hb, false)
             .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
-        // Every source below except A times out after 5000 ms. An error or timeout on any source
+        // Every source below except symbolList times out after 5000 ms. An error or timeout on any source
         // becomes a single null, so one failing list cannot fail the zip.
-        Observable B = OtcMarketPriceConfigUtil.fetchCoinList(hb)
+        Observable otcCoinList = OtcMarketPriceConfigUtil.fetchCoinList(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
             .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
-        Observable C;
+        Observable contractCoinList;
         if (FeatureSwitchUtils.isContractEnabled()) {
-            C = ContractCurrencyUtils.fetchCoinInfos(hb, "0")
+            contractCoinList = ContractCurrencyUtils.fetchCoinInfos(hb, "0")
                 .timeout(5000L, TimeUnit.MILLISECONDS)
                 .compose(RxJavaHelper.applySchedulers(baseView))
                 .onErrorResumeNext(Observable.just(null));
         } else {
             // With contracts switched off, an immediate null keeps the zip at nine sources without
             // sending a request.
-            C = Observable.just(null);
+            contractCoinList = Observable.just(null);
         }
-        Observable D = SwapBalanceCurrencyConfig.INSTANCE.loadProductList(hb)
+        Observable swapProductList = SwapBalanceCurrencyConfig.INSTANCE.loadProductList(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
             .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
-        Observable E = LinearSwapProductInfoController.getInstance().fetchSecondProducts(hb)
+        Observable linearSwapProductList = LinearSwapProductInfoController.getInstance().fetchSecondProducts(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
             .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
-        Observable F = FutureProductInfoController.getInstance().observeOptionProducts(hb)
+        Observable futureProductList = FutureProductInfoController.getInstance().observeOptionProducts(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
             .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
-        Observable G = ContractProductProvider.loadProducts(hb)
+        Observable contractProductList = ContractProductProvider.loadProducts(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
             .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
-        Observable H = C2CSymbolsProvider.fetchSymbols(hb)
+        Observable c2cSymbolList = C2CSymbolsProvider.fetchSymbols(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
             .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
 
-        Observable I = MineAccountRepository.getAccountItems(hb)
+        Observable mineAccountList = MineAccountRepository.getAccountItems(hb)
             .timeout(5000L, TimeUnit.MILLISECONDS)
             .compose(RxJavaHelper.applySchedulers(baseView))
             .onErrorResumeNext(Observable.just(null));
@@ -103,7 +94,7 @@ public final class SymbolSupportUtils {
         // zip subscribes to all nine sources together, not one after another. It emits once every
         // source has emitted; the values are discarded and TRUE is returned. A source that
         // completes without emitting ends the zip with no value.
-        return Observable.zip(A, B, C, D, E, F, G, H, I, (symbols, otcCoins, contractCoins, swapProducts, linearSwapProducts, futureProducts, contractProducts, c2cSymbols, mineAccounts) -> Boolean.TRUE);
+        return Observable.zip(symbolList, otcCoinList, contractCoinList, swapProductList, linearSwapProductList, futureProductList, contractProductList, c2cSymbolList, mineAccountList, (symbols, otcCoins, contractCoins, swapProducts, linearSwapProducts, futureProducts, contractProducts, c2cSymbols, mineAccounts) -> Boolean.TRUE);
     }
 
     /**
