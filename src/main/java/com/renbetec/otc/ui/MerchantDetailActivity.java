@@ -254,9 +254,9 @@ public class MerchantDetailActivity extends BaseDragActivity<MerchantDetailPrese
                 // Hides follow/block on the user's own page. A uid that does not parse as a long
                 // ends in the catch and leaves the container's visibility as it was; the follow
                 // state below is still refreshed.
-                long ad = getPresenter().getMerchantId();
+                long merchantId = getPresenter().getMerchantId();
                 long uid = Long.parseLong(OtcModuleConfig.getProvider().getUid());
-                if (ad == uid) {
+                if (merchantId == uid) {
                     followRestrictContainer.setVisibility(View.GONE);
                 } else {
                     followRestrictContainer.setVisibility(View.VISIBLE);

@@ -132,14 +132,14 @@ public class OtcLiteTradeHouseOrderDetailActivity extends BaseActivity<OtcLiteTr
 
     @Override
     public void showTradeHouseDetail(OtcTradeHouseDetailBean tradeDetailBean) {
-        String quoteCoinId = CoinUtils.getCoinName(tradeDetailBean.getQuoteCoinId());
-        String baseCoinIdCoinId = CoinUtils.getCoinName(tradeDetailBean.getBaseCoinId());
+        String quoteCoinName = CoinUtils.getCoinName(tradeDetailBean.getQuoteCoinId());
+        String baseCoinName = CoinUtils.getCoinName(tradeDetailBean.getBaseCoinId());
         // Only matchType 1 counts as a sell; any other value is shown as a buy.
         isSell = tradeDetailBean.getMatchType() == 1;
-        String bs = getString(isSell ? R.string.otc_sell : R.string.otc_buy);
+        String sideText = getString(isSell ? R.string.otc_sell : R.string.otc_buy);
         // The space between the buy/sell word and the coin name is added only when LanguageHelper
         // reports a spaced language.
-        String titleStr = bs + (LanguageHelper.isSpacedLanguage(this) ? " " : "") + quoteCoinId;
+        String titleStr = sideText + (LanguageHelper.isSpacedLanguage(this) ? " " : "") + quoteCoinName;
         statusTitleView.setText(titleStr);
 
         headerIcon.setVisibility(View.VISIBLE);
@@ -149,30 +149,30 @@ public class OtcLiteTradeHouseOrderDetailActivity extends BaseActivity<OtcLiteTr
         headerContentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.global_text_size_28));
         headerContentView.setText(R.string.otc_lite_order_detail_title_success);
         if (isSell) {
-            String tips = String.format(getString(R.string.n_otc_lite_order_detail_content_sell_success), tradeDetailBean.getQuoteCoinAmount(), quoteCoinId);
+            String tips = String.format(getString(R.string.n_otc_lite_order_detail_content_sell_success), tradeDetailBean.getQuoteCoinAmount(), quoteCoinName);
             headerDesView.setText(tips);
         } else {
-            String tips = String.format(getString(R.string.n_otc_new_lite_order_status_header_describe_buy_finished), tradeDetailBean.getQuoteCoinAmount(), quoteCoinId);
+            String tips = String.format(getString(R.string.n_otc_new_lite_order_status_header_describe_buy_finished), tradeDetailBean.getQuoteCoinAmount(), quoteCoinName);
             headerDesView.setText(tips);
         }
 
         orderCard.setTitle(titleStr);
-        orderCard.setIconUrl(CoinIconHelper.getInstance().getIconUrl(quoteCoinId));
+        orderCard.setIconUrl(CoinIconHelper.getInstance().getIconUrl(quoteCoinName));
 
         // The card is cleared first so that a repeated call does not append a second set of rows.
         orderCard.clearDetailViews();
         // Total and unit price are labeled with the base coin; the amount row uses the quote coin.
-        String totalStr = tradeDetailBean.getBaseCoinAmount() + " " + baseCoinIdCoinId;
+        String totalStr = tradeDetailBean.getBaseCoinAmount() + " " + baseCoinName;
         orderCard.addDetailView(new LiteOrderFormItemView.FormItemBuilder(this)
                 .setTitle(getString(R.string.otc_order_detail_total))
                 .setValue(totalStr)
                 .setValueColor(R.color.baseColorMajorTheme100).build());
 
-        String priceStr = tradeDetailBean.getPrice() + " " + baseCoinIdCoinId;
+        String priceStr = tradeDetailBean.getPrice() + " " + baseCoinName;
         orderCard.addDetailView(
                 new LiteOrderFormItemView.FormItemBuilder(this).setTitle(getString(R.string.n_otc_balance_trade_unit_price))
                         .setValue(priceStr).setValueColor(R.color.baseColorPrimaryText).build());
-        String amountStr = tradeDetailBean.getQuoteCoinAmount() + " " + quoteCoinId;
+        String amountStr = tradeDetailBean.getQuoteCoinAmount() + " " + quoteCoinName;
         orderCard.addDetailView(
                 new LiteOrderFormItemView.FormItemBuilder(this).setTitle(getString(R.string.otc_order_detail_cancle_num_title))
                         .setValue(amountStr).setValueColor(R.color.baseColorPrimaryText).build());

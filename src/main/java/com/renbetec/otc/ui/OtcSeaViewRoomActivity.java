@@ -401,8 +401,8 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
                     AdsListModel.getInstance().setPayMethod("0");
                 }
             } else {//多选
-                String dd = AdsListModel.getInstance().joinList(selectIds);
-                AdsListModel.getInstance().setPayMethod(dd);
+                String payMethodIds = AdsListModel.getInstance().joinList(selectIds);
+                AdsListModel.getInstance().setPayMethod(payMethodIds);
             }
         } else {//为空
             AdsListModel.getInstance().setPayMethod("0");
