@@ -101,7 +101,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
 
     private LiteNewOrderCollapsingCard orderCollapsingCard;
 
-    private LinearLayout nikeNameContainer;
+    private LinearLayout nickNameContainer;
     private FrameLayout bottomContainer;
     private FrameLayout fragmentContainer;
 
@@ -257,7 +257,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
         statusIconView = findViewById(R.id.otc_lite_header_icon_iv);
         donutProgressBar = findViewById(R.id.otc_lite_donut_progress_bar);
         orderCollapsingCard = findViewById(R.id.otc_order_detail_card);
-        nikeNameContainer = findViewById(R.id.ll_nike_name);
+        nickNameContainer = findViewById(R.id.ll_nike_name);
         bottomContainer = findViewById(R.id.fl_bottom_container);
         fragmentContainer = findViewById(R.id.fragment_container);
         orderProgressView = findViewById(R.id.pv_otc_order);
@@ -379,8 +379,8 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
      * duplicates. The container is hidden again when no row qualifies.
      */
     private void addNikeNameViews(OtcOrderDetailInfo info) {
-        nikeNameContainer.setVisibility(View.VISIBLE);
-        nikeNameContainer.removeAllViews();
+        nickNameContainer.setVisibility(View.VISIBLE);
+        nickNameContainer.removeAllViews();
 
         // On the seller side, the counterpart row needs a non-empty user name, and the real-name
         // row needs a non-empty trade real name. Either row can appear without the other.
@@ -398,7 +398,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                 }
                 otherNameView.setContentSecondIcon(R.drawable.lite_order_arrow_click);
                 otherNameView.setOnClickListener(this::onMerchantInfoClick);
-                nikeNameContainer.addView(otherNameView);
+                nickNameContainer.addView(otherNameView);
                 //实名认证名字
             }
             if (!TextUtils.isEmpty(info.getOrder().getTradeRealName())) {
@@ -407,10 +407,10 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
                 // The top margin is added only when a row already sits above, so a lone real-name
                 // row stays flush with the container top.
-                if (nikeNameContainer.getChildCount() > 0) {
+                if (nickNameContainer.getChildCount() > 0) {
                     lp.topMargin = UIUtil.dip2px(this, 15d);
                 }
-                nikeNameContainer.addView(realNameView, lp);
+                nickNameContainer.addView(realNameView, lp);
             }
         } else {
             if (info.getOtherInfo() != null && !TextUtils.isEmpty(info.getOtherInfo().getUserName())) {
@@ -429,7 +429,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                     }
                     noPayView.setContentSecondIcon(R.drawable.lite_order_arrow_click);
                     noPayView.setOnClickListener(this::onNoPayNikeNameClick);
-                    nikeNameContainer.addView(noPayView);
+                    nickNameContainer.addView(noPayView);
                 } else {
                     LiteOrderOtherNikeNameView otherNameView = new LiteOrderOtherNikeNameView(this);
                     otherNameView.setTitleAndContent(getString(R.string.n_otc_order_detail_payed_merchant_title), info.getOtherInfo().getUserName());
@@ -442,12 +442,12 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
                     }
                     otherNameView.setContentSecondIcon(R.drawable.lite_order_arrow_click);
                     otherNameView.setOnClickListener((View.OnClickListener) this::onPayedNikeNameClick);
-                    nikeNameContainer.addView(otherNameView);
+                    nickNameContainer.addView(otherNameView);
                 }
             }
         }
-        if (nikeNameContainer.getChildCount() == 0) {
-            nikeNameContainer.setVisibility(View.GONE);
+        if (nickNameContainer.getChildCount() == 0) {
+            nickNameContainer.setVisibility(View.GONE);
         }
     }
 
@@ -1353,7 +1353,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
         orderProgressView.setVisibility(View.GONE);
         followRestrictedLayout.setVisibility(View.GONE);
         bottomContainer.removeAllViews();
-        nikeNameContainer.setVisibility(View.GONE);
+        nickNameContainer.setVisibility(View.GONE);
 
     }
 
@@ -1385,7 +1385,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
         addNikeNameViews(detailInfo);
 
         bottomContainer.removeAllViews();
-        nikeNameContainer.setVisibility(View.GONE);
+        nickNameContainer.setVisibility(View.GONE);
     }
 
     @Override
@@ -1558,7 +1558,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
             orderCollapsingCard.getRootView().addView(cardInfoView);
         }
 
-        nikeNameContainer.setVisibility(View.GONE);
+        nickNameContainer.setVisibility(View.GONE);
         bottomContainer.removeAllViews();
     }
 
@@ -1597,7 +1597,7 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
         orderCollapsingCard.addContentView(payMethodView);
 
         bottomContainer.removeAllViews();
-        nikeNameContainer.setVisibility(View.GONE);
+        nickNameContainer.setVisibility(View.GONE);
 
 
     }
