@@ -299,12 +299,12 @@ public class LoanSymbolDetailActivity extends BaseActivity<LoanSymbolDetailPrese
      * not equal ZERO.
      */
     private boolean isBalanceEmpty(MarginBalanceDetailInfo info) {
-        BigDecimal baseAviable = NumberFormatUtil.toBigDecimal(info.getBaseCurrencyAvaiable());
-        BigDecimal quoteAvaiable = NumberFormatUtil.toBigDecimal(info.getQuoteCurrencyAvaiable());
+        BigDecimal baseAvailable = NumberFormatUtil.toBigDecimal(info.getBaseCurrencyAvaiable());
+        BigDecimal quoteAvailable = NumberFormatUtil.toBigDecimal(info.getQuoteCurrencyAvaiable());
         BigDecimal baseOnOrder = NumberFormatUtil.toBigDecimal(info.getBaseCurrencyOnorders());
-        BigDecimal quteOnOrder = NumberFormatUtil.toBigDecimal(info.getQuoteCurrencyOnorders());
+        BigDecimal quoteOnOrder = NumberFormatUtil.toBigDecimal(info.getQuoteCurrencyOnorders());
 
-        BigDecimal total = baseAviable.add(baseOnOrder).add(quoteAvaiable).add(quteOnOrder);
+        BigDecimal total = baseAvailable.add(baseOnOrder).add(quoteAvailable).add(quoteOnOrder);
         return total.compareTo(BigDecimal.ZERO) == 0;
     }
 

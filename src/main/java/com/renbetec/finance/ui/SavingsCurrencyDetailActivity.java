@@ -47,12 +47,12 @@ public class SavingsCurrencyDetailActivity extends BaseAssetDetailActivity {
         if (!(baseAssetInfo instanceof SavingsDetailInfo)) return;
 
         SavingsDetailInfo info = (SavingsDetailInfo) baseAssetInfo;
-        String avaialable = NumberFormatUtil.formatDecimal(info.getAvaialAble(), 12, 8);
+        String available = NumberFormatUtil.formatDecimal(info.getAvaialAble(), 12, 8);
         // Lending is parsed and turned back into plain digits, with no exponent, before it is
         // formatted. The estimate below is shown as it comes, without formatting.
         String onOrders = NumberFormatUtil.formatDecimal(NumberFormatUtil.toBigDecimal(info.getLending()).toPlainString(), 12, 8);
         onOrdersAmountView.setText(onOrders);
-        availableAmountView.setText(avaialable);
+        availableAmountView.setText(available);
         estimateAmountView.setText(info.getEstimateAmount());
     }
     @Override

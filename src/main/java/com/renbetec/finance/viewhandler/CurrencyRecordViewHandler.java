@@ -255,7 +255,7 @@ public class CurrencyRecordViewHandler implements ItemViewHandler, View.OnClickL
         TextView statusView = viewFinder.findTextView(R.id.currency_record_status);
         TextView amountView = viewFinder.findTextView(R.id.currency_record_amount);
         TextView currencyStatusTypeName = viewFinder.findTextView(R.id.currency_record_status_type_name);
-        TextView currencyStstusTitle = viewFinder.findTextView(R.id.currency_record_status_title);
+        TextView currencyStatusTitle = viewFinder.findTextView(R.id.currency_record_status_title);
         ImageView bestDealIv = (ImageView) viewFinder.findView(R.id.currency_tip_iv);
         ImageView moreIconIv = (ImageView) viewFinder.findView(R.id.item_currency_detail_item_more);
 
@@ -278,7 +278,7 @@ public class CurrencyRecordViewHandler implements ItemViewHandler, View.OnClickL
             String label = CurrencyInfoManager.getInstance().getDisplayName(item.getCurrency());
             moreIconIv.setVisibility(View.GONE);
             itemView.setOnClickListener(null);
-            currencyStstusTitle.setText(R.string.otc_balance_finance_type);
+            currencyStatusTitle.setText(R.string.otc_balance_finance_type);
             // Only the OTC cases use the OTC short name, and only the C2C-margin and super-margin
             // cases use the display name. All other cases keep the upper-case code set above.
             switch (item.getType()) {
@@ -397,7 +397,7 @@ public class CurrencyRecordViewHandler implements ItemViewHandler, View.OnClickL
             // The lambda captures this row's item. Each bind replaces the listener, so a recycled
             // view opens the item it currently shows.
             itemView.setOnClickListener(view -> openDetailOnClick(itemView, item, view));
-            currencyStstusTitle.setText(R.string.currency_detail_item_status);
+            currencyStatusTitle.setText(R.string.currency_detail_item_status);
             // An empty type leaves the name untouched. A non-empty type is turned into a name
             // together with direction and trade type.
             if (!TextUtils.isEmpty(item.getType())) {

@@ -177,12 +177,12 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
         }
 
         cardFlipAnimator = new AnimatorSet();
-        ObjectAnimator objectAnimatorYAtrrX = ObjectAnimator.ofFloat(view, View.ROTATION_Y, 0, -85);
+        ObjectAnimator objectAnimatorRotationY = ObjectAnimator.ofFloat(view, View.ROTATION_Y, 0, -85);
         ObjectAnimator objectAnimatorScaleX = ObjectAnimator.ofFloat(view, View.SCALE_X, 1.0f, 0.75f);
         ObjectAnimator objectAnimatorScaleY = ObjectAnimator.ofFloat(view, View.SCALE_Y, 1.0f, 0.75f);
         ObjectAnimator objectAnimatorAlpha = ObjectAnimator.ofFloat(view, View.ALPHA,  1.0f, 0.0f);
         cardFlipAnimator.playTogether(
-                objectAnimatorYAtrrX, objectAnimatorScaleX, objectAnimatorScaleY, objectAnimatorAlpha);
+                objectAnimatorRotationY, objectAnimatorScaleX, objectAnimatorScaleY, objectAnimatorAlpha);
         cardFlipAnimator.setDuration(160);
         cardFlipAnimator.setInterpolator(new AccelerateInterpolator());
         cardFlipAnimator.addListener(new AnimatorListenerAdapter() {

@@ -65,7 +65,7 @@ public class MakerAdsViewHandler implements ItemViewHandler {
         ViewFinder viewFinder = viewHolder.getViewFinder();
         Context context = viewHolder.itemView.getContext();
 
-        String coinSymble = CoinUtils.getCurrencySymbol(ads.getCurrency());
+        String currencySymbol = CoinUtils.getCurrencySymbol(ads.getCurrency());
 
         TextView merchantBuyOrSell = viewFinder.findView(R.id.orderTo);
         TextView merchantCoinName = viewFinder.findView(R.id.orderCoin);
@@ -262,11 +262,11 @@ public class MakerAdsViewHandler implements ItemViewHandler {
         // An empty formatted limit is shown as "--" after the currency symbol, so a missing bound
         // never collapses to the symbol alone.
         String limitText = res.getString(R.string.otc_limit_range,
-                coinSymble + (TextUtils.isEmpty(min) ? "--" : min),
-                coinSymble + (TextUtils.isEmpty(max) ? "--" : max));
+                currencySymbol + (TextUtils.isEmpty(min) ? "--" : min),
+                currencySymbol + (TextUtils.isEmpty(max) ? "--" : max));
         rationedExchangeVol.setText(limitText);
         // 单价法币币种
-        currencySymbolTv.setText(coinSymble);
+        currencySymbolTv.setText(currencySymbol);
         // 单价
         String price = OtcModuleConfig.getProvider().formatNumber(ads.getPrice(), NumberFormatUtil.getPrecision(ads.getPrice()));
         unitPriceValue.setText(price);

@@ -42,7 +42,7 @@ public class OtcFastBuyMatchPaymentHandler implements ItemViewHandler {
         FrameLayout paymentContainerFl = (FrameLayout) ref.getViewFinder().findView(R.id.payment_container_fl);
         TextView bestPriceLabelTv = (TextView) ref.getViewFinder().findView(R.id.best_price_tv);
         ImageView selectPaymentIv = (ImageView) ref.getViewFinder().findView(R.id.select_payment_iv);
-        FrameLayout itemContaninerFl = (FrameLayout) ref.getViewFinder().findView(R.id.payment_container);
+        FrameLayout itemContainerFl = (FrameLayout) ref.getViewFinder().findView(R.id.payment_container);
 
         // 选中样式
         selectPaymentIv.setImageResource(data.getIsBuy() == 0 ? R.drawable.green_selected_icon : R.drawable.red_selected_icon);
@@ -50,7 +50,7 @@ public class OtcFastBuyMatchPaymentHandler implements ItemViewHandler {
         bestPriceLabelTv.setBackgroundResource(R.drawable.shape_otc_dialog_bg);
         OtcOrderNavigator.applyThemeTextColor(bestPriceLabelTv);
         // item宽度
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) itemContaninerFl.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) itemContainerFl.getLayoutParams();
         // The width comes from the bean as a float and is truncated, e.g. 103.7 becomes 103 px.
         layoutParams.width = (int) data.getItemWith();// item宽度
         // A -10dp end margin makes neighbouring cards overlap. The first card gets a 5dp start
@@ -65,7 +65,7 @@ public class OtcFastBuyMatchPaymentHandler implements ItemViewHandler {
         if (data.isLast()) {// 最后一个margin
             layoutParams.setMarginEnd(PixelUtils.dp2px(5.0f));
         }
-        itemContaninerFl.setLayoutParams(layoutParams);
+        itemContainerFl.setLayoutParams(layoutParams);
 
         // 标题icon颜色
         int color = ref.itemView.getResources().getColor(
@@ -112,11 +112,11 @@ public class OtcFastBuyMatchPaymentHandler implements ItemViewHandler {
             // 选中
             selectPaymentIv.setVisibility(View.VISIBLE);
             int shadowResId = data.getIsBuy() == 0 ? R.drawable.otc_fast_buy_payment_green_shadow_selected_bg : R.drawable.otc_fast_buy_payment_green_shadow_selected_red_bg;
-            itemContaninerFl.setBackground(ContextCompat.getDrawable(itemContaninerFl.getContext(), shadowResId));
+            itemContainerFl.setBackground(ContextCompat.getDrawable(itemContainerFl.getContext(), shadowResId));
         } else {
             // 未选中
             selectPaymentIv.setVisibility(View.INVISIBLE);
-            itemContaninerFl.setBackground(ContextCompat.getDrawable(itemContaninerFl.getContext(), R.drawable.otc_fast_buy_payment_shadow_bg));
+            itemContainerFl.setBackground(ContextCompat.getDrawable(itemContainerFl.getContext(), R.drawable.otc_fast_buy_payment_shadow_bg));
         }
 
         // The position captured at bind time is passed to the callback.

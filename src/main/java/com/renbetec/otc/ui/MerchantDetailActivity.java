@@ -210,10 +210,10 @@ public class MerchantDetailActivity extends BaseDragActivity<MerchantDetailPrese
     @Override
     public void showMerchantInfo(MerchantInfo info) {
         if (info != null) {
-            String fistname = info.getUserName();
-            String firstChar = fistname.substring(0, 1);
-            nameText.setText(fistname);
-            titleText.setText(fistname);
+            String userName = info.getUserName();
+            String firstChar = userName.substring(0, 1);
+            nameText.setText(userName);
+            titleText.setText(userName);
             // 头像与昵称首字母一致
             avatarView.setText(firstChar.toUpperCase(Locale.US));
             int level = info.getMerchantLevel();
@@ -395,11 +395,11 @@ public class MerchantDetailActivity extends BaseDragActivity<MerchantDetailPrese
     private void bindStatRow(View view, String number, String statusDesc, boolean enableIcon, final String description) {
         TextView topTextView = view.findViewById(R.id.tv_top);
         TextView bottomTextView = view.findViewById(R.id.tv_bottom);
-        ImageView arror = view.findViewById(R.id.iv_right);
+        ImageView arrow = view.findViewById(R.id.iv_right);
         // The description is captured for the dialog. With enableIcon false the row is neither
         // marked nor clickable; every caller in this class passes true.
         if (enableIcon) {
-            arror.setVisibility(View.VISIBLE);
+            arrow.setVisibility(View.VISIBLE);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
@@ -412,7 +412,7 @@ public class MerchantDetailActivity extends BaseDragActivity<MerchantDetailPrese
                 }
             });
         } else {
-            arror.setVisibility(View.GONE);
+            arrow.setVisibility(View.GONE);
             view.setOnClickListener(null);
         }
         topTextView.setText(number);

@@ -241,18 +241,18 @@ public class OtcNewCheckoutCounterActivity extends OtcBaseCheckoutCounterActivit
     }
 
     public void updateBadge(int num) {
-        TextView tv_num = (TextView) goChatLayout.findViewById(R.id.tv_num);
-        if (tv_num != null) {
+        TextView unreadNumView = (TextView) goChatLayout.findViewById(R.id.tv_num);
+        if (unreadNumView != null) {
             if (num > 0) {
                 // Counts above 99 show an ellipsis instead of the number.
                 if (num <= 99) {
-                    tv_num.setText(num + "");
+                    unreadNumView.setText(num + "");
                 } else {
-                    tv_num.setText("···");
+                    unreadNumView.setText("···");
                 }
-                tv_num.setVisibility(View.VISIBLE);
+                unreadNumView.setVisibility(View.VISIBLE);
             } else {
-                tv_num.setVisibility(View.GONE);
+                unreadNumView.setVisibility(View.GONE);
             }
         }
     }
