@@ -128,13 +128,13 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
 
     private void refreshFilterTexts() {
         filterTopView.resetFilters();
-        String payed;
-        payed = AdsListModel.getInstance().getPayMethod();
+        String filterText;
+        filterText = AdsListModel.getInstance().getPayMethod();
         // With no saved pay method, the generic label is shown.
-        if (TextUtils.isEmpty(payed)) {
-            payed = getString(R.string.n_otc_payment_method);
+        if (TextUtils.isEmpty(filterText)) {
+            filterText = getString(R.string.n_otc_payment_method);
         }
-        filterTopView.updateFilterText(payed, OtcAdsFilterType.PAY_METHOD_FILTER, filterTopView.isPayMethodFiltered());
+        filterTopView.updateFilterText(filterText, OtcAdsFilterType.PAY_METHOD_FILTER, filterTopView.isPayMethodFiltered());
         // An empty or zero amount shows the placeholder label instead of the number.
         filterTopView.updateFilterText(NumberFormatUtil.isZero(AdsListModel.getInstance().getAmount()) ? getString(R.string.n_otc_merchant_num) : AdsListModel.getInstance().getAmount(), OtcAdsFilterType.AMOUNT_FILTER, filterTopView.isAmountFiltered());
         filterTopView.updateFilterText(getString(R.string.n_otc_order_filter), OtcAdsFilterType.MERCHANT_LEVEL_FILTER, filterTopView.isMerchantLevelFiltered());
@@ -376,16 +376,16 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
         AdsListModel.getInstance().saveRecentList("METHOD", new ArrayList<String>(selectIds));
         payMethodPopup.refreshList();
 
-        String payed = builder.toString();
-        if (TextUtils.isEmpty(payed)) {
-            payed = getString(R.string.n_otc_payment_method);
+        String filterText = builder.toString();
+        if (TextUtils.isEmpty(filterText)) {
+            filterText = getString(R.string.n_otc_payment_method);
         }
 
         if (payItems.size() == 1) {
             // A lone "all" selection has null data, so the filter is shown without its highlight.
-            updateFilterItem(payed, payItems.get(0).getType(), payItems.get(0).getData() == null ? false : true);
+            updateFilterItem(filterText, payItems.get(0).getType(), payItems.get(0).getData() == null ? false : true);
         } else {
-            filterTopView.updateFilterText(payed, OtcAdsFilterType.PAY_METHOD_FILTER, !CollectionsUtils.isEmpty(payItems));
+            filterTopView.updateFilterText(filterText, OtcAdsFilterType.PAY_METHOD_FILTER, !CollectionsUtils.isEmpty(payItems));
 
         }
         payMethodPopup.dismiss();
@@ -467,12 +467,12 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
         payMethodPopup.setFilterCallback(this);
         payMethodPopup.setListener(payMethodPopupListener);
 
-        String payed = AdsListModel.getInstance().getPayMethod();
-        if (!TextUtils.isEmpty(payed)) {
+        String payMethodIds = AdsListModel.getInstance().getPayMethod();
+        if (!TextUtils.isEmpty(payMethodIds)) {
             // The saved value is a comma-joined id list. For example, "3,8" pre-selects the
             // entries whose pay method ids are 3 and 8. "0" matches no entry because the "all"
             // entry carries no bean.
-            List<String> ids = Arrays.asList(payed.split(","));
+            List<String> ids = Arrays.asList(payMethodIds.split(","));
             if (!CollectionsUtils.isEmpty(ids)) {
                 for (AdapterItem item : payMethodItems) {
                     if (item instanceof OtcAdsFilterItem) {

@@ -97,10 +97,10 @@ public final class LiteNewOrderFormItemView extends LinearLayout {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
                 // The tip dialog needs OtcNewOrderDetailActivity to be on the activity stack. When
                 // it is not there, the tap shows nothing, but it is still tracked below.
-                Activity aty = ActivityStackManager.getInstance()
+                Activity detailActivity = ActivityStackManager.getInstance()
                         .findActivity(OtcNewOrderDetailActivity.class);
-                if (aty != null) {
-                    DialogUtils.showConfirmDialog((FragmentActivity) (aty),
+                if (detailActivity != null) {
+                    DialogUtils.showConfirmDialog((FragmentActivity) (detailActivity),
                             getResources().getString(R.string.n_otc_use_tip),
                             getResources().getString(R.string.n_otc_sellSide_payMethod_explain), null,
                             getResources().getString(R.string.n_known),
