@@ -215,16 +215,16 @@ public class UsdtExchangeActivity extends BaseActivity<UsdtExchangePresenter, Us
 
         countView.setText(String.valueOf(getPresenter().getSelectedItems().size()));
 
-        String fms = getPresenter().getSelectedAmount();
+        String selectedAmount = getPresenter().getSelectedAmount();
         String format = getResources().getString(R.string.usdt_suffix);
-        amountView.setText(String.format(format, UiFillUtil.format(fms)));
+        amountView.setText(String.format(format, UiFillUtil.format(selectedAmount)));
 
         // The fee is the fee rate times the selected amount, calculated in BigDecimal. For
         // example, a rate of 0.002 on 150 gives 0.3.
         String feeRateStr = getPresenter().getConfig().getFeeRate();
-        String feeFms = NumberFormatUtil.toBigDecimal(feeRateStr)
-                .multiply(NumberFormatUtil.toBigDecimal(fms)).toPlainString();
-        feeView.setText(String.format(format, UiFillUtil.format(feeFms)));
+        String feeAmount = NumberFormatUtil.toBigDecimal(feeRateStr)
+                .multiply(NumberFormatUtil.toBigDecimal(selectedAmount)).toPlainString();
+        feeView.setText(String.format(format, UiFillUtil.format(feeAmount)));
 
         cancel.setText(R.string.ht_exchange_cancel);
         cancel.setOnClickListener(v -> {

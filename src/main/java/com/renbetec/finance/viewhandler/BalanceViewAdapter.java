@@ -77,17 +77,17 @@ public class BalanceViewAdapter implements ItemViewHandler, View.OnClickListener
         String currencyCode = itemData.getCurrency();
         int symbolStatus = itemData.getStatus();
 
-        ViewFinder mFindr = holder.getViewFinder();
-        final TextView tvItemName = mFindr.findTextView(R.id.item_balance_currency_name); // 币简名
-        TextView tvAvailable = mFindr.findTextView(R.id.item_balance_currency_available); // 可用
-        TextView tvOnorders = mFindr.findTextView(R.id.item_balance_currency_onorders); // 挂单 账户冻结
-        final TextView tvTotal = (TextView) mFindr.findView(R.id.item_balance_detail_convert); // 折合总资产
-        TextView tvTotalEstimate = (TextView) mFindr.findView(R.id.item_balance_detail_convert_value); // 折合总资产估值
-        TextView tvLocked = (TextView) mFindr.findView(R.id.item_balance_currency_lock); // 持仓量
-        ImageView ivLimitSymbol = (ImageView) mFindr.findView(R.id.item_balance_limit_undone);
-        TextView tvEstLoan = (TextView) mFindr.findView(R.id.item_balance_stable_collection);
-        final ImageView ivItemIcon = mFindr.findImageView(R.id.item_margin_balance_symbol_icon); // 图标
-        final TextView tvItemNameAll = mFindr.findTextView(R.id.item_balance_currency_name_all);// 币全称
+        ViewFinder viewFinder = holder.getViewFinder();
+        final TextView tvItemName = viewFinder.findTextView(R.id.item_balance_currency_name); // 币简名
+        TextView tvAvailable = viewFinder.findTextView(R.id.item_balance_currency_available); // 可用
+        TextView tvOnorders = viewFinder.findTextView(R.id.item_balance_currency_onorders); // 挂单 账户冻结
+        final TextView tvTotal = (TextView) viewFinder.findView(R.id.item_balance_detail_convert); // 折合总资产
+        TextView tvTotalEstimate = (TextView) viewFinder.findView(R.id.item_balance_detail_convert_value); // 折合总资产估值
+        TextView tvLocked = (TextView) viewFinder.findView(R.id.item_balance_currency_lock); // 持仓量
+        ImageView ivLimitSymbol = (ImageView) viewFinder.findView(R.id.item_balance_limit_undone);
+        TextView tvEstLoan = (TextView) viewFinder.findView(R.id.item_balance_stable_collection);
+        final ImageView ivItemIcon = viewFinder.findImageView(R.id.item_margin_balance_symbol_icon); // 图标
+        final TextView tvItemNameAll = viewFinder.findTextView(R.id.item_balance_currency_name_all);// 币全称
 
         // The full name falls back to empty so a recycled row never keeps the previous currency's
         // name.

@@ -485,13 +485,13 @@ public class MerchantDetailActivity extends BaseDragActivity<MerchantDetailPrese
         } else {
             viewGroup = (ViewGroup) infoContainer.getChildAt(count - 1);
         }
-        View nilView = findHiddenChild(viewGroup);
-        if (nilView == null) {
+        View hiddenChild = findHiddenChild(viewGroup);
+        if (hiddenChild == null) {
             viewGroup = addInfoRow();
-            nilView = findHiddenChild(viewGroup);
+            hiddenChild = findHiddenChild(viewGroup);
         }
-        nilView.setVisibility(View.VISIBLE);
-        return nilView;
+        hiddenChild.setVisibility(View.VISIBLE);
+        return hiddenChild;
     }
 
     private View findHiddenChild(ViewGroup viewGroup) {
