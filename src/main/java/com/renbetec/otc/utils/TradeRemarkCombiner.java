@@ -13,16 +13,16 @@ import rx.functions.Func3;
  */
 public final class TradeRemarkCombiner implements Func3<TradeReMarkBean, OTCStatusExtendResponse, CouponsData, OTCStatusExtendResponse> {
     public final Ads ads;
-    public final OtcOrderUtils.OrderTradeCallback config;
+    public final OtcOrderUtils.OrderTradeCallback callback;
 
-    public TradeRemarkCombiner(Ads ads, OtcOrderUtils.OrderTradeCallback config) {
+    public TradeRemarkCombiner(Ads ads, OtcOrderUtils.OrderTradeCallback callback) {
         this.ads = ads;
-        this.config = config;
+        this.callback = callback;
     }
 
     @Override
     public final OTCStatusExtendResponse call(TradeReMarkBean tradeRemarkBean, OTCStatusExtendResponse orderResp, CouponsData couponsData) {
-        OtcOrderUtils.deliverTrade(this.ads, this.config, tradeRemarkBean, orderResp, couponsData);
+        OtcOrderUtils.deliverTrade(this.ads, this.callback, tradeRemarkBean, orderResp, couponsData);
         return orderResp;
     }
 }
