@@ -58,9 +58,9 @@ public class QuickEditDialog extends BaseOtcDialog {
                 if (ads.getTradeType().isBuy()) {
                     numberEdit.setText(adsCount.getMax());
                 } else {
-                    BigDecimal num = NumberFormatUtil.toBigDecimal(available);
-                    boolean isBgAll = (num.compareTo(NumberFormatUtil.toBigDecimal(adsCount.getMax())) > 0);
-                    String result = isBgAll ? adsCount.getMax() : available;
+                    BigDecimal availableValue = NumberFormatUtil.toBigDecimal(available);
+                    boolean exceedsMax = (availableValue.compareTo(NumberFormatUtil.toBigDecimal(adsCount.getMax())) > 0);
+                    String result = exceedsMax ? adsCount.getMax() : available;
                     numberEdit.setText(result);
                 }
             }
@@ -95,10 +95,10 @@ public class QuickEditDialog extends BaseOtcDialog {
         super.dismiss();
     }
 
-    public void showWithAd(Ads data, String avaiable, MakerAdsConfigBean.AdsCount adsCount, OnQuickEditConfirmListener listener, int position) {
+    public void showWithAd(Ads data, String available, MakerAdsConfigBean.AdsCount adsCount, OnQuickEditConfirmListener listener, int position) {
         ads = data;
         confirmListener = listener;
-        this.available = avaiable;
+        this.available = available;
         this.adsCount = adsCount;
         this.position = position;
         // show() comes first, so the views assigned in initView exist before they are filled. With
@@ -114,7 +114,7 @@ public class QuickEditDialog extends BaseOtcDialog {
             // filters already set.
             DecimalInputFilter filter = new DecimalInputFilter(Integer.MAX_VALUE, 6);
             numberEdit.setFilters(new InputFilter[]{filter});
-            maxAvailable.setText(String.format("%s %s %s", getContext().getString(R.string.n_otc_myAdvert_totle_balance_to_use), avaiable, coinName));
+            maxAvailable.setText(String.format("%s %s %s", getContext().getString(R.string.n_otc_myAdvert_totle_balance_to_use), available, coinName));
             // The available-balance line is shown only for sell ads.
             ViewUtil.setVisible(maxAvailable, ads.getTradeType().isSell());
 
