@@ -54,7 +54,7 @@ public class OrderReleaseDialog extends BaseOtcDialog {
         ConstraintLayout topTipsLl = (ConstraintLayout) findViewById(R.id.id_top_tips_ll);
         LinearLayout checkboxGroupLl = (LinearLayout) findViewById(R.id.id_checkbox_group_ll);
         ImageView checkOrderIv = (ImageView) findViewById(R.id.id_check_order_iv);
-        View line = (View) findViewById(R.id.id_top_line);
+        View line = findViewById(R.id.id_top_line);
         ViewUtil.setVisible(topTipsLl, showTopTips);
         // The plain divider shows only when the tips block is hidden.
         ViewUtil.setVisible(line, !showTopTips);
