@@ -36,8 +36,8 @@ public class AddAddrRiskActivity extends UnifyRiskActivity {
 
     // Step values: -1 waiting, 0 finished, 1 e-mail, 2 SMS, 3 face check
     @Override
-    protected void updateStepContent(int mStept) {
-        switch (mStept) {
+    protected void updateStepContent(int actionStatus) {
+        switch (actionStatus) {
             case 1:
                 titleView.setText(R.string.title_email);
                 iconView.setImageResource(R.drawable.withdraw_risk_mail);
@@ -74,7 +74,7 @@ public class AddAddrRiskActivity extends UnifyRiskActivity {
         noticeView.setVisibility(View.GONE);
         // Step 0 falls to the switch default, so its content is applied here, after the shared
         // lines, and overrides the description text set above.
-        if (mStept == 0) {
+        if (actionStatus == 0) {
             titleView.setText(R.string.verify_finish);
             descView.setVisibility(View.GONE);
             iconView.setImageResource(R.drawable.withdraw_risk_pass);

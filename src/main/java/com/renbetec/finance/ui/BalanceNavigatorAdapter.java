@@ -59,15 +59,15 @@ public class BalanceNavigatorAdapter extends CommonNavigatorAdapter {
      * same values. Note that the indicator takes the separate color argument, not the selected
      * color.
      */
-    void applyScrollState(int normal, int selected, float ta, float ia, int color) {
+    void applyScrollState(int normal, int selected, float titleAlpha, float indicatorAlpha, int color) {
         this.normalColor = normal;
         this.selectedColor = selected;
-        this.titleAlpha = ta;
-        this.indicatorAlpha = ia;
+        this.titleAlpha = titleAlpha;
+        this.indicatorAlpha = indicatorAlpha;
         this.indicatorColor = color;
 
         if (indicator != null) {
-            indicator.setAlpha(ia);
+            indicator.setAlpha(indicatorAlpha);
             indicator.setColors(color);
         }
         // With no cached titles there is nothing to restyle. The stored values are used when the

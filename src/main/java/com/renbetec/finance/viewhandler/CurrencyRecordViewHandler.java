@@ -591,14 +591,14 @@ public class CurrencyRecordViewHandler implements ItemViewHandler, View.OnClickL
      * 显示最小金额提示弹框
      *
      * @param currency  币种
-     * @param minamount 最小金额
+     * @param minAmount 最小金额
      * @param context   上下文
      */
-    private void showMinAmountDialog(String currency, String minamount, Context context) {
+    private void showMinAmountDialog(String currency, String minAmount, Context context) {
         String title = context.getResources().getString(R.string.dialog_minamount_hint_title);
         // The argument order, amount first and then currency, must match the placeholders in
         // dialog_minamount_content_hint.
-        String content = context.getResources().getString(R.string.dialog_minamount_content_hint, minamount, currency);
+        String content = context.getResources().getString(R.string.dialog_minamount_content_hint, minAmount, currency);
         String buttonMsg = context.getResources().getString(R.string.dialog_minamount_hint_confrm_btn);
         // The top activity is cast to FragmentActivity, so a ClassCastException follows if the
         // topmost activity is any other kind.

@@ -355,7 +355,7 @@ public class MakerAdsViewHandler implements ItemViewHandler {
         }
     }
 
-    private void requestOnlineStatus(String adId, BaseView ui, OtcTradeActivity ota, Ads ads, int position) {
+    private void requestOnlineStatus(String adId, BaseView ui, OtcTradeActivity tradeActivity, Ads ads, int position) {
 
         // The switch is not flipped locally before the request. Success sets status 0. Both an API
         // status error and any other failure set status back to 1. Each outcome then re-renders
@@ -363,13 +363,13 @@ public class MakerAdsViewHandler implements ItemViewHandler {
         FormatHelper.offlineAds(adId).compose(RxJavaHelper.applySchedulers(ui))
                 .subscribe(EasySubscriber.create(ui,
                         (result) -> {
-                            onStatusUpdateSuccess(ads, ota, position, result);
+                            onStatusUpdateSuccess(ads, tradeActivity, position, result);
                         },
                         (error) -> {
-                            onStatusUpdateError(ads, ota, position, error);
+                            onStatusUpdateError(ads, tradeActivity, position, error);
                         },
                         (e) -> {
-                            onStatusUpdateFailure(ads, ota, position, e);
+                            onStatusUpdateFailure(ads, tradeActivity, position, e);
                         }));
     }
 
@@ -386,11 +386,11 @@ public class MakerAdsViewHandler implements ItemViewHandler {
      * Returns null when the activity is null or when the AD_AREA fragment is not an
      * OtcMakerAdsFragment. Every caller skips its refresh in that case.
      */
-    private OtcMakerAdsFragment findMakerAdsFragment(OtcTradeActivity ota) {
-        if (ota == null) {
+    private OtcMakerAdsFragment findMakerAdsFragment(OtcTradeActivity tradeActivity) {
+        if (tradeActivity == null) {
             return null;
         }
-        Fragment fragment = ota.getFragmentByArea(OtcTradeAreaEnum.AD_AREA);
+        Fragment fragment = tradeActivity.getFragmentByArea(OtcTradeAreaEnum.AD_AREA);
         if (fragment instanceof OtcMakerAdsFragment) {
             return (OtcMakerAdsFragment) fragment;
         }
@@ -401,11 +401,11 @@ public class MakerAdsViewHandler implements ItemViewHandler {
      * The row refresh comes before the full fragment reload, so the switch shows offline even
      * before the reloaded list arrives.
      */
-    private void onStatusUpdateSuccess(Ads ads, OtcTradeActivity ota, int position, Object result) {
+    private void onStatusUpdateSuccess(Ads ads, OtcTradeActivity tradeActivity, int position, Object result) {
         ads.setStatus(0);
-        refreshItemAt(ota, position);
+        refreshItemAt(tradeActivity, position);
 
-        OtcMakerAdsFragment makerAdsFragment = findMakerAdsFragment(ota);
+        OtcMakerAdsFragment makerAdsFragment = findMakerAdsFragment(tradeActivity);
         if (makerAdsFragment != null) {
             makerAdsFragment.refreshData();
         }
@@ -415,14 +415,14 @@ public class MakerAdsViewHandler implements ItemViewHandler {
     /**
      * A rejected offline request restores the online status so the switch snaps back on.
      */
-    private void onStatusUpdateError(Ads ads, OtcTradeActivity ota, int position, APIStatusErrorException error) {
+    private void onStatusUpdateError(Ads ads, OtcTradeActivity tradeActivity, int position, APIStatusErrorException error) {
         ads.setStatus(1);
-        refreshItemAt(ota, position);
+        refreshItemAt(tradeActivity, position);
     }
 
-    private void onStatusUpdateFailure(Ads ads, OtcTradeActivity ota, int position, Throwable e) {
+    private void onStatusUpdateFailure(Ads ads, OtcTradeActivity tradeActivity, int position, Throwable e) {
         ads.setStatus(1);
-        refreshItemAt(ota, position);
+        refreshItemAt(tradeActivity, position);
     }
 
     private void dispatchCallbackPosition(Ads ads, int position) {
@@ -431,8 +431,8 @@ public class MakerAdsViewHandler implements ItemViewHandler {
         }
     }
 
-    private void refreshItemAt(OtcTradeActivity ota, int position) {
-        OtcMakerAdsFragment makerAdsFragment = findMakerAdsFragment(ota);
+    private void refreshItemAt(OtcTradeActivity tradeActivity, int position) {
+        OtcMakerAdsFragment makerAdsFragment = findMakerAdsFragment(tradeActivity);
         if (makerAdsFragment != null) {
             makerAdsFragment.refreshAdItem(position);
         }

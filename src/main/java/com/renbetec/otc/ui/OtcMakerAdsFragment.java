@@ -120,12 +120,12 @@ public class OtcMakerAdsFragment extends BaseFragment<OtcMakerAdsFragmentPresent
         return this;
     }
 
-    public void filterAds(int sat) {
-        getPresenter().removeAd(sat);
+    public void filterAds(int position) {
+        getPresenter().removeAd(position);
     }
 
-    public void refreshAdItem(int sat) {
-        updateItemStatus(sat);
+    public void refreshAdItem(int position) {
+        updateItemStatus(position);
     }
 
     @Override
@@ -253,8 +253,8 @@ public class OtcMakerAdsFragment extends BaseFragment<OtcMakerAdsFragmentPresent
     }
 
     @Override
-    public void updateItemStatus(int sat) {
-        recyclerView.getAdapter().notifyItemChanged(sat);
+    public void updateItemStatus(int position) {
+        recyclerView.getAdapter().notifyItemChanged(position);
     }
 
     /**
