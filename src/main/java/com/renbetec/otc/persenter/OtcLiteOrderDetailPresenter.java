@@ -115,11 +115,11 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
     /**
      * The result value is ignored; a finished cancel triggers a reload with progress.
      */
-    private void onCancelDone(Boolean acc) {
+    private void onCancelDone(Boolean result) {
         loadOrderDetail(true);
     }
 
-    private void onMarkPaidDone(Boolean acc) {
+    private void onMarkPaidDone(Boolean result) {
         loadOrderDetail(true);
     }
 
@@ -135,7 +135,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
         }
     }
 
-    private void onChooseCoinDone(Boolean acc) {
+    private void onChooseCoinDone(Boolean result) {
         loadOrderDetail(true);
     }
 
