@@ -2,7 +2,7 @@ package com.renbetec.network.listener;
 
 import android.text.TextUtils;
 
-import com.ralrivia.lib.common.network.interceptor.LogginInterceptor;
+import com.ralrivia.lib.common.network.interceptor.LoggingInterceptor;
 import com.ralrivia.lib.common.utils.SystemUtils;
 import com.ralrivia.lib.network.retrofit.NetworkListener;
 import com.renbetec.app.AppInterceptorConfigurator;
@@ -28,7 +28,7 @@ public class HbOptionInterceptorListener implements NetworkListener {
         // after every interceptor above has changed them.
         builder.addInterceptor(new ContractInterceptor())
                 .addInterceptor(InterceptorFactory.create())
-                .addInterceptor(new LogginInterceptor())
+                .addInterceptor(new LoggingInterceptor())
                 .addInterceptor(new VulcanInterceptor())
                 .addInterceptor(new AliyunGlobalInterceptor())
                 .addInterceptor(new HeaderInterceptor())

@@ -14,7 +14,7 @@ import okhttp3.Response;
  * Logs one line per request (tag {@link #TAG}): method, URL, the answer's status code and how
  * long it took, or the failure.
  */
-public class LogginInterceptor implements Interceptor {
+public class LoggingInterceptor implements Interceptor {
     public static final String TAG = "HTTP";
 
     @Override
