@@ -94,7 +94,6 @@ public class BezierInterpolator implements Interpolator {
     public float getInterpolation(float interpolatedTime) {
         // Maps time to the curve parameter u, then returns the curve's y at that u.
         float u = this.solveX(interpolatedTime);
-        float p = this.sampleY(u);
-        return p;
+        return this.sampleY(u);
     }
 }

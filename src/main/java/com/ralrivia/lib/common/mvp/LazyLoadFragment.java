@@ -161,8 +161,7 @@ abstract class LazyLoadFragment extends BaseCoreFragment {
         else {
             if (getParentFragment() instanceof LazyLoadFragment) {
                 // Hidden if this fragment or any LazyLoadFragment ancestor is hidden.
-                boolean parentIsHidden = ((LazyLoadFragment) getParentFragment()).isEffectivelyHidden() || isHidden();
-                return parentIsHidden;
+                return ((LazyLoadFragment) getParentFragment()).isEffectivelyHidden() || isHidden();
             } else {
                 return isHidden() || getParentFragment().isHidden();
             }

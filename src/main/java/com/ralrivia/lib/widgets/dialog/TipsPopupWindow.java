@@ -52,8 +52,7 @@ public class TipsPopupWindow extends HbgPopupWindow {
     }
 
     public static View createContentView(Context context) {
-        View view = View.inflate(context, R.layout.layout_market_item_tips_dialog, null);
-        return view;
+        return View.inflate(context, R.layout.layout_market_item_tips_dialog, null);
     }
 
 

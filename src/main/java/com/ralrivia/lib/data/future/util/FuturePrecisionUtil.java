@@ -28,8 +28,7 @@ public class FuturePrecisionUtil {
     }
 
     public static int getIndexPrecision(String symbol) {
-        int precision = IndexCurrencyInfoController.getInstance().getPrecision(symbol, 2);
-        return precision;
+        return IndexCurrencyInfoController.getInstance().getPrecision(symbol, 2);
     }
 
     public static int getDefaultPrecision() {
@@ -37,8 +36,7 @@ public class FuturePrecisionUtil {
     }
 
     public static int getLinearSwapIntegerPrecision(String contractCode) {
-        int precision = LinearSwapProductInfoController.getInstance().getPricePrecision(contractCode, 0);
-        return precision;
+        return LinearSwapProductInfoController.getInstance().getPricePrecision(contractCode, 0);
     }
     /**
      * Reads the amount precision, not the price precision; the getters below likewise return
