@@ -260,42 +260,42 @@ public class GesturePwdLayout extends FrameLayout {
         // drawing is set only right before a cell is selected, and reset clears both together, so
         // selectedCells is non-empty here.
         if (this.drawing) {
-            int i = this.nodeWidth / 2;
-            int i2 = this.nodeHeight / 2;
+            int halfNodeWidth = this.nodeWidth / 2;
+            int halfNodeHeight = this.nodeHeight / 2;
             // The line from the last cell to the finger is drawn only while the finger is down.
             // After lift only the fixed segments remain.
             if (this.moving) {
                 List<GesturePwdRippleView> list = this.selectedCells;
-                GesturePwdRippleView lockPatternTabView = list.get(list.size() - 1);
+                GesturePwdRippleView lastCell = list.get(list.size() - 1);
                 // The centre is paddingLeft + column * nodeWidth + nodeWidth / 2, for example 0 +
                 // 2 * 300 + 150 = 750. offsetY is added back because handleTouch subtracted it
                 // from touchY.
                 canvas.drawLine(
-                        getPaddingLeft() + (lockPatternTabView.getColumns() * this.nodeWidth) + i,
+                        getPaddingLeft() + (lastCell.getColumns() * this.nodeWidth) + halfNodeWidth,
                         getPaddingTop()
-                                + (lockPatternTabView.getRows() * this.nodeHeight)
-                                + i2
+                                + (lastCell.getRows() * this.nodeHeight)
+                                + halfNodeHeight
                                 + this.offsetY,
                         (float) this.touchX,
                         (float) this.touchY,
                         this.paint);
             }
-            GesturePwdRippleView lockPatternTabView2 = this.selectedCells.get(0);
-            for (int i3 = 1; i3 < this.selectedCells.size(); i3++) {
-                GesturePwdRippleView lockPatternTabView3 = this.selectedCells.get(i3);
+            GesturePwdRippleView fromCell = this.selectedCells.get(0);
+            for (int i = 1; i < this.selectedCells.size(); i++) {
+                GesturePwdRippleView toCell = this.selectedCells.get(i);
                 canvas.drawLine(
-                        getPaddingLeft() + (lockPatternTabView2.getColumns() * this.nodeWidth) + i,
+                        getPaddingLeft() + (fromCell.getColumns() * this.nodeWidth) + halfNodeWidth,
                         getPaddingTop()
-                                + (lockPatternTabView2.getRows() * this.nodeHeight)
-                                + i2
+                                + (fromCell.getRows() * this.nodeHeight)
+                                + halfNodeHeight
                                 + this.offsetY,
-                        getPaddingLeft() + (lockPatternTabView3.getColumns() * this.nodeWidth) + i,
+                        getPaddingLeft() + (toCell.getColumns() * this.nodeWidth) + halfNodeWidth,
                         getPaddingTop()
-                                + (lockPatternTabView3.getRows() * this.nodeHeight)
-                                + i2
+                                + (toCell.getRows() * this.nodeHeight)
+                                + halfNodeHeight
                                 + this.offsetY,
                         this.paint);
-                lockPatternTabView2 = lockPatternTabView3;
+                fromCell = toCell;
             }
         }
     }
