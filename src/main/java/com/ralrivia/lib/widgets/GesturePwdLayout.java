@@ -76,23 +76,23 @@ public class GesturePwdLayout extends FrameLayout {
     }
 
     private void addCell(Context context, LinearLayout linearLayout, int row, int column) {
-        GesturePwdRippleView lockPatternTabView = new GesturePwdRippleView(context);
+        GesturePwdRippleView cell = new GesturePwdRippleView(context);
         linearLayout.addView(
-                lockPatternTabView,
+                cell,
                 new LinearLayout.LayoutParams(
                         LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1));
-        lockPatternTabView.setRows(row);
-        lockPatternTabView.setColumns(column);
-        lockPatternTabView.setPosition(this.cells.size());
-        lockPatternTabView.setSelectColor(normalColor);
-        this.rows.get(row).add(lockPatternTabView);
-        this.cells.add(lockPatternTabView);
+        cell.setRows(row);
+        cell.setColumns(column);
+        cell.setPosition(this.cells.size());
+        cell.setSelectColor(normalColor);
+        this.rows.get(row).add(cell);
+        this.cells.add(cell);
     }
 
-    private void selectCell(GesturePwdRippleView lockPatternTabView) {
-        if (!this.selectedCells.contains(lockPatternTabView)) {
-            this.selectedCells.add(lockPatternTabView);
-            lockPatternTabView.select();
+    private void selectCell(GesturePwdRippleView cell) {
+        if (!this.selectedCells.contains(cell)) {
+            this.selectedCells.add(cell);
+            cell.select();
         }
     }
 
@@ -127,20 +127,20 @@ public class GesturePwdLayout extends FrameLayout {
         } else if (touchY > getPaddingTop() + this.nodeHeight) {
             row = 1;
         }
-        GesturePwdRippleView lockPatternTabView = this.rows.get(row).get(column);
+        GesturePwdRippleView cell = this.rows.get(row).get(column);
         // The hit area is a square of side getMaxSize() around the cell centre. A touch in the gap
         // between cells selects nothing.
         boolean inCell =
                 Math.abs(
                                 touchX
                                         - (getPaddingLeft() + (column * this.nodeWidth) + (this.nodeWidth / 2)))
-                        < lockPatternTabView.getMaxSize() / 2
+                        < cell.getMaxSize() / 2
                         && Math.abs(
                                 touchY
                                         - ((getPaddingTop() + (row * this.nodeHeight))
                                                 + (this.nodeHeight / 2)))
-                        < lockPatternTabView.getMaxSize() / 2;
-        if (inCell && !this.selectedCells.contains(lockPatternTabView)) {
+                        < cell.getMaxSize() / 2;
+        if (inCell && !this.selectedCells.contains(cell)) {
             // Only ACTION_DOWN passes startDrawing, so a pattern starts only when the first touch
             // lands inside a cell. A drag that enters a cell later does not start one.
             if (startDrawing && !this.drawing) {
@@ -149,31 +149,31 @@ public class GesturePwdLayout extends FrameLayout {
             if (this.drawing) {
                 if (!this.selectedCells.isEmpty()) {
                     List<GesturePwdRippleView> list = this.selectedCells;
-                    GesturePwdRippleView rowView = list.get(list.size() - 1);
-                    GesturePwdRippleView pointView = null;
-                    int rowDelta = Math.abs(rowView.getRows() - lockPatternTabView.getRows());
-                    int columnDelta = Math.abs(rowView.getColumns() - lockPatternTabView.getColumns());
+                    GesturePwdRippleView lastCell = list.get(list.size() - 1);
+                    GesturePwdRippleView middleCell = null;
+                    int rowDelta = Math.abs(lastCell.getRows() - cell.getRows());
+                    int columnDelta = Math.abs(lastCell.getColumns() - cell.getColumns());
                     // A cell lying between the last selected cell and the new one is selected too
                     if (rowDelta > 1 && columnDelta > 1) {
                         // Corner to opposite corner, where both deltas are 2. The cell between
                         // them is always the centre (1,1).
-                        pointView = this.rows.get(1).get(1);
-                    } else if (rowView.getRows() == lockPatternTabView.getRows() && columnDelta > 1) {
+                        middleCell = this.rows.get(1).get(1);
+                    } else if (lastCell.getRows() == cell.getRows() && columnDelta > 1) {
                         // Same row, columns 0 and 2: middle = 0 + 1 = 1. Moves with deltas of 1
                         // and 2 match no branch and add no middle cell.
-                        int middle = Math.min(rowView.getColumns(), lockPatternTabView.getColumns()) + 1;
-                        pointView = this.rows.get(rowView.getRows()).get(middle);
-                    } else if (rowView.getColumns() == lockPatternTabView.getColumns() && rowDelta > 1) {
-                        int middle = Math.min(rowView.getRows(), lockPatternTabView.getRows()) + 1;
-                        pointView = this.rows.get(middle).get(rowView.getColumns());
+                        int middle = Math.min(lastCell.getColumns(), cell.getColumns()) + 1;
+                        middleCell = this.rows.get(lastCell.getRows()).get(middle);
+                    } else if (lastCell.getColumns() == cell.getColumns() && rowDelta > 1) {
+                        int middle = Math.min(lastCell.getRows(), cell.getRows()) + 1;
+                        middleCell = this.rows.get(middle).get(lastCell.getColumns());
                     }
-                    if (pointView != null) {
+                    if (middleCell != null) {
                         // The skipped cell is added before the target cell, so the reported order
                         // follows the finger's path.
-                        selectCell(pointView);
+                        selectCell(middleCell);
                     }
                 }
-                selectCell(lockPatternTabView);
+                selectCell(cell);
             }
         }
     }
@@ -240,10 +240,10 @@ public class GesturePwdLayout extends FrameLayout {
      * a fresh pattern.
      */
     public void reset() {
-        for (GesturePwdRippleView lockPatternTabView : this.cells) {
-            lockPatternTabView.clearSelection();
-            lockPatternTabView.setSelectColor(this.normalColor);
-            lockPatternTabView.setCenterPointColor(
+        for (GesturePwdRippleView cell : this.cells) {
+            cell.clearSelection();
+            cell.setSelectColor(this.normalColor);
+            cell.setCenterPointColor(
                     getResources().getColor(R.color.baseColorThreeLevelText));
         }
         this.error = false;
@@ -362,13 +362,13 @@ public class GesturePwdLayout extends FrameLayout {
         this.error = error;
         this.currentColor = ((error) ? this.errorColor : this.normalColor);
         this.paint.setColor(this.currentColor);
-        for (GesturePwdRippleView lockPatternTabView : this.cells) {
-            if (error && this.selectedCells.contains(lockPatternTabView)) {
-                lockPatternTabView.setSelectColor(this.errorColor);
-                lockPatternTabView.setCenterPointColor(this.errorColor);
+        for (GesturePwdRippleView cell : this.cells) {
+            if (error && this.selectedCells.contains(cell)) {
+                cell.setSelectColor(this.errorColor);
+                cell.setCenterPointColor(this.errorColor);
             } else {
-                lockPatternTabView.setSelectColor(this.normalColor);
-                lockPatternTabView.setCenterPointColor(
+                cell.setSelectColor(this.normalColor);
+                cell.setCenterPointColor(
                         getResources().getColor(R.color.baseColorThreeLevelText));
             }
         }
