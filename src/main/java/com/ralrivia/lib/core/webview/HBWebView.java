@@ -129,12 +129,12 @@ public class HBWebView extends WebView implements IWebView {
 
         configureSettings();
         this.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
-            Context context1 = getContext();
-            if (context1 != null) {
+            Context viewContext = getContext();
+            if (viewContext != null) {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
-                    context1.startActivity(intent);
+                    viewContext.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }

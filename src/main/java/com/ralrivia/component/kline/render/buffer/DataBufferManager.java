@@ -90,16 +90,16 @@ public class DataBufferManager {
                 ite.remove();
             }
         }
-        Iterator<SoftReference<DataBuffer.AbstractBuffer>> ite1 = cachedBuffers.iterator();
-        while (ite1.hasNext()) {
-            SoftReference<DataBuffer.AbstractBuffer> reference = ite1.next();
+        Iterator<SoftReference<DataBuffer.AbstractBuffer>> cachedIte = cachedBuffers.iterator();
+        while (cachedIte.hasNext()) {
+            SoftReference<DataBuffer.AbstractBuffer> reference = cachedIte.next();
             if (isValid(reference)) {
                 if (reference.get() == buffer) {
                     // Already cached; returning keeps the buffer from being listed twice.
                     return;
                 }
             } else {
-                ite1.remove();
+                cachedIte.remove();
             }
         }
         cachedBuffers.add(new SoftReference<DataBuffer.AbstractBuffer>(buffer));
