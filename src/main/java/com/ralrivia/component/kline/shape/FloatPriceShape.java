@@ -37,12 +37,12 @@ public class FloatPriceShape extends BaseShape {
     private float textY; // 基线
     private float textX;
     private float priceY;
-    private Paint paint2;
+    private Paint configuredPaint;
 
     public void configure(String tag, float textSize, int textColor, int boxColor, int bgColor,
         int leftLineColor, int rightLineColor, float y, Paint paint, boolean centerHorizontally) {
         this.tag = tag;
-        this.paint2 = paint;
+        this.configuredPaint = paint;
         this.priceY = y;
         this.textSize = textSize;
         this.textColor = textColor;
@@ -100,11 +100,11 @@ public class FloatPriceShape extends BaseShape {
         // 画标签左右两侧的线
         canvas.save();
         canvas.translate(0, priceY);
-        PaintUtils.setupStrokePaint(paint2, leftLineColor, CandleStickRender.LINE_WIDTH);
-        canvas.drawLine(0, 0, canvas.getWidth() - tagBounds.width() - offsetX, 0, paint2);
-        PaintUtils.setupStrokePaint(paint2, rightLineColor, CandleStickRender.LINE_WIDTH);
+        PaintUtils.setupStrokePaint(configuredPaint, leftLineColor, CandleStickRender.LINE_WIDTH);
+        canvas.drawLine(0, 0, canvas.getWidth() - tagBounds.width() - offsetX, 0, configuredPaint);
+        PaintUtils.setupStrokePaint(configuredPaint, rightLineColor, CandleStickRender.LINE_WIDTH);
         // The right line starts at the tag's right edge, width - offsetX.
-        canvas.drawLine(canvas.getWidth() - offsetX, 0, canvas.getWidth(), 0, paint2);
+        canvas.drawLine(canvas.getWidth() - offsetX, 0, canvas.getWidth(), 0, configuredPaint);
         canvas.restore();
         // 画背景
         canvas.save();
@@ -116,15 +116,15 @@ public class FloatPriceShape extends BaseShape {
         // 画边框和文字
         canvas.save();
         canvas.translate(canvas.getWidth() - tagBounds.width() - offsetX, priceY);
-        PaintUtils.setupStrokePaint(paint2, boxColor, CandleStickRender.LINE_WIDTH);
-        canvas.drawPath(bodyPath, paint2);
-        PaintUtils.setupFillPaint(paint2, textColor);
+        PaintUtils.setupStrokePaint(configuredPaint, boxColor, CandleStickRender.LINE_WIDTH);
+        canvas.drawPath(bodyPath, configuredPaint);
+        PaintUtils.setupFillPaint(configuredPaint, textColor);
 
         // Rounds the arrow's corners.
-        paint2.setPathEffect(cornerEffect);
-        canvas.drawPath(arrowPath, paint2);
-        PaintUtils.setupTextPaint(paint2, Paint.Align.LEFT, textColor, textSize);
-        canvas.drawText(tag, textX, textY, paint2);
+        configuredPaint.setPathEffect(cornerEffect);
+        canvas.drawPath(arrowPath, configuredPaint);
+        PaintUtils.setupTextPaint(configuredPaint, Paint.Align.LEFT, textColor, textSize);
+        canvas.drawText(tag, textX, textY, configuredPaint);
         canvas.restore();
     }
 }
