@@ -64,11 +64,11 @@ public class RayLine extends BaseLineShape {
         float[] startPointXY = toScreenXY(startPoint);
         float[] endPointXY = toScreenXY(endPoint);
         float[] endRayXY = extendToEdge(startPointXY, endPointXY);
-        float v = MathUtils.dist(startPointXY[0], startPointXY[1], endRayXY[0], endRayXY[1]);
-        float v1 = MathUtils.dist(endPointXY[0], endPointXY[1], endRayXY[0], endRayXY[1]);
-        float[] leftPointXY = v > v1 ? startPointXY : endPointXY;
-        if (isInSegmentBounds(leftPointXY, endRayXY, x, y)) {
-            float distance = distanceToLine(leftPointXY, endRayXY, x, y);
+        float startToEdge = MathUtils.dist(startPointXY[0], startPointXY[1], endRayXY[0], endRayXY[1]);
+        float endToEdge = MathUtils.dist(endPointXY[0], endPointXY[1], endRayXY[0], endRayXY[1]);
+        float[] fartherPointXY = startToEdge > endToEdge ? startPointXY : endPointXY;
+        if (isInSegmentBounds(fartherPointXY, endRayXY, x, y)) {
+            float distance = distanceToLine(fartherPointXY, endRayXY, x, y);
             return distance <= hitDistance;
         }
         return false;
