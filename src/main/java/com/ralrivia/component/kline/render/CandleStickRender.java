@@ -456,15 +456,15 @@ public class CandleStickRender extends BaseSimpleRender implements ChartRenderer
         if (gridLayer == null) {
             return;
         }
-        gridLayer.draw2(canvas);
+        gridLayer.draw(canvas);
         if (!isReady()) {
             onEmptyState();
             return;
         }
-        mainLayer.draw2(canvas);
-        axisLayer.draw2(canvas);
-        labelLayer.draw2(canvas);
-        drawLayer.draw2(canvas);
+        mainLayer.draw(canvas);
+        axisLayer.draw(canvas);
+        labelLayer.draw(canvas);
+        drawLayer.draw(canvas);
     }
 
     /** Called when there is nothing to draw but the grid. */

@@ -65,12 +65,12 @@ public class ExpandItemRender extends CandleStickRender {
     public void draw(Canvas canvas) {
         // The grid is drawn even without data, so an empty chart still shows its frame; trend and
         // labels need data.
-        gridLayer.draw2(canvas);
+        gridLayer.draw(canvas);
         if (!isReady()) {
             return;
         }
-        labelLayer.draw2(canvas);
-        axisLayer.draw2(canvas);
+        labelLayer.draw(canvas);
+        axisLayer.draw(canvas);
 
     }
 

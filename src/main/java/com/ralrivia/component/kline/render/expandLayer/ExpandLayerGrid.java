@@ -219,7 +219,7 @@ public class ExpandLayerGrid extends GridLayerBase {
     }
 
     @Override
-    public void draw2(Canvas canvas) {
+    public void draw(Canvas canvas) {
         // The grid is rebuilt lazily after reset() has cleared it, or before the first update().
         if (gridShape.size() == 0) {
             buildGridLines();

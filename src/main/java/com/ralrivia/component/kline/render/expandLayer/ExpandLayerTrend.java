@@ -190,9 +190,9 @@ public class ExpandLayerTrend extends ExpandLayerGrid {
     }
 
     @Override
-    public void draw2(Canvas canvas) {
+    public void draw(Canvas canvas) {
         // The order is grid first, then fill and line, then volume bars on top.
-        super.draw2(canvas);
+        super.draw(canvas);
         drawFill(canvas);
         paint.setStrokeWidth(render.strokeWidth);
         drawBuffer(canvas, drawBuffer);

@@ -141,7 +141,7 @@ public class TimeVolumeLabelLayer extends ExpandLayerGrid {
     }
 
     @Override
-    public void draw2(Canvas canvas) {
+    public void draw(Canvas canvas) {
         drawLabels(canvas, priceLabels);
         drawLabels(canvas, timeLabels);
     }

@@ -142,8 +142,8 @@ public class AreaLayer extends BaseLayerKline {
     }
 
     @Override
-    public void draw2(Canvas canvas) {
-        super.draw2(canvas);
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
         drawArea(canvas);
         drawLineSegments(canvas);
     }

@@ -91,7 +91,7 @@ public abstract class BaseLayerKline extends GridLayer {
 
     //region draw
     @Override
-    public void draw2(Canvas c) {
+    public void draw(Canvas c) {
         drawSlaveCharts(c);
     }
 
@@ -594,7 +594,7 @@ public abstract class BaseLayerKline extends GridLayer {
                         macdBuffer.addFall(bars);
                     }
                 }
-                // maLineBuffer receives the mapped MACD bars, and draw2 draws it for MACD.
+                // maLineBuffer receives the mapped MACD bars, and draw draws it for MACD.
                 render.indicatorMatrix.mapPoints(maLineBuffer.values, macdBuffer.values);
                 maLineBuffer.copyFrom(macdBuffer);
                 break;

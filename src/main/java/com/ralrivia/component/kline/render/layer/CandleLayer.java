@@ -207,8 +207,8 @@ public class CandleLayer extends BaseLayerKline {
     }
 
     @Override
-    public void draw2(Canvas canvas) {
-        super.draw2(canvas);
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
         PaintUtils.setupStrokePaint(paint, 0, CandleStickRender.LINE_WIDTH);
         // Wicks are drawn first at the default stroke width, then bodies at render.strokeWidth.
         // This order lets the wider body cover the wick where they overlap.

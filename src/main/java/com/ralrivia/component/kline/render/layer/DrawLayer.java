@@ -98,7 +98,7 @@ public class DrawLayer extends GridLayer {
     }
 
     @Override
-    public void draw2(Canvas canvas) {
+    public void draw(Canvas canvas) {
         for (BaseLineShape shape : shapes) {
             shape.draw(canvas, linePaint);
         }

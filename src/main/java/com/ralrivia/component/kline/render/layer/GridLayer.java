@@ -244,7 +244,7 @@ public class GridLayer extends GridLayerBase {
     }
 
     @Override
-    public void draw2(Canvas canvas) {
+    public void draw(Canvas canvas) {
         if (render.getMainChartBackground() != null) {
             // The top edge is 0, not klineRect.top, so the main background also covers the top
             // padding and the top strip.

@@ -137,6 +137,6 @@ public abstract class KlineLayerBase extends BaseSimpleRender {
 
     }
 
-    public abstract void draw2(Canvas canvas);
+    public abstract void draw(Canvas canvas);
 
 }

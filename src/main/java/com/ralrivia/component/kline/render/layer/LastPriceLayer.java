@@ -34,7 +34,7 @@ public class LastPriceLayer extends GridLayer implements ValueAnimator.AnimatorU
     private FloatPriceShape floatPriceShape = new FloatPriceShape();
 
     /**
-     * Drawn at (0, 0) because draw2 first translates the canvas to the price point.
+     * Drawn at (0, 0) because draw first translates the canvas to the price point.
      */
     private BreathingLightShape breathingLight = new BreathingLightShape();
 
@@ -80,7 +80,7 @@ public class LastPriceLayer extends GridLayer implements ValueAnimator.AnimatorU
             pricePoint[1] = (float) render.getLastKline().getClose();
             render.priceMatrix.mapPoints(pricePoint);
             PaintUtils.setupTextPaint(paint, Paint.Align.RIGHT, render.getLineColor(), commonLabelSize);
-            // Measures with the label size so that updateFloatPriceSide and draw2 use this width.
+            // Measures with the label size so that updateFloatPriceSide and draw use this width.
             paint.getTextBounds(priceText, 0, priceText.length(), textBounds);
             // The floating label is configured only while it is shown.
             if (floatPriceShape.isVisible()) {
@@ -199,7 +199,7 @@ public class LastPriceLayer extends GridLayer implements ValueAnimator.AnimatorU
     }
 
     @Override
-    public void draw2(Canvas canvas) {
+    public void draw(Canvas canvas) {
         if (render.getLastKline() == null) return;
         if (!TextUtils.isEmpty(priceText)) {
             if (!floatPriceShape.isVisible()) {

@@ -120,7 +120,7 @@ public class TimeAxisLayer extends GridLayer {
     }
 
     @Override
-    public void draw2(Canvas canvas) {
+    public void draw(Canvas canvas) {
         drawLabels(canvas, priceLabels);
         drawLabels(canvas, timeLabels);
     }
