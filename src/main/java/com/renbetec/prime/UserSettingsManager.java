@@ -52,11 +52,11 @@ public final class UserSettingsManager {
 
     /** Whether the user turned off the warning on limit prices far from the last price. */
     public boolean isPriceCheckDisabled() {
-        return SP.getBoolean2(SP_NAME, "config_price_check_disabled", false);
+        return SP.getBoolean(SP_NAME, "config_price_check_disabled", false);
     }
 
     public void setNeedShowTip(boolean show) {
-        SP.putBoolean2(SP_NAME, "config_prime_need_show_tip", show);
+        SP.putBoolean(SP_NAME, "config_prime_need_show_tip", show);
     }
 
     /** Opens url in the web page when it is a Prime page. */
@@ -68,11 +68,11 @@ public final class UserSettingsManager {
 
     /** Whether the user folded the Prime panel over the trade form. */
     public boolean isTopFolded() {
-        return SP.getBoolean2(SP_NAME, "config_prime_top_folded", false);
+        return SP.getBoolean(SP_NAME, "config_prime_top_folded", false);
     }
 
     public void setTopFolded(boolean folded) {
-        SP.putBoolean2(SP_NAME, "config_prime_top_folded", folded);
+        SP.putBoolean(SP_NAME, "config_prime_top_folded", folded);
     }
 
     /** The trade page now trades symbol: a Prime round is kept only for a Prime symbol. */

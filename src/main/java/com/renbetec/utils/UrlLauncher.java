@@ -36,7 +36,7 @@ public final class UrlLauncher {
 
     /** The help center's home page, in the app's language. */
     public static String helpCenterUrl() {
-        String domain = SP.getString2("user_config", KEY_HELP_DOMAIN, DEFAULT_HELP_DOMAIN);
+        String domain = SP.getString("user_config", KEY_HELP_DOMAIN, DEFAULT_HELP_DOMAIN);
         String lang = Locale.getDefault().toLanguageTag().toLowerCase(Locale.US);
         return "https://" + domain + "/hc/" + lang;
     }

@@ -82,7 +82,7 @@ public class TradeJobsTest {
     public void tearDown() {
         RxJavaHooks.reset();
         RxAndroidPlugins.getInstance().reset();
-        SP.putBoolean2(ColorResolver.SP_FILE, ColorResolver.KEY_REVERSED, false);
+        SP.putBoolean(ColorResolver.SP_FILE, ColorResolver.KEY_REVERSED, false);
     }
 
     @Test
@@ -132,7 +132,7 @@ public class TradeJobsTest {
         assertEquals("Take profit (buy)", label.toString());
         assertEquals(ContextCompat.getColor(context, R.color.base_up_color), spanColor(label));
 
-        SP.putBoolean2(ColorResolver.SP_FILE, ColorResolver.KEY_REVERSED, true);
+        SP.putBoolean(ColorResolver.SP_FILE, ColorResolver.KEY_REVERSED, true);
         label = TpSlOrderTypeFormatter.formatOrderType("TP", "sell", context);
         assertEquals("Take profit (sell)", label.toString());
         assertEquals(ContextCompat.getColor(context, R.color.base_down_color), spanColor(label));

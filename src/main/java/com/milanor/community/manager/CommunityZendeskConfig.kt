@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode
 class CommunityZendeskConfig {
     private fun getZendeskBaseUrl(): String {
         //全球站默认
-        val zendeskUrl = SP.getString2("user_config", "ZENDESK_HUOBI_GLOBAL_DOMAIN", HUOBIGLOBAL_ZENDESK_DEFAULT)
+        val zendeskUrl = SP.getString("user_config", "ZENDESK_HUOBI_GLOBAL_DOMAIN", HUOBIGLOBAL_ZENDESK_DEFAULT)
         // The stored value is a bare host, and the trailing slash lets article paths be appended
         // directly.
         return "https://$zendeskUrl/hc/"

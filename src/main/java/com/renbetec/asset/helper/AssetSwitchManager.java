@@ -16,10 +16,10 @@ public class AssetSwitchManager {
     }
 
     public boolean isSwitchOn() {
-        return SP.getBoolean2(PREFS, KEY_SWITCH, false);
+        return SP.getBoolean(PREFS, KEY_SWITCH, false);
     }
 
     public void setSwitchOn(boolean on) {
-        SP.putBoolean2(PREFS, KEY_SWITCH, on);
+        SP.putBoolean(PREFS, KEY_SWITCH, on);
     }
 }

@@ -22,12 +22,12 @@ public class AssetDisplaySettings {
     }
 
     public boolean isBalanceHide() {
-        return SP.getBoolean2(SP_FILE, KEY_BALANCE_HIDE, false);
+        return SP.getBoolean(SP_FILE, KEY_BALANCE_HIDE, false);
     }
 
     public void setBalanceHide(boolean hide) {
         boolean changed = hide != isBalanceHide();
-        SP.putBoolean2(SP_FILE, KEY_BALANCE_HIDE, hide);
+        SP.putBoolean(SP_FILE, KEY_BALANCE_HIDE, hide);
         if (changed) {
             for (Listener listener : listeners) {
                 listener.onBalanceHideChanged(hide);

@@ -30,17 +30,17 @@ public class SymbolConfigStore {
     private void loadConfig() {
         // Only these four types are loaded and saved; keys are the type name plus
         // "config_symbolid", e.g. "PROconfig_symbolid".
-        symbolIds.put(TradeType.MARGIN.name(), SP.getString2("user_config", TradeType.MARGIN.name() + "config_symbolid", null));
-        symbolIds.put(TradeType.SUPERMARGIN.name(), SP.getString2("user_config", TradeType.SUPERMARGIN.name() + "config_symbolid", null));
-        symbolIds.put(TradeType.PRO.name(), SP.getString2("user_config", TradeType.PRO.name() + "config_symbolid", null));
-        symbolIds.put(TradeType.C2C.name(), SP.getString2("user_config", TradeType.C2C.name() + "config_symbolid", null));
+        symbolIds.put(TradeType.MARGIN.name(), SP.getString("user_config", TradeType.MARGIN.name() + "config_symbolid", null));
+        symbolIds.put(TradeType.SUPERMARGIN.name(), SP.getString("user_config", TradeType.SUPERMARGIN.name() + "config_symbolid", null));
+        symbolIds.put(TradeType.PRO.name(), SP.getString("user_config", TradeType.PRO.name() + "config_symbolid", null));
+        symbolIds.put(TradeType.C2C.name(), SP.getString("user_config", TradeType.C2C.name() + "config_symbolid", null));
     }
 
     private void saveConfig() {
-        SP.putString2("user_config", TradeType.MARGIN.name() + "config_symbolid", symbolIds.get(TradeType.MARGIN.name()));
-        SP.putString2("user_config", TradeType.SUPERMARGIN.name() + "config_symbolid", symbolIds.get(TradeType.SUPERMARGIN.name()));
-        SP.putString2("user_config", TradeType.PRO.name() + "config_symbolid", symbolIds.get(TradeType.PRO.name()));
-        SP.putString2("user_config", TradeType.C2C.name() + "config_symbolid", symbolIds.get(TradeType.C2C.name()));
+        SP.putString("user_config", TradeType.MARGIN.name() + "config_symbolid", symbolIds.get(TradeType.MARGIN.name()));
+        SP.putString("user_config", TradeType.SUPERMARGIN.name() + "config_symbolid", symbolIds.get(TradeType.SUPERMARGIN.name()));
+        SP.putString("user_config", TradeType.PRO.name() + "config_symbolid", symbolIds.get(TradeType.PRO.name()));
+        SP.putString("user_config", TradeType.C2C.name() + "config_symbolid", symbolIds.get(TradeType.C2C.name()));
     }
 
     public String getSymbolId(TradeType type) {

@@ -18,11 +18,11 @@ public final class ContractHelper {
     }
 
     public static void setPanelMode(int mode) {
-        SP.putInt2(SP_FILE, KEY_PANEL_MODE, mode);
+        SP.putInt(SP_FILE, KEY_PANEL_MODE, mode);
     }
 
     public static boolean isPanelTogether() {
-        return SP.getInt2(SP_FILE, KEY_PANEL_MODE, 0) == 1;
+        return SP.getInt(SP_FILE, KEY_PANEL_MODE, 0) == 1;
     }
 
     public static boolean isSamePanelMode() {
@@ -44,11 +44,11 @@ public final class ContractHelper {
     }
 
     public static void setLimitOrderConfirm(int enabled) {
-        SP.putInt2(SP_FILE, KEY_LIMIT_CONFIRM, enabled);
+        SP.putInt(SP_FILE, KEY_LIMIT_CONFIRM, enabled);
     }
 
     public static boolean isLimitOrderConfirmEnabled() {
-        return SP.getInt2(SP_FILE, KEY_LIMIT_CONFIRM, 1) == 1;
+        return SP.getInt(SP_FILE, KEY_LIMIT_CONFIRM, 1) == 1;
     }
 
     /**
@@ -59,11 +59,11 @@ public final class ContractHelper {
     }
 
     public static void setPlanOrderConfirm(int enabled) {
-        SP.putInt2(SP_FILE, KEY_PLAN_CONFIRM, enabled);
+        SP.putInt(SP_FILE, KEY_PLAN_CONFIRM, enabled);
     }
 
     public static boolean isPlanOrderConfirmEnabled() {
-        return SP.getInt2(SP_FILE, KEY_PLAN_CONFIRM, 1) == 1;
+        return SP.getInt(SP_FILE, KEY_PLAN_CONFIRM, 1) == 1;
     }
 
     /**

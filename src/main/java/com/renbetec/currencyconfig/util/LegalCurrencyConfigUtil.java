@@ -358,14 +358,14 @@ public class LegalCurrencyConfigUtil {
     }
 
     public static void savePricingMethod(int pricingMethod) {
-        SP.putInt2("user_config", "sp_key_pricing_method_type", pricingMethod);
+        SP.putInt("user_config", "sp_key_pricing_method_type", pricingMethod);
         // Resetting the symbol pricing method to -1 makes getSymbolPricingMethod follow the newly
         // saved method until a symbol-specific method is saved again.
         saveSymbolPricingMethod(-1);
     }
 
     public static void saveSymbolPricingMethod(int pricingMethod) {
-        SP.putInt2("user_config", "sp_key_symbol_pricing_method_type", pricingMethod);
+        SP.putInt("user_config", "sp_key_symbol_pricing_method_type", pricingMethod);
     }
 
     public static void setSymbolPrices(Map<String,SymbolPrice> symbolPriceMap){
@@ -377,7 +377,7 @@ public class LegalCurrencyConfigUtil {
     }
 
     public static int getSymbolPricingMethod() {
-        int type = SP.getInt2("user_config",
+        int type = SP.getInt("user_config",
                 "sp_key_symbol_pricing_method_type",
                 -1);
         // -1 is the "not set" marker. Any other stored value is returned as is, including ones
@@ -770,7 +770,7 @@ public class LegalCurrencyConfigUtil {
     }
 
     public static int getPricingMethod() {
-        int type = SP.getInt2("user_config",
+        int type = SP.getInt("user_config",
                 "sp_key_pricing_method_type", -1);
 
         if (type >= 0) {

@@ -10,10 +10,10 @@ public final class CurrentSymbolConfig {
 
     public static boolean isOnlyShowCurrentSymbol() {
         // This returns true when the user has never set it.
-        return SP.getBoolean2("user_config", CONFIG_KEY_ONLY_SHOW_CURRENT_SYMBOL, true);
+        return SP.getBoolean("user_config", CONFIG_KEY_ONLY_SHOW_CURRENT_SYMBOL, true);
     }
 
     public static void setOnlyShowCurrentSymbol(boolean onlyShowCurrentSymbol) {
-        SP.putBoolean2("user_config", CONFIG_KEY_ONLY_SHOW_CURRENT_SYMBOL, onlyShowCurrentSymbol);
+        SP.putBoolean("user_config", CONFIG_KEY_ONLY_SHOW_CURRENT_SYMBOL, onlyShowCurrentSymbol);
     }
 }

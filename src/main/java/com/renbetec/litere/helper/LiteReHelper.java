@@ -6,7 +6,7 @@ import com.ralrivia.lib.common.utils.SP;
 public class LiteReHelper {
 
     public LiteReHelper() {
-        liteAreaEnabled = SP.getBoolean2("lite_re_config","lite_area_config",false);
+        liteAreaEnabled = SP.getBoolean("lite_re_config","lite_area_config",false);
     }
 
     /**
@@ -28,7 +28,7 @@ public class LiteReHelper {
      */
     public void setLiteAreaEnabled(boolean enabled){
         liteAreaEnabled = enabled;
-        SP.putBoolean2("lite_re_config","lite_area_config",liteAreaEnabled);
+        SP.putBoolean("lite_re_config","lite_area_config",liteAreaEnabled);
 
         if (enabled){
             SP.putDefaultBoolean("SP_KEY_HAS_SHOW_LITE", true);

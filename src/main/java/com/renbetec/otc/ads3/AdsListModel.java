@@ -315,7 +315,7 @@ public final class AdsListModel {
         String oldList = loadSaved(key);
         String recentList;
         recentList = pushRecent(oldList, newItem);
-        SP.putString2("otc_config", prefKey(key), recentList);
+        SP.putString("otc_config", prefKey(key), recentList);
     }
 
     /**
@@ -325,14 +325,14 @@ public final class AdsListModel {
         String oldList = loadSaved(key);
         String recentList;
         recentList = fillRecent(oldList, newList);
-        SP.putString2("otc_config", prefKey(key), recentList);
+        SP.putString("otc_config", prefKey(key), recentList);
     }
 
     /**
      * An empty string reads back as no entries, because splitList returns null for it.
      */
     public void clearSaved(String key) {
-        SP.putString2("otc_config", prefKey(key), "");
+        SP.putString("otc_config", prefKey(key), "");
     }
 
 
@@ -408,7 +408,7 @@ public final class AdsListModel {
 
     public String loadSaved(String key) {
         // Returns "" when nothing is stored under the key.
-        return SP.getString2("otc_config", prefKey(key), "");
+        return SP.getString("otc_config", prefKey(key), "");
     }
 
     @SuppressWarnings("all")

@@ -44,20 +44,20 @@ public class OtcAccountManager {
     }
 
     public static boolean isGuideDismissed() {
-        return SP.getBoolean2(SP_FILE, KEY_GUIDE_DISMISSED, false);
+        return SP.getBoolean(SP_FILE, KEY_GUIDE_DISMISSED, false);
     }
 
     public static void setGuideDismissed(boolean dismissed) {
-        SP.putBoolean2(SP_FILE, KEY_GUIDE_DISMISSED, dismissed);
+        SP.putBoolean(SP_FILE, KEY_GUIDE_DISMISSED, dismissed);
     }
 
     public boolean isAdModeEnabled() {
-        return SP.getBoolean2(SP_FILE, KEY_AD_MODE, false);
+        return SP.getBoolean(SP_FILE, KEY_AD_MODE, false);
     }
 
     /** Saves the maker mode and tells the pages (OtcAdModeChangeEvent). */
     public void setAdModeEnabled(boolean enabled) {
-        SP.putBoolean2(SP_FILE, KEY_AD_MODE, enabled);
+        SP.putBoolean(SP_FILE, KEY_AD_MODE, enabled);
         EventBus.getDefault().post(new OtcAdModeChangeEvent(enabled));
     }
 

@@ -26,7 +26,7 @@ public final class CoinDefaults {
 
     /** Fiat code of the market, e.g. "USD". */
     public static String getCurrency() {
-        return SP.getString2(SP_FILE, KEY_FIAT, DEFAULT_FIAT);
+        return SP.getString(SP_FILE, KEY_FIAT, DEFAULT_FIAT);
     }
 
     public static String getDefaultCurrency() {
@@ -39,7 +39,7 @@ public final class CoinDefaults {
 
     /** Server id of the market's fiat. */
     public static String getCurrencyId() {
-        return SP.getString2(SP_FILE, KEY_FIAT_ID, DEFAULT_FIAT_ID);
+        return SP.getString(SP_FILE, KEY_FIAT_ID, DEFAULT_FIAT_ID);
     }
 
     public static String getDefaultCoinId() {
@@ -47,8 +47,8 @@ public final class CoinDefaults {
     }
 
     public static void setCurrency(String code, String id) {
-        SP.putString2(SP_FILE, KEY_FIAT, code);
-        SP.putString2(SP_FILE, KEY_FIAT_ID, id);
+        SP.putString(SP_FILE, KEY_FIAT, code);
+        SP.putString(SP_FILE, KEY_FIAT_ID, id);
     }
 
     /** The fiat in use, as the express-trade configuration lists it (the picker's "commonly used" row). */
@@ -76,6 +76,6 @@ public final class CoinDefaults {
 
     /** Whether the amount filter offers preset amounts; on unless turned off. */
     public static boolean isPresetAmountEnabled() {
-        return SP.getBoolean2(SP_FILE, KEY_PRESET_AMOUNT, true);
+        return SP.getBoolean(SP_FILE, KEY_PRESET_AMOUNT, true);
     }
 }

@@ -20,14 +20,14 @@ public final class HotTipHelper {
     }
 
     public void setExchangeHotShown(boolean show) {
-        SP.putBoolean2(SP_FILE, KEY_EXCHANGE, show);
+        SP.putBoolean(SP_FILE, KEY_EXCHANGE, show);
     }
 
     public void setMarginHotShown(boolean show) {
-        SP.putBoolean2(SP_FILE, KEY_MARGIN, show);
+        SP.putBoolean(SP_FILE, KEY_MARGIN, show);
     }
 
     public void setFiatHotShown(boolean show) {
-        SP.putBoolean2(SP_FILE, KEY_FIAT, show);
+        SP.putBoolean(SP_FILE, KEY_FIAT, show);
     }
 }

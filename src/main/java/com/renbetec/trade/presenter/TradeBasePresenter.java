@@ -443,16 +443,16 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
 
         /** Keeps the depth precision the user picked for symbol. */
         public void savePrecision(String symbol, int precision) {
-            SP.putInt2(SP_NAME, "precision_" + symbol, precision);
+            SP.putInt(SP_NAME, "precision_" + symbol, precision);
         }
 
         public void saveTradeMode(String symbol, int mode) {
-            SP.putInt2(SP_NAME, "trade_mode_" + symbol, mode);
+            SP.putInt(SP_NAME, "trade_mode_" + symbol, mode);
         }
 
         /** The order type last used for symbol, limit (0) at first. */
         public int getTradeMode(String symbol) {
-            return SP.getInt2(SP_NAME, "trade_mode_" + symbol, 0);
+            return SP.getInt(SP_NAME, "trade_mode_" + symbol, 0);
         }
     }
 

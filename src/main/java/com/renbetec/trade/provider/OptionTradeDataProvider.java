@@ -64,7 +64,7 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
         loadWeekLabels();
         // Restores the product tab last chosen by the user; it is checked against productCodes
         // only when filtering.
-        selectedIndex = SP.getInt2("user_config", "config_home_market_option_index", 0);
+        selectedIndex = SP.getInt("user_config", "config_home_market_option_index", 0);
         fetchContracts();
     }
 

@@ -446,7 +446,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
             hideKline();
             // Timeline is stored as the chart period under "user_config"/"config_period" before
             // the full-screen chart opens.
-            SP.putString2("user_config", "config_period", Period.timeline.key);
+            SP.putString("user_config", "config_period", Period.timeline.key);
             // 跳转全屏
             LoginRequiredHelper.openKlineDetail(getContext(), getPresenter().getSymbol(), false, getPresenter().getTradeType());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -52,6 +52,6 @@ public final class TradeConfig {
      */
     public static boolean isTradeOnlyShowCurrentSymbolInDialog() {
         // Reads the user_config store; true when the key is absent.
-        return SP.getBoolean2("user_config", "config_trade_only_show_current_symbol_in_dialog", true);
+        return SP.getBoolean("user_config", "config_trade_only_show_current_symbol_in_dialog", true);
     }
 }

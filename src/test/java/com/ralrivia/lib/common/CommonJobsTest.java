@@ -46,13 +46,13 @@ public class CommonJobsTest {
 
     @Test
     public void preferencesKeepValuesPerFileAndInTheDefaultFile() {
-        SP.putString2("user_config", "lang", "en");
+        SP.putString("user_config", "lang", "en");
         SP.putDefaultInt("launches", 3);
-        assertEquals("en", SP.getString2("user_config", "lang", null));
-        assertEquals(null, SP.getString2("otc_config", "lang", null));
+        assertEquals("en", SP.getString("user_config", "lang", null));
+        assertEquals(null, SP.getString("otc_config", "lang", null));
         assertEquals(3, SP.getDefaultInt("launches", 0));
-        assertTrue(SP.remove2("user_config", "lang"));
-        assertEquals("none", SP.getString2("user_config", "lang", "none"));
+        assertTrue(SP.remove("user_config", "lang"));
+        assertEquals("none", SP.getString("user_config", "lang", "none"));
     }
 
     @Test

@@ -18,56 +18,56 @@ public class SP {
     private static Map<String, SharedPreferences> preferences = new ConcurrentHashMap<>();
     private static Map<String, SharedPreferences.Editor> editors = new ConcurrentHashMap<>();
 
-    public static boolean contains2(String p, String key) {
+    public static boolean contains(String p, String key) {
         initPreferences(p);
         return preferences.get(p).contains(key);
     }
 
 
     public static float getDefaultFloat(String key, float defValue) {
-        return getFloat2("_default_", key, defValue);
+        return getFloat("_default_", key, defValue);
     }
 
-    public static float getFloat2(String p, String key, float defValue) {
+    public static float getFloat(String p, String key, float defValue) {
         initPreferences(p);
         return preferences.get(p).getFloat(key, defValue);
     }
 
 
     public static int getDefaultInt(String key, int defValue) {
-        return getInt2("_default_", key, defValue);
+        return getInt("_default_", key, defValue);
     }
 
-    public static int getInt2(String p, String key, int defValue) {
+    public static int getInt(String p, String key, int defValue) {
         initPreferences(p);
         return preferences.get(p).getInt(key, defValue);
     }
 
     public static long getDefaultLong(String key, long defValue) {
-        return getLong2("_default_", key, defValue);
+        return getLong("_default_", key, defValue);
     }
 
-    public static long getLong2(String p, String key, long defValue) {
+    public static long getLong(String p, String key, long defValue) {
         initPreferences(p);
         return preferences.get(p).getLong(key, defValue);
     }
 
     public static String getDefaultString(String key, String defValue) {
-        return getString2("_default_", key, defValue);
+        return getString("_default_", key, defValue);
     }
 
-    public static String getString2(String p, String key, String defValue) {
+    public static String getString(String p, String key, String defValue) {
         initPreferences(p);
         return preferences.get(p).getString(key, defValue);
     }
 
-    public static boolean getBoolean2(String p, String key, boolean defValue) {
+    public static boolean getBoolean(String p, String key, boolean defValue) {
         initPreferences(p);
         return preferences.get(p).getBoolean(key, defValue);
     }
 
     public static boolean getDefaultBoolean(String key, boolean defValue) {
-        return getBoolean2("_default_", key, defValue);
+        return getBoolean("_default_", key, defValue);
     }
 
     /**
@@ -89,10 +89,10 @@ public class SP {
     }
 
     public static boolean removeDefault(String key) {
-        return remove2("_default_", key);
+        return remove("_default_", key);
     }
 
-    public static boolean remove2(String p, String key) {
+    public static boolean remove(String p, String key) {
         initPreferences(p);
         // commit writes synchronously and reports success, unlike the put methods, whose apply
         // returns at once and writes in the background.
@@ -100,51 +100,51 @@ public class SP {
     }
 
     public static void putDefaultFloat(String key, float defValue) {
-        putFloat2("_default_", key, defValue);
+        putFloat("_default_", key, defValue);
     }
 
     public static void putDefaultInt(String key, int defValue) {
-        putInt2("_default_", key, defValue);
+        putInt("_default_", key, defValue);
     }
 
     public static void putDefaultLong(String key, long defValue) {
-        putLong2("_default_", key, defValue);
+        putLong("_default_", key, defValue);
     }
 
     public static void putDefaultString(String key, String defValue) {
-        putString2("_default_", key, defValue);
+        putString("_default_", key, defValue);
     }
 
     /**
      * Values written with apply are visible to reads through the cached SharedPreferences straight
      * away, before the disk write finishes.
      */
-    public static void putFloat2(String p, String key, float defValue) {
+    public static void putFloat(String p, String key, float defValue) {
         initPreferences(p);
         editors.get(p).putFloat(key, defValue).apply();
     }
 
-    public static void putInt2(String p, String key, int defValue) {
+    public static void putInt(String p, String key, int defValue) {
         initPreferences(p);
         editors.get(p).putInt(key, defValue).apply();
     }
 
-    public static void putLong2(String p, String key, long defValue) {
+    public static void putLong(String p, String key, long defValue) {
         initPreferences(p);
         editors.get(p).putLong(key, defValue).apply();
     }
 
-    public static void putString2(String p, String key, String defValue) {
+    public static void putString(String p, String key, String defValue) {
         initPreferences(p);
         editors.get(p).putString(key, defValue).apply();
     }
 
-    public static void putBoolean2(String p, String key, boolean defValue) {
+    public static void putBoolean(String p, String key, boolean defValue) {
         initPreferences(p);
         editors.get(p).putBoolean(key, defValue).apply();
     }
 
     public static void putDefaultBoolean(String key, boolean defValue) {
-        putBoolean2("_default_", key, defValue);
+        putBoolean("_default_", key, defValue);
     }
 }

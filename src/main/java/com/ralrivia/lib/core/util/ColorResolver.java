@@ -17,7 +17,7 @@ public class ColorResolver {
     /** true when rising is shown red. */
     public static boolean isColorReversed() {
         try {
-            return SP.getBoolean2(SP_FILE, KEY_REVERSED, false);
+            return SP.getBoolean(SP_FILE, KEY_REVERSED, false);
         } catch (RuntimeException e) {
             // No application registered yet (BaseApplication.init): the default scheme.
             return false;
