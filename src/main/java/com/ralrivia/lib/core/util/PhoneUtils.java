@@ -16,7 +16,7 @@ public class PhoneUtils {
     private static TelephonyManager listenedTo;
 
     public interface CallStateListener {
-        void onCallStateChanged2(int state);
+        void onCallStateChanged(int state);
     }
 
     public static void addCallStateListener(CallStateListener listener) {
@@ -40,7 +40,7 @@ public class PhoneUtils {
             @Override
             public void onCallStateChanged(int state, String phoneNumber) {
                 for (CallStateListener listener : LISTENERS) {
-                    listener.onCallStateChanged2(state);
+                    listener.onCallStateChanged(state);
                 }
             }
         };

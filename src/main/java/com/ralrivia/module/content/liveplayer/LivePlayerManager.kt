@@ -55,7 +55,7 @@ object LivePlayerManager {
         // Any non-idle call state (ringing or off-hook) pauses both players; returning to idle may
         // resume them.
         phoneCallListener = object :PhoneUtils.CallStateListener{
-            override fun onCallStateChanged2(state: Int) {
+            override fun onCallStateChanged(state: Int) {
                updatePlayback(state == TelephonyManager.CALL_STATE_IDLE)
             }
         }.also {
