@@ -50,7 +50,7 @@ public class GridSymbolJobsTest {
         GridSymbolsConfig config = GridSymbolManager.requestConfig(true).toBlocking().first();
         assertEquals(3, config.getSymbols().size());
         assertTrue(GridSymbolManager.containsSymbol("btcusdt"));
-        assertEquals(3, GridSymbolManager.getGridSymbols2().size());
+        assertEquals(3, GridSymbolManager.getTradableGridSymbols().size());
         assertEquals("usdt", GridSymbolManager.getQuotes().get(0));
 
         // with nothing in memory and the server gone, the stored copy is the answer

@@ -234,7 +234,7 @@ public final class GridSymbolManager {
         return AppSettings.getInstance().getKeyProvider().getKey();
     }
 
-    public static List<GridSymbolsBean> getGridSymbols2() {
+    public static List<GridSymbolsBean> getTradableGridSymbols() {
         synchronized (lock) {
             return new ArrayList<>(tradableGridSymbols);
         }
