@@ -211,7 +211,7 @@ public final class GridSymbolManager {
     }
 
     public static List<String> getTradableSymbols(TradeType type) {
-        List<String> symbolsByQuote = new ArrayList<>();
+        List<String> tradableSymbols = new ArrayList<>();
 
         Map<String, SymbolBean> symbolsByServeCode = SymbolManager.getInstance().getSymbolMap(type);
 
@@ -222,12 +222,12 @@ public final class GridSymbolManager {
 
                     if (symbol == null || !symbol.isCanTrade()) continue;
 
-                    symbolsByQuote.add(symbol.getSymbol());
+                    tradableSymbols.add(symbol.getSymbol());
                 }
             }
         }
 
-        return symbolsByQuote;
+        return tradableSymbols;
     }
 
     private static String getCacheKey() {
