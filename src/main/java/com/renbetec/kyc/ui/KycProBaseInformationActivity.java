@@ -61,7 +61,7 @@ public class KycProBaseInformationActivity extends EmptyMVPActivity {
                         params.put(XKycSsGlobal.TYPE_KEY_TOKEN, token);
                         params.put(XKycSsGlobal.TYPE_KEY_LOCALE, Locale.getDefault().getLanguage());
                         ZKycSs.getInstance().setKycEventListener(new FlowListener());
-                        ZKycSs.getInstance().lanuchKycSdk(KycProBaseInformationActivity.this, params);
+                        ZKycSs.getInstance().launchKycSdk(KycProBaseInformationActivity.this, params);
                     }
                 }));
     }

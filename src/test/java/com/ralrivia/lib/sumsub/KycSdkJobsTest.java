@@ -92,7 +92,7 @@ public class KycSdkJobsTest {
         params.put(XKycSsGlobal.TYPE_KEY_LOCALE, "en");
         Thread.sleep(1100); // the facade ignores a second launch within a second
         ZKycSs.getInstance().setKycEventListener(listener);
-        ZKycSs.getInstance().lanuchKycSdk(from, params);
+        ZKycSs.getInstance().launchKycSdk(from, params);
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(SNSAppActivity.class.getName(), started.getComponent().getClassName());
         ActivityController<SNSAppActivity> host = Robolectric.buildActivity(SNSAppActivity.class, started).setup();
@@ -171,7 +171,7 @@ public class KycSdkJobsTest {
         params.put(XKycSsGlobal.TYPE_IXREREX, XKycSsGlobal.TYPE_IXREREX);
         params.put(XKycSsGlobal.TYPE_KEY_TOKEN, token);
         ZKycSs.getInstance().setKycEventListener(listener);
-        ZKycSs.getInstance().lanuchKycSdk(from, params);
+        ZKycSs.getInstance().launchKycSdk(from, params);
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(IxrerexActivity.class.getName(), started.getComponent().getClassName());
 

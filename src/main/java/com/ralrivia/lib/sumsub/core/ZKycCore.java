@@ -11,7 +11,7 @@ import java.util.HashMap;
  */
 public interface ZKycCore {
     //跳转到 各个kyc sdk 的页面
-    void lanuchKycSdk(Activity from, HashMap<String, String> params);
+    void launchKycSdk(Activity from, HashMap<String, String> params);
 
     //设置 kye_sdk 各回调事件
     void setKycEventListener(XkycListener xkycListener);

@@ -41,7 +41,7 @@ public class ZKycSs implements ZKycCore, IxrerexActivityResultListener {
      * 拉起 各个kyc sdk 的页面
      */
     @Override
-    public void lanuchKycSdk(Activity from, HashMap<String, String> params) {
+    public void launchKycSdk(Activity from, HashMap<String, String> params) {
         if (params == null) return;
         if (XKycSsGlobal.isFastClick()) {
             // Each SDK is selected by a key equal to its own value, e.g. "TYPE_IXREREX" mapped to
