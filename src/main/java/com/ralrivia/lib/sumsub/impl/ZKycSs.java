@@ -43,7 +43,7 @@ public class ZKycSs implements ZKycCore, IxrerexActivityResultListener {
     @Override
     public void launchKycSdk(Activity from, HashMap<String, String> params) {
         if (params == null) return;
-        if (XKycSsGlobal.isFastClick()) {
+        if (XKycSsGlobal.isClickAllowed()) {
             // Each SDK is selected by a key equal to its own value, e.g. "TYPE_IXREREX" mapped to
             // "TYPE_IXREREX"; if neither matches, nothing launches.
             if ("TYPE_IXREREX".equals(params.get("TYPE_IXREREX"))) {

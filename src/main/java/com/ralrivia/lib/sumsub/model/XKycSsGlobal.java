@@ -33,13 +33,13 @@ public final class XKycSsGlobal {
      *
      * @return 距上次点击已超过 MIN_CLICK_DELAY_TIME 时为 true
      */
-    public static boolean isFastClick() {
-        boolean flag = false;
+    public static boolean isClickAllowed() {
+        boolean allowed = false;
         long currentClickTime = System.currentTimeMillis();
         if ((currentClickTime - lastClickTime) >= MIN_CLICK_DELAY_TIME) {
-            flag = true;
+            allowed = true;
         }
         lastClickTime = currentClickTime;
-        return flag;
+        return allowed;
     }
 }
