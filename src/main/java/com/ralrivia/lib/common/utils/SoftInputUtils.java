@@ -42,9 +42,9 @@ public class SoftInputUtils {
             // both read as hidden.
             double rate = (double) displayHeight / height;
             // 设定参考阈值0.8
-            boolean flag = rate < 0.8;
+            boolean keyboardVisible = rate < 0.8;
 
-            if (flag) {
+            if (keyboardVisible) {
                 listener.onSoftKeyBoardVisible(true, height - displayHeight);
             } else {
                 listener.onSoftKeyBoardVisible(false, height - displayHeight);
