@@ -128,15 +128,15 @@ public class ZSumsubMgr implements ZSumsubManager, SNSActionResultHandler, SNSCo
     }
 
     @Override
-    public SNSActionResult onActionResult(String s, String s1, String s2, boolean b) {
+    public SNSActionResult onActionResult(String actionId, String actionType, String answer, boolean allowContinuing) {
         return null;
     }
 
     @Override
-    public void onStateChanged(SNSSDKState snsState, SNSSDKState snsState1) {
+    public void onStateChanged(SNSSDKState previousState, SNSSDKState currentState) {
         // Passes the first state's name, then the second's; nothing is sent if either is null.
-        if (listener != null && snsState1 != null && snsState != null) {
-            listener.onStateChanged(snsState.getName(), snsState1.getName());
+        if (listener != null && currentState != null && previousState != null) {
+            listener.onStateChanged(previousState.getName(), currentState.getName());
         }
     }
 
