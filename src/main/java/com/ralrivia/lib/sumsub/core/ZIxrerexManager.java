@@ -11,7 +11,7 @@ public interface ZIxrerexManager {
     /**
      * 是否初始化过
      */
-    public boolean isInitized();
+    public boolean isInitialized();
 
     //SDK 默认UI 跳转
     public void launchIxrerexKyc(Activity activity, HashMap<String, String> params);

@@ -123,7 +123,7 @@ public final class ZIxrerexMgr implements ZIxrerexManager, IxrerexActivityResult
 
 
     @Override
-    public boolean isInitized() {
+    public boolean isInitialized() {
         // Always false, whatever has been launched.
         return false;
     }

@@ -54,7 +54,7 @@ public class ZSumsubMgr implements ZSumsubManager, SNSActionResultHandler, SNSCo
         return isDebug;
     }
     @Override
-    public boolean isInitized() {
+    public boolean isInitialized() {
         return false;
     }
 
