@@ -124,7 +124,7 @@ public class CommonTextListIndicator extends MagicIndicator {
         return adapter;
     }
 
-    public CommonNavigator getmCommonNavigator() {
+    public CommonNavigator getCommonNavigator() {
         return commonNavigator;
     }
 }

@@ -589,7 +589,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                                     int screenWidth = PixelUtils.getScreenWidth();
                                     int tabTotalWidth = tabWidth * coinNames.size();
 
-                                    coinTabIndicator.getmCommonNavigator().setAdjustMode(false);
+                                    coinTabIndicator.getCommonNavigator().setAdjustMode(false);
 
                                     if (tabWidth != -1 && tabTotalWidth <= screenWidth) {
                                         // 不需要滚动
@@ -684,7 +684,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
 
                             // The navigator is resynced by hand to the pager's current item.
                             // setCurrentItem without animation does not always move the tab.
-                            CommonNavigator commonNavigator = coinTabIndicator.getmCommonNavigator();
+                            CommonNavigator commonNavigator = coinTabIndicator.getCommonNavigator();
                             // 手动重置，防止tab没有移动到viewpager的位置
                             if (commonNavigator != null) {
                                 commonNavigator.onPageScrolled(viewPager.getCurrentItem(), 0f, 0);
@@ -863,7 +863,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
             }
             viewPager.setAdapter(null);
         }
-        CommonNavigator commonNavigator = coinTabIndicator.getmCommonNavigator();
+        CommonNavigator commonNavigator = coinTabIndicator.getCommonNavigator();
         if (commonNavigator != null) {
             commonNavigator.onPageScrolled(0, 0f, 0);
             commonNavigator.onPageSelected(0);
