@@ -43,7 +43,7 @@ public class FutureContractUtils {
     /**
      * Volumes are entered in contracts.
      */
-    public static boolean isVerseLiner(TradeType tradeType) {
+    public static boolean isSheetUnit(TradeType tradeType) {
         return !isCoinUnit(tradeType);
     }
 

@@ -37,7 +37,7 @@ public class FutureUnitUtil {
             if (isInverse) {
                 BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
                 value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
-            } else if (FutureContractUtils.isVerseLiner(tradeType)) {
+            } else if (FutureContractUtils.isSheetUnit(tradeType)) {
                 BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(contractValue));
                 value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
             }
@@ -70,7 +70,7 @@ public class FutureUnitUtil {
             if (isInverse) {
                 BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
                 value = denominator.setScale(currencyPrecision, RoundingMode.DOWN).toPlainString();
-            } else if (FutureContractUtils.isVerseLiner(tradeType)) {
+            } else if (FutureContractUtils.isSheetUnit(tradeType)) {
                 BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(contractValue).multiply(NumberFormatUtil.toBigDecimal
                         (price)));
                 value = denominator.setScale(currencyPrecision, RoundingMode.DOWN).toPlainString();
@@ -96,7 +96,7 @@ public class FutureUnitUtil {
             value = (denominator.compareTo(BigDecimal.ZERO) == 0 ? BigDecimal.ZERO : numerator.divide(denominator, 32, RoundingMode.DOWN)).toPlainString();
         } else {
             if (tradeType == TradeType.LINEAR_SWAP) {
-                if (FutureContractUtils.isVerseLiner(tradeType)) {
+                if (FutureContractUtils.isSheetUnit(tradeType)) {
                     BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(faceValue).multiply(NumberFormatUtil.toBigDecimal(price)));
                     value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
                 } else {
@@ -123,7 +123,7 @@ public class FutureUnitUtil {
             BigDecimal denominator = NumberFormatUtil.toBigDecimal(price);
             value = numerator.divide(denominator, 32, RoundingMode.DOWN).toPlainString();
         } else if (tradeType == TradeType.LINEAR_SWAP) {
-            if (FutureContractUtils.isVerseLiner(tradeType)) {
+            if (FutureContractUtils.isSheetUnit(tradeType)) {
                 if (NumberFormatUtil.toBigDecimal(faceValue).multiply(NumberFormatUtil.toBigDecimal(price)).compareTo(BigDecimal.ZERO) != 0) {
                     BigDecimal numerator = NumberFormatUtil.toBigDecimal(cost);
                     BigDecimal denominator = NumberFormatUtil.toBigDecimal(price);
