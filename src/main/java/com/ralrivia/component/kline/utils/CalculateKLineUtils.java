@@ -208,12 +208,12 @@ public class CalculateKLineUtils {
         // reach index 0.
         double resultAll = 0.0;
         for (int j = 0; j < result; j++) {
-            int currentPostion = idx - j;
+            int currentPosition = idx - j;
             double max = 0;
-            for (int i = currentPostion; i >= currentPostion - period + 1; i--) {
+            for (int i = currentPosition; i >= currentPosition - period + 1; i--) {
                 double high = list.get(i).getHigh();
                 // Seeding with the window's first high means the initial 0 never wins.
-                if (i == currentPostion) {
+                if (i == currentPosition) {
                     max = high;
                 }
                 if (max < high) {
@@ -221,16 +221,16 @@ public class CalculateKLineUtils {
                 }
             }
             double min = 0;
-            for (int i = currentPostion; i >= currentPostion - period + 1; i--) {
+            for (int i = currentPosition; i >= currentPosition - period + 1; i--) {
                 double low = list.get(i).getLow();
-                if (i == currentPostion) {
+                if (i == currentPosition) {
                     min = low;
                 }
                 if (min > low) {
                     min = low;
                 }
             }
-            resultAll += stochasticValue(list.get(currentPostion).getClose(), max, min);
+            resultAll += stochasticValue(list.get(currentPosition).getClose(), max, min);
         }
         return (float) (resultAll / result);
     }

@@ -16,10 +16,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 public class CommonNetErrorItemHandler implements ItemViewHandler {
     public void handleView(RecyclerViewHolder holder, int position, final CommonNetErrorItem item, ViewGroup parent) {
         ViewFinder finder = holder.getViewFinder();
-        View errorContianer = finder.findView(R.id.viewErrorRetry);
+        View errorContainer = finder.findView(R.id.viewErrorRetry);
         // The whole error container is the tap target. The listener is replaced on every bind, so
         // it always holds the current item.
-        errorContianer.setOnClickListener(v -> {
+        errorContainer.setOnClickListener(v -> {
             // With no retry listener, a tap only records the click for tracking.
             if (item.getRetryListener() != null) {
                 item.getRetryListener().onClick();
