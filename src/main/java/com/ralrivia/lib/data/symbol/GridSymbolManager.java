@@ -248,9 +248,9 @@ public final class GridSymbolManager {
         }
 
         Map<String, List<String>> map = getSymbolGroups(type);
-        List<String> symbolss = map.get(quote);
-        if (symbolss != null) {
-            symbols = symbolss;
+        List<String> quoteSymbols = map.get(quote);
+        if (quoteSymbols != null) {
+            symbols = quoteSymbols;
         }
         return symbols;
     }
