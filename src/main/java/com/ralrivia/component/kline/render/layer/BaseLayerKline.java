@@ -440,17 +440,17 @@ public abstract class BaseLayerKline extends GridLayer {
         boolean afterFirst = false;
         float[] pts = new float[2];
         for (int i = startIndex; i <= endIndex; i++) {
-            KlineInfo liness = render.klineList.get(i);
+            KlineInfo kline = render.klineList.get(i);
             pts[0] = xForIndex(i);
             switch (ind) {
                 case LOW:
-                    pts[1] = (float) liness.getBollLow();
+                    pts[1] = (float) kline.getBollLow();
                     break;
                 case MID:
-                    pts[1] = (float) liness.getBollMid();
+                    pts[1] = (float) kline.getBollMid();
                     break;
                 case HIGH:
-                    pts[1] = (float) liness.getBollHigh();
+                    pts[1] = (float) kline.getBollHigh();
                     break;
             }
             if (pts[1] != 0) {
@@ -478,9 +478,9 @@ public abstract class BaseLayerKline extends GridLayer {
         lineSplit.reset();
         boolean afterFirst = false;
         for (int i = startIndex; i <= endIndex; i++) {
-            HashMap<Integer, Double> liness = linesCoordinates.get(i);
+            HashMap<Integer, Double> lineValues = linesCoordinates.get(i);
             pointBuffer[0] = xForIndex(i);
-            Double aDouble = liness.get(lineIndex);
+            Double aDouble = lineValues.get(lineIndex);
             pointBuffer[1] = aDouble == null ? 0 : aDouble.floatValue();
             // Zero or missing values are never plotted. The first plotted value starts the path,
             // and later values are joined across any skipped ones.
@@ -557,13 +557,13 @@ public abstract class BaseLayerKline extends GridLayer {
                 boolean afterFirstDea = false;
                 //first record points
                 for (int i = startIndex; i <= endIndex; i++) {
-                    KlineInfo liness = render.klineList.get(i);
+                    KlineInfo kline = render.klineList.get(i);
                     pointBuffer[0] = xForIndex(i);
 
                     // A value of exactly 0 is treated as not yet computed and is skipped. Later
                     // points join across the gap with lineTo.
-                    if (liness.getDif() != 0) {
-                        pointBuffer[1] = (float) liness.getDif();
+                    if (kline.getDif() != 0) {
+                        pointBuffer[1] = (float) kline.getDif();
                         render.indicatorMatrix.mapPoints(pointBuffer);
                         if (!afterFirstDif) {
                             afterFirstDif = true;
@@ -573,8 +573,8 @@ public abstract class BaseLayerKline extends GridLayer {
                         }
                     }
 
-                    if (liness.getDea() != 0) {
-                        pointBuffer[1] = (float) liness.getDea();
+                    if (kline.getDea() != 0) {
+                        pointBuffer[1] = (float) kline.getDea();
                         render.indicatorMatrix.mapPoints(pointBuffer);
                         if (!afterFirstDea) {
                             afterFirstDea = true;
@@ -584,11 +584,11 @@ public abstract class BaseLayerKline extends GridLayer {
                         }
                     }
 
-                    float[] bars = new float[]{pointBuffer[0], (float) liness.getMacd(),
+                    float[] bars = new float[]{pointBuffer[0], (float) kline.getMacd(),
                             pointBuffer[0], 0};
                     // A MACD of exactly 0 goes to the fall side. Bars run from the MACD value down
                     // or up to 0 in value space.
-                    if (liness.getMacd() > 0) {
+                    if (kline.getMacd() > 0) {
                         macdBuffer.addRise(bars);
                     } else {
                         macdBuffer.addFall(bars);
