@@ -455,16 +455,16 @@ public class CalculateKLineUtils {
         for (int i = 0; i < slowPeriod - 1; i++) {
             list.get(i).setDif(0);
         }
-        float emaKsz = 0;
-        float emaLday = 0;
+        float emaFast = 0;
+        float emaSlow = 0;
         // Each EMA call takes the previous value, so both must run on every index from their seed
         // onward.
         for (int i = 0; i < list.size(); i++) {
             if (i >= fastPeriod - 1) {
-                emaKsz = emaClose(list, fastPeriod, i, emaKsz);
+                emaFast = emaClose(list, fastPeriod, i, emaFast);
                 if (i >= slowPeriod - 1) {
-                    emaLday = emaClose(list, slowPeriod, i, emaLday);
-                    list.get(i).setDif(emaKsz - emaLday);
+                    emaSlow = emaClose(list, slowPeriod, i, emaSlow);
+                    list.get(i).setDif(emaFast - emaSlow);
                 }
             }
         }
@@ -473,13 +473,13 @@ public class CalculateKLineUtils {
         for (int i = 0; i < index; i++) {
             list.get(i).setDea(0);
         }
-        float emadk = 0;
+        float dea = 0;
         for (int i = 0; i < list.size(); i++) {
             if (i >= index) {
                 // The flag is true only at index, so the DEA is seeded once and later calls chain
-                // on emadk.
-                emadk = emaDif(list, slowPeriod, DEA_N, i, emadk, i == index);
-                list.get(i).setDea(emadk);
+                // on dea.
+                dea = emaDif(list, slowPeriod, DEA_N, i, dea, i == index);
+                list.get(i).setDea(dea);
             }
         }
 
