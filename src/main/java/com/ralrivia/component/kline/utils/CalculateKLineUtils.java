@@ -256,9 +256,9 @@ public class CalculateKLineUtils {
             int startPosition = step1 + step2;
             int endPosition = startPosition + step3 - 3;
 
-            String classOfKlineKey1 = datasetKey1.getName() + step1;
-            String classOfKlineKey2 = datasetKey2.getName() + step2;
-            String classOfKlineKey3 = datasetKey3.getName() + step3;
+            String kKey = datasetKey1.getName() + step1;
+            String dKey = datasetKey2.getName() + step2;
+            String jKey = datasetKey3.getName() + step3;
 
             // First pass stores K: the mean RSV over step2 points, each computed over a step1-long
             // window.
@@ -266,8 +266,8 @@ public class CalculateKLineUtils {
 
                 Double classOfKlineKeyValue = options.get(i).get(step1);
                 if (classOfKlineKeyValue == null || classOfKlineKeyValue == 0) {
-                    double stochasticmp = averageStochastic(list, options, i, step1, step2);
-                    options.get(i).put(classOfKlineKey1, stochasticmp);
+                    double kValue = averageStochastic(list, options, i, step1, step2);
+                    options.get(i).put(kKey, kValue);
                 }
             }
 
@@ -277,8 +277,8 @@ public class CalculateKLineUtils {
 
                 Double classOfKlineKeyValue = options.get(i).get(step2);
                 if (classOfKlineKeyValue == null || classOfKlineKeyValue == 0) {
-                    double avg = averageOfKey(list, options, i, classOfKlineKey1, step3);
-                    options.get(i).put(classOfKlineKey2, avg);
+                    double avg = averageOfKey(list, options, i, kKey, step3);
+                    options.get(i).put(dKey, avg);
                 }
             }
 
@@ -288,8 +288,8 @@ public class CalculateKLineUtils {
 
                 Double classOfKlineKeyValue = options.get(i).get(step3);
                 if (classOfKlineKeyValue == null || classOfKlineKeyValue == 0) {
-                    double kdjParameterResult = 3 * (double) options.get(i).get(classOfKlineKey1) - 2 * (double) options.get(i).get(classOfKlineKey2);
-                    options.get(i).put(classOfKlineKey3, kdjParameterResult);
+                    double kdjParameterResult = 3 * (double) options.get(i).get(kKey) - 2 * (double) options.get(i).get(dKey);
+                    options.get(i).put(jKey, kdjParameterResult);
                 }
             }
         }
