@@ -130,11 +130,11 @@ public class CalculateKLineUtils {
             avgClose += list.get(i).getClose();
         }
         avgClose /= days;
-        float sumDiff2 = 0;
+        float sumSquaredDiff = 0;
         for (int i = current; i >= current - days + 1; i--)
-            sumDiff2 += (list.get(i).getClose() - avgClose) * (list.get(i).getClose() - avgClose);
+            sumSquaredDiff += (list.get(i).getClose() - avgClose) * (list.get(i).getClose() - avgClose);
 
-        return (float) Math.sqrt(sumDiff2 / days);
+        return (float) Math.sqrt(sumSquaredDiff / days);
     }
 
 
