@@ -72,11 +72,11 @@ public class ExpandLayerGrid extends GridLayerBase {
     private void buildGridLines() {
         gridShape.clear();
 
-        // flag1 and flag2 are 0 or 1, so klineBoxSize is 2 to 4 rows. Landscape always reserves
+        // volBoxSize and indexBoxSize are 0 or 1, so klineBoxSize is 2 to 4 rows. Landscape always reserves
         // the index band, even with no second slave chart.
-        int flag1 = render.getSlaveChartIndex() == CandleStickRender.SlaveChartIndex.NONE ? 0 : 1;
-        int flag2 = landscape || render.getSecondSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE ? 1 : 0;
-        klineBoxSize = 4 - flag1 - flag2;
+        int volBoxSize = render.getSlaveChartIndex() == CandleStickRender.SlaveChartIndex.NONE ? 0 : 1;
+        int indexBoxSize = landscape || render.getSecondSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE ? 1 : 0;
+        klineBoxSize = 4 - volBoxSize - indexBoxSize;
         // The 4.5 rows are the 0.5 top band plus 4 full rows. With height 495, paddingTop 0 and
         // paddingBottom 45, each row is 100 px.
         gridBoxHeight = (viewHeight - paddingBottom - paddingTop) / (4 + 0.5f);
@@ -92,11 +92,11 @@ public class ExpandLayerGrid extends GridLayerBase {
         volRect.top = klineRect.bottom;
         volRect.left = paddingLeft;
         volRect.right = viewWidth - paddingRight;
-        volRect.bottom = volRect.top + gridBoxHeight * flag1;
+        volRect.bottom = volRect.top + gridBoxHeight * volBoxSize;
         indexRect.top = volRect.bottom;
         indexRect.left = paddingLeft;
         indexRect.right = viewWidth - paddingRight;
-        indexRect.bottom = indexRect.top + gridBoxHeight * flag2;
+        indexRect.bottom = indexRect.top + gridBoxHeight * indexBoxSize;
         xTickRect.top = indexRect.bottom;
         xTickRect.left = paddingLeft;
         xTickRect.right = viewWidth - paddingRight;
@@ -154,13 +154,13 @@ public class ExpandLayerGrid extends GridLayerBase {
                 );
                 temp.add(lineShape);
             }
-            if (flag1 > 0) {
+            if (volBoxSize > 0) {
                 lineShape = createLineShape();
                 lineShape.setLines(new float[]{volRect.left, volRect.top, volRect.right, volRect.top}
                 );
                 temp.add(lineShape);
             }
-            if (flag2 > 0) {
+            if (indexBoxSize > 0) {
                 lineShape = createLineShape();
                 lineShape.setLines(new float[]{indexRect.left, indexRect.top, indexRect.right, indexRect.top}
                 );

@@ -82,11 +82,11 @@ public class GridLayer extends GridLayerBase {
         gridShape.clear();
 
         //副图占一个网格
-        int inc2 = render.getSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE ? 1 : 0;
+        int volBoxSize = render.getSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE ? 1 : 0;
         //增加1个网格，横屏，模块单独占一行
-        int inc3 = (this.landscape || render.getSecondSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE) ? 1 : 0;
+        int indexBoxSize = (this.landscape || render.getSecondSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE) ? 1 : 0;
         // This is 3 to 5. The main, volume and index areas always add up to five boxes.
-        klineBoxSize = 5 - inc2 - inc3;
+        klineBoxSize = 5 - volBoxSize - indexBoxSize;
         // The usable height is 5.5 boxes: half a box for the top strip and five boxes shared by
         // the main, volume and index areas. For example, 550px gives 100px boxes, a 50px top strip
         // and a 300px main chart when both slave charts are shown.
@@ -107,12 +107,12 @@ public class GridLayer extends GridLayerBase {
         volRect.top = klineRect.bottom;
         volRect.left = paddingLeft;
         volRect.right = viewWidth - paddingRight;
-        volRect.bottom = volRect.top + inc2 * gridBoxHeight;
+        volRect.bottom = volRect.top + volBoxSize * gridBoxHeight;
 
         indexRect.top = volRect.bottom;
         indexRect.left = paddingLeft;
         indexRect.right = viewWidth - paddingRight;
-        indexRect.bottom = indexRect.top + inc3 * gridBoxHeight;
+        indexRect.bottom = indexRect.top + indexBoxSize * gridBoxHeight;
 
         xTickRect.top = indexRect.bottom;
         xTickRect.left = paddingLeft;
@@ -166,14 +166,14 @@ public class GridLayer extends GridLayerBase {
             }
 
             //底层指标
-            if(inc2 > 0) {
+            if(volBoxSize > 0) {
                 shape = createLineShape();
                 shape.setLines(new float[]{volRect.left, volRect.top, volRect.right, volRect.top});
                 gridListShape.add(shape);
             }
 
             //底层指标
-            if(inc3 > 0) {
+            if(indexBoxSize > 0) {
                 shape = createLineShape();
                 shape.setLines(new float[]{indexRect.left, indexRect.top, indexRect.right, indexRect.top});
                 gridListShape.add(shape);
