@@ -75,23 +75,23 @@ public class TriangleShape extends BaseLineShape {
         if (drawPointList == null || drawPointList.size() < 3) return false;
         KlineDrawPointBean startPoint = drawPointList.get(0);
         KlineDrawPointBean endPoint = drawPointList.get(1);
-        KlineDrawPointBean threePoint = drawPointList.get(2);
-        float[] startPoint1 = toScreenXY(startPoint);
-        float[] endPoint2 = toScreenXY(endPoint);
-        float[] threePoint3 = toScreenXY(threePoint);
-        float[] cuttingPointXY = intersectPoint(startPoint1, endPoint2, threePoint3);
+        KlineDrawPointBean thirdPoint = drawPointList.get(2);
+        float[] startPointXY = toScreenXY(startPoint);
+        float[] endPointXY = toScreenXY(endPoint);
+        float[] thirdPointXY = toScreenXY(thirdPoint);
+        float[] cuttingPointXY = intersectPoint(startPointXY, endPointXY, thirdPointXY);
         // Edges are tried in order, and any edge whose bounds hold the touch and that lies within
         // the hit distance gives a hit. A miss on one edge goes on to the later edges.
-        if (isInSegmentBounds(startPoint1, endPoint2, x, y) && isHitSegment(startPoint1, endPoint2, x, y)) {
+        if (isInSegmentBounds(startPointXY, endPointXY, x, y) && isHitSegment(startPointXY, endPointXY, x, y)) {
             return true;
         }
-        if (isInSegmentBounds(endPoint2, threePoint3, x, y) && isHitSegment(endPoint2, threePoint3, x, y)) {
+        if (isInSegmentBounds(endPointXY, thirdPointXY, x, y) && isHitSegment(endPointXY, thirdPointXY, x, y)) {
             return true;
         }
-        if (isInSegmentBounds(threePoint3, cuttingPointXY, x, y) && isHitSegment(threePoint3, cuttingPointXY, x, y)) {
+        if (isInSegmentBounds(thirdPointXY, cuttingPointXY, x, y) && isHitSegment(thirdPointXY, cuttingPointXY, x, y)) {
             return true;
         }
-        if (isInSegmentBounds(cuttingPointXY, startPoint1, x, y) && isHitSegment(cuttingPointXY, startPoint1, x, y)) {
+        if (isInSegmentBounds(cuttingPointXY, startPointXY, x, y) && isHitSegment(cuttingPointXY, startPointXY, x, y)) {
             return true;
         }
         return false;
