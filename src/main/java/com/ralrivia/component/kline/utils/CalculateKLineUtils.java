@@ -624,38 +624,38 @@ public class CalculateKLineUtils {
 
     private static float williamsRAt(List<KlineInfo> list, int current, int period) {
         //period 范围的最高价
-        double max8R = 0;
+        double periodHigh = 0;
         for (int i = current; i >= current - period + 1; i--) {
             double high = list.get(i).getHigh();
             if (i == current) {
-                max8R = high;
+                periodHigh = high;
             }
-            if (max8R < high) {
-                max8R = high;
+            if (periodHigh < high) {
+                periodHigh = high;
             }
         }
 
         //period 范围的最低价
-        double min8R = 0;
+        double periodLow = 0;
         for (int i = current; i >= current - period + 1; i--) {
             double low = list.get(i).getLow();
             if (i == current) {
-                min8R = low;
+                periodLow = low;
             }
-            if (min8R > low) {
-                min8R = low;
+            if (periodLow > low) {
+                periodLow = low;
             }
         }
 
         // In a flat window, raising max by 1 avoids division by zero. Example: all prices 5 give
         // (6 - 5)*100/1 = 100. Otherwise the result is 0 when close is at the window high and 100
         // at the low.
-        if (max8R == min8R) {
-            max8R += 1;
+        if (periodHigh == periodLow) {
+            periodHigh += 1;
         }
 
         //(N日的最高价-当天的收盘价) / (N日的最高价-N日的最低价)×100
-        return (float) (((max8R - list.get(current).getClose()) * 100) / (max8R - min8R));
+        return (float) (((periodHigh - list.get(current).getClose()) * 100) / (periodHigh - periodLow));
     }
 
 
