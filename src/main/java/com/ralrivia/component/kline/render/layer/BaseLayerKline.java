@@ -480,8 +480,8 @@ public abstract class BaseLayerKline extends GridLayer {
         for (int i = startIndex; i <= endIndex; i++) {
             HashMap<Integer, Double> lineValues = linesCoordinates.get(i);
             pointBuffer[0] = xForIndex(i);
-            Double aDouble = lineValues.get(lineIndex);
-            pointBuffer[1] = aDouble == null ? 0 : aDouble.floatValue();
+            Double lineValue = lineValues.get(lineIndex);
+            pointBuffer[1] = lineValue == null ? 0 : lineValue.floatValue();
             // Zero or missing values are never plotted. The first plotted value starts the path,
             // and later values are joined across any skipped ones.
             if (pointBuffer[1] != 0) {
