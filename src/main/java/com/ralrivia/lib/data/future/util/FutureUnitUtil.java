@@ -28,18 +28,18 @@ public class FutureUnitUtil {
             }
         } else if (tradeType == TradeType.OPTION) {
             if (isInverse) {
-                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
                 // setScale only pads or truncates the product, so 2 × 1.5 prints as 3 followed by
                 // 32 decimal zeros.
-                value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+                value = product.setScale(32, RoundingMode.DOWN).toPlainString();
             }
         } else if (tradeType == TradeType.LINEAR_SWAP) {
             if (isInverse) {
-                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
-                value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+                BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                value = product.setScale(32, RoundingMode.DOWN).toPlainString();
             } else if (FutureContractUtils.isSheetUnit(tradeType)) {
-                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(contractValue));
-                value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+                BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(contractValue));
+                value = product.setScale(32, RoundingMode.DOWN).toPlainString();
             }
         } else {
             value = "";
@@ -63,17 +63,17 @@ public class FutureUnitUtil {
             }
         } else if (tradeType == TradeType.OPTION) {
             if (isInverse) {
-                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
-                value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+                BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                value = product.setScale(32, RoundingMode.DOWN).toPlainString();
             }
         } else if (tradeType == TradeType.LINEAR_SWAP) {
             if (isInverse) {
-                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
-                value = denominator.setScale(currencyPrecision, RoundingMode.DOWN).toPlainString();
+                BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                value = product.setScale(currencyPrecision, RoundingMode.DOWN).toPlainString();
             } else if (FutureContractUtils.isSheetUnit(tradeType)) {
-                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(contractValue).multiply(NumberFormatUtil.toBigDecimal
+                BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(contractValue).multiply(NumberFormatUtil.toBigDecimal
                         (price)));
-                value = denominator.setScale(currencyPrecision, RoundingMode.DOWN).toPlainString();
+                value = product.setScale(currencyPrecision, RoundingMode.DOWN).toPlainString();
             } else {
                 value = NumberFormatUtil.toBigDecimal(quantity).setScale(currencyPrecision, RoundingMode.DOWN).toPlainString();
             }
@@ -97,15 +97,15 @@ public class FutureUnitUtil {
         } else {
             if (tradeType == TradeType.LINEAR_SWAP) {
                 if (FutureContractUtils.isSheetUnit(tradeType)) {
-                    BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(faceValue).multiply(NumberFormatUtil.toBigDecimal(price)));
-                    value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+                    BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(faceValue).multiply(NumberFormatUtil.toBigDecimal(price)));
+                    value = product.setScale(32, RoundingMode.DOWN).toPlainString();
                 } else {
-                    BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
-                    value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+                    BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                    value = product.setScale(32, RoundingMode.DOWN).toPlainString();
                 }
             } else {
-                BigDecimal denominator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
-                value = denominator.setScale(32, RoundingMode.DOWN).toPlainString();
+                BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
+                value = product.setScale(32, RoundingMode.DOWN).toPlainString();
             }
         }
         return value;
