@@ -49,7 +49,7 @@ public class FutureUnitUtil {
 
     /**
      * Same as convertToValue, except linear swap results are cut to currencyPrecision, the
-     * verse-linear case also multiplies by price, and other linear cases truncate quantity itself.
+     * sheet-unit case also multiplies by price, and other linear cases truncate quantity itself.
      * E.g. 3 × 0.01 × 20000 at precision 2 gives "600.00".
      */
     public static String convertToScaledValue(String quantity, String contractValue, String price, TradeType tradeType, int currencyPrecision) {
@@ -85,7 +85,7 @@ public class FutureUnitUtil {
 
     /**
      * CONTRACT and SWAP compute quantity × price / faceValue (zero faceValue gives "0");
-     * verse-linear computes quantity × faceValue × price; everything else, OPTION included,
+     * sheet-unit computes quantity × faceValue × price; everything else, OPTION included,
      * computes quantity × price.
      */
     public static String convertToCost(String quantity, String faceValue, String price, TradeType tradeType) {
@@ -112,7 +112,7 @@ public class FutureUnitUtil {
     }
 
     /**
-     * Only the verse-linear branch guards against zero and uses precision. Every other branch
+     * Only the sheet-unit branch guards against zero and uses precision. Every other branch
      * divides by price unchecked, so price "0" throws ArithmeticException. E.g. cost 600, price
      * 20000, faceValue 0.01, precision 2 gives 600 / 200 = "3.00".
      */
@@ -148,13 +148,13 @@ public class FutureUnitUtil {
     }
 
     /**
-     * isOption is checked before isVerseContract. RoundingMode.DOWN truncates toward zero, so
+     * isOption is checked before isSheetUnit. RoundingMode.DOWN truncates toward zero, so
      * -1.239 at scale 2 gives "-1.23".
      */
-    public static String convertByScale(boolean isOption, boolean isVerseContract, String cost, String faceValue, String price, int scale) {
+    public static String convertByScale(boolean isOption, boolean isSheetUnit, String cost, String faceValue, String price, int scale) {
         if (isOption) {
             return NumberFormatUtil.toBigDecimal(cost).multiply(NumberFormatUtil.toBigDecimal(faceValue)).setScale(scale, RoundingMode.DOWN).toPlainString();
-        } else if (isVerseContract) {
+        } else if (isSheetUnit) {
             return NumberFormatUtil.toBigDecimal(cost).multiply(NumberFormatUtil.toBigDecimal(faceValue).multiply(NumberFormatUtil.toBigDecimal(price))).setScale(scale, RoundingMode.DOWN).toPlainString();
         } else {
             return NumberFormatUtil.toBigDecimal(cost).setScale(scale, RoundingMode.DOWN).toPlainString();
