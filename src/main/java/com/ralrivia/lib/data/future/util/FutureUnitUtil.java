@@ -17,9 +17,9 @@ public class FutureUnitUtil {
      */
     public static String convertToValue(String quantity, String contractValue, String price, TradeType tradeType) {
         String value = quantity;
-        boolean isInverse = FutureContractUtils.isCoinUnit(tradeType);
+        boolean coinUnit = FutureContractUtils.isCoinUnit(tradeType);
         if (tradeType == TradeType.CONTRACT || tradeType == TradeType.SWAP) {
-            if (isInverse) {
+            if (coinUnit) {
                 BigDecimal numerator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
                 BigDecimal denominator = NumberFormatUtil.toBigDecimal(contractValue);
                 // A zero contract value gives "0" instead of ArithmeticException. The quotient is
@@ -27,14 +27,14 @@ public class FutureUnitUtil {
                 value = (denominator.compareTo(BigDecimal.ZERO) == 0 ? BigDecimal.ZERO : numerator.divide(denominator, 32, RoundingMode.DOWN)).toPlainString();
             }
         } else if (tradeType == TradeType.OPTION) {
-            if (isInverse) {
+            if (coinUnit) {
                 BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
                 // setScale only pads or truncates the product, so 2 × 1.5 prints as 3 followed by
                 // 32 decimal zeros.
                 value = product.setScale(32, RoundingMode.DOWN).toPlainString();
             }
         } else if (tradeType == TradeType.LINEAR_SWAP) {
-            if (isInverse) {
+            if (coinUnit) {
                 BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
                 value = product.setScale(32, RoundingMode.DOWN).toPlainString();
             } else if (FutureContractUtils.isSheetUnit(tradeType)) {
@@ -54,20 +54,20 @@ public class FutureUnitUtil {
      */
     public static String convertToScaledValue(String quantity, String contractValue, String price, TradeType tradeType, int currencyPrecision) {
         String value = quantity;
-        boolean isInverse = FutureContractUtils.isCoinUnit(tradeType);
+        boolean coinUnit = FutureContractUtils.isCoinUnit(tradeType);
         if (tradeType == TradeType.CONTRACT || tradeType == TradeType.SWAP) {
-            if (isInverse) {
+            if (coinUnit) {
                 BigDecimal numerator = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
                 BigDecimal denominator = NumberFormatUtil.toBigDecimal(contractValue);
                 value = (denominator.compareTo(BigDecimal.ZERO) == 0 ? BigDecimal.ZERO : numerator.divide(denominator, 32, RoundingMode.DOWN)).toPlainString();
             }
         } else if (tradeType == TradeType.OPTION) {
-            if (isInverse) {
+            if (coinUnit) {
                 BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
                 value = product.setScale(32, RoundingMode.DOWN).toPlainString();
             }
         } else if (tradeType == TradeType.LINEAR_SWAP) {
-            if (isInverse) {
+            if (coinUnit) {
                 BigDecimal product = NumberFormatUtil.toBigDecimal(quantity).multiply(NumberFormatUtil.toBigDecimal(price));
                 value = product.setScale(currencyPrecision, RoundingMode.DOWN).toPlainString();
             } else if (FutureContractUtils.isSheetUnit(tradeType)) {
