@@ -79,8 +79,8 @@ public class BSTShape implements Serializable {
         this.marginBottom = marginBottom;
     }
 
-    public void setTestSize(float testSize) {
-        this.paint.setTextSize(testSize);
+    public void setTextSize(float textSize) {
+        this.paint.setTextSize(textSize);
     }
 
 
