@@ -120,7 +120,7 @@ public class CommonTextListIndicator extends MagicIndicator {
         return child instanceof HorizontalScrollView ? (HorizontalScrollView) child : null;
     }
 
-    public CommonNavigatorAdapter getMCommonNavigatorAdapter() {
+    public CommonNavigatorAdapter getCommonNavigatorAdapter() {
         return adapter;
     }
 

@@ -575,10 +575,10 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                                 // the arrow shows. If tabWidth is still -1, the total is negative
                                 // and the second branch hides the arrow.
                                 coinTabIndicator.post(() -> {
-                                    CommonNavigatorAdapter commonNavigatorAdapter = coinTabIndicator.getMCommonNavigatorAdapter();
+                                    CommonNavigatorAdapter commonNavigatorAdapter = coinTabIndicator.getCommonNavigatorAdapter();
                                     if (tabWidth == -1 && commonNavigatorAdapter != null && commonNavigatorAdapter.getCount() > 0
                                             && commonNavigatorAdapter.getTitleView(getContext(), 0) != null) {
-                                        IPagerTitleView pagerTitleView = coinTabIndicator.getMCommonNavigatorAdapter().getTitleView(getContext(), 0);
+                                        IPagerTitleView pagerTitleView = coinTabIndicator.getCommonNavigatorAdapter().getTitleView(getContext(), 0);
                                         if (pagerTitleView instanceof View) {
                                             View titleView = (View) pagerTitleView;
                                             titleView.measure(0, 0);
@@ -601,7 +601,7 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                                         // 还有大于一项的距离可滚动
                                         promptArrow.setVisibility(View.VISIBLE);
                                     }
-                                    coinTabIndicator.getMCommonNavigatorAdapter().notifyDataSetChanged();
+                                    coinTabIndicator.getCommonNavigatorAdapter().notifyDataSetChanged();
                                     scrollView = coinTabIndicator.findViewById(net.lucode.hackware.magicindicator.R.id.scroll_view);
                                     addEvent();
                                 });
