@@ -140,10 +140,10 @@ public class SoftInputUtils {
 		String methodName = null;
 		// API 16 and later use this name, and API 14 to 15 use the older one. Below 14, neither
 		// exists, so the input type falls back to TYPE_NULL.
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			methodName = "setShowSoftInputOnFocus";
 		} else
-			if (Build.VERSION.SDK_INT >= 14) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 				methodName = "setSoftInputShownOnFocus";
 			}
 

@@ -115,7 +115,7 @@ public class HBWebView extends WebView implements IWebView {
 
     @Override
     public void evaluateJavascript(String script, Object resultCallback) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             super.evaluateJavascript(script, (ValueCallback<String>) resultCallback);
         }
 
@@ -310,7 +310,7 @@ public class HBWebView extends WebView implements IWebView {
             if (GlobalAppConfig.isDebug() && request.isForMainFrame()) {
                 initialUrl = request.getUrl().toString();
             }
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 WebCacheManager.getInstance().loadUrl(view, request.getUrl().toString());
                 return true;
             }
@@ -353,7 +353,7 @@ public class HBWebView extends WebView implements IWebView {
                         return true;
 
                     } else if (externalClient != null) {
-                        if (Build.VERSION.SDK_INT < 21) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                             WebCacheManager.getInstance().loadUrl(view, url);
                             return true;
                         }
