@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -207,17 +208,17 @@ public class GesturePwdLayout extends FrameLayout {
 
     private void buildGrid() {
         container = new LinearLayout(getContext());
-        container.setOrientation(1);
+        container.setOrientation(LinearLayout.VERTICAL);
         FrameLayout.LayoutParams layoutParams =
                 new FrameLayout.LayoutParams(this.contentWidth, this.contentHeight);
         int padding = dpToPx(getContext(), 75);
         // When the height has room for the grid plus 75dp above and below, the grid is pinned 75dp
-        // from the top. Otherwise it is centred, since 17 is Gravity.CENTER.
+        // from the top. Otherwise it is centred.
         if ((this.viewHeight - getPaddingTop()) - getPaddingBottom()
                 >= this.viewWidth + padding + padding) {
             layoutParams.topMargin = padding;
         } else {
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
         }
         addView(container, layoutParams);
         for (int i = 0; i < 3; i++) {
