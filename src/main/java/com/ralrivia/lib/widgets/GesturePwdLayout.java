@@ -316,18 +316,18 @@ public class GesturePwdLayout extends FrameLayout {
         this.touchX = (int) motionEvent.getX();
         this.touchY = (int) motionEvent.getY();
         int action = motionEvent.getAction();
-        // 0 is DOWN, 1 is UP, 2 is MOVE, 3 is CANCEL. UP and CANCEL both fall through to reporting
+        // UP and CANCEL both fall through to reporting
         // the pattern. Every event returns true so the rest of the gesture keeps arriving.
-        if (action != 0) {
-            if (action != 1) {
-                if (action == 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE) {
                     this.moving = true;
                     if (isInside(motionEvent)) {
                         handleTouch(this.touchX, this.touchY, false);
                     }
                     invalidate();
                     return true;
-                } else if (action != 3) {
+                } else if (action != MotionEvent.ACTION_CANCEL) {
                     invalidate();
                     return true;
                 }
