@@ -336,12 +336,12 @@ public class GesturePwdLayout extends FrameLayout {
             // The selection is reported but not cleared. It stays on screen until reset() is
             // called.
             if (!this.selectedCells.isEmpty() && this.callback != null) {
-                ArrayList<Integer> arrayList = new ArrayList<>();
+                ArrayList<Integer> positions = new ArrayList<>();
                 Iterator<GesturePwdRippleView> iterator = this.selectedCells.iterator();
                 while (iterator.hasNext()) {
-                    arrayList.add(iterator.next().getPosition());
+                    positions.add(iterator.next().getPosition());
                 }
-                this.callback.onPatternComplete(arrayList);
+                this.callback.onPatternComplete(positions);
             }
         } else {
             this.moving = true;
