@@ -102,7 +102,7 @@ public class RoundedCornersTransform extends CenterCrop {
         // A zero colour draws no border, and the rounded fill then covers the full bitmap with no
         // inset.
         if (borderColor != 0) {
-            Paint paint_border = new Paint(1);
+            Paint paint_border = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint_border.setColor(borderColor);
             paint_border.setStyle(Paint.Style.STROKE);
             paint_border.setStrokeWidth(borderWidth);
