@@ -102,12 +102,12 @@ public class RoundedCornersTransform extends CenterCrop {
         // A zero colour draws no border, and the rounded fill then covers the full bitmap with no
         // inset.
         if (borderColor != 0) {
-            Paint paint_border = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint_border.setColor(borderColor);
-            paint_border.setStyle(Paint.Style.STROKE);
-            paint_border.setStrokeWidth(borderWidth);
+            Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            borderPaint.setColor(borderColor);
+            borderPaint.setStyle(Paint.Style.STROKE);
+            borderPaint.setStrokeWidth(borderWidth);
             drawRoundRectBorder(canvas, paint, (float) source.getWidth(), (float) source.getHeight
-                    (), paint_border);
+                    (), borderPaint);
         } else {
             RectF rectF = new RectF(0.0f, 0.0f, (float) source.getWidth(), (float) source
                     .getHeight());
