@@ -87,10 +87,9 @@ public class RoundedCornersTransform extends CenterCrop {
         if (source == null) {
             return null;
         }
-        final Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config
+        Bitmap compatibleBitmap = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config
                 .ARGB_8888);
-        Bitmap compatibleBitmap = result;
-        // When result is null, a new ARGB_8888 bitmap the size of the source is allocated instead.
+        // When the pool gives null, a new ARGB_8888 bitmap the size of the source is allocated instead.
         if (compatibleBitmap == null) {
             compatibleBitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(),
                     Bitmap.Config.ARGB_8888);
