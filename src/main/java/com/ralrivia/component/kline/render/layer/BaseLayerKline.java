@@ -76,12 +76,12 @@ public abstract class BaseLayerKline extends GridLayer {
         prepareRender();
     }
 
-    private void buildCandles() {
+    private void buildVolumeBars() {
         // prepare candle buffer content
-        forEachVisible(this::resetCandleBuffer, this::addCandle);
+        forEachVisible(this::resetCandleBuffer, this::addVolumeBar);
 
         // Bars are built in value space (volume) and mapped into pixels here. candleBuffer stays
-        // unmapped and mappedCandleBuffer holds the drawable copy, so addCandle must run before
+        // unmapped and mappedCandleBuffer holds the drawable copy, so addVolumeBar must run before
         // this map.
         render.volMatrix.mapPoints(mappedCandleBuffer.values, candleBuffer.values);
         // Rise/fall boundaries are copied so drawBuffer can split the mapped floats by color.
@@ -412,7 +412,7 @@ public abstract class BaseLayerKline extends GridLayer {
         candleBuffer.clear();
     }
 
-    private void addCandle(final int position, KlineInfo c) {
+    private void addVolumeBar(final int position, KlineInfo c) {
         //cached info
         float[] point = pointBuffer;
         point[0] = xForIndex(position);
@@ -526,7 +526,7 @@ public abstract class BaseLayerKline extends GridLayer {
         // gives 0.2 px per unit, so a volume of 400 spans 80 px.
         double vr = ((volRect.height() - infoHeight) / render.maxVolume);
         render.volMatrix.preScale(1, (float) vr);
-        buildCandles();
+        buildVolumeBars();
     }
 
     private void buildSlaveIndicators() {
