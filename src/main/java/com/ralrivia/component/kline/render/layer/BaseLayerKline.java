@@ -518,7 +518,7 @@ public abstract class BaseLayerKline extends GridLayer {
     /**
      * Maps the volume bars into the volume area.
      */
-    private void applyPriceMatrix() {
+    private void applyVolumeMatrix() {
         render.resetMatrix(render.volMatrix);
         render.volMatrix.preTranslate(0, rect.height() - volRect.bottom);
         // Pre-operations apply to a point in reverse order: scale first, then the offset, then
@@ -688,7 +688,7 @@ public abstract class BaseLayerKline extends GridLayer {
         // priceMatrix and volMatrix are set up before any indicator path is built, because the
         // build methods map points through them.
         if (render.getSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE) {
-            applyPriceMatrix();
+            applyVolumeMatrix();
         }
 
         if (render.getSecondSlaveChartIndex() != CandleStickRender.SlaveChartIndex.NONE) {
