@@ -60,8 +60,8 @@ public class CandleLayer extends BaseLayerKline {
      * Clears both raw buffers, then appends one wick and one body per visible candle from
      * startIndex to endIndex.
      */
-    private void buildCandles2() {
-        forEachVisible(this::clearCandleBuffers, this::addCandle2);
+    private void buildCandles() {
+        forEachVisible(this::clearCandleBuffers, this::addCandle);
     }
 
     /**
@@ -135,7 +135,7 @@ public class CandleLayer extends BaseLayerKline {
      * A candle with close equal to open counts as bullish. The body runs from open to close and
      * the wick from high to low, both at the candle's centre x.
      */
-    private void addCandle2(int index, KlineInfo kline) {
+    private void addCandle(int index, KlineInfo kline) {
         float[] line = pointBuffer;
         line[0] = xForIndex(index);
 
@@ -229,7 +229,7 @@ public class CandleLayer extends BaseLayerKline {
         // Does nothing until the render is ready. The previous buffers then stay as they were.
         if (!render.isReady()) return;
         super.prepareRender();
-        buildCandles2();
+        buildCandles();
         render.priceMatrix.mapPoints(mappedWickBuffer.values, wickBuffer.values);
         mappedWickBuffer.copyFrom(wickBuffer);
         render.priceMatrix.mapPoints(mappedBodyBuffer.values, bodyBuffer.values);
