@@ -605,9 +605,7 @@ public abstract class BaseLayerKline extends GridLayer {
                 double vr1 = ((indexRect.height() - infoHeight) / (kdjMaxMin[0] - kdjMaxMin[1]));
                 render.indicatorMatrix.preScale(1, (float) vr1);
                 render.indicatorMatrix.preTranslate(0, (float) -kdjMaxMin[1]);
-                // Lambdas need effectively final locals, hence the copies of startIndex.
-                int finalStartIndex = startIndex;
-                UtilCollections.forEachWithIndex(render.getKdjIndexes(), (index, line) -> buildKdjLine(finalStartIndex, endIndex, index, line));
+                UtilCollections.forEachWithIndex(render.getKdjIndexes(), (index, line) -> buildKdjLine(startIndex, endIndex, index, line));
                 break;
             case RSI:
                 double[] rsiMaxMin = CalculateKLineUtils.indicatorRange(render.rsiValues, startIndex, endIndex);
@@ -616,8 +614,7 @@ public abstract class BaseLayerKline extends GridLayer {
                 double vr2 = ((indexRect.height() - infoHeight) / (rsiMaxMin[0] - rsiMaxMin[1]));
                 render.indicatorMatrix.preScale(1, (float) vr2);
                 render.indicatorMatrix.preTranslate(0, (float) -rsiMaxMin[1]);
-                int rsiStartIndex = startIndex;
-                UtilCollections.forEachWithIndex(render.getRsiIndexes(), (index, line) -> buildRsiLine(rsiStartIndex, endIndex, index, line));
+                UtilCollections.forEachWithIndex(render.getRsiIndexes(), (index, line) -> buildRsiLine(startIndex, endIndex, index, line));
                 break;
             case WR:
                 double[] wrMaxMin = CalculateKLineUtils.indicatorRange(render.wrValues, startIndex, endIndex);
@@ -626,8 +623,7 @@ public abstract class BaseLayerKline extends GridLayer {
                 double vr3 = ((indexRect.height() - infoHeight) / (wrMaxMin[0] - wrMaxMin[1]));
                 render.indicatorMatrix.preScale(1, (float) vr3);
                 render.indicatorMatrix.preTranslate(0, (float) -wrMaxMin[1]);
-                int wrStartIndex = startIndex;
-                UtilCollections.forEachWithIndex(render.getWrIndexes(), (index, line) -> buildWrLines(wrStartIndex, endIndex, index, line));
+                UtilCollections.forEachWithIndex(render.getWrIndexes(), (index, line) -> buildWrLines(startIndex, endIndex, index, line));
                 break;
         }
     }
