@@ -524,8 +524,8 @@ public abstract class BaseLayerKline extends GridLayer {
         // Pre-operations apply to a point in reverse order: scale first, then the offset, then
         // whatever resetMatrix set. Example: volume area 100 px, infoHeight 20, maxVolume 400
         // gives 0.2 px per unit, so a volume of 400 spans 80 px.
-        double vr = ((volRect.height() - infoHeight) / render.maxVolume);
-        render.volMatrix.preScale(1, (float) vr);
+        double volScale = ((volRect.height() - infoHeight) / render.maxVolume);
+        render.volMatrix.preScale(1, (float) volScale);
         buildVolumeBars();
     }
 
@@ -546,8 +546,8 @@ public abstract class BaseLayerKline extends GridLayer {
                 // The indicator range maps onto the area height minus infoHeight. Example: MACD
                 // range -2 to 2 in a 100 px area with infoHeight 20 gives 20 px per unit, so 0
                 // maps to 40 px above the base.
-                double hv = ((indexRect.height() - infoHeight) / (macdMaxMin[0] - macdMaxMin[1]));
-                render.indicatorMatrix.preScale(1, (float) hv);
+                double macdScale = ((indexRect.height() - infoHeight) / (macdMaxMin[0] - macdMaxMin[1]));
+                render.indicatorMatrix.preScale(1, (float) macdScale);
                 render.indicatorMatrix.preTranslate(0, (float) -macdMaxMin[1]);
 
                 difPath.reset();
@@ -602,8 +602,8 @@ public abstract class BaseLayerKline extends GridLayer {
                 double[] kdjMaxMin = CalculateKLineUtils.indicatorRangeByName(render.kdjValues, startIndex, endIndex);
                 render.resetMatrix(render.indicatorMatrix);
                 render.indicatorMatrix.preTranslate(0, rect.height() - indexRect.bottom);
-                double vr1 = ((indexRect.height() - infoHeight) / (kdjMaxMin[0] - kdjMaxMin[1]));
-                render.indicatorMatrix.preScale(1, (float) vr1);
+                double kdjScale = ((indexRect.height() - infoHeight) / (kdjMaxMin[0] - kdjMaxMin[1]));
+                render.indicatorMatrix.preScale(1, (float) kdjScale);
                 render.indicatorMatrix.preTranslate(0, (float) -kdjMaxMin[1]);
                 UtilCollections.forEachWithIndex(render.getKdjIndexes(), (index, line) -> buildKdjLine(startIndex, endIndex, index, line));
                 break;
@@ -611,8 +611,8 @@ public abstract class BaseLayerKline extends GridLayer {
                 double[] rsiMaxMin = CalculateKLineUtils.indicatorRange(render.rsiValues, startIndex, endIndex);
                 render.resetMatrix(render.indicatorMatrix);
                 render.indicatorMatrix.preTranslate(0, rect.height() - indexRect.bottom);
-                double vr2 = ((indexRect.height() - infoHeight) / (rsiMaxMin[0] - rsiMaxMin[1]));
-                render.indicatorMatrix.preScale(1, (float) vr2);
+                double rsiScale = ((indexRect.height() - infoHeight) / (rsiMaxMin[0] - rsiMaxMin[1]));
+                render.indicatorMatrix.preScale(1, (float) rsiScale);
                 render.indicatorMatrix.preTranslate(0, (float) -rsiMaxMin[1]);
                 UtilCollections.forEachWithIndex(render.getRsiIndexes(), (index, line) -> buildRsiLine(startIndex, endIndex, index, line));
                 break;
@@ -620,8 +620,8 @@ public abstract class BaseLayerKline extends GridLayer {
                 double[] wrMaxMin = CalculateKLineUtils.indicatorRange(render.wrValues, startIndex, endIndex);
                 render.resetMatrix(render.indicatorMatrix);
                 render.indicatorMatrix.preTranslate(0, rect.height() - indexRect.bottom);
-                double vr3 = ((indexRect.height() - infoHeight) / (wrMaxMin[0] - wrMaxMin[1]));
-                render.indicatorMatrix.preScale(1, (float) vr3);
+                double wrScale = ((indexRect.height() - infoHeight) / (wrMaxMin[0] - wrMaxMin[1]));
+                render.indicatorMatrix.preScale(1, (float) wrScale);
                 render.indicatorMatrix.preTranslate(0, (float) -wrMaxMin[1]);
                 UtilCollections.forEachWithIndex(render.getWrIndexes(), (index, line) -> buildWrLines(startIndex, endIndex, index, line));
                 break;
