@@ -40,7 +40,7 @@ public class ExpandLayerTrend extends ExpandLayerGrid {
         //preTranslate是在产生矩阵之后所做的第一件事情
         render.volMatrix.preTranslate(0, rect.height() - volRect.bottom);
         // Pre-operations act on points in reverse call order, so values are scaled first. The
-        // largest bar (slaveRange) reaches 1dp short of the volume band height, and then the
+        // largest bar (maxVolume) reaches 1dp short of the volume band height, and then the
         // result is shifted to the band's bottom.
         render.volMatrix.preScale(1f, (float) ((volRect.height() - dp1) / render.maxVolume));
         fillBuffers();

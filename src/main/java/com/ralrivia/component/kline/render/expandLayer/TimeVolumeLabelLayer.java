@@ -93,7 +93,7 @@ public class TimeVolumeLabelLayer extends ExpandLayerGrid {
         int labelCount = 0;
         int count = 4;
         int curRight = (int) klineRect.right;
-        // Time labels count back from the newest entry; hasData above keeps this index valid.
+        // Time labels count back from the newest entry; isReady above keeps this index valid.
         long openTime = infoAt(render.klineList.size() - 1).getTimeMs();
         for (int i = count; i >= 0; i--) {
             // Steps back 6 hours (21,600,000 ms) per label, so five labels span 24 hours; the
