@@ -25,7 +25,7 @@ public class WeakHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        MessageCallback t = owner.get();
-        if (t != null) t.handleMessage(msg);
+        MessageCallback callback = owner.get();
+        if (callback != null) callback.handleMessage(msg);
     }
 }
