@@ -44,8 +44,8 @@ public class GradientTextView extends AppCompatTextView {
         this.measuredWidth = getMeasuredWidth();
         this.measuredHeight = getMeasuredHeight();
         this.paint = getPaint();
-        String charSequence = getText().toString();
-        this.paint.getTextBounds(charSequence, 0, charSequence.length(), this.textBounds);
+        String text = getText().toString();
+        this.paint.getTextBounds(text, 0, text.length(), this.textBounds);
         // The gradient is built once and cached. Later changes to colors, percents or size are not
         // picked up. colors needs at least two entries, and percents must be null or the same
         // length.
