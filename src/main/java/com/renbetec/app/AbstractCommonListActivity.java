@@ -95,36 +95,36 @@ public abstract class AbstractCommonListActivity extends EmptyMVPActivity implem
     }
 
     protected void initBottomButtons() {
-        boolean show1 = hasBottomButton();
-        if (show1) {
+        boolean showBottom = hasBottomButton();
+        if (showBottom) {
             bottomButton.setText(getBottomButtonText());
             bottomButton.setOnClickListener(this);
         }
-        boolean show2 = hasChangeButton();
-        if (show2) {
+        boolean showChange = hasChangeButton();
+        if (showChange) {
             changeButton.setOnClickListener(this);
         }
         // Visibility is set on both buttons every time. The change button gets no text here.
-        bottomButton.setVisibility(show1 ? View.VISIBLE : View.GONE);
-        changeButton.setVisibility(show2 ? View.VISIBLE : View.GONE);
+        bottomButton.setVisibility(showBottom ? View.VISIBLE : View.GONE);
+        changeButton.setVisibility(showChange ? View.VISIBLE : View.GONE);
 
-        boolean show3 = show1 && show2;
-        boolean show4 = show1 || show2;
+        boolean showBoth = showBottom && showChange;
+        boolean showAny = showBottom || showChange;
         // The cast requires loading_layout's parent to be a FrameLayout, or it throws
         // ClassCastException.
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) loadingLayout.getLayoutParams();
         // The bottom margin keeps the loading view clear of the buttons: 128dp with both buttons,
         // 69dp with one, 0 with none.
-        if (show3) {
+        if (showBoth) {
             layoutParams.bottomMargin = PixelUtils.dp2px(128.0F);
-        } else if (show4) {
+        } else if (showAny) {
             layoutParams.bottomMargin = PixelUtils.dp2px(69.0F);
         } else {
             layoutParams.bottomMargin = 0;
         }
         loadingLayout.setLayoutParams(layoutParams);
         // The button container is hidden when neither button is shown.
-        contentLayout.setVisibility(show4 ? View.VISIBLE : View.GONE);
+        contentLayout.setVisibility(showAny ? View.VISIBLE : View.GONE);
     }
 
     protected abstract boolean hasBottomButton();
