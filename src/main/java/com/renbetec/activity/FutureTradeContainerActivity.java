@@ -194,7 +194,7 @@ public class FutureTradeContainerActivity extends BaseActivity<HuobiMainPresente
     }
 
     @Override
-    public void showPromptDialog(String s, boolean b, String s1, String s2) {
+    public void showPromptDialog(String title, boolean cancelable, String content, String button) {
 
     }
 
