@@ -27,13 +27,13 @@ class DomainRetrySubscriber extends BaseSubscriber<DomainInfo> {
         if (proResult != null && !proResult) {
             LogUtil.log("DOMAIN_TEST", "pro retry ");
             DomainConfig.getDomainInfoRepository().fetchDomainInfo(false)
-                    .flatMap(domainInfo1 -> {
+                    .flatMap(refetchedInfo -> {
                         // Status 2 also fetches domain pairs. The pair is discarded and the
                         // refetched info is passed on.
-                        if (domainInfo1.getStatus() == 2) {
-                            return DomainConfig.fetchDomainPairs().map(new DomainInfoPairIgnorer(domainInfo1));
+                        if (refetchedInfo.getStatus() == 2) {
+                            return DomainConfig.fetchDomainPairs().map(new DomainInfoPairIgnorer(refetchedInfo));
                         } else {
-                            return Observable.just(domainInfo1);
+                            return Observable.just(refetchedInfo);
                         }
                     }).subscribe(new ProRetrySubscriber(DomainRetrySubscriber.this));
         } else {
