@@ -29,7 +29,7 @@ class ContractShareView(
     attrs: AttributeSet?,
     val type: CaptureShareHelper.ContractType?
 ) : RelativeLayout(activity, attrs) {
-    var locaScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
+    var localScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
     var shareView: View
     var tvName: TextView
     var tvShareTime: TextView
@@ -73,7 +73,7 @@ class ContractShareView(
         // Two captures come out of one layout. Index 0 of the result has the rate title and rate
         // shown, and index 1 has them hidden. This view must already be attached by
         // setPositionData, and it is removed again once the listener has run.
-        locaScope.launch {
+        localScope.launch {
             applyRateVisibility(false)
             // The short wait lets the visibility change be laid out and drawn before the view is
             // turned into a bitmap.
