@@ -20,7 +20,7 @@ public final class StatisticsTracker {
     }
 
     public static void track(String event, Map<String, ?> params) {
-        track(event, params, (String) null);
+        track(event, params, null);
     }
 
     public static void track(String event, Map<String, ?> params, String pageId) {
