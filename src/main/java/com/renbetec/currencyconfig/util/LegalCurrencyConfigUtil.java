@@ -591,8 +591,7 @@ public class LegalCurrencyConfigUtil {
     public static String getPricingMethodLabel(Context context, int pricingMethod, boolean shouldCode) {
         String labelName = getPricingMethodName(context, pricingMethod);
         // The currency code is upper-cased with Locale.US and appended directly after the name.
-        String label = shouldCode ? labelName + getCurrencyCode(pricingMethod).toUpperCase(Locale.US) : labelName;
-        return label;
+        return shouldCode ? labelName + getCurrencyCode(pricingMethod).toUpperCase(Locale.US) : labelName;
     }
 
     public static String getCurrencyName(String value, int pricingMethod) {
