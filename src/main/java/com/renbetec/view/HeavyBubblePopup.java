@@ -71,18 +71,18 @@ public class HeavyBubblePopup extends PopupWindow {
         return view;
     }
 
-    // Ordinary dismiss requests are ignored unless canDismiss is set; use dismiss2() to close
+    // Ordinary dismiss requests are ignored unless canDismiss is set; use forceDismiss() to close
     @Override
     public void dismiss() {
         if (canDismiss) {
-            dismiss2();
+            forceDismiss();
         }
     }
 
     /**
      * Closes the popup even when canDismiss is false. The button handlers use this path.
      */
-    public void dismiss2() {
+    public void forceDismiss() {
         super.dismiss();
     }
 
@@ -185,7 +185,7 @@ public class HeavyBubblePopup extends PopupWindow {
         // The popup closes before the callback runs, and it still closes when the listener is
         // null.
         tvNegative.setOnClickListener(v -> {
-            dismiss2();
+            forceDismiss();
             if (negListener != null) {
                 negListener.onClick(v);
             }
@@ -204,7 +204,7 @@ public class HeavyBubblePopup extends PopupWindow {
 
     public void setPosListener(View.OnClickListener posListener) {
         tvPositive.setOnClickListener(v -> {
-            dismiss2();
+            forceDismiss();
             if (posListener != null) {
                 posListener.onClick(v);
             }
