@@ -211,7 +211,7 @@ public abstract class AbstractCommonListActivity extends EmptyMVPActivity implem
     /**
      * index is an adapter position. The change is posted to the UI thread.
      */
-    protected void notifyItemChanged2(int index) {
+    protected void notifyItemChangedOnUiThread(int index) {
         runOnUiThread(() -> notifyItemChangedAt(index));
     }
 

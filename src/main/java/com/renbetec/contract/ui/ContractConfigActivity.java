@@ -115,11 +115,11 @@ public class ContractConfigActivity extends AbstractCommonListActivity {
                     ContractHelper.setLimitOrderConfirm(isChecked ? 1 : 0);
                     // Rows 0 and 1 follow the order the two confirm items are appended in
                     // transformData, so keep that order.
-                    notifyItemChanged2(0);
+                    notifyItemChangedOnUiThread(0);
                     break;
                 case 3:
                     ContractHelper.setPlanOrderConfirm(isChecked ? 1 : 0);
-                    notifyItemChanged2(1);
+                    notifyItemChangedOnUiThread(1);
                     break;
             }
         }
