@@ -262,7 +262,7 @@ public class FileDownloadHelper {
 
         @Override
         public void onProgress(long hasRead, long totalSize, boolean done) {
-            String percent = formatPercent(hasRead + 0, totalSize + 0);
+            String percent = formatPercent(hasRead, totalSize);
             // Reports only when the percent text changes, so several reads within the same percent
             // do not repeat the callback.
             if (!percent.equals(percentText.toString())) {
