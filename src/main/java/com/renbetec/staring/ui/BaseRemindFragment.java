@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.ralrivia.lib.common.utils.ViewUtil;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.ui.EmptyMVPFragment;
 import com.ralrivia.lib.data.future.bean.FutureContractInfo;
 import com.ralrivia.lib.data.future.controller.FutureContractInfoController;
