@@ -19,8 +19,7 @@ public final class DomainInfoPassThrough implements Func1<Pair, DomainInfo> {
 
     @Override
     public final DomainInfo call(Pair pair) {
-        DomainInfo info = this.domainInfo;
-        OtcDomainManager.handleDomainPair(info, pair);
-        return info;
+        OtcDomainManager.handleDomainPair(this.domainInfo, pair);
+        return this.domainInfo;
     }
 }

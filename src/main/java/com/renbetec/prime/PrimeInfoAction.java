@@ -17,9 +17,8 @@ public final class PrimeInfoAction implements Func1 {
 
     @Override // rx.functions.Func1
     public final Object call(Object obj) {
-        AccountHelper accountHelper = this.primeHandler;
         PrimeInfo primeInfo = (PrimeInfo) obj;
-        accountHelper.handlePrimeInfo(primeInfo); // 处理 prime 信息
+        this.primeHandler.handlePrimeInfo(primeInfo); // 处理 prime 信息
         return primeInfo;
     }
 }

@@ -16,9 +16,8 @@ public final class SymbolListAction implements Func1 {
 
     @Override // rx.functions.Func1
     public final Object call(Object obj) {
-        TradeCallbackHost tradeCallbackHost = this.listHandler;
         List list = (List) obj;
-        tradeCallbackHost.handleList(list);
+        this.listHandler.handleList(list);
         return list;
     }
 }

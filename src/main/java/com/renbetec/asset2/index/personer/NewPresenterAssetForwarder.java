@@ -19,9 +19,8 @@ public final class NewPresenterAssetForwarder implements Func1 {
 
     @Override
     public final Object call(Object data) {
-        AccountRegistry accountRegistry = this.source;
         BalanceProfitLossData balanceProfitLossData = (BalanceProfitLossData) data;
-        AssetIndexFragmentPresenterNew.sortAccounts(accountRegistry, balanceProfitLossData);
+        AssetIndexFragmentPresenterNew.sortAccounts(this.source, balanceProfitLossData);
         return balanceProfitLossData;
     }
 }

@@ -19,9 +19,8 @@ public final class PresenterAssetForwarder implements Func1 {
 
     @Override
     public final Object call(Object data) {
-        AccountRegistry accountRegistry = this.source;
         BalanceProfitLossData balanceProfitLossData = (BalanceProfitLossData) data;
-        AssetIndexFragmentPresenter.sortAccounts(accountRegistry, balanceProfitLossData);
+        AssetIndexFragmentPresenter.sortAccounts(this.source, balanceProfitLossData);
         return balanceProfitLossData;
     }
 }
