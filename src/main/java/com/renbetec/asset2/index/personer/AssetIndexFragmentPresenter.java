@@ -84,15 +84,15 @@ public class AssetIndexFragmentPresenter extends BaseFragmentPresenter<AssetInde
     @SuppressWarnings("unchecked")
     protected Observable<BalanceProfitLossData> loadProfitLoss() {
         return Observable.zip(
-                BalanceRateSource.getRateMap("btc", true).onErrorReturn(PresenterErrorBeta.INSTANCE),
+                BalanceRateSource.getRateMap("btc", true).onErrorReturn(PresenterRatesError.INSTANCE),
                 HbgApi.getService().getYbbSwitch().toObservable().map(PresenterBooleanForwarder.INSTANCE)
-                        .onErrorReturn(PresenterErrorDelta.INSTANCE),
-                Observable.fromCallable(AmountFormatter::isAssetAmountVisible).onErrorReturn(PresenterErrorEta.INSTANCE),
+                        .onErrorReturn(PresenterSavingsSwitchError.INSTANCE),
+                Observable.fromCallable(AmountFormatter::isAssetAmountVisible).onErrorReturn(PresenterVisibilityError.INSTANCE),
                 Observable.fromCallable(SpotAssetInfoManager.getInstance()::shouldShowDepositGuide)
-                        .onErrorReturn(PresenterErrorEpsilon.INSTANCE),
+                        .onErrorReturn(PresenterGuideError.INSTANCE),
                 HbgApi.getService().getBalanceProfitLoss().toObservable()
                         .map(new PresenterAssetForwarder(AccountRegistry.getInstance()))
-                        .onErrorReturn(PresenterErrorIota.INSTANCE),
+                        .onErrorReturn(PresenterProfitLossError.INSTANCE),
                 PresenterProfitLossMapper.INSTANCE);
     }
 
@@ -102,13 +102,13 @@ public class AssetIndexFragmentPresenter extends BaseFragmentPresenter<AssetInde
         AssetDataCacheManager cache = AssetDataCacheManager.getInstance();
         return Observable.zip(
                 cache.getBalanceDataTotal().map(AssetIndexFragmentPresenter::countHoldings)
-                        .onErrorReturn(PresenterErrorGamma.INSTANCE),
+                        .onErrorReturn(PresenterSpotCountError.INSTANCE),
                 Observable.zip(cache.getAccountTotal(CROSS_MARGIN_TRANSFER_CODE, new BaseAssetTotal()),
                         cache.getAccountTotal(ISOLATED_MARGIN_TRANSFER_CODE, new BaseAssetTotal()),
-                        AssetIndexFragmentPresenter::countHoldings).onErrorReturn(PresenterErrorAlpha.INSTANCE),
+                        AssetIndexFragmentPresenter::countHoldings).onErrorReturn(PresenterMarginCountError.INSTANCE),
                 cache.getLegalDataTotal().map(AssetIndexFragmentPresenter::countHoldings)
-                        .onErrorReturn(PresenterErrorZeta.INSTANCE),
-                BalanceRateSource.getRateMap("btc", true).onErrorReturn(PresenterErrorTheta.INSTANCE),
+                        .onErrorReturn(PresenterOtcCountError.INSTANCE),
+                BalanceRateSource.getRateMap("btc", true).onErrorReturn(PresenterCountRatesError.INSTANCE),
                 PresenterIntCountsMapAction.INSTANCE);
     }
 

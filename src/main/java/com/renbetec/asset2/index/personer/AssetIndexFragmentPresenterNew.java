@@ -27,15 +27,15 @@ public class AssetIndexFragmentPresenterNew extends AssetIndexFragmentPresenter 
     @SuppressWarnings("unchecked")
     protected Observable<BalanceProfitLossData> loadProfitLoss() {
         return Observable.zip(
-                BalanceRateSource.getRateMap("btc", true).onErrorReturn(NewPresenterErrorTheta.INSTANCE),
+                BalanceRateSource.getRateMap("btc", true).onErrorReturn(NewPresenterRatesError.INSTANCE),
                 HbgApi.getService().getYbbSwitch().toObservable().map(NewPresenterBooleanForwarder.INSTANCE)
-                        .onErrorReturn(NewPresenterErrorDelta.INSTANCE),
-                Observable.fromCallable(AmountFormatter::isAssetAmountVisible).onErrorReturn(NewPresenterErrorZeta.INSTANCE),
+                        .onErrorReturn(NewPresenterSavingsSwitchError.INSTANCE),
+                Observable.fromCallable(AmountFormatter::isAssetAmountVisible).onErrorReturn(NewPresenterVisibilityError.INSTANCE),
                 Observable.fromCallable(SpotAssetInfoManager.getInstance()::shouldShowDepositGuide)
-                        .onErrorReturn(NewPresenterErrorBeta.INSTANCE),
+                        .onErrorReturn(NewPresenterGuideError.INSTANCE),
                 HbgApi.getService().getBalanceProfitLoss().toObservable()
                         .map(new NewPresenterAssetForwarder(AccountRegistry.getInstance()))
-                        .onErrorReturn(NewPresenterErrorIota.INSTANCE),
+                        .onErrorReturn(NewPresenterProfitLossError.INSTANCE),
                 NewPresenterProfitLossMapper.INSTANCE);
     }
 
@@ -45,12 +45,12 @@ public class AssetIndexFragmentPresenterNew extends AssetIndexFragmentPresenter 
         AssetDataCacheManager cache = AssetDataCacheManager.getInstance();
         return Observable.zip(
                 cache.getBalanceDataTotal().map(AssetIndexFragmentPresenter::countHoldings)
-                        .onErrorReturn(NewPresenterErrorEta.INSTANCE),
+                        .onErrorReturn(NewPresenterSpotCountError.INSTANCE),
                 Observable.zip(cache.getAccountTotal("6", new BaseAssetTotal()), cache.getAccountTotal("3", new BaseAssetTotal()),
-                        AssetIndexFragmentPresenter::countHoldings).onErrorReturn(NewPresenterErrorAlpha.INSTANCE),
+                        AssetIndexFragmentPresenter::countHoldings).onErrorReturn(NewPresenterMarginCountError.INSTANCE),
                 cache.getLegalDataTotal().map(AssetIndexFragmentPresenter::countHoldings)
-                        .onErrorReturn(NewPresenterErrorEpsilon.INSTANCE),
-                BalanceRateSource.getRateMap("btc", true).onErrorReturn(NewPresenterErrorGamma.INSTANCE),
+                        .onErrorReturn(NewPresenterOtcCountError.INSTANCE),
+                BalanceRateSource.getRateMap("btc", true).onErrorReturn(NewPresenterCountRatesError.INSTANCE),
                 NewPresenterIntCountsMapAction.INSTANCE);
     }
 

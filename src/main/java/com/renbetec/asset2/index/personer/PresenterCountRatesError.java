@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class PresenterErrorTheta implements Func1 {
+public final class PresenterCountRatesError implements Func1 {
 
-    public static final PresenterErrorTheta INSTANCE = new PresenterErrorTheta();
+    public static final PresenterCountRatesError INSTANCE = new PresenterCountRatesError();
 
-    private PresenterErrorTheta() { }
+    private PresenterCountRatesError() { }
 
 
     /**

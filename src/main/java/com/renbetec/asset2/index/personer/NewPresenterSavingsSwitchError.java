@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class NewPresenterErrorDelta implements Func1 {
+public final class NewPresenterSavingsSwitchError implements Func1 {
 
-    public static final NewPresenterErrorDelta INSTANCE = new NewPresenterErrorDelta();
+    public static final NewPresenterSavingsSwitchError INSTANCE = new NewPresenterSavingsSwitchError();
 
-    private NewPresenterErrorDelta() { }
+    private NewPresenterSavingsSwitchError() { }
 
 
     /**

@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class NewPresenterErrorGamma implements Func1 {
+public final class NewPresenterCountRatesError implements Func1 {
 
-    public static final NewPresenterErrorGamma INSTANCE = new NewPresenterErrorGamma();
+    public static final NewPresenterCountRatesError INSTANCE = new NewPresenterCountRatesError();
 
-    private NewPresenterErrorGamma() { }
+    private NewPresenterCountRatesError() { }
 
 
     /**

@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class PresenterErrorDelta implements Func1 {
+public final class PresenterSavingsSwitchError implements Func1 {
 
-    public static final PresenterErrorDelta INSTANCE = new PresenterErrorDelta();
+    public static final PresenterSavingsSwitchError INSTANCE = new PresenterSavingsSwitchError();
 
-    private PresenterErrorDelta() { }
+    private PresenterSavingsSwitchError() { }
 
 
     /**

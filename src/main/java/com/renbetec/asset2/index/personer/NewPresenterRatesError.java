@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class NewPresenterErrorTheta implements Func1 {
+public final class NewPresenterRatesError implements Func1 {
 
-    public static final NewPresenterErrorTheta INSTANCE = new NewPresenterErrorTheta();
+    public static final NewPresenterRatesError INSTANCE = new NewPresenterRatesError();
 
-    private NewPresenterErrorTheta() { }
+    private NewPresenterRatesError() { }
 
 
     /**

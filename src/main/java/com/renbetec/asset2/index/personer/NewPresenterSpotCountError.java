@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class NewPresenterErrorEta implements Func1 {
+public final class NewPresenterSpotCountError implements Func1 {
 
-    public static final NewPresenterErrorEta INSTANCE = new NewPresenterErrorEta();
+    public static final NewPresenterSpotCountError INSTANCE = new NewPresenterSpotCountError();
 
-    private NewPresenterErrorEta() { }
+    private NewPresenterSpotCountError() { }
 
 
     /**

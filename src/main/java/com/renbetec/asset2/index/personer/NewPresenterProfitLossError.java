@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class NewPresenterErrorIota implements Func1 {
+public final class NewPresenterProfitLossError implements Func1 {
 
-    public static final NewPresenterErrorIota INSTANCE = new NewPresenterErrorIota();
+    public static final NewPresenterProfitLossError INSTANCE = new NewPresenterProfitLossError();
 
-    private NewPresenterErrorIota() { }
+    private NewPresenterProfitLossError() { }
 
 
     /**

@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class NewPresenterErrorAlpha implements Func1 {
+public final class NewPresenterMarginCountError implements Func1 {
 
-    public static final NewPresenterErrorAlpha INSTANCE = new NewPresenterErrorAlpha();
+    public static final NewPresenterMarginCountError INSTANCE = new NewPresenterMarginCountError();
 
-    private NewPresenterErrorAlpha() { }
+    private NewPresenterMarginCountError() { }
 
 
     /**

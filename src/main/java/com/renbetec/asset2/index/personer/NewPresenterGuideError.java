@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class NewPresenterErrorBeta implements Func1 {
+public final class NewPresenterGuideError implements Func1 {
 
-    public static final NewPresenterErrorBeta INSTANCE = new NewPresenterErrorBeta();
+    public static final NewPresenterGuideError INSTANCE = new NewPresenterGuideError();
 
-    private NewPresenterErrorBeta() { }
+    private NewPresenterGuideError() { }
 
 
     /**

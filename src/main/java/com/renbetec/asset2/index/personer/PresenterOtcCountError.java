@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class PresenterErrorZeta implements Func1 {
+public final class PresenterOtcCountError implements Func1 {
 
-    public static final PresenterErrorZeta INSTANCE = new PresenterErrorZeta();
+    public static final PresenterOtcCountError INSTANCE = new PresenterOtcCountError();
 
-    private PresenterErrorZeta() { }
+    private PresenterOtcCountError() { }
 
 
     /**

@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class NewPresenterErrorEpsilon implements Func1 {
+public final class NewPresenterOtcCountError implements Func1 {
 
-    public static final NewPresenterErrorEpsilon INSTANCE = new NewPresenterErrorEpsilon();
+    public static final NewPresenterOtcCountError INSTANCE = new NewPresenterOtcCountError();
 
-    private NewPresenterErrorEpsilon() { }
+    private NewPresenterOtcCountError() { }
 
 
     /**

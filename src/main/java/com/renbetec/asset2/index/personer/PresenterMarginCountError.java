@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class PresenterErrorAlpha implements Func1 {
+public final class PresenterMarginCountError implements Func1 {
 
-    public static final PresenterErrorAlpha INSTANCE = new PresenterErrorAlpha();
+    public static final PresenterMarginCountError INSTANCE = new PresenterMarginCountError();
 
-    private PresenterErrorAlpha() { }
+    private PresenterMarginCountError() { }
 
 
     /**

@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class PresenterErrorGamma implements Func1 {
+public final class PresenterSpotCountError implements Func1 {
 
-    public static final PresenterErrorGamma INSTANCE = new PresenterErrorGamma();
+    public static final PresenterSpotCountError INSTANCE = new PresenterSpotCountError();
 
-    private PresenterErrorGamma() { }
+    private PresenterSpotCountError() { }
 
 
     /**

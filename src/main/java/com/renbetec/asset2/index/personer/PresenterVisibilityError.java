@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class PresenterErrorEta implements Func1 {
+public final class PresenterVisibilityError implements Func1 {
 
-    public static final PresenterErrorEta INSTANCE = new PresenterErrorEta();
+    public static final PresenterVisibilityError INSTANCE = new PresenterVisibilityError();
 
-    private PresenterErrorEta() { }
+    private PresenterVisibilityError() { }
 
 
     /**

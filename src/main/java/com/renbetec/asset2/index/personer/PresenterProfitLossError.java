@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class PresenterErrorIota implements Func1 {
+public final class PresenterProfitLossError implements Func1 {
 
-    public static final PresenterErrorIota INSTANCE = new PresenterErrorIota();
+    public static final PresenterProfitLossError INSTANCE = new PresenterProfitLossError();
 
-    private PresenterErrorIota() { }
+    private PresenterProfitLossError() { }
 
 
     /**

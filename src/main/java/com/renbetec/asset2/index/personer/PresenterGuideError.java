@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class PresenterErrorEpsilon implements Func1 {
+public final class PresenterGuideError implements Func1 {
 
-    public static final PresenterErrorEpsilon INSTANCE = new PresenterErrorEpsilon();
+    public static final PresenterGuideError INSTANCE = new PresenterGuideError();
 
-    private PresenterErrorEpsilon() { }
+    private PresenterGuideError() { }
 
 
     /**

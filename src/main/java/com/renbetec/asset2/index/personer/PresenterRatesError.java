@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class PresenterErrorBeta implements Func1 {
+public final class PresenterRatesError implements Func1 {
 
-    public static final PresenterErrorBeta INSTANCE = new PresenterErrorBeta();
+    public static final PresenterRatesError INSTANCE = new PresenterRatesError();
 
-    private PresenterErrorBeta() { }
+    private PresenterRatesError() { }
 
 
     /**

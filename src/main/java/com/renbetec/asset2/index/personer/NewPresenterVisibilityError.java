@@ -2,11 +2,11 @@ package com.renbetec.asset2.index.personer;
 
 import rx.functions.Func1;
 
-public final class NewPresenterErrorZeta implements Func1 {
+public final class NewPresenterVisibilityError implements Func1 {
 
-    public static final NewPresenterErrorZeta INSTANCE = new NewPresenterErrorZeta();
+    public static final NewPresenterVisibilityError INSTANCE = new NewPresenterVisibilityError();
 
-    private NewPresenterErrorZeta() { }
+    private NewPresenterVisibilityError() { }
 
 
     /**
