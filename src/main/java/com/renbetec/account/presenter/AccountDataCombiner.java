@@ -20,10 +20,10 @@ public final class AccountDataCombiner implements Func4 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object call(Object list, Object reward, Object customer, Object subscribeBox) {
         // The casts follow argument order (list, reward, customer, subscribe box), so the sources
         // must be zipped in that order.
-        this.presenter.combineAccountData((List) obj, (RewardInfo) obj2, (CustomerData) obj3, (SubscribeBox) obj4);
+        this.presenter.combineAccountData((List) list, (RewardInfo) reward, (CustomerData) customer, (SubscribeBox) subscribeBox);
         return null;
     }
 }
