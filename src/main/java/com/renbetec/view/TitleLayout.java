@@ -30,7 +30,7 @@ public class TitleLayout extends LinearLayout {
     public interface OnTitleListener {
         void onTitleChange(int index);
 
-        void onTitleStatueChange(int index, boolean selected);
+        void onTitleStateChange(int index, boolean selected);
     }
 
     public TitleLayout(Context context) {
@@ -97,7 +97,7 @@ public class TitleLayout extends LinearLayout {
                 title.animate().scaleX(1f).scaleY(1f).setDuration(200).start();
             }
             if (titleListener != null && (i == old || isSelected) && old != selected) {
-                titleListener.onTitleStatueChange(i, isSelected);
+                titleListener.onTitleStateChange(i, isSelected);
             }
         }
     }

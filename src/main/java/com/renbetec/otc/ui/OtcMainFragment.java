@@ -555,7 +555,7 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
             }
 
             @Override
-            public void onTitleStatueChange(int index, boolean selected) {
+            public void onTitleStateChange(int index, boolean selected) {
             }
         });
     }
