@@ -452,8 +452,8 @@ public class UserSubscribeMessageHelper {
         operateSubscribe(1,null,subscribed, callback);
     }
 
-    public void operatePushMarket(boolean subscriberd, ResultCallback callback) {
-        operateSubscribe(4,"Push-Market",subscriberd, callback);
+    public void operatePushMarket(boolean subscribed, ResultCallback callback) {
+        operateSubscribe(4,"Push-Market",subscribed, callback);
     }
 
     /**
