@@ -448,7 +448,7 @@ public class UserSubscribeMessageHelper {
         }
     }
 
-    public void operateSubscribeType1(boolean subscribed, ResultCallback callback) {
+    public void operateSms(boolean subscribed, ResultCallback callback) {
         operateSubscribe(1,null,subscribed, callback);
     }
 
@@ -489,7 +489,7 @@ public class UserSubscribeMessageHelper {
         fetchNoDisturb(callback);
     }
 
-    public boolean isSubscribeType2() {
+    public boolean isEmailSubscribed() {
         return isSubscribed(2,null);
     }
 
@@ -497,7 +497,7 @@ public class UserSubscribeMessageHelper {
         return isSubscribed(4,"Push-Info");
     }
 
-    public boolean isSubscribeType1() {
+    public boolean isSmsSubscribed() {
         return isSubscribed(1,null);
     }
 
@@ -512,7 +512,7 @@ public class UserSubscribeMessageHelper {
         return isSubscribed(4,"Push-Market");
     }
 
-    public void operateSubscribeType2(boolean subscribed, ResultCallback callback) {
+    public void operateEmail(boolean subscribed, ResultCallback callback) {
         operateSubscribe(2,null,subscribed, callback);
     }
 

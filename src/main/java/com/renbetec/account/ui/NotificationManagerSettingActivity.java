@@ -115,9 +115,9 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
         public boolean isChecked(int position) {
             switch (position) {
                 case 1:
-                    return UserSubscribeMessageHelper.getInstance().isSubscribeType1();
+                    return UserSubscribeMessageHelper.getInstance().isSmsSubscribed();
                 case 2:
-                    return UserSubscribeMessageHelper.getInstance().isSubscribeType2();
+                    return UserSubscribeMessageHelper.getInstance().isEmailSubscribed();
                 case 4:
                     return UserSubscribeMessageHelper.getInstance().isPushInfoSubscribed();
                 case 5:
@@ -206,10 +206,10 @@ public class NotificationManagerSettingActivity extends AbstractCommonListActivi
             map.put("button", (isChecked ? 1 : 0));
             switch (position) {
                 case 1:
-                    UserSubscribeMessageHelper.getInstance().operateSubscribeType1(!isChecked, (suc) -> revertSmsSwitch(suc));
+                    UserSubscribeMessageHelper.getInstance().operateSms(!isChecked, (suc) -> revertSmsSwitch(suc));
                     break;
                 case 2:
-                    UserSubscribeMessageHelper.getInstance().operateSubscribeType2(!isChecked, (suc) -> revertEmailSwitch(suc));
+                    UserSubscribeMessageHelper.getInstance().operateEmail(!isChecked, (suc) -> revertEmailSwitch(suc));
                     BaseModuleConfig.getConfig().trackEvent("NMG_Email_button", map);
                     break;
                 case 4:
