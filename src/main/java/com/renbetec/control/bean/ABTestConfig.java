@@ -25,9 +25,9 @@ public class ABTestConfig implements Serializable {
         if (!aBTestConfig.canEqual(this)) {
             return false;
         }
-        String name2 = getName();
-        String name3 = aBTestConfig.getName();
-        return name2 == null ? name3 == null : name2.equals(name3);
+        String thisName = getName();
+        String otherName = aBTestConfig.getName();
+        return thisName == null ? otherName == null : thisName.equals(otherName);
     }
 
     public String getName() {
@@ -35,13 +35,13 @@ public class ABTestConfig implements Serializable {
     }
 
     public int hashCode() {
-        String name2 = getName();
+        String name = getName();
         // A null name hashes as 43, giving 102.
-        return (name2 == null ? 43 : name2.hashCode()) + 59;
+        return (name == null ? 43 : name.hashCode()) + 59;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String toString() {

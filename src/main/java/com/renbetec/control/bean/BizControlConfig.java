@@ -33,10 +33,10 @@ public class BizControlConfig implements Serializable {
         if (!bizControlConfig.canEqual(this)) {
             return false;
         }
-        List<BizControlConfigItem> controlList2 = getControlList();
-        List<BizControlConfigItem> controlList3 = bizControlConfig.getControlList();
+        List<BizControlConfigItem> thisControlList = getControlList();
+        List<BizControlConfigItem> otherControlList = bizControlConfig.getControlList();
         // Equality uses List.equals, so item order and each item's equals both matter.
-        return controlList2 == null ? controlList3 == null : controlList2.equals(controlList3);
+        return thisControlList == null ? otherControlList == null : thisControlList.equals(otherControlList);
     }
 
     public List<BizControlConfigItem> getControlList() {
@@ -44,12 +44,12 @@ public class BizControlConfig implements Serializable {
     }
 
     public int hashCode() {
-        List<BizControlConfigItem> controlList2 = getControlList();
-        return (controlList2 == null ? 43 : controlList2.hashCode()) + 59;
+        List<BizControlConfigItem> controlList = getControlList();
+        return (controlList == null ? 43 : controlList.hashCode()) + 59;
     }
 
-    public void setControlList(List<BizControlConfigItem> list) {
-        this.controlList = list;
+    public void setControlList(List<BizControlConfigItem> controlList) {
+        this.controlList = controlList;
     }
 
     public String toString() {

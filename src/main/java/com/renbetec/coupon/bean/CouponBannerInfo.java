@@ -27,27 +27,27 @@ public class CouponBannerInfo implements Serializable {
             return false;
         }
         // Fields are compared in order pictureUrl, title, titleExt, and two nulls count as equal.
-        String pictureUrl2 = getPictureUrl();
-        String pictureUrl3 = couponBannerInfo.getPictureUrl();
-        if (pictureUrl2 == null) {
-            if (pictureUrl3 != null) {
+        String thisPictureUrl = getPictureUrl();
+        String otherPictureUrl = couponBannerInfo.getPictureUrl();
+        if (thisPictureUrl == null) {
+            if (otherPictureUrl != null) {
                 return false;
             }
-        } else if (!pictureUrl2.equals(pictureUrl3)) {
+        } else if (!thisPictureUrl.equals(otherPictureUrl)) {
             return false;
         }
-        String title2 = getTitle();
-        String title3 = couponBannerInfo.getTitle();
-        if (title2 == null) {
-            if (title3 != null) {
+        String thisTitle = getTitle();
+        String otherTitle = couponBannerInfo.getTitle();
+        if (thisTitle == null) {
+            if (otherTitle != null) {
                 return false;
             }
-        } else if (!title2.equals(title3)) {
+        } else if (!thisTitle.equals(otherTitle)) {
             return false;
         }
-        String titleExt2 = getTitleExt();
-        String titleExt3 = couponBannerInfo.getTitleExt();
-        return titleExt2 == null ? titleExt3 == null : titleExt2.equals(titleExt3);
+        String thisTitleExt = getTitleExt();
+        String otherTitleExt = couponBannerInfo.getTitleExt();
+        return thisTitleExt == null ? otherTitleExt == null : thisTitleExt.equals(otherTitleExt);
     }
 
     public String getPictureUrl() {
@@ -63,32 +63,32 @@ public class CouponBannerInfo implements Serializable {
     }
 
     public int hashCode() {
-        String pictureUrl2 = getPictureUrl();
+        String pictureUrl = getPictureUrl();
         // i starts as 43, the value used when titleExt is null.
         int i = 43;
         // Each field folds in as result*59 + hash, with null hashing to 43 and result starting at
         // 1. With all fields null: 1*59+43=102, 102*59+43=6061, 6061*59+43=357642.
-        int result = (pictureUrl2 == null ? 43 : pictureUrl2.hashCode()) + 59;
-        String title2 = getTitle();
-        int result2 = (result * 59) + (title2 == null ? 43 : title2.hashCode());
-        String titleExt2 = getTitleExt();
+        int result = (pictureUrl == null ? 43 : pictureUrl.hashCode()) + 59;
+        String title = getTitle();
+        int result2 = (result * 59) + (title == null ? 43 : title.hashCode());
+        String titleExt = getTitleExt();
         int i2 = result2 * 59;
-        if (titleExt2 != null) {
-            i = titleExt2.hashCode();
+        if (titleExt != null) {
+            i = titleExt.hashCode();
         }
         return i2 + i;
     }
 
-    public void setPictureUrl(String pictureUrl2) {
-        this.pictureUrl = pictureUrl2;
+    public void setPictureUrl(String pictureUrl) {
+        this.pictureUrl = pictureUrl;
     }
 
-    public void setTitle(String title2) {
-        this.title = title2;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setTitleExt(String titleExt2) {
-        this.titleExt = titleExt2;
+    public void setTitleExt(String titleExt) {
+        this.titleExt = titleExt;
     }
 
     public String toString() {
