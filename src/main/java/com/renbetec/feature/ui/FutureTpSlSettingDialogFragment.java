@@ -71,16 +71,16 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
     @Override
     protected void addEvent(ViewFinder viewFinder) {
         closeButton.setOnClickListener(v -> {
-            HashMap<String, String> temp = new HashMap<>();
+            HashMap<String, String> trackParams = new HashMap<>();
             if (stopSetting.isStopProfit()) {
-                temp.put("pattern_name", "take_profit");
+                trackParams.put("pattern_name", "take_profit");
             } else {
-                temp.put("pattern_name", "stop_loss");
+                trackParams.put("pattern_name", "stop_loss");
             }
             if (ContractHelper.isSameScreenSupported() || ContractHelper.isSameScreenEnabled()) {
-                StatisticsTracker.track("setting_same_screen_pop_back_click", temp);
+                StatisticsTracker.track("setting_same_screen_pop_back_click", trackParams);
             } else {
-                StatisticsTracker.track("setting_split_screen_pop_back_click", temp);
+                StatisticsTracker.track("setting_split_screen_pop_back_click", trackParams);
 
             }
             // Allows closing even after the host has saved its state, where a plain dismiss would
@@ -285,59 +285,59 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
     }
 
     private void trackSubmit() {
-        HashMap<String, String> temp = new HashMap<>();
+        HashMap<String, String> trackParams = new HashMap<>();
         if (TradeType.isContract(params.tradeType) || TradeType.isSwap(params.tradeType)) {
-            temp.put("service_line", "currency_contract");
+            trackParams.put("service_line", "currency_contract");
         } else {
-            temp.put("service_line", "usdt_contract");
+            trackParams.put("service_line", "usdt_contract");
         }
         String tradepairName = params.symbol;
         if (!TextUtils.isEmpty(params.contractType)) {
-            temp.put("tradepair_name", tradepairName + "_" + params.contractType);
+            trackParams.put("tradepair_name", tradepairName + "_" + params.contractType);
         } else {
-            temp.put("tradepair_name", tradepairName);
+            trackParams.put("tradepair_name", tradepairName);
         }
         // For LIMIT with a null entrust price, no gear_name is sent.
         switch (stopSetting.priceType) {
             case OPTIMAL_TWENTY:
-                temp.put("gear_name", "20");
+                trackParams.put("gear_name", "20");
                 break;
             case OPTIMAL_TEN:
-                temp.put("gear_name", "10");
+                trackParams.put("gear_name", "10");
                 break;
             case OPTIMAL_FIVE:
-                temp.put("gear_name", "5");
+                trackParams.put("gear_name", "5");
                 break;
             case LIMIT:
                 if (TradeType.isContract(params.tradeType) || TradeType.isSwap(params.tradeType)) {
                     if (stopSetting.getEntrustPrice() != null) {
-                        temp.put("gear_name", stopSetting.getEntrustPrice().toPlainString() + " USD");
+                        trackParams.put("gear_name", stopSetting.getEntrustPrice().toPlainString() + " USD");
                     }
                 } else {
                     if (stopSetting.getEntrustPrice() != null) {
-                        temp.put("gear_name", stopSetting.getEntrustPrice().toPlainString() + " USDT");
+                        trackParams.put("gear_name", stopSetting.getEntrustPrice().toPlainString() + " USDT");
                     }
                 }
                 break;
             default:
-                temp.put("gear_name", "20");
+                trackParams.put("gear_name", "20");
                 break;
         }
         if (stopSetting.isStopProfit()) {
-            temp.put("pattern_name", "take_profit");
+            trackParams.put("pattern_name", "take_profit");
         } else {
-            temp.put("pattern_name", "stop_loss");
+            trackParams.put("pattern_name", "stop_loss");
         }
         // form_name is only sent on the same-screen event.
         if (ContractHelper.isSameScreenSupported() || ContractHelper.isSameScreenEnabled()) {
             if (stopSetting.isOpenLong()) {
-                temp.put("form_name", "open_more");
+                trackParams.put("form_name", "open_more");
             } else {
-                temp.put("form_name", "open_empty");
+                trackParams.put("form_name", "open_empty");
             }
-            StatisticsTracker.track("setting_pop_same_screen_submit_click", temp);
+            StatisticsTracker.track("setting_pop_same_screen_submit_click", trackParams);
         } else {
-            StatisticsTracker.track("setting_pop_split_screen_submit_click", temp);
+            StatisticsTracker.track("setting_pop_split_screen_submit_click", trackParams);
         }
     }
 
