@@ -35,9 +35,9 @@ public class HeavyBubblePopup extends PopupWindow {
     private TextView tvPositive;
     private TextView tvSubContent;
 
-    public HeavyBubblePopup(boolean cusLight, View target, int width) {
+    public HeavyBubblePopup(boolean forceLight, View target, int width) {
         super(width, ViewGroup.LayoutParams.WRAP_CONTENT);
-        if (cusLight) {
+        if (forceLight) {
             // Force the light (non-night) theme for the popup's context
             Configuration configuration = new Configuration(target.getContext().getResources().getConfiguration());
             configuration.uiMode = Configuration.UI_MODE_NIGHT_NO;
