@@ -63,10 +63,10 @@ internal class HandlerGuard private constructor(private val delegate: MessageCle
             handler: Handler,
             guard: HandlerGuard,
             launchCode: Int,
-            stopCode: Int,
-            tokenCode: Int,
+            resumeCode: Int,
+            pauseFinishingCode: Int,
             pauseCode: Int = 101,
-            hackActivityCode: Int = 104,
+            stopHideCode: Int = 104,
             destroyCode: Int = 109,
             message: Message
         ): Boolean {
@@ -99,20 +99,20 @@ internal class HandlerGuard private constructor(private val delegate: MessageCle
                     }
                     return true
                 }
-                stopCode -> {
+                resumeCode -> {
                     try {
                         handler.handleMessage(message)
                     } catch (e: Throwable) {
-                        guard.onDestroyMessage(message)
+                        guard.onResumeMessage(message)
                         guard.exceptionListener?.invoke(e)
                     }
                     return true
                 }
-                tokenCode -> {
+                pauseFinishingCode -> {
                     try {
                         handler.handleMessage(message)
                     } catch (e: Throwable) {
-                        guard.onStopMessage(message)
+                        guard.onPauseMessage(message)
                         guard.exceptionListener?.invoke(e)
                     }
                     return true
@@ -121,16 +121,16 @@ internal class HandlerGuard private constructor(private val delegate: MessageCle
                     try {
                         handler.handleMessage(message)
                     } catch (e: Throwable) {
-                        guard.onStopMessage(message)
+                        guard.onPauseMessage(message)
                         guard.exceptionListener?.invoke(e)
                     }
                     return true
                 }
-                hackActivityCode -> {
+                stopHideCode -> {
                     try {
                         handler.handleMessage(message)
                     } catch (e: Throwable) {
-                        guard.onPauseMessage(message)
+                        guard.onStopMessage(message)
                         guard.exceptionListener?.invoke(e)
                     }
                     return true
@@ -170,7 +170,7 @@ internal class HandlerGuard private constructor(private val delegate: MessageCle
             Handler::class.java.getDeclaredField("mCallback")
                 .apply { isAccessible = true }
         // Any existing callback is replaced rather than chained. 100, 107 and 102 fill launchCode,
-        // stopCode and tokenCode; the other codes keep their defaults.
+        // resumeCode and pauseFinishingCode; the other codes keep their defaults.
         mCallback.set(
             handler,
             Handler.Callback { msg ->

@@ -10,9 +10,9 @@ internal interface MessageCleaner {
     //EXECUTE_TRANSACTION = 159
     fun onTokenMessage(message: Message?)
 
-    fun onDestroyMessage(message: Message?)
-
-    fun onPauseMessage(message: Message?)
+    fun onResumeMessage(message: Message?)
 
     fun onStopMessage(message: Message?)
+
+    fun onPauseMessage(message: Message?)
 }

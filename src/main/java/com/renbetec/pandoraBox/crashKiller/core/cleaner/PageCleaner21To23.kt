@@ -39,7 +39,7 @@ internal class PageCleaner21To23 : MessageCleaner {
         }
     }
 
-    override fun onDestroyMessage(message: Message?) {
+    override fun onResumeMessage(message: Message?) {
         try {
             // Here message.obj itself must be the IBinder; any other type throws
             // ClassCastException, which is caught below.
@@ -50,7 +50,7 @@ internal class PageCleaner21To23 : MessageCleaner {
         }
     }
 
-    override fun onPauseMessage(message: Message?) {
+    override fun onStopMessage(message: Message?) {
         try {
             val key = message!!.obj as IBinder
             finishActivity(key)
@@ -59,7 +59,7 @@ internal class PageCleaner21To23 : MessageCleaner {
         }
     }
 
-    override fun onStopMessage(message: Message?) {
+    override fun onPauseMessage(message: Message?) {
         try {
             val key = message!!.obj as IBinder
             finishActivity(key)

@@ -7,7 +7,7 @@ import android.os.Message
 
 /**
  * android 7.0 - 7.1: the activity manager is still ActivityManagerNative.getDefault(), but
- * finishActivity takes an Int (finish task) as its last argument; pause/stop/destroy messages
+ * finishActivity takes an Int (finish task) as its last argument; resume/pause/stop messages
  * carry the token in SomeArgs.arg1.
  */
 internal class PageCleaner24To25 : MessageCleaner {
@@ -48,15 +48,15 @@ internal class PageCleaner24To25 : MessageCleaner {
         }
     }
 
-    override fun onDestroyMessage(message: Message?) {
-        handleArg1Message(message)
-    }
-
-    override fun onPauseMessage(message: Message?) {
+    override fun onResumeMessage(message: Message?) {
         handleArg1Message(message)
     }
 
     override fun onStopMessage(message: Message?) {
+        handleArg1Message(message)
+    }
+
+    override fun onPauseMessage(message: Message?) {
         handleArg1Message(message)
     }
 }

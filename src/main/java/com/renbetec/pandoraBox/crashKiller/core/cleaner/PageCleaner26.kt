@@ -59,7 +59,7 @@ internal class PageCleaner26 : MessageCleaner {
         }
     }
 
-    override fun onDestroyMessage(message: Message?) {
+    override fun onResumeMessage(message: Message?) {
         val obj = message?.obj
         if (obj !is IBinder) {
             handleArg1Message(message)
@@ -72,11 +72,11 @@ internal class PageCleaner26 : MessageCleaner {
         }
     }
 
-    override fun onPauseMessage(message: Message?) {
+    override fun onStopMessage(message: Message?) {
         handleArg1Message(message)
     }
 
-    override fun onStopMessage(message: Message?) {
+    override fun onPauseMessage(message: Message?) {
         handleArg1Message(message)
     }
 }

@@ -41,15 +41,15 @@ internal class PageCleaner28 : MessageCleaner {
         handleTransaction(message)
     }
 
-    override fun onDestroyMessage(message: Message?) {
-        handleTransaction(message)
-    }
-
-    override fun onPauseMessage(message: Message?) {
+    override fun onResumeMessage(message: Message?) {
         handleTransaction(message)
     }
 
     override fun onStopMessage(message: Message?) {
+        handleTransaction(message)
+    }
+
+    override fun onPauseMessage(message: Message?) {
         handleTransaction(message)
     }
 }
