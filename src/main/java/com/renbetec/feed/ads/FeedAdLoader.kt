@@ -141,7 +141,7 @@ class FeedAdLoader(private val feedModule: NewFeedModule) {
         lock.lock()
         feedModule.homeFeedAd = feedAd
         try {
-            insertBannerAds(feedAd!!, feedModule.feedItems() as ArrayList<AdapterItem>)
+            insertBannerAds(feedAd!!, feedModule.feedItems())
         } catch (ignore: Exception) {
         } finally {
             lock.unlock()
