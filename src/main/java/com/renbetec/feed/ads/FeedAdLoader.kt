@@ -121,8 +121,7 @@ class FeedAdLoader(private val feedModule: NewFeedModule) {
             feedModule.onItemsAdded(transform, actionType)
             feedModule.lastFeed = response
             if (bizType == 1) {
-                val hasMore = feedModule.checkHasMore(actionType)
-                feedModule.hasMore = hasMore
+                feedModule.hasMore = feedModule.checkHasMore(actionType)
             }
             response.actionType = actionType
             if (bizType == 3) {
