@@ -192,11 +192,11 @@ class FeedAdLoader(private val feedModule: NewFeedModule) {
 
     private fun nextBannerAd(type: Int, advList: List<HomeFeedAd.PageBannerListDTO.BannerAdvListDTO>): HomeFeedAd.PageBannerListDTO.BannerAdvListDTO {
         // The stored value is an advId, not an index.
-        val lastIndex = SPUtil.getInt(type.toString(), 0)
+        val lastAdvId = SPUtil.getInt(type.toString(), 0)
         var resultIndex = 0
         val listSize: Int = advList.size
         for ((index, _) in advList.withIndex()) {
-            if (advList[index].advId == lastIndex) {
+            if (advList[index].advId == lastAdvId) {
                 resultIndex = index
             }
         }
