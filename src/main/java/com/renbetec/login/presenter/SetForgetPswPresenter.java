@@ -12,7 +12,7 @@ import com.ralrivia.lib.core.util.RxJavaHelper;
  * Setting a new login password: the user centre stores it for the signed-in account; on success
  * the screen closes, on a refusal the submit button comes back.
  */
-public class SetForgetPswPresenter extends ActivityPresenter<SetForgetPswPresenter.View2> {
+public class SetForgetPswPresenter extends ActivityPresenter<SetForgetPswPresenter.SetForgetPswView> {
 
     public void submitPassword(String password) {
         HbgRetrofit.request(UserCenterService.class).setPassword(password)
@@ -45,7 +45,7 @@ public class SetForgetPswPresenter extends ActivityPresenter<SetForgetPswPresent
                 });
     }
 
-    public interface View2 extends BaseView {
+    public interface SetForgetPswView extends BaseView {
         void resetSubmitButton();
     }
 }

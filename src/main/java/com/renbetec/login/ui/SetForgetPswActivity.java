@@ -30,10 +30,10 @@ import pro.huobi.R;
 
 /**
  * Screen for entering and confirming a new password after a forgotten-password flow; the presenter
- * does the submit and calls back through View2.
+ * does the submit and calls back through SetForgetPswView.
  */
 @NBSInstrumented
-public class SetForgetPswActivity extends BaseActivity<SetForgetPswPresenter, SetForgetPswPresenter.View2> implements SetForgetPswPresenter.View2 {
+public class SetForgetPswActivity extends BaseActivity<SetForgetPswPresenter, SetForgetPswPresenter.SetForgetPswView> implements SetForgetPswPresenter.SetForgetPswView {
 
 
     private Toolbar toolbar;
@@ -252,7 +252,7 @@ public class SetForgetPswActivity extends BaseActivity<SetForgetPswPresenter, Se
     }
 
     @Override
-    protected SetForgetPswPresenter.View2 getUI() {
+    protected SetForgetPswPresenter.SetForgetPswView getUI() {
         return this;
     }
 

@@ -23,8 +23,8 @@ import pro.huobi.R;
  * title and the two button actions.
  */
 @NBSInstrumented
-public abstract class BasePolicyActivity extends BaseActivity<BasePolicyPresenter, BasePolicyPresenter.View2>
-    implements BasePolicyPresenter.View2, View.OnClickListener {
+public abstract class BasePolicyActivity extends BaseActivity<BasePolicyPresenter, BasePolicyPresenter.BasePolicyView>
+    implements BasePolicyPresenter.BasePolicyView, View.OnClickListener {
 
 
     protected CommonCheckBox checkBox;
@@ -114,7 +114,7 @@ public abstract class BasePolicyActivity extends BaseActivity<BasePolicyPresente
      * The activity is its own presenter view.
      */
     @Override
-    protected BasePolicyPresenter.View2 getUI() {
+    protected BasePolicyPresenter.BasePolicyView getUI() {
         return this;
     }
 

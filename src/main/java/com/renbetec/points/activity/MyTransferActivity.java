@@ -19,7 +19,7 @@ import pro.huobi.R;
  * A points transfer of the user's that waits to be sent: the receiver's account and the points,
  * and the button that sends them.
  */
-public class MyTransferActivity extends BaseActivity<MyTransferPresenter, MyTransferPresenter.View2> implements MyTransferPresenter.View2 {
+public class MyTransferActivity extends BaseActivity<MyTransferPresenter, MyTransferPresenter.MyTransferView> implements MyTransferPresenter.MyTransferView {
     private TextView titleView, accountView, pointsView, stateView;
     private View submitView;
 
@@ -82,7 +82,7 @@ public class MyTransferActivity extends BaseActivity<MyTransferPresenter, MyTran
     }
 
     @Override
-    protected MyTransferPresenter.View2 getUI() {
+    protected MyTransferPresenter.MyTransferView getUI() {
         return this;
     }
 }

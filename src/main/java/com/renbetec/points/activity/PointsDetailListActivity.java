@@ -35,7 +35,7 @@ import java.util.List;
 import pro.huobi.R;
 
 @NBSInstrumented
-public class PointsDetailListActivity extends BaseActivity<PointsDetailListPresenter, PointsDetailListPresenter.View2> implements PointsDetailListPresenter.View2{
+public class PointsDetailListActivity extends BaseActivity<PointsDetailListPresenter, PointsDetailListPresenter.PointsDetailListView> implements PointsDetailListPresenter.PointsDetailListView{
     private SmartRefreshLayout refreshLayout;
     private EasyRecyclerView<AdapterItem> recyclerView;
     private LoadingLayout loadingLayout;
@@ -163,7 +163,7 @@ public class PointsDetailListActivity extends BaseActivity<PointsDetailListPrese
     }
 
     @Override
-    protected PointsDetailListPresenter.View2 getUI() {
+    protected PointsDetailListPresenter.PointsDetailListView getUI() {
         // The activity itself serves as the presenter's UI and supplies the refresh, list and
         // loading views.
         return this;

@@ -13,8 +13,8 @@ import java.util.Map;
 /**
  * 协议同意
  */
-public class BasePolicyPresenter extends ActivityPresenter<BasePolicyPresenter.View2> {
-    public interface View2 extends BaseView {
+public class BasePolicyPresenter extends ActivityPresenter<BasePolicyPresenter.BasePolicyView> {
+    public interface BasePolicyView extends BaseView {
         void onLicenseAgreed();
     }
 

@@ -14,8 +14,8 @@ import com.renbetec.points.utils.PointsDataSource;
 /**
  * 积分转赠
  */
-public class MyTransferPresenter extends ActivityPresenter<MyTransferPresenter.View2> {
-    public interface View2 extends BaseView {
+public class MyTransferPresenter extends ActivityPresenter<MyTransferPresenter.MyTransferView> {
+    public interface MyTransferView extends BaseView {
 
         void showTransferSuccess();
         void showPoints(Points points);
@@ -29,7 +29,7 @@ public class MyTransferPresenter extends ActivityPresenter<MyTransferPresenter.V
     private long pointsId;
 
     @Override
-    public void onUIReady(BaseCoreActivity activity, View2 view) {
+    public void onUIReady(BaseCoreActivity activity, MyTransferView view) {
         super.onUIReady(activity, view);
         Intent intent = getActivity().getIntent();
         if (intent != null) {

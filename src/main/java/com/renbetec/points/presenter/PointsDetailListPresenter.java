@@ -19,8 +19,8 @@ import rx.functions.Func1;
 /**
  * 积分详情数据展示
  */
-public class PointsDetailListPresenter extends ActivityPresenter<PointsDetailListPresenter.View2> {
-    public interface View2 extends SmartRefreshPageSplitter.PageView{
+public class PointsDetailListPresenter extends ActivityPresenter<PointsDetailListPresenter.PointsDetailListView> {
+    public interface PointsDetailListView extends SmartRefreshPageSplitter.PageView{
 
     }
 
@@ -35,7 +35,7 @@ public class PointsDetailListPresenter extends ActivityPresenter<PointsDetailLis
     private String types = "";
 
     @Override
-    public void onUIReady(BaseCoreActivity activity, View2 view) {
+    public void onUIReady(BaseCoreActivity activity, PointsDetailListView view) {
         super.onUIReady(activity, view);
         initPageSplitter();
     }
