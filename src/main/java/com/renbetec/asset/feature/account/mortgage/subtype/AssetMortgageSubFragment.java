@@ -51,8 +51,7 @@ public class AssetMortgageSubFragment extends EmptyMVPFragment {
 
             if(!shouldEmptyShow) {
                 for (PledgeBalance.CurrencyBalance currency : balances) {
-                    AdapterItem t = new AssetMortgageItemInfo(currency, getString(getCoinNumberTitle()), getMortgageType());
-                    listData.add(t);
+                    listData.add(new AssetMortgageItemInfo(currency, getString(getCoinNumberTitle()), getMortgageType()));
                 }
 
             } else {
