@@ -145,7 +145,7 @@ public class SettingExpandItemHandler implements ItemViewHandler, View.OnClickLi
 
             // ViewPropertyAnimator update listeners need API 19; older devices get a static 5 dp
             // rounded border on the chosen panel.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 samePanel.animate().scaleY(1f).scaleX(1f).setUpdateListener(animation -> {
                     // Alpha follows the animation fraction, e.g. 0.5 gives (int) 127.5 = 127 out
                     // of 255.
@@ -174,7 +174,7 @@ public class SettingExpandItemHandler implements ItemViewHandler, View.OnClickLi
             sameCheck.setImageResource(R.drawable.marquee_unselected);
 
             // Same API 19 split as above, with the panel roles swapped.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 splitPanel.animate().scaleY(1f).scaleX(1f).setUpdateListener(animation -> {
                     splitPanelBd.setAlpha((int) (255 * animation.getAnimatedFraction()));
                 }).setDuration(200).start();

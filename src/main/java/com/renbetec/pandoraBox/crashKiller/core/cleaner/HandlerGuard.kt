@@ -38,9 +38,9 @@ internal class HandlerGuard private constructor(private val delegate: MessageCle
          */
         private fun selectCleaner(): MessageCleaner {
             return when {
-                Build.VERSION.SDK_INT >= 28 -> PageCleaner28()
-                Build.VERSION.SDK_INT >= 26 -> PageCleaner26()
-                Build.VERSION.SDK_INT in 24..25 -> PageCleaner24To25()
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> PageCleaner28()
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> PageCleaner26()
+                Build.VERSION.SDK_INT in Build.VERSION_CODES.N..Build.VERSION_CODES.N_MR1 -> PageCleaner24To25()
                 else -> PageCleaner21To23()
             }
         }
@@ -71,7 +71,7 @@ internal class HandlerGuard private constructor(private val delegate: MessageCle
             message: Message
         ): Boolean {
 
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return when (message.what) {
                     // EXECUTE_TRANSACTION
                     159 -> {
