@@ -7,6 +7,7 @@ import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -147,7 +148,7 @@ public class FileDownloadHelper {
             response = call.execute();
             if (response.isSuccessful()) {
                 // A 206 continues the .part file; any other success carries the whole file.
-                sink = Okio.buffer(response.code() == 206 ? Okio.appendingSink(partFile) : Okio.sink(partFile));
+                sink = Okio.buffer(response.code() == HttpURLConnection.HTTP_PARTIAL ? Okio.appendingSink(partFile) : Okio.sink(partFile));
                 writeBody(sink, response.body());
                 sink.close();
 
