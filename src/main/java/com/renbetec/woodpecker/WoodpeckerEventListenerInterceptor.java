@@ -42,13 +42,13 @@ public class WoodpeckerEventListenerInterceptor implements Interceptor {
      * @return true 表示是 gzip 压缩文件
      */
     private boolean isGzipEncoded(Headers headers) {
-        String converterEncoding = headers.get("Content-Encoding");
+        String contentEncoding = headers.get("Content-Encoding");
 
-        if (TextUtils.isEmpty(converterEncoding)) {
-            converterEncoding = headers.get("content-encoding");
+        if (TextUtils.isEmpty(contentEncoding)) {
+            contentEncoding = headers.get("content-encoding");
         }
 
-        return "gzip".equalsIgnoreCase(converterEncoding);
+        return "gzip".equalsIgnoreCase(contentEncoding);
     }
 
     private boolean isJsonOrPlainText(Headers headers) {
