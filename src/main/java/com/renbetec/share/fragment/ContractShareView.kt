@@ -60,9 +60,9 @@ class ContractShareView(
         tvAvgPrice = findViewById(R.id.tv_price_open_value)
         tvLatestPrice = findViewById(R.id.tv_price_cur_value)
         // An empty user name leaves the layout's default name text.
-        val lightUp = AccountHelper.getInstance().getUserName()
-        if (!TextUtils.isEmpty(lightUp)) {
-            tvName.text = "@$lightUp"
+        val userName = AccountHelper.getInstance().getUserName()
+        if (!TextUtils.isEmpty(userName)) {
+            tvName.text = "@$userName"
         }
     }
 
