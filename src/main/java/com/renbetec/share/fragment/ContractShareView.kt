@@ -109,13 +109,13 @@ class ContractShareView(
             tvPositionRateTitle.visibility = View.VISIBLE
             tvPositionRateContainer.visibility = View.VISIBLE
             try {
-                var flag: Float = item.profitRate.toFloat()
+                var rate: Float = item.profitRate.toFloat()
                 when {
-                    flag > 0 -> {
+                    rate > 0 -> {
                         tvSign.text = context.getString(R.string.n_contract_share_sign_gain)
                         ivShareBaby.setImageResource(R.drawable.icon_contract_share_winner)
                     }
-                    flag < 0 -> {
+                    rate < 0 -> {
                         tvSign.text = context.getString(R.string.n_contract_share_sign_lose)
                         ivShareBaby.setImageResource(R.drawable.icon_contract_share_loser)
                     }
@@ -131,8 +131,8 @@ class ContractShareView(
             // big text and ".34%" in the small text. A negative value gets its "-" from the
             // formatting, and zero gets no sign.
             val rateText = try {
-                var flag: Float = item.profitRate.toFloat()
-                if (flag > 0) {
+                var rate: Float = item.profitRate.toFloat()
+                if (rate > 0) {
                     "+"
                 } else {
                     ""
