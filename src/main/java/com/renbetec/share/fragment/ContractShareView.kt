@@ -230,9 +230,9 @@ class ContractShareView(
      * Both lines give the same result: true hides the rate title and container (GONE), and false
      * shows them.
      */
-    private fun applyRateVisibility(visibility: Boolean) {
-        tvPositionRateTitle.visibility = if (visibility) View.GONE else View.VISIBLE
-        tvPositionRateContainer.visibility = if (!visibility) View.VISIBLE else View.GONE
+    private fun applyRateVisibility(hide: Boolean) {
+        tvPositionRateTitle.visibility = if (hide) View.GONE else View.VISIBLE
+        tvPositionRateContainer.visibility = if (!hide) View.VISIBLE else View.GONE
     }
 
     private fun formatPercent(percent: String): String {
