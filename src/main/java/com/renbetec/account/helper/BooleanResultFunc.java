@@ -14,9 +14,9 @@ public final class BooleanResultFunc implements Func1<Boolean, Boolean> {
     }
 
     @Override
-    public final Boolean call(Boolean aBoolean) {
+    public final Boolean call(Boolean sessionValid) {
         // The value, null included, reaches the helper before being passed on unchanged.
-        callback.handleResult(aBoolean);
-        return aBoolean;
+        callback.handleResult(sessionValid);
+        return sessionValid;
     }
 }

@@ -14,8 +14,8 @@ public final class NewPresenterBooleanForwarder implements Func1 {
      */
     @Override
     public final Object call(Object value) {
-        Boolean bool = (Boolean) value;
-        AssetIndexFragmentPresenterNew.applySavingsSwitch(bool);
-        return bool;
+        Boolean savingsSwitch = (Boolean) value;
+        AssetIndexFragmentPresenterNew.applySavingsSwitch(savingsSwitch);
+        return savingsSwitch;
     }
 }

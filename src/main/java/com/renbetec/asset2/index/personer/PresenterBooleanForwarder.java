@@ -14,8 +14,8 @@ public final class PresenterBooleanForwarder implements Func1 {
      */
     @Override
     public final Object call(Object value) {
-        Boolean bool = (Boolean) value;
-        AssetIndexFragmentPresenter.applySavingsSwitch(bool);
-        return bool;
+        Boolean savingsSwitch = (Boolean) value;
+        AssetIndexFragmentPresenter.applySavingsSwitch(savingsSwitch);
+        return savingsSwitch;
     }
 }

@@ -30,8 +30,8 @@ public final class BalanceZipFunc implements
 
   @Override
   public BalanceDataTotal call(BalanceDataTotal balanceDataTotal,
-      YbbUserAssetInfoData ybbUserAssetInfoData, List<String> ybbSupportedCoin, Boolean aBoolean,
-      Map<String, BigDecimal> stringBigDecimalMap) {
+      YbbUserAssetInfoData ybbUserAssetInfoData, List<String> ybbSupportedCoin, Boolean ybbSwitch,
+      Map<String, BigDecimal> btcRates) {
     balanceDataTotal.setYbbAsset(ybbUserAssetInfoData);
     List<? extends BaseAssetInfo> detailInfos = balanceDataTotal.getDetailInfos();
 
@@ -67,7 +67,7 @@ public final class BalanceZipFunc implements
           info.setLock(holdingsNum);
         }
         // 按币种对BTC的汇率重新计算BTC估值
-        BigDecimal currencyBTCRate = stringBigDecimalMap.get(currency);
+        BigDecimal currencyBTCRate = btcRates.get(currency);
         // A missing rate gives a BTC estimate of 0 rather than an error. For example, 3.5 × 0.02
         // gives 0.07 BTC.
         if (currencyBTCRate == null) {
