@@ -112,19 +112,19 @@ public class AssetMortgageFragment extends AssetBaseHeaderToSubTypeFragment impl
                         List<CurrencyBalance> pledgingList = pledgeBalance.getPledging();
                         List<CurrencyBalance> loaningList = pledgeBalance.getLoaning();
                         // Sort both lists by USDT amount, largest first
-                        Collections.sort(pledgingList, (balance, t1) -> {
-                            // Comparing t1 against balance reverses the natural order, so amounts
+                        Collections.sort(pledgingList, (first, second) -> {
+                            // Comparing second against first reverses the natural order, so amounts
                             // 5 and 12 sort as 12 then 5. Values are compared after
                             // formatAsPricing, and Collections.sort is stable, so amounts that
                             // format equally keep their received order.
-                            Double loanCount = NumberFormatUtil.parseDouble(LegalCurrencyConfigUtil.formatAsPricing(balance.getUsdtAmount()));
-                            Double pledgeCount = NumberFormatUtil.parseDouble(LegalCurrencyConfigUtil.formatAsPricing(t1.getUsdtAmount()));
-                            return pledgeCount.compareTo(loanCount);
+                            Double firstAmount = NumberFormatUtil.parseDouble(LegalCurrencyConfigUtil.formatAsPricing(first.getUsdtAmount()));
+                            Double secondAmount = NumberFormatUtil.parseDouble(LegalCurrencyConfigUtil.formatAsPricing(second.getUsdtAmount()));
+                            return secondAmount.compareTo(firstAmount);
                         });
-                        Collections.sort(loaningList, (balance, t1) -> {
-                            Double loanCount = NumberFormatUtil.parseDouble(LegalCurrencyConfigUtil.formatAsPricing(balance.getUsdtAmount()));
-                            Double pledgeCount = NumberFormatUtil.parseDouble(LegalCurrencyConfigUtil.formatAsPricing(t1.getUsdtAmount()));
-                            return pledgeCount.compareTo(loanCount);
+                        Collections.sort(loaningList, (first, second) -> {
+                            Double firstAmount = NumberFormatUtil.parseDouble(LegalCurrencyConfigUtil.formatAsPricing(first.getUsdtAmount()));
+                            Double secondAmount = NumberFormatUtil.parseDouble(LegalCurrencyConfigUtil.formatAsPricing(second.getUsdtAmount()));
+                            return secondAmount.compareTo(firstAmount);
                         });
                         subFragment.showBalances(pledgingList, 0);
                         borrowedSubFragment.showBalances(loaningList, 0);
