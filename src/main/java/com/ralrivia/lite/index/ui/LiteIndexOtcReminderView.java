@@ -81,9 +81,9 @@ public class LiteIndexOtcReminderView extends BaseHeaderItemView<ReminderData> {
         }
     }
 
-    private void animateHeight(boolean show) {
-        if (show) {
-            // Despite the flag's name, true animates the strip closed: fraction 0 to 1 maps height
+    private void animateHeight(boolean animated) {
+        if (animated) {
+            // true animates the strip closed: fraction 0 to 1 maps height
             // maxHeight to 0 and alpha 1 to 0. It is skipped when the height is already 0 or an
             // animation is running.
             if (itemView.getHeight() == 0) {
