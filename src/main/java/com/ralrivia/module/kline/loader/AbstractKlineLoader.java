@@ -27,13 +27,13 @@ public abstract class AbstractKlineLoader implements KlineLoader {
      */
     @Override
     public boolean switchPeriod(Period targetPeriod) {
-        Period tempPeriod = this.period;
-        boolean istogglePolled = tempPeriod != null && tempPeriod == targetPeriod;
-        if (!istogglePolled) {
-            togglePolling(tempPeriod,false);
+        Period currentPeriod = this.period;
+        boolean samePeriod = currentPeriod != null && currentPeriod == targetPeriod;
+        if (!samePeriod) {
+            togglePolling(currentPeriod,false);
         }
         period = targetPeriod;
-        return istogglePolled;
+        return samePeriod;
     }
 
     @Override
