@@ -450,10 +450,10 @@ class PkCommonView @JvmOverloads constructor
                     // The progress fraction is rounded to a whole percent and the disagree side
                     // takes the remainder, so the two labels always sum to 100. For example, 0.626
                     // gives 63% and 37%.
-                    val temp =
+                    val agreeProgress =
                         Math.round(progressView.getProgress() * 100)
-                    val disAgreeProgress = 100 - temp
-                    agreeProgressText.text = "$temp%"
+                    val disAgreeProgress = 100 - agreeProgress
+                    agreeProgressText.text = "$agreeProgress%"
                     disagreeProgressText.text = "$disAgreeProgress%"
                     agreeCheck.visibility = if (isJoinAgree) View.VISIBLE else View.GONE
                     disagreeCheck.visibility = if (isJoinDisagree) View.VISIBLE else View.GONE
