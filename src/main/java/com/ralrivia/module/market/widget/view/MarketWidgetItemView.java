@@ -152,24 +152,24 @@ public class MarketWidgetItemView extends FrameLayout {
             SwapCurrencyInfo swapInfo = SwapCurrencyInfoController.getInstance().getCurrencyInfo(info.getSymbol());
             // The swap name is built only for symbols containing "-".
             if (swapInfo != null && info.getSymbol().contains("-")) {
-                String tempName = FutureContractUtils.getContractDisplayName(this.getContext(), swapInfo.getSymbol(),
+                String displayName = FutureContractUtils.getContractDisplayName(this.getContext(), swapInfo.getSymbol(),
                         info.getQuoteCurrency(), swapInfo.getContractCode(), TextUtils.isEmpty(swapInfo.getContractType()) ? "swap" : swapInfo.getContractType());
-                animateText(nameView, tempName);
+                animateText(nameView, displayName);
             }
         } else if (info.getTradeType() == TradeType.LINEAR_SWAP) {
             FutureContractInfo contractInfo = FutureContractInfoController.getInstance().getContractInfoBySymbol(info.getSymbol());
             if (contractInfo != null && info.getSymbol().contains("-") && contractInfo.getContractType() != null && !TextUtils.isEmpty(contractInfo.getContractType())) {
-                String str = FutureContractUtils.getContractDisplayName(this.getContext(), contractInfo.getSymbol(),
+                String displayName = FutureContractUtils.getContractDisplayName(this.getContext(), contractInfo.getSymbol(),
                          info.getQuoteCurrency(), contractInfo.getContractCode(), contractInfo.getContractType());
-                animateText(nameView, str);
+                animateText(nameView, displayName);
             }
         } else if (info.getTradeType() == TradeType.CONTRACT) {
             ContractCurrencyInfo currency = ContractCurrencyUtils.getCurrencyByCode(info.getSymbol());
             if (currency != null && currency.getContractType() != null && !TextUtils.isEmpty(currency.getContractType())) {
                 // An empty quote currency falls back to "USD" for CONTRACT only.
-                String tempString = FutureContractUtils.getContractDisplayName(this.getContext(), currency.getSymbol(),
+                String displayName = FutureContractUtils.getContractDisplayName(this.getContext(), currency.getSymbol(),
                         TextUtils.isEmpty(info.getQuoteCurrency()) ? "USD" : info.getQuoteCurrency(), currency.getContractCode(), currency.getContractType());
-                animateText(nameView, tempString);
+                animateText(nameView, displayName);
             }
         } else {
             animateText(nameView, info.getName());
