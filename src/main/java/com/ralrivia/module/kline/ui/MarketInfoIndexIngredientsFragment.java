@@ -59,9 +59,9 @@ public class MarketInfoIndexIngredientsFragment extends BaseFragment<MarketInfoI
 
         // The adapter gets its own copy, so later changes to the caller's list do not reach the
         // RecyclerView.
-        List<IndexIngredient> temp = new ArrayList<>();
-        temp.addAll(ingredientList);
-        recyclerView.setData(temp);
+        List<IndexIngredient> copy = new ArrayList<>();
+        copy.addAll(ingredientList);
+        recyclerView.setData(copy);
     }
 
     /**
