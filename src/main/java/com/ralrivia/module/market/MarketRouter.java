@@ -35,13 +35,13 @@ public interface MarketRouter {
     Observable<Object> requestSymbolPrices(BaseCoreActivity ctx, List<String> list);
 
     /** 请求行情数据 */
-    Observable<Object> requestMarketData(String s1, Activity activity, String s2);
+    Observable<Object> requestMarketData(String symbol, Activity activity, String type);
 
     /** 请求收藏数据 */
     Observable<Object> requestCollections(List<CollectionMultiple> list, Activity act);
 
     /** 请求预警数据 */
-    Observable<Object> requestAlerts(String s1, Activity activity, String s2);
+    Observable<Object> requestAlerts(String symbol, Activity activity, String type);
 
     /** 观察心跳 */
     Observable<ContractHeartBeat> observeHeartBeat();
@@ -52,7 +52,7 @@ public interface MarketRouter {
     // ===================== 数据存储 =====================
 
     /** 关联 K 线数据 */
-    void attachKline(String s1, KlineCallback kLine);
+    void attachKline(String symbol, KlineCallback kLine);
 
     /** 保存最近搜索 */
     void saveRecentSearch(String key, String value);
