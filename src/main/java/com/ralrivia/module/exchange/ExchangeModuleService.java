@@ -20,9 +20,9 @@ public interface ExchangeModuleService {
 
     boolean isEnabled();
 
-    void reportEvent(String str, String str2, Map<String, Object> map);
+    void reportEvent(String event, String label, Map<String, Object> map);
 
-    Observable<TradeRiskReminder> getTradeRiskReminder(boolean z);
+    Observable<TradeRiskReminder> getTradeRiskReminder(boolean refresh);
 
     String getCurrentUid();
 
@@ -36,9 +36,9 @@ public interface ExchangeModuleService {
 
     void openTradeGuide(Context context);
 
-    void openSymbolDetail(Context context, String str);
+    void openSymbolDetail(Context context, String symbol);
 
-    void openGridTrade(Context context, String str, String str2, String str3, String str4, String str5, String str6, String str7);
+    void openGridTrade(Context context, String symbol, String minPrice, String maxPrice, String gridCount, String amount, String source, String strategyId);
 
     boolean isSubAccount();
 
@@ -56,7 +56,7 @@ public interface ExchangeModuleService {
     /**
      * Unlike reportEvent, this also carries an idempotency key with the event name and properties.
      */
-    void trackEvent(String str, Map<String, Object> map, String idempotencyKey);
+    void trackEvent(String event, Map<String, Object> map, String idempotencyKey);
 
     /** Records that the user confirmed the grid-trading reminder (asked once before grid trading). */
     Observable<Object> confirmGridReminder();
