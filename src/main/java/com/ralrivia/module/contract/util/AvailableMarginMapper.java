@@ -17,10 +17,10 @@ final class AvailableMarginMapper implements Func1<List<LevelAvailableMarginInfo
     private final int index;
     private final TradeType tradeType;
 
-    AvailableMarginMapper(TradeType tradeType, int i, String str) {
+    AvailableMarginMapper(TradeType tradeType, int index, String symbol) {
         this.tradeType = tradeType;
-        this.index = i;
-        this.symbol = str;
+        this.index = index;
+        this.symbol = symbol;
     }
 
     /**
@@ -31,17 +31,17 @@ final class AvailableMarginMapper implements Func1<List<LevelAvailableMarginInfo
     @Override
     public List<LevelAvailableMarginInfo> call(List<LevelAvailableMarginInfo> list) {
         TradeType tradeType = this.tradeType;
-        int i = this.index;
-        String str = this.symbol;
+        int index = this.index;
+        String symbol = this.symbol;
         List<LevelAvailableMarginInfo> list2 = list;
         Map<String, Map<String, List<LevelAvailableMarginInfo>>> map = AvailableMarginCache.cache;
-        Map<String, List<LevelAvailableMarginInfo>> map2 = map.get(tradeType.toString() + i);
-        if (map2 != null) {
-            map2.put(str, list2);
+        Map<String, List<LevelAvailableMarginInfo>> bySymbol = map.get(tradeType.toString() + index);
+        if (bySymbol != null) {
+            bySymbol.put(symbol, list2);
         } else {
-            map2 = new HashMap<>();
-            map2.put(str, list2);
-            map.put(tradeType.toString() + i, map2);
+            bySymbol = new HashMap<>();
+            bySymbol.put(symbol, list2);
+            map.put(tradeType.toString() + index, bySymbol);
         }
         return list;
     }
