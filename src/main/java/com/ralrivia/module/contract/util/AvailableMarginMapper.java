@@ -33,14 +33,13 @@ final class AvailableMarginMapper implements Func1<List<LevelAvailableMarginInfo
         TradeType tradeType = this.tradeType;
         int index = this.index;
         String symbol = this.symbol;
-        List<LevelAvailableMarginInfo> list2 = list;
         Map<String, Map<String, List<LevelAvailableMarginInfo>>> map = AvailableMarginCache.cache;
         Map<String, List<LevelAvailableMarginInfo>> bySymbol = map.get(tradeType.toString() + index);
         if (bySymbol != null) {
-            bySymbol.put(symbol, list2);
+            bySymbol.put(symbol, list);
         } else {
             bySymbol = new HashMap<>();
-            bySymbol.put(symbol, list2);
+            bySymbol.put(symbol, list);
             map.put(tradeType.toString() + index, bySymbol);
         }
         return list;
