@@ -66,8 +66,7 @@ public class MarketSearchInputHandler implements ItemViewHandler {
         // handling still runs.
         etInputListen.setOnEditorActionListener((v, actionId, event) -> {
             if (callback != null) {
-                boolean result = callback.onEditorAction(v, actionId, event);
-                return result;
+                return callback.onEditorAction(v, actionId, event);
             }
             return false;
         });

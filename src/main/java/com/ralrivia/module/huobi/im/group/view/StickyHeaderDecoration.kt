@@ -38,11 +38,9 @@ class StickyHeaderDecoration(
         var adapterPosition = adapterPosition
         if (adapterPosition == null) return null
 
-        var title: String?
         while (adapterPosition >= 0) {
             if (titles.containsKey(adapterPosition)) {
-                title = titles[adapterPosition]
-                return title
+                return titles[adapterPosition]
             }
             adapterPosition--
         }
