@@ -127,12 +127,11 @@ class GroupUserAdapter(mAct: FragmentActivity) :
      * cancel background.
      */
     private fun styleKickDialog(config: Config) {
-        val config1: Config = config
-        config1.getContainerView()
+        config.getContainerView()
             ?.setBackgroundColor(BaseApplication.getColor(R.color.trade_dialog_item_click_color_night))
-        config1.getMessageView()?.setTextColor(BaseApplication.getColor(R.color.color_CFD3E9))
-        config1.getCancelButton()?.setTextColor(BaseApplication.getColor(R.color.color_CFD3E9))
-        config1.getCancelButton()?.setBackgroundResource(R.drawable.bg_live_dialog_cancel)
+        config.getMessageView()?.setTextColor(BaseApplication.getColor(R.color.color_CFD3E9))
+        config.getCancelButton()?.setTextColor(BaseApplication.getColor(R.color.color_CFD3E9))
+        config.getCancelButton()?.setBackgroundResource(R.drawable.bg_live_dialog_cancel)
     }
 
 
@@ -189,12 +188,11 @@ class GroupUserAdapter(mAct: FragmentActivity) :
     }
 
     private fun styleBlockDialog(config: Config) {
-        val config1: Config = config
-        config1.getContainerView()
+        config.getContainerView()
             ?.setBackgroundColor(BaseApplication.getColor(R.color.trade_dialog_item_click_color_night))
-        config1.getMessageView()?.setTextColor(BaseApplication.getColor(R.color.color_CFD3E9))
-        config1.getCancelButton()?.setTextColor(BaseApplication.getColor(R.color.color_CFD3E9))
-        config1.getCancelButton()?.setBackgroundResource(R.drawable.bg_live_dialog_cancel)
+        config.getMessageView()?.setTextColor(BaseApplication.getColor(R.color.color_CFD3E9))
+        config.getCancelButton()?.setTextColor(BaseApplication.getColor(R.color.color_CFD3E9))
+        config.getCancelButton()?.setBackgroundResource(R.drawable.bg_live_dialog_cancel)
     }
 
     /**
@@ -243,12 +241,11 @@ class GroupUserAdapter(mAct: FragmentActivity) :
     }
 
     private fun styleDialogButtons(config: Config) {
-        val config1: Config = config
-        config1.getContainerView()
+        config.getContainerView()
             ?.setBackgroundColor(BaseApplication.getColor(R.color.trade_dialog_item_click_color_night))
-        config1.getMessageView()?.setTextColor(BaseApplication.getColor(R.color.color_CFD3E9))
-        config1.getCancelButton()?.setTextColor(BaseApplication.getColor(R.color.color_CFD3E9))
-        config1.getCancelButton()?.setBackgroundResource(R.drawable.bg_live_dialog_cancel)
+        config.getMessageView()?.setTextColor(BaseApplication.getColor(R.color.color_CFD3E9))
+        config.getCancelButton()?.setTextColor(BaseApplication.getColor(R.color.color_CFD3E9))
+        config.getCancelButton()?.setBackgroundResource(R.drawable.bg_live_dialog_cancel)
     }
 
     override fun onCreateViewHolder(
