@@ -98,17 +98,17 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
     @Override
     protected void initViews() {
         super.initViews();
-        mainContent = (RelativeLayout) viewFinder.findView(R.id.main_content);
+        mainContent = viewFinder.findView(R.id.main_content);
         dividerView = viewFinder.findView(R.id.id_lite_index_divider_view);
-        bannerTopNoticeView = (LiteIndexBannerTopNoticeView) viewFinder.findView(R.id.banner_top_notice_view);
-        nestScrollView = (MyNestedScrollView) viewFinder.findView(R.id.nest_scroll_view);
-        otcReminderView = (LiteIndexOtcReminderView) viewFinder.findView(R.id.otc_reminder_view);
-        fastBuyView = (LiteIndexFastBuyItemView) viewFinder.findView(R.id.fast_buy_view);
+        bannerTopNoticeView = viewFinder.findView(R.id.banner_top_notice_view);
+        nestScrollView = viewFinder.findView(R.id.nest_scroll_view);
+        otcReminderView = viewFinder.findView(R.id.otc_reminder_view);
+        fastBuyView = viewFinder.findView(R.id.fast_buy_view);
         recyclerView = (EasyRecyclerView) viewFinder.findView(R.id.id_lite_index_recyclerView);
         accountBtn = viewFinder.findView(R.id.id_lite_index_account_btn);
-        loadingFrame = (FrameLayout) viewFinder.findView(R.id.loading_layout_fl);
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.lite_index_loading_layout);
-        skeletonView = (LiteIndexSkeletonView) viewFinder.findView(R.id.index_item_skeleton_view);
+        loadingFrame = viewFinder.findView(R.id.loading_layout_fl);
+        loadingLayout = viewFinder.findView(R.id.lite_index_loading_layout);
+        skeletonView = viewFinder.findView(R.id.index_item_skeleton_view);
         refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.lite_index_refresh_layout);
         // The tutorial view lives inside the banner notice view, so the banner view must be looked
         // up first.
@@ -126,8 +126,8 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
         loadingLayout.setTranslationY(-getResources().getDimensionPixelOffset(com.ralrivia.lib.widgets.R.dimen.dimen_40));
 
         // 消息
-        messageCountView = (TextView) viewFinder.findView(R.id.tv_message_count);
-        messageLayout = (RelativeLayout) viewFinder.findView(R.id.rl_message);
+        messageCountView = viewFinder.findView(R.id.tv_message_count);
+        messageLayout = viewFinder.findView(R.id.rl_message);
     }
 
     private void onScrollChanged(NestedScrollView scrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {

@@ -45,9 +45,9 @@ public class LiteIndexOtcReminderView extends BaseHeaderItemView<ReminderData> {
     @Override
     protected void initViews() {
         itemView = this;
-        coinView = (TextView) viewFinder.findView(R.id.tv_coin);
-        actionView = (TextView) viewFinder.findView(R.id.tv_action);
-        timeView = (TextView) viewFinder.findView(R.id.tv_time);
+        coinView = viewFinder.findView(R.id.tv_coin);
+        actionView = viewFinder.findView(R.id.tv_action);
+        timeView = viewFinder.findView(R.id.tv_time);
         // Listeners on a previous animation view are removed before its reference is replaced.
         if (animView != null) {
             animView.removeAllAnimatorListeners();

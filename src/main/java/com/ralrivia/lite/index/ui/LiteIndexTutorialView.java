@@ -34,8 +34,8 @@ public class LiteIndexTutorialView extends BaseHeaderItemView<LiteIndexChatTutor
     protected void initViews() {
         View chatView = viewFinder.findView(R.id.id_index_chat_fl);
         View tutorialView = viewFinder.findView(R.id.id_index_tutorial_fl);
-        chatTitleView = (OverFlowedTextView) viewFinder.findView(R.id.lite_chat_item_title);
-        tutorialTitleView = (OverFlowedTextView) viewFinder.findView(R.id.lite_tutorial_item_title);
+        chatTitleView = viewFinder.findView(R.id.lite_chat_item_title);
+        tutorialTitleView = viewFinder.findView(R.id.lite_tutorial_item_title);
 
         // Taps within 1 s of an accepted tap are dropped.
         RxView.clicks(tutorialView)

@@ -80,13 +80,13 @@ public class LiteBuyDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder viewFinder) {
-        cnyBuyLayout = (RelativeLayout) viewFinder.findView(R.id.rl_cny_buy);
-        usdtBuyLayout = (RelativeLayout) viewFinder.findView(R.id.rl_usdt_buy);
-        videoGuideView = (TextView) viewFinder.findView(R.id.tv_video_guide);
-        TextView cnyTitleView = (TextView) viewFinder.findView(R.id.tv_cny_title);
-        TextView cnyHintView = (TextView) viewFinder.findView(R.id.tv_cny_hint);
-        TextView usdtTitleView = (TextView) viewFinder.findView(R.id.tv_usdt_title);
-        TextView usdtHintView = (TextView) viewFinder.findView(R.id.tv_usdt_hint);
+        cnyBuyLayout = viewFinder.findView(R.id.rl_cny_buy);
+        usdtBuyLayout = viewFinder.findView(R.id.rl_usdt_buy);
+        videoGuideView = viewFinder.findView(R.id.tv_video_guide);
+        TextView cnyTitleView = viewFinder.findView(R.id.tv_cny_title);
+        TextView cnyHintView = viewFinder.findView(R.id.tv_cny_hint);
+        TextView usdtTitleView = viewFinder.findView(R.id.tv_usdt_title);
+        TextView usdtHintView = viewFinder.findView(R.id.tv_usdt_hint);
 
         teachConfig = LiteManager.getConfigManager().getTeachConfig(5);
         // The video link shows only when a teaching config is found.

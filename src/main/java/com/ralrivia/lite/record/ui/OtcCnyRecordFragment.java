@@ -45,9 +45,9 @@ public class OtcCnyRecordFragment extends BaseFragment<OtcCnyRecordPresenter,
         super.initViews();
         // The ids come from the shared order-record layout, so this fragment and the coin record
         // fragment stay in step when it changes.
-        refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.single_currency_record_refresh);
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.single_currency_loading_layout);
-        recyclerView = (RecyclerView) viewFinder.findView(R.id.single_currency_rv);
+        refreshLayout = viewFinder.findView(R.id.single_currency_record_refresh);
+        loadingLayout = viewFinder.findView(R.id.single_currency_loading_layout);
+        recyclerView = viewFinder.findView(R.id.single_currency_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Divider is half a density-independent pixel, converted to pixels for the current screen.
         recyclerView.addItemDecoration(

@@ -42,9 +42,9 @@ public class OtcCoinRecordFragment extends BaseFragment<OtcCoinRecordPresenter, 
     @Override
     protected void initViews() {
         super.initViews();
-        refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.single_currency_record_refresh);
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.single_currency_loading_layout);
-        recyclerView = (RecyclerView) viewFinder.findView(R.id.single_currency_rv);
+        refreshLayout = viewFinder.findView(R.id.single_currency_record_refresh);
+        loadingLayout = viewFinder.findView(R.id.single_currency_loading_layout);
+        recyclerView = viewFinder.findView(R.id.single_currency_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The 0.5dp divider height is converted to pixels for the current screen density.
         recyclerView.addItemDecoration(

@@ -155,9 +155,9 @@ public class FutureUnitDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder viewFinder) {
-        unitSelector = (CommonHorizontalSelectorView) viewFinder.findView(R.id.id_future_unit_dialog_indicator);
-        confirmButton = (ProgressButton) viewFinder.findView(R.id.id_future_unit_dialog_confirm_btn);
-        exchangeTextView = (TextView) viewFinder.findView(R.id.id_future_unit_dialog_exchange_tv);
+        unitSelector = viewFinder.findView(R.id.id_future_unit_dialog_indicator);
+        confirmButton = viewFinder.findView(R.id.id_future_unit_dialog_confirm_btn);
+        exchangeTextView = viewFinder.findView(R.id.id_future_unit_dialog_exchange_tv);
     }
 
     @Override

@@ -78,37 +78,37 @@ public class MarketInfoCapitalFlowFragment extends BaseFragment<MarketInfoCapita
     @Override
     protected void initViews() {
         super.initViews();
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.loading_layout_fund_situation);
-        barChart = (BarChart) viewFinder.findView(R.id.bar_chart_market_fund_situation);
-        realLineChart = (RealLineChart) viewFinder.findView(R.id.real_line_chart_market_fund_situation);
-        radio15Min = (RadioButton) viewFinder.findView(R.id.radio_button_fund_situation_15_min);
-        radio30Min = (RadioButton) viewFinder.findView(R.id.radio_button_fund_situation_30_min);
-        radio1Hour = (RadioButton) viewFinder.findView(R.id.radio_button_fund_situation_1_h);
-        radio2Hour = (RadioButton) viewFinder.findView(R.id.radio_button_fund_situation_2_h);
-        radio4Hour = (RadioButton) viewFinder.findView(R.id.radio_button_fund_situation_4_h);
-        radio1Day = (RadioButton) viewFinder.findView(R.id.radio_button_fund_situation_1_d);
+        loadingLayout = viewFinder.findView(R.id.loading_layout_fund_situation);
+        barChart = viewFinder.findView(R.id.bar_chart_market_fund_situation);
+        realLineChart = viewFinder.findView(R.id.real_line_chart_market_fund_situation);
+        radio15Min = viewFinder.findView(R.id.radio_button_fund_situation_15_min);
+        radio30Min = viewFinder.findView(R.id.radio_button_fund_situation_30_min);
+        radio1Hour = viewFinder.findView(R.id.radio_button_fund_situation_1_h);
+        radio2Hour = viewFinder.findView(R.id.radio_button_fund_situation_2_h);
+        radio4Hour = viewFinder.findView(R.id.radio_button_fund_situation_4_h);
+        radio1Day = viewFinder.findView(R.id.radio_button_fund_situation_1_d);
 
 
-        bigBuyView = (TextView) viewFinder.findView(R.id.text_view_fund_situation_large_in);
-        bigSellView = (TextView) viewFinder.findView(R.id.text_view_fund_situation_large_out);
-        midBuyView = (TextView) viewFinder.findView(R.id.text_view_fund_situation_mid_in);
-        midSellView = (TextView) viewFinder.findView(R.id.text_view_fund_situation_mid_out);
-        smallBuyView = (TextView) viewFinder.findView(R.id.text_view_fund_situation_small_in);
-        smallSellView = (TextView) viewFinder.findView(R.id.text_view_fund_situation_small_out);
-        totalBuyView = (TextView) viewFinder.findView(R.id.text_view_fund_situation_total_in);
-        totalSellView = (TextView) viewFinder.findView(R.id.text_view_fund_situation_total_out);
+        bigBuyView = viewFinder.findView(R.id.text_view_fund_situation_large_in);
+        bigSellView = viewFinder.findView(R.id.text_view_fund_situation_large_out);
+        midBuyView = viewFinder.findView(R.id.text_view_fund_situation_mid_in);
+        midSellView = viewFinder.findView(R.id.text_view_fund_situation_mid_out);
+        smallBuyView = viewFinder.findView(R.id.text_view_fund_situation_small_in);
+        smallSellView = viewFinder.findView(R.id.text_view_fund_situation_small_out);
+        totalBuyView = viewFinder.findView(R.id.text_view_fund_situation_total_in);
+        totalSellView = viewFinder.findView(R.id.text_view_fund_situation_total_out);
 
 
-        bigInflowView = (TextView) viewFinder.findView(R.id.text_view_fund_situation_total_large);
-        midInflowView = (TextView) viewFinder.findView(R.id.text_view_fund_situation_total_mid);
-        smallInflowView = (TextView) viewFinder.findView(R.id.text_view_fund_situation_total_small);
-        totalInflowView = (TextView) viewFinder.findView(R.id.text_view_fund_situation_total_total);
+        bigInflowView = viewFinder.findView(R.id.text_view_fund_situation_total_large);
+        midInflowView = viewFinder.findView(R.id.text_view_fund_situation_total_mid);
+        smallInflowView = viewFinder.findView(R.id.text_view_fund_situation_total_small);
+        totalInflowView = viewFinder.findView(R.id.text_view_fund_situation_total_total);
 
-        RadioGroup radioGroup = (RadioGroup) viewFinder.findView(R.id.radio_group_fund_situation);
+        RadioGroup radioGroup = viewFinder.findView(R.id.radio_group_fund_situation);
         radioGroup.setOnCheckedChangeListener(this);
 
-        realLineTitleView = (TextView) viewFinder.findView(R.id.text_view_real_line_title);
-        histogramLayout = (HistogramLayout) viewFinder.findView(R.id.histogram_chart_market_layout);
+        realLineTitleView = viewFinder.findView(R.id.text_view_real_line_title);
+        histogramLayout = viewFinder.findView(R.id.histogram_chart_market_layout);
         //红涨绿跌模式的配色
         if (ColorResolver.isColorReversed()) {
             // Rise and fall resources swap between the two modes. setFlowValue uses the same

@@ -270,11 +270,11 @@ public class MarketInfoEtpChangeFragment extends BaseFragment<MarketInfoEtpChang
     @Override
     protected void initViews() {
         super.initViews();
-        refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.smart_refresh_layout_etp_change);
-        tabInfoView = (TextView) viewFinder.findView(R.id.market_info_etp_change_tab_info);
-        tabRiskView = (TextView) viewFinder.findView(R.id.market_info_etp_change_tab_risk);
+        refreshLayout = viewFinder.findView(R.id.smart_refresh_layout_etp_change);
+        tabInfoView = viewFinder.findView(R.id.market_info_etp_change_tab_info);
+        tabRiskView = viewFinder.findView(R.id.market_info_etp_change_tab_risk);
         recyclerView = (EasyRecyclerView) viewFinder.findView(R.id.market_info_etp_change_question_recyclerView);
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.market_info_etp_change_question_loadingLayout);
+        loadingLayout = viewFinder.findView(R.id.market_info_etp_change_question_loadingLayout);
     }
 
     @Override

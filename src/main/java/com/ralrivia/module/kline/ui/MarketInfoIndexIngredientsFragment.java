@@ -77,10 +77,10 @@ public class MarketInfoIndexIngredientsFragment extends BaseFragment<MarketInfoI
     @Override
     protected void initViews() {
         super.initViews();
-        recyclerView = (EasyRecyclerView) viewFinder.findView(R.id.recycler_view);
+        recyclerView = viewFinder.findView(R.id.recycler_view);
         recyclerView.setNestedScrollingEnabled(false);
 
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.loading_layout);
+        loadingLayout = viewFinder.findView(R.id.loading_layout);
     }
 
     @Override

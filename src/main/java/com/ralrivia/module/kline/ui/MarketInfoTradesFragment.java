@@ -74,10 +74,10 @@ public class MarketInfoTradesFragment extends BaseFragment<MarketInfoTradesPrese
     @Override
     protected void initViews() {
         super.initViews();
-        tradesContainer = (LinearLayout) viewFinder.findView(R.id.market_info_trades_ll);
-        priceLabel = (TextView) viewFinder.findView(R.id.trades_price_label_tv);
-        amountLabel = (TextView) viewFinder.findView(R.id.trades_amount_label_tv);
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.trades_loading_layout);
+        tradesContainer = viewFinder.findView(R.id.market_info_trades_ll);
+        priceLabel = viewFinder.findView(R.id.trades_price_label_tv);
+        amountLabel = viewFinder.findView(R.id.trades_amount_label_tv);
+        loadingLayout = viewFinder.findView(R.id.trades_loading_layout);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class MarketInfoTradesFragment extends BaseFragment<MarketInfoTradesPrese
     @Override
     public LoadingLayout getLoadingLayout() {
         if (loadingLayout == null)
-            loadingLayout = (LoadingLayout) viewFinder.findView(R.id.trades_loading_layout);
+            loadingLayout = viewFinder.findView(R.id.trades_loading_layout);
         return loadingLayout;
     }
 }

@@ -75,10 +75,10 @@ public class GridReminderActivity extends BaseActivity<GridReminderPresenter, Gr
 
     @Override
     protected void initView() {
-        checkImage = (ImageView) viewFinder.findView(R.id.trade_risk_remider_check_iv);
-        confirmButton = (TextView) viewFinder.findView(R.id.dialog_confirm_btn);
+        checkImage = viewFinder.findView(R.id.trade_risk_remider_check_iv);
+        confirmButton = viewFinder.findView(R.id.dialog_confirm_btn);
         confirmButton.setEnabled(false);
-        cancelButton = (TextView) viewFinder.findView(R.id.dialog_cancel_btn);
+        cancelButton = viewFinder.findView(R.id.dialog_cancel_btn);
     }
 
     @Override

@@ -239,16 +239,16 @@ public class MarketWidgetSearchActivity extends BaseActivity<MarketWidgetSearchP
 
     @Override
     protected void initView() {
-        this.backButton = (ImageView) this.viewFinder.findView(R.id.id_back_btn);
-        this.confirmButton = (TextView) this.viewFinder.findView(R.id.search_symbol_ok);
+        this.backButton = this.viewFinder.findView(R.id.id_back_btn);
+        this.confirmButton = this.viewFinder.findView(R.id.search_symbol_ok);
         this.inputContainer = this.viewFinder.findView(R.id.ll_serach_input_container);
         // The container takes focus first and the edit text's focus is cleared below, so the
         // search field does not start focused.
         this.inputContainer.requestFocus();
         this.resultRecyclerView = (EasyRecyclerView) this.viewFinder.findView(R.id.rlv_search_result_list);
-        this.searchView = (HBSearchView) this.viewFinder.findView(R.id.search_symbol_input);
-        this.noRecordLayout = (LinearLayout) this.viewFinder.findView(R.id.ll_search_norecord);
-        this.noDataTipsView = (TextView) this.viewFinder.findView(R.id.tv_no_data_tips);
+        this.searchView = this.viewFinder.findView(R.id.search_symbol_input);
+        this.noRecordLayout = this.viewFinder.findView(R.id.ll_search_norecord);
+        this.noDataTipsView = this.viewFinder.findView(R.id.tv_no_data_tips);
         // "input_method" is Context.INPUT_METHOD_SERVICE.
         this.inputMethodManager = (InputMethodManager) getSystemService("input_method");
         this.hasSearchResult = false;

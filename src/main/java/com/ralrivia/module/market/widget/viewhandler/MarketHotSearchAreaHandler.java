@@ -56,7 +56,7 @@ public class MarketHotSearchAreaHandler implements ItemViewHandler {
     public void bind(RecyclerViewHolder viewHolder, int position, MarketHotSearchArea item, ViewGroup parent) {
         ViewFinder viewFinder = viewHolder.getViewFinder();
         viewHolder.itemView.getResources();
-        RecyclerView rvHotSearch = (RecyclerView) viewFinder.findView(R.id.rv_hot_search);
+        RecyclerView rvHotSearch = viewFinder.findView(R.id.rv_hot_search);
         // Setup runs only on the first bind of a RecyclerView. Adding the decoration again on a
         // rebind would stack the 12dp spacing.
         if (rvHotSearch.getAdapter() == null) {

@@ -34,7 +34,7 @@ public class MarketHotSearchItemHandler implements ItemViewHandler {
         ViewFinder viewFinder = viewHolder.getViewFinder();
         viewHolder.itemView.getResources();
 
-        RelativeLayout rlHotArea = (RelativeLayout) viewFinder.findView(R.id.rl_hot_area);
+        RelativeLayout rlHotArea = viewFinder.findView(R.id.rl_hot_area);
         TextView tvItemTitle = viewFinder.findTextView(R.id.tv_title);
         // Shows the display name, not the raw symbol string.
         tvItemTitle.setText(SymbolManager.getInstance().getSymbolDisplayName(item.getSymbol()));

@@ -89,7 +89,7 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
     public void bind(RecyclerViewHolder viewHolder, int position, final MarketSearchResultItem item, ViewGroup parent) {
         ViewFinder viewFinder = viewHolder.getViewFinder();
 
-        RelativeLayout baseView = (RelativeLayout) viewFinder.findView(R.id.item_search_symbol_layout);
+        RelativeLayout baseView = viewFinder.findView(R.id.item_search_symbol_layout);
 
         TextView symbolView = viewFinder.findTextView(R.id.item_search_symbol_result);
         TextView qotueCurrencyView = viewFinder.findTextView(R.id.item_search_qotue_currency);
