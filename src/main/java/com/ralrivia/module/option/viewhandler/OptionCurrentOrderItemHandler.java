@@ -43,7 +43,7 @@ public class OptionCurrentOrderItemHandler implements ItemViewHandler<RecyclerVi
         final Resources resources = viewHolder.itemView.getResources();
         // Quote currency of the item. It is used in the price, fee and buyer frozen-asset titles
         // and for currency precision.
-        String settleCUrrency = StringUtils.normalize(orderItem.getQuoteCurrency());
+        String quoteCurrency = StringUtils.normalize(orderItem.getQuoteCurrency());
         TextView tvDesc = viewFinder.findView(R.id.id_option_current_order_item_title);
         TextView tvTitle2 = viewFinder.findView(R.id.id_option_current_order_item_title2);
 
@@ -68,9 +68,8 @@ public class OptionCurrentOrderItemHandler implements ItemViewHandler<RecyclerVi
 
         final OptionOrderInfo orderInfo = orderItem.getOrderInfo();
 
-        // This holds the order's symbol, not the quote currency. It only feeds the option title
-        // below.
-        String settleCurrency = orderInfo.getSymbol();
+        // It only feeds the option title below.
+        String symbol = orderInfo.getSymbol();
         String volSymbol = StringUtils.normalize(orderInfo.getSymbol());
         String entrustVolSymbol;
         // Volume titles read in the symbol when isCoinUnit(OPTION) holds, and in the
@@ -82,12 +81,12 @@ public class OptionCurrentOrderItemHandler implements ItemViewHandler<RecyclerVi
         }
 
         tvOrderAmountTitle.setText(String.format(Locale.US, resources.getString(R.string.contract_entrust_order_volume), entrustVolSymbol));
-        tvOrderPriceTitle.setText(String.format(Locale.US, resources.getString(R.string.contract_entrust_order_price), settleCUrrency));
+        tvOrderPriceTitle.setText(String.format(Locale.US, resources.getString(R.string.contract_entrust_order_price), quoteCurrency));
         tvDealAmountTitle.setText(String.format(Locale.US, resources.getString(R.string.contract_entrust_order_finish_volume), entrustVolSymbol));
-        tvDealPriceTitle.setText(String.format(Locale.US, resources.getString(R.string.contract_current_order_trade_price), settleCUrrency));
-        tvFinishedFeeTitle.setText(String.format(Locale.US, resources.getString(R.string.contract_entrust_order_fee), settleCUrrency));
+        tvDealPriceTitle.setText(String.format(Locale.US, resources.getString(R.string.contract_current_order_trade_price), quoteCurrency));
+        tvFinishedFeeTitle.setText(String.format(Locale.US, resources.getString(R.string.contract_entrust_order_fee), quoteCurrency));
 
-        tvTitle2.setText(FutureContractUtils.getOptionTitle(settleCurrency, orderInfo.getOptionCode(), context, resources.getColor(R.color.baseColorPrimaryText)));
+        tvTitle2.setText(FutureContractUtils.getOptionTitle(symbol, orderInfo.getOptionCode(), context, resources.getColor(R.color.baseColorPrimaryText)));
 
         tvDate.setText(resources.getString(R.string.otc_order_detail_payed_order_time) + " " + DateTimeUtils.formatDateTime(orderInfo.getCreatedAt()));
 
@@ -114,9 +113,9 @@ public class OptionCurrentOrderItemHandler implements ItemViewHandler<RecyclerVi
         // frozen margin only when opening.
         if (orderInfo.isBuy()) {
             //用过权利金计算冻结金额
-            frozenAsset = NumberFormatUtil.format(orderInfo.getFrozenPremium(), FuturePrecisionUtil.getCurrencyPrecision(settleCUrrency));
+            frozenAsset = NumberFormatUtil.format(orderInfo.getFrozenPremium(), FuturePrecisionUtil.getCurrencyPrecision(quoteCurrency));
             frozenAssetLabel = resources.getString(R.string.n_option_frozen_asset_buyer);
-            frozenAssetLabel = String.format(Locale.US, frozenAssetLabel, settleCUrrency);
+            frozenAssetLabel = String.format(Locale.US, frozenAssetLabel, quoteCurrency);
         } else {
             frozenAssetLabel = resources.getString(R.string.n_option_frozen_asset_seller);
             if (orderInfo.isOpen()) {
@@ -126,9 +125,9 @@ public class OptionCurrentOrderItemHandler implements ItemViewHandler<RecyclerVi
                     frozenAsset = NumberFormatUtil.format(orderInfo.getMarginFrozen(), precision);
                     frozenAssetLabel = frozenAssetLabel + "(" + volSymbol + ")";
                 } else {
-                    int precision = FuturePrecisionUtil.getCurrencyPrecision(settleCUrrency);
+                    int precision = FuturePrecisionUtil.getCurrencyPrecision(quoteCurrency);
                     frozenAsset = NumberFormatUtil.format(orderInfo.getMarginFrozen(), precision);
-                    frozenAssetLabel = frozenAssetLabel + "(" + settleCUrrency + ")";
+                    frozenAssetLabel = frozenAssetLabel + "(" + quoteCurrency + ")";
                 }
             }
         }

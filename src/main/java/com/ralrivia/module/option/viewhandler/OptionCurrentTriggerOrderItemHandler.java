@@ -55,8 +55,8 @@ public class OptionCurrentTriggerOrderItemHandler implements ItemViewHandler<Rec
 
         final OptionTriggerOrderInfo orderInfo = orderItem.getOrderInfo();
 
-        // This holds the order's symbol. It only feeds the option title.
-        String settleCurrency = orderInfo.getSymbol();
+        // It only feeds the option title.
+        String symbol = orderInfo.getSymbol();
         String entrustVolSymbol;
         // The volume title uses the symbol when isCoinUnit(OPTION) holds, and the
         // contract_market_vol_sheet unit otherwise.
@@ -74,7 +74,7 @@ public class OptionCurrentTriggerOrderItemHandler implements ItemViewHandler<Rec
         tvTriggerConditionTitle.setText(resources.getString(R.string.n_exchange_order_list_trigger_condition) + "(" + currencInstime + ")");
         tvOrderPriceTitle.setText(String.format(Locale.US, resources.getString(R.string.contract_entrust_order_price), currencInstime));
 
-        tvTitle2.setText(FutureContractUtils.getOptionTitle(settleCurrency, orderInfo.getOptionCode(), context, resources.getColor(R.color.baseColorPrimaryText)));
+        tvTitle2.setText(FutureContractUtils.getOptionTitle(symbol, orderInfo.getOptionCode(), context, resources.getColor(R.color.baseColorPrimaryText)));
 
         tvDate.setText(resources.getString(R.string.otc_order_detail_payed_order_time) + " " + DateTimeUtils.formatDateTime(orderInfo.getCreatedAt()));
 
