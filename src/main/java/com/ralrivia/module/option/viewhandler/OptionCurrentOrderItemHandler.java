@@ -96,10 +96,10 @@ public class OptionCurrentOrderItemHandler implements ItemViewHandler<RecyclerVi
         boolean isOption = FutureContractUtils.isCoinUnit(TradeType.OPTION);
 
         //委托数量
-        String orderAmout = NumberFormatUtil.format(
+        String orderAmount = NumberFormatUtil.format(
                 FutureUnitUtil.convertVolume(orderInfo.getVolume(), orderInfo.getPrice(), orderInfo.getContractFace(), TradeType.OPTION),
                 isOption ? FuturePrecisionUtil.getVolumePrecision(orderInfo.getContractCode(), null, orderInfo.getOptionCode()) : FuturePrecisionUtil.getSheetPrecision());
-        tvOrderAmount.setText(orderAmout);
+        tvOrderAmount.setText(orderAmount);
 
         //委托价格
         String orderPrice = NumberFormatUtil.formatOrDefault(orderInfo.getPrice(),

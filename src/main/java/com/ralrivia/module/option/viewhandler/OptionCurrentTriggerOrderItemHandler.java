@@ -82,10 +82,10 @@ public class OptionCurrentTriggerOrderItemHandler implements ItemViewHandler<Rec
         // symbol volume precision or sheet precision.
         boolean isOption = FutureContractUtils.isCoinUnit(TradeType.OPTION);
         //委托数量自动标的币精度
-        String orderAmout = NumberFormatUtil.format(
+        String orderAmount = NumberFormatUtil.format(
                 FutureUnitUtil.convertVolume(orderInfo.getVolume(), orderInfo.getOrderPrice(), orderInfo.getContractFace(), TradeType.OPTION),
                 isOption ? FuturePrecisionUtil.getVolumePrecision(orderInfo.getContractCode(), null, orderInfo.getOptionCode()) : FuturePrecisionUtil.getSheetPrecision());
-        tvOrderAmount.setText(orderAmout);
+        tvOrderAmount.setText(orderAmount);
 
         //触发条件
         String triggerCondition = String.format(Locale.US, orderInfo.isGe() ? resources.getString(R.string.string_flag_bigger_equals) : resources.getString(R.string.string_flag_smaller_equals), NumberFormatUtil.formatOrDefault(orderInfo.getTriggerPrice(),
