@@ -68,14 +68,14 @@ public class KlineTopBSTView extends RelativeLayout {
         arrowParams.rightMargin = (int) getContext().getResources().getDimension(R.dimen.dimen_16);
         addView(iv, arrowParams);
 
-        ImageView shadonw = new ImageView(getContext());
-        shadonw.setImageResource(resolveThemeResourceId(R.attr.kline_bst_shadow));
+        ImageView shadow = new ImageView(getContext());
+        shadow.setImageResource(resolveThemeResourceId(R.attr.kline_bst_shadow));
         LayoutParams shadowParams = new LayoutParams((int) getContext().getResources().getDimension(R.dimen.dimen_12),
                 (int) getContext().getResources().getDimension(R.dimen.dimen_30));
         shadowParams.addRule(CENTER_VERTICAL);
         shadowParams.addRule(ALIGN_PARENT_RIGHT);
         shadowParams.rightMargin = (int) getContext().getResources().getDimension(R.dimen.dimen_40);
-        addView(shadonw, shadowParams);
+        addView(shadow, shadowParams);
 
         View line = new View(getContext());
         line.setBackgroundColor(resolveThemeData(R.attr.kline_primary_separator_color));
