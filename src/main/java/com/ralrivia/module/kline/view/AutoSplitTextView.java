@@ -36,10 +36,10 @@ public class AutoSplitTextView extends AppCompatTextView {
                 float thisLineWidth = 0;
                 StringBuilder stringBuilder = new StringBuilder();
                 for (int i = 0; i < words.length; i++) {
-                    String string = words[i];
-                    float width = paint.measureText(string);
+                    String word = words[i];
+                    float width = paint.measureText(word);
                     if (i == 0) {
-                        stringBuilder.append(string).append(" ");
+                        stringBuilder.append(word).append(" ");
                         thisLineWidth = width + blankWidth;
                     } else if (i == words.length - 1) {
                         thisLineWidth += width;
@@ -48,27 +48,27 @@ public class AutoSplitTextView extends AppCompatTextView {
                             // space.
                             if (stringBuilder.toString().endsWith(" "))
                                 stringBuilder.deleteCharAt(stringBuilder.length() - 1);
-                            stringBuilder.append("\n").append(string).append(" ");
+                            stringBuilder.append("\n").append(word).append(" ");
                             thisLineWidth = width + blankWidth;
                         } else {
-                            stringBuilder.append(string);
+                            stringBuilder.append(word);
                         }
                     } else {
                         //正常单词操作
                         float tempLineWidth = thisLineWidth + width;
                         if (tempLineWidth + blankWidth <= maxWidth) {//可以正常添加
-                            stringBuilder.append(string).append(" ");
+                            stringBuilder.append(word).append(" ");
                             thisLineWidth = tempLineWidth + blankWidth;
                         } else {//换行
                             // The word fits only without its trailing blank, so it is appended
                             // bare and ends the line.
                             if (tempLineWidth <= maxWidth) {
-                                stringBuilder.append(string);
+                                stringBuilder.append(word);
                                 thisLineWidth = tempLineWidth;
                             } else {
                                 if (stringBuilder.toString().endsWith(" "))
                                     stringBuilder.deleteCharAt(stringBuilder.length() - 1);
-                                stringBuilder.append("\n").append(string).append(" ");
+                                stringBuilder.append("\n").append(word).append(" ");
                                 thisLineWidth = width + blankWidth;
                             }
                         }
