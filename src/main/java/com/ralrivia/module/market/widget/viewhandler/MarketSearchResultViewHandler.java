@@ -92,13 +92,13 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
         RelativeLayout baseView = viewFinder.findView(R.id.item_search_symbol_layout);
 
         TextView symbolView = viewFinder.findTextView(R.id.item_search_symbol_result);
-        TextView qotueCurrencyView = viewFinder.findTextView(R.id.item_search_qotue_currency);
+        TextView quoteCurrencyView = viewFinder.findTextView(R.id.item_search_qotue_currency);
         ImageView selectIndicator = viewFinder.findImageView(R.id.item_search_symbol_selected);
         View divider = viewFinder.findView(R.id.v_item_divider_line);
         selectIndicator.setVisibility(View.VISIBLE);
         divider.setVisibility(View.VISIBLE);
         symbolView.setText("");
-        qotueCurrencyView.setText("");
+        quoteCurrencyView.setText("");
 
         String symbol = getSymbolTitle(item.getSymbol(), toTradeType(item.getItemCurrencyType()));
         String quoteCurrency = getQuoteCurrency(item.getSymbol(), toTradeType(item.getItemCurrencyType()));
@@ -108,32 +108,32 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
                 || item.getItemCurrencyType() == 2
                 || item.getItemCurrencyType() == 4) {
             //合约
-            String quoteCurStr = "";
-            String contractTpe = "";
+            String contractCode = "";
+            String contractType = "";
             String symbolStr = "";
             // When several infos are present, later blocks overwrite earlier ones. Contract info
             // beats swap info, which beats linear swap info.
             if (item.getLinearSwapContractInfo() != null) {
-                contractTpe = item.getLinearSwapContractInfo().getContractType();
-                quoteCurStr = item.getLinearSwapContractInfo().getContractCode();
+                contractType = item.getLinearSwapContractInfo().getContractType();
+                contractCode = item.getLinearSwapContractInfo().getContractCode();
                 symbolStr = item.getLinearSwapContractInfo().getSymbol();
             }
             if (item.getSwapCurrencyInfo() != null) {
-                quoteCurStr = item.getSwapCurrencyInfo().getContractCode();
+                contractCode = item.getSwapCurrencyInfo().getContractCode();
                 symbolStr = item.getSwapCurrencyInfo().getSymbol();
                 // An empty contract type on swap info is treated as "swap".
                 if (TextUtils.isEmpty(item.getSwapCurrencyInfo().getContractType())) {
-                    contractTpe = "swap";
+                    contractType = "swap";
                 } else {
-                    contractTpe = item.getSwapCurrencyInfo().getContractType();
+                    contractType = item.getSwapCurrencyInfo().getContractType();
                 }
 
             }
             String quoteCurrencyStr = "";
             if (item.getContractCurrencyInfo() != null) {
                 symbolStr = item.getContractCurrencyInfo().getSymbol();
-                quoteCurStr = item.getContractCurrencyInfo().getContractCode();
-                contractTpe = item.getContractCurrencyInfo().getContractType();
+                contractCode = item.getContractCurrencyInfo().getContractCode();
+                contractType = item.getContractCurrencyInfo().getContractType();
                 // Contract info defaults the quote to USD. A contract code with a dash then
                 // replaces it.
                 quoteCurrencyStr = "USD";
@@ -141,8 +141,8 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
             // The quote is the text after the first dash, e.g. "BTC-USDT" gives "USDT". The dash
             // must not be the first character. "BTC-" splits to one part because trailing empties
             // are dropped, so the quote becomes "".
-            if (quoteCurStr.indexOf("-") > 0) {
-                String[] contract = quoteCurStr.split("-");
+            if (contractCode.indexOf("-") > 0) {
+                String[] contract = contractCode.split("-");
                 if (contract.length > 1) {
                     quoteCurrencyStr = contract[1];
                 } else {
@@ -150,7 +150,7 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
                 }
             }
 
-            String title = FutureContractUtils.getContractDisplayName(viewHolder.itemView.getContext(),symbolStr,quoteCurrencyStr,quoteCurStr,TextUtils.isEmpty(contractTpe) ? "" : contractTpe);
+            String title = FutureContractUtils.getContractDisplayName(viewHolder.itemView.getContext(),symbolStr,quoteCurrencyStr,contractCode,TextUtils.isEmpty(contractType) ? "" : contractType);
 
             String splitStr1 = " ";
             // Only the text before the first space is styled. If the title has no space, it is
@@ -169,9 +169,9 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
                 }
                 spannableString.setSpan(new AbsoluteSizeSpan(viewHolder.itemView.getResources().getDimensionPixelSize(R.dimen.global_text_size_14)), 0, spaceIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(new ForegroundColorSpan(viewHolder.itemView.getResources().getColor(symbolTextColor)), 0, spaceIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                qotueCurrencyView.setText(spannableString);
+                quoteCurrencyView.setText(spannableString);
             } else {
-                qotueCurrencyView.setText(title);
+                quoteCurrencyView.setText(title);
             }
         } else {
             // For example, "BTC" with quote "USDT" becomes "BTC /USDT". The '/' sits at index 4,
@@ -182,7 +182,7 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
             String splitStr1 = "/";
             int spaceIndex = symbol.indexOf(splitStr1);
             // Without a quote there is no '/', so the plain symbol goes to symbolView. With a
-            // quote, the styled text goes to qotueCurrencyView instead.
+            // quote, the styled text goes to quoteCurrencyView instead.
             if (-1 != spaceIndex) {
                 String baseCurStr = symbol;
                 int symbolTextColor;
@@ -194,7 +194,7 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
                 }
                 spannableString.setSpan(new AbsoluteSizeSpan(viewHolder.itemView.getResources().getDimensionPixelSize(R.dimen.global_text_size_14)), 0, spaceIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(new ForegroundColorSpan(viewHolder.itemView.getResources().getColor(symbolTextColor)), 0, spaceIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                qotueCurrencyView.setText(spannableString);
+                quoteCurrencyView.setText(spannableString);
             } else {
                 symbolView.setText(symbol);
             }
