@@ -43,7 +43,7 @@ public class ContractKlineLoader extends RemoteKlineLoader {
             long curr = System.currentTimeMillis() / 1000;
             ContractApi.getApi().requestKline(tag, period, fromTime, curr, klineListener);
             // Each call posts pollTask once, 15 seconds later.
-            MainThreadHandler.getInstance().postDelayed(pollTask, 15000);
+            MainThreadHandler.getInstance().postDelayed(pollTask, POLL_MILLIS);
         } else if (loadCallback != null) {
             loadCallback.onLoadingChanged(false);
         }

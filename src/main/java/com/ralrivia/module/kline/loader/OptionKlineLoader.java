@@ -47,7 +47,7 @@ public class OptionKlineLoader extends RemoteKlineLoader {
             long curr = System.currentTimeMillis() / 1000;
             OptionApi.getService().requestKline(tag, period, fromTime, curr, klineListener);
             // Each call posts pollTask once, 15 seconds later.
-            MainThreadHandler.getInstance().postDelayed(pollTask, 15000);
+            MainThreadHandler.getInstance().postDelayed(pollTask, POLL_MILLIS);
         } else if (loadCallback != null) {
             loadCallback.onLoadingChanged(false);
         }
