@@ -27,12 +27,12 @@ public class ContractKlineLoader extends RemoteKlineLoader {
 
     @Override
     protected void subscribe() {
-        ContractApi.getApi().addKlineListener(viewFinder);
+        ContractApi.getApi().addKlineListener(reconnectCallback);
     }
 
     @Override
     protected void unsubscribe() {
-        ContractApi.getApi().removeKlineListener(viewFinder);
+        ContractApi.getApi().removeKlineListener(reconnectCallback);
     }
 
     @Override

@@ -31,12 +31,12 @@ public class IndexKlineLoader extends RemoteKlineLoader {
 
     @Override
     protected void subscribe() {
-        IndexApiManager.getApi().addKlineListener(viewFinder);
+        IndexApiManager.getApi().addKlineListener(reconnectCallback);
     }
 
     @Override
     protected void unsubscribe() {
-        IndexApiManager.getApi().removeKlineListener(viewFinder);
+        IndexApiManager.getApi().removeKlineListener(reconnectCallback);
     }
 
     @Override

@@ -27,12 +27,12 @@ public class IndexKlineSnapshotLoader extends RemoteKlineLoader {
 
     @Override
     protected void subscribe() {
-        IndexApiManager.getApi().addKlineListener(viewFinder);
+        IndexApiManager.getApi().addKlineListener(reconnectCallback);
     }
 
     @Override
     protected void unsubscribe() {
-        IndexApiManager.getApi().removeKlineListener(viewFinder);
+        IndexApiManager.getApi().removeKlineListener(reconnectCallback);
     }
 
     @Override

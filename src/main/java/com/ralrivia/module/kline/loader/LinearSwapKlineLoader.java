@@ -28,12 +28,12 @@ public class LinearSwapKlineLoader extends RemoteKlineLoader {
 
     @Override
     protected void subscribe() {
-        LinearSwapApiClient.getApi().addKlineListener(viewFinder);
+        LinearSwapApiClient.getApi().addKlineListener(reconnectCallback);
     }
 
     @Override
     protected void unsubscribe() {
-        LinearSwapApiClient.getApi().removeKlineListener(viewFinder);
+        LinearSwapApiClient.getApi().removeKlineListener(reconnectCallback);
     }
 
     @Override

@@ -31,12 +31,12 @@ public class OptionKlineLoader extends RemoteKlineLoader {
 
     @Override
     protected void subscribe() {
-        OptionApi.getService().addKlineListener(viewFinder);
+        OptionApi.getService().addKlineListener(reconnectCallback);
     }
 
     @Override
     protected void unsubscribe() {
-        OptionApi.getService().removeKlineListener(viewFinder);
+        OptionApi.getService().removeKlineListener(reconnectCallback);
     }
 
     @Override

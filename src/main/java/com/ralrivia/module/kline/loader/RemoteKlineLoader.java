@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * A loader fed by a market socket: pages come from kline requests (klineListener), live candles
- * from the period's kline topic (listener), and after a reconnect (viewFinder) the latest page is
+ * from the period's kline topic (listener), and after a reconnect (reconnectCallback) the latest page is
  * loaded again. Loaders that poll (isPolled) also reload the latest page every 15 s (pollTask)
  * while resumed. Subclasses say which API serves their market.
  */
@@ -79,7 +79,7 @@ public abstract class RemoteKlineLoader extends AbstractKlineLoader {
     };
 
     /** Socket reconnects: topics are renewed by the socket, the gap is filled by a reload. */
-    protected final SocketCallbacks.Callback2 viewFinder = new SocketCallbacks.Callback2() {
+    protected final SocketCallbacks.Callback2 reconnectCallback = new SocketCallbacks.Callback2() {
         @Override
         public void onReconnected() {
             if (resumed && autoRefresh) {
@@ -111,7 +111,7 @@ public abstract class RemoteKlineLoader extends AbstractKlineLoader {
 
     protected abstract void loadLatest();
 
-    /** Adds the reconnect callback (viewFinder) to the market's socket. */
+    /** Adds the reconnect callback (reconnectCallback) to the market's socket. */
     protected abstract void subscribe();
 
     protected abstract void unsubscribe();
