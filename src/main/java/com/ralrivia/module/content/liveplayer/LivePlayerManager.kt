@@ -35,7 +35,7 @@ object LivePlayerManager {
      * Set true when live video or VOD playback begins, and false after an error or release();
      * isPlaying() and updatePlayback() read it that way.
      */
-    private var isPaused = false
+    private var playbackStarted = false
     private var mHandler: Handler? = null
 
     private var isStop: Boolean = false
@@ -107,11 +107,11 @@ object LivePlayerManager {
 
     fun getLiveDetail() = liveDetail
 
-    private fun updatePlayback(isOut: Boolean) {
-        if (isOut) {
-            // Resumes only while isPaused is true, so the call-ended path restarts playback only
+    private fun updatePlayback(callIdle: Boolean) {
+        if (callIdle) {
+            // Resumes only while playbackStarted is true, so the call-ended path restarts playback only
             // after a playing event has set it.
-            if (isPaused) {
+            if (playbackStarted) {
                 livePlayer?.resumeAudio()
                 livePlayer?.resumeVideo()
                 vodPlayer?.resume()
@@ -168,8 +168,8 @@ object LivePlayerManager {
     }
 
     fun isPlaying(): Boolean {
-       // True only when a player reports playing and isPaused has been set by a playing event.
-       return (vodPlayer?.isPlaying == true || livePlayer?.isPlaying() == 1) && isPaused
+       // True only when a player reports playing and playbackStarted has been set by a playing event.
+       return (vodPlayer?.isPlaying == true || livePlayer?.isPlaying() == 1) && playbackStarted
     }
 
     fun restartVodPlayback(){
@@ -193,7 +193,7 @@ object LivePlayerManager {
         // throws.
         try {
             setStopped(false)
-            isPaused = false
+            playbackStarted = false
             playerView?.keepScreenOn = false
             playerView?.onDestroy()
             livePlayer?.stopPlay()
@@ -264,7 +264,7 @@ object LivePlayerManager {
                     extraInfo: Bundle?
             ) {
                 super.onError(player, code, msg, extraInfo)
-                isPaused = false
+                playbackStarted = false
                 playbackListener?.onPlayerError(player, code, msg, extraInfo)
             }
 
@@ -309,7 +309,7 @@ object LivePlayerManager {
                     extraInfo: Bundle?
             ) {
                 super.onVideoPlaying(player, firstPlay, extraInfo)
-                isPaused = true
+                playbackStarted = true
                 playbackListener?.onVideoPlaying(player, firstPlay, extraInfo)
             }
 
@@ -343,11 +343,11 @@ object LivePlayerManager {
             override fun onPlayEvent(player: TXVodPlayer?, event: Int, param: Bundle?) {
                 when (event) {
                     -2301, -2302, -2303, -2304, -2305, -2306, -2307 -> {
-                        isPaused = false
+                        playbackStarted = false
                         playbackListener?.onVodError()
                     }
                     TXLiveConstants.PLAY_EVT_PLAY_BEGIN -> {
-                        isPaused = true
+                        playbackStarted = true
                         playbackListener?.onPlayBegin()
                     }
                     TXLiveConstants.PLAY_EVT_PLAY_PROGRESS -> {
