@@ -23,6 +23,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.tencent.rtmp.ITXVodPlayListener
+import com.tencent.rtmp.TXLiveConstants
 import com.tencent.rtmp.TXVodPlayer
 
 /**
@@ -252,7 +253,7 @@ object VideoPlayerController {
                 }
             }
             when (event) {
-                2005 -> {
+                TXLiveConstants.PLAY_EVT_PLAY_PROGRESS -> {
                     // A null bundle yields 0 for both values, which leaves an empty bar reading
                     // 00:00:00.
                     val total = if (param == null) 0 else param.getInt("EVT_PLAY_DURATION")
@@ -265,20 +266,20 @@ object VideoPlayerController {
                     binding?.loadingLayout?.root?.visibility = View.GONE
                     binding?.errorLayout?.root?.visibility = View.GONE
                 }
-                2006 -> {
+                TXLiveConstants.PLAY_EVT_PLAY_END -> {
                     listener?.onPlayEnd()
                     pendingStart = true
                     player?.setStartTime(0f)
                     binding?.playPauseButton?.setImageResource(R.drawable.icon_video_play)
                 }
-                2007 -> {
+                TXLiveConstants.PLAY_EVT_PLAY_LOADING -> {
                     listener?.onLoading()
                     // Skipped during a drag so the overlay does not flash while the user scrubs.
                     if (!seeking) {
                         binding?.loadingLayout?.root?.visibility = View.VISIBLE
                     }
                 }
-                2004 -> {
+                TXLiveConstants.PLAY_EVT_PLAY_BEGIN -> {
                     listener?.onPlayBegin()
                     binding?.loadingLayout?.root?.visibility = View.GONE
                     binding?.errorLayout?.root?.visibility = View.GONE
