@@ -61,7 +61,7 @@ public interface OtcNavigator {
 
     void openOrderChat(Context context, Intent intent);
     void openFromBanner(Activity context, Intent intent);
-    void openCoinDetail(Activity activity, String transferObj);
+    void openCoinDetail(Activity activity, String currency);
     void openOrderDetailWithStatus(Activity activity, String orderId, int isSeller,OtcOrderDetailInfo info);
     Fragment createFragment(FragmentActivity activity,String type,int position,String productId);
     void openSettings(Context context,boolean isSeller);

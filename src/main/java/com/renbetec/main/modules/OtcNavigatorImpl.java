@@ -314,8 +314,8 @@ public class OtcNavigatorImpl implements OtcNavigator {
 
     /** The coin in the user's P2P account. */
     @Override
-    public void openCoinDetail(Activity activity, String transferObj) {
-        CurrencyDetailActivity.start(activity, transferObj, P2P_ACCOUNT);
+    public void openCoinDetail(Activity activity, String currency) {
+        CurrencyDetailActivity.start(activity, currency, P2P_ACCOUNT);
     }
 
     /** The fee settings: paying fees with points. */
