@@ -43,7 +43,7 @@ class ChatBlockListActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Window.setStatusBarColor and setNavigationBarColor exist only from API 21, so older
         // devices keep the theme's bar colors.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 设置状态栏背景色
             window.statusBarColor = resources.getColor(R.color.baseColorDeepestBackground)
             // 设置导航键背景色
