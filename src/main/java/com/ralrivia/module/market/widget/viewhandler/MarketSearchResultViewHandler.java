@@ -152,10 +152,10 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
 
             String title = FutureContractUtils.getContractDisplayName(viewHolder.itemView.getContext(),symbolStr,quoteCurrencyStr,contractCode,TextUtils.isEmpty(contractType) ? "" : contractType);
 
-            String splitStr1 = " ";
+            String separator = " ";
             // Only the text before the first space is styled. If the title has no space, it is
             // shown unstyled.
-            int spaceIndex = title.indexOf(splitStr1);
+            int spaceIndex = title.indexOf(separator);
             if (-1 != spaceIndex) {
                 String baseCurStr = title;
                 int symbolTextColor;
@@ -179,21 +179,21 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
             if (!TextUtils.isEmpty(quoteCurrency)) {
                 symbol += " /" + quoteCurrency;
             }
-            String splitStr1 = "/";
-            int spaceIndex = symbol.indexOf(splitStr1);
+            String separator = "/";
+            int slashIndex = symbol.indexOf(separator);
             // Without a quote there is no '/', so the plain symbol goes to symbolView. With a
             // quote, the styled text goes to quoteCurrencyView instead.
-            if (-1 != spaceIndex) {
+            if (-1 != slashIndex) {
                 String baseCurStr = symbol;
                 int symbolTextColor;
                 SpannableString spannableString = new SpannableString(baseCurStr);
                 symbolTextColor = R.color.baseColorPrimaryText;
-                spannableString.setSpan(new ForegroundColorSpan(viewHolder.itemView.getResources().getColor(symbolTextColor)), 0, spaceIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(viewHolder.itemView.getResources().getColor(symbolTextColor)), 0, slashIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    spannableString.setSpan(new TypefaceSpan(ResourcesCompat.getFont(viewHolder.itemView.getContext(), R.font.roboto_medium)), 0, spaceIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new TypefaceSpan(ResourcesCompat.getFont(viewHolder.itemView.getContext(), R.font.roboto_medium)), 0, slashIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
-                spannableString.setSpan(new AbsoluteSizeSpan(viewHolder.itemView.getResources().getDimensionPixelSize(R.dimen.global_text_size_14)), 0, spaceIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannableString.setSpan(new ForegroundColorSpan(viewHolder.itemView.getResources().getColor(symbolTextColor)), 0, spaceIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new AbsoluteSizeSpan(viewHolder.itemView.getResources().getDimensionPixelSize(R.dimen.global_text_size_14)), 0, slashIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(viewHolder.itemView.getResources().getColor(symbolTextColor)), 0, slashIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 quoteCurrencyView.setText(spannableString);
             } else {
                 symbolView.setText(symbol);
