@@ -157,9 +157,8 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
             // shown unstyled.
             int spaceIndex = title.indexOf(separator);
             if (-1 != spaceIndex) {
-                String baseCurStr = title;
                 int symbolTextColor;
-                SpannableString spannableString = new SpannableString(baseCurStr);
+                SpannableString spannableString = new SpannableString(title);
                 symbolTextColor = R.color.baseColorPrimaryText;
                 spannableString.setSpan(new ForegroundColorSpan(viewHolder.itemView.getResources().getColor(symbolTextColor)), 0, spaceIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // TypefaceSpan(Typeface) exists only from API 28. Older devices keep the view's
@@ -184,9 +183,8 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
             // Without a quote there is no '/', so the plain symbol goes to symbolView. With a
             // quote, the styled text goes to quoteCurrencyView instead.
             if (-1 != slashIndex) {
-                String baseCurStr = symbol;
                 int symbolTextColor;
-                SpannableString spannableString = new SpannableString(baseCurStr);
+                SpannableString spannableString = new SpannableString(symbol);
                 symbolTextColor = R.color.baseColorPrimaryText;
                 spannableString.setSpan(new ForegroundColorSpan(viewHolder.itemView.getResources().getColor(symbolTextColor)), 0, slashIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
