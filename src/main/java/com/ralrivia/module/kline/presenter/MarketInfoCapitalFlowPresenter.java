@@ -217,7 +217,7 @@ public class MarketInfoCapitalFlowPresenter extends BaseFragmentPresenter<Market
         // method is public and static. It uses the default time zone and locale.
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd");
         //转换为毫秒为时间显示
-        return sdf.format(new Date(Long.parseLong(String.valueOf(timestamp * 1000))));
+        return sdf.format(new Date(timestamp * 1000));
     }
 
     public interface MarketInfoCapitalFlowView extends BaseView {
