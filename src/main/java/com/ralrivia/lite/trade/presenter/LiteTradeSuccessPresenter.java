@@ -115,13 +115,13 @@ public class LiteTradeSuccessPresenter extends ActivityPresenter<LiteTradeSucces
 
                 // Results are matched by event id, not by order. Other ids are ignored, and a
                 // repeated 508 leaves the last one in activityRule.
-                for (MktRuleBean b : datas) {
+                for (MktRuleBean rule : datas) {
 
-                    if (508 == b.getEventId()) {
-                        activityRule = b;
+                    if (508 == rule.getEventId()) {
+                        activityRule = rule;
                         LiteTradeSuccessPresenter.this.getUI().showActivityRule(activityRule);
-                    } else if (901 == b.getEventId()) {
-                        LiteTradeSuccessPresenter.this.getUI().showWelfareBanner(b);
+                    } else if (901 == rule.getEventId()) {
+                        LiteTradeSuccessPresenter.this.getUI().showWelfareBanner(rule);
                         LiteManager.getTracker().track("welfare_center_banner_view", null);
                     }
 
