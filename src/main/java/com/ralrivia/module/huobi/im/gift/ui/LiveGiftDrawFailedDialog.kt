@@ -26,13 +26,13 @@ class LiveGiftDrawFailedDialog : BaseDialogFragment() {
      * A null finder leaves every view field null, and the safe calls that follow then do nothing.
      */
     override fun initView(view: ViewFinder?) {
-        closeIcon = view?.findView(R.id.ivLiveGiftEmptyClose) as ImageView?
-        topIcon = view?.findView(R.id.ivLiveGiftEmptyTop) as ImageView?
+        closeIcon = view?.findView(R.id.ivLiveGiftEmptyClose)
+        topIcon = view?.findView(R.id.ivLiveGiftEmptyTop)
         topIcon?.setImageResource(R.drawable.im_icon_gift_error)
 
-        titleText = view?.findView(R.id.tvLiveGiftEmptyTitle) as TextView?
-        messageText = view?.findView(R.id.tvLiveGiftEmptyMsg) as TextView?
-        actionButton = view?.findView(R.id.tvLiveGiftBoxEmptyBtn) as TextView?
+        titleText = view?.findView(R.id.tvLiveGiftEmptyTitle)
+        messageText = view?.findView(R.id.tvLiveGiftEmptyMsg)
+        actionButton = view?.findView(R.id.tvLiveGiftBoxEmptyBtn)
     }
 
     override fun addEvent(view: ViewFinder?) {

@@ -25,8 +25,8 @@ class ChatListMoreDialog : BaseDialogFragment(), View.OnClickListener {
     override fun initView(viewFinder: ViewFinder) {
         setCanceledOnTouchOutside(true)
         setCancelable(true)
-        blockItemLayout = viewFinder.findView(R.id.ll_block_item) as LinearLayout
-        rootLayout = viewFinder.findView(R.id.root_view) as FrameLayout
+        blockItemLayout = viewFinder.findView(R.id.ll_block_item)
+        rootLayout = viewFinder.findView(R.id.root_view)
     }
 
     override fun addEvent(viewFinder: ViewFinder?) {
