@@ -10,7 +10,7 @@ import com.ralrivia.lib.network.retrofit.websocket.SocketCallbacks;
 
 /**
  * A provider fed by a market socket: while active (resumed) it registers its reconnect callback
- * (ViewFinder) and subscribes the topics of its symbol (requestKline); the candles pushed go to
+ * (reconnectCallback) and subscribes the topics of its symbol (requestKline); the candles pushed go to
  * notifyListener, the 24 h details to notifyKlineInfo. After a reconnect the topics are asked for
  * again. Subclasses say which API serves the market; by default nothing is subscribed.
  */
@@ -41,7 +41,7 @@ public class BaseKlineProvider extends BaseKlineDataProvider {
     };
 
     /** The socket reconnected: topics are subscribed again. */
-    protected final SocketCallbacks.Callback2 ViewFinder = new SocketCallbacks.Callback2() {
+    protected final SocketCallbacks.Callback2 reconnectCallback = new SocketCallbacks.Callback2() {
         @Override
         public void onReconnected() {
             if (active) {

@@ -80,15 +80,15 @@ public class ContractHoldAmountProvider extends BaseKlineProvider {
 
                     }
                 });
-        ContractApi.getApi().addListener(ViewFinder);
+        ContractApi.getApi().addListener(reconnectCallback);
     }
 
     @Override
     protected void unsubscribe() {
-        // Ends the poll and drops ViewFinder, mirroring subscribe.
+        // Ends the poll and drops reconnectCallback, mirroring subscribe.
         unsubscribeSafely(holdSubscription);
         ContractApi.getApi()
-                .removeListener(ViewFinder);
+                .removeListener(reconnectCallback);
     }
 
     @Override

@@ -9,18 +9,18 @@ public class KlineHistoryProvider extends BaseKlineProvider {
     }
 
     /**
-     * Registers ViewFinder with the index API; unsubscribe removes it.
+     * Registers reconnectCallback with the index API; unsubscribe removes it.
      */
     @Override
     protected void subscribe() {
         IndexApiManager.getApi()
-                .addListener(ViewFinder);
+                .addListener(reconnectCallback);
     }
 
     @Override
     protected void unsubscribe() {
         IndexApiManager.getApi()
-                .removeListener(ViewFinder);
+                .removeListener(reconnectCallback);
     }
 
     @Override

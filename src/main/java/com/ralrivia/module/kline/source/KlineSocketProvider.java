@@ -9,18 +9,18 @@ public class KlineSocketProvider extends BaseKlineProvider {
     }
 
     /**
-     * Adds ViewFinder to the index API; unsubscribe removes it again.
+     * Adds reconnectCallback to the index API; unsubscribe removes it again.
      */
     @Override
     protected void subscribe() {
         IndexApiManager.getApi()
-                .addListener(ViewFinder);
+                .addListener(reconnectCallback);
     }
 
     @Override
     protected void unsubscribe() {
         IndexApiManager.getApi()
-                .removeListener(ViewFinder);
+                .removeListener(reconnectCallback);
     }
 
     @Override
