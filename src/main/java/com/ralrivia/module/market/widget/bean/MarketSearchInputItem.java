@@ -14,7 +14,7 @@ import com.ralrivia.module.market.widget.viewhandler.MarketSearchInputHandler;
  */
 public class MarketSearchInputItem implements AdapterItem {
 
-    public interface Callback2 {
+    public interface Callback {
         void onBind(View searchContainer, EditText input);
 
         void onInputChanged(Editable s);
@@ -22,20 +22,20 @@ public class MarketSearchInputItem implements AdapterItem {
         boolean onEditorAction(TextView v, int actionId, KeyEvent event);
     }
 
-    private Callback2 callback;
+    private Callback callback;
 
     public MarketSearchInputItem() {
     }
 
-    public MarketSearchInputItem(Callback2 callback) {
+    public MarketSearchInputItem(Callback callback) {
         this.callback = callback;
     }
 
-    public Callback2 getCallback() {
+    public Callback getCallback() {
         return callback;
     }
 
-    public void setCallback(Callback2 callback) {
+    public void setCallback(Callback callback) {
         this.callback = callback;
     }
 

@@ -31,7 +31,7 @@ public class MarketSearchInputHandler implements ItemViewHandler {
         ViewFinder viewFinder = viewHolder.getViewFinder();
         // The callback may be null. Then input changes are ignored and editor actions fall back to
         // default handling.
-        MarketSearchInputItem.Callback2 callback = item.getCallback();
+        MarketSearchInputItem.Callback callback = item.getCallback();
         View llSearchContainer = viewFinder.findView(R.id.ll_search_container);
         EditText etInputListen = viewFinder.getEditText(R.id.et_input_listen);
         if (callback != null) {
