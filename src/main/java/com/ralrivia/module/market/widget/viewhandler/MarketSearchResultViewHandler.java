@@ -222,9 +222,8 @@ public class MarketSearchResultViewHandler implements ItemViewHandler {
         // Selection lives on the item, so it survives rebinding and shows again on the next bind.
         selectedItem.setSelected(!selectedItem.isSelected());
 
-        ImageView indicator = selectIndicator;
-        updateCheckIcon(selectedItem, indicator);
-        EventBus.getDefault().post(new MarketSearchResultHolder(selectedItem, indicator));
+        updateCheckIcon(selectedItem, selectIndicator);
+        EventBus.getDefault().post(new MarketSearchResultHolder(selectedItem, selectIndicator));
 
         // This assumes the row's context is an Activity. Any other context type fails the cast.
         SoftInputUtils.hideSoftInput((Activity) baseView.getContext());
