@@ -119,10 +119,10 @@ public class MarketWidgetSettingPresenter extends ActivityPresenter<MarketWidget
      * Saves items in adapter order, skipping anything that is not a symbol item. A null list saves
      * an empty list.
      */
-    public void saveWidgets(List<AdapterItem> mData) {
+    public void saveWidgets(List<AdapterItem> items) {
         List<MarketWidgetInfo> widgetInfos = new ArrayList<>();
-        if (mData != null) {
-            for (AdapterItem adapterItem : mData) {
+        if (items != null) {
+            for (AdapterItem adapterItem : items) {
                 if (adapterItem instanceof MarketWidgetSymbolItem) {
                     MarketWidgetSymbolItem item = (MarketWidgetSymbolItem) adapterItem;
                     MarketWidgetInfo widgetInfo = new MarketWidgetInfo(item.getSymbol(), item.getTradeType().toString());
