@@ -39,7 +39,7 @@ public abstract class BaseHeaderItemView<T> extends FrameLayout {
         bindData(data);
     }
 
-    public void setMCallback(IndexItemCallback callback) {
+    public void setCallback(IndexItemCallback callback) {
         mCallback = callback;
     }
 }

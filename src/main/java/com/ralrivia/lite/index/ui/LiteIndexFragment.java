@@ -448,9 +448,9 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
      */
     @Override
     public void setCallback(IndexItemCallback mCallback) {
-        bannerTopNoticeView.setMCallback(mCallback);
-        tutorialView.setMCallback(mCallback);
-        otcReminderView.setMCallback(mCallback);
+        bannerTopNoticeView.setCallback(mCallback);
+        tutorialView.setCallback(mCallback);
+        otcReminderView.setCallback(mCallback);
     }
 
     @Override
