@@ -447,10 +447,10 @@ public class LiteIndexFragment extends LiteBaseFragment<LiteIndexPresenter, Lite
      * The same callback goes to all three header views.
      */
     @Override
-    public void setCallback(IndexItemCallback mCallback) {
-        bannerTopNoticeView.setCallback(mCallback);
-        tutorialView.setCallback(mCallback);
-        otcReminderView.setCallback(mCallback);
+    public void setCallback(IndexItemCallback callback) {
+        bannerTopNoticeView.setCallback(callback);
+        tutorialView.setCallback(callback);
+        otcReminderView.setCallback(callback);
     }
 
     @Override
