@@ -15,23 +15,23 @@ import java.util.List;
  */
 public class MarketWidgetCountSettingDialog extends BottomMenuNewDialogFragment implements MenuItemBean.MenuItemClickListener {
     // The currently configured count is highlighted
-    private MenuItemBean.MenuItemStyle getItemStyle(String str) {
+    private MenuItemBean.MenuItemStyle getItemStyle(String count) {
         // Compares text, so a stored count outside 3 to 10 highlights no entry.
-        return str.equalsIgnoreCase(String.valueOf(MarketWidgetConfig.getWidgetCount())) ? MenuItemBean.MenuItemStyle.STRESS : MenuItemBean.MenuItemStyle.COMMON;
+        return count.equalsIgnoreCase(String.valueOf(MarketWidgetConfig.getWidgetCount())) ? MenuItemBean.MenuItemStyle.STRESS : MenuItemBean.MenuItemStyle.COMMON;
     }
 
     @Override
     protected void afterInit() {
-        List<MenuItemBean> arrayList = new ArrayList();
-        arrayList.add(new MenuItemBean("3", "3", getItemStyle("3"), this));
-        arrayList.add(new MenuItemBean("4", "4", getItemStyle("4"), this));
-        arrayList.add(new MenuItemBean("5", "5", getItemStyle("5"), this));
-        arrayList.add(new MenuItemBean("6", "6", getItemStyle("6"), this));
-        arrayList.add(new MenuItemBean("7", "7", getItemStyle("7"), this));
-        arrayList.add(new MenuItemBean("8", "8", getItemStyle("8"), this));
-        arrayList.add(new MenuItemBean("9", "9", getItemStyle("9"), this));
-        arrayList.add(new MenuItemBean("10", "10", getItemStyle("10"), this));
-        setMenuItems(arrayList);
+        List<MenuItemBean> items = new ArrayList();
+        items.add(new MenuItemBean("3", "3", getItemStyle("3"), this));
+        items.add(new MenuItemBean("4", "4", getItemStyle("4"), this));
+        items.add(new MenuItemBean("5", "5", getItemStyle("5"), this));
+        items.add(new MenuItemBean("6", "6", getItemStyle("6"), this));
+        items.add(new MenuItemBean("7", "7", getItemStyle("7"), this));
+        items.add(new MenuItemBean("8", "8", getItemStyle("8"), this));
+        items.add(new MenuItemBean("9", "9", getItemStyle("9"), this));
+        items.add(new MenuItemBean("10", "10", getItemStyle("10"), this));
+        setMenuItems(items);
         super.afterInit();
     }
 
