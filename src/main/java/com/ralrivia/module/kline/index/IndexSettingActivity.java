@@ -36,7 +36,7 @@ public class IndexSettingActivity extends BaseActivity<IndexSettingPresenter, In
     /**
      * Reused by saveIndexSettings(), which clears it before each fill.
      */
-    private List<TradeHorizontalC2CView> items = new ArrayList<>();
+    private List<IndexSettingItem> items = new ArrayList<>();
 
     private View maLayout;
     private View emaLayout;
@@ -114,44 +114,44 @@ public class IndexSettingActivity extends BaseActivity<IndexSettingPresenter, In
     // The order of entries must match the indices read in loadIndexSettings()
     private void saveIndexSettings() {
         items.clear();
-        items.add(new TradeHorizontalC2CView(ma1Group.getKey(), ma1Group.getEditText(), ma1Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ma2Group.getKey(), ma2Group.getEditText(), ma2Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ma3Group.getKey(), ma3Group.getEditText(), ma3Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ma4Group.getKey(), ma4Group.getEditText(), ma4Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ma5Group.getKey(), ma5Group.getEditText(), ma5Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ma6Group.getKey(), ma6Group.getEditText(), ma6Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ma1Group.getKey(), ma1Group.getEditText(), ma1Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ma2Group.getKey(), ma2Group.getEditText(), ma2Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ma3Group.getKey(), ma3Group.getEditText(), ma3Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ma4Group.getKey(), ma4Group.getEditText(), ma4Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ma5Group.getKey(), ma5Group.getEditText(), ma5Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ma6Group.getKey(), ma6Group.getEditText(), ma6Group.getSelectStatus()));
 
         // BOLL, MACD and KDJ entries are always stored as selected, whatever their groups report.
-        items.add(new TradeHorizontalC2CView(boll1Group.getKey(), boll1Group.getEditText(), true));
-        items.add(new TradeHorizontalC2CView(boll2Group.getKey(), boll2Group.getEditText(), true));
+        items.add(new IndexSettingItem(boll1Group.getKey(), boll1Group.getEditText(), true));
+        items.add(new IndexSettingItem(boll2Group.getKey(), boll2Group.getEditText(), true));
 
-        items.add(new TradeHorizontalC2CView(macd1Group.getKey(), macd1Group.getEditText(), true));
-        items.add(new TradeHorizontalC2CView(macd2Group.getKey(), macd2Group.getEditText(), true));
-        items.add(new TradeHorizontalC2CView(macd3Group.getKey(), macd3Group.getEditText(), true));
-        items.add(new TradeHorizontalC2CView(kdj1Group.getKey(), kdj1Group.getEditText(), true));
-        items.add(new TradeHorizontalC2CView(kdj2Group.getKey(), kdj2Group.getEditText(), true));
-        items.add(new TradeHorizontalC2CView(kdj3Group.getKey(), kdj3Group.getEditText(), true));
-        items.add(new TradeHorizontalC2CView(rsi1Group.getKey(), rsi1Group.getEditText(), rsi1Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(rsi2Group.getKey(), rsi2Group.getEditText(), rsi2Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(rsi3Group.getKey(), rsi3Group.getEditText(), rsi3Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(wr1Group.getKey(), wr1Group.getEditText(), wr1Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(wr2Group.getKey(), wr2Group.getEditText(), wr2Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(wr3Group.getKey(), wr3Group.getEditText(), wr3Group.getSelectStatus()));
+        items.add(new IndexSettingItem(macd1Group.getKey(), macd1Group.getEditText(), true));
+        items.add(new IndexSettingItem(macd2Group.getKey(), macd2Group.getEditText(), true));
+        items.add(new IndexSettingItem(macd3Group.getKey(), macd3Group.getEditText(), true));
+        items.add(new IndexSettingItem(kdj1Group.getKey(), kdj1Group.getEditText(), true));
+        items.add(new IndexSettingItem(kdj2Group.getKey(), kdj2Group.getEditText(), true));
+        items.add(new IndexSettingItem(kdj3Group.getKey(), kdj3Group.getEditText(), true));
+        items.add(new IndexSettingItem(rsi1Group.getKey(), rsi1Group.getEditText(), rsi1Group.getSelectStatus()));
+        items.add(new IndexSettingItem(rsi2Group.getKey(), rsi2Group.getEditText(), rsi2Group.getSelectStatus()));
+        items.add(new IndexSettingItem(rsi3Group.getKey(), rsi3Group.getEditText(), rsi3Group.getSelectStatus()));
+        items.add(new IndexSettingItem(wr1Group.getKey(), wr1Group.getEditText(), wr1Group.getSelectStatus()));
+        items.add(new IndexSettingItem(wr2Group.getKey(), wr2Group.getEditText(), wr2Group.getSelectStatus()));
+        items.add(new IndexSettingItem(wr3Group.getKey(), wr3Group.getEditText(), wr3Group.getSelectStatus()));
 
         // MA7 and MA8 go at indices 20 and 21, after WR, not next to MA1 to MA6. Keep this
         // position, because loadIndexSettings() reads them from there.
-        items.add(new TradeHorizontalC2CView(ma7Group.getKey(), ma7Group.getEditText(), ma7Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ma8Group.getKey(), ma8Group.getEditText(), ma8Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ma7Group.getKey(), ma7Group.getEditText(), ma7Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ma8Group.getKey(), ma8Group.getEditText(), ma8Group.getSelectStatus()));
 
         // EMA1 to EMA8 take the last eight slots, indices 22 to 29.
-        items.add(new TradeHorizontalC2CView(ema1Group.getKey(), ema1Group.getEditText(), ema1Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ema2Group.getKey(), ema2Group.getEditText(), ema2Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ema3Group.getKey(), ema3Group.getEditText(), ema3Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ema4Group.getKey(), ema4Group.getEditText(), ema4Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ema5Group.getKey(), ema5Group.getEditText(), ema5Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ema6Group.getKey(), ema6Group.getEditText(), ema6Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ema7Group.getKey(), ema7Group.getEditText(), ema7Group.getSelectStatus()));
-        items.add(new TradeHorizontalC2CView(ema8Group.getKey(), ema8Group.getEditText(), ema8Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ema1Group.getKey(), ema1Group.getEditText(), ema1Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ema2Group.getKey(), ema2Group.getEditText(), ema2Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ema3Group.getKey(), ema3Group.getEditText(), ema3Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ema4Group.getKey(), ema4Group.getEditText(), ema4Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ema5Group.getKey(), ema5Group.getEditText(), ema5Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ema6Group.getKey(), ema6Group.getEditText(), ema6Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ema7Group.getKey(), ema7Group.getEditText(), ema7Group.getSelectStatus()));
+        items.add(new IndexSettingItem(ema8Group.getKey(), ema8Group.getEditText(), ema8Group.getSelectStatus()));
 
         // The list is cleared and refilled on every save, so it always holds exactly the current
         // thirty entries.
@@ -538,7 +538,7 @@ public class IndexSettingActivity extends BaseActivity<IndexSettingPresenter, In
      * IndexOutOfBoundsException.
      */
     private void loadIndexSettings() {
-        List<TradeHorizontalC2CView> list = IndexSettingManager.getInstance().load();
+        List<IndexSettingItem> list = IndexSettingManager.getInstance().load();
         if (null != list && list.size() > 0) {
             ma1Group.setBaseData(list.get(0));
             ma2Group.setBaseData(list.get(1));

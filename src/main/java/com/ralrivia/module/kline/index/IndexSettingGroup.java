@@ -116,7 +116,7 @@ public class IndexSettingGroup extends LinearLayout {
     }
 
     /** Shows a saved setting. */
-    public void setBaseData(TradeHorizontalC2CView item) {
+    public void setBaseData(IndexSettingItem item) {
         editText.setText(item.getText());
         checkBox.setChecked(item.isSelected());
     }

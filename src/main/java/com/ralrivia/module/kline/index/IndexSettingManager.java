@@ -35,24 +35,24 @@ public final class IndexSettingManager {
         return BaseApplication.getApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    public void save(List<TradeHorizontalC2CView> items) {
+    public void save(List<IndexSettingItem> items) {
         prefs().edit().putString(KEY, new Gson().toJson(items)).apply();
     }
 
     /** The saved settings, or null before the first save. */
-    public List<TradeHorizontalC2CView> load() {
+    public List<IndexSettingItem> load() {
         String json = prefs().getString(KEY, null);
         return TextUtils.isEmpty(json) ? null
-                : new Gson().fromJson(json, new TypeToken<List<TradeHorizontalC2CView>>() { }.getType());
+                : new Gson().fromJson(json, new TypeToken<List<IndexSettingItem>>() { }.getType());
     }
 
     /** Applies the saved settings to render; without saved settings it keeps its defaults. */
     public void apply(CandleStickRender render) {
-        List<TradeHorizontalC2CView> list = load();
+        List<IndexSettingItem> list = load();
         if (list == null || list.size() < 30) {
             return;
         }
-        List<TradeHorizontalC2CView> ma = new ArrayList<>(list.subList(0, 6));
+        List<IndexSettingItem> ma = new ArrayList<>(list.subList(0, 6));
         ma.addAll(list.subList(20, 22));
         render.setMaIndexes(lines("MA", ma));
         render.setEmaIndexes(lines("EMA", list.subList(22, 30)));
@@ -69,7 +69,7 @@ public final class IndexSettingManager {
     }
 
     /** The switched-on settings with a period as lines, each in its slot's colour. */
-    private static List<DataSetIndex> lines(String name, List<TradeHorizontalC2CView> items) {
+    private static List<DataSetIndex> lines(String name, List<IndexSettingItem> items) {
         List<DataSetIndex> lines = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             int period = number(items.get(i), 0);
@@ -80,7 +80,7 @@ public final class IndexSettingManager {
         return lines;
     }
 
-    private static int number(TradeHorizontalC2CView item, int fallback) {
+    private static int number(IndexSettingItem item, int fallback) {
         try {
             return Integer.parseInt(item.getText().trim());
         } catch (RuntimeException e) {
