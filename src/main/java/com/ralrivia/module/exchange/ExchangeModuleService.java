@@ -43,7 +43,7 @@ public interface ExchangeModuleService {
     boolean isSubAccount();
 
 
-    BaseDialogFragment createRiskDialog(boolean style, Context context, GridTradePresenter.TradeHorizontalC2CView presenter, String type,
+    BaseDialogFragment createRiskDialog(boolean style, Context context, GridTradePresenter.GridTradeView view, String type,
                                         BaseDialogFragment positionRecordFragment, String gridId, MarginLoanItem data);
 
     Observable<Object> getBalanceUpdates();

@@ -143,7 +143,7 @@ public class ExchangeProviderImpl implements ExchangeModuleService {
 
     /** Risk dialogs of grid trading belong to the grid screen, which the app does not have. */
     @Override
-    public BaseDialogFragment createRiskDialog(boolean style, Context context, GridTradePresenter.TradeHorizontalC2CView view,
+    public BaseDialogFragment createRiskDialog(boolean style, Context context, GridTradePresenter.GridTradeView view,
                                                String type, BaseDialogFragment positionRecordFragment, String gridId,
                                                MarginLoanItem data) {
         return positionRecordFragment;

@@ -8,6 +8,6 @@ import com.ralrivia.lib.core.ui.BaseView;
  */
 public class GridTradePresenter {
 
-    public interface TradeHorizontalC2CView extends BaseView {
+    public interface GridTradeView extends BaseView {
     }
 }
