@@ -15,7 +15,7 @@ import com.ralrivia.lib.widgets.utils.ActivityStackManager;
 import com.ralrivia.lite.R;
 import com.ralrivia.lite.coin.util.CoinUtils;
 import com.ralrivia.lite.data.CurrencyStore;
-import com.ralrivia.lite.data.item.MarginLoanItem;
+import com.ralrivia.lite.data.item.LitePricingMethodItem;
 import com.ralrivia.lite.main.ui.LiteMainActivity;
 import com.renbetec.view.collapsingtoolbarlayout.CollapsingToolbarLayout;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @NBSInstrumented
-public class LitePricingMethodActivity extends EmptyMVPActivity implements MarginLoanItem.Listener {
+public class LitePricingMethodActivity extends EmptyMVPActivity implements LitePricingMethodItem.Listener {
 
     private CollapsingToolbarLayout collapsingToolbar;
     private EasyRecyclerView<AdapterItem> recyclerView;
@@ -104,7 +104,7 @@ public class LitePricingMethodActivity extends EmptyMVPActivity implements Margi
             if (!CollectionsUtils.isEmpty(currencyBeans)) {
                 pricingItems.clear();
                 for (OtcConfigItem currencyBean : currencyBeans) {
-                    pricingItems.add(new MarginLoanItem(currencyBean.getId(), this));
+                    pricingItems.add(new LitePricingMethodItem(currencyBean.getId(), this));
                 }
             }
         }

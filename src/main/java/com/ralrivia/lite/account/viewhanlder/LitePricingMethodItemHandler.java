@@ -8,7 +8,7 @@ import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.lite.R;
-import com.ralrivia.lite.data.item.MarginLoanItem;
+import com.ralrivia.lite.data.item.LitePricingMethodItem;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -25,10 +25,10 @@ public class LitePricingMethodItemHandler implements ItemViewHandler, View.OnCli
     @Override
     public void handleView(Object vh, int position, Object item, ViewGroup parent) {
         // Unchecked casts: any other holder or item type throws ClassCastException.
-        bindItem((RecyclerViewHolder) vh, position, (MarginLoanItem) item, parent);
+        bindItem((RecyclerViewHolder) vh, position, (LitePricingMethodItem) item, parent);
     }
 
-    public void bindItem(RecyclerViewHolder vh, int position, MarginLoanItem item, ViewGroup parent) {
+    public void bindItem(RecyclerViewHolder vh, int position, LitePricingMethodItem item, ViewGroup parent) {
         if (vh == null || item == null) {
             return;
         }
@@ -54,7 +54,7 @@ public class LitePricingMethodItemHandler implements ItemViewHandler, View.OnCli
         // The enter and exit calls bracket the whole handler, so the exit call must always be
         // reached.
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        MarginLoanItem item = (MarginLoanItem) view.getTag();
+        LitePricingMethodItem item = (LitePricingMethodItem) view.getTag();
         if (item != null && item.getListener() != null) {
             item.getListener().onItemClick(item.getPosition());
         }

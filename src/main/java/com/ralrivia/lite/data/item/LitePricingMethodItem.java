@@ -7,7 +7,7 @@ import com.ralrivia.lite.account.viewhanlder.LitePricingMethodItemHandler;
  * One row of the pricing currency list: the fiat currency id it stands for (its position) and the
  * screen that labels it, tells whether it is chosen and takes its click.
  */
-public class MarginLoanItem implements AdapterItem {
+public class LitePricingMethodItem implements AdapterItem {
 
     public interface Listener {
         boolean isSelected(int position);
@@ -20,7 +20,7 @@ public class MarginLoanItem implements AdapterItem {
     private final int position;
     private final Listener listener;
 
-    public MarginLoanItem(int position, Listener listener) {
+    public LitePricingMethodItem(int position, Listener listener) {
         this.position = position;
         this.listener = listener;
     }
