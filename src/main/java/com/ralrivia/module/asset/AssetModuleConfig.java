@@ -5,17 +5,17 @@ package com.ralrivia.module.asset;
  */
 public class AssetModuleConfig {
 
-    private static MarginLoanItem provider;
+    private static AssetProvider provider;
 
-    public static MarginLoanItem getProvider() {
+    public static AssetProvider getProvider() {
         return provider;
     }
 
-    public static MarginLoanItem getInstance() {
+    public static AssetProvider getInstance() {
         return provider;
     }
 
-    public static void setProvider(MarginLoanItem provider) {
+    public static void setProvider(AssetProvider provider) {
         AssetModuleConfig.provider = provider;
     }
 }

@@ -12,7 +12,7 @@ import com.renbetec.contract.entity.ContractUserInfo;
  * What the asset module asks of the host app (pages that live outside the module, profit
  * state). The app registers one through AssetModuleConfig.setProvider.
  */
-public interface MarginLoanItem {
+public interface AssetProvider {
 
     /** Opens the asset settings page; results come back to fragment. */
     void openAssetSettings(Activity activity, Fragment fragment);

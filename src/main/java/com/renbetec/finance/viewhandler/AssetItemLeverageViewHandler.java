@@ -11,7 +11,7 @@ import com.ralrivia.lib.common.utils.ViewFinder;
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.module.asset.AssetModuleConfig;
-import com.ralrivia.module.asset.MarginLoanItem;
+import com.ralrivia.module.asset.AssetProvider;
 import com.ralrivia.module.asset.R;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.finance.bean.BaseAssetInfo;
@@ -27,7 +27,7 @@ import java.util.Locale;
  */
 @NBSInstrumented
 public class AssetItemLeverageViewHandler implements ItemViewHandler, View.OnClickListener {
-    private final MarginLoanItem assetModuleConfig;
+    private final AssetProvider assetModuleConfig;
 
     public AssetItemLeverageViewHandler() {
         assetModuleConfig = AssetModuleConfig.getProvider();

@@ -16,7 +16,7 @@ import com.ralrivia.lib.network.pro.core.bean.CurrencyBean;
 import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.module.asset.AssetModuleConfig;
-import com.ralrivia.module.asset.MarginLoanItem;
+import com.ralrivia.module.asset.AssetProvider;
 import com.ralrivia.module.asset.R;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.finance.bean.BalanceDetailInfo;
@@ -35,7 +35,7 @@ import java.util.Locale;
 @NBSInstrumented
 public class BalanceViewAdapter implements ItemViewHandler, View.OnClickListener {
 
-    private final MarginLoanItem assetConfig;
+    private final AssetProvider assetConfig;
 
     public BalanceViewAdapter() {
         assetConfig = AssetModuleConfig.getInstance();

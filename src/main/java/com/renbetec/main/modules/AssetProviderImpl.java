@@ -12,7 +12,7 @@ import com.ralrivia.lib.common.BaseApplication;
 import com.ralrivia.lib.data.symbol.SymbolManager;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
-import com.ralrivia.module.asset.MarginLoanItem;
+import com.ralrivia.module.asset.AssetProvider;
 import com.renbetec.asset.account.registry.AccountRegistry;
 import com.renbetec.finance.bean.BalanceDetailInfo;
 import com.renbetec.supermargin.ui.SymbolAssetSuperMarginActivity;
@@ -54,7 +54,7 @@ import rx.schedulers.Schedulers;
  * profit state and refresh, and the account pages of the asset overview (registered here). A page
  * the app has no screen for says so.
  */
-public class AssetProviderImpl implements MarginLoanItem {
+public class AssetProviderImpl implements AssetProvider {
     private Boolean profitStatus;
 
     /** The provider that hears the overview's account events; a newer one takes over. */
