@@ -17,7 +17,7 @@ class AmountTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         super.afterTextChanged(s);
-        // Skips formatting while isUpdating is set, so text the presenter writes during a price
+        // Skips formatting while isUpdating is set, so text the presenter writes during a total
         // recalculation is left as is. The last argument is true only for non-empty text.
         if (!fragment.isUpdating) {
             ((TradeVerticalBasePresenter) fragment.getPresenter()).formatEditText(fragment.amountInput, s, !TextUtils

@@ -5,22 +5,23 @@ import android.text.Editable;
 import com.renbetec.trade.presenter.TradeVerticalBasePresenter;
 
 /**
- * Forwards edits of the total field to the presenter's onAmountTextChanged. It has no isUpdating
- * guard.
+ * Sets isUpdating while the presenter recalculates from the total field.
  */
 class TotalTextWatcher extends TradeBaseFragment.BaseTextWatcher {
 
     final TradeVerticalBaseFragment fragment;
 
     TotalTextWatcher(TradeVerticalBaseFragment fragment) {
+        // Qualified super call: the inner BaseTextWatcher needs the fragment as its enclosing
+        // instance.
         fragment.super();
         this.fragment = fragment;
     }
 
     @Override
     public void afterTextChanged(Editable s) {
-        super.afterTextChanged(s);
-        ((TradeVerticalBasePresenter) fragment.getPresenter())
-                .onAmountTextChanged(fragment.totalInput, s, false);
+        fragment.isUpdating = true;
+        ((TradeVerticalBasePresenter) fragment.getPresenter()).onTotalTextChanged(fragment.totalInput, s, false);
+        fragment.isUpdating = false;
     }
 }

@@ -67,11 +67,11 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     /** The amount input. */
     EditText amountInput;
     /** The total input (the watcher on it works the amount out of the total). */
-    EditText priceInput;
-    /** The price input (the watcher on it formats the price and recalculates the total). */
     EditText totalInput;
+    /** The price input (the watcher on it formats the price and recalculates the total). */
+    EditText priceInput;
     /** The trigger price input of plan orders. */
-    TradePriceEditext sliderInput;
+    TradePriceEditext triggerInput;
 
     protected EditText priceEdit;
     protected TradePriceEditext priceInputView;
@@ -136,7 +136,7 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     private TextView orderEmptyText;
     private TradeType tradeType = TradeType.PRO;
     private int selectedTab;
-    private final PriceTextWatcher totalWatcher = new PriceTextWatcher(this);
+    private final TotalTextWatcher totalWatcher = new TotalTextWatcher(this);
 
     /** The order tabs of the page: fill tabTitles and tabIndexMap. */
     public abstract void initTabs();
@@ -153,7 +153,7 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
         priceInputView = viewFinder.findView(R.id.trade_spot_price_input);
         amountInputView = viewFinder.findView(R.id.trade_spot_amount_input);
         totalInputView = viewFinder.findView(R.id.trade_spot_total_input);
-        sliderInput = viewFinder.findView(R.id.trade_spot_trigger_input);
+        triggerInput = viewFinder.findView(R.id.trade_spot_trigger_input);
         amountSliderView = viewFinder.findView(R.id.trade_amount_slider);
         priceOptionView = viewFinder.findView(R.id.trade_price_option_tv);
         availableLabelText = viewFinder.findView(R.id.trade_available_label_tv);
@@ -187,14 +187,14 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
         autoLoanTipView = viewFinder.findView(R.id.trade_auto_loan_tip_tv);
         contentLayout = viewFinder.findView(R.id.trade_content_ll);
 
-        totalInput = priceInputView.getEditText();
-        priceEdit = totalInput;
+        priceInput = priceInputView.getEditText();
+        priceEdit = priceInput;
         amountInput = amountInputView.getEditText();
-        priceInput = totalInputView.getEditText();
+        totalInput = totalInputView.getEditText();
         priceInputView.setHintText(R.string.trade_price_hint);
         amountInputView.setHintText(R.string.trade_amount_hint);
         totalInputView.setHintText(R.string.trade_total_hint);
-        sliderInput.setHintText(R.string.trade_trigger_price_hint);
+        triggerInput.setHintText(R.string.trade_trigger_price_hint);
 
         tabTitles.clear();
         tabIndexMap.clear();
@@ -206,10 +206,10 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     @Override
     protected void bindListeners() {
         super.bindListeners();
-        totalInput.addTextChangedListener(new TotalTextWatcher(this));
+        priceInput.addTextChangedListener(new PriceTextWatcher(this));
         amountInput.addTextChangedListener(new AmountTextWatcher(this));
-        priceInput.addTextChangedListener(totalWatcher);
-        sliderInput.getEditText().addTextChangedListener(new SliderTextWatcher(this));
+        totalInput.addTextChangedListener(totalWatcher);
+        triggerInput.getEditText().addTextChangedListener(new TriggerPriceTextWatcher(this));
         buyTab.setOnClickListener(v -> {
             getPresenter().setBuy(true);
             onPageSelected(0, true);
@@ -371,8 +371,8 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
 
     @Override
     public void setInputPriceText(String price) {
-        totalInput.setText(price);
-        totalInput.setSelection(totalInput.getText().length());
+        priceInput.setText(price);
+        priceInput.setSelection(priceInput.getText().length());
     }
 
     @Override
@@ -382,7 +382,7 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
 
     @Override
     public String getInputPriceText() {
-        return totalInput.getText().toString();
+        return priceInput.getText().toString();
     }
 
     @Override
@@ -393,7 +393,7 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
 
     @Override
     public void setPriceEnabled(boolean isEnabled, int position) {
-        totalInput.setEnabled(isEnabled);
+        priceInput.setEnabled(isEnabled);
     }
 
     @Override
@@ -404,9 +404,9 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     /** Shows the total the price and amount come to, without working the amount out again. */
     @Override
     public void setAmountValue(BigDecimal amountValue) {
-        priceInput.removeTextChangedListener(totalWatcher);
-        priceInput.setText(amountValue == null ? "" : amountValue.toPlainString());
-        priceInput.addTextChangedListener(totalWatcher);
+        totalInput.removeTextChangedListener(totalWatcher);
+        totalInput.setText(amountValue == null ? "" : amountValue.toPlainString());
+        totalInput.addTextChangedListener(totalWatcher);
     }
 
     @Override
@@ -525,14 +525,14 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     @Override
     public void updateModeLayout(int tradeMode, boolean showHedgingDetails) {
         priceInputView.setVisibility(tradeMode == 1 ? View.GONE : View.VISIBLE);
-        sliderInput.setVisibility(tradeMode == 3 ? View.VISIBLE : View.GONE);
+        triggerInput.setVisibility(tradeMode == 3 ? View.VISIBLE : View.GONE);
         totalInputView.setVisibility(tradeMode == 1 ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void onSymbolSwitched(String symbol, TradeType tradeType) {
         symbolText.setText(SymbolManager.getInstance().getDisplayName(symbol));
-        totalInput.setText("");
+        priceInput.setText("");
         amountInput.setText("");
         setAmountValue(null);
         priceInputView.setLength(PrecisionUtil.getPricePrecision(symbol));

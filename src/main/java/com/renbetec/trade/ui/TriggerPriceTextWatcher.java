@@ -5,14 +5,14 @@ import android.text.Editable;
 import com.renbetec.trade.presenter.TradeVerticalBasePresenter;
 
 /**
- * Forwards the slider's edit-field text to onTradeAmountChanged, passing the inner EditText rather
- * than the slider view.
+ * Forwards the trigger price field's text to onTradeAmountChanged, passing the inner EditText
+ * rather than the TradePriceEditext around it.
  */
-class SliderTextWatcher extends TradeBaseFragment.BaseTextWatcher {
+class TriggerPriceTextWatcher extends TradeBaseFragment.BaseTextWatcher {
 
     final TradeVerticalBaseFragment fragment;
 
-    SliderTextWatcher(TradeVerticalBaseFragment fragment) {
+    TriggerPriceTextWatcher(TradeVerticalBaseFragment fragment) {
         fragment.super();
         this.fragment = fragment;
     }
@@ -21,6 +21,6 @@ class SliderTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     public void afterTextChanged(Editable s) {
         super.afterTextChanged(s);
         ((TradeVerticalBasePresenter) fragment.getPresenter())
-                .onTradeAmountChanged(fragment.sliderInput.getEditText(), s);
+                .onTradeAmountChanged(fragment.triggerInput.getEditText(), s);
     }
 }
