@@ -216,7 +216,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         }
     }
 
-    public void onAmountTextChanged(EditText et, Editable s, boolean isInputEvent) {
+    public void onPriceTextChanged(EditText et, Editable s, boolean isInputEvent) {
         // Editing this field re-arms the price-limit toast.
         priceLimitToastShown = false;
         boolean isBuy = isBuy();
@@ -260,7 +260,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         recalculateTotals(isInputEvent, isBuy);
     }
 
-    public void onTradeAmountChanged(EditText et, Editable s) {
+    public void onTriggerPriceChanged(EditText et, Editable s) {
         boolean isBuy = isBuy();
         ((TradeFormView) getUI()).setSideSelected(isBuy);
         if (s == null || s.length() == 0) {
@@ -422,7 +422,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             // sell at 89 (below 90) is refused.
             if (isBuy && price.compareTo(lastPrice.multiply(NumberFormatUtil.toBigDecimal(buyLimitMustLessThan))) > 0) {
                 // The toast shows once per violation streak; the flag is cleared only in
-                // onAmountTextChanged, so later failing checks return false silently until that
+                // onPriceTextChanged, so later failing checks return false silently until that
                 // field is edited.
                 if (!priceLimitToastShown) {
                     HuobiToastUtil.showToast(String.format(getActivity().getString(R.string.n_trade_buy_price_high), NumberFormatUtil.formatRatio(buyLimitMustLessThan, 0, 1)));

@@ -5,7 +5,7 @@ import android.text.Editable;
 import com.renbetec.trade.presenter.TradeVerticalBasePresenter;
 
 /**
- * Forwards edits of the price field to the presenter's onAmountTextChanged. It has no isUpdating
+ * Forwards edits of the price field to the presenter's onPriceTextChanged. It has no isUpdating
  * guard.
  */
 class PriceTextWatcher extends TradeBaseFragment.BaseTextWatcher {
@@ -21,6 +21,6 @@ class PriceTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     public void afterTextChanged(Editable s) {
         super.afterTextChanged(s);
         ((TradeVerticalBasePresenter) fragment.getPresenter())
-                .onAmountTextChanged(fragment.priceInput, s, false);
+                .onPriceTextChanged(fragment.priceInput, s, false);
     }
 }

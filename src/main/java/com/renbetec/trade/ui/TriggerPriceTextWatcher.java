@@ -5,7 +5,7 @@ import android.text.Editable;
 import com.renbetec.trade.presenter.TradeVerticalBasePresenter;
 
 /**
- * Forwards the trigger price field's text to onTradeAmountChanged, passing the inner EditText
+ * Forwards the trigger price field's text to onTriggerPriceChanged, passing the inner EditText
  * rather than the TradePriceEditext around it.
  */
 class TriggerPriceTextWatcher extends TradeBaseFragment.BaseTextWatcher {
@@ -21,6 +21,6 @@ class TriggerPriceTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     public void afterTextChanged(Editable s) {
         super.afterTextChanged(s);
         ((TradeVerticalBasePresenter) fragment.getPresenter())
-                .onTradeAmountChanged(fragment.triggerInput.getEditText(), s);
+                .onTriggerPriceChanged(fragment.triggerInput.getEditText(), s);
     }
 }
