@@ -18,28 +18,28 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     /** Set while the presenter writes the amount worked out from a typed total, so the amount's watcher leaves it. */
     boolean programmaticChange;
     /** The amount input (a market buy's funds); the presenter reads it as getInputAmountText. */
-    EditText priceInput;
-    /** The price input; the presenter reads it as getInputPriceText. */
     EditText amountInput;
+    /** The price input; the presenter reads it as getInputPriceText. */
+    EditText priceInput;
     EditText totalInput;
     /** A plan order's trigger price. */
-    TradePriceEditext tradeAmountLayout;
+    TradePriceEditext triggerInput;
 
     @Override
     protected void initViews() {
         super.initViews();
-        priceInput = ((TradePriceEditext) viewFinder.findView(R.id.tradenew_amount_input)).getEditText();
-        amountInput = ((TradePriceEditext) viewFinder.findView(R.id.tradenew_price_input)).getEditText();
+        amountInput = ((TradePriceEditext) viewFinder.findView(R.id.tradenew_amount_input)).getEditText();
+        priceInput = ((TradePriceEditext) viewFinder.findView(R.id.tradenew_price_input)).getEditText();
         totalInput = ((TradePriceEditext) viewFinder.findView(R.id.tradenew_total_input)).getEditText();
-        tradeAmountLayout = viewFinder.findView(R.id.tradenew_trigger_input);
+        triggerInput = viewFinder.findView(R.id.tradenew_trigger_input);
     }
 
     @Override
     protected void bindListeners() {
         super.bindListeners();
-        priceInput.addTextChangedListener(new EmptyCheckTextWatcher(this));
-        amountInput.addTextChangedListener(new QuantityTextWatcher(this));
-        totalInput.addTextChangedListener(new SilentTextWatcher(this));
-        tradeAmountLayout.getEditText().addTextChangedListener(new EditTextWatcher(this));
+        amountInput.addTextChangedListener(new AmountTextWatcher(this));
+        priceInput.addTextChangedListener(new PriceTextWatcher(this));
+        totalInput.addTextChangedListener(new TotalTextWatcher(this));
+        triggerInput.getEditText().addTextChangedListener(new TriggerPriceTextWatcher(this));
     }
 }

@@ -6,13 +6,13 @@ import android.text.Editable;
 import com.renbetec.tradenew.presenter.TradeVerticalBasePresenter;
 
 /**
- * Amount-field watcher. It does not check programmaticChange, so it also fires during total-driven
+ * Price-field watcher. It does not check programmaticChange, so it also fires during total-driven
  * updates.
  */
-class QuantityTextWatcher extends TradeBaseFragment.BaseTextWatcher {
+class PriceTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     final TradeVerticalBaseFragment fragment;
 
-    QuantityTextWatcher(TradeVerticalBaseFragment fragment) {
+    PriceTextWatcher(TradeVerticalBaseFragment fragment) {
         fragment.super();
         this.fragment = fragment;
     }
@@ -21,6 +21,6 @@ class QuantityTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     public void afterTextChanged(Editable editable) {
         // The third argument is always false here.
         super.afterTextChanged(editable);
-        ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onAmountTextChanged(this.fragment.amountInput, editable, false);
+        ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onAmountTextChanged(this.fragment.priceInput, editable, false);
     }
 }

@@ -7,12 +7,12 @@ import android.text.TextUtils;
 import com.renbetec.tradenew.presenter.TradeVerticalBasePresenter;
 
 /**
- * Price-field watcher. It is silenced while a total edit is being handled.
+ * Amount-field watcher. It is silenced while a total edit is being handled.
  */
-class EmptyCheckTextWatcher extends TradeBaseFragment.BaseTextWatcher {
+class AmountTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     final TradeVerticalBaseFragment fragment;
 
-    EmptyCheckTextWatcher(TradeVerticalBaseFragment fragment) {
+    AmountTextWatcher(TradeVerticalBaseFragment fragment) {
         fragment.super();
         this.fragment = fragment;
     }
@@ -20,9 +20,9 @@ class EmptyCheckTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         super.afterTextChanged(editable);
-        // The flag is true only inside SilentTextWatcher's presenter call.
+        // The flag is true only inside TotalTextWatcher's presenter call.
         if (!this.fragment.programmaticChange) {
-            ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onPriceTextChanged(this.fragment.priceInput, editable, !TextUtils.isEmpty(editable));
+            ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onPriceTextChanged(this.fragment.amountInput, editable, !TextUtils.isEmpty(editable));
         }
 
     }

@@ -6,12 +6,12 @@ import android.text.Editable;
 import com.renbetec.tradenew.presenter.TradeVerticalBasePresenter;
 
 /**
- * Trade-amount watcher, bound to the EditText inside tradeAmountLayout.
+ * Trigger price watcher, bound to the EditText inside triggerInput.
  */
-class EditTextWatcher extends TradeBaseFragment.BaseTextWatcher {
+class TriggerPriceTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     final TradeVerticalBaseFragment fragment;
 
-    EditTextWatcher(TradeVerticalBaseFragment fragment) {
+    TriggerPriceTextWatcher(TradeVerticalBaseFragment fragment) {
         fragment.super();
         this.fragment = fragment;
     }
@@ -20,6 +20,6 @@ class EditTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     public void afterTextChanged(Editable editable) {
         // The EditText is fetched from the layout on every change, not cached.
         super.afterTextChanged(editable);
-        ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onTradeAmountChanged(this.fragment.tradeAmountLayout.getEditText(), editable);
+        ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onTradeAmountChanged(this.fragment.triggerInput.getEditText(), editable);
     }
 }

@@ -8,11 +8,11 @@ import com.renbetec.tradenew.presenter.TradeVerticalBasePresenter;
 /**
  * Total-field watcher. It does not call super.afterTextChanged, unlike the other watchers.
  */
-class SilentTextWatcher extends TradeBaseFragment.BaseTextWatcher {
+class TotalTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     final TradeVerticalBaseFragment fragment;
 
-    SilentTextWatcher(TradeVerticalBaseFragment fragment) {
-        // SimpleTextWatcher is an inner class of TradeBaseFragment, so it must be built on an
+    TotalTextWatcher(TradeVerticalBaseFragment fragment) {
+        // BaseTextWatcher is an inner class of TradeBaseFragment, so it must be built on an
         // enclosing fragment instance.
         fragment.super();
         this.fragment = fragment;
@@ -20,10 +20,10 @@ class SilentTextWatcher extends TradeBaseFragment.BaseTextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // Flags the change so the price watcher skips the update it triggers.
+        // Flags the change so the amount watcher skips the update it triggers.
         this.fragment.programmaticChange = true;
         ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onTotalTextChanged(this.fragment.totalInput, editable, false);
-        // Cleared straight away so later user edits to the price reach the presenter again.
+        // Cleared straight away so later user edits to the amount reach the presenter again.
         this.fragment.programmaticChange = false;
     }
 }
