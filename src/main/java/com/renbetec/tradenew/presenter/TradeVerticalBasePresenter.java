@@ -317,7 +317,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		}
 	}
 
-	public void onPriceTextChanged(EditText editText, Editable s, boolean realTimeCalculate) {
+	public void onAmountTextChanged(EditText editText, Editable s, boolean realTimeCalculate) {
 		if (s == null || s.length() == 0) {
 			editText.setTypeface(ResourcesCompat.getFont(editText.getContext(), R.font.roboto_regular));
 		} else {
@@ -496,7 +496,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		needsRefresh = false;
 	}
 
-	public void onAmountTextChanged(EditText editText, Editable s, boolean realTimeCalcuate) {
+	public void onPriceTextChanged(EditText editText, Editable s, boolean realTimeCalcuate) {
 		// Clearing this on every amount edit lets the price-limit toast appear once again for the
 		// new input.
 		toastShown = false;
@@ -541,7 +541,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		recalculateTotal(realTimeCalcuate, isBuy);
 	}
 
-	public void onTradeAmountChanged(EditText editText, Editable s) {
+	public void onTriggerPriceChanged(EditText editText, Editable s) {
 		boolean isBuy = isBuy();
 		getUI().updateTriggerSide(isBuy);
 		if (s == null || s.length() == 0) {

@@ -22,7 +22,7 @@ class AmountTextWatcher extends TradeBaseFragment.BaseTextWatcher {
         super.afterTextChanged(editable);
         // The flag is true only inside TotalTextWatcher's presenter call.
         if (!this.fragment.programmaticChange) {
-            ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onPriceTextChanged(this.fragment.amountInput, editable, !TextUtils.isEmpty(editable));
+            ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onAmountTextChanged(this.fragment.amountInput, editable, !TextUtils.isEmpty(editable));
         }
 
     }

@@ -21,6 +21,6 @@ class PriceTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     public void afterTextChanged(Editable editable) {
         // The third argument is always false here.
         super.afterTextChanged(editable);
-        ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onAmountTextChanged(this.fragment.priceInput, editable, false);
+        ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onPriceTextChanged(this.fragment.priceInput, editable, false);
     }
 }

@@ -20,6 +20,6 @@ class TriggerPriceTextWatcher extends TradeBaseFragment.BaseTextWatcher {
     public void afterTextChanged(Editable editable) {
         // The EditText is fetched from the layout on every change, not cached.
         super.afterTextChanged(editable);
-        ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onTradeAmountChanged(this.fragment.triggerInput.getEditText(), editable);
+        ((TradeVerticalBasePresenter) this.fragment.getPresenter()).onTriggerPriceChanged(this.fragment.triggerInput.getEditText(), editable);
     }
 }
