@@ -328,10 +328,10 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 
 		// Limit orders, type 2 orders and market sells take quantity input. Only a coin-margined
 		// buy switches this field to total precision.
-		boolean isBtcUSD = tradeMode == 0
+		boolean entersQuantity = tradeMode == 0
 				|| tradeMode == 2
 				|| (tradeMode == 1 && !buy);     //限价或市价卖
-		if (isBtcUSD) {
+		if (entersQuantity) {
 			if (buy && SymbolManager.getInstance().isAmountInQuote(getSymbol())) {
 				// When limitInput returns a replacement, the field is rewritten with the caret at
 				// the end, and this pass stops without touching submit state or totals.
@@ -496,7 +496,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		needsRefresh = false;
 	}
 
-	public void onPriceTextChanged(EditText editText, Editable s, boolean realTimeCalcuate) {
+	public void onPriceTextChanged(EditText editText, Editable s, boolean realTimeCalculate) {
 		// Clearing this on every amount edit lets the price-limit toast appear once again for the
 		// new input.
 		toastShown = false;
@@ -538,7 +538,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		} else {
 			getUI().setAmountEnabled(false, 1);
 		}
-		recalculateTotal(realTimeCalcuate, isBuy);
+		recalculateTotal(realTimeCalculate, isBuy);
 	}
 
 	public void onTriggerPriceChanged(EditText editText, Editable s) {
@@ -563,7 +563,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 	}
 
 
-	public void onTotalTextChanged(EditText editText, Editable s, boolean realTimeCalcuate) {
+	public void onTotalTextChanged(EditText editText, Editable s, boolean realTimeCalculate) {
 		boolean isBuy = isBuy();
 
 		if (s == null || s.length() == 0) {
@@ -605,7 +605,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		}
 		updateTotalLabel(maxAmount, amount, isBuy);
 		// 计算价格限制
-		if (realTimeCalcuate) {
+		if (realTimeCalculate) {
 			checkPriceLimit(isBuy);
 		}
 		// 更新滑动条
