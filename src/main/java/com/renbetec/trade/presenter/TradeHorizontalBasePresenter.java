@@ -663,11 +663,11 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
     }
 
     @Override
-    public void onTradeModeChanged(boolean buy, boolean isLegal) {
+    public void onTradeModeChanged(boolean isBuySide, boolean likePressed) {
         // This local value shadows the symbolId field for the rest of the method.
         String symbolId = getSymbol();
         getUI()
-                .showOrderResult(isLegal, tradeMode, symbolId);
+                .showOrderResult(likePressed, tradeMode, symbolId);
 
         getUI().updateOrderTypeView(tradeMode, false);
 

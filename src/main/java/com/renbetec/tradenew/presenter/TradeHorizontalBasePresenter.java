@@ -18,10 +18,10 @@ public abstract class TradeHorizontalBasePresenter<V extends TradeCommonView> ex
 
 
     @Override
-    public void onTradeModeChanged(boolean refreshInputs, boolean enableUserInputEvent) {
+    public void onTradeModeChanged(boolean isBuySide, boolean likePressed) {
         String symbol = getSymbol();
         //交易方向切换
-        getUI().updateSideSelection(enableUserInputEvent, tradeMode, symbol);
+        getUI().updateSideSelection(likePressed, tradeMode, symbol);
         getUI().updateOrderType(tradeMode, false);
         //刷新最大可交易数量
         refreshPrices(false, symbol, true);

@@ -836,9 +836,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		configHolder.setTradeLock(false);
 	}
 	@Override
-	public void onTradeModeChanged(boolean realTime, boolean isBuy) {
+	public void onTradeModeChanged(boolean isBuySide, boolean likePressed) {
 		String newSymbol = getSymbol();
-		getUI().updateSideSelection(isBuy, tradeMode, newSymbol);
+		getUI().updateSideSelection(likePressed, tradeMode, newSymbol);
 
 		// Only order types 2 and 3 ask the order-type view to refresh.
 		boolean refresh = tradeMode == 2 || tradeMode == 3;
