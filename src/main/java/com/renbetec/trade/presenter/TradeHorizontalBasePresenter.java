@@ -667,7 +667,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         // This local value shadows the symbolId field for the rest of the method.
         String symbolId = getSymbol();
         getUI()
-                .showOrderResult(likePressed, tradeMode, symbolId);
+                .showTradeMode(likePressed, tradeMode, symbolId);
 
         getUI().updateOrderTypeView(tradeMode, false);
 

@@ -44,7 +44,7 @@ public interface SymbolTradeView extends BaseTradeView {
 
     void showTabMessage(int type, String msg);
 
-    void showOrderResult(boolean isBuy, int direction, String msg);
+    void showTradeMode(boolean likePressed, int tradeMode, String symbol);
 
     /** The buy side's price input, a trailing dot dropped. */
     String getBuyPrice();

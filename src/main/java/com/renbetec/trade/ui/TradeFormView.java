@@ -11,8 +11,8 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Form-based counterpart of SymbolTradeView. showOrderResult here takes an int resource id, not
- * message text.
+ * Form-based counterpart of SymbolTradeView. showOrderResult here takes the message as an int
+ * resource id.
  */
 public interface TradeFormView extends BaseTradeView {
 

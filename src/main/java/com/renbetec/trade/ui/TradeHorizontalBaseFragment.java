@@ -2795,10 +2795,10 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         showSellCoupon(visibility, msg, colorId == 0 ? R.color.baseColorPrimaryText : colorId);
     }
 
-    /** The order type now in use (direction), after a switch of side or type. */
+    /** The order type now in use, after a switch of side or type. */
     @Override
-    public void showOrderResult(boolean isBuy, int direction, String msg) {
-        updateTradeTypeLabel(direction);
+    public void showTradeMode(boolean likePressed, int tradeMode, String symbol) {
+        updateTradeTypeLabel(tradeMode);
     }
 
     /** The side typed in is the side the presenter works out. */
