@@ -17,7 +17,7 @@ public interface MarginTradeView extends TradeAmountInputView {
 
     void setMarginMode(boolean arg);
 
-    void showMarginCurrency(String arg);
+    void showMarginCurrency(String currency);
 
     void refreshMarginBalance();
 

@@ -10,11 +10,11 @@ import java.math.BigDecimal;
  * Input contract built on TradeView. Its getters return the raw field text.
  */
 public interface TradeAmountInputView extends TradeView {
-    void setSymbol(SymbolBean arg);
+    void setSymbol(SymbolBean symbol);
 
     void setTotalAmount(BigDecimal arg);
 
-    void setPrecision(int arg);
+    void setPrecision(int precision);
 
     void setDecimalScale(int arg);
 
@@ -24,7 +24,7 @@ public interface TradeAmountInputView extends TradeView {
     @Deprecated
     TradeRangeBarView getRangeBarView();
 
-    void showCurrencyAsset(CurrencyAsset arg);
+    void showCurrencyAsset(CurrencyAsset asset);
 
     void clearInput();
 
@@ -32,18 +32,18 @@ public interface TradeAmountInputView extends TradeView {
 
     String getInputPriceText();
 
-    void setMaxQuantity(BigDecimal arg);
+    void setMaxQuantity(BigDecimal maxQuantity);
 
     void setPriceText(String arg);
 
-    void setInputAmountText(String arg);
+    void setInputAmountText(String amount);
     /**
      * These match TradeCommonView's signatures, so a class implementing both needs only one body
      * for each.
      */
-    void updateSideSelection(boolean arg, int arg1, String arg2);
+    void updateSideSelection(boolean likePressed, int tradeMode, String symbol);
     void updatePriceLevel(int arg, String arg1);
-    void setSubmitEnabled(boolean arg);
+    void setSubmitEnabled(boolean enabled);
     void setAmountEnabled(boolean arg, int arg1);
 
     int getBuyLeverage();

@@ -9,13 +9,13 @@ import java.math.BigDecimal;
  */
 public interface TradeCommonView extends TradeView {
 
-    void updateSideSelection(boolean arg, int arg1, String arg2);
+    void updateSideSelection(boolean likePressed, int tradeMode, String symbol);
 
     void updatePriceLevel(int arg, String arg1);
 
-    void updateAmount(boolean arg, BigDecimal arg1, int arg2);
+    void updateAmount(boolean isBuySide, BigDecimal amount, int amountPrecision);
 
-    void setSymbol(SymbolBean arg);
+    void setSymbol(SymbolBean symbol);
 
     /**
      * Returns the raw field text.

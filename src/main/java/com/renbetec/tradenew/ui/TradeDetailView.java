@@ -22,28 +22,28 @@ public interface TradeDetailView extends TradeAmountInputView, DualPricePresente
 
     void refreshAccount();
 
-    void showKycLimit(PrimeKycLimit arg);
+    void showKycLimit(PrimeKycLimit kycLimit);
 
     void showOrderSide(String arg);
 
-    void showTradeRecord(TradeRecord arg);
+    void showTradeRecord(TradeRecord record);
 
     /**
      * Redeclared from TradeAmountInputView with the same signature, so both are satisfied by one
      * implementation.
      */
     @Override
-    void showCurrencyAsset(CurrencyAsset arg);
+    void showCurrencyAsset(CurrencyAsset asset);
 
     void updateCountdown(int arg, long arg1);
 
-    void setTabIndex(int arg);
+    void setTabIndex(int index);
 
-    void setLoadingVisible(boolean arg);
+    void setLoadingVisible(boolean visible);
 
     void showCallAuction(CallAuction arg, String arg1);
 
-    void showSymbolName(String arg);
+    void showSymbolName(String name);
 
     void dismissLoading();
 
@@ -52,7 +52,7 @@ public interface TradeDetailView extends TradeAmountInputView, DualPricePresente
     /**
      * Only this view, not TradeVerticalView, exposes a refreshing state.
      */
-    void setRefreshing(boolean arg);
+    void setRefreshing(boolean refreshing);
 
     void resetInputs();
 

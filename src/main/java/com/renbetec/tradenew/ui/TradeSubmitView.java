@@ -3,18 +3,18 @@ package com.renbetec.tradenew.ui;
 import com.ralrivia.lib.core.ui.BaseView;
 
 public interface TradeSubmitView extends BaseView {
-    void setConfirmEnabled(boolean arg);
+    void setConfirmEnabled(boolean enabled);
 
-    void showWarning(String arg);
+    void showWarning(String message);
 
-    void setCancelVisible(boolean arg);
+    void setCancelVisible(boolean visible);
 
     /**
      * The int picks the tab and the boolean sets its enabled state.
      */
-    void setTabEnabled(int arg, boolean arg1);
+    void setTabEnabled(int tab, boolean enabled);
 
-    void setSubmitLoading(boolean arg);
+    void setSubmitLoading(boolean loading);
 
-    void showOrderError(String arg);
+    void showOrderError(String message);
 }

@@ -20,19 +20,19 @@ public interface TradeVerticalView extends TradeCommonView, DualPricePresenter.P
 
     void showConfirmDialog(String arg, String arg1);
 
-    void showKycLimit(PrimeKycLimit arg);
+    void showKycLimit(PrimeKycLimit kycLimit);
 
     void showTipMessage(String arg, String arg1);
 
     void updateCountdown(int arg, long arg1);
 
-    void setTabIndex(int arg);
+    void setTabIndex(int index);
 
-    void setLoadingVisible(boolean arg);
+    void setLoadingVisible(boolean visible);
 
     void showCallAuction(CallAuction arg, String arg1);
 
-    void showSymbolName(String arg);
+    void showSymbolName(String name);
 
     void dismissLoading();
 
