@@ -390,8 +390,7 @@ public class OptionMarketListAdapter extends DoubleListAdapter<MarketOptionItem>
         @Override
         public RecyclerView.ViewHolder createHolder(ViewGroup parent, int viewType) {
             View view = inflater.inflate(R.layout.market_option_item_right_layout, parent, false);
-            RightFieldViewHolder holder = new RightFieldViewHolder(view);
-            return holder;
+            return new RightFieldViewHolder(view);
         }
 
 
@@ -438,8 +437,7 @@ public class OptionMarketListAdapter extends DoubleListAdapter<MarketOptionItem>
         @Override
         public RecyclerView.ViewHolder createHolder(ViewGroup parent, int viewType) {
             View view = inflater.inflate(R.layout.market_option_item_left_layout, parent, false);
-            LeftTitleViewHolder holder = new LeftTitleViewHolder(view);
-            return holder;
+            return new LeftTitleViewHolder(view);
         }
     }
 }

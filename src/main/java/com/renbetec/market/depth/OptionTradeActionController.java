@@ -831,8 +831,7 @@ public class OptionTradeActionController extends FutureTradeActionController {
         if (tradeFee == null) {
             return BigDecimal.ZERO;
         }
-        BigDecimal maxTradeInFee = NumberFormatUtil.toBigDecimal(tradeFee.getMaxTradeInFeeRate());
-        return maxTradeInFee;
+        return NumberFormatUtil.toBigDecimal(tradeFee.getMaxTradeInFeeRate());
     }
 
 
