@@ -119,18 +119,18 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
     protected void recalculateTotals(boolean isInputEvent, boolean isBuy) {
         // Nothing is recalculated while the form is not visible, so stored totals may lag until
         // the next change.
-        if (!((TradeFormView) getUI()).isCanBeSeen()) {
+        if (!getUI().isCanBeSeen()) {
             return;
         }
         BigDecimal price = null;
         BigDecimal amount = null;
         BigDecimal total = null;
         if (tradeMode == 2 || tradeMode == 0) {
-            if (!TextUtils.isEmpty((((TradeFormView) getUI()).getInputPriceText()))) {
-                price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
+            if (!TextUtils.isEmpty((getUI().getInputPriceText()))) {
+                price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
             }
-            if (!TextUtils.isEmpty((((TradeFormView) getUI()).getInputAmountText()))) {
-                amount = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputAmountText());
+            if (!TextUtils.isEmpty((getUI().getInputAmountText()))) {
+                amount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
             }
 
             // The maximum-amount display is refreshed on every recalculation, since it depends on
@@ -144,19 +144,19 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             }
         } else if (tradeMode == 3) {
             if (!isPlanTradeModeSelected()) {
-                if (!TextUtils.isEmpty((((TradeFormView) getUI()).getInputPriceText()))) {
-                    price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
+                if (!TextUtils.isEmpty((getUI().getInputPriceText()))) {
+                    price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
                 }
-                if (!TextUtils.isEmpty((((TradeFormView) getUI()).getInputAmountText()))) {
-                    amount = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputAmountText());
+                if (!TextUtils.isEmpty((getUI().getInputAmountText()))) {
+                    amount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
                 }
                 formatAmountInput();
                 if (price != null && amount != null) {
                     total = price.multiply(amount);
                 }
             } else {
-                if (!TextUtils.isEmpty((((TradeFormView) getUI()).getInputAmountText()))) {
-                    amount = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputAmountText());
+                if (!TextUtils.isEmpty((getUI().getInputAmountText()))) {
+                    amount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
                     // Without a price field the last price is used. A buy treats the amount field
                     // as the total itself, and a sell multiplies it by the last price.
                     price = BigDecimal.valueOf(configHolder.getLastPrice());
@@ -168,8 +168,8 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
                 }
             }
         } else {
-            if (!TextUtils.isEmpty((((TradeFormView) getUI()).getInputAmountText()))) {
-                amount = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputAmountText());
+            if (!TextUtils.isEmpty((getUI().getInputAmountText()))) {
+                amount = NumberFormatUtil.toBigDecimal(getUI().getInputAmountText());
                 price = BigDecimal.valueOf(configHolder.getLastPrice());
                 if (!isBuy) {
                     total = price.multiply(amount);
@@ -190,7 +190,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             tradeCalculator.setSellTotal(total);
         }
 
-        ((TradeFormView) getUI()).setAmountValue(total);
+        getUI().setAmountValue(total);
         updateCouponHint(total);
         updateTotalLabel(total, amount, isBuy);
 
@@ -208,9 +208,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         if (isInputEvent) {
             int available;
             if (isBuy) {
-                available = ((TradeFormView) getUI()).getBuyAvailable();
+                available = getUI().getBuyAvailable();
             } else {
-                available = ((TradeFormView) getUI()).getSellAvailable();
+                available = getUI().getSellAvailable();
             }
             updateBalances(price, amount, isBuy, available);
         }
@@ -220,7 +220,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         // Editing this field re-arms the price-limit toast.
         priceLimitToastShown = false;
         boolean isBuy = isBuy();
-        ((TradeFormView) getUI()).setSideEnabled(isBuy);
+        getUI().setSideEnabled(isBuy);
         if (s == null || s.length() == 0) {
             et.setTypeface(ResourcesCompat.getFont(et.getContext(), R.font.roboto_regular));
         } else {
@@ -252,9 +252,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
 
         // Only a value above zero marks field 1 as filled, so "0" or "0.00" count as empty.
         if (s.length() > 0 && NumberFormatUtil.toBigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
-            ((TradeFormView) getUI()).setInputFilled(true, 1);
+            getUI().setInputFilled(true, 1);
         } else {
-            ((TradeFormView) getUI()).setInputFilled(false, 1);
+            getUI().setInputFilled(false, 1);
         }
 
         recalculateTotals(isInputEvent, isBuy);
@@ -262,7 +262,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
 
     public void onTriggerPriceChanged(EditText et, Editable s) {
         boolean isBuy = isBuy();
-        ((TradeFormView) getUI()).setSideSelected(isBuy);
+        getUI().setSideSelected(isBuy);
         if (s == null || s.length() == 0) {
             et.setTypeface(ResourcesCompat.getFont(et.getContext(), R.font.roboto_regular));
         } else {
@@ -279,9 +279,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         // Field 3 is marked filled only for a value above zero; this handler does not recalculate
         // totals.
         if (s.length() > 0 && NumberFormatUtil.toBigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
-            ((TradeFormView) getUI()).setInputFilled(true, 3);
+            getUI().setInputFilled(true, 3);
         } else {
-            ((TradeFormView) getUI()).setInputFilled(false, 3);
+            getUI().setInputFilled(false, 3);
         }
     }
 
@@ -303,8 +303,8 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         BigDecimal total = null;
         BigDecimal price = null;
         BigDecimal amount = null;
-        if (!TextUtils.isEmpty(((TradeFormView) getUI()).getInputPriceText())) {
-            price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
+        if (!TextUtils.isEmpty(getUI().getInputPriceText())) {
+            price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
         }
 
         BigDecimal input = NumberFormatUtil.toBigDecimal(s.toString());
@@ -318,7 +318,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             // 9.99.
             amount = input.divide(price, PrecisionUtil.getAmountPrecision(getSymbol()), BigDecimal.ROUND_DOWN);
             total = price.multiply(amount);
-            ((TradeFormView) getUI()).setInputAmountText(amount.toPlainString());
+            getUI().setInputAmountText(amount.toPlainString());
         }
         String symbol = getSymbol();
 
@@ -345,9 +345,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
 
         int available;
         if (isBuy) {
-            available = ((TradeFormView) getUI()).getBuyAvailable();
+            available = getUI().getBuyAvailable();
         } else {
-            available = ((TradeFormView) getUI()).getSellAvailable();
+            available = getUI().getSellAvailable();
         }
 
 
@@ -366,7 +366,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         if (isBuy) {
             input.subtract(availableA).compareTo(BigDecimal.ZERO);
         } else {
-            NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputAmountText()).subtract(availableA).compareTo(BigDecimal.ZERO);
+            NumberFormatUtil.toBigDecimal(getUI().getInputAmountText()).subtract(availableA).compareTo(BigDecimal.ZERO);
         }
     }
 
@@ -380,9 +380,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
                 coupon = null;
                 resetTradeState();
             } else {
-                ((TradeFormView) getUI()).setTradeMode(getTradeModeValue());
+                getUI().setTradeMode(getTradeModeValue());
             }
-            ((TradeFormView) getUI()).refresh();
+            getUI().refresh();
             // Coupon state is refreshed after the form refresh on every visible transition.
             refreshCouponState();
             onRefresh();
@@ -392,14 +392,14 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
     }
 
     public boolean checkPriceWithinLimit(boolean isBuy) {
-        if (getUI() == null || !((TradeFormView) getUI()).isAlive()) {
+        if (getUI() == null || !getUI().isAlive()) {
             return false;
         }
 
         // Only mode 0 is checked, and only while the user setting leaves the check on; every other
         // case returns true.
         if (tradeMode == 0 && !UserSettingsManager.getInstance().isPriceCheckDisabled()) {
-            BigDecimal price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
+            BigDecimal price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
             // A non-positive price fails the check without a toast.
             if (price.compareTo(BigDecimal.ZERO) <= 0) {
                 return false;
@@ -447,7 +447,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
     private void resetTradeState() {
         setUiMode(0);
         clearTradeLock();
-        ((TradeFormView) getUI()).setTradeMode(0);
+        getUI().setTradeMode(0);
     }
 
     public CouponReturn getCoupon() {
@@ -479,8 +479,8 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
      */
     public boolean isPlanTradeModeSelected() {
         return tradeMode == 3 &&
-                (((TradeFormView) getUI()).getUiPlanTradeBuyMode() == 2 ||
-                        ((TradeFormView) getUI()).getUiPlanTradeSellMode() == 2);
+                (getUI().getUiPlanTradeBuyMode() == 2 ||
+                        getUI().getUiPlanTradeSellMode() == 2);
     }
 
     public void setUiMode(int uiMode) {
@@ -514,16 +514,16 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         // An empty or non-positive amount always resets the bar to 0 before any balance is looked
         // up.
         if (amount.compareTo(BigDecimal.ZERO) <= 0) {
-            ((TradeFormView) getUI()).getRangeBarView().setProgress(0);
+            getUI().getRangeBarView().setProgress(0);
             return;
         }
 
         String symbol = getSymbol();
         int availableVal;
         if (isBuy) {
-            availableVal = ((TradeFormView) getUI()).getBuyAvailable();
+            availableVal = getUI().getBuyAvailable();
         } else {
-            availableVal = ((TradeFormView) getUI()).getSellAvailable();
+            availableVal = getUI().getSellAvailable();
         }
 
         int i = 0;
@@ -580,7 +580,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             i = amount.multiply(BigDecimal.valueOf(100)).divide(available, PrecisionUtil.getPercentPrecision(symbol), BigDecimal.ROUND_DOWN).intValue();
         }
 
-        ((TradeFormView) getUI()).getRangeBarView().setProgress(i);
+        getUI().getRangeBarView().setProgress(i);
     }
 
     public void updateAmountFromPercent(int percent, boolean isSelected) {
@@ -596,12 +596,12 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         if (tradeMode == 3) {
             if (!isPlanTradeModeSelected()) {
                 planPriceFromInput = true;
-                price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
+                price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
             } else {
                 price = BigDecimal.valueOf(configHolder.getLastPrice());
             }
         } else if (tradeMode == 0 || tradeMode == 2) {
-            price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
+            price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
         } else {
             price = BigDecimal.valueOf(configHolder.getLastPrice());
         }
@@ -635,9 +635,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
 
         int availableVal;
         if (isBuy()) {
-            availableVal = ((TradeFormView) getUI()).getBuyAvailable();
+            availableVal = getUI().getBuyAvailable();
         } else {
-            availableVal = ((TradeFormView) getUI()).getSellAvailable();
+            availableVal = getUI().getSellAvailable();
         }
 
         if (TradeType.PRO == tradeType) {
@@ -681,9 +681,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         }
         // A zero or negative result is shown as zero with the chosen number of decimals.
         if (total.compareTo(BigDecimal.ZERO) > 0) {
-            ((TradeFormView) getUI()).setInputAmountText(NumberFormatUtil.formatDecimal(total, precision));
+            getUI().setInputAmountText(NumberFormatUtil.formatDecimal(total, precision));
         } else {
-            ((TradeFormView) getUI()).setInputAmountText(NumberFormatUtil.format(0.0, precision));
+            getUI().setInputAmountText(NumberFormatUtil.format(0.0, precision));
         }
     }
 
@@ -694,9 +694,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         String symbol = getSymbol();
         int available;
         if (isBuy) {
-            available = ((TradeFormView) getUI()).getBuyAvailable();
+            available = getUI().getBuyAvailable();
         } else {
-            available = ((TradeFormView) getUI()).getSellAvailable();
+            available = getUI().getSellAvailable();
         }
 
         BigDecimal amount = null;
@@ -723,10 +723,10 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
                         amount = amount.setScale(precision, RoundingMode.FLOOR);
                     }
                 } else {
-                    if (TextUtils.isEmpty((((TradeFormView) getUI()).getInputPriceText()))) {
+                    if (TextUtils.isEmpty((getUI().getInputPriceText()))) {
                         amount = BigDecimal.ZERO.setScale(precision, RoundingMode.FLOOR);
                     } else {
-                        price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
+                        price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
                         // For a buy with a base-currency amount, the maximum is the available
                         // quote divided by the typed price, floored, for example 100 / 3 at
                         // precision 4 gives 33.3333. An empty or zero price shows zero.
@@ -771,10 +771,10 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
                     }
                 } else {
                     precision = PrecisionUtil.getAmountPrecision(getSymbol());
-                    if (TextUtils.isEmpty((((TradeFormView) getUI()).getInputPriceText()))) {
+                    if (TextUtils.isEmpty((getUI().getInputPriceText()))) {
                         amount = BigDecimal.ZERO.setScale(precision, RoundingMode.FLOOR);
                     } else {
-                        price = NumberFormatUtil.toBigDecimal(((TradeFormView) getUI()).getInputPriceText());
+                        price = NumberFormatUtil.toBigDecimal(getUI().getInputPriceText());
                         if (price.compareTo(BigDecimal.ZERO) > 0 && amount.compareTo(BigDecimal.ZERO) > 0) {
                             amount = amount.divide(price, precision, RoundingMode.FLOOR);
                         } else {
@@ -806,7 +806,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
             amount = BigDecimal.ZERO.setScale(amount.scale(), RoundingMode.FLOOR);
         }
 
-        ((TradeFormView) getUI()).setPriceText(amount.toPlainString());
+        getUI().setPriceText(amount.toPlainString());
     }
 
     @Override
@@ -814,7 +814,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         // The state is reset before the superclass handles the symbol change.
         resetTradeState();
         super.afterSymbolIdChanged(event);
-        ((TradeFormView) getUI()).setMinAmount(SymbolManager.getInstance().getMinTradeAmount(symbolId, tradeType));
+        getUI().setMinAmount(SymbolManager.getInstance().getMinTradeAmount(symbolId, tradeType));
 
         // The pending flag is cleared before coupons are reloaded for the new symbol.
         pendingCouponRequest = false;
@@ -827,13 +827,13 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         // A logged-out user never keeps a coupon and never sees the tip.
         if (!couponFeatureEnabled) {
             coupon = null;
-            ((TradeFormView) getUI()).showCouponTip(View.GONE, "", 0);
+            getUI().showCouponTip(View.GONE, "", 0);
             return;
         }
 
         // Coupons are offered only for PRO trades on symbols that allow them.
         if (SymbolManager.getInstance().isCouponDisabled(symbolId) || TradeType.PRO != tradeType) {
-            ((TradeFormView) getUI()).showCouponTip(View.GONE, "", 0);
+            getUI().showCouponTip(View.GONE, "", 0);
             return;
         }
 
@@ -855,15 +855,15 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
 
         // An empty or null list hides the tip.
         if (list != null && list.size() > 0) {
-            ((TradeFormView) getUI()).showCouponTip(View.VISIBLE, String.format(getString(R.string.n_exchange_coupon_available_number), list.size()), R.color.baseColorPrimaryText);
+            getUI().showCouponTip(View.VISIBLE, String.format(getString(R.string.n_exchange_coupon_available_number), list.size()), R.color.baseColorPrimaryText);
         } else {
-            ((TradeFormView) getUI()).showCouponTip(View.GONE, "", 0);
+            getUI().showCouponTip(View.GONE, "", 0);
         }
     }
 
     public void updateCouponHint(BigDecimal totalValue) {
         if (SymbolManager.getInstance().isCouponDisabled(symbolId) || TradeType.PRO != tradeType || !AccountHelper.getInstance().isLogin()) {
-            ((TradeFormView) getUI()).showCouponTip(View.GONE, "", 0);
+            getUI().showCouponTip(View.GONE, "", 0);
             return;
         }
 
@@ -899,7 +899,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
                     couponTextColor = R.color.baseColorSecondaryText;
                 }
             }
-            ((TradeFormView) getUI()).showCouponTip(View.VISIBLE,
+            getUI().showCouponTip(View.VISIBLE,
                     String.format(getString(R.string.n_exchange_coupon_max_return),
                             coupon.getAmount() + "usdt".toUpperCase()),
                     couponTextColor);
@@ -909,24 +909,24 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
         // With no coupon selected, the tip shows how many coupons are cached.
         List list = CouponSelectionManager.getInstance().markSelected(null);
         if (list != null && list.size() > 0) {
-            ((TradeFormView) getUI()).showCouponTip(View.VISIBLE,
+            getUI().showCouponTip(View.VISIBLE,
                     String.format(getString(R.string.n_exchange_coupon_available_number), list.size()),
                     R.color.baseColorPrimaryText);
             return;
         }
 
-        ((TradeFormView) getUI()).showCouponTip(View.GONE, "", 0);
+        getUI().showCouponTip(View.GONE, "", 0);
     }
 
     @Override
     public void onTradeModeChanged(boolean isBuySide, boolean likePressed) {
         String symbol = getSymbol();
-        ((TradeFormView) getUI()).updateTradeModeView(likePressed, tradeMode, symbol);
+        getUI().updateTradeModeView(likePressed, tradeMode, symbol);
 
         // Modes 2 and 3 show the hedging details.
         boolean showHedgingDetails =
                 (tradeMode == 2 || tradeMode == 3);
-        ((TradeFormView) getUI()).updateModeLayout(tradeMode, showHedgingDetails);
+        getUI().updateModeLayout(tradeMode, showHedgingDetails);
 
         // The maximum amount is recomputed before prices are refreshed.
         formatAmountInput();
@@ -936,7 +936,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
 
     @Override
     public String getPriceForCalc() {
-        String price = ((TradeFormView) getUI()).getInputPriceText();
+        String price = getUI().getInputPriceText();
         // An empty price field falls back to the last price as a string.
         return TextUtils.isEmpty(price) ? String.valueOf(configHolder.getLastPrice()) : price;
     }
