@@ -207,8 +207,8 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
      * Stops delivery and countdown updates so the covered view is not refreshed underneath.
      */
     private void showCoverState(FutureContractInfo info) {
-        ((OptionTradeView) getUI()).setCoverVisibility(0, info.getContractStatus());
-        ((OptionTradeView) getUI()).showPrice("", 8);
+        getUI().setCoverVisibility(0, info.getContractStatus());
+        getUI().showPrice("", 8);
         stopDeliveryPolling();
         stopCountdown();
     }
@@ -229,7 +229,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                     .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
                     .subscribe(deliveryPriceSubscriber);
         } else {
-            ((OptionTradeView) getUI()).showPrice(null, View.GONE);
+            getUI().showPrice(null, View.GONE);
         }
     }
 
@@ -273,7 +273,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         String indexPriceCode = OptionPriceInfoController.getIndexPrice(symbol, contractInfo.getTradePartition());
         String insCode = String.valueOf(depthController.getInstrumentType());
         List<MarginLoanItem> itemList = MarginLoanItem.createItems(indexPriceCode, markPriceCode, insCode, true, getActivity());
-        ((OptionTradeView) getUI()).setMarketInfoItems(itemList);
+        getUI().setMarketInfoItems(itemList);
     }
 
     private void startTradeFeePolling() {
@@ -322,8 +322,8 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                             symbol = contractInfo.getSymbol();
                             futureController.setSymbol(symbol);
                             futureController.setContractInfo(contractInfo);
-                            ((OptionTradeView) getUI()).showContractInfo(contractInfo);
-                            ((OptionTradeView) getUI()).setCoverVisibility(View.GONE, contractInfo.getContractStatus());
+                            getUI().showContractInfo(contractInfo);
+                            getUI().setCoverVisibility(View.GONE, contractInfo.getContractStatus());
                             futureController.start();
                         } else {
                             setContractInfo(newInfo);
@@ -332,7 +332,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                         if (newInfo.isShowCover()) {
                             showCoverState(newInfo);
                         } else {
-                            ((OptionTradeView) getUI()).setCoverVisibility(View.GONE, newInfo.getContractStatus());
+                            getUI().setCoverVisibility(View.GONE, newInfo.getContractStatus());
                             startCountdown();
                         }
                     } else if (newInfo.isShowCover()) {
@@ -359,14 +359,14 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
      * nothing. An empty symbol argument to requestPositions asks for all symbols.
      */
     private void loadPositionsIfNeeded(String symbol) {
-        if (((OptionTradeView) getUI()).getCurrentTabIndex() != 0 && ((OptionTradeView) getUI()).getPositionType() != 1) {
+        if (getUI().getCurrentTabIndex() != 0 && getUI().getPositionType() != 1) {
             return;
         }
         if (!TextUtils.isEmpty(symbol) && contractInfo != null) {
             if (com.renbetec.feature.util.CurrentSymbolConfig.isOnlyShowCurrentSymbol()) {
-                orderPresenter.loadPositions(symbol, "", contractInfo.getTradePartition(), ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getCurrentTabIndex());
+                orderPresenter.loadPositions(symbol, "", contractInfo.getTradePartition(), getUI().getPositionType(), getUI().getCurrentTabIndex());
             } else {
-                orderPresenter.loadPositions("", "", contractInfo.getTradePartition(), ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getCurrentTabIndex());
+                orderPresenter.loadPositions("", "", contractInfo.getTradePartition(), getUI().getPositionType(), getUI().getCurrentTabIndex());
             }
         }
     }
@@ -375,7 +375,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         return new BaseSubscriber<OptionDeliveryPriceInfo>() {
             @Override
             public void onNext(OptionDeliveryPriceInfo optionDeliveryPriceInfo) {
-                ((OptionTradeView) getUI()).showPrice(optionDeliveryPriceInfo.getDeliveryPrice(), View.VISIBLE);
+                getUI().showPrice(optionDeliveryPriceInfo.getDeliveryPrice(), View.VISIBLE);
             }
         };
     }
@@ -396,7 +396,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         return new BaseSubscriber<Long>() {
             @Override
             public void onNext(Long aLong) {
-                ((OptionTradeView) getUI()).setCountdown(aLong);
+                getUI().setCountdown(aLong);
                 // Runs on every countdown tick. startDeliveryPolling stops and recreates its
                 // interval each time, and interval(0, ...) emits at once, so a delivery price
                 // request goes out about once a second while the one-hour condition holds.
@@ -454,7 +454,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                         // Matches the index by symbol case-insensitively. The market info items
                         // are rebuilt after every matching update.
                         if (symbol.equalsIgnoreCase(info.getSymbol())) {
-                            ((OptionTradeView) getUI()).setIndexPrice(NumberFormatUtil.format(info.getIndexPrice(),
+                            getUI().setIndexPrice(NumberFormatUtil.format(info.getIndexPrice(),
                                     FuturePrecisionUtil.getIndexPrecision(contractInfo.getSymbol())));
                             updateOptionCode();
                         }
@@ -489,13 +489,13 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                 // The emitted list is ignored. The limit for the current contract is read from the
                 // controller, which the request fills.
                 FuturePriceLimitInfo info = FuturePriceLimitController.getPriceLimitInfo(contractInfo.getContractCode());
-                ((OptionTradeView) getUI()).showPriceLimitInfo(info);
+                getUI().showPriceLimitInfo(info);
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                ((OptionTradeView) getUI()).showPriceLimitInfo(null);
+                getUI().showPriceLimitInfo(null);
             }
         };
     }
@@ -507,10 +507,10 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
      */
     private void startSafeguard() {
         LogUtil.log("contract startSafeguard");
-        ((OptionTradeView) getUI()).setSafeguardVisibility(View.VISIBLE);
-        ((OptionTradeView) getUI()).showPrice("", View.GONE);
-        ((OptionTradeView) getUI()).updateAccountInfo(null, null);
-        ((OptionTradeView) getUI()).setIndexPrice("--");
+        getUI().setSafeguardVisibility(View.VISIBLE);
+        getUI().showPrice("", View.GONE);
+        getUI().updateAccountInfo(null, null);
+        getUI().setIndexPrice("--");
         setMarkPrice("--");
         stopPolling();
         contractInitialized = false;
@@ -539,7 +539,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                         }
                         OptionTradeBasePresenter.this.actionController.putAccountInfo(info.getSymbol(), info);
                     }
-                    ((OptionTradeView) getUI()).updateAccountInfo(assetInfo, quoteInfo);
+                    getUI().updateAccountInfo(assetInfo, quoteInfo);
                     futureController.updateTradeView(false);
                 }
             }
@@ -647,7 +647,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         if (actionController != null) {
             actionController.dismissConfirmDialog();
         }
-        ((OptionTradeView) getUI()).dismissDialog();
+        getUI().dismissDialog();
     }
 
     private void stopCountdown() {
@@ -672,7 +672,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                     });
         } else {
             setContractInfo(contractInfo);
-            ((OptionTradeView) getUI()).showContractInfo(contractInfo);
+            getUI().showContractInfo(contractInfo);
             refreshContract();
         }
     }
@@ -680,7 +680,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
     private void resetPriceChange() {
         int resId = R.color.baseColorSecondaryText;
         int textColor = ContextCompat.getColor(getActivity(), resId);
-        ((OptionTradeView) getUI()).setPriceChange("--", textColor, R.drawable.shape_trade_price_change_default);
+        getUI().setPriceChange("--", textColor, R.drawable.shape_trade_price_change_default);
     }
 
     private void stopMarketIndexPolling() {
@@ -705,7 +705,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
      */
     private void stopSafeguard() {
         LogUtil.log("contract stopSafeguard");
-        ((OptionTradeView) getUI()).setSafeguardVisibility(View.GONE);
+        getUI().setSafeguardVisibility(View.GONE);
         if (contractInfo != null) {
             futureController.start();
             startPolling();
@@ -792,7 +792,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                 text = NumberFormatUtil.formatPercent(x, PrecisionUtil.getPercentPrecision(""));
             }
 
-            ((OptionTradeView) getUI()).setPriceChange(text, textColor, bgResId);
+            getUI().setPriceChange(text, textColor, bgResId);
         }
     }
 
@@ -842,7 +842,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
     }
 
     public void requestEmptyState() {
-        orderPresenter.onEmptyStateRequested(((OptionTradeView) getUI()).getCurrentTabIndex());
+        orderPresenter.onEmptyStateRequested(getUI().getCurrentTabIndex());
     }
 
     public void loadOrders() {
@@ -851,7 +851,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         }
         orderPresenter.loadOrders(contractInfo.getSymbol(),
                 contractInfo.getContractCode(), contractInfo.getQuoteCurrency(),
-                contractInfo.getTradePartition(), 0, 0, 10, ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getCurrentTabIndex());
+                contractInfo.getTradePartition(), 0, 0, 10, getUI().getPositionType(), getUI().getCurrentTabIndex());
     }
 
     public FutureContractInfo getContractInfo() {
@@ -863,9 +863,9 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
      * trigger polling. Any other tab loads trigger orders.
      */
     public void refreshTradeData() {
-        if (((OptionTradeView) getUI()).getCurrentTabIndex() == 1) {
+        if (getUI().getCurrentTabIndex() == 1) {
             loadOrders();
-        } else if (((OptionTradeView) getUI()).getCurrentTabIndex() == 0) {
+        } else if (getUI().getCurrentTabIndex() == 0) {
             refreshLightningLimits();
             loadPositions();
             stopOrderPolling();
@@ -879,7 +879,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         if (contractInfo == null) {
             return;
         }
-        orderPresenter.loadTriggerOrders(contractInfo.getContractCode(), contractInfo.getSymbol(), contractInfo.getTradePartition(), 1, 0, 10, ((OptionTradeView) getUI()).getPositionType(), ((OptionTradeView) getUI()).getCurrentTabIndex());
+        orderPresenter.loadTriggerOrders(contractInfo.getContractCode(), contractInfo.getSymbol(), contractInfo.getTradePartition(), 1, 0, 10, getUI().getPositionType(), getUI().getCurrentTabIndex());
     }
 
     /**
@@ -922,8 +922,8 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                         public void onNext(FutureUserInfo futureUserInfo) {
                             super.onNext(futureUserInfo);
                             startAccountPolling();
-                            ((OptionTradeView) getUI()).onRefresh();
-                            ((OptionTradeView) getUI()).refreshKycState();
+                            getUI().onRefresh();
+                            getUI().refreshKycState();
                         }
 
                         @Override
@@ -964,7 +964,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                 if (TradeTypeScaleCache.getScale(tradeType) != null) {
                     int scale = TradeTypeScaleCache.getScale(tradeType);
                     TradeTypeScaleCache.removeScale(tradeType);
-                    ((OptionTradeView) getUI()).setDecimalPlaces(scale);
+                    getUI().setDecimalPlaces(scale);
                 }
             }
             // Logged out means cached account, position and order data is cleared and open dialogs
@@ -977,11 +977,11 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             loadContractInfo();
             loadProductInfo();
             startHeartBeatPolling();
-            ((OptionTradeView) getUI()).showSymbol(symbol);
+            getUI().showSymbol(symbol);
         } else {
             stopHeartBeatPolling();
             stopPolling();
-            ((OptionTradeView) getUI()).hideLoading();
+            getUI().hideLoading();
             contractInitialized = false;
             futureController.stop();
         }
@@ -1044,8 +1044,8 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void clearInputEvent(ClearInputEvent event) {
-        ((OptionTradeView) getUI()).clearPriceInput(true);
-        ((OptionTradeView) getUI()).clearAmountInput(true, false);
+        getUI().clearPriceInput(true);
+        getUI().clearAmountInput(true, false);
     }
 
     public void setMarkPrice(String price) {
@@ -1096,16 +1096,16 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         }
         // Reset so the account subscriber marks the account as loaded again for the new contract.
         accountLoaded = false;
-        ((OptionTradeView) getUI()).resetInput();
-        ((OptionTradeView) getUI()).setDecimalPlaces(0);
-        ((OptionTradeView) getUI()).setOrderType(0);
-        ((OptionTradeView) getUI()).clearInput();
+        getUI().resetInput();
+        getUI().setDecimalPlaces(0);
+        getUI().setOrderType(0);
+        getUI().clearInput();
         futureController.stop();
         subscribeKline(false);
         setContractInfo(event.getInfo());
         switchContract(event.getInfo());
-        ((OptionTradeView) getUI()).clearPriceInput(true);
-        ((OptionTradeView) getUI()).clearAmountInput(true, false);
+        getUI().clearPriceInput(true);
+        getUI().clearAmountInput(true, false);
     }
 
     /**
@@ -1125,9 +1125,9 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         V mvpView = getUI();
         // The jump happens only while the screen can be seen. Position type 2 falls back to 0
         // before user data is cleared.
-        if (mvpView != null && getActivity() != null && ((OptionTradeView) getUI()).isCanBeSeen()) {
-            if (((OptionTradeView) getUI()).getPositionType() == 2) {
-                ((OptionTradeView) getUI()).setDecimalPlaces(0);
+        if (mvpView != null && getActivity() != null && getUI().isCanBeSeen()) {
+            if (getUI().getPositionType() == 2) {
+                getUI().setDecimalPlaces(0);
             }
             actionController.clearAccountInfos();
             dismissDialogs();
@@ -1135,8 +1135,8 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         }
         // Inputs are cleared whenever a view exists, visible or not.
         if (mvpView != null) {
-            ((OptionTradeView) getUI()).clearPriceInput(true);
-            ((OptionTradeView) getUI()).clearAmountInput(true, true);
+            getUI().clearPriceInput(true);
+            getUI().clearAmountInput(true, true);
         }
     }
 
@@ -1151,26 +1151,26 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         // Inputs are cleared only when a different contract was bound before. On the first bind
         // the previous code is empty and inputs are kept.
         if (!TextUtils.isEmpty(contractCode) && !contractCode.equals(contractInfo.getContractCode())) {
-            ((OptionTradeView) getUI()).clearPriceInput(true);
-            ((OptionTradeView) getUI()).clearAmountInput(true, false);
+            getUI().clearPriceInput(true);
+            getUI().clearAmountInput(true, false);
         }
         this.futureController.setSymbol(symbol);
         this.futureController.setContractInfo(contractInfo);
-        ((OptionTradeView) getUI()).showSymbol(symbol);
-        ((OptionTradeView) getUI()).showMessage(contractInfo.getQuoteCurrency());
-        ((OptionTradeView) getUI()).setDepthData(depthController.getDepthConfig());
-        ((OptionTradeView) getUI()).setInputPriceUpdate(false);
-        ((OptionTradeView) getUI()).setCoverVisibility(View.GONE, info.getContractStatus());
-        ((OptionTradeView) getUI()).showContractInfo(contractInfo);
-        ((OptionTradeView) getUI()).clearInput();
-        ((OptionTradeView) getUI()).updateAccountInfo(null, null);
-        ((OptionTradeView) getUI()).setIndexPrice("--");
-        ((OptionTradeView) getUI()).refreshInputState(true, true);
-        ((OptionTradeView) getUI()).showEmpty();
+        getUI().showSymbol(symbol);
+        getUI().showMessage(contractInfo.getQuoteCurrency());
+        getUI().setDepthData(depthController.getDepthConfig());
+        getUI().setInputPriceUpdate(false);
+        getUI().setCoverVisibility(View.GONE, info.getContractStatus());
+        getUI().showContractInfo(contractInfo);
+        getUI().clearInput();
+        getUI().updateAccountInfo(null, null);
+        getUI().setIndexPrice("--");
+        getUI().refreshInputState(true, true);
+        getUI().showEmpty();
         resetPriceChange();
         setMarkPrice("--");
-        ((OptionTradeView) getUI()).resetTradeFee();
-        ((OptionTradeView) getUI()).onContractSwitched();
+        getUI().resetTradeFee();
+        getUI().onContractSwitched();
         orderPresenter.clearAll();
         futureController.start();
         // Cleared before polling starts so the first contract poll is treated as initial. That
@@ -1194,7 +1194,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         refreshUserData();
         startPolling();
         loadProductInfo();
-        ((OptionTradeView) getUI()).setLoadingState(true);
+        getUI().setLoadingState(true);
         // Reset after polling starts. The account subscriber sets it again only on a later
         // emission.
         accountLoaded = false;
@@ -1209,16 +1209,16 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
     public void onUIReady(BaseCoreActivity activity, V view) {
         super.onUIReady(activity, view);
         safeguardActive = ContractMoneyTypeUtils.isSafeguard(10);
-        futureController = new ContractTradeViewController(tradeType, getActivity(), contractInfo, (OptionTradeView) getUI(), ((OptionTradeView) getUI()).getTradeViewController());
+        futureController = new ContractTradeViewController(tradeType, getActivity(), contractInfo, (OptionTradeView) getUI(), getUI().getTradeViewController());
         futureController.setListener(this);
-        ((OptionTradeView) getUI()).setContractTradeViewController(futureController);
+        getUI().setContractTradeViewController(futureController);
         futureController.init();
         actionController = (OptionTradeActionController) futureController.getActionController();
         orderPresenter = (OptionOrderPresenter) futureController.getOrderPresenter();
         depthController = (ContractMarketDepthController) futureController.getDepthController();
         setMarkPrice("--");
         orderPresenter.setPositionListener(positionCallback);
-        ((OptionTradeView) getUI()).bindAdapter(orderPresenter.getAdapter());
+        getUI().bindAdapter(orderPresenter.getAdapter());
         orderPresenter.setCallback(this);
         orderPresenter.onEmptyStateRequested(view.getCurrentTabIndex());
         orderPresenter.resetPositions();
@@ -1256,7 +1256,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                         @Override
                         public void onNext(Integer integer) {
                             super.onNext(integer);
-                            ((OptionTradeView) getUI()).showSymbol(symbol);
+                            getUI().showSymbol(symbol);
                         }
                     });
         }
