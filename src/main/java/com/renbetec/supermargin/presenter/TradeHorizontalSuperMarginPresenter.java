@@ -92,18 +92,18 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         super.onSymbolDataRefreshed();
         // When the saved buy or sell mode differs from the view, the view is switched to 1 if auto
         // mode is set, otherwise to 2.
-        if (MarginRepaySettings.getBuyMode() != ((SuperMarginViewContract) getUI()).getBuyMarginMode()
-                || MarginRepaySettings.getSellMode() != ((SuperMarginViewContract) getUI()).getSellMarginMode()) {
+        if (MarginRepaySettings.getBuyMode() != getUI().getBuyMarginMode()
+                || MarginRepaySettings.getSellMode() != getUI().getSellMarginMode()) {
             if (!MarginRepaySettings.isManualLoanRepay()) {
-                ((SuperMarginViewContract) getUI()).switchMarginMode(1, false);
+                getUI().switchMarginMode(1, false);
             } else {
-                ((SuperMarginViewContract) getUI()).switchMarginMode(2, false);
+                getUI().switchMarginMode(2, false);
             }
         }
         boolean z = AccountHelper.getInstance().isLogin();
-        ((SuperMarginViewContract) getUI()).showMarginOverview(null);
+        getUI().showMarginOverview(null);
         if (!z) {
-            ((SuperMarginViewContract) getUI()).updateLiquidationState(View.GONE, symbolId);
+            getUI().updateLiquidationState(View.GONE, symbolId);
         }
         loadSymbolList();
         updateLeverageLabel();
@@ -149,7 +149,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         // out.
         if (!AccountHelper.getInstance().isLogin()) return;
         if (isPlatformChange) {
-            ((SuperMarginViewContract) getUI()).resetInputs();
+            getUI().resetInputs();
         }
         restartPolling();
         pollMarginOverview();
@@ -195,7 +195,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         } else if (loanDataReady) {
             quoteLoan = NumberFormatUtil.formatDecimal("0", PrecisionUtil.getLoanPrecision());
         }
-        ((SuperMarginViewContract) getUI()).updateRateInfo(baseLoan, quoteLoan);
+        getUI().updateRateInfo(baseLoan, quoteLoan);
         // the borrowed rows: a borrowing side (mode 1) owes what it spends, a repaying side what it buys back
         getUI().updateCurrentLoanText(getUI().getBuyMarginMode() == 1 ? quoteLoan : baseLoan, true);
         getUI().updateCurrentLoanText(getUI().getSellMarginMode() == 1 ? baseLoan : quoteLoan, false);
@@ -227,9 +227,9 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
     @Override
     public void refreshAvailableAmounts() {
         Map<String, String> buyMap = dataManager.getBalanceMap(tradeType,
-                ((SuperMarginViewContract) getUI()).getBuyMarginMode());
+                getUI().getBuyMarginMode());
         Map<String, String> sellMap = dataManager.getBalanceMap(tradeType,
-                ((SuperMarginViewContract) getUI()).getSellMarginMode());
+                getUI().getSellMarginMode());
         String quoteCurrency = SymbolManager.getInstance().getQuoteCurrency(symbolId, tradeType);
         int quotePrecision = PrecisionUtil.getCurrencyPrecision(tradeType, quoteCurrency);
         String baseCurrency = SymbolManager.getInstance().getBaseCurrency(symbolId, tradeType);
@@ -248,7 +248,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         } else {
             sellAvailable = "--";
         }
-        ((SuperMarginViewContract) getUI()).updateTradeInfo(symbolId, buyAvailable, sellAvailable);
+        getUI().updateTradeInfo(symbolId, buyAvailable, sellAvailable);
     }
 
     @Override
@@ -294,10 +294,10 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         String overridePrice;
         if (forBase) {
             currency = SymbolManager.getInstance().getBaseCurrency(symbolId);
-            overridePrice = ((SuperMarginViewContract) getUI()).getBuyPrice();
+            overridePrice = getUI().getBuyPrice();
         } else {
             currency = SymbolManager.getInstance().getQuoteCurrency(symbolId);
-            overridePrice = ((SuperMarginViewContract) getUI()).getSellPrice();
+            overridePrice = getUI().getSellPrice();
         }
         MarginLoanAsset asset = dataManager.getLoanAsset(currency);
         if (asset == null) return;
@@ -322,7 +322,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         }
         // An empty or zero repay value leaves the input as it is.
         if (!TextUtils.isEmpty(repayValue) && NumberFormatUtil.toBigDecimal(repayValue).compareTo(BigDecimal.ZERO) != 0) {
-            ((SuperMarginViewContract) getUI()).fillRepayAmount(repayValue, forBase);
+            getUI().fillRepayAmount(repayValue, forBase);
         }
     }
 
@@ -349,7 +349,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
     @Keep
     public void afterSymbolIdChanged(SymbolChangeEvent event) {
         // Events are ignored while the page is not visible.
-        if (!((SuperMarginViewContract) getUI()).isCanBeSeen()) return;
+        if (!getUI().isCanBeSeen()) return;
         if (getTradeType() != event.getTradeType()) {
             // Posts the TradeType object itself when the event belongs to another trade type.
             EventBus.getDefault().post(event.getTradeType());
@@ -357,12 +357,12 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         super.afterSymbolIdChanged(event);
 
         String targetSymbol = event.getSymbol();
-        ((SuperMarginViewContract) getUI()).updateLiquidationState(View.GONE, targetSymbol);
-        ((SuperMarginViewContract) getUI()).resetInputs();
+        getUI().updateLiquidationState(View.GONE, targetSymbol);
+        getUI().resetInputs();
 
         updateLeverageLabel();
         updateMarginButtonVisibility();
-        ((SuperMarginViewContract) getUI()).showMarginOverview(null);
+        getUI().showMarginOverview(null);
     }
 
     @Override
@@ -378,9 +378,9 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
     public void onErrorCodeEvent(TokenErrorEvent error) {
         // Token errors are ignored while hidden. When visible, the overview and views are cleared
         // before the base handles the error.
-        if (!((SuperMarginViewContract) getUI()).isCanBeSeen()) return;
-        ((SuperMarginViewContract) getUI()).showMarginOverview(null);
-        ((SuperMarginViewContract) getUI()).resetViews();
+        if (!getUI().isCanBeSeen()) return;
+        getUI().showMarginOverview(null);
+        getUI().resetViews();
         super.onErrorCodeEvent(error);
     }
 
@@ -394,7 +394,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
         SymbolBean s = SymbolManager.getInstance().getSymbolBean(symbolId, tradeType);
         if (s != null) {
             String ratio = s.getSuperMarginLeverageRatio();
-            ((SuperMarginViewContract) getUI()).setLeverageVisible(!TextUtils.isEmpty(ratio));
+            getUI().setLeverageVisible(!TextUtils.isEmpty(ratio));
         }
     }
 
@@ -405,7 +405,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
             SymbolBean symbolBean = SymbolManager.getInstance().getSymbolBean(symbolId, TradeType.PRO);
             if (symbolBean != null) {
                 String label = symbolBean.getSuperMarginLeverageRatio() + "X";
-                ((SuperMarginViewContract) getUI()).setLeverageLabel(0, label);
+                getUI().setLeverageLabel(0, label);
             }
         }
     }
@@ -421,7 +421,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
             @Override
             public void onAfter() {
                 super.onAfter();
-                ((SuperMarginViewContract) getUI()).setSymbolListLoaded(true);
+                getUI().setSymbolListLoaded(true);
             }
 
             @Override
@@ -434,10 +434,10 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                 if (marginParts.contains(symbolId)) {
                     // The view is updated only when visible, but the symbol state is always
                     // refreshed.
-                    if (((SuperMarginViewContract) getUI()).isCanBeSeen()) {
+                    if (getUI().isCanBeSeen()) {
                         SymbolBean bean = SymbolManager.getInstance().getSymbolBean(
                                 symbolId, tradeType);
-                        ((SuperMarginViewContract) getUI()).updateSymbol(bean);
+                        getUI().updateSymbol(bean);
                     }
                     refreshSymbolState();
                 } else {
@@ -611,7 +611,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                         super.onError(e);
                         marginOverview = null;
                         overviewLoaded = false;
-                        ((SuperMarginViewContract) getUI()).updateOverview(marginOverview);
+                        getUI().updateOverview(marginOverview);
                     }
 
                     @Override
@@ -622,9 +622,9 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                         if (loanId == null || loanId == 0L) {
                             overviewLoaded = true;
                             marginOverview = null;
-                            ((SuperMarginViewContract) getUI()).showMarginOverview(null);
-                            ((SuperMarginViewContract) getUI()).updateLiquidationState(View.GONE, symbolId);
-                            ((SuperMarginViewContract) getUI()).updateOverview(marginOverview);
+                            getUI().showMarginOverview(null);
+                            getUI().updateLiquidationState(View.GONE, symbolId);
+                            getUI().updateOverview(marginOverview);
                             return;
                         }
                         if (overviewSubscription != null) {
@@ -648,15 +648,15 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                                                         super.onNext(overview);
                                                         marginOverview = overview;
                                                         overviewLoaded = true;
-                                                        ((SuperMarginViewContract) getUI()).showMarginOverview(overview);
-                                                        ((SuperMarginViewContract) getUI()).updateOverview(marginOverview);
+                                                        getUI().showMarginOverview(overview);
+                                                        getUI().updateOverview(marginOverview);
                                                         // The liquidation tip is shown only for a non-null
                                                         // overview that reports liquidation. In every other
                                                         // case it is hidden.
                                                         if (marginOverview != null && marginOverview.isLiquidation()) {
-                                                            ((SuperMarginViewContract) getUI()).updateLiquidationState(View.VISIBLE, symbolId);
+                                                            getUI().updateLiquidationState(View.VISIBLE, symbolId);
                                                         } else {
-                                                            ((SuperMarginViewContract) getUI()).updateLiquidationState(View.GONE, symbolId);
+                                                            getUI().updateLiquidationState(View.GONE, symbolId);
                                                         }
                                                     }
 
@@ -665,7 +665,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                                                         super.onError(e);
                                                         marginOverview = null;
                                                         overviewLoaded = false;
-                                                        ((SuperMarginViewContract) getUI()).updateOverview(marginOverview);
+                                                        getUI().updateOverview(marginOverview);
                                                     }
                                                 });
                                     }
