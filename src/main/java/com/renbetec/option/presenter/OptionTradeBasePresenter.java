@@ -12,7 +12,6 @@ import com.ralrivia.lib.common.ui.BaseCoreActivity;
 import com.ralrivia.lib.common.utils.LogUtil;
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
-import com.ralrivia.lib.core.ui.BaseView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.core.util.ColorResolver;
 import com.ralrivia.lib.data.future.bean.FutureContractInfo;
@@ -226,7 +225,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                     .flatMap(aLong -> fetchDeliveryPrice(aLong))
                     .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers(getUI()))
                     .subscribe(deliveryPriceSubscriber);
         } else {
             getUI().showPrice(null, View.GONE);
@@ -238,7 +237,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         countdownSubscriber = createCountdownSubscriber();
         Observable.interval(0, 1000L, TimeUnit.MILLISECONDS)
                 .map(aLong -> calcRemainingTime(aLong))
-                .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(countdownSubscriber);
     }
 
@@ -260,7 +259,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                 .flatMap(aLong -> fetchMarketIndex(aLong))
                 .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(marketIndexSubscriber);
     }
 
@@ -285,7 +284,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                     .flatMap(aLong -> fetchTradeFee(aLong))
                     .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers(getUI()))
                     .subscribe(tradeFeeSubscriber);
         }
     }
@@ -388,7 +387,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                 .flatMap(aLong -> fetchIndexPrice(aLong))
                 .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(indexInfoSubscriber);
     }
 
@@ -440,7 +439,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             Observable.interval(0, 5000, TimeUnit.MILLISECONDS)
                     .flatMap(aLong -> FuturePriceLimitController.requestPriceLimits(false, ""))
                     .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers(getUI()))
                     .subscribe(priceLimitSubscriber);
         }
     }
@@ -477,7 +476,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                     .flatMap(aLong -> OptionApi.getService().getAccountInfo("", "").toObservable())
                     .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers(getUI()))
                     .subscribe(accountSubscriber);
         }
     }
@@ -577,7 +576,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                 .flatMap(aLong -> ContractMoneyTypeUtils.requestHeartBeat())
                 .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(heartBeatSubscriber);
     }
 
@@ -592,7 +591,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
     private void loadProductInfo() {
         FutureProductInfoController.getInstance()
                 .requestProductInfo(false)
-                .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new BaseSubscriber());
     }
 
@@ -661,7 +660,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         if (contractInfo == null) {
             FutureContractInfoController.getInstance()
                     .requestContractInfo(false)
-                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers(getUI()))
                     .subscribe(new BaseSubscriber<List<FutureContractInfo>>() {
                         @Override
                         public void onNext(List<FutureContractInfo> futureContractInfos) {
@@ -823,7 +822,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         Observable.interval(0, 5000L, TimeUnit.MILLISECONDS)
                 .flatMap(aLong -> FutureContractInfoController.getInstance().requestContractInfo(false))
                 .retryWhen(observable -> observable.delay(5000L, TimeUnit.MILLISECONDS))
-                .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                .compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(contractSubscriber);
     }
 
@@ -836,7 +835,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
             unsubscribeLightningLimits();
             lightningLimitSubscriber = new BaseSubscriber<>();
             OptionLightningLimitController.getInstance().loadLightningLimits(contractInfo.getContractCode())
-                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers(getUI()))
                     .subscribe(lightningLimitSubscriber);
         }
     }
@@ -912,7 +911,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                     FutureUserKycMerger.INSTANCE
             ).retry(3)
                     .onErrorResumeNext(Observable.just(null))
-                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers(getUI()))
                     .subscribe(new EasySubscriber<FutureUserInfo>() {
                         @Override
                         public void onFailed(APIStatusErrorException e) {
@@ -1251,7 +1250,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         }
         if (AccountHelper.getInstance().isLogin()) {
             FutureContractUtils.requestTradeConfig(TradeType.OPTION)
-                    .compose(RxJavaHelper.applySchedulers((BaseView) getUI()))
+                    .compose(RxJavaHelper.applySchedulers(getUI()))
                     .subscribe(new BaseSubscriber<Integer>() {
                         @Override
                         public void onNext(Integer integer) {
