@@ -352,21 +352,21 @@ public abstract class TradeVerticalBasePresenter<V extends TradeFormView> extend
 
 
         // The available balance is taken from a different source for each trade type.
-        BigDecimal availableA = null;
+        BigDecimal availableAmount = null;
         if (TradeType.PRO == tradeType) {
-            availableA = calculateBaseAmount(isBuy, symbol);
+            availableAmount = calculateBaseAmount(isBuy, symbol);
         } else if (TradeType.MARGIN == tradeType) {
-            availableA = tradeCalculator.getMarginAvailable(symbol, isBuy, available);
+            availableAmount = tradeCalculator.getMarginAvailable(symbol, isBuy, available);
         } else if (TradeType.C2C == tradeType) {
-            availableA = tradeCalculator.getC2cAvailable(symbol, isBuy);
+            availableAmount = tradeCalculator.getC2cAvailable(symbol, isBuy);
         } else {
-            availableA = tradeCalculator.getAvailable(tradeType, symbol, isBuy, available);
+            availableAmount = tradeCalculator.getAvailable(tradeType, symbol, isBuy, available);
         }
         // comparison results are not used
         if (isBuy) {
-            input.subtract(availableA).compareTo(BigDecimal.ZERO);
+            input.subtract(availableAmount).compareTo(BigDecimal.ZERO);
         } else {
-            NumberFormatUtil.toBigDecimal(getUI().getInputAmountText()).subtract(availableA).compareTo(BigDecimal.ZERO);
+            NumberFormatUtil.toBigDecimal(getUI().getInputAmountText()).subtract(availableAmount).compareTo(BigDecimal.ZERO);
         }
     }
 

@@ -618,21 +618,21 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		} else {
 			currentLeverage = getUI().getSellLeverage();
 		}
-		BigDecimal maxvailableAmount = null;
+		BigDecimal maxAvailableAmount = null;
 		if (TradeType.PRO == tradeType) { // 现货账号
-			maxvailableAmount = calculateBaseAmount(isBuy, symbol);
+			maxAvailableAmount = calculateBaseAmount(isBuy, symbol);
 		} else if (TradeType.MARGIN == tradeType) { // 逐仓账号
-			maxvailableAmount = tradeCalculator.getMarginAvailable(symbol, isBuy, currentLeverage);
+			maxAvailableAmount = tradeCalculator.getMarginAvailable(symbol, isBuy, currentLeverage);
 		} else if (TradeType.C2C == tradeType) { // c2c 账号
-			maxvailableAmount = tradeCalculator.getC2cAvailable(symbol, isBuy);
+			maxAvailableAmount = tradeCalculator.getC2cAvailable(symbol, isBuy);
 		} else {
-			maxvailableAmount = tradeCalculator.getAvailable(tradeType, symbol, isBuy, currentLeverage);
+			maxAvailableAmount = tradeCalculator.getAvailable(tradeType, symbol, isBuy, currentLeverage);
 		}
 		getUI().setMaxQuantity(maxAmount);
 		if (isBuy) {
-			inputTotal.subtract(maxvailableAmount).compareTo(BigDecimal.ZERO);
+			inputTotal.subtract(maxAvailableAmount).compareTo(BigDecimal.ZERO);
 		} else {
-			NumberFormatUtil.toBigDecimal(getUI().getInputAmountText()).subtract(maxvailableAmount).compareTo(BigDecimal.ZERO);
+			NumberFormatUtil.toBigDecimal(getUI().getInputAmountText()).subtract(maxAvailableAmount).compareTo(BigDecimal.ZERO);
 		}
 
 	}
@@ -784,7 +784,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 		// The fraction is applied to the available maximum. For example, 25% of 200 gives 50, and
 		// a limit buy at price 20 then becomes a quantity of 2.5.
 		maxAmount = percentDecimal.multiply(maxAmount);
-		BigDecimal newAmoumnt = maxAmount;
+		BigDecimal newAmount = maxAmount;
 		int newScale = 0;
 
 		// Buy market orders and coin-margined buys are filled as a total, so they use total
@@ -804,7 +804,7 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 					newScale = PrecisionUtil.getTotalPrecision(getSymbol());
 				} else {
 					newScale = PrecisionUtil.getAmountPrecision(getSymbol());
-					newAmoumnt = newAmoumnt.divide(price, PrecisionUtil.getCalcPrecision(getSymbol()), RoundingMode.DOWN);
+					newAmount = newAmount.divide(price, PrecisionUtil.getCalcPrecision(getSymbol()), RoundingMode.DOWN);
 				}
 			} else {
 				newScale = PrecisionUtil.getAmountPrecision(getSymbol());
@@ -814,12 +814,12 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			// buys and coin-margined limit (type 0 and 2) buys, which keep the value as is.
 			if (tradeMode != 1 && (!SymbolManager.getInstance().isAmountInQuote(getSymbol()) || (tradeMode != 0 && tradeMode != 2))) {
 				// 按价格换算成数量
-				newAmoumnt = newAmoumnt.divide(price, PrecisionUtil.getCalcPrecision(getSymbol()), RoundingMode.DOWN);
+				newAmount = newAmount.divide(price, PrecisionUtil.getCalcPrecision(getSymbol()), RoundingMode.DOWN);
 			}
 		}
 		// Non-positive results are written as zero formatted at the chosen scale.
-		if (newAmoumnt.compareTo(BigDecimal.ZERO) > 0) {
-			getUI().setInputAmountText(NumberFormatUtil.formatDecimal(newAmoumnt, newScale));
+		if (newAmount.compareTo(BigDecimal.ZERO) > 0) {
+			getUI().setInputAmountText(NumberFormatUtil.formatDecimal(newAmount, newScale));
 
 		} else {
 			getUI().setInputAmountText(NumberFormatUtil.format(0.0, newScale));
