@@ -120,13 +120,13 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
 
             // Falls back to 3 when there is no prime info. That is the one status refreshPrimeLayout
             // handles without looking at the fold state.
-            int mType = 3;
+            int primeStatus = 3;
             if (UserSettingsManager.getInstance().getPrimeInfo() != null) {
-                mType = UserSettingsManager.getInstance().getPrimeInfo().getStatus();
+                primeStatus = UserSettingsManager.getInstance().getPrimeInfo().getStatus();
             }
             // With useWs false, status 2 takes the onLoginRequired branch even when the top is
             // unfolded. Only status 3 always shows the prime layout.
-            refreshPrimeLayout(UserSettingsManager.getInstance().getPrimeInfo(), mType, false);
+            refreshPrimeLayout(UserSettingsManager.getInstance().getPrimeInfo(), primeStatus, false);
             primeTopLayout.setPrimeInfo(UserSettingsManager.getInstance().getPrimeInfo(), getPresenter().getSymbol());
             refreshTradeState();
         }
@@ -348,11 +348,11 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
                 UserSettingsManager.getInstance().setTopFolded(false);
-                int mType = 3;
+                int primeStatus = 3;
                 if (UserSettingsManager.getInstance().getPrimeInfo() != null) {
-                    mType = UserSettingsManager.getInstance().getPrimeInfo().getStatus();
+                    primeStatus = UserSettingsManager.getInstance().getPrimeInfo().getStatus();
                 }
-                refreshPrimeLayout(UserSettingsManager.getInstance().getPrimeInfo(), mType, true);
+                refreshPrimeLayout(UserSettingsManager.getInstance().getPrimeInfo(), primeStatus, true);
                 com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 NBSActionInstrumentation.onClickEventExit();
             }
