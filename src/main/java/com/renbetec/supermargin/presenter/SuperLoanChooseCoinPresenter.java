@@ -29,17 +29,17 @@ public class SuperLoanChooseCoinPresenter extends ActivityPresenter<SuperLoanCho
     }
 
     /**
-     * The account lookup runs first. z is passed unchanged to the currency query, and the UI
-     * transformer binds the result to the view.
+     * The account lookup runs first. loanableOnly is passed unchanged to the currency query, and
+     * the UI transformer binds the result to the view.
      */
-    public Observable<List<LoanCurrency>> loadLoanCurrencies(final boolean z) {
+    public Observable<List<LoanCurrency>> loadLoanCurrencies(final boolean loanableOnly) {
         // Falls back to a null account id when no super-margin account is found
         return AccountManager.getInstance().getAccountId(TradeType.SUPERMARGIN, AccountType.supermargin.toString()).switchIfEmpty(Observable.just(null)).flatMap(new Func1<Long, Observable<List<LoanCurrency>>>() {
             @Override
-            public Observable<List<LoanCurrency>> call(Long l) {
-                // l is null when no super-margin account exists, and the provider receives it as
-                // is.
-                return ContractProductProvider.getLoanCurrencies(l, z);
+            public Observable<List<LoanCurrency>> call(Long accountId) {
+                // accountId is null when no super-margin account exists, and the provider receives
+                // it as is.
+                return ContractProductProvider.getLoanCurrencies(accountId, loanableOnly);
             }
         }).compose(RxJavaHelper.applySchedulers(getUI()));
     }

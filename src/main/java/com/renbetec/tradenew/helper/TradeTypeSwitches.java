@@ -31,7 +31,7 @@ public final class TradeTypeSwitches {
         overrides.remove(tradeType);
     }
 
-    public static void setOverride(TradeType tradeType, boolean z) {
-        overrides.put(tradeType, z);
+    public static void setOverride(TradeType tradeType, boolean enabled) {
+        overrides.put(tradeType, enabled);
     }
 }
