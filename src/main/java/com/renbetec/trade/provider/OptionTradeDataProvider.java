@@ -109,10 +109,10 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
 
     private synchronized List<AdapterItem> filterItems() {
         List<AdapterItem> items = new ArrayList<>();
-        int ss = productCodes.size();
+        int productCount = productCodes.size();
         // An index past the end starts again at the first product. With no products get throws,
         // and the catch leaves selectedCode null, so only maintenance items are shown.
-        if (selectedIndex >= ss && ss > 0) selectedIndex = 0;
+        if (selectedIndex >= productCount && productCount > 0) selectedIndex = 0;
         String selectedCode = null;
         try {
             selectedCode = productCodes.get(selectedIndex);
