@@ -134,8 +134,8 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
     @Override
     protected void addEvent(ViewFinder finder) {
 
-        amountEditext.setOnEditTextFocusChangeListener((view, b) -> {
-            onAmountFocusChanged(view, b);
+        amountEditext.setOnEditTextFocusChangeListener((view, hasFocus) -> {
+            onAmountFocusChanged(view, hasFocus);
         });
 
         // Cancel is ignored while the order confirmation is showing in the root layout.
@@ -229,10 +229,10 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                             final EditText priceEntrustEdit,
                             final ContractGearsTradePriceEditText gearsTradePriceEditText) {
 
-        priceEditext.setOnEditTextFocusChangeListener((view, b) -> priceEditext.setBackgroundResource(
-                b ? R.drawable.custom_edittext_blue_focused_bg : R.drawable.custom_edittext_normal_bg));
-        rateEditext.setOnEditTextFocusChangeListener((view, b) -> rateEditext.setBackgroundResource(
-                b ? R.drawable.custom_edittext_blue_focused_bg : R.drawable.custom_edittext_normal_bg));
+        priceEditext.setOnEditTextFocusChangeListener((view, hasFocus) -> priceEditext.setBackgroundResource(
+                hasFocus ? R.drawable.custom_edittext_blue_focused_bg : R.drawable.custom_edittext_normal_bg));
+        rateEditext.setOnEditTextFocusChangeListener((view, hasFocus) -> rateEditext.setBackgroundResource(
+                hasFocus ? R.drawable.custom_edittext_blue_focused_bg : R.drawable.custom_edittext_normal_bg));
 
         priceEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -320,8 +320,8 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                 }
             }
         });
-        gearsTradePriceEditText.setOnEditTextFocusChangeListener((view, b) -> {
-            onGearsFocusChanged(gearsTradePriceEditText, priceEntrustEdit, view, b);
+        gearsTradePriceEditText.setOnEditTextFocusChangeListener((view, hasFocus) -> {
+            onGearsFocusChanged(gearsTradePriceEditText, priceEntrustEdit, view, hasFocus);
         });
         gearsTradePriceEditText.setOnClickListener(view -> {
             onGearsClick(gearsTradePriceEditText, view);
@@ -375,8 +375,8 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         }
     }
 
-    private void onAmountFocusChanged(View view, boolean b) {
-        amountEditext.setBackgroundResource(b ? R.drawable.custom_edittext_blue_focused_bg : R.drawable.custom_edittext_normal_bg);
+    private void onAmountFocusChanged(View view, boolean hasFocus) {
+        amountEditext.setBackgroundResource(hasFocus ? R.drawable.custom_edittext_blue_focused_bg : R.drawable.custom_edittext_normal_bg);
     }
 
 
@@ -392,10 +392,10 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
      * the bottom. Another 100 ms later focus goes to the entrust field, so the order runs scroll
      * first and focus second.
      */
-    private void onGearsFocusChanged(ContractGearsTradePriceEditText gearsTradePriceEditText, final EditText entrustEdit, View view, boolean b) {
+    private void onGearsFocusChanged(ContractGearsTradePriceEditText gearsTradePriceEditText, final EditText entrustEdit, View view, boolean hasFocus) {
 
-        gearsTradePriceEditText.setBackgroundResource(b ? R.drawable.custom_edittext_blue_focused_bg : R.drawable.custom_edittext_normal_bg);
-        if (b) {
+        gearsTradePriceEditText.setBackgroundResource(hasFocus ? R.drawable.custom_edittext_blue_focused_bg : R.drawable.custom_edittext_normal_bg);
+        if (hasFocus) {
             scrollView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -664,13 +664,13 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         }
 
         try {
-            boolean b = FutureContractUtils.isCoinUnit(TradeType.CONTRACT);
+            boolean isCoinUnit = FutureContractUtils.isCoinUnit(TradeType.CONTRACT);
             // The approximate figure is available text × progress / 100, rounded up: 4 decimals in
             // coin mode, whole contracts otherwise. Example: 25 available at 30% gives 7.5, shown
             // as "30%(≈ 8)". Any failure falls back to the bare percentage.
             amountEdit.setText(progress + "%(≈ " +
                     NumberFormatUtil.toBigDecimal(availableText).multiply(new BigDecimal(progress))
-                            .divide(new BigDecimal(100), b ? 4 : 0, BigDecimal.ROUND_UP) + ")");
+                            .divide(new BigDecimal(100), isCoinUnit ? 4 : 0, BigDecimal.ROUND_UP) + ")");
         } catch (Throwable e) {
             e.printStackTrace();
             amountEdit.setText(progress + "%");
@@ -699,10 +699,10 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
      * shows the volume at the symbol volume scale.
      */
     private void updateAvailableText(BigDecimal lastPrice, BigDecimal contractFace) {
-        boolean b = FutureContractUtils.isCoinUnit(TradeType.CONTRACT);
+        boolean isCoinUnit = FutureContractUtils.isCoinUnit(TradeType.CONTRACT);
 
         availableAmount = position == null ? BigDecimal.ZERO : NumberFormatUtil.toBigDecimal(position.getAvailable());
-        if (b) {
+        if (isCoinUnit) {
             if (lastPrice.compareTo(BigDecimal.ZERO) <= 0) {
                 setPositionText("", View.INVISIBLE);
             } else {
