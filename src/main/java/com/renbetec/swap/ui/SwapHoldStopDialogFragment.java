@@ -254,10 +254,10 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
 
     private void showEarningRate(SwapPosition mPosition) {
         BigDecimal profitRate = NumberFormatUtil.toBigDecimal(mPosition.getProfitRate());
-        int rat = SwapPrecisionUtil.getProfitRatePrecision(mPosition.getSymbol());
+        int ratePrecision = SwapPrecisionUtil.getProfitRatePrecision(mPosition.getSymbol());
         // The ratio is shown as a percent cut down to the rate precision. For example, 0.12345 at
         // precision 2 shows 12.34.
-        String str = profitRate.multiply(new BigDecimal(100)).setScale(rat, BigDecimal.ROUND_DOWN).toPlainString();
+        String str = profitRate.multiply(new BigDecimal(100)).setScale(ratePrecision, BigDecimal.ROUND_DOWN).toPlainString();
 
         earningRateTv.setText(ColorTextUtils.formatRateText(getContext(), -1, str));
     }
