@@ -132,7 +132,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
         // throttleFirst keeps only the first tap in any 300 ms window, so a double tap opens at
         // most one hint dialog.
         RxView.clicks(availableHintView).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe(this::showAvailableHint);
-        priceText2View.setOnClickListener((view) -> {
+        marginFundsView.setOnClickListener((view) -> {
             StatisticsTracker.trackEvent("5974", null, "1000100");
 
             getPresenter().onPriceText2Click();
@@ -216,11 +216,11 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
     @Override
     public void setPriceText2(String price) {
         if (price.contains("--")) {
-            priceText2View.setPaintFlags(priceText2View.getPaintFlags() & (~Paint.UNDERLINE_TEXT_FLAG));
+            marginFundsView.setPaintFlags(marginFundsView.getPaintFlags() & (~Paint.UNDERLINE_TEXT_FLAG));
         } else {
-            priceText2View.setPaintFlags(priceText2View.getPaintFlags() | (Paint.UNDERLINE_TEXT_FLAG));
+            marginFundsView.setPaintFlags(marginFundsView.getPaintFlags() | (Paint.UNDERLINE_TEXT_FLAG));
         }
-        priceText2View.setText(price + getCurrencyUnit());
+        marginFundsView.setText(price + getCurrencyUnit());
     }
 
     @Override

@@ -104,7 +104,7 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
     /** The margin account's available quote funds (isolated), what the account owes (cross); a tap opens the account. */
     protected TextView assetValueView;
     /** The cross margin account's available quote funds; a tap opens the account. */
-    protected TextView priceText2View;
+    protected TextView marginFundsView;
     /** The margin kind of the page (isolated); the cross margin page hides it. */
     protected View marginTypeView;
     protected TextView marginInfoView;
@@ -178,7 +178,7 @@ public abstract class TradeVerticalBaseFragment<P extends TradeVerticalBasePrese
         tradeMaskTitleText = viewFinder.findView(R.id.trade_mask_title_tv);
         suspendInstructionText = viewFinder.findView(R.id.trade_suspend_instruction_tv);
         assetValueView = viewFinder.findView(R.id.trade_margin_asset_value_tv);
-        priceText2View = viewFinder.findView(R.id.trade_margin_funds_tv);
+        marginFundsView = viewFinder.findView(R.id.trade_margin_funds_tv);
         marginTypeView = viewFinder.findView(R.id.trade_margin_type_tv);
         marginInfoView = viewFinder.findView(R.id.trade_margin_info_tv);
         availableHintView = viewFinder.findView(R.id.trade_available_hint_iv);
