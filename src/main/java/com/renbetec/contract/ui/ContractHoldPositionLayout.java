@@ -318,24 +318,24 @@ public class ContractHoldPositionLayout extends FrameLayout {
      */
     public void setGearCallback(GearSelectListener gearSelectListener) {
         this.gearCallback = gearSelectListener;
-        ContractHoldPositionLayout.GearOptionCallback gearOptionCallback = new ContractHoldPositionLayout.GearOptionCallback(0);
-        ContractHoldPositionLayout.GearOptionCallback gearOptionCallback1 = new ContractHoldPositionLayout.GearOptionCallback(1);
+        ContractHoldPositionLayout.GearOptionCallback profitGearCallback = new ContractHoldPositionLayout.GearOptionCallback(0);
+        ContractHoldPositionLayout.GearOptionCallback lossGearCallback = new ContractHoldPositionLayout.GearOptionCallback(1);
         this.profitGearItems.clear();
         // The item type is the value passed to the listener and compared by canCheck. Type 8 alone
         // gets an explicit text color.
-        this.profitGearItems.add(new CommonPopListItem(8, getContext().getString(R.string.n_exchange_order_list_market), ContextCompat.getColor(getContext(), R.color.baseColorPrimaryText), gearOptionCallback));
-        this.profitGearItems.add(new CommonPopListItem(1, getContext().getString(R.string.n_exchange_order_list_limit), gearOptionCallback));
-        this.profitGearItems.add(new CommonPopListItem(5, getContext().getString(R.string.n_contract_trade_optimal_twenty), gearOptionCallback));
-        this.profitGearItems.add(new CommonPopListItem(4, getContext().getString(R.string.n_contract_trade_optimal_ten), gearOptionCallback));
-        this.profitGearItems.add(new CommonPopListItem(3, getContext().getString(R.string.n_contract_trade_optimal_five), gearOptionCallback));
+        this.profitGearItems.add(new CommonPopListItem(8, getContext().getString(R.string.n_exchange_order_list_market), ContextCompat.getColor(getContext(), R.color.baseColorPrimaryText), profitGearCallback));
+        this.profitGearItems.add(new CommonPopListItem(1, getContext().getString(R.string.n_exchange_order_list_limit), profitGearCallback));
+        this.profitGearItems.add(new CommonPopListItem(5, getContext().getString(R.string.n_contract_trade_optimal_twenty), profitGearCallback));
+        this.profitGearItems.add(new CommonPopListItem(4, getContext().getString(R.string.n_contract_trade_optimal_ten), profitGearCallback));
+        this.profitGearItems.add(new CommonPopListItem(3, getContext().getString(R.string.n_contract_trade_optimal_five), profitGearCallback));
         this.profitGearDialog.setData(this.profitGearItems);
         this.profitGearDialog.setFollowViewWidth(true);
         this.lossGearItems.clear();
-        this.lossGearItems.add(new CommonPopListItem(8, getContext().getString(R.string.n_exchange_order_list_market), ContextCompat.getColor(getContext(), R.color.baseColorPrimaryText), gearOptionCallback1));
-        this.lossGearItems.add(new CommonPopListItem(1, getContext().getString(R.string.n_exchange_order_list_limit), gearOptionCallback1));
-        this.lossGearItems.add(new CommonPopListItem(5, getContext().getString(R.string.n_contract_trade_optimal_twenty), gearOptionCallback1));
-        this.lossGearItems.add(new CommonPopListItem(4, getContext().getString(R.string.n_contract_trade_optimal_ten), gearOptionCallback1));
-        this.lossGearItems.add(new CommonPopListItem(3, getContext().getString(R.string.n_contract_trade_optimal_five), gearOptionCallback1));
+        this.lossGearItems.add(new CommonPopListItem(8, getContext().getString(R.string.n_exchange_order_list_market), ContextCompat.getColor(getContext(), R.color.baseColorPrimaryText), lossGearCallback));
+        this.lossGearItems.add(new CommonPopListItem(1, getContext().getString(R.string.n_exchange_order_list_limit), lossGearCallback));
+        this.lossGearItems.add(new CommonPopListItem(5, getContext().getString(R.string.n_contract_trade_optimal_twenty), lossGearCallback));
+        this.lossGearItems.add(new CommonPopListItem(4, getContext().getString(R.string.n_contract_trade_optimal_ten), lossGearCallback));
+        this.lossGearItems.add(new CommonPopListItem(3, getContext().getString(R.string.n_contract_trade_optimal_five), lossGearCallback));
         this.lossGearDialog.setData(this.lossGearItems);
         this.lossGearDialog.setFollowViewWidth(true);
         this.stopProfitGearText.setText(getContext().getString(R.string.n_exchange_order_list_market));

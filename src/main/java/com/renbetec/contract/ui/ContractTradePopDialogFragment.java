@@ -126,10 +126,10 @@ public class ContractTradePopDialogFragment extends BaseTopRightListDialogFragme
         this.source = source;
     }
 
-    public void showAndTrackExpose(FragmentManager manager, String tag, boolean collected1) {
+    public void showAndTrackExpose(FragmentManager manager, String tag, boolean collected) {
         // collected is stored before showing because the favourite item reads it to choose between
         // the add and remove labels.
-        this.collected = collected1;
+        this.collected = collected;
         super.show(manager, tag);
         // The exposure event fires after every show made through this method. Calling super.show
         // directly skips it.

@@ -301,10 +301,10 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
         // The presenter's adapter is treated as the currently selected item. Two items count as
         // the same when their contract codes are equal.
         if (item instanceof OptionCurrencyInfoDrawerItem && getPresenter().getAdapter() instanceof OptionCurrencyInfoDrawerItem) {
-            OptionCurrencyInfoDrawerItem i1 = (OptionCurrencyInfoDrawerItem) getPresenter().getAdapter();
-            OptionCurrencyInfoDrawerItem i2 = (OptionCurrencyInfoDrawerItem) item;
-            if (i1.getContractInfo() != null && i2.getContractInfo() != null)
-                return i1.getContractInfo().getContractCode().equals(i2.getContractInfo().getContractCode());
+            OptionCurrencyInfoDrawerItem selectedItem = (OptionCurrencyInfoDrawerItem) getPresenter().getAdapter();
+            OptionCurrencyInfoDrawerItem candidateItem = (OptionCurrencyInfoDrawerItem) item;
+            if (selectedItem.getContractInfo() != null && candidateItem.getContractInfo() != null)
+                return selectedItem.getContractInfo().getContractCode().equals(candidateItem.getContractInfo().getContractCode());
         }
         return false;
     }
