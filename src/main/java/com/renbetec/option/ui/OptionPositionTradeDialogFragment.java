@@ -501,8 +501,8 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     if (TextUtils.isEmpty(place.getPrice())) {
       place.setPrice(String.valueOf(place.getLastPriceNew()));
     }
-    String text1 = "";
-    String text2 = "";
+    String shortAvailableText = "";
+    String longAvailableText = "";
 
     // Amounts and margins are only computed when logged in. Otherwise the text stays empty and the
     // line is blank.
@@ -518,15 +518,15 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
           orderHelper.prepareOrder(place, contractInfo);
         }
         if (orderHelper.getTriggerPrice() == null) {
-          text1 = "";
+          shortAvailableText = "";
         } else {
           // setScale with mode 1 is ROUND_DOWN, so the available margin shown is never rounded up.
-          text1 = orderHelper.getTriggerPrice().setScale(FuturePrecisionUtil.getCurrencyPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), 1).toPlainString();
+          shortAvailableText = orderHelper.getTriggerPrice().setScale(FuturePrecisionUtil.getCurrencyPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), 1).toPlainString();
         }
         if (orderHelper.getQuantity() != null) {
-          text2 = orderHelper.getQuantity().setScale(FuturePrecisionUtil.getCurrencyPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), 1).toPlainString();
+          longAvailableText = orderHelper.getQuantity().setScale(FuturePrecisionUtil.getCurrencyPrecision(contractInfo.getContractCode(), contractInfo.getContractShortType(), contractInfo.getOptionCode()), 1).toPlainString();
         } else {
-          text2 = "";
+          longAvailableText = "";
         }
       } else {
         if (positionType == 0) {
@@ -535,14 +535,14 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
           orderHelper.applyMargin(place, contractInfo);
         }
         if (orderHelper.getStopPrice() == null) {
-          text1 = "";
+          shortAvailableText = "";
         } else {
-          text1 = orderHelper.getStopPrice().toPlainString();
+          shortAvailableText = orderHelper.getStopPrice().toPlainString();
         }
         if (orderHelper.getLimitPrice() != null) {
-          text2 = orderHelper.getLimitPrice().toPlainString();
+          longAvailableText = orderHelper.getLimitPrice().toPlainString();
         } else {
-          text2 = "";
+          longAvailableText = "";
         }
       }
     }
@@ -563,27 +563,27 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
       // The short figure goes with the sell direction and the long figure with the buy direction.
       // Coin units are labelled with the symbol, others with the sheet unit.
       if (isSellDirection()) {
-        if (TextUtils.isEmpty(text1)) {
+        if (TextUtils.isEmpty(shortAvailableText)) {
           positionTv.setText("");
         } else
-          positionTv.setText(String.format(getContext().getString(R.string.n_contract_trade_close_margin_available), text1, symbol));
+          positionTv.setText(String.format(getContext().getString(R.string.n_contract_trade_close_margin_available), shortAvailableText, symbol));
       } else {
-        if (TextUtils.isEmpty(text2)) {
+        if (TextUtils.isEmpty(longAvailableText)) {
           positionTv.setText("");
         } else
-          positionTv.setText(String.format(getContext().getString(R.string.n_contract_trade_close_margin_available), text2, symbol));
+          positionTv.setText(String.format(getContext().getString(R.string.n_contract_trade_close_margin_available), longAvailableText, symbol));
       }
     } else {
       if (isSellDirection()) {
-        if (TextUtils.isEmpty(text1)) {
+        if (TextUtils.isEmpty(shortAvailableText)) {
           positionTv.setText("");
         } else
-          positionTv.setText(String.format(getContext().getString(R.string.n_contract_trade_close_margin_available), text1, getContext().getString(R.string.contract_market_vol_sheet)));
+          positionTv.setText(String.format(getContext().getString(R.string.n_contract_trade_close_margin_available), shortAvailableText, getContext().getString(R.string.contract_market_vol_sheet)));
       } else {
-        if (TextUtils.isEmpty(text2)) {
+        if (TextUtils.isEmpty(longAvailableText)) {
           positionTv.setText("");
         } else
-          positionTv.setText(String.format(getContext().getString(R.string.n_contract_trade_close_margin_available), text2, getContext().getString(R.string.contract_market_vol_sheet)));
+          positionTv.setText(String.format(getContext().getString(R.string.n_contract_trade_close_margin_available), longAvailableText, getContext().getString(R.string.contract_market_vol_sheet)));
       }
 
     }
