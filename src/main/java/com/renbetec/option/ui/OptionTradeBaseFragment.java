@@ -760,13 +760,13 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
     @Override
     public void showPrice(String price, int visible) {
         if (!TextUtils.isEmpty(price)) {
-            SpannableStringBuilder ssb0 = new SpannableStringBuilder(getString(R.string.contract_predict_delivery_price));
-            ssb0.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.baseColorSecondaryText)), 0, ssb0.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            SpannableStringBuilder ssb1 = new SpannableStringBuilder(NumberFormatUtil.format(price, FuturePrecisionUtil.getDeliveryPricePrecision(getPresenter().getContractInfo().getContractCode(), getPresenter().getContractInfo().getContractShortType(), getPresenter().getContractInfo().getOptionCode())));
-            ssb1.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.baseColorMajorTheme100)), 0, ssb1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            SpannableStringBuilder ssb2 = new SpannableStringBuilder(getPresenter().getContractInfo().getQuoteCurrency());
-            ssb0.append(ssb1).append(" ").append(ssb2);
-            deliveryPriceTv.setText(ssb0);
+            SpannableStringBuilder labelText = new SpannableStringBuilder(getString(R.string.contract_predict_delivery_price));
+            labelText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.baseColorSecondaryText)), 0, labelText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            SpannableStringBuilder priceText = new SpannableStringBuilder(NumberFormatUtil.format(price, FuturePrecisionUtil.getDeliveryPricePrecision(getPresenter().getContractInfo().getContractCode(), getPresenter().getContractInfo().getContractShortType(), getPresenter().getContractInfo().getOptionCode())));
+            priceText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.baseColorMajorTheme100)), 0, priceText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            SpannableStringBuilder currencyText = new SpannableStringBuilder(getPresenter().getContractInfo().getQuoteCurrency());
+            labelText.append(priceText).append(" ").append(currencyText);
+            deliveryPriceTv.setText(labelText);
         }
         deliveryPriceTv.setVisibility(visible);
     }
