@@ -41,7 +41,7 @@ public abstract class BaseTradeDataProvider<T extends TradeBaseView> {
     /**
      * Resolves text through the context given at construction, so that context must not be null.
      */
-    protected String getString3(int resId) {
+    protected String getString(int resId) {
         return context.getResources().getString(resId);
     }
 

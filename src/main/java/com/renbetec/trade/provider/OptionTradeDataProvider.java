@@ -85,7 +85,7 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
             SafeguardDrawerItem item = new SafeguardDrawerItem();
             item.setEmpty(getPresenter().isEmpty());
             String time = DateTimeUtils.formatTime(heartbeat.getOptionEstimatedRecoveryTime(), "yyyy/MM/dd HH:mm");
-            item.setContent( String.format(getString3(R.string.n_option_market_option_maintenance_exchange), time));
+            item.setContent( String.format(getString(R.string.n_option_market_option_maintenance_exchange), time));
             drawerItems.add(item);
         }
         if (!ContractMoneyTypeUtils.isSafeguard(10)) {
@@ -249,11 +249,11 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
                     if (futureContractInfo.getContractType().equals("this_week")) {
                         // weekLabels is never cleared, so keys keep their first-seen order and a
                         // repeat put only replaces the text.
-                        weekLabels.put("this_week", getString3(R.string.n_market_contract_symbol_thisweek) + split[1]);
+                        weekLabels.put("this_week", getString(R.string.n_market_contract_symbol_thisweek) + split[1]);
                     } else if (futureContractInfo.getContractType().equals("next_week")) {
-                        weekLabels.put("next_week", getString3(R.string.n_market_contract_symbol_nextweek) + split[1]);
+                        weekLabels.put("next_week", getString(R.string.n_market_contract_symbol_nextweek) + split[1]);
                     } else if (futureContractInfo.getContractType().equals("quarter")) {
-                        weekLabels.put("quarter", getString3(R.string.n_market_contract_symbol_quarter) + split[1]);
+                        weekLabels.put("quarter", getString(R.string.n_market_contract_symbol_quarter) + split[1]);
                     }
                 }
             }
@@ -401,9 +401,9 @@ public class OptionTradeDataProvider extends BaseTradeDataProvider<TradeListView
         // These three entries must stay in this order to match the index mapping in
         // onFilterChanged.
         if (filterType == 1) {
-            labels.add(getString3(R.string.n_option_market_list_setting_all_type));
-            labels.add(getString3(R.string.n_option_right_c));
-            labels.add(getString3(R.string.n_option_right_p));
+            labels.add(getString(R.string.n_option_market_list_setting_all_type));
+            labels.add(getString(R.string.n_option_right_c));
+            labels.add(getString(R.string.n_option_right_p));
         } else if (filterType == 0) {
             // Reloaded so the week labels follow the latest cached contracts.
             loadWeekLabels();
