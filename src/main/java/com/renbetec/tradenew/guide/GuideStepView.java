@@ -214,7 +214,7 @@ public class GuideStepView implements GuideStep {
                     NBSActionInstrumentation.onClickEventEnter(v, this);
                     // Start and close both end the guide, removing the card first and then the
                     // mask.
-                    removeView2();
+                    removeStepView();
                     controller.hide();
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     NBSActionInstrumentation.onClickEventExit();
@@ -229,7 +229,7 @@ public class GuideStepView implements GuideStep {
                 @SensorsDataInstrumented
                 public void onClick(View v) {
                     NBSActionInstrumentation.onClickEventEnter(v, this);
-                    removeView2();
+                    removeStepView();
                     controller.hide();
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     NBSActionInstrumentation.onClickEventExit();
@@ -250,20 +250,20 @@ public class GuideStepView implements GuideStep {
     }
 
 
-    public void removeView2(){
+    public void removeStepView(){
         if(stepView!=null&&stepView.getParent()!=null){
             ((ViewGroup)stepView.getParent()).removeView(stepView);
         }
 
     }
     public void next() {
-        removeView2();
+        removeStepView();
         // Assumes list index equals position. Past the end, only the mask remains.
         controller.showStep(position+1);
     }
 
     public void previous() {
-        removeView2();
+        removeStepView();
         // From position 0 this asks for -1, which shows no step.
         controller.showStep(position-1);
     }
