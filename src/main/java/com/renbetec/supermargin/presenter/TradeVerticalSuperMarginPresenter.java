@@ -71,7 +71,7 @@ public class TradeVerticalSuperMarginPresenter extends TradeVerticalBasePresente
     }
 
     /** The account's funds were tapped: the user's accounts open, the cross margin one among them. */
-    public void onPriceText2Click() {
+    public void onMarginFundsClick() {
         Activity activity = getFragment() == null ? null : getFragment().getActivity();
         if (activity != null) {
             activity.startActivity(NavigationUtils.getAssetIntent(activity));
@@ -142,7 +142,7 @@ public class TradeVerticalSuperMarginPresenter extends TradeVerticalBasePresente
         tradeCalculator.setBalances(trade);
         String quote = SymbolManager.getInstance().getQuoteCurrency(symbolId, tradeType);
         String available = NumberFormatUtil.format(balanceInfo.get(quote + ".trade"), PrecisionUtil.getPricePrecision(symbolId));
-        getUI().setPriceText2(available);
+        getUI().setMarginFundsText(available);
         getUI().setAssetValue(String.format(getString(R.string.n_trade_margin_owed),
                 NumberFormatUtil.format(balanceInfo.get(quote + ".loan"), PrecisionUtil.getPricePrecision(symbolId))), false);
         getUI().dismissBalanceDialog();

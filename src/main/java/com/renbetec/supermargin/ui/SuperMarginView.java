@@ -8,7 +8,7 @@ import com.renbetec.trade.ui.TradeFormView;
  * TradeVerticalSuperMarginFragment implements.
  */
 public interface SuperMarginView extends TradeFormView {
-    void setPriceText2(String price);
+    void setMarginFundsText(String price);
 
     void updateOverview(MarginOverview marginOverview);
 

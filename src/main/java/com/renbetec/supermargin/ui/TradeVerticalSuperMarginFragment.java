@@ -135,7 +135,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
         marginFundsView.setOnClickListener((view) -> {
             StatisticsTracker.trackEvent("5974", null, "1000100");
 
-            getPresenter().onPriceText2Click();
+            getPresenter().onMarginFundsClick();
         });
     }
 
@@ -214,7 +214,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
      * be non-null, because contains is called on it.
      */
     @Override
-    public void setPriceText2(String price) {
+    public void setMarginFundsText(String price) {
         if (price.contains("--")) {
             marginFundsView.setPaintFlags(marginFundsView.getPaintFlags() & (~Paint.UNDERLINE_TEXT_FLAG));
         } else {
