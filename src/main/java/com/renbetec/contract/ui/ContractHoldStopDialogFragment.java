@@ -964,13 +964,11 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
     }
 
     public boolean isPositivePrice(String price) {
-        BigDecimal temp = NumberFormatUtil.toBigDecimal(price);
-        return temp.compareTo(BigDecimal.ZERO) > 0;
+        return NumberFormatUtil.toBigDecimal(price).compareTo(BigDecimal.ZERO) > 0;
     }
 
     public boolean isPositiveTrigger(String price) {
-        BigDecimal temp = NumberFormatUtil.toBigDecimal(price);
-        return temp.compareTo(BigDecimal.ZERO) > 0;
+        return NumberFormatUtil.toBigDecimal(price).compareTo(BigDecimal.ZERO) > 0;
     }
 
 
