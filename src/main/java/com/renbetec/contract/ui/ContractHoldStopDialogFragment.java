@@ -292,9 +292,9 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                             // current text. rateToPrice can return "0" when the rate reaches the
                             // leverage limit.
                             String price = rateToPrice(s.toString(),parityType);
-                            BigDecimal temp = NumberFormatUtil.toBigDecimal(price);
-                            if (temp.compareTo(NumberFormatUtil.toBigDecimal(priceEdit.getText().toString())) != 0) {
-                                priceEdit.setText(temp.toPlainString());
+                            BigDecimal priceValue = NumberFormatUtil.toBigDecimal(price);
+                            if (priceValue.compareTo(NumberFormatUtil.toBigDecimal(priceEdit.getText().toString())) != 0) {
+                                priceEdit.setText(priceValue.toPlainString());
                             }
                         }
                     }
@@ -848,13 +848,13 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
             edt.setTypeface(ResourcesCompat.getFont(edt.getContext(), R.font.roboto_regular));
         } else {
             edt.setTypeface(ResourcesCompat.getFont(edt.getContext(), R.font.roboto_medium));
-            String temp = null;
+            String limited = null;
             if (FutureContractUtils.isCoinUnit(TradeType.CONTRACT)) {
                 if (amountType == 0) {
-                    temp = NumberFormatUtil.limitInput(text, 10, ContractPrecisionUtil.getSymbolVolumePrecision(position.getContractCode()));
+                    limited = NumberFormatUtil.limitInput(text, 10, ContractPrecisionUtil.getSymbolVolumePrecision(position.getContractCode()));
                 }
-                if (temp != null) {
-                    edt.setText(temp);
+                if (limited != null) {
+                    edt.setText(limited);
                     edt.setSelection(edt.getText().length());
                 }
             } else {
@@ -865,13 +865,13 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
                     // instead.
                     if (text.toString().lastIndexOf(".") > 0) {
                         int point = text.toString().lastIndexOf(".");
-                        temp = text.toString().substring(0, point);
+                        limited = text.toString().substring(0, point);
                     } else {
-                        temp = NumberFormatUtil.limitInput(text, 10, ContractPrecisionUtil.getAmountPrecision(symbol));
+                        limited = NumberFormatUtil.limitInput(text, 10, ContractPrecisionUtil.getAmountPrecision(symbol));
                     }
                 }
-                if (temp != null) {
-                    edt.setText(temp);
+                if (limited != null) {
+                    edt.setText(limited);
                     edt.setSelection(edt.getText().length());
                 }
             }
