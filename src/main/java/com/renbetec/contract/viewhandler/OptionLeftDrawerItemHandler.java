@@ -91,17 +91,17 @@ public class OptionLeftDrawerItemHandler implements ItemViewHandler {
             if (close != null) {
                 tempPrice = NumberFormatUtil.formatDecimal(String.valueOf(close), FuturePrecisionUtil.getCurrencyValuePrecision(info.getContractCode(), info.getContractShortType(), info.getOptionCode()));
 
-                // `open` holds close minus the opening price, not the opening price itself. It
+                // `change` is close minus the opening price. It
                 // stays 0 without an opening price, which gives the flat colour. Example: close 10
                 // and open 12 give -2 and the fall colour.
-                double open = 0;
+                double change = 0;
                 if (symbolPrice.getOpen() != null) {
-                    open = close - symbolPrice.getOpen();
+                    change = close - symbolPrice.getOpen();
                 }
 
-                if (Double.compare(open, 0) > 0) {
+                if (Double.compare(change, 0) > 0) {
                     percentContractColorId = ColorResolver.getRiseColor();
-                } else if (Double.compare(open, 0) < 0) {
+                } else if (Double.compare(change, 0) < 0) {
                     percentContractColorId = ColorResolver.getFallColor();
                 } else {
                     percentContractColorId = R.color.color_flat;
