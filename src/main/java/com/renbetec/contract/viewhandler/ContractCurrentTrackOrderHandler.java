@@ -81,19 +81,19 @@ public class ContractCurrentTrackOrderHandler implements ItemViewHandler, View.O
         View itemView = holder.itemView;
         Resources res = itemView.getResources();
 
-        TextView tvTitleDirection = (TextView) finder.findView(R.id.item_contract_order_tv_title_type);
-        TextView tvTitleSymbol = (TextView) finder.findView(R.id.item_contract_order_tv_title_symbol);
-        TextView tvTitleDate = (TextView) finder.findView(R.id.item_contract_order_tv_title_date);
-        TextView tvTitleCancel = (TextView) finder.findView(R.id.item_contract_order_tv_title_cancel);
+        TextView tvTitleDirection = finder.findView(R.id.item_contract_order_tv_title_type);
+        TextView tvTitleSymbol = finder.findView(R.id.item_contract_order_tv_title_symbol);
+        TextView tvTitleDate = finder.findView(R.id.item_contract_order_tv_title_date);
+        TextView tvTitleCancel = finder.findView(R.id.item_contract_order_tv_title_cancel);
 
-        TextView tvVolume = (TextView) finder.findView(R.id.item_contract_order_tv_order_volume);
-        TextView tvTitleVolume = (TextView) finder.findView(R.id.item_contract_order_tv_order_volume_title);
-        TextView tvTrigger = (TextView) finder.findView(R.id.item_contract_order_tv_order_trigger);
-        TextView tvTitleTrigger = (TextView) finder.findView(R.id.item_contract_order_tv_order_trigger_title);
-        TextView tvRate = (TextView) finder.findView(R.id.item_contract_order_tv_call_back_rate);
-        TextView tvPrice = (TextView) finder.findView(R.id.item_contract_order_tv_order_price);
-        TextView tvTitlePrice = (TextView) finder.findView(R.id.item_contract_order_tv_order_price_title);
-        TextView tvState = (TextView) finder.findView(R.id.item_contract_order_tv_state);
+        TextView tvVolume = finder.findView(R.id.item_contract_order_tv_order_volume);
+        TextView tvTitleVolume = finder.findView(R.id.item_contract_order_tv_order_volume_title);
+        TextView tvTrigger = finder.findView(R.id.item_contract_order_tv_order_trigger);
+        TextView tvTitleTrigger = finder.findView(R.id.item_contract_order_tv_order_trigger_title);
+        TextView tvRate = finder.findView(R.id.item_contract_order_tv_call_back_rate);
+        TextView tvPrice = finder.findView(R.id.item_contract_order_tv_order_price);
+        TextView tvTitlePrice = finder.findView(R.id.item_contract_order_tv_order_price_title);
+        TextView tvState = finder.findView(R.id.item_contract_order_tv_state);
 
         // The trade type is fixed, so isCoinUnit gives the same answer for every row.
         TradeType tradeType = TradeType.CONTRACT;

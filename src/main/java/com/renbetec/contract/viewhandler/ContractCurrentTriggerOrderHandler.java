@@ -74,17 +74,17 @@ public class ContractCurrentTriggerOrderHandler implements ItemViewHandler, View
         View itemView = holder.itemView;
         Resources res = itemView.getResources();
 
-        TextView tvTitleDirection = (TextView) finder.findView(R.id.item_contract_order_tv_title_type);
-        TextView tvTitleSymbol = (TextView) finder.findView(R.id.item_contract_order_tv_title_symbol);
-        TextView tvTitleDate = (TextView) finder.findView(R.id.item_contract_order_tv_title_date);
-        TextView tvTitleCancel = (TextView) finder.findView(R.id.item_contract_order_tv_title_cancel);
+        TextView tvTitleDirection = finder.findView(R.id.item_contract_order_tv_title_type);
+        TextView tvTitleSymbol = finder.findView(R.id.item_contract_order_tv_title_symbol);
+        TextView tvTitleDate = finder.findView(R.id.item_contract_order_tv_title_date);
+        TextView tvTitleCancel = finder.findView(R.id.item_contract_order_tv_title_cancel);
 
-        TextView tvVolume = (TextView) finder.findView(R.id.item_contract_order_tv_order_volume);
-        TextView tvTitleVolume = (TextView) finder.findView(R.id.item_contract_order_tv_order_volume_title);
-        TextView tvTrigger = (TextView) finder.findView(R.id.item_contract_order_tv_order_trigger);
-        TextView tvTitleTrigger = (TextView) finder.findView(R.id.item_contract_order_tv_order_trigger_title);
-        TextView tvPrice = (TextView) finder.findView(R.id.item_contract_order_tv_order_price);
-        TextView tvTitlePrice = (TextView) finder.findView(R.id.item_contract_order_tv_order_price_title);
+        TextView tvVolume = finder.findView(R.id.item_contract_order_tv_order_volume);
+        TextView tvTitleVolume = finder.findView(R.id.item_contract_order_tv_order_volume_title);
+        TextView tvTrigger = finder.findView(R.id.item_contract_order_tv_order_trigger);
+        TextView tvTitleTrigger = finder.findView(R.id.item_contract_order_tv_order_trigger_title);
+        TextView tvPrice = finder.findView(R.id.item_contract_order_tv_order_price);
+        TextView tvTitlePrice = finder.findView(R.id.item_contract_order_tv_order_price_title);
         finder.findView(R.id.item_contract_order_data_ll);
 
         // The trade type is fixed, so isCoinUnit gives the same answer for every row.
@@ -154,7 +154,7 @@ public class ContractCurrentTriggerOrderHandler implements ItemViewHandler, View
                 NumberFormatUtil.format(order.getTriggerPrice(), ContractPrecisionUtil.getPricePrecision(order.getContractCode()))
         ));
 
-        TextView tvSlTp = (TextView) finder.findView(R.id.item_contract_order_tv_sltp);
+        TextView tvSlTp = finder.findView(R.id.item_contract_order_tv_sltp);
         // The match is case-sensitive: only "sl" or "tp" shows the tag.
         if ("sl".equals(order.getTpslOrderType())) {
             tvSlTp.setText(R.string.n_contract_stop_loss);

@@ -57,7 +57,7 @@ public class ContractHeaderViewHandler implements ItemViewHandler, View.OnClickL
         View activity_container = finder.findView(R.id.activity_container);
         // onClick reads the item back from this tag.
         activity_container.setTag(R.id.item_data1, item);
-        ImageView activity_iv = (ImageView) finder.findView(R.id.activity_iv);
+        ImageView activity_iv = finder.findView(R.id.activity_iv);
 
         TextView tv_header = finder.findTextView(R.id.market_header_partition);
         tv_header.setText(item.getHeaderTitle());

@@ -98,13 +98,13 @@ public class LinearSwapMarketNewHandler extends AbsMarketViewHandler implements 
         int color_0 = context.getResources().getColor(ColorResolver.getPercentBgColor("0"));
         FutureContractInfo info = swapItem.getContractInfo();
         ViewFinder mViewFinder = holder.getViewFinder();
-        LinearLayout ll_main = (LinearLayout) mViewFinder.findView(R.id.ll_main);
-        MarketContractInfoView marketContractInfoView = (MarketContractInfoView) mViewFinder.findView(R.id.marketContractInfoView);
-        MarketPriceView marketContractPriceView = (MarketPriceView) mViewFinder.findView(R.id.marketContractPriceView);
+        LinearLayout ll_main = mViewFinder.findView(R.id.ll_main);
+        MarketContractInfoView marketContractInfoView = mViewFinder.findView(R.id.marketContractInfoView);
+        MarketPriceView marketContractPriceView = mViewFinder.findView(R.id.marketContractPriceView);
         marketContractInfoView.setIsCollected(MarketModuleConfig.getMarketRouter().isCollected(getContractShortType(swapItem)));
         ImageView imageView = mViewFinder.findImageView(R.id.iv_item_basecurrency);
         GlideImageLoader.getInstance().loadImage(imageView, AbsMarketViewHandler.getCurrencyIconUrl(swapItem.getBaseCurrency()), AbsMarketViewHandler.getCurrencyIconPlaceholder());
-        TextView percent = (TextView) mViewFinder.findView(R.id.item_chart_percent);
+        TextView percent = mViewFinder.findView(R.id.item_chart_percent);
         marketContractInfoView.setSymbolName(swapItem.getSymbolName());
         SymbolPrice symbolPrice = swapItem.getSymbolPrice();
         marketContractInfoView.setContractType(swapItem.getContractType());

@@ -54,10 +54,10 @@ public class OptionLeftDrawerItemHandler implements ItemViewHandler {
         Resources Resources = holder.itemView.getResources();
         ViewFinder viewFinder = holder.getViewFinder();
         View layoutContainer = viewFinder.findView(R.id.id_contract_left_drawer_item_symbol_layout);
-        TextView symbolName = (TextView) viewFinder.findView(R.id.id_contract_left_drawer_item_symbol_name);
-        TextView cycle = (TextView) viewFinder.findView(R.id.id_contract_left_drawer_item_cycle);
-        TextView price = (TextView) viewFinder.findView(R.id.id_contract_left_drawer_item_symbol_price);
-        TextView percent = (TextView) viewFinder.findView(R.id.id_contract_left_drawer_item_symbol_percent);
+        TextView symbolName = viewFinder.findView(R.id.id_contract_left_drawer_item_symbol_name);
+        TextView cycle = viewFinder.findView(R.id.id_contract_left_drawer_item_cycle);
+        TextView price = viewFinder.findView(R.id.id_contract_left_drawer_item_symbol_price);
+        TextView percent = viewFinder.findView(R.id.id_contract_left_drawer_item_symbol_percent);
         View mBottomLine = viewFinder.findView(R.id.v_bottom_line);
 
         // Without a callback the container background is not set here, so it keeps whatever the

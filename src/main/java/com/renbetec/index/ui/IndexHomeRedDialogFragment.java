@@ -56,13 +56,13 @@ public class IndexHomeRedDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder finder) {
-        lottieView = (SafeLottieView) finder.findView(R.id.index_red_page_view);
+        lottieView = finder.findView(R.id.index_red_page_view);
         lottieView.setImageAssetsFolder("images/");
-        valueTv = (TextView) finder.findView(R.id.index_red_package_value_tv);
-        currencyTv = (TextView) finder.findView(R.id.index_red_package_currency_tv);
-        receiveTv = (TextView) finder.findView(R.id.index_red_package_receive_tv);
-        closeIv = (ImageView) finder.findView(R.id.close_iv);
-        titleTv = (TextView) finder.findView(R.id.red_package_title);
+        valueTv = finder.findView(R.id.index_red_package_value_tv);
+        currencyTv = finder.findView(R.id.index_red_package_currency_tv);
+        receiveTv = finder.findView(R.id.index_red_package_receive_tv);
+        closeIv = finder.findView(R.id.close_iv);
+        titleTv = finder.findView(R.id.red_package_title);
         containerView = finder.findView(R.id.red_package_container);
         // The dialog can't be cancelled by an outside touch or by back, so only the close and
         // receive buttons dismiss it.

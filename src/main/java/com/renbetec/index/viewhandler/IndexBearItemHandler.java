@@ -26,11 +26,11 @@ public class IndexBearItemHandler implements ItemViewHandler {
     public void bindItem(RecyclerViewHolder holder, int index, IndexFeatureItem item, ViewGroup container) {
         ViewFinder finder = holder.getViewFinder();
 
-        RoundedImageView bearImage = (RoundedImageView) finder.findView(R.id.bear_image);
-        TextView titleTextView = (TextView) finder.findView(R.id.bear_title_text);
-        TextView titleDescTextView = (TextView) finder.findView(R.id.bear_title_desc_text);
-        ImageView bearDotImageView = (ImageView) finder.findView(R.id.bear_dot_image);
-        ImageView defaultImageView = (ImageView) finder.findView(R.id.default_image);
+        RoundedImageView bearImage = finder.findView(R.id.bear_image);
+        TextView titleTextView = finder.findView(R.id.bear_title_text);
+        TextView titleDescTextView = finder.findView(R.id.bear_title_desc_text);
+        ImageView bearDotImageView = finder.findView(R.id.bear_dot_image);
+        ImageView defaultImageView = finder.findView(R.id.default_image);
         String bgUrl = item.getImgUrl();
         // Both branches set the image and overlay visibility because a recycled holder keeps
         // whatever the previous item left. With no URL, the bundled background and the default

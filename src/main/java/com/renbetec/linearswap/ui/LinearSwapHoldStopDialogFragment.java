@@ -492,22 +492,22 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
             dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
-        positionLayout = (ContractHoldPositionLayout) finder.findView(R.id.ll_root);
-        contractNameText = (TextView) finder.findView(R.id.dialog_contract_name_tv);
+        positionLayout = finder.findView(R.id.ll_root);
+        contractNameText = finder.findView(R.id.dialog_contract_name_tv);
 
-        profitPriceInput = (TradePriceEditext) finder.findView(R.id.dialog_contract_price_et);
+        profitPriceInput = finder.findView(R.id.dialog_contract_price_et);
         profitPriceInput.setTradeType(tradeType);
         profitPriceInput.setPriceInputType(6);
 
-        lossPriceInput = (TradePriceEditext) finder.findView(R.id.dialog_contract_price_et_loss);
+        lossPriceInput = finder.findView(R.id.dialog_contract_price_et_loss);
         lossPriceInput.setTradeType(tradeType);
         lossPriceInput.setPriceInputType(6);
 
-        profitRateInput = (TradePriceEditext) finder.findView(R.id.dialog_contract_rate_et);
+        profitRateInput = finder.findView(R.id.dialog_contract_rate_et);
         profitRateInput.setTradeType(tradeType);
         profitRateInput.setPriceInputType(6);
 
-        lossRateInput = (TradePriceEditext) finder.findView(R.id.dialog_contract_rate_et_loss);
+        lossRateInput = finder.findView(R.id.dialog_contract_rate_et_loss);
         lossRateInput.setTradeType(tradeType);
         lossRateInput.setPriceInputType(6);
 
@@ -520,7 +520,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         lossTriggerEdit.setHint(getResources().getString(R.string.n_grid_trad_stop_loss_trigger_price));
         lossRateEdit = lossRateInput.getEditText();
         lossRateEdit.setHint(getResources().getString(R.string.n_contract_estimated_profit_rate));
-        amountInput = (TradePriceEditext) finder.findView(R.id.tpeCount);
+        amountInput = finder.findView(R.id.tpeCount);
         amountInput.setTradeType(tradeType);
         // The amount label is the coin symbol, USDT or sheets, matching the unit the amount is
         // typed in.
@@ -535,11 +535,11 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         amountInput.hidePlus();
         amountEdit = amountInput.getEditText();
         positionText = (TextView) finder.findView(R.id.dialog_contract_position_tv);
-        positionTradeText = (TextView) finder.findView(R.id.dialog_position_trade_tv);
+        positionTradeText = finder.findView(R.id.dialog_position_trade_tv);
         positionTradeButton = finder.findView(R.id.dialog_position_trade);
         positionTradeButton.bringToFront();
         loadingContainer = finder.findView(R.id.dialog_loading);
-        loadingView = (LoadingView) finder.findView(R.id.loading_dialog_loading_view);
+        loadingView = finder.findView(R.id.loading_dialog_loading_view);
         loadingView.setLottieAnimationRes(R.raw.nd_middle_bg);
         orderHelper = new ContractOrderHelper(null);
         if (position != null && contractInfo != null) {
@@ -547,7 +547,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
             // + direction.
             orderHelper.putPosition(contractInfo.getContractCode() + "_" + position.getMarginMode() + position.getDirection(), position);
         }
-        profitPriceView = (ContractGearsTradePriceEditText) finder.findView(R.id.contract_trade_price_view);
+        profitPriceView = finder.findView(R.id.contract_trade_price_view);
         profitPriceView.setTradeType(tradeType);
         // Type 8 is sent as "market" by submitStopOrder. The entrust fields start empty and
         // disabled, so a new stop order exits at the market.
@@ -561,7 +561,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         profitPriceView.setIconImgVisible(false);
         profitPriceView.refreshPriceView();
 
-        lossPriceView = (ContractGearsTradePriceEditText) finder.findView(R.id.contract_trade_price_view_loss);
+        lossPriceView = finder.findView(R.id.contract_trade_price_view_loss);
         lossPriceView.setTradeType(tradeType);
         lossPriceView.setPriceInputType(8);
         lossPriceView.setBackgroundResource(R.drawable.gray_edit_bg);
@@ -574,18 +574,18 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         lossPriceView.refreshPriceView();
         openPriceValue = (TextView) finder.findView(R.id.openPriceValue);
         lastPriceValue = (TextView) finder.findView(R.id.lastPriceValue);
-        earningRateValue = (TextView) finder.findView(R.id.earningRateValue);
-        scrollView = (ScrollView) finder.findView(R.id.scrollView);
+        earningRateValue = finder.findView(R.id.earningRateValue);
+        scrollView = finder.findView(R.id.scrollView);
         keyboardHelper = new SystemKeyBoardHelper();
         keyboardHelper.attach(getActivity());
-        lastPriceLabel = (TextView) finder.findView(R.id.lastPriceLabel);
-        openPriceLabel = (TextView) finder.findView(R.id.openPriceLabel);
+        lastPriceLabel = finder.findView(R.id.lastPriceLabel);
+        openPriceLabel = finder.findView(R.id.openPriceLabel);
         // Runs after the price and rate views are found, because bindPosition writes into them.
         // The target texts are looked up afterwards and rendered at the end.
         bindPosition(position, contractInfo);
         scrollView.requestChildFocus(cancelButton, scrollView);
-        profitTargetText = (TextView) finder.findView(R.id.id_contract_trade_stop_dialog_target_progit_tv);
-        lossTargetText = (TextView) finder.findView(R.id.id_contract_trade_stop_dialog_target_progit_tv_loss);
+        profitTargetText = finder.findView(R.id.id_contract_trade_stop_dialog_target_progit_tv);
+        lossTargetText = finder.findView(R.id.id_contract_trade_stop_dialog_target_progit_tv_loss);
         if (contractInfo != null) {
             profitPriceView.setLabel(StringUtils.toUpperCase(contractInfo.getQuoteCurrency()));
             profitPriceInput.setLabel(contractInfo.getQuoteCurrency());

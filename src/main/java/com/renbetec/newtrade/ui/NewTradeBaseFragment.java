@@ -59,8 +59,8 @@ public abstract class NewTradeBaseFragment<P extends NewTradeBasePresenter<V>, V
     @Override
     protected void  initViews() {
         super.initViews();
-        tradeView = (NewTradeView) viewFinder.findView(R.id.new_trade_view);
-        refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.trade_refresh);
+        tradeView = viewFinder.findView(R.id.new_trade_view);
+        refreshLayout = viewFinder.findView(R.id.trade_refresh);
         refreshLayout.setEnableRefresh(true);
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setEnableOverScrollBounce(false);

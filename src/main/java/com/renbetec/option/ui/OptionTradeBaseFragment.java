@@ -277,7 +277,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         orderTypeTitles.add(getString(R.string.n_contract_trade_position_hold));
         orderTypeTitles.add(getString(R.string.contract_show_limit_order));
         orderTypeTitles.add(getString(R.string.n_contract_order_type_trigger));
-        orderTypeIndicator = (CommonTextListIndicator) viewFinder.findView(R.id.order_type_indicator);
+        orderTypeIndicator = viewFinder.findView(R.id.order_type_indicator);
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         CommonNavigatorAdapter adapter = new CommonNavigatorAdapter() {
             @Override
@@ -358,8 +358,8 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
      * view. Its clicks pass itself as the primary indicator so both stay in sync.
      */
     private void initPositionCoverTabs() {
-        positionCoverIndicator = (MagicIndicator) viewFinder.findView(R.id.position_cover_indicator);
-        positionCoverIndicatorLayout = (LinearLayout) viewFinder.findView(R.id.position_cover_indicator_ll);
+        positionCoverIndicator = viewFinder.findView(R.id.position_cover_indicator);
+        positionCoverIndicatorLayout = viewFinder.findView(R.id.position_cover_indicator_ll);
         positionCoverNavigator = new CommonNavigator(getActivity());
         positionCoverNavigator.setAdjustMode(true);
         positionCoverNavigator.setAdapter(new CommonNavigatorAdapter() {
@@ -626,34 +626,34 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         selectedTabIndex = TradeTypeHelper.getOrderTabIndex(TradeType.OPTION);
         // This has to be found before initOrderTypeTabs runs, because that method attaches a
         // navigator to it and then syncs it.
-        orderTypeIndicatorCover = (CommonTextListIndicator) viewFinder.findView(R.id.order_type_indicator_cover);
+        orderTypeIndicatorCover = viewFinder.findView(R.id.order_type_indicator_cover);
         orderCoverIndicatorLayout = viewFinder.findView(R.id.order_cover_indicator_ll);
-        tradeScrollView = (NestedScrollView) viewFinder.findView(R.id.trade_scrollview);
-        tradeHeadView = (TradeHeadView) viewFinder.findView(R.id.trade_head_view);
+        tradeScrollView = viewFinder.findView(R.id.trade_scrollview);
+        tradeHeadView = viewFinder.findView(R.id.trade_head_view);
         accountDataDivider = viewFinder.findView(R.id.account_data_divider);
         accountDataDivider.setVisibility(View.VISIBLE);
         marginRateLayout = viewFinder.findView(R.id.margin_rate_rl);
-        deliveryPriceTv = (TextView) viewFinder.findView(R.id.delivery_price_tv);
-        deliveryDateTv = (TextView) viewFinder.findView(R.id.delivery_date_tv);
+        deliveryPriceTv = viewFinder.findView(R.id.delivery_price_tv);
+        deliveryDateTv = viewFinder.findView(R.id.delivery_date_tv);
         futureOrderCoverLayout = viewFinder.findView(R.id.future_order_cover_layout);
-        accountTotalRightsValueTv = (TextView) viewFinder.findView(R.id.account_total_rights_value_tv);
-        predictionStrongParityTv = (TextView) viewFinder.findView(R.id.prediction_of_strong_parity_tv);
+        accountTotalRightsValueTv = viewFinder.findView(R.id.account_total_rights_value_tv);
+        predictionStrongParityTv = viewFinder.findView(R.id.prediction_of_strong_parity_tv);
         predictionStrongParityTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.trade_transfer, 0);
-        marginRateTv = (TextView) viewFinder.findView(R.id.margin_rate_tv);
-        riskRateLabelTv = (TextView) viewFinder.findView(R.id.contract_trade_risk_rate_label_tv);
+        marginRateTv = viewFinder.findView(R.id.margin_rate_tv);
+        riskRateLabelTv = viewFinder.findView(R.id.contract_trade_risk_rate_label_tv);
         // This label is reused to show the index price, with its icon removed.
         riskRateLabelTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
         riskRateLabelTv.setText(R.string.n_contract_index_price);
-        accountTotalRightsLabelTv = (TextView) viewFinder.findView(R.id.account_total_rights_label_tv);
-        strongParityLabelTv = (TextView) viewFinder.findView(R.id.strong_parity_label_tv);
+        accountTotalRightsLabelTv = viewFinder.findView(R.id.account_total_rights_label_tv);
+        strongParityLabelTv = viewFinder.findView(R.id.strong_parity_label_tv);
         strongParityLabelTv.setText(R.string.contract_trade_account_total_rights_no_label);
         highRateView = viewFinder.findView(R.id.high_rate_view);
         highRateView.setVisibility(View.GONE);
         positionTopContainer = viewFinder.findView(R.id.position_top_container);
         positionTopContainerParent = viewFinder.findView(R.id.position_top_container_parent);
-        orderCurrentIv = (TextView) viewFinder.findView(R.id.order_current_iv);
-        orderCurrentIvCover = (TextView) viewFinder.findView(R.id.order_current_iv_cover);
-        smartRefreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.contract_trade_srl);
+        orderCurrentIv = viewFinder.findView(R.id.order_current_iv);
+        orderCurrentIvCover = viewFinder.findView(R.id.order_current_iv_cover);
+        smartRefreshLayout = viewFinder.findView(R.id.contract_trade_srl);
         smartRefreshHeader = new SmartRefreshHeader(getActivity());
         smartRefreshLayout.setEnableRefresh(true);
         smartRefreshLayout.setEnableLoadMore(false);
@@ -662,17 +662,17 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         smartRefreshLayout.setRefreshHeader(smartRefreshHeader);
 
         currentOrderLayout = viewFinder.findView(R.id.current_order_ll);
-        currentOrderRecyclerView = (RecyclerView) viewFinder.findView(R.id.contract_trade_current_order_rv);
-        positionShowSymbolSwitch = (CommonSwitchButton) viewFinder.findView(R.id.position_show_symbol_iv);
+        currentOrderRecyclerView = viewFinder.findView(R.id.contract_trade_current_order_rv);
+        positionShowSymbolSwitch = viewFinder.findView(R.id.position_show_symbol_iv);
         positionTopContainerCover = viewFinder.findView(R.id.position_top_container_cover);
         positionTopContainerParentCover = viewFinder.findView(R.id.position_top_container_parent_cover);
-        positionShowSymbolCoverSwitch = (CommonSwitchButton) viewFinder.findView(R.id.position_show_symbol_iv_cover);
+        positionShowSymbolCoverSwitch = viewFinder.findView(R.id.position_show_symbol_iv_cover);
         positionShowSymbolCoverSwitch.setChecked(CurrentSymbolConfig.isOnlyShowCurrentSymbol());
         positionShowSymbolSwitch.setChecked(CurrentSymbolConfig.isOnlyShowCurrentSymbol());
         accountDataLayout = viewFinder.findView(R.id.account_data_ll);
         accountDataLayout.setVisibility(View.VISIBLE);
         contractTradeDivider = viewFinder.findView(R.id.id_contract_trade_divider);
-        countDownLayout = (ContractTopTipsLayout) viewFinder.findView(R.id.id_contract_count_down_layout);
+        countDownLayout = viewFinder.findView(R.id.id_contract_count_down_layout);
         // The countdown layout is optional here. The callback and onRefresh are skipped when it is
         // absent.
         if (countDownLayout != null) {
@@ -1301,7 +1301,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
         positionCoverIndicatorLayout.setTranslationY(-maxTop);
         orderCoverIndicatorLayout.setTranslationY(-maxTop);
 
-        MultiColorSeekBar contractSeekBar = (MultiColorSeekBar) viewFinder.findView(R.id.contract_seekbar_new);
+        MultiColorSeekBar contractSeekBar = viewFinder.findView(R.id.contract_seekbar_new);
         if (contractSeekBar != null) {
             // The seek bar is found on every scroll event and may be absent. When it is present,
             // it corrects its offset for the moving container.

@@ -25,7 +25,7 @@ public class OptionTradeSplitFragment extends OptionTradeBaseFragment<OptionTrad
     protected void initViews() {
         // The view is fully configured and stored in contractTradeView before super.initViews()
         // runs.
-        tradeView = (FutureTradeView) viewFinder.findView(pro.huobi.R.id.trade_layout);
+        tradeView = viewFinder.findView(pro.huobi.R.id.trade_layout);
         tradeView.setOnEditTextFocusChangeListener(this);
         tradeView.setIsOption(true);
         tradeView.setIsContract(true);

@@ -24,7 +24,7 @@ public class OptionTradeTogetherFragment extends OptionTradeBaseFragment<OptionT
     protected void initViews() {
         // The view is configured as an option contract and stored in contractTradeView before
         // super.initViews() runs.
-        tradeView = (FutureTradeTogetherView) viewFinder.findView(pro.huobi.R.id.trade_layout);
+        tradeView = viewFinder.findView(pro.huobi.R.id.trade_layout);
         tradeView.setOnEditTextFocusChangeListener(this);
         tradeView.setIsOption(true);
         tradeView.setIsContract(true);

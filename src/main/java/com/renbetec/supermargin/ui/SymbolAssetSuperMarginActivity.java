@@ -115,10 +115,10 @@ public class SymbolAssetSuperMarginActivity extends BaseActivity<SymbolAssetSupe
         // The display name is reused for the title bar, the collapsing title, the currency header
         // and the toolbar title.
         symbolName = CurrencyInfoManager.getInstance().getDisplayName(currency);
-        titleBar = (HbTitleBar) viewFinder.findView(R.id.title_bar);
+        titleBar = viewFinder.findView(R.id.title_bar);
         titleBar.setTitle(symbolName);
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.loading_layout);
-        appBarLayout = (AppBarLayout) viewFinder.findView(R.id.currency_detail_appbar_layout);
+        loadingLayout = viewFinder.findView(R.id.loading_layout);
+        appBarLayout = viewFinder.findView(R.id.currency_detail_appbar_layout);
         collapsingTitleView = findViewById(R.id.currency_detail_collapsing_toolbar_title);
         collapsingTitleView.setText(symbolName);
         repayArea = (LinearLayout) findViewById(R.id.rl_repay_area);
@@ -135,8 +135,8 @@ public class SymbolAssetSuperMarginActivity extends BaseActivity<SymbolAssetSupe
         transferArea = findViewById(R.id.ll_transfer_area);
         tradeArea = findViewById(R.id.ll_trade_area);
         detailView = findViewById(R.id.loan_symbol_detail_detail);
-        toolbar = (Toolbar) viewFinder.findView(R.id.loan_order_detail_toolbar);
-        collapsingToolbar = (CollapsingToolbarLayout) viewFinder.findView(R.id.currency_detail_collapsing_toolbar);
+        toolbar = viewFinder.findView(R.id.loan_order_detail_toolbar);
+        collapsingToolbar = viewFinder.findView(R.id.currency_detail_collapsing_toolbar);
         // The title is left empty because the offset listener drives toolbarTitle instead.
         this.setToolBar(toolbar, "", true);
         // This value is in pixels and is the collapse distance at which the toolbar title starts
@@ -148,13 +148,13 @@ public class SymbolAssetSuperMarginActivity extends BaseActivity<SymbolAssetSupe
         enterAnimation.setFillAfter(true);
         exitAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_exit_from_bottom);
         exitAnimation.setFillAfter(true);
-        recyclerView = (RecyclerView) viewFinder.findView(R.id.loan_symbol_detail_list);
+        recyclerView = viewFinder.findView(R.id.loan_symbol_detail_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // The divider is 0.5 dp converted to pixels.
         recyclerView.addItemDecoration(new VerticalDividerItemDecoration(ContextCompat.getDrawable(this, R.color.global_divider_color), PixelUtils.dp2px(0.5f), false, true));
-        refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.loan_symbol_detail_refresh_layout);
+        refreshLayout = viewFinder.findView(R.id.loan_symbol_detail_refresh_layout);
         bottomLayout = viewFinder.findView(R.id.currency_detail_bottom_layout);
     }
 

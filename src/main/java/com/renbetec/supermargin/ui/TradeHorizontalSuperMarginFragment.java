@@ -76,7 +76,7 @@ public class TradeHorizontalSuperMarginFragment extends TradeHorizontalBaseFragm
         } else {
             marginRiskRateContainer.setVisibility(View.GONE);
         }
-        marginRiskRateView = (TradeMarginRiskRateView) viewFinder.findView(R.id.margin_risk_rate_view);
+        marginRiskRateView = viewFinder.findView(R.id.margin_risk_rate_view);
         marginRiskRateView.setMarginName(R.string.n_trade_cross_margin);
         // Highlights the margin lever tab and clears the spot one.
         spotLeverTv.setSelected(false);

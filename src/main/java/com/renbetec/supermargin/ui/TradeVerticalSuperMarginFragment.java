@@ -334,7 +334,7 @@ public class TradeVerticalSuperMarginFragment extends TradeVerticalBaseFragment<
         } else {
             riskRateContainer.setVisibility(View.GONE);
         }
-        riskRateView = (TradeMarginRiskRateView) viewFinder.findView(R.id.margin_risk_rate_view);
+        riskRateView = viewFinder.findView(R.id.margin_risk_rate_view);
         riskRateView.setMarginName(R.string.n_trade_cross_margin);
 
         buyTab.setSelected(false);

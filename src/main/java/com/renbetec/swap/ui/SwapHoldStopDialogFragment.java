@@ -1076,16 +1076,16 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
             dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        layout = (ContractHoldPositionLayout) f.findView(R.id.ll_root);
-        titleTv = (TextView) f.findView(R.id.dialog_contract_name_tv);
-        profitPriceEt = (TradePriceEditext) f.findView(R.id.dialog_contract_price_et);
+        layout = f.findView(R.id.ll_root);
+        titleTv = f.findView(R.id.dialog_contract_name_tv);
+        profitPriceEt = f.findView(R.id.dialog_contract_price_et);
         profitPriceEt.setTradeType(TradeType.SWAP);
         // Both trigger price fields and both rate fields use input type 6.
         profitPriceEt.setPriceInputType(6);
         lossPriceEt = (TradePriceEditext) f.findView(R.id.dialog_contract_price_et_loss);
         lossPriceEt.setTradeType(TradeType.SWAP);
         lossPriceEt.setPriceInputType(6);
-        profitRateEt = (TradePriceEditext) f.findView(R.id.dialog_contract_rate_et);
+        profitRateEt = f.findView(R.id.dialog_contract_rate_et);
         profitRateEt.setTradeType(TradeType.SWAP);
         profitRateEt.setPriceInputType(6);
         lossRateEt = (TradePriceEditext) f.findView(R.id.dialog_contract_rate_et_loss);
@@ -1100,7 +1100,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         lossPriceInput.setHint(getResources().getString(R.string.n_grid_trad_stop_loss_trigger_price));
         lossRateInput = lossRateEt.getEditText();
         lossRateInput.setHint(getResources().getString(R.string.n_contract_estimated_profit_rate));
-        countEt = (TradePriceEditext) f.findView(R.id.tpeCount);
+        countEt = f.findView(R.id.tpeCount);
         countEt.setTradeType(TradeType.SWAP);
         //币本位
         if (FutureContractUtils.isCoinUnit(TradeType.SWAP)) {
@@ -1112,11 +1112,11 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         countEt.hidePlus();
         countInput = countEt.getEditText();
         positionTv = (TextView) f.findView(R.id.dialog_contract_position_tv);
-        positionTradeTv = (TextView) f.findView(R.id.dialog_position_trade_tv);
+        positionTradeTv = f.findView(R.id.dialog_position_trade_tv);
         tradeButton = f.findView(R.id.dialog_position_trade);
         tradeButton.bringToFront();
         loadingMask = f.findView(R.id.dialog_loading);
-        loadingAnim = (LoadingView) f.findView(R.id.loading_dialog_loading_view);
+        loadingAnim = f.findView(R.id.loading_dialog_loading_view);
         loadingAnim.setLottieAnimationRes(R.raw.nd_middle_bg);
 
         controller = new SwapOrderController(null);
@@ -1127,7 +1127,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
 
         // The gears views start with type 8 and a disabled, empty entrust field. They stay that
         // way until switchPriceType is called with type 1.
-        profitPriceView = (ContractGearsTradePriceEditText) f.findView(R.id.contract_trade_price_view);//止盈价的输入框
+        profitPriceView = f.findView(R.id.contract_trade_price_view);//止盈价的输入框
         profitPriceView.setTradeType(TradeType.SWAP);
         profitPriceView.setPriceInputType(8);
         profitPriceView.setLabel(getResources().getString(R.string.usd_en_uppercase));
@@ -1154,12 +1154,12 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         lossPriceView.setIconImgVisible(false);
         lossPriceView.refreshPriceView();
 
-        openPriceTv = (TextView) f.findView(R.id.openPriceValue);
-        lastPriceTv = (TextView) f.findView(R.id.lastPriceValue);
-        earningRateTv = (TextView) f.findView(R.id.earningRateValue);
-        scrollView = (ScrollView) f.findView(R.id.scrollView);
+        openPriceTv = f.findView(R.id.openPriceValue);
+        lastPriceTv = f.findView(R.id.lastPriceValue);
+        earningRateTv = f.findView(R.id.earningRateValue);
+        scrollView = f.findView(R.id.scrollView);
 
-        profitTargetTv = (TextView) f.findView(R.id.id_contract_trade_stop_dialog_target_progit_tv);
+        profitTargetTv = f.findView(R.id.id_contract_trade_stop_dialog_target_progit_tv);
         lossTargetTv = (TextView) f.findView(R.id.id_contract_trade_stop_dialog_target_progit_tv_loss);
 
         keyboardHelper = new SystemKeyBoardHelper();

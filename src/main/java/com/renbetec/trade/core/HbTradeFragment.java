@@ -74,8 +74,8 @@ public class HbTradeFragment extends EmptyMVPFragment implements TradeFragmentVi
 
     @Override
     protected void initViews() {
-        coordinatorLayout = (CoordinatorLayout) viewFinder.findView(R.id.trade_base_root_view);
-        appBarLayout = (AppBarLayout) viewFinder.findView(R.id.fragment_hb_trade_appbar_layout);
+        coordinatorLayout = viewFinder.findView(R.id.trade_base_root_view);
+        appBarLayout = viewFinder.findView(R.id.fragment_hb_trade_appbar_layout);
         container = (FrameLayout) viewFinder.findView(R.id.fragment_hb_trade_container);
     }
 

@@ -31,7 +31,7 @@ public class DepthViewHandler implements ItemViewHandler {
     public void bindDepthItem(RecyclerViewHolder viewHolder, int pos, DepthItem item, ViewGroup parent) {
         ViewFinder viewFinder = viewHolder.getViewFinder();
         Context context = viewHolder.itemView.getContext();
-        TextView textView = (TextView) viewFinder.findView(R.id.item_depth_tv);
+        TextView textView = viewFinder.findView(R.id.item_depth_tv);
         textView.setText(item.getDepthText());
         // Both branches set a color because a recycled row keeps the previous item's text color.
         if (item.isSelected()) {

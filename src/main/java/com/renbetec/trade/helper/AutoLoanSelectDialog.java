@@ -63,14 +63,14 @@ public class AutoLoanSelectDialog extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder finder) {
-        leftAnim = (SafeLottieView) finder.findView(R.id.left_anim);
-        rightAnim = (SafeLottieView) finder.findView(R.id.right_anim);
+        leftAnim = finder.findView(R.id.left_anim);
+        rightAnim = finder.findView(R.id.right_anim);
 
         leftContainer = finder.findView(R.id.left_container);
         rightContainer = finder.findView(R.id.right_container);
 
-        autoLoanTv = (TextView) finder.findView(R.id.auto_loan_tv);
-        manualLoanTv = (TextView) finder.findView(R.id.manual_loan_tv);
+        autoLoanTv = finder.findView(R.id.auto_loan_tv);
+        manualLoanTv = finder.findView(R.id.manual_loan_tv);
 
         if (NightHelper.getInstance().isNightMode()) {
             leftAnim.setAnimation(LoanAnimationUtils.getAutoLoanNightAnim());
@@ -80,7 +80,7 @@ public class AutoLoanSelectDialog extends BaseDialogFragment {
             rightAnim.setAnimation(LoanAnimationUtils.getManualLoanDayAnim());
         }
 
-        confirmBtn = (TextView) finder.findView(R.id.confirm_btn);
+        confirmBtn = finder.findView(R.id.confirm_btn);
 
         // Scale the animations to a 280:380 aspect ratio once they have been laid out
         leftAnim.post(() -> {

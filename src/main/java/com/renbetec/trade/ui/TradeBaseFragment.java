@@ -86,12 +86,12 @@ public abstract class TradeBaseFragment<P extends TradeBasePresenter<V>, V exten
     @Override
     protected void initViews() {
         super.initViews();
-        keyboardView = (CustomBoardView) viewFinder.findView(R.id.trade_keyboard_view);
-        scrollView = (NestedScrollView) viewFinder.findView(R.id.trade_scroll_view);
-        depthView = (TradeDepthListView) viewFinder.findView(R.id.trade_depth_view);
-        tradeHeadView = (TradeHeadView) viewFinder.findView(R.id.trade_head_view);
+        keyboardView = viewFinder.findView(R.id.trade_keyboard_view);
+        scrollView = viewFinder.findView(R.id.trade_scroll_view);
+        depthView = viewFinder.findView(R.id.trade_depth_view);
+        tradeHeadView = viewFinder.findView(R.id.trade_head_view);
         loanContainerView = viewFinder.findView(R.id.trade_loan_container);
-        entranceView = (GridEntranceView) viewFinder.findView(R.id.trade_grid_entrance_view);
+        entranceView = viewFinder.findView(R.id.trade_grid_entrance_view);
         onSharedViewsFound();
     }
 

@@ -262,18 +262,18 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
     @Override
     protected void initViews() {
         super.initViews();
-        newestPriceView = (NewestPriceHorizontalView) viewFinder.findView(R.id.trade_newest_price_view);
-        buyStopPriceEditor = (TradePriceAddSubEditext) viewFinder.findView(R.id.input_add_sub_buy_stop_price);
-        buyStopPriceConvertTv = (TextView) viewFinder.findView(R.id.input_buy_stop_price_convert_tv);
-        sellStopPriceEditor = (TradePriceAddSubEditext) viewFinder.findView(R.id.input_add_sub_sell_stop_price);
-        sellStopPriceConvertTv = (TextView) viewFinder.findView(R.id.input_sell_stop_price_convert_tv);
-        availableBuyFundLabelTv = (TextView) viewFinder.findView(R.id.available_buy_fund_label_tv);
-        availableSellFundLabelTv = (TextView) viewFinder.findView(R.id.available_sell_fund_label_tv);
-        klineViewWrapper = (KlineViewWrapper) viewFinder.findView(R.id.klineViewWrapper);
+        newestPriceView = viewFinder.findView(R.id.trade_newest_price_view);
+        buyStopPriceEditor = viewFinder.findView(R.id.input_add_sub_buy_stop_price);
+        buyStopPriceConvertTv = viewFinder.findView(R.id.input_buy_stop_price_convert_tv);
+        sellStopPriceEditor = viewFinder.findView(R.id.input_add_sub_sell_stop_price);
+        sellStopPriceConvertTv = viewFinder.findView(R.id.input_sell_stop_price_convert_tv);
+        availableBuyFundLabelTv = viewFinder.findView(R.id.available_buy_fund_label_tv);
+        availableSellFundLabelTv = viewFinder.findView(R.id.available_sell_fund_label_tv);
+        klineViewWrapper = viewFinder.findView(R.id.klineViewWrapper);
         contractGuideView = viewFinder.findView(R.id.iv_contract_guide);
         idSpace = viewFinder.findView(R.id.id_space);
 
-        spotRv = (RecyclerView) viewFinder.findView(R.id.spotRv);
+        spotRv = viewFinder.findView(R.id.spotRv);
         spotRv.setLayoutManager(new LinearLayoutManager(getContext()));
         spotRv.addItemDecoration(new VerticalDividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.color.global_divider_color), PixelUtils.dp2px(0.5f), false));
 
@@ -332,10 +332,10 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         });
         newestPriceView.setHelper(newestPriceHelper);
 
-        stopTradeLl = (LinearLayout) viewFinder.findView(R.id.stop_trade_ll);
-        tradeMaskIv = (ImageView) viewFinder.findView(R.id.trade_mask_iv);
-        tradeMaskTitleTv = (TextView) viewFinder.findView(R.id.trade_mask_title_tv);
-        tradeSuspendInstructionTv = (TextView) viewFinder.findView(R.id.trade_suspend_instruction_tv);
+        stopTradeLl = viewFinder.findView(R.id.stop_trade_ll);
+        tradeMaskIv = viewFinder.findView(R.id.trade_mask_iv);
+        tradeMaskTitleTv = viewFinder.findView(R.id.trade_mask_title_tv);
+        tradeSuspendInstructionTv = viewFinder.findView(R.id.trade_suspend_instruction_tv);
         //借贷部分
         currentLoanContainer = viewFinder.findView(R.id.current_loan_container);
         buyCurrentLoanContainer = viewFinder.findView(R.id.buy_current_loan_container);
@@ -345,20 +345,20 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         autoRepayContainer = viewFinder.findView(R.id.auto_repay_container);
         needToRepayContainer = viewFinder.findView(R.id.need_to_repay_container);
         buyNeedToRepayContainer = viewFinder.findView(R.id.buy_need_to_repay_container);
-        buyAutoRepaySwitch = (CommonSwitchButton) viewFinder.findView(R.id.buy_auto_repay_switch);
-        buyLoanRepayLabelTv = (TextView) viewFinder.findView(R.id.buy_loan_repay_label_tv);
-        buyAutoRepayTv = (TextView) viewFinder.findView(R.id.buy_auto_repay_tv);
+        buyAutoRepaySwitch = viewFinder.findView(R.id.buy_auto_repay_switch);
+        buyLoanRepayLabelTv = viewFinder.findView(R.id.buy_loan_repay_label_tv);
+        buyAutoRepayTv = viewFinder.findView(R.id.buy_auto_repay_tv);
 
         sellNeedToRepayContainer = viewFinder.findView(R.id.sell_need_to_repay_container);
-        sellAutoRepaySwitch = (CommonSwitchButton) viewFinder.findView(R.id.sell_auto_repay_switch);
-        sellLoanRepayLabelTv = (TextView) viewFinder.findView(R.id.sell_loan_repay_label_tv);
-        sellAutoRepayTv = (TextView) viewFinder.findView(R.id.sell_auto_repay_tv);
+        sellAutoRepaySwitch = viewFinder.findView(R.id.sell_auto_repay_switch);
+        sellLoanRepayLabelTv = viewFinder.findView(R.id.sell_loan_repay_label_tv);
+        sellAutoRepayTv = viewFinder.findView(R.id.sell_auto_repay_tv);
 
         // 待还值
         buyNeedToRepayValueTv = (TextView) viewFinder.findView(R.id.buy_need_to_repay_value_tv);
-        sellNeedToRepayValueTv = (TextView) viewFinder.findView(R.id.sell_need_to_repay_value_tv);
-        buyCurrentLoanTv = (TextView) viewFinder.findView(R.id.buy_current_loan_tv);
-        sellCurrentLoanTv = (TextView) viewFinder.findView(R.id.sell_current_loan_tv);
+        sellNeedToRepayValueTv = viewFinder.findView(R.id.sell_need_to_repay_value_tv);
+        buyCurrentLoanTv = viewFinder.findView(R.id.buy_current_loan_tv);
+        sellCurrentLoanTv = viewFinder.findView(R.id.sell_current_loan_tv);
 
         buyNeedToRepayDivider = viewFinder.findView(R.id.buy_need_to_repay_divider);
         sellNeedToRepayDivider = viewFinder.findView(R.id.sell_need_to_repay_divider);
@@ -366,24 +366,24 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         buyCurrentLoanDivider = viewFinder.findView(R.id.buy_current_loan_divider);
         sellCurrentLoanDivider = viewFinder.findView(R.id.sell_current_loan_divider);
 
-        buyNeedToRepayLabelTv = (TextView) viewFinder.findView(R.id.buy_need_to_repay_label_tv);
-        sellNeedToRepayLabelTv = (TextView) viewFinder.findView(R.id.sell_need_to_repay_label_tv);
+        buyNeedToRepayLabelTv = viewFinder.findView(R.id.buy_need_to_repay_label_tv);
+        sellNeedToRepayLabelTv = viewFinder.findView(R.id.sell_need_to_repay_label_tv);
 
-        buyNeedToRepayIv = (FontIconTextView) viewFinder.findView(R.id.buy_need_to_repay_iv);
-        sellNeedToRepayIv = (FontIconTextView) viewFinder.findView(R.id.sell_need_to_repay_iv);
+        buyNeedToRepayIv = viewFinder.findView(R.id.buy_need_to_repay_iv);
+        sellNeedToRepayIv = viewFinder.findView(R.id.sell_need_to_repay_iv);
 
         leverChangeLl = viewFinder.findView(R.id.lever_change_ll);
-        spotLeverTv = (TextView) viewFinder.findView(R.id.spot_lever_tv);
-        marginChangeLeverTv = (TextView) viewFinder.findView(R.id.margin_change_lever_tv);
+        spotLeverTv = viewFinder.findView(R.id.spot_lever_tv);
+        marginChangeLeverTv = viewFinder.findView(R.id.margin_change_lever_tv);
 
         layoutTradeCoupon = viewFinder.findView(R.id.layout_trade_coupon);
         tradeCouponBuyRl = viewFinder.findView(R.id.trade_coupon_buy_rl);
-        tradeCouponBuyLabel = (TextView) viewFinder.findView(R.id.trade_coupon_buy_label);
-        tradeCouponBuyValueTv = (AutoSizeTextView) viewFinder.findView(R.id.trade_coupon_buy_value_tv);
+        tradeCouponBuyLabel = viewFinder.findView(R.id.trade_coupon_buy_label);
+        tradeCouponBuyValueTv = viewFinder.findView(R.id.trade_coupon_buy_value_tv);
 
         tradeCouponSellRl = viewFinder.findView(R.id.trade_coupon_sell_rl);
-        tradeCouponSellLabel = (TextView) viewFinder.findView(R.id.trade_coupon_sell_label);
-        tradeCouponSellValueTv = (AutoSizeTextView) viewFinder.findView(R.id.trade_coupon_sell_value_tv);
+        tradeCouponSellLabel = viewFinder.findView(R.id.trade_coupon_sell_label);
+        tradeCouponSellValueTv = viewFinder.findView(R.id.trade_coupon_sell_value_tv);
     }
 
     @Override
@@ -525,56 +525,56 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
 
     private void initDepthViews() {
 
-        depthTv = (TextView) viewFinder.findView(R.id.depth_tv);
+        depthTv = viewFinder.findView(R.id.depth_tv);
 
         // The depth shows "--" and the menu starts empty until the presenter supplies depth data.
         depthTv.setText("--");
 
         bottomMenuFragment.setMenuItems(new ArrayList<>());
-        depthArrowIv = (ImageView) viewFinder.findView(R.id.horizontal_depth_arrow_iv);
+        depthArrowIv = viewFinder.findView(R.id.horizontal_depth_arrow_iv);
     }
 
     private void initInputViews() {
         // 限价输入框
         buyPriceEditor = (TradePriceAddSubEditext) viewFinder.findView(R.id.input_add_sub_buy_price);
-        sellPriceEditor = (TradePriceAddSubEditext) viewFinder.findView(R.id.input_add_sub_sell_price);
+        sellPriceEditor = viewFinder.findView(R.id.input_add_sub_sell_price);
 
         buyPriceEditText = buyPriceEditor.getEditText();
         sellPriceEditText = sellPriceEditor.getEditText();
 
-        buyAmountPercentView = (TradeAmountPercentEditext) viewFinder.findView(R.id.layout_input_buy_amount);
-        sellAmountPercentView = (TradeAmountPercentEditext) viewFinder.findView(R.id.layout_input_sell_amount);
+        buyAmountPercentView = viewFinder.findView(R.id.layout_input_buy_amount);
+        sellAmountPercentView = viewFinder.findView(R.id.layout_input_sell_amount);
 
         buyAmountEditText = buyAmountPercentView.getEditText();
         sellAmountEditText = sellAmountPercentView.getEditText();
 
         // 交易金额折合的法币
         buyPriceConvertTv = (TextView) viewFinder.findView(R.id.input_buy_price_convert_tv);
-        sellPriceConvertTv = (TextView) viewFinder.findView(R.id.input_sell_price_convert_tv);
+        sellPriceConvertTv = viewFinder.findView(R.id.input_sell_price_convert_tv);
 
-        availableBuyFundValueTv = (TextView) viewFinder.findView(R.id.available_buy_fund_value_tv);
-        availableSellFundValueTv = (TextView) viewFinder.findView(R.id.available_sell_fund_value_tv);
+        availableBuyFundValueTv = viewFinder.findView(R.id.available_buy_fund_value_tv);
+        availableSellFundValueTv = viewFinder.findView(R.id.available_sell_fund_value_tv);
 
         // 交易量
         buyVolumeValueTv = (TextView) viewFinder.findView(R.id.buy_volume_value_tv);
-        buyVolumeRl = (LinearLayout) viewFinder.findView(R.id.buy_volume_rl);
-        sellVolumeValueTv = (TextView) viewFinder.findView(R.id.sell_volume_value_tv);
-        sellVolumeRl = (LinearLayout) viewFinder.findView(R.id.sell_volume_rl);
+        buyVolumeRl = viewFinder.findView(R.id.buy_volume_rl);
+        sellVolumeValueTv = viewFinder.findView(R.id.sell_volume_value_tv);
+        sellVolumeRl = viewFinder.findView(R.id.sell_volume_rl);
 
-        tradeBuyTv = (TextView) viewFinder.findView(R.id.trade_buy_tv);
-        tradeSellTv = (TextView) viewFinder.findView(R.id.trade_sell_tv);
+        tradeBuyTv = viewFinder.findView(R.id.trade_buy_tv);
+        tradeSellTv = viewFinder.findView(R.id.trade_sell_tv);
         horizontalTradeBtnLayout = viewFinder.findView(R.id.horizontal_trade_btn_layout);
-        tradeLoginBtn = (TextView) viewFinder.findView(R.id.trade_login_btn);
+        tradeLoginBtn = viewFinder.findView(R.id.trade_login_btn);
 
     }
 
     private void bindTopViews() {
-        tradeTypeTv = (TextView) viewFinder.findView(R.id.trade_type_tv);
+        tradeTypeTv = viewFinder.findView(R.id.trade_type_tv);
         tradeTypeLl = viewFinder.findView(R.id.trade_type_ll);
-        tradeChartIv = (ImageView) viewFinder.findView(R.id.trade_chart_iv);
-        klineViewWrapperLl = (LinearLayout) viewFinder.findView(R.id.klineViewWrapper_ll);
+        tradeChartIv = viewFinder.findView(R.id.trade_chart_iv);
+        klineViewWrapperLl = viewFinder.findView(R.id.klineViewWrapper_ll);
 
-        depthReduceAddRl = (ViewGroup) viewFinder.findView(R.id.depth_reduce_add_rl);
+        depthReduceAddRl = viewFinder.findView(R.id.depth_reduce_add_rl);
         initInputViews();
     }
 
@@ -2557,8 +2557,8 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
             public void onBackClick(View v) {
             }
         });
-        orderTabsLayout = (LinearLayout) viewFinder.findView(R.id.horizontal_order_tabs_ll);
-        orderEmptyTv = (TextView) viewFinder.findView(R.id.horizontal_order_empty_tv);
+        orderTabsLayout = viewFinder.findView(R.id.horizontal_order_tabs_ll);
+        orderEmptyTv = viewFinder.findView(R.id.horizontal_order_empty_tv);
         spotRv.setAdapter(orderRowsAdapter);
         tabTitles.clear();
         tabTypeMap.clear();
@@ -2701,7 +2701,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
 
     /** A Prime symbol's average buying price and amount held. */
     public void onAveragePosition(String symbol, PrimeAveragePosition averagePosition) {
-        TextView averageTv = (TextView) viewFinder.findView(R.id.horizontal_average_position_tv);
+        TextView averageTv = viewFinder.findView(R.id.horizontal_average_position_tv);
         if (averagePosition == null || !symbol.equalsIgnoreCase(getPresenter().getSymbol())) {
             averageTv.setVisibility(View.GONE);
             return;

@@ -159,7 +159,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
         }
 
         marginTypeChangeContainer = viewFinder.findView(R.id.margin_type_change_container);
-        marginRiskRateView = (TradeMarginRiskRateView) viewFinder.findView(R.id.margin_risk_rate_view);
+        marginRiskRateView = viewFinder.findView(R.id.margin_risk_rate_view);
 
         marginRiskRateView.setMarginName(R.string.n_trade_isolated_margin);
 

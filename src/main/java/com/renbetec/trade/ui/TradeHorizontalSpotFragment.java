@@ -642,7 +642,7 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         // The layout params are built fresh with ScrollingViewBehavior on each call, so the prime
         // layout scrolls with the AppBarLayout. Status 1 shows it unless folded. Status 2 also
         // needs useWs. Status 3 always shows it. Any other status changes nothing.
-        CoordinatorLayout parent = (CoordinatorLayout) viewFinder.findView(R.id.trade_spot_content_parent);
+        CoordinatorLayout parent = viewFinder.findView(R.id.trade_spot_content_parent);
         CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layoutParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         if (status == 1) {
@@ -675,23 +675,23 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
         // explicitly as well.
         initTradeType(TradeType.PRO);
         tradeHeadView.setVisibility(View.VISIBLE);
-        primeTopLayout = (PrimeTradeTopLayout) viewFinder.findView(R.id.prime_trade_top_view);
+        primeTopLayout = viewFinder.findView(R.id.prime_trade_top_view);
 
         buyAmountPercentView.setTradeType(TradeType.PRO);
         sellAmountPercentView.setTradeType(TradeType.PRO);
         buyPriceEditor.setTradeType(TradeType.PRO);
         sellPriceEditor.setTradeType(TradeType.PRO);
 
-        etpTimeScroll = (TopScrollView) viewFinder.findView(R.id.etp_time_layout);
+        etpTimeScroll = viewFinder.findView(R.id.etp_time_layout);
         etpSymbolGuide = viewFinder.findView(R.id.etp_symbol_guide_ll);
         etpLongLayout = viewFinder.findView(R.id.etp_long_ll);
-        etpLongNameTv = (TextView) viewFinder.findView(R.id.etp_long_name_tv);
-        etpLongLeverageTv = (TextView) viewFinder.findView(R.id.etp_long_leverage_tv);
-        etpLongPercentTv = (TextView) viewFinder.findView(R.id.etp_long_percent_tv);
+        etpLongNameTv = viewFinder.findView(R.id.etp_long_name_tv);
+        etpLongLeverageTv = viewFinder.findView(R.id.etp_long_leverage_tv);
+        etpLongPercentTv = viewFinder.findView(R.id.etp_long_percent_tv);
         etpShortLayout = viewFinder.findView(R.id.etp_short_ll);
-        etpShortNameTv = (TextView) viewFinder.findView(R.id.etp_short_name_tv);
-        etpShortLeverageTv = (TextView) viewFinder.findView(R.id.etp_short_leverage_tv);
-        etpShortPercentTv = (TextView) viewFinder.findView(R.id.etp_short_percent_tv);
+        etpShortNameTv = viewFinder.findView(R.id.etp_short_name_tv);
+        etpShortLeverageTv = viewFinder.findView(R.id.etp_short_leverage_tv);
+        etpShortPercentTv = viewFinder.findView(R.id.etp_short_percent_tv);
 
         // The spot switch is selected and margin deselected, since this screen is spot.
         spotLeverTv.setSelected(true);
@@ -699,8 +699,8 @@ public class TradeHorizontalSpotFragment extends TradeHorizontalBaseFragment<Tra
 
         setContractGuideVisible(View.VISIBLE);
 
-        callAuctionLayout = (TradeCallAuctionLayout) viewFinder.findView(R.id.call_auction_view);
-        botReminderDetailTv = (TextView) viewFinder.findView(R.id.trade_bot_reminder_detail_tv);
+        callAuctionLayout = viewFinder.findView(R.id.call_auction_view);
+        botReminderDetailTv = viewFinder.findView(R.id.trade_bot_reminder_detail_tv);
         botReminderGo = viewFinder.findView(R.id.trade_bot_reminder_go);
         botReminderLayout = viewFinder.findView(R.id.trade_bot_reminder_ll);
         botReminderViewed = false;

@@ -136,13 +136,13 @@ public class TradeKycCountDownDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder viewFinder) {
-        titleView = (TextView) viewFinder.findView(R.id.dialog_title);
-        hourView = (TextView) viewFinder.findView(R.id.dialog_hour_tv);
-        minuteView = (TextView) viewFinder.findView(R.id.dialog_minute_tv);
-        secondView = (TextView) viewFinder.findView(R.id.dialog_second_tv);
-        subTitleView = (TextView) viewFinder.findView(R.id.dialog_sub_title);
-        cancelButton = (TextView) viewFinder.findView(R.id.dialog_cancel_btn);
-        confirmButton = (TextView) viewFinder.findView(R.id.dialog_confirm_btn);
+        titleView = viewFinder.findView(R.id.dialog_title);
+        hourView = viewFinder.findView(R.id.dialog_hour_tv);
+        minuteView = viewFinder.findView(R.id.dialog_minute_tv);
+        secondView = viewFinder.findView(R.id.dialog_second_tv);
+        subTitleView = viewFinder.findView(R.id.dialog_sub_title);
+        cancelButton = viewFinder.findView(R.id.dialog_cancel_btn);
+        confirmButton = viewFinder.findView(R.id.dialog_confirm_btn);
         confirmButton.setText(R.string.n_kyc_confirm);
 
         titleView.setText(title);

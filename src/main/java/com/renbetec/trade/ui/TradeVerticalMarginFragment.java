@@ -322,7 +322,7 @@ public class TradeVerticalMarginFragment extends TradeVerticalBaseFragment<Trade
         } else {
             riskRateContainer.setVisibility(View.GONE);
         }
-        riskRateView = (TradeMarginRiskRateView) viewFinder.findView(R.id.margin_risk_rate_view);
+        riskRateView = viewFinder.findView(R.id.margin_risk_rate_view);
         riskRateView.setMarginName(R.string.n_trade_isolated_margin);
         // The page starts with the sell tab selected.
         buyTab.setSelected(false);

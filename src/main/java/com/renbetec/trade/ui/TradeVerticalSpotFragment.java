@@ -217,23 +217,23 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
         // getPrimeController hands out this reference, so Prime callbacks come back to this
         // fragment.
         primeCallback = this;
-        primeTopLayout = (PrimeTradeTopLayout) viewFinder.findView(R.id.prime_trade_top_view);
+        primeTopLayout = viewFinder.findView(R.id.prime_trade_top_view);
 
-        etpTimeLayout = (TopScrollView) viewFinder.findView(R.id.etp_time_layout);
+        etpTimeLayout = viewFinder.findView(R.id.etp_time_layout);
         etpSymbolGuideLayout = viewFinder.findView(R.id.etp_symbol_guide_ll);
         etpLongLayout = viewFinder.findView(R.id.etp_long_ll);
-        etpLongNameText = (TextView) viewFinder.findView(R.id.etp_long_name_tv);
-        etpLongLeverageText = (TextView) viewFinder.findView(R.id.etp_long_leverage_tv);
-        etpLongPercentText = (TextView) viewFinder.findView(R.id.etp_long_percent_tv);
+        etpLongNameText = viewFinder.findView(R.id.etp_long_name_tv);
+        etpLongLeverageText = viewFinder.findView(R.id.etp_long_leverage_tv);
+        etpLongPercentText = viewFinder.findView(R.id.etp_long_percent_tv);
         etpShortLayout = viewFinder.findView(R.id.etp_short_ll);
-        etpShortNameText = (TextView) viewFinder.findView(R.id.etp_short_name_tv);
-        etpShortLeverageText = (TextView) viewFinder.findView(R.id.etp_short_leverage_tv);
-        etpShortPercentText = (TextView) viewFinder.findView(R.id.etp_short_percent_tv);
+        etpShortNameText = viewFinder.findView(R.id.etp_short_name_tv);
+        etpShortLeverageText = viewFinder.findView(R.id.etp_short_leverage_tv);
+        etpShortPercentText = viewFinder.findView(R.id.etp_short_percent_tv);
         singleOrderTab.setSelected(true);
         multipleOrderTab.setSelected(false);
 
-        callAuctionView = (TradeCallAuctionLayout) viewFinder.findView(R.id.call_auction_view);
-        botReminderDetailText = (TextView) viewFinder.findView(R.id.trade_bot_reminder_detail_tv);
+        callAuctionView = viewFinder.findView(R.id.call_auction_view);
+        botReminderDetailText = viewFinder.findView(R.id.trade_bot_reminder_detail_tv);
         botReminderGoView = viewFinder.findView(R.id.trade_bot_reminder_go);
         botReminderLayout = viewFinder.findView(R.id.trade_bot_reminder_ll);
         // Reset on every view creation, so a rebuilt view reports the reminder view event again.
@@ -711,7 +711,7 @@ public class TradeVerticalSpotFragment extends TradeVerticalBaseFragment<TradeVe
     public void refreshPrimeLayout(PrimeInfo primeInfo, int primeState, boolean isRefresh) {
         // State 1 shows the Prime layout unless login is needed. State 2 shows it only on a user
         // refresh. State 3 always shows it. Any other state does nothing.
-        CoordinatorLayout parent = (CoordinatorLayout) viewFinder.findView(R.id.trade_spot_content_parent);
+        CoordinatorLayout parent = viewFinder.findView(R.id.trade_spot_content_parent);
         CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, CoordinatorLayout.LayoutParams.MATCH_PARENT);
         params.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         if (primeState == 1) {

@@ -104,12 +104,12 @@ public class AutoLoanSelectDialog extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder finder) {
-        leftAnimView = (SafeLottieView) finder.findView(R.id.left_anim);
-        rightAnimView = (SafeLottieView) finder.findView(R.id.right_anim);
+        leftAnimView = finder.findView(R.id.left_anim);
+        rightAnimView = finder.findView(R.id.right_anim);
         leftContainer = finder.findView(R.id.left_container);
         rightContainer = finder.findView(R.id.right_container);
-        autoLoanTextView = (TextView) finder.findView(R.id.auto_loan_tv);
-        manualLoanTextView = (TextView) finder.findView(R.id.manual_loan_tv);
+        autoLoanTextView = finder.findView(R.id.auto_loan_tv);
+        manualLoanTextView = finder.findView(R.id.manual_loan_tv);
         //设置资源
         if (NightHelper.getInstance().isNightMode()) {
             leftAnimView.setAnimation(LoanAnimationUtils.getAutoLoanNightAnim());
@@ -118,7 +118,7 @@ public class AutoLoanSelectDialog extends BaseDialogFragment {
             leftAnimView.setAnimation(LoanAnimationUtils.getAutoLoanDayAnim());
             rightAnimView.setAnimation(LoanAnimationUtils.getManualLoanDayAnim());
         }
-        confirmButton = (TextView) finder.findView(R.id.confirm_btn);
+        confirmButton = finder.findView(R.id.confirm_btn);
         // This is posted so that getWidth returns the measured width; before layout it is 0. The
         // height is width*380/280 with integer division, e.g. 280 gives 380 and 100 gives 135.
         leftAnimView.post(() -> {

@@ -85,13 +85,13 @@ public class TradeKycCountDownDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder finder) {
-        titleView = (TextView) finder.findView(R.id.dialog_title);
-        hourView = (TextView) finder.findView(R.id.dialog_hour_tv);
-        minuteView = (TextView) finder.findView(R.id.dialog_minute_tv);
-        secondView = (TextView) finder.findView(R.id.dialog_second_tv);
-        subTitleView = (TextView) finder.findView(R.id.dialog_sub_title);
-        cancelButton = (TextView) finder.findView(R.id.dialog_cancel_btn);
-        confirmButton = (TextView) finder.findView(R.id.dialog_confirm_btn);
+        titleView = finder.findView(R.id.dialog_title);
+        hourView = finder.findView(R.id.dialog_hour_tv);
+        minuteView = finder.findView(R.id.dialog_minute_tv);
+        secondView = finder.findView(R.id.dialog_second_tv);
+        subTitleView = finder.findView(R.id.dialog_sub_title);
+        cancelButton = finder.findView(R.id.dialog_cancel_btn);
+        confirmButton = finder.findView(R.id.dialog_confirm_btn);
         confirmButton.setText(R.string.n_kyc_confirm);
         titleView.setText(title);
         subTitleView.setText(subTitle);

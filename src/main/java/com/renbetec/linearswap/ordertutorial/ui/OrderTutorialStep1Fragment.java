@@ -78,7 +78,7 @@ public class OrderTutorialStep1Fragment extends EmptyMVPFragment {
     }
 
     private void initSymbolSelector() {
-        symbolView = (TextView) viewFinder.findView(R.id.tv_symbol);
+        symbolView = viewFinder.findView(R.id.tv_symbol);
 
         // Back and outside touches do not close the picker.
         tradeDialog.setCancelable(false);
@@ -89,14 +89,14 @@ public class OrderTutorialStep1Fragment extends EmptyMVPFragment {
 
     private void bindDirectionViews() {
         longButton = viewFinder.findView(R.id.ll_long);
-        longText = (TextView) viewFinder.findView(R.id.tv_long);
-        longIcon = (ImageView) viewFinder.findView(R.id.iv_long);
-        longTips = (TextView) viewFinder.findView(R.id.tv_long_tips);
+        longText = viewFinder.findView(R.id.tv_long);
+        longIcon = viewFinder.findView(R.id.iv_long);
+        longTips = viewFinder.findView(R.id.tv_long_tips);
 
         shortButton = viewFinder.findView(R.id.ll_short);
-        shortText = (TextView) viewFinder.findView(R.id.tv_short);
-        shortIcon = (ImageView) viewFinder.findView(R.id.iv_short);
-        shortTips = (TextView) viewFinder.findView(R.id.tv_short_tips);
+        shortText = viewFinder.findView(R.id.tv_short);
+        shortIcon = viewFinder.findView(R.id.iv_short);
+        shortTips = viewFinder.findView(R.id.tv_short_tips);
 
         RxView.clicks(longButton)
                 .throttleFirst(1, TimeUnit.SECONDS)

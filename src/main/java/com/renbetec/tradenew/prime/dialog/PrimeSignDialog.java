@@ -45,8 +45,8 @@ public class PrimeSignDialog extends BaseDialogFragment {
 
     @Override
     protected void initView(ViewFinder viewFinder) {
-        confirmButton = (Button) viewFinder.findView(R.id.dialog_confirm_btn);
-        contentText = (TextView) viewFinder.findView(R.id.dialog_content);
+        confirmButton = viewFinder.findView(R.id.dialog_confirm_btn);
+        contentText = viewFinder.findView(R.id.dialog_content);
     }
 
     @Override
