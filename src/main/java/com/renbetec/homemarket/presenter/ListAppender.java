@@ -15,9 +15,9 @@ public final class ListAppender implements Func2 {
 
     // Hands both lists to the presenter and emits the first one.
     @Override
-    public final Object call(Object obj, Object obj2) {
-        List list = (List) obj;
-        HomeMarketNewPresenter.appendRows(list, (List) obj2);
+    public final Object call(Object rows, Object more) {
+        List list = (List) rows;
+        HomeMarketNewPresenter.appendRows(list, (List) more);
         return list;
     }
 }

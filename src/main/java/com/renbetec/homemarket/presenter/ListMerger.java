@@ -15,9 +15,9 @@ public final class ListMerger implements Func2 {
 
     // Hands both lists to the presenter and emits the first one.
     @Override
-    public final Object call(Object obj, Object obj2) {
-        List list = (List) obj;
-        HomeMarketNewPresenter.mergeRows(list, (List) obj2);
+    public final Object call(Object rows, Object other) {
+        List list = (List) rows;
+        HomeMarketNewPresenter.mergeRows(list, (List) other);
         return list;
     }
 }

@@ -15,9 +15,9 @@ public final class ListRefresher implements Func2 {
 
     // Hands both lists to the presenter and emits the first one.
     @Override
-    public final Object call(Object obj, Object obj2) {
-        List list = (List) obj;
-        HomeMarketNewPresenter.refreshRows(list, (List) obj2);
+    public final Object call(Object rows, Object fresh) {
+        List list = (List) rows;
+        HomeMarketNewPresenter.refreshRows(list, (List) fresh);
         return list;
     }
 }

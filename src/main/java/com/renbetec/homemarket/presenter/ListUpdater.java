@@ -17,8 +17,8 @@ public final class ListUpdater implements Func2 {
      * Hands both lists to the presenter and always emits null, never a list.
      */
     @Override
-    public final Object call(Object obj, Object obj2) {
-        HomeMarketNewPresenter.replaceRows((List) obj, (List) obj2);
+    public final Object call(Object rows, Object fresh) {
+        HomeMarketNewPresenter.replaceRows((List) rows, (List) fresh);
         return null;
     }
 }

@@ -16,9 +16,9 @@ public final class TripleListMerger implements Func3 {
 
     // Hands all three lists to the presenter and emits the first one.
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
-        List list = (List) obj;
-        HomeMarketNewPresenter.mergeRows(list, (List) obj2, (List) obj3);
+    public final Object call(Object rows, Object second, Object third) {
+        List list = (List) rows;
+        HomeMarketNewPresenter.mergeRows(list, (List) second, (List) third);
         return list;
     }
 }

@@ -15,8 +15,8 @@ public final class ListPairCombiner implements Func2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
-        ContractListMerger.mergeContracts((List) obj, (List) obj2);
-        return (List) obj;
+    public final Object call(Object contracts, Object more) {
+        ContractListMerger.mergeContracts((List) contracts, (List) more);
+        return (List) contracts;
     }
 }

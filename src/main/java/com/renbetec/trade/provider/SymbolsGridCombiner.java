@@ -17,8 +17,8 @@ public final class SymbolsGridCombiner implements Func3 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
-        GridSymbolsMerger.mergeSymbols((List) obj, (List) obj2, (GridSymbolsConfig) obj3);
-        return (List) obj;
+    public final Object call(Object symbols, Object tradable, Object config) {
+        GridSymbolsMerger.mergeSymbols((List) symbols, (List) tradable, (GridSymbolsConfig) config);
+        return (List) symbols;
     }
 }
