@@ -534,9 +534,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			return;
 		}
 		if (s.length() > 0 && NumberFormatUtil.toBigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
-			getUI().setAmountEnabled(true, 1);
+			getUI().setInputFilled(true, 1);
 		} else {
-			getUI().setAmountEnabled(false, 1);
+			getUI().setInputFilled(false, 1);
 		}
 		recalculateTotal(realTimeCalculate, isBuy);
 	}
@@ -556,9 +556,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 			return;
 		}
 		if (s.length() > 0 && NumberFormatUtil.toBigDecimal(s.toString()).compareTo(BigDecimal.ZERO) > 0) {
-			getUI().setAmountEnabled(true, 3);
+			getUI().setInputFilled(true, 3);
 		} else {
-			getUI().setAmountEnabled(false, 3);
+			getUI().setInputFilled(false, 3);
 		}
 	}
 

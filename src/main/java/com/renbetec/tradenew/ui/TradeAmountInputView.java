@@ -44,7 +44,7 @@ public interface TradeAmountInputView extends TradeView {
     void updateSideSelection(boolean likePressed, int tradeMode, String symbol);
     void updatePriceLevel(int arg, String arg1);
     void setSubmitEnabled(boolean enabled);
-    void setAmountEnabled(boolean arg, int arg1);
+    void setInputFilled(boolean filled, int index);
 
     int getBuyLeverage();
 
