@@ -68,8 +68,8 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
         if(AccountHelper.getInstance().isLogin()){
             // Coupon hints are shown only for PRO trading on symbols that support coupons.
             if(SymbolManager.getInstance().isCouponDisabled(symbolId) || (TradeType.PRO != tradeType) ) {
-                getUI().showPriceError(View.GONE, "", 0);
-                getUI().showAmountError(View.GONE, "", 0);
+                getUI().showBuyCouponHint(View.GONE, "", 0);
+                getUI().showSellCouponHint(View.GONE, "", 0);
             }else if(buyCoupon == null && sellCoupon == null) {
                 // Coupons are fetched only when neither side has one selected, so an existing
                 // selection is not overwritten by the count hint.
@@ -79,18 +79,18 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             // Logging out drops both selections and hides both hints.
             buyCoupon = null;
             sellCoupon = null;
-            getUI().showPriceError(View.GONE, "", 0);
-            getUI().showAmountError(View.GONE, "", 0);
+            getUI().showBuyCouponHint(View.GONE, "", 0);
+            getUI().showSellCouponHint(View.GONE, "", 0);
         }
     }
 
     private void showAvailableCouponNumber(List couponList){
         if(couponList != null && couponList.size() > 0){
-            getUI().showPriceError(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
-            getUI().showAmountError(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
+            getUI().showBuyCouponHint(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
+            getUI().showSellCouponHint(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
         } else {
-            getUI().showPriceError(View.GONE, "", 0);
-            getUI().showAmountError(View.GONE, "", 0);
+            getUI().showBuyCouponHint(View.GONE, "", 0);
+            getUI().showSellCouponHint(View.GONE, "", 0);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
 
     public void updateBuyCouponView(BigDecimal totalAmount) {
         if(SymbolManager.getInstance().isCouponDisabled(symbolId) || TradeType.PRO != tradeType || !AccountHelper.getInstance().isLogin()) {
-            getUI().showPriceError(View.GONE, "", 0);
+            getUI().showBuyCouponHint(View.GONE, "", 0);
             return;
         }
 
@@ -701,23 +701,23 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             } else {
                 couponApplicable = true;
             }
-            getUI().showPriceError(View.VISIBLE, String.format(getString(R.string.n_exchange_coupon_max_return),
+            getUI().showBuyCouponHint(View.VISIBLE, String.format(getString(R.string.n_exchange_coupon_max_return),
                     buyCoupon.getAmount() + "usdt".toUpperCase()), color);
         } else {
             // With no coupon selected, the hint shows how many cached coupons exist, or is hidden
             // when there are none.
             List<CouponReturn> couponList = CouponSelectionManager.getInstance().markSelected(null);
             if(couponList != null && couponList.size() > 0){
-                getUI().showPriceError(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
+                getUI().showBuyCouponHint(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
             }else {
-                getUI().showPriceError(View.GONE, "", 0);
+                getUI().showBuyCouponHint(View.GONE, "", 0);
             }
         }
     }
 
     public void updateSellCouponView(BigDecimal totalAmount) {
         if(SymbolManager.getInstance().isCouponDisabled(symbolId) || TradeType.PRO != tradeType || !AccountHelper.getInstance().isLogin()) {
-            getUI().showAmountError(View.GONE, "", 0);
+            getUI().showSellCouponHint(View.GONE, "", 0);
             return;
         }
 
@@ -739,14 +739,14 @@ public abstract class TradeHorizontalBasePresenter<V extends SymbolTradeView> ex
             } else {
                 couponApplicable = true;
             }
-            getUI().showAmountError(View.VISIBLE, String.format(getString(R.string.n_exchange_coupon_max_return),
+            getUI().showSellCouponHint(View.VISIBLE, String.format(getString(R.string.n_exchange_coupon_max_return),
                     sellCoupon.getAmount() + "usdt".toUpperCase()), color);
         } else {
             List<CouponReturn> couponList = CouponSelectionManager.getInstance().markSelected(null);
             if(couponList != null && couponList.size() > 0){
-                getUI().showAmountError(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
+                getUI().showSellCouponHint(View.VISIBLE,String.format(getString(R.string.n_exchange_coupon_available_number),couponList.size()),R.color.baseColorPrimaryText);
             }else {
-                getUI().showAmountError(View.GONE, "", 0);
+                getUI().showSellCouponHint(View.GONE, "", 0);
             }
         }
     }

@@ -38,9 +38,9 @@ public interface SymbolTradeView extends BaseTradeView {
      */
     void setPriceValue(BigDecimal priceValue, boolean isClear);
 
-    void showPriceError(int i, String hintStr, int current);
+    void showBuyCouponHint(int visibility, String hintStr, int colorId);
 
-    void showAmountError(int type, String msg, int tabIndex);
+    void showSellCouponHint(int visibility, String msg, int colorId);
 
     void showTabMessage(int type, String msg);
 

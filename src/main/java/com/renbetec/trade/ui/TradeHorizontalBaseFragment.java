@@ -2783,15 +2783,15 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         setButtonEnabled(checked, "buy".equals(directionName));
     }
 
-    /** The buy coupon's hint (the presenter's price hint). */
+    /** The buy coupon's hint; colour 0 means the primary text colour. */
     @Override
-    public void showPriceError(int visibility, String hintStr, int colorId) {
+    public void showBuyCouponHint(int visibility, String hintStr, int colorId) {
         showBuyCoupon(visibility, hintStr, colorId == 0 ? R.color.baseColorPrimaryText : colorId);
     }
 
-    /** The sell coupon's hint (the presenter's amount hint). */
+    /** The sell coupon's hint; colour 0 means the primary text colour. */
     @Override
-    public void showAmountError(int visibility, String msg, int colorId) {
+    public void showSellCouponHint(int visibility, String msg, int colorId) {
         showSellCoupon(visibility, msg, colorId == 0 ? R.color.baseColorPrimaryText : colorId);
     }
 
