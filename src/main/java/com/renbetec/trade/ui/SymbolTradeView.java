@@ -42,7 +42,7 @@ public interface SymbolTradeView extends BaseTradeView {
 
     void showSellCouponHint(int visibility, String msg, int colorId);
 
-    void showTabMessage(int type, String msg);
+    void showTabMessage(int position, String msg);
 
     void showTradeMode(boolean likePressed, int tradeMode, String symbol);
 
