@@ -253,7 +253,7 @@ public class AppLanguageActivity extends EmptyMVPActivity {
     }
 
     private void bindLanguageView(int layoutId, BaseLang lang) {
-        LanguageView languageView = (LanguageView) viewFinder.findView(layoutId);
+        LanguageView languageView = viewFinder.findView(layoutId);
         setupLanguageView(languageView, lang);
     }
 

@@ -112,11 +112,11 @@ public class CountryAreaSelectActivity extends BaseActivity<CountryAreaSelectPre
 
     @Override
     protected void initView() {
-        languageList = (RecyclerView) viewFinder.findView(R.id.listview_country);
+        languageList = viewFinder.findView(R.id.listview_country);
         languageList.setLayoutManager(new LinearLayoutManager(this));
-        cancelButton = (TextView) viewFinder.findView(R.id.choose_country_cancel);
-        searchEdit = (EditText) viewFinder.findView(R.id.choose_country_edit);
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.select_country_layout);
+        cancelButton = viewFinder.findView(R.id.choose_country_cancel);
+        searchEdit = viewFinder.findView(R.id.choose_country_edit);
+        loadingLayout = viewFinder.findView(R.id.select_country_layout);
         // The view is inflated with no parent, and the loading layout is given it to use as its
         // empty-search view.
         View emptyView = LayoutInflater.from(this).inflate(R.layout.common_empty_search_view, null);

@@ -73,7 +73,7 @@ public abstract class AbstractCommonListActivity extends EmptyMVPActivity implem
     }
 
     private void initTitleBar() {
-        HbTitleBar titleBar = (HbTitleBar) viewFinder.findView(R.id.title_bar);
+        HbTitleBar titleBar = viewFinder.findView(R.id.title_bar);
         // A null title keeps whatever title the layout already shows.
         if (getTitleText() != null) {
             titleBar.setTitle(getTitleText());
@@ -84,13 +84,13 @@ public abstract class AbstractCommonListActivity extends EmptyMVPActivity implem
     protected void initView() {
         // loadingLayout and contentLayout must be found before initBottomButtons, which reads and
         // changes both.
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.loading_layout);
+        loadingLayout = viewFinder.findView(R.id.loading_layout);
         removeWinBg();
         initTitleBar();
         initRecyclerView();
         contentLayout = viewFinder.findView(R.id.id_common_list_ll);
-        bottomButton = (TextView) viewFinder.findView(R.id.id_common_list_bottom_btn);
-        changeButton = (TextView) viewFinder.findView(R.id.id_common_list_change_btn);
+        bottomButton = viewFinder.findView(R.id.id_common_list_bottom_btn);
+        changeButton = viewFinder.findView(R.id.id_common_list_change_btn);
         initBottomButtons();
     }
 

@@ -67,8 +67,8 @@ public class ContractCustomerServiceActivity extends EmptyMVPActivity {
 
     @Override
     protected void initView() {
-        backButton = (ImageView) viewFinder.findView(R.id.iv_back);
-        submitButton = (TextView) viewFinder.findView(R.id.tv_submit);
+        backButton = viewFinder.findView(R.id.iv_back);
+        submitButton = viewFinder.findView(R.id.tv_submit);
     }
 
     @Override

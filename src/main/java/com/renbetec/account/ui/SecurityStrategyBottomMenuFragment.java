@@ -712,8 +712,8 @@ public class SecurityStrategyBottomMenuFragment extends BaseDialogFragment {
         setCanceledOnTouchOutside(false);
 
         rootView = finder.findView(R.id.rootView);
-        pasteText = (TextView) finder.findView(R.id.paste_tv);
-        cancelText = (TextView) finder.findView(R.id.tv_cancel);
+        pasteText = finder.findView(R.id.paste_tv);
+        cancelText = finder.findView(R.id.tv_cancel);
         // Cancel dismisses and also reports onCancel; onDismiss handles the reset on its own.
         cancelText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -727,42 +727,42 @@ public class SecurityStrategyBottomMenuFragment extends BaseDialogFragment {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        emailArea = (RelativeLayout) finder.findView(R.id.rl_email_area);
-        smsArea = (RelativeLayout) finder.findView(R.id.rl_sms_area);
-        gaArea = (RelativeLayout) finder.findView(R.id.rl_ga_area);
-        pwArea = (RelativeLayout) finder.findView(R.id.rl_pw_area);
-        emailTitle = (TextView) finder.findView(R.id.tv_email_input_title);
-        smsTitle = (TextView) finder.findView(R.id.tv_sms_input_title);
-        pwTitle = (TextView) finder.findView(R.id.tv_pw_input_title);
-        emailInput = (EditText) finder.findView(R.id.et_email_input);
-        smsInput = (EditText) finder.findView(R.id.et_sms_input);
-        gaInput = (EditText) finder.findView(R.id.et_ga_input);
+        emailArea = finder.findView(R.id.rl_email_area);
+        smsArea = finder.findView(R.id.rl_sms_area);
+        gaArea = finder.findView(R.id.rl_ga_area);
+        pwArea = finder.findView(R.id.rl_pw_area);
+        emailTitle = finder.findView(R.id.tv_email_input_title);
+        smsTitle = finder.findView(R.id.tv_sms_input_title);
+        pwTitle = finder.findView(R.id.tv_pw_input_title);
+        emailInput = finder.findView(R.id.et_email_input);
+        smsInput = finder.findView(R.id.et_sms_input);
+        gaInput = finder.findView(R.id.et_ga_input);
         emailDivider = finder.findView(R.id.v_email_divider);
         smsDivider = finder.findView(R.id.v_sms_divider);
         gaDivider = finder.findView(R.id.v_ga_divider);
         pwDivider = finder.findView(R.id.v_pw_divider);
-        actionButton = (ProgressButton) finder.findView(R.id.btn_action);
-        sendSmsText = (TextView) finder.findView(R.id.tv_sms_send);
-        sendVoiceText = (TextView) finder.findView(R.id.tv_sms_voice_send);
-        smsCountDownText = (TextView) finder.findView(R.id.sms_count_down_tv);
-        smsSendLayout = (LinearLayout) finder.findView(R.id.sms_send_ll);
-        sendEmailText = (TextView) finder.findView(R.id.tv_email_send);
-        pswInput = (EditText) finder.findView(R.id.login_psw_edit);
-        pswToggle = (ImageView) finder.findView(R.id.login_psw_img);
+        actionButton = finder.findView(R.id.btn_action);
+        sendSmsText = finder.findView(R.id.tv_sms_send);
+        sendVoiceText = finder.findView(R.id.tv_sms_voice_send);
+        smsCountDownText = finder.findView(R.id.sms_count_down_tv);
+        smsSendLayout = finder.findView(R.id.sms_send_ll);
+        sendEmailText = finder.findView(R.id.tv_email_send);
+        pswInput = finder.findView(R.id.login_psw_edit);
+        pswToggle = finder.findView(R.id.login_psw_img);
         emailTips = finder.findView(R.id.ll_email_tips);
-        tips = (TextView) finder.findView(R.id.tv_tips);
-        gaTips = (TextView) finder.findView(R.id.tv_ga_tips);
-        gaTipsLayout = (LinearLayout) finder.findView(R.id.ll_ga_tips);
-        magicIndicator = (MagicIndicator) finder.findView(R.id.magic_indicator_switch_verify);
-        otcPasswordText = (TextView) finder.findView(R.id.id_otc_password_tv);
+        tips = finder.findView(R.id.tv_tips);
+        gaTips = finder.findView(R.id.tv_ga_tips);
+        gaTipsLayout = finder.findView(R.id.ll_ga_tips);
+        magicIndicator = finder.findView(R.id.magic_indicator_switch_verify);
+        otcPasswordText = finder.findView(R.id.id_otc_password_tv);
         // Read once when the view is built, so setOtcPasswordVisible must be called before the
         // dialog is shown to take effect.
         ViewUtil.setVisible(otcPasswordText, showOtcPassword);
         ViewUtil.initEditText(pswInput);
         verifyLayout = finder.findView(R.id.login_verify_layout);
-        verifyCodeNotUse = (TextView) finder.findView(R.id.login_verify_code_not_use);
-        verifyTopTitle = (TextView) finder.findView(R.id.tv_verify_top_title);
-        animationGroup = (AnimationChangeGroupView) finder.findView(R.id.login_verify_layout_animation_view);
+        verifyCodeNotUse = finder.findView(R.id.login_verify_code_not_use);
+        verifyTopTitle = finder.findView(R.id.tv_verify_top_title);
+        animationGroup = finder.findView(R.id.login_verify_layout_animation_view);
         verifyChangeHelper.init(finder);
     }
 

@@ -58,15 +58,15 @@ public class StepRateSettingActivity extends BaseActivity<StepRateSettingPresent
     @Override
     protected void initView() {
         setStatusBarColor(getResources().getColor(R.color.balance_exchange));
-        Toolbar mToolBar = (Toolbar) viewFinder.findView(R.id.step_rate_setting_toolbar);
-        getAvailableTv = (TextView) viewFinder.findView(R.id.get_available_tv);
-        availableNotEnoughTv = (TextView) viewFinder.findView(R.id.available_not_enough_tv);
-        availableNotEnoughLayout = (RelativeLayout) viewFinder.findView(R.id.available_not_enough_rl);
-        currencySwitch = (SwitchCompat) viewFinder.findView(R.id.deduction_currency_switch);
-        pointSwitch = (SwitchCompat) viewFinder.findView(R.id.deduction_point_switch);
-        currencySwitchLayout = (RelativeLayout) viewFinder.findView(R.id.deduction_currency_switch_rl);
-        pointSwitchLayout = (RelativeLayout) viewFinder.findView(R.id.deduction_point_switch_rl);
-        rateCardList = (LinearLayout) viewFinder.findView(R.id.ll_rate_card_list);
+        Toolbar mToolBar = viewFinder.findView(R.id.step_rate_setting_toolbar);
+        getAvailableTv = viewFinder.findView(R.id.get_available_tv);
+        availableNotEnoughTv = viewFinder.findView(R.id.available_not_enough_tv);
+        availableNotEnoughLayout = viewFinder.findView(R.id.available_not_enough_rl);
+        currencySwitch = viewFinder.findView(R.id.deduction_currency_switch);
+        pointSwitch = viewFinder.findView(R.id.deduction_point_switch);
+        currencySwitchLayout = viewFinder.findView(R.id.deduction_currency_switch_rl);
+        pointSwitchLayout = viewFinder.findView(R.id.deduction_point_switch_rl);
+        rateCardList = viewFinder.findView(R.id.ll_rate_card_list);
         setToolBar(mToolBar, getString(R.string.step_rate_setting_title), true);
     }
 

@@ -83,7 +83,7 @@ public class AssetLoadingPositionViewData extends BaseAssetPositionAccountData {
                 int position,
                 AssetLoadingPositionViewData item,
                 ViewGroup parent) {
-            LoadingLayout loadingLayout = (LoadingLayout) viewHolder.getViewFinder().findView(R.id.loading_layout);
+            LoadingLayout loadingLayout = viewHolder.getViewFinder().findView(R.id.loading_layout);
             // All three backgrounds are cleared on every bind, not only for the current state. The
             // layout must contain these ids, or setBackground throws a NullPointerException.
             loadingLayout.findViewById(R.id.balance_common_error_view).setBackground(null);

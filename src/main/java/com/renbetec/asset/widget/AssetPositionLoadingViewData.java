@@ -60,7 +60,7 @@ public class AssetPositionLoadingViewData implements AdapterItem {
                 int position,
                 AssetPositionLoadingViewData item,
                 ViewGroup parent) {
-            LoadingLayout loadingLayout = (LoadingLayout) viewHolder.getViewFinder().findView(R.id.loading_layout);
+            LoadingLayout loadingLayout = viewHolder.getViewFinder().findView(R.id.loading_layout);
             // layout_asset_position_loading must contain all three placeholder ids, or
             // setBackground throws a NullPointerException.
             loadingLayout.findViewById(R.id.balance_common_error_view).setBackground(null);

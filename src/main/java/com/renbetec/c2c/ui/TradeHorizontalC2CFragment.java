@@ -50,8 +50,8 @@ public class TradeHorizontalC2CFragment extends TradeHorizontalBaseFragment<Trad
         sellAmountPercentView.setTradeType(TradeType.C2C);
         buyPriceEditor.setTradeType(TradeType.C2C);
         sellPriceEditor.setTradeType(TradeType.C2C);
-        borrowAmountView = (C2CBorrowAmountView) viewFinder.findView(R.id.borrow_amount_view);
-        riskRateView = (TradeMarginRiskRateView) viewFinder.findView(R.id.margin_risk_rate_view);
+        borrowAmountView = viewFinder.findView(R.id.borrow_amount_view);
+        riskRateView = viewFinder.findView(R.id.margin_risk_rate_view);
 
         setContractGuideVisible(View.GONE);
     }

@@ -175,8 +175,8 @@ public class TradeVerticalC2CFragment
     // The dialog and these views exist only after initViews. Methods using them must not run
     // earlier.
     marginBalanceDialog = new TradeC2CMarginBalanceDialog();
-    borrowAmountView = (C2CBorrowAmountView) viewFinder.findView(R.id.borrow_amount_view);
-    riskRateView = (TradeMarginRiskRateView) viewFinder.findView(R.id.margin_risk_rate_view);
+    borrowAmountView = viewFinder.findView(R.id.borrow_amount_view);
+    riskRateView = viewFinder.findView(R.id.margin_risk_rate_view);
   }
 
   @Override

@@ -31,7 +31,7 @@ public class OrderMoreItemHandler implements ItemViewHandler, View.OnClickListen
     }
 
     public void bindView(RecyclerViewHolder holder, int position, FutureOrderItem orderItem, ViewGroup data) {
-        TextView more_tv = (TextView) holder.getViewFinder().findView(R.id.order_more_tv);
+        TextView more_tv = holder.getViewFinder().findView(R.id.order_more_tv);
         // The order is stored on the text view so one shared listener serves every row.
         more_tv.setTag(orderItem);
         more_tv.setOnClickListener(this);

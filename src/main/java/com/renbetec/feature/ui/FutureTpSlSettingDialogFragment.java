@@ -185,7 +185,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
         // are found.
         updateOpenTypeButtons();
 
-        triggerPriceEdit = (TradePriceEditext) viewFinder.findView(R.id.stop_trigger_price_edittext);
+        triggerPriceEdit = viewFinder.findView(R.id.stop_trigger_price_edittext);
         triggerPriceEdit.setPriceInputType(6);
         if (params.isContractOrSwap()) {
             triggerPriceEdit.setLabel("USD");
@@ -194,11 +194,11 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
         }
         adjustLabelMargins(triggerPriceEdit);
 
-        profitRatioEdit = (TradePriceEditext) viewFinder.findView(R.id.profit_ratio_edittext);
+        profitRatioEdit = viewFinder.findView(R.id.profit_ratio_edittext);
         profitRatioEdit.setPriceInputType(6);
         adjustLabelMargins(profitRatioEdit);
 
-        entrustPriceEdit = (TradePriceEditext) viewFinder.findView(R.id.entrust_price_edittext);
+        entrustPriceEdit = viewFinder.findView(R.id.entrust_price_edittext);
         entrustPriceEdit.setPriceInputType(6);
         if (params.isContractOrSwap()) {
             entrustPriceEdit.setLabel("USD");
@@ -207,7 +207,7 @@ public class FutureTpSlSettingDialogFragment extends BaseDialogFragment {
         }
         adjustLabelMargins(entrustPriceEdit);
 
-        optimalGradesView = (PriceTypeLabelsView) viewFinder.findView(R.id.optimal_grades_view);
+        optimalGradesView = viewFinder.findView(R.id.optimal_grades_view);
         optimalGradesView.setSelected(stopSetting.priceType);
 
         predictProfitView = viewFinder.findTextView(R.id.predict_profit_loss_amount);

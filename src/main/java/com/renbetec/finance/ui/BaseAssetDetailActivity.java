@@ -151,19 +151,19 @@ public abstract class BaseAssetDetailActivity extends BaseActivity<BaseAssetDeta
         // so all of them must be found in this method.
         removeWinBg();
         initLoadingLayout();
-        toolbarTitle = (TextView) viewFinder.findView(R.id.currency_detail_toolbar_title);
-        collapsingTitle = (TextView) viewFinder.findView(R.id.currency_detail_collapsing_toolbar_title);
-        appBarLayout = (AppBarLayout) viewFinder.findView(R.id.currency_detail_appbar_layout);
+        toolbarTitle = viewFinder.findView(R.id.currency_detail_toolbar_title);
+        collapsingTitle = viewFinder.findView(R.id.currency_detail_collapsing_toolbar_title);
+        appBarLayout = viewFinder.findView(R.id.currency_detail_appbar_layout);
         bottomLayout = viewFinder.findView(R.id.currency_detail_bottom_layout);
-        recyclerView = (RecyclerView) viewFinder.findView(R.id.currency_detail_withdraw_list);
+        recyclerView = viewFinder.findView(R.id.currency_detail_withdraw_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new VerticalDividerItemDecoration(ContextCompat.getDrawable(this, R.color.global_divider_color), PixelUtils.dp2px(0.5f), false, true));
-        refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.currency_detail_withdraw_refresh_layout);
-        filterButton = (ImageView) viewFinder.findView(R.id.currency_detail_detail);
-        toolbar = (Toolbar) viewFinder.findView(R.id.currency_detail_toolbar);
-        collapsingToolbar = (CollapsingToolbarLayout) viewFinder.findView(R.id.currency_detail_collapsing_toolbar);
+        refreshLayout = viewFinder.findView(R.id.currency_detail_withdraw_refresh_layout);
+        filterButton = viewFinder.findView(R.id.currency_detail_detail);
+        toolbar = viewFinder.findView(R.id.currency_detail_toolbar);
+        collapsingToolbar = viewFinder.findView(R.id.currency_detail_collapsing_toolbar);
         setToolBar(toolbar, "", true);
         // A null list and null entries are skipped. Menu positions passed to onFilterSelected
         // therefore index the filtered list, not the list createMenuItems returned.
@@ -182,7 +182,7 @@ public abstract class BaseAssetDetailActivity extends BaseActivity<BaseAssetDeta
     }
 
     protected void initLoadingLayout() {
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.loading_layout);
+        loadingLayout = viewFinder.findView(R.id.loading_layout);
     }
 
     @Override

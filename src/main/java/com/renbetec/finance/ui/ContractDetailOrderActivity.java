@@ -85,20 +85,20 @@ public class ContractDetailOrderActivity extends BaseActivity<ContractOrderDetai
 
     @Override
     protected void initView() {
-        collapsingToolbar = (CollapsingToolbarLayout) this.viewFinder.findView(R.id.contract_detail_collapsing_toolbar);
+        collapsingToolbar = this.viewFinder.findView(R.id.contract_detail_collapsing_toolbar);
         collapsingToolbar.setDrawCollapsingMiddleTitle(false);
-        orderTypeView = (TextView) this.viewFinder.findView(R.id.currency_order_type);
+        orderTypeView = this.viewFinder.findView(R.id.currency_order_type);
         pieceLayout = this.viewFinder.findView(R.id.layout_piece);
-        pieceView = (TextView) this.viewFinder.findView(R.id.currency_order_piece);
-        feeView = (TextView) this.viewFinder.findView(R.id.currency_order_fee);
-        dateView = (TextView) this.viewFinder.findView(R.id.currency_order_date);
+        pieceView = this.viewFinder.findView(R.id.currency_order_piece);
+        feeView = this.viewFinder.findView(R.id.currency_order_fee);
+        dateView = this.viewFinder.findView(R.id.currency_order_date);
 
-        transferIndicator = (TextView) this.viewFinder.findView(R.id.currency_transfer_indicator);
-        toolbar = (Toolbar) this.viewFinder.findView(R.id.currency_order_detail_toolbar);
+        transferIndicator = this.viewFinder.findView(R.id.currency_transfer_indicator);
+        toolbar = this.viewFinder.findView(R.id.currency_order_detail_toolbar);
 
         toolbar.setTitle(getResources().getString(R.string.currency_order_detail));
         this.setToolBar(toolbar, "", true);
-        contentLayout = (CoordinatorLayout) this.viewFinder.findView(R.id.main_content);
+        contentLayout = this.viewFinder.findView(R.id.main_content);
     }
 
     @Override

@@ -171,22 +171,22 @@ public class OtcCurrencyFinanceRecordActivity extends BaseActivity<OtcCurrencyFi
 
     @Override
     protected void initView() {
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.loading_layout);
-        recyclerView = (RecyclerView) viewFinder.findView(R.id.currency_history_list);
+        loadingLayout = viewFinder.findView(R.id.loading_layout);
+        recyclerView = viewFinder.findView(R.id.currency_history_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // A 1dp divider is drawn between rows, using the large-divider colour resource as a
         // drawable.
         recyclerView.addItemDecoration(new VerticalDividerItemDecoration(ContextCompat.getDrawable(this, R.color.global_large_divider_color), PixelUtils.dp2px(1.0F), false, false));
-        refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.currency_history_refresh_layout);
-        typeSelect = (TextView) viewFinder.findView(R.id.currency_history_type_select);
-        appBarLayout = (AppBarLayout) viewFinder.findView(R.id.currency_history_appbar_layout);
-        toolbar = (Toolbar) viewFinder.findView(R.id.currency_history_toolbar);
+        refreshLayout = viewFinder.findView(R.id.currency_history_refresh_layout);
+        typeSelect = viewFinder.findView(R.id.currency_history_type_select);
+        appBarLayout = viewFinder.findView(R.id.currency_history_appbar_layout);
+        toolbar = viewFinder.findView(R.id.currency_history_toolbar);
         toolbar.setTitle(getResources().getString(R.string.currency_history_title));
         setToolBar(toolbar, getResources().getString(R.string.currency_history_title), true);
-        coordinatorLayout = (CoordinatorLayout) viewFinder.findView(R.id.main_content);
-        collapsingToolbar = (CollapsingToolbarLayout) viewFinder.findView(R.id.currency_history_collapsing_toolbar);
+        coordinatorLayout = viewFinder.findView(R.id.main_content);
+        collapsingToolbar = viewFinder.findView(R.id.currency_history_collapsing_toolbar);
     }
 
    @Override

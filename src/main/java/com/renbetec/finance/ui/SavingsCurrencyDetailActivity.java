@@ -67,13 +67,13 @@ public class SavingsCurrencyDetailActivity extends BaseAssetDetailActivity {
 
         removeWinBg();
 
-        availableAmountView = (TextView) viewFinder.findView(R.id.currency_detail_avaialbe_amount);
-        onOrdersAmountView = (TextView) viewFinder.findView(R.id.currency_detail_onorders_amount);
-        estimateAmountView = (TextView) viewFinder.findView(R.id.currency_detail_estimate_amount);
+        availableAmountView = viewFinder.findView(R.id.currency_detail_avaialbe_amount);
+        onOrdersAmountView = viewFinder.findView(R.id.currency_detail_onorders_amount);
+        estimateAmountView = viewFinder.findView(R.id.currency_detail_estimate_amount);
 
         savingsIconView = viewFinder.findView(R.id.iv_currency_detail_savings);
 
-        TextView textView = (TextView) viewFinder.findView(R.id.currency_detail_desc_estimate);
+        TextView textView = viewFinder.findView(R.id.currency_detail_desc_estimate);
         // Locale.US keeps the uppercasing of the pricing code fixed, whatever the device locale's
         // case rules.
         textView.setText(String.format(getResources().getString(R.string.n_balance_equivalent_ph), LegalCurrencyConfigUtil.getPricingCode().toUpperCase(Locale.US)));

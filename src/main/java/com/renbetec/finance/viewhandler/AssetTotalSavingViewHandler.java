@@ -48,9 +48,9 @@ public class AssetTotalSavingViewHandler implements ItemViewHandler {
         }
 
         ViewFinder mFinder = holder.getViewFinder();
-        TextView mTvHeader = (TextView) mFinder.findView(R.id.balance_header_hint);
-        TextView mTvBalance = (TextView) mFinder.findView(R.id.tv_total_amount);
-        TextView mTvBalanceConvert = (TextView) mFinder.findView(R.id.tv_total_amount_legal);
+        TextView mTvHeader = mFinder.findView(R.id.balance_header_hint);
+        TextView mTvBalance = mFinder.findView(R.id.tv_total_amount);
+        TextView mTvBalanceConvert = mFinder.findView(R.id.tv_total_amount_legal);
         UiFillUtil.fillText(mTvHeader, data == null ? "" : data.getTitle());
 
         // A null data leaves both values null, so both fields show the dash and the title is

@@ -99,7 +99,7 @@ public class AssetTotalViewHandler implements ItemViewHandler {
      * otherwise null data.
      */
     private void bindRiskPanel(SuperMarginDataTotal data, ViewFinder viewFinder) {
-        RiskPanel riskPanel = (RiskPanel) viewFinder.findView(R.id.risk_panel);
+        RiskPanel riskPanel = viewFinder.findView(R.id.risk_panel);
         riskPanel.setVisibility(View.VISIBLE);
 
         MarginOverview overview = data.getMarginOverview();
@@ -243,12 +243,12 @@ public class AssetTotalViewHandler implements ItemViewHandler {
         }
 
         ViewFinder mFinder = holder.getViewFinder();
-        TextView mTvHeader = (TextView) mFinder.findView(R.id.balance_header_hint);
-        TextView mTvLegalLoan = (TextView) mFinder.findView(R.id.total_balance_header_bond);
-        TextView mTvBalance = (TextView) mFinder.findView(R.id.tv_total_amount);
-        TextView mTvBalanceConvert = (TextView) mFinder.findView(R.id.tv_total_amount_legal);
-        ImageView mLittlePie = (ImageView) mFinder.findView(R.id.total_balance_header_chart);
-        LittlePieChartAnimView mLittlePieAnim = (LittlePieChartAnimView) mFinder.findView(R.id.total_balance_header_chart_anim);
+        TextView mTvHeader = mFinder.findView(R.id.balance_header_hint);
+        TextView mTvLegalLoan = mFinder.findView(R.id.total_balance_header_bond);
+        TextView mTvBalance = mFinder.findView(R.id.tv_total_amount);
+        TextView mTvBalanceConvert = mFinder.findView(R.id.tv_total_amount_legal);
+        ImageView mLittlePie = mFinder.findView(R.id.total_balance_header_chart);
+        LittlePieChartAnimView mLittlePieAnim = mFinder.findView(R.id.total_balance_header_chart_anim);
 
         UiFillUtil.fillText(mTvHeader, data == null ? "" : data.getTitle());
 

@@ -81,11 +81,11 @@ public class BalanceViewAdapter implements ItemViewHandler, View.OnClickListener
         final TextView tvItemName = viewFinder.findTextView(R.id.item_balance_currency_name); // 币简名
         TextView tvAvailable = viewFinder.findTextView(R.id.item_balance_currency_available); // 可用
         TextView tvOnorders = viewFinder.findTextView(R.id.item_balance_currency_onorders); // 挂单 账户冻结
-        final TextView tvTotal = (TextView) viewFinder.findView(R.id.item_balance_detail_convert); // 折合总资产
-        TextView tvTotalEstimate = (TextView) viewFinder.findView(R.id.item_balance_detail_convert_value); // 折合总资产估值
-        TextView tvLocked = (TextView) viewFinder.findView(R.id.item_balance_currency_lock); // 持仓量
-        ImageView ivLimitSymbol = (ImageView) viewFinder.findView(R.id.item_balance_limit_undone);
-        TextView tvEstLoan = (TextView) viewFinder.findView(R.id.item_balance_stable_collection);
+        final TextView tvTotal = viewFinder.findView(R.id.item_balance_detail_convert); // 折合总资产
+        TextView tvTotalEstimate = viewFinder.findView(R.id.item_balance_detail_convert_value); // 折合总资产估值
+        TextView tvLocked = viewFinder.findView(R.id.item_balance_currency_lock); // 持仓量
+        ImageView ivLimitSymbol = viewFinder.findView(R.id.item_balance_limit_undone);
+        TextView tvEstLoan = viewFinder.findView(R.id.item_balance_stable_collection);
         final ImageView ivItemIcon = viewFinder.findImageView(R.id.item_margin_balance_symbol_icon); // 图标
         final TextView tvItemNameAll = viewFinder.findTextView(R.id.item_balance_currency_name_all);// 币全称
 

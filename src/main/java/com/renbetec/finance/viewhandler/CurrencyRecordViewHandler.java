@@ -256,8 +256,8 @@ public class CurrencyRecordViewHandler implements ItemViewHandler, View.OnClickL
         TextView amountView = viewFinder.findTextView(R.id.currency_record_amount);
         TextView currencyStatusTypeName = viewFinder.findTextView(R.id.currency_record_status_type_name);
         TextView currencyStatusTitle = viewFinder.findTextView(R.id.currency_record_status_title);
-        ImageView bestDealIv = (ImageView) viewFinder.findView(R.id.currency_tip_iv);
-        ImageView moreIconIv = (ImageView) viewFinder.findView(R.id.item_currency_detail_item_more);
+        ImageView bestDealIv = viewFinder.findView(R.id.currency_tip_iv);
+        ImageView moreIconIv = viewFinder.findView(R.id.item_currency_detail_item_more);
 
         // Holders are reused, so both views are hidden first and only the states below turn them
         // back on. Without this reset a recycled row would keep another row's cancel button or tip

@@ -43,7 +43,7 @@ public class ContractGuideLimitFragment extends EmptyMVPFragment {
 
         TextView buyView = (AppCompatTextView) viewFinder.findView(R.id.atv_limit_buy);
         TextView sellView = (AppCompatTextView) viewFinder.findView(R.id.atv_limit_sell);
-        AppCompatImageView imageView = (AppCompatImageView) viewFinder.findView(pro.huobi.R.id.aiv_contract_guide_pic);
+        AppCompatImageView imageView = viewFinder.findView(pro.huobi.R.id.aiv_contract_guide_pic);
         TextView tvBottomText = (AppCompatTextView) viewFinder.findView(pro.huobi.R.id.atv_bottom_text);
         String tipsText = getContext().getResources().getString(R.string.n_contract_intro_limit_c10);
         if (buy) {

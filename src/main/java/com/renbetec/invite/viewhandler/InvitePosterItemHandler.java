@@ -23,9 +23,9 @@ public class InvitePosterItemHandler implements ItemViewHandler {
         View itemView = holder.itemView;
 
         viewFinder.findView(R.id.share_layout);
-        ImageView posterImage = (ImageView) viewFinder.findView(R.id.poster_image);
-        CheckBox posterFrame = (CheckBox) viewFinder.findView(R.id.poster_frame);
-        CheckBox checkedPoster = (CheckBox) viewFinder.findView(R.id.checked_poster);
+        ImageView posterImage = viewFinder.findView(R.id.poster_image);
+        CheckBox posterFrame = viewFinder.findView(R.id.poster_frame);
+        CheckBox checkedPoster = viewFinder.findView(R.id.checked_poster);
 
         // The poster item is read without a null check, so every bound item needs one.
         GlideImageLoader.getInstance().loadImage(posterImage, posterListItem.getPosterItem().getImg());

@@ -32,10 +32,10 @@ public class InviteRankingListItemHandler implements ItemViewHandler, View.OnCli
         holder.itemView.setTag(entity);
 
         ViewFinder viewFinder = holder.getViewFinder();
-        TextView account = (TextView) viewFinder.findView(R.id.id_invite_ranking_list_account);
-        TextView usdtAmount = (TextView) viewFinder.findView(R.id.id_invite_ranking_list_usdt_amount);
-        TextView pointAmount = (TextView) viewFinder.findView(R.id.id_invite_ranking_list_point_amount);
-        TextView itemTitle = (TextView) viewFinder.findView(R.id.id_invite_ranking_list_item_title);
+        TextView account = viewFinder.findView(R.id.id_invite_ranking_list_account);
+        TextView usdtAmount = viewFinder.findView(R.id.id_invite_ranking_list_usdt_amount);
+        TextView pointAmount = viewFinder.findView(R.id.id_invite_ranking_list_point_amount);
+        TextView itemTitle = viewFinder.findView(R.id.id_invite_ranking_list_item_title);
         View divider = viewFinder.findView(R.id.id_invite_ranking_list_item_divider);
 
         // The shown rank is position + 4, so position 0 shows "4".

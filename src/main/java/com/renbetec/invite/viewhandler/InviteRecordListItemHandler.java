@@ -37,9 +37,9 @@ public class InviteRecordListItemHandler implements ItemViewHandler, View.OnClic
         holder.itemView.setTag(item);
         holder.itemView.setOnClickListener(this);
         ViewFinder viewFinder = holder.getViewFinder();
-        TextView title = (TextView) viewFinder.findView(R.id.id_invite_record_list_item_title);
-        TextView desc = (TextView) viewFinder.findView(R.id.id_invite_record_list_item_desc);
-        TextView status = (TextView) viewFinder.findView(R.id.id_invite_record_list_item_status);
+        TextView title = viewFinder.findView(R.id.id_invite_record_list_item_title);
+        TextView desc = viewFinder.findView(R.id.id_invite_record_list_item_desc);
+        TextView status = viewFinder.findView(R.id.id_invite_record_list_item_status);
 
         title.setText(item.getAccountName());
         // Registration time is shown through DateTimeUtils.formatDateTime.

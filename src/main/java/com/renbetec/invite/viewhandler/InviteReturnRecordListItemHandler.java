@@ -47,12 +47,12 @@ public class InviteReturnRecordListItemHandler implements ItemViewHandler, View.
         holder.itemView.setTag(item);
         holder.itemView.setOnClickListener(this);
         ViewFinder viewFinder = holder.getViewFinder();
-        TextView account = (TextView) viewFinder.findView(R.id.tv_invite_return_record_account);
-        TextView status = (TextView) viewFinder.findView(R.id.tv_invite_return_record_status);
-        TextView date = (TextView) viewFinder.findView(R.id.tv_invite_return_record_date);
-        TextView pointCard = (TextView) viewFinder.findView(R.id.tv_invite_return_record_point_card);
-        TextView money = (TextView) viewFinder.findView(R.id.tv_invite_return_record_money);
-        TextView cashUnit = (TextView) viewFinder.findView(R.id.tv_invite_return_record_cash_unit);
+        TextView account = viewFinder.findView(R.id.tv_invite_return_record_account);
+        TextView status = viewFinder.findView(R.id.tv_invite_return_record_status);
+        TextView date = viewFinder.findView(R.id.tv_invite_return_record_date);
+        TextView pointCard = viewFinder.findView(R.id.tv_invite_return_record_point_card);
+        TextView money = viewFinder.findView(R.id.tv_invite_return_record_money);
+        TextView cashUnit = viewFinder.findView(R.id.tv_invite_return_record_cash_unit);
 
         account.setText(item.getAccount());
         // These checks use the raw state, so a null or empty state gets the finished label but

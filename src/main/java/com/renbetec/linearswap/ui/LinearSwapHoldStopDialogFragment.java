@@ -534,7 +534,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         amountInput.setHintText(getContext().getString(R.string.n_contract_trade_input_amount));
         amountInput.hidePlus();
         amountEdit = amountInput.getEditText();
-        positionText = (TextView) finder.findView(R.id.dialog_contract_position_tv);
+        positionText = finder.findView(R.id.dialog_contract_position_tv);
         positionTradeText = finder.findView(R.id.dialog_position_trade_tv);
         positionTradeButton = finder.findView(R.id.dialog_position_trade);
         positionTradeButton.bringToFront();

@@ -21,7 +21,7 @@ public class OptionOrderEmptyViewHandler implements ItemViewHandler<RecyclerView
 
     @Override
     public void handleView(RecyclerViewHolder holder, final int position, OptionOrderEmptyItem item, ViewGroup parent) {
-        TextView selectOptionTv = (TextView) holder.getViewFinder().findView(R.id.select_option_tv);
+        TextView selectOptionTv = holder.getViewFinder().findView(R.id.select_option_tv);
         // The listener is set on every bind and replaces the old one, so recycled rows never stack
         // handlers.
         selectOptionTv.setOnClickListener(view -> {

@@ -409,7 +409,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
 
     private void initPositionTabs() {
 
-        positionIndicator = (MagicIndicator) viewFinder.findView(R.id.position_indicator);
+        positionIndicator = viewFinder.findView(R.id.position_indicator);
         positionTitles.add(getString(R.string.n_contract_trade_position_open));
         positionTitles.add(getString(R.string.n_contract_trade_position_close));
 

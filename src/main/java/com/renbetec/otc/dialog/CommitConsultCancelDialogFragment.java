@@ -63,9 +63,9 @@ public class CommitConsultCancelDialogFragment extends BaseOtcOrderCancelDialogF
 
     @Override
     public void initViews(ViewFinder viewFinder) {
-        firstDescView = (TextView) viewFinder.findView(R.id.id_fist_desc_tv);
-        secondDescView = (TextView) viewFinder.findView(R.id.id_second_desc_tv);
-        reasonView = (TextView) viewFinder.findView(R.id.id_reason_tv);
+        firstDescView = viewFinder.findView(R.id.id_fist_desc_tv);
+        secondDescView = viewFinder.findView(R.id.id_second_desc_tv);
+        reasonView = viewFinder.findView(R.id.id_reason_tv);
 
         // The listener comes only from a host activity implementing CommitConsultListener;
         // otherwise the texts keep their layout defaults and both buttons only dismiss.

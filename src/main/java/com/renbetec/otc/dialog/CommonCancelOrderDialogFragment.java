@@ -79,9 +79,9 @@ public class CommonCancelOrderDialogFragment extends BaseOtcOrderCancelDialogFra
 
     @Override
     public void initViews(ViewFinder viewFinder) {
-        contentView = (TextView) viewFinder.findView(R.id.id_content_tv);
-        secondConfirmLayout = (LinearLayout) viewFinder.findView(R.id.id_second_confirm_ll);
-        checkImage = (ImageView) viewFinder.findView(R.id.id_check_iv);
+        contentView = viewFinder.findView(R.id.id_content_tv);
+        secondConfirmLayout = viewFinder.findView(R.id.id_second_confirm_ll);
+        checkImage = viewFinder.findView(R.id.id_check_iv);
 
         // 默认false
         checked = false;

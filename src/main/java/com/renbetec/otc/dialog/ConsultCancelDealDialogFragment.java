@@ -94,8 +94,8 @@ public class ConsultCancelDealDialogFragment extends BaseOtcOrderCancelDialogFra
     @Override
     public void initViews(ViewFinder viewFinder) {
 
-        tipsView = (TextView) viewFinder.findView(R.id.id_tips_tv);
-        contentView = (TextView) viewFinder.findView(R.id.id_consult_content_tv);
+        tipsView = viewFinder.findView(R.id.id_tips_tv);
+        contentView = viewFinder.findView(R.id.id_consult_content_tv);
 
         // The reject button is shown only when rejecting, which leaves a single button when
         // agreeing.

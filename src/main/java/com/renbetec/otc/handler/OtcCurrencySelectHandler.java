@@ -40,13 +40,13 @@ public class OtcCurrencySelectHandler implements ItemViewHandler {
      * set.
      */
     public void bindCurrencyItem(RecyclerViewHolder ref, int position, OtcCurrencySelectItem data, ViewGroup viewGroup) {
-        TextView groupTitle = (TextView) ref.getViewFinder().findView(R.id.id_currency_group_title_tv);
-        TextView parentTitle = (TextView) ref.getViewFinder().findView(R.id.id_currency_parent_title_tv);
+        TextView groupTitle = ref.getViewFinder().findView(R.id.id_currency_group_title_tv);
+        TextView parentTitle = ref.getViewFinder().findView(R.id.id_currency_parent_title_tv);
         OtcOrderNavigator.applyThemeTextColor(groupTitle);
-        FrameLayout amountLl = (FrameLayout) ref.getViewFinder().findView(R.id.id_currency_rl);
-        TextView amountTv = (TextView) ref.getViewFinder().findView(R.id.id_currency_symbol_tv);
-        TextView currencyTv = (TextView) ref.getViewFinder().findView(R.id.id_currency_name_tv);
-        ImageView currencyIv = (ImageView) ref.getViewFinder().findView(R.id.iv_flag);
+        FrameLayout amountLl = ref.getViewFinder().findView(R.id.id_currency_rl);
+        TextView amountTv = ref.getViewFinder().findView(R.id.id_currency_symbol_tv);
+        TextView currencyTv = ref.getViewFinder().findView(R.id.id_currency_name_tv);
+        ImageView currencyIv = ref.getViewFinder().findView(R.id.iv_flag);
 
         // Both titles start hidden so a recycled holder never keeps the titles of an earlier row.
         parentTitle.setVisibility(View.GONE);

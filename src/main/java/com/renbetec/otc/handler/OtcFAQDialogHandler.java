@@ -36,7 +36,7 @@ public class OtcFAQDialogHandler implements ViewHandler<OtcFAQDialogDataType> {
         OtcFAQBean otcFAQBean = data.getDataBean();
         View changeView = ref.getViewFinder().findView(R.id.cl_change);
         View bottomChangeView = ref.getViewFinder().findView(R.id.tv_bottom_change);
-        LinearLayout problemLayout = (LinearLayout) ref.getViewFinder().findView(R.id.ll_problem);
+        LinearLayout problemLayout = ref.getViewFinder().findView(R.id.ll_problem);
 
         // Ten entries fill exactly one page, so the change control appears only from 11 entries
         // on.
@@ -66,7 +66,7 @@ public class OtcFAQDialogHandler implements ViewHandler<OtcFAQDialogDataType> {
      */
     @Override
     public void handlePayload(RecyclerViewHolder ref, int position, OtcFAQDialogDataType data, ViewGroup viewGroup, List<Object> payloads) {
-        LinearLayout problemLayout = (LinearLayout) ref.getViewFinder().findView(R.id.ll_problem);
+        LinearLayout problemLayout = ref.getViewFinder().findView(R.id.ll_problem);
         renderProblems(data, problemLayout);
     }
 

@@ -34,11 +34,11 @@ public class OtcFAQDialogProblemHandler implements ViewHandler<OtcFAQDialogDataT
     @Override
     public void handleView(RecyclerViewHolder ref, int position, OtcFAQDialogDataType data, ViewGroup viewGroup) {
         OtcFAQBean bean = data.getDataBean();
-        TextView problemTextView = (TextView) ref.getViewFinder().findView(R.id.tv_problem);
-        TextView answerTextView = (TextView) ref.getViewFinder().findView(R.id.tv_answer);
-        ImageView greatIv = (ImageView) ref.getViewFinder().findView(R.id.iv_great);
-        ImageView stepIv = (ImageView) ref.getViewFinder().findView(R.id.iv_step);
-        TextView actionTextView = (TextView) ref.getViewFinder().findView(R.id.tv_action);
+        TextView problemTextView = ref.getViewFinder().findView(R.id.tv_problem);
+        TextView answerTextView = ref.getViewFinder().findView(R.id.tv_answer);
+        ImageView greatIv = ref.getViewFinder().findView(R.id.iv_great);
+        ImageView stepIv = ref.getViewFinder().findView(R.id.iv_step);
+        TextView actionTextView = ref.getViewFinder().findView(R.id.tv_action);
 
         problemTextView.setText(bean.getTitle());
         answerTextView.setText(bean.getContent());
@@ -95,8 +95,8 @@ public class OtcFAQDialogProblemHandler implements ViewHandler<OtcFAQDialogDataT
      */
     @Override
     public void handlePayload(RecyclerViewHolder ref, int position, OtcFAQDialogDataType data, ViewGroup viewGroup, List<Object> payloads) {
-        ImageView greatIv = (ImageView) ref.getViewFinder().findView(R.id.iv_great);
-        ImageView stepIv = (ImageView) ref.getViewFinder().findView(R.id.iv_step);
+        ImageView greatIv = ref.getViewFinder().findView(R.id.iv_great);
+        ImageView stepIv = ref.getViewFinder().findView(R.id.iv_step);
         updateLikeState(data.getDataBean(), greatIv, stepIv);
     }
 

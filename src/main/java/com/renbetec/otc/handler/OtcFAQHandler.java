@@ -32,7 +32,7 @@ public class OtcFAQHandler implements ViewHandler<OtcFAQDataType> {
     @Override
     public void handleView(RecyclerViewHolder ref, int position, OtcFAQDataType data, ViewGroup viewGroup) {
         OtcFAQBean bean = data.getDataBean();
-        TextView titleTextView = (TextView) ref.getViewFinder().findView(R.id.tv_title);
+        TextView titleTextView = ref.getViewFinder().findView(R.id.tv_title);
         titleTextView.setText(bean.getTitle());
         ref.getViewFinder().findView(R.id.cl_root).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,10 +39,10 @@ public class OtcFastBuyMatchPaymentHandler implements ItemViewHandler {
      */
     public void bindPayment(RecyclerViewHolder ref, int position, OtcFastBuyMatchPaymentBean data, ViewGroup viewGroup) {
         View paymentIconIv = ref.getViewFinder().findView(R.id.payment_icon_iv);
-        FrameLayout paymentContainerFl = (FrameLayout) ref.getViewFinder().findView(R.id.payment_container_fl);
-        TextView bestPriceLabelTv = (TextView) ref.getViewFinder().findView(R.id.best_price_tv);
-        ImageView selectPaymentIv = (ImageView) ref.getViewFinder().findView(R.id.select_payment_iv);
-        FrameLayout itemContainerFl = (FrameLayout) ref.getViewFinder().findView(R.id.payment_container);
+        FrameLayout paymentContainerFl = ref.getViewFinder().findView(R.id.payment_container_fl);
+        TextView bestPriceLabelTv = ref.getViewFinder().findView(R.id.best_price_tv);
+        ImageView selectPaymentIv = ref.getViewFinder().findView(R.id.select_payment_iv);
+        FrameLayout itemContainerFl = ref.getViewFinder().findView(R.id.payment_container);
 
         // 选中样式
         selectPaymentIv.setImageResource(data.getIsBuy() == 0 ? R.drawable.green_selected_icon : R.drawable.red_selected_icon);

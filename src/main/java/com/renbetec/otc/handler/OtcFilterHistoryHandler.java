@@ -31,7 +31,7 @@ public class OtcFilterHistoryHandler implements ViewHandler<OtcFilterHistoryItem
 
     @Override
     public void handleView(RecyclerViewHolder ref, int position, OtcFilterHistoryItem data, ViewGroup viewGroup) {
-        historyView = (OtcFilterHistoryView) ref.getViewFinder().findView(R.id.filter_payment_history);
+        historyView = ref.getViewFinder().findView(R.id.filter_payment_history);
         historyView.setFilterHistoryType(data.getFilterHistoryType());
         // METHOD rows bind the payment method popup and its history. Every other type binds the
         // amount popup.
@@ -48,7 +48,7 @@ public class OtcFilterHistoryHandler implements ViewHandler<OtcFilterHistoryItem
     @Override
     public void handlePayload(RecyclerViewHolder ref, int position, OtcFilterHistoryItem data, ViewGroup viewGroup, List<Object> payloads) {
         // A payload update refreshes only the history. The popups stay as set in handleView.
-        historyView = (OtcFilterHistoryView) ref.getViewFinder().findView(R.id.filter_payment_history);
+        historyView = ref.getViewFinder().findView(R.id.filter_payment_history);
         if (data.getFilterHistoryType() ==
                 "METHOD") {
             refreshHistoryList(data.getPayMethodFilterPopup().getAllFilterItems(), data.getFilterHistoryType());

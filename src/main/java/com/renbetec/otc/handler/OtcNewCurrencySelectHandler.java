@@ -38,10 +38,10 @@ public class OtcNewCurrencySelectHandler implements ItemViewHandler {
 
     public void bindView(RecyclerViewHolder holder, int position, OtcCurrencySelectItem item, ViewGroup parent) {
 
-        TextView currencyName = (TextView) holder.getViewFinder().findView(R.id.id_currency_name_tv);
-        TextView currencyFullName = (TextView) holder.getViewFinder().findView(R.id.id_currency_full_name_tv);
-        ImageView selectIcon = (ImageView) holder.getViewFinder().findView(R.id.iv_selected);
-        ImageView currencyIcon = (ImageView) holder.getViewFinder().findView(R.id.iv_currency);
+        TextView currencyName = holder.getViewFinder().findView(R.id.id_currency_name_tv);
+        TextView currencyFullName = holder.getViewFinder().findView(R.id.id_currency_full_name_tv);
+        ImageView selectIcon = holder.getViewFinder().findView(R.id.iv_selected);
+        ImageView currencyIcon = holder.getViewFinder().findView(R.id.iv_currency);
         // The divider is set before the early returns below, so it is applied even when the row
         // has no asset data.
         ViewUtil.setVisible(holder.getViewFinder().findView(R.id.id_line_view), !item.isNotShowLine());

@@ -73,19 +73,19 @@ public class OtcOrderFilterHandler implements ViewHandler<OtcOrderList> {
         Resources resources = parentView.getResources();
         ViewFinder finder = holder.getViewFinder();
 
-        final TextView type = (TextView) finder.findView(R.id.otc_order_type);
-        TextView currency = (TextView) finder.findView(R.id.otc_order_currency);
-        TextView status = (TextView) finder.findView(R.id.otc_order_status);
-        TextView time = (TextView) finder.findView(R.id.otc_order_time);
-        final TextView amountTitle = (TextView) finder.findView(R.id.otc_order_amount_title);
-        TextView amountValue = (TextView) finder.findView(R.id.otc_order_amount);
-        TextView totalValue = (TextView) finder.findView(R.id.otc_order_total);
-        final TextView merchantName = (TextView) finder.findView(R.id.otc_order_merchant_name);
+        final TextView type = finder.findView(R.id.otc_order_type);
+        TextView currency = finder.findView(R.id.otc_order_currency);
+        TextView status = finder.findView(R.id.otc_order_status);
+        TextView time = finder.findView(R.id.otc_order_time);
+        final TextView amountTitle = finder.findView(R.id.otc_order_amount_title);
+        TextView amountValue = finder.findView(R.id.otc_order_amount);
+        TextView totalValue = finder.findView(R.id.otc_order_total);
+        final TextView merchantName = finder.findView(R.id.otc_order_merchant_name);
 
-        ImageView ivOtcOrder = (ImageView) finder.findView(R.id.iv_otc_order);
-        final TextView tvOtcOrderChat = (TextView) finder.findView(R.id.tv_otc_order_chat);
-        final TextView tvUnreadCount = (TextView) finder.findView(R.id.tv_order_num);
-        final LinearLayout llChat = (LinearLayout) finder.findView(R.id.ll_chat);
+        ImageView ivOtcOrder = finder.findView(R.id.iv_otc_order);
+        final TextView tvOtcOrderChat = finder.findView(R.id.tv_otc_order_chat);
+        final TextView tvUnreadCount = finder.findView(R.id.tv_order_num);
+        final LinearLayout llChat = finder.findView(R.id.ll_chat);
 
 
         // Every field below dereferences this bean, so each list item must carry one.
@@ -307,7 +307,7 @@ public class OtcOrderFilterHandler implements ViewHandler<OtcOrderList> {
     @Override
     public void handlePayload(RecyclerViewHolder holder, int position, OtcOrderList otcOrderList, ViewGroup parent, List<Object> payloads) {
         ViewFinder finder = holder.getViewFinder();
-        final TextView tvUnreadCount = (TextView) finder.findView(R.id.tv_order_num);
+        final TextView tvUnreadCount = finder.findView(R.id.tv_order_num);
         showUnreadBadge(tvUnreadCount, otcOrderList.getUnreadCount());
     }
 }

@@ -73,24 +73,24 @@ public class MerchantDetailActivity extends BaseDragActivity<MerchantDetailPrese
     @Override
     protected void initView() {
         super.initView();
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.loading_layout);
-        avatarView = (AvatarImageView) viewFinder.findView(R.id.otc_merchant_firstname_tv);
-        thumbUpContainer = (LinearLayout) viewFinder.findView(R.id.merchantThumbUp_container);
-        nameText = (TextView) viewFinder.findView(R.id.otc_merchant_name_tv);
-        levelIcon = (ImageView) viewFinder.findView(R.id.otc_merchant_logo_iv);
+        loadingLayout = viewFinder.findView(R.id.loading_layout);
+        avatarView = viewFinder.findView(R.id.otc_merchant_firstname_tv);
+        thumbUpContainer = viewFinder.findView(R.id.merchantThumbUp_container);
+        nameText = viewFinder.findView(R.id.otc_merchant_name_tv);
+        levelIcon = viewFinder.findView(R.id.otc_merchant_logo_iv);
         registDateText = (TextView) viewFinder.findView(R.id.otc_merchant_regist_date);
         emailAuthIcon = (ImageView) viewFinder.findView(R.id.otc_merchant_emailauth_iv);
         mobileAuthIcon = (ImageView) viewFinder.findView(R.id.otc_merchant_mobile_iv);
         realNameAuthIcon = (ImageView) viewFinder.findView(R.id.otc_merchant_realname_auth_iv);
         heightAuthIcon = (ImageView) viewFinder.findView(R.id.otc_merchant_heightauth_iv);
-        sellList = (RecyclerView) viewFinder.findView(R.id.otc_merchant_online_sell_tv);
+        sellList = viewFinder.findView(R.id.otc_merchant_online_sell_tv);
         buyList = (RecyclerView) viewFinder.findView(R.id.otc_merchant_online_buy_tv);
-        infoWrapLayout = (OrderAutoWrapViewGroup) viewFinder.findView(R.id.otc_merchant_info_ll);
+        infoWrapLayout = viewFinder.findView(R.id.otc_merchant_info_ll);
         typeText = (TextView) viewFinder.findView(R.id.otc_merchant_type);
-        appBarLayout = (AppBarLayout) viewFinder.findView(R.id.otc_appbar_layout);
+        appBarLayout = viewFinder.findView(R.id.otc_appbar_layout);
         titleText = (TextView) viewFinder.findView(R.id.otc_titlename_tv);
-        toolbar = (Toolbar) viewFinder.findView(R.id.otc_merchant_toolbar);
-        sellContainer = (LinearLayout) viewFinder.findView(R.id.otc_merchant_online_sell_ll);
+        toolbar = viewFinder.findView(R.id.otc_merchant_toolbar);
+        sellContainer = viewFinder.findView(R.id.otc_merchant_online_sell_ll);
         buyContainer = (LinearLayout) viewFinder.findView(R.id.otc_merchant_online_buy_ll);
         buyEmptyView = viewFinder.findView(R.id.otc_merchant_online_buy_empty);
         sellEmptyView = viewFinder.findView(R.id.otc_merchant_online_sell_empty);

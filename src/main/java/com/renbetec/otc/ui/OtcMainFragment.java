@@ -112,13 +112,13 @@ public class OtcMainFragment extends BaseFragment<OtcMainPresenter, OtcMainPrese
 
     @Override
     protected void initViews() {
-        adTipView = (OtcTradeAdTipView) viewFinder.findView(R.id.view_otc_trade_ad_tip);
+        adTipView = viewFinder.findView(R.id.view_otc_trade_ad_tip);
         titleLayout = (NewTitleLayout) viewFinder.findView(R.id.free_magicIndicator);
-        currencyIcon = (ImageView) viewFinder.findView(R.id.iv_otc_trade_currency);
-        currencyText = (TextView) viewFinder.findView(R.id.otc_trade_currency_tv);
+        currencyIcon = viewFinder.findView(R.id.iv_otc_trade_currency);
+        currencyText = viewFinder.findView(R.id.otc_trade_currency_tv);
         currencySwitch = viewFinder.findView(R.id.fl_currency_switch);
-        bannerContainer = (FrameLayout) viewFinder.findView(R.id.otc_banner_container);
-        viewPager = (NoAnimationViewPager) viewFinder.findView(R.id.view_pager);
+        bannerContainer = viewFinder.findView(R.id.otc_banner_container);
+        viewPager = viewFinder.findView(R.id.view_pager);
 
         setupTitleLayout(titleLayout);
         setupPageChangeListener();

@@ -189,9 +189,9 @@ public class OtcMakerAdsFragment extends BaseFragment<OtcMakerAdsFragmentPresent
     @Override
     protected void initViews() {
         super.initViews();
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.otc_order_loading_layout);
-        recyclerView = (EasyRecyclerView) viewFinder.findView(R.id.list_view);
-        addAdButton = (ImageView) viewFinder.findView(R.id.id_ad_add);
+        loadingLayout = viewFinder.findView(R.id.otc_order_loading_layout);
+        recyclerView = viewFinder.findView(R.id.list_view);
+        addAdButton = viewFinder.findView(R.id.id_ad_add);
         refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.public_ads_ptr);
         refreshLayout.setEnableOverScrollBounce(false);
         refreshHeader = new SmartRefreshHeader(getContext());

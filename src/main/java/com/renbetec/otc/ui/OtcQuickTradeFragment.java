@@ -332,26 +332,26 @@ public class OtcQuickTradeFragment extends BaseFragment<OtcQuickTradePresenter, 
     }
 
     private void bindViews() {
-        cryptoIcon = (ImageView) viewFinder.findView(R.id.id_trade_crypto_icon);
-        switchCryptoGroup = (LinearLayout) viewFinder.findView(R.id.id_switch_crypto_group);
-        cryptoTitle = (TextView) viewFinder.findView(R.id.id_trade_crypto_title);
-        referencePrice = (TextView) viewFinder.findView(R.id.id_reference_price);
-        sideBtn = (TextView) viewFinder.findView(R.id.id_side_btn);
-        inputEdit = (QuickTradeAutoSizeEditText) viewFinder.findView(R.id.id_input_edit);
-        fiatName = (TextView) viewFinder.findView(R.id.id_trade_fiat_name);
-        quoteTipText = (TextView) viewFinder.findView(R.id.id_quote_tip_tv);
-        sellInfoContainer = (LinearLayout) viewFinder.findView(R.id.id_sell_info_container);
-        balanceAvailable = (TextView) viewFinder.findView(R.id.id_balance_available);
-        transferBtn = (TextView) viewFinder.findView(R.id.id_transfer_btn);
-        inputMaxBtn = (TextView) viewFinder.findView(R.id.id_input_max_btn);
-        switchTradeType = (LinearLayout) viewFinder.findView(R.id.id_switch_trade_type);
-        switchTradeName = (TextView) viewFinder.findView(R.id.id_switch_trade_name);
-        inputContainer = (LinearLayout) viewFinder.findView(R.id.id_input_container);
-        switchFiatFrame = (FrameLayout) viewFinder.findView(R.id.id_switch_fiat_fr);
-        fiatSwitchArrow = (ImageView) viewFinder.findView(R.id.id_fiat_switch_arrow);
-        hintEdit = (QuickTradeAutoSizeEditText) viewFinder.findView(R.id.id_hint_edit);
-        confirmBtn = (TextView) viewFinder.findView(R.id.id_confirm_btn);
-        keyBoardView = (OtcQuickKeyBoardView) viewFinder.findView(R.id.id_key_board_view);
+        cryptoIcon = viewFinder.findView(R.id.id_trade_crypto_icon);
+        switchCryptoGroup = viewFinder.findView(R.id.id_switch_crypto_group);
+        cryptoTitle = viewFinder.findView(R.id.id_trade_crypto_title);
+        referencePrice = viewFinder.findView(R.id.id_reference_price);
+        sideBtn = viewFinder.findView(R.id.id_side_btn);
+        inputEdit = viewFinder.findView(R.id.id_input_edit);
+        fiatName = viewFinder.findView(R.id.id_trade_fiat_name);
+        quoteTipText = viewFinder.findView(R.id.id_quote_tip_tv);
+        sellInfoContainer = viewFinder.findView(R.id.id_sell_info_container);
+        balanceAvailable = viewFinder.findView(R.id.id_balance_available);
+        transferBtn = viewFinder.findView(R.id.id_transfer_btn);
+        inputMaxBtn = viewFinder.findView(R.id.id_input_max_btn);
+        switchTradeType = viewFinder.findView(R.id.id_switch_trade_type);
+        switchTradeName = viewFinder.findView(R.id.id_switch_trade_name);
+        inputContainer = viewFinder.findView(R.id.id_input_container);
+        switchFiatFrame = viewFinder.findView(R.id.id_switch_fiat_fr);
+        fiatSwitchArrow = viewFinder.findView(R.id.id_fiat_switch_arrow);
+        hintEdit = viewFinder.findView(R.id.id_hint_edit);
+        confirmBtn = viewFinder.findView(R.id.id_confirm_btn);
+        keyBoardView = viewFinder.findView(R.id.id_key_board_view);
 
         // Registers for trade-area callbacks only when the host activity provides a trade-area
         // manager.

@@ -310,7 +310,7 @@ public class OtcSeaViewRoomActivity extends BaseActivity<OtcSeaViewPresenter, Ot
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        filterTopView = (OtcAdsFilterTopView) viewFinder.findView(R.id.id_ads_filter_top_view);
+        filterTopView = viewFinder.findView(R.id.id_ads_filter_top_view);
         filterTopView.setFilterCallBack(this);
         // True only for SELL. Any other trade type, or null, passes false.
         filterTopView.setTradeType(tradeType == OtcTradeType.SELL);

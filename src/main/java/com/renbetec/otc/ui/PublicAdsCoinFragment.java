@@ -74,8 +74,8 @@ public class PublicAdsCoinFragment extends EmptyMVPFragment implements AdsListMo
         coinId = args == null ? -1 : args.getInt("coinID", -1);
         coinName = args == null ? "" : args.getString("coinName", "");
         tradeType = OtcTradeType.parseFromValue(args == null ? null : args.getString("tradeType"));
-        listView = (RecyclerView) viewFinder.findView(R.id.otc_ads_list);
-        emptyView = (TextView) viewFinder.findView(R.id.otc_ads_empty);
+        listView = viewFinder.findView(R.id.otc_ads_list);
+        emptyView = viewFinder.findView(R.id.otc_ads_empty);
         listView.setLayoutManager(new LinearLayoutManager(getContext()));
         listView.setAdapter(new AdsAdapter(getActivity(), ads, tradeType, coinName));
         AdsListModel.getInstance().addObserver(this);

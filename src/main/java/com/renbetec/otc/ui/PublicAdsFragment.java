@@ -808,14 +808,14 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
         // filters.
         String type = getArguments().getString("tradeType");
         tradeType = OtcTradeType.parseFromValue(type);
-        coinTabIndicator = (CommonTextListIndicator) viewFinder.findView(R.id.coin_tab);
-        guideView = (OtcTradeGuideView) viewFinder.findView(R.id.p2p_guide_view);
+        coinTabIndicator = viewFinder.findView(R.id.coin_tab);
+        guideView = viewFinder.findView(R.id.p2p_guide_view);
         updateIndicatorColors();
-        promptArrow = (ImageView) viewFinder.findView(R.id.iv_prompt_arrow);
-        viewPager = (ViewPager) viewFinder.findView(R.id.view_pager);
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.loading_layout);
+        promptArrow = viewFinder.findView(R.id.iv_prompt_arrow);
+        viewPager = viewFinder.findView(R.id.view_pager);
+        loadingLayout = viewFinder.findView(R.id.loading_layout);
 
-        filterTopView = (OtcAdsFilterTopView) viewFinder.findView(R.id.id_ads_filter_top_view);
+        filterTopView = viewFinder.findView(R.id.id_ads_filter_top_view);
         loadingLayout.showLoading();
 
         setIndicatorCallback();

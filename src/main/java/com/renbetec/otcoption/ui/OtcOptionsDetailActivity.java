@@ -89,11 +89,11 @@ public class OtcOptionsDetailActivity extends BaseAssetDetailActivity {
 
         // These fields stay null until initView runs, and onAssetInfoLoaded writes to them without
         // checks, so asset info must not arrive before this.
-        availableAmountView = (TextView) viewFinder.findView(R.id.currency_detail_avaialbe_amount);
-        onOrdersAmountView = (TextView) viewFinder.findView(R.id.currency_detail_onorders_amount);
-        lockAmountView = (TextView) viewFinder.findView(R.id.currency_detail_lock_amount);
-        estimateAmountView = (TextView) viewFinder.findView(R.id.currency_detail_estimate_amount);
-        descEstimateView = (TextView) viewFinder.findView(R.id.currency_detail_desc_estimate);
+        availableAmountView = viewFinder.findView(R.id.currency_detail_avaialbe_amount);
+        onOrdersAmountView = viewFinder.findView(R.id.currency_detail_onorders_amount);
+        lockAmountView = viewFinder.findView(R.id.currency_detail_lock_amount);
+        estimateAmountView = viewFinder.findView(R.id.currency_detail_estimate_amount);
+        descEstimateView = viewFinder.findView(R.id.currency_detail_desc_estimate);
         // Locale.US keeps the upper-cased pricing code independent of the device locale's casing
         // rules.
         descEstimateView.setText(String.format(getResources().getString(R.string.n_balance_equivalent_ph), LegalCurrencyConfigUtil.getPricingCode().toUpperCase(Locale.US)));

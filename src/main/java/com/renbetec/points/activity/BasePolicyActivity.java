@@ -51,13 +51,13 @@ public abstract class BasePolicyActivity extends BaseActivity<BasePolicyPresente
     @Override
     protected void initView() {
         // Looks up the same id as bottomRightButton, so both fields refer to one view.
-        policyRightButton = (TextView) viewFinder.findView(R.id.id_transfer_policy_bottom_btn_right);
-        checkBox = (CommonCheckBox) viewFinder.findView(R.id.id_transfer_to_me_bottom_checkbox);
-        recyclerView = (EasyRecyclerView) viewFinder.findView(R.id.id_transfer_policy_recyclerView);
-        ruleText = (TextView) viewFinder.findView(R.id.id_transfer_policy_rule_tv);
-        leftButton = (TextView) viewFinder.findView(R.id.id_transfer_policy_bottom_btn_left);
-        bottomRightButton = (TextView) viewFinder.findView(R.id.id_transfer_policy_bottom_btn_right);
-        tipsLayout = (CommonTipsLayout) viewFinder.findView(R.id.id_common_tips_layout);
+        policyRightButton = viewFinder.findView(R.id.id_transfer_policy_bottom_btn_right);
+        checkBox = viewFinder.findView(R.id.id_transfer_to_me_bottom_checkbox);
+        recyclerView = viewFinder.findView(R.id.id_transfer_policy_recyclerView);
+        ruleText = viewFinder.findView(R.id.id_transfer_policy_rule_tv);
+        leftButton = viewFinder.findView(R.id.id_transfer_policy_bottom_btn_left);
+        bottomRightButton = viewFinder.findView(R.id.id_transfer_policy_bottom_btn_right);
+        tipsLayout = viewFinder.findView(R.id.id_common_tips_layout);
         // The subclass getters run during view setup, so they must not rely on state assigned
         // after it.
         ruleText.setText(getRuleText());

@@ -105,7 +105,7 @@ public class PointsDetailListActivity extends BaseActivity<PointsDetailListPrese
     }
 
     private void initTitleBar(){
-        titleBar = (HbTitleBar) viewFinder.findView(R.id.hb_title_bar);
+        titleBar = viewFinder.findView(R.id.hb_title_bar);
         titleBar.setTitle(getResources().getString(R.string.detail_order_title));
         titleBar.setOnClickBackListener(v -> onBackClick(v));
         titleBar.setOnClickActionListener(v -> onFilterClick(v));
@@ -172,8 +172,8 @@ public class PointsDetailListActivity extends BaseActivity<PointsDetailListPrese
     @Override
     protected void initView() {
         recyclerView = (EasyRecyclerView<AdapterItem>) viewFinder.findView(R.id.id_points_detail_recyclerView);
-        refreshLayout = (SmartRefreshLayout) viewFinder.findView(R.id.id_points_detail_smartRefreshLayout);
-        loadingLayout = (LoadingLayout) viewFinder.findView(R.id.id_points_detail_loadingLayout);
+        refreshLayout = viewFinder.findView(R.id.id_points_detail_smartRefreshLayout);
+        loadingLayout = viewFinder.findView(R.id.id_points_detail_loadingLayout);
 
     }
 

@@ -43,12 +43,12 @@ public class PointsPackViewSoldOutHandler implements ItemViewHandler {
     public void bindView(RecyclerViewHolder holder, int position, PointsPack data, ViewGroup parent) {
         ViewFinder finder = holder.getViewFinder();
         Context context = holder.itemView.getContext();
-        TextView titleTv = (TextView) finder.findView(R.id.item_points_pack_title_tv);
-        TextView pointsTv = (TextView) finder.findView(R.id.item_points_pack_points_tv);
-        TextView priceTv = (TextView) finder.findView(R.id.item_points_pack_price_tv);
-        TextView limitHintTv = (TextView) finder.findView(R.id.item_points_pack_limit_hint_tv);
-        TextView priceHintTv = (TextView) finder.findView(R.id.item_points_pack_price_hint_tv);
-        TextView giftTv = (TextView) finder.findView(R.id.item_points_pack_gift_tv);
+        TextView titleTv = finder.findView(R.id.item_points_pack_title_tv);
+        TextView pointsTv = finder.findView(R.id.item_points_pack_points_tv);
+        TextView priceTv = finder.findView(R.id.item_points_pack_price_tv);
+        TextView limitHintTv = finder.findView(R.id.item_points_pack_limit_hint_tv);
+        TextView priceHintTv = finder.findView(R.id.item_points_pack_price_hint_tv);
+        TextView giftTv = finder.findView(R.id.item_points_pack_gift_tv);
         titleTv.setText(data.getName());
         SpannableStringBuilder pointsPrefix = new SpannableStringBuilder(context.getString(R.string.points_pack_contains));
         // The true flag makes the size dip. The prefix and suffix are 14dp and the number is 20dp,

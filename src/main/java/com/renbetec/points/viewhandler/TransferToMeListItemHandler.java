@@ -43,10 +43,10 @@ public class TransferToMeListItemHandler implements ItemViewHandler, View.OnClic
         holder.itemView.setTag(data);
         holder.itemView.setOnClickListener(this);
 
-        TextView account = (TextView) holder.getViewFinder().findView(R.id.tv_points_transfer_order_account);
-        TextView amount = (TextView) holder.getViewFinder().findView(R.id.tv_points_transfer_order_size);
-        TextView status = (TextView) holder.getViewFinder().findView(R.id.tv_points_transfer_order_status);
-        TextView date = (TextView) holder.getViewFinder().findView(R.id.tv_points_transfer_order_date);
+        TextView account = holder.getViewFinder().findView(R.id.tv_points_transfer_order_account);
+        TextView amount = holder.getViewFinder().findView(R.id.tv_points_transfer_order_size);
+        TextView status = holder.getViewFinder().findView(R.id.tv_points_transfer_order_status);
+        TextView date = holder.getViewFinder().findView(R.id.tv_points_transfer_order_date);
         int amountColor;
         String amountPrefix;
         // The sign and colour follow getListener().getType(), while the status text follows

@@ -45,8 +45,8 @@ public class SettingCheckItemHandler implements ItemViewHandler, View.OnClickLis
         }
 
         final ViewFinder finder = holder.getViewFinder();
-        SwitchCompat cb = (SwitchCompat) finder.findView(R.id.quickly_withdraw_cb);
-        TextView title = (TextView) finder.findView(R.id.id_setting_list_item_title);
+        SwitchCompat cb = finder.findView(R.id.quickly_withdraw_cb);
+        TextView title = finder.findView(R.id.id_setting_list_item_title);
         Map<String, String> settingMap = UserCenterRemoteDataSource.getInstance().getSettingMap();
 
         // The listener is detached before the switch is set so that restoring state on a recycled

@@ -43,8 +43,8 @@ public class SettingCommonItemHandler implements ItemViewHandler, View.OnClickLi
         }
 
         final ViewFinder finder = holder.getViewFinder();
-        SwitchCompat cb = (SwitchCompat) finder.findView(R.id.quickly_withdraw_cb);
-        TextView title = (TextView) finder.findView(R.id.id_setting_list_item_title);
+        SwitchCompat cb = finder.findView(R.id.quickly_withdraw_cb);
+        TextView title = finder.findView(R.id.id_setting_list_item_title);
         View divider = finder.findView(R.id.setting_list_item_divider);
 
         // Detached before setChecked so that rebinding a recycled row does not call back into

@@ -72,16 +72,16 @@ public class SettingExpandItemHandler implements ItemViewHandler, View.OnClickLi
         // The item tag lets onClick recover the row's callback and position.
         holder.itemView.setTag(item);
         holder.itemView.setOnClickListener(this);
-        final TextView title = (TextView) finder.findView(R.id.id_setting_list_item_title);
-        descView = (TextView) finder.findView(R.id.id_setting_list_item_desc);
+        final TextView title = finder.findView(R.id.id_setting_list_item_title);
+        descView = finder.findView(R.id.id_setting_list_item_desc);
         final View divider = finder.findView(R.id.setting_list_item_divider);
 
         title.setText(item.getCallback().getLabel(item.getPosition()));
         descView.setText(item.getCallback().getDescription(item.getPosition()));
-        arrowView = (ImageView) finder.findView(R.id.id_setting_list_item_arrow);
-        expandArea = (LinearLayout) finder.findView(R.id.rl_expand_area);
+        arrowView = finder.findView(R.id.id_setting_list_item_arrow);
+        expandArea = finder.findView(R.id.rl_expand_area);
 
-        samePanelArea = (RelativeLayout) finder.findView(R.id.rl_same_panel_area);
+        samePanelArea = finder.findView(R.id.rl_same_panel_area);
         splitPanelArea = (RelativeLayout) finder.findView(R.id.rl_split_panel_area);
 
         samePanel = (RelativeLayout) finder.findView(R.id.rl_same_panel);
@@ -93,10 +93,10 @@ public class SettingExpandItemHandler implements ItemViewHandler, View.OnClickLi
         splitPanelArea.setOnClickListener(this);
         splitPanelArea.setTag(item);
 
-        samePanelText = (TextView) finder.findView(R.id.tv_same_panel);
+        samePanelText = finder.findView(R.id.tv_same_panel);
         splitPanelText = (TextView) finder.findView(R.id.tv_split_panel);
 
-        splitCheck = (ImageView) finder.findView(R.id.iv_split_check);
+        splitCheck = finder.findView(R.id.iv_split_check);
         sameCheck = (ImageView) finder.findView(R.id.iv_same_check);
 
         View splitDivider = finder.findView(R.id.setting_list_item_divider2);

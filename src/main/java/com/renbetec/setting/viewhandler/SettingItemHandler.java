@@ -46,8 +46,8 @@ public class SettingItemHandler implements ItemViewHandler, View.OnClickListener
         Resources res = holder.itemView.getResources();
 
         final ViewFinder finder = holder.getViewFinder();
-        final TextView title = (TextView) finder.findView(R.id.id_setting_list_item_title);
-        final TextView desc = (TextView) finder.findView(R.id.id_setting_list_item_desc);
+        final TextView title = finder.findView(R.id.id_setting_list_item_title);
+        final TextView desc = finder.findView(R.id.id_setting_list_item_desc);
         final View dot = finder.findView(R.id.id_setting_list_item_dot);
         final View divider = finder.findView(R.id.id_setting_list_item_divider);
 

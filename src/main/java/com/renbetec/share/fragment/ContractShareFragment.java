@@ -303,8 +303,8 @@ public class ContractShareFragment extends ImageShareFragment {
     @Override
     protected void initView(ViewFinder finder) {
         super.initView(finder);
-        shareImage = (ImageView) finder.findView(R.id.share_img);
-        tipView = (TextView) finder.findView(R.id.share_img_contract_tip);
+        shareImage = finder.findView(R.id.share_img);
+        tipView = finder.findView(R.id.share_img_contract_tip);
         priceContainer = finder.findView(R.id.price_container);
         profitTitleView = (TextView) finder
                 .findView(R.id.share_img_contract_profit_title);

@@ -67,31 +67,31 @@ public class OptionShareFragment extends ImageShareFragment {
     @Override
     protected void initView(ViewFinder finder) {
         super.initView(finder);
-        share_image = (ImageView) finder.findView(R.id.share_img);
-        tip_text = (TextView) finder.findView(R.id.share_img_contract_tip);
+        share_image = finder.findView(R.id.share_img);
+        tip_text = finder.findView(R.id.share_img_contract_tip);
         priceContainer = finder.findView(R.id.price_container);
 
-        profitTitle = (TextView) finder.findView(R.id.share_img_contract_profit_title);
+        profitTitle = finder.findView(R.id.share_img_contract_profit_title);
 
-        profitTV = (TextView) finder.findView(R.id.share_img_contract_profit);
+        profitTV = finder.findView(R.id.share_img_contract_profit);
 
         topContainer = finder.findView(R.id.top_container);
 
-        kindTitle = (TextView) finder.findView(R.id.share_img_contract_kind_title);
+        kindTitle = finder.findView(R.id.share_img_contract_kind_title);
 
-        curPriceTitle = (TextView) finder.findView(R.id.share_img_contract_cur_price_title);
-        openPriceTitle = (TextView) finder.findView(R.id.share_img_contract_open_price_title);
+        curPriceTitle = finder.findView(R.id.share_img_contract_cur_price_title);
+        openPriceTitle = finder.findView(R.id.share_img_contract_open_price_title);
 
-        curPrice = (TextView) finder.findView(R.id.share_img_contract_cur_price);
+        curPrice = finder.findView(R.id.share_img_contract_cur_price);
 
-        openPrice = (TextView) finder.findView(R.id.share_img_contract_open_price);
+        openPrice = finder.findView(R.id.share_img_contract_open_price);
 
-        kindAction = (TextView) finder.findView(R.id.share_img_contract_kind_action);
+        kindAction = finder.findView(R.id.share_img_contract_kind_action);
 
         rootView = finder.findView(R.id.share_img_root);
         rootView.setVisibility(View.VISIBLE);
 
-        mTimeText = (TextView) finder.findView(R.id.tv_share_time);
+        mTimeText = finder.findView(R.id.tv_share_time);
         // Binding runs last in initView because it writes to every view found above.
         bindContent();
     }

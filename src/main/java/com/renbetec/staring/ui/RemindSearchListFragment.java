@@ -107,7 +107,7 @@ public class RemindSearchListFragment extends EmptyMVPFragment {
     protected void initViews() {
         super.initViews();
         recyclerView = (CommonRecyclerView) viewFinder.findView(R.id.id_reminder_recyclerView);
-        statusView = (CommonStatusView) viewFinder.findView(R.id.id_reminder_commonStatusView);
+        statusView = viewFinder.findView(R.id.id_reminder_commonStatusView);
         // The callback goes through handleStatusCode, so the error and empty views can trigger a
         // reload.
         statusView.setCallback((code, view) -> onStatusCallback(code, view));
@@ -115,7 +115,7 @@ public class RemindSearchListFragment extends EmptyMVPFragment {
     }
 
     private void setupSearchInput() {
-        searchSymbolInput = (EditText) viewFinder.findView(R.id.search_symbol_input);
+        searchSymbolInput = viewFinder.findView(R.id.search_symbol_input);
         clearButton = viewFinder.findView(R.id.search_symbol_input_clear);
         searchSymbolInput.addTextChangedListener(new TextWatcher() {
             @Override

@@ -355,7 +355,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         sellAutoRepayTv = viewFinder.findView(R.id.sell_auto_repay_tv);
 
         // 待还值
-        buyNeedToRepayValueTv = (TextView) viewFinder.findView(R.id.buy_need_to_repay_value_tv);
+        buyNeedToRepayValueTv = viewFinder.findView(R.id.buy_need_to_repay_value_tv);
         sellNeedToRepayValueTv = viewFinder.findView(R.id.sell_need_to_repay_value_tv);
         buyCurrentLoanTv = viewFinder.findView(R.id.buy_current_loan_tv);
         sellCurrentLoanTv = viewFinder.findView(R.id.sell_current_loan_tv);
@@ -536,7 +536,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
 
     private void initInputViews() {
         // 限价输入框
-        buyPriceEditor = (TradePriceAddSubEditext) viewFinder.findView(R.id.input_add_sub_buy_price);
+        buyPriceEditor = viewFinder.findView(R.id.input_add_sub_buy_price);
         sellPriceEditor = viewFinder.findView(R.id.input_add_sub_sell_price);
 
         buyPriceEditText = buyPriceEditor.getEditText();
@@ -549,14 +549,14 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
         sellAmountEditText = sellAmountPercentView.getEditText();
 
         // 交易金额折合的法币
-        buyPriceConvertTv = (TextView) viewFinder.findView(R.id.input_buy_price_convert_tv);
+        buyPriceConvertTv = viewFinder.findView(R.id.input_buy_price_convert_tv);
         sellPriceConvertTv = viewFinder.findView(R.id.input_sell_price_convert_tv);
 
         availableBuyFundValueTv = viewFinder.findView(R.id.available_buy_fund_value_tv);
         availableSellFundValueTv = viewFinder.findView(R.id.available_sell_fund_value_tv);
 
         // 交易量
-        buyVolumeValueTv = (TextView) viewFinder.findView(R.id.buy_volume_value_tv);
+        buyVolumeValueTv = viewFinder.findView(R.id.buy_volume_value_tv);
         buyVolumeRl = viewFinder.findView(R.id.buy_volume_rl);
         sellVolumeValueTv = viewFinder.findView(R.id.sell_volume_value_tv);
         sellVolumeRl = viewFinder.findView(R.id.sell_volume_rl);

@@ -25,7 +25,7 @@ public class DepthViewHandler implements ItemViewHandler {
     public void bindItem(RecyclerViewHolder holder, int pos,DepthItem item, ViewGroup parent){
         ViewFinder viewFinder=holder.getViewFinder();
         Context context=holder.itemView.getContext();
-        TextView textView=(TextView) viewFinder.findView(R.id.item_depth_tv);
+        TextView textView=viewFinder.findView(R.id.item_depth_tv);
         textView.setText(item.getDepthText());
         // Both branches set a colour, so a recycled row never keeps the previous item's colour.
         if (item.isSelected()) {

@@ -29,12 +29,12 @@ public class UpdateDialogActivity extends BaseMVPActivity<UpdatePresenter, Updat
     UpdateResponseIntf updateResponse;
 
     private void initView() {
-        updateNowButton = (Button) viewFinder.findView(R.id.update_now);
-        updateLaterButton = (Button) viewFinder.findView(R.id.update_later);
-        ignoredCheckBox = (CheckBox) viewFinder.findView(R.id.update_ignored);
-        versionView = (TextView) viewFinder.findView(R.id.update_version);
-        versionSizeView = (TextView) viewFinder.findView(R.id.update_version_size);
-        contentView = (TextView) viewFinder.findView(R.id.update_content);
+        updateNowButton = viewFinder.findView(R.id.update_now);
+        updateLaterButton = viewFinder.findView(R.id.update_later);
+        ignoredCheckBox = viewFinder.findView(R.id.update_ignored);
+        versionView = viewFinder.findView(R.id.update_version);
+        versionSizeView = viewFinder.findView(R.id.update_version_size);
+        contentView = viewFinder.findView(R.id.update_content);
     }
 
     private void loadData() {

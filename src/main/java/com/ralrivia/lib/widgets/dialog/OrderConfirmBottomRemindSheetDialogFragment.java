@@ -53,7 +53,7 @@ public class OrderConfirmBottomRemindSheetDialogFragment extends BaseDialogFragm
         TextView titleTextView = finder.findTextView(R.id.dialog_title);
         TextView confirmButton = finder.findTextView(R.id.dialog_confirm_button);
         TextView hintTextView = finder.findTextView(R.id.dialog_confirm_hint_tv);
-        notRemindCheckBox = (CheckBox) finder.findView(R.id.dialog_confirm_cb);
+        notRemindCheckBox = finder.findView(R.id.dialog_confirm_cb);
 
         String title = orderBean.getTitle();
         if (!TextUtils.isEmpty(title)) {
@@ -72,7 +72,7 @@ public class OrderConfirmBottomRemindSheetDialogFragment extends BaseDialogFragm
             hintTextView.setVisibility(View.VISIBLE);
         }
 
-        EasyRecyclerView recyclerView = (EasyRecyclerView) finder.findView(R.id.dialog_content_recyclerview);
+        EasyRecyclerView recyclerView = finder.findView(R.id.dialog_content_recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // A null or empty list hides the list view entirely.

@@ -87,7 +87,7 @@ public class OrderConfirmBottomSheetDialogFragment extends BaseDialogFragment {
             tvHint.setVisibility(View.VISIBLE);
         }
 
-        EasyRecyclerView recyclerView = (EasyRecyclerView) finder.findView(R.id.dialog_content_recyclerview);
+        EasyRecyclerView recyclerView = finder.findView(R.id.dialog_content_recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         if (bean.getList() == null || bean.getList().size() == 0) {
             recyclerView.setVisibility(View.GONE);

@@ -97,13 +97,13 @@ public abstract class AssetBaseHeaderToSubTypeFragment extends BaseAssetFragment
 
     private void setupViewPager() {
 
-        ViewPager viewPager = (ViewPager) viewFinder.findView(R.id.vp);
+        ViewPager viewPager = viewFinder.findView(R.id.vp);
         // The child fragment manager ties the pages to this fragment's lifecycle instead of the
         // activity's.
         viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), getFragments()));
 
 
-        TabItemLayoutIndicator tabItemLayoutIndicator = (TabItemLayoutIndicator) viewFinder.findView(R.id.tab_item_layout);
+        TabItemLayoutIndicator tabItemLayoutIndicator = viewFinder.findView(R.id.tab_item_layout);
         List<String> tabTitles = getTabTitles();
 
         List<TabItemLayoutData> tabItemLayoutDatas = new ArrayList<>();
@@ -142,7 +142,7 @@ public abstract class AssetBaseHeaderToSubTypeFragment extends BaseAssetFragment
     }
 
     private void setupHeader() {
-        ViewGroup headerLayoutParent = (ViewGroup) viewFinder.findView(R.id.header_layout);
+        ViewGroup headerLayoutParent = viewFinder.findView(R.id.header_layout);
 
         CollapsingToolbarLayout.LayoutParams layoutParams = new CollapsingToolbarLayout.LayoutParams(
                 CollapsingToolbarLayout.LayoutParams.MATCH_PARENT,

@@ -30,17 +30,17 @@ public class C2CLendOrderHistoryItemHandler implements ItemViewHandler {
         // 这里可以把 item layout 中的视图声明和设置放在这里，甚至可以做优化降低 findView 次数
         ViewUtil.setVisible(finder.findView(R.id.id_c2c_lend_order_item_divider), position != 0);
 
-        TextView titleTextView = (TextView) finder.findView(R.id.id_c2c_lend_order_item_title);
-        TextView timeTextView = (TextView) finder.findView(R.id.id_c2c_lend_order_item_time);
-        TextView tvBottom = (TextView) finder.findView(R.id.id_c2c_lend_order_item_btn);
-        TextView tvTotalAmount = (TextView) finder.findView(R.id.id_c2c_lend_order_item_total_amount);
-        TextView tvLendPeriod = (TextView) finder.findView(R.id.id_c2c_lend_order_item_period);
-        TextView tvRate = (TextView) finder.findView(R.id.id_c2c_lend_order_item_rate);
-        TextView tvIncome = (TextView) finder.findView(R.id.id_c2c_lend_order_item_income);
-        TextView tvExpireAmount = (TextView) finder.findView(R.id.id_c2c_lend_order_item_state_finish);
+        TextView titleTextView = finder.findView(R.id.id_c2c_lend_order_item_title);
+        TextView timeTextView = finder.findView(R.id.id_c2c_lend_order_item_time);
+        TextView tvBottom = finder.findView(R.id.id_c2c_lend_order_item_btn);
+        TextView tvTotalAmount = finder.findView(R.id.id_c2c_lend_order_item_total_amount);
+        TextView tvLendPeriod = finder.findView(R.id.id_c2c_lend_order_item_period);
+        TextView tvRate = finder.findView(R.id.id_c2c_lend_order_item_rate);
+        TextView tvIncome = finder.findView(R.id.id_c2c_lend_order_item_income);
+        TextView tvExpireAmount = finder.findView(R.id.id_c2c_lend_order_item_state_finish);
 
         View toggleSwitch = finder.findView(R.id.id_c2c_lend_order_item_switch_botton_layout);
-        CommonSwitchButton switchCompat = (CommonSwitchButton) finder.findView(R.id.id_c2c_lend_order_item_switch_botton);
+        CommonSwitchButton switchCompat = finder.findView(R.id.id_c2c_lend_order_item_switch_botton);
 
         titleTextView.setText(CurrencyInfoManager.getInstance().getDisplayName(c2CLoanOrderBean.getCurrency()));
         timeTextView.setText(item.getDisplayDate());

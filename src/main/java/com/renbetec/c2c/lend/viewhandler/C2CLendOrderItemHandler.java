@@ -38,20 +38,20 @@ public class C2CLendOrderItemHandler implements ItemViewHandler {
         // 这里可以把 item layout 中的视图声明和设置放在这里，甚至可以做优化降低 findView 次数
         ViewUtil.setVisible(finder.findView(R.id.id_c2c_lend_order_item_divider), position != 0);
 
-        TextView titleTextView = (TextView) finder.findView(R.id.id_c2c_lend_order_item_title);
-        TextView timeTextView = (TextView) finder.findView(R.id.id_c2c_lend_order_item_time);
+        TextView titleTextView = finder.findView(R.id.id_c2c_lend_order_item_title);
+        TextView timeTextView = finder.findView(R.id.id_c2c_lend_order_item_time);
         View cancelLayout = finder.findView(R.id.id_c2c_lend_order_item_cancel);
-        CommonProgressBar progressBar = (CommonProgressBar) finder.findView(R.id.id_c2c_lend_order_item_progress_view);
+        CommonProgressBar progressBar = finder.findView(R.id.id_c2c_lend_order_item_progress_view);
 
-        TextView tvTotalAmount = (TextView) finder.findView(R.id.id_c2c_lend_order_item_total_amount);
-        TextView tvLendPeriod = (TextView) finder.findView(R.id.id_c2c_lend_order_item_period);
-        TextView tvHadLended = (TextView) finder.findView(R.id.id_c2c_lend_order_item_lended);
-        TextView tvRate = (TextView) finder.findView(R.id.id_c2c_lend_order_item_rate);
-        TextView tvUnLend = (TextView) finder.findView(R.id.id_c2c_lend_order_item_unlend);
-        TextView tvIncome = (TextView) finder.findView(R.id.id_c2c_lend_order_item_income);
+        TextView tvTotalAmount = finder.findView(R.id.id_c2c_lend_order_item_total_amount);
+        TextView tvLendPeriod = finder.findView(R.id.id_c2c_lend_order_item_period);
+        TextView tvHadLended = finder.findView(R.id.id_c2c_lend_order_item_lended);
+        TextView tvRate = finder.findView(R.id.id_c2c_lend_order_item_rate);
+        TextView tvUnLend = finder.findView(R.id.id_c2c_lend_order_item_unlend);
+        TextView tvIncome = finder.findView(R.id.id_c2c_lend_order_item_income);
 
         View toggleSwitch = finder.findView(R.id.id_c2c_lend_order_item_switch_botton_layout);
-        CommonSwitchButton switchCompat = (CommonSwitchButton) finder.findView(R.id.id_c2c_lend_order_item_switch_botton);
+        CommonSwitchButton switchCompat = finder.findView(R.id.id_c2c_lend_order_item_switch_botton);
 
         titleTextView.setText(CurrencyInfoManager.getInstance().getDisplayName(c2CLoanOrderBean.getCurrency()));
         String time = DateTimeUtils.formatDateTime(c2CLoanOrderBean.getCreatedAt());

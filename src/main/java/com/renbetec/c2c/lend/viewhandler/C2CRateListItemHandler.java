@@ -20,9 +20,9 @@ import pro.huobi.R;
 public class C2CRateListItemHandler implements ItemViewHandler {
     public void bindView(RecyclerViewHolder holder, int position, final C2CRateItem item, ViewGroup parent) {
         ViewFinder finder = holder.getViewFinder();
-        ViewGroup rateItem = (ViewGroup) finder.findView(R.id.c2c_lend_rate_item);
-        TextView rateTV = (TextView) finder.findView(R.id.c2c_lend_rate_item_rate);
-        TextView amountTV = (TextView) finder.findView(R.id.c2c_lend_rate_item_amount);
+        ViewGroup rateItem = finder.findView(R.id.c2c_lend_rate_item);
+        TextView rateTV = finder.findView(R.id.c2c_lend_rate_item_rate);
+        TextView amountTV = finder.findView(R.id.c2c_lend_rate_item_amount);
         // A null or empty rate shows "--" and is never passed to the formatter.
         rateTV.setText(!TextUtils.isEmpty(item.getRate()) ? NumberFormatUtil.formatRatio(item.getRate(), C2CLendConfig.getRatePrecision(), 1) : "--");
         // The amount is first cut to 2 decimals and then given thousands separators. A null or

@@ -22,9 +22,9 @@ public class C2CTermListItemHandler implements ItemViewHandler {
         Resources resources = holder.itemView.getResources();
         // The c2c_lend_term_item layout must contain a ViewGroup with this rate-item id, or the
         // cast or the listener fails.
-        ViewGroup rateItem = (ViewGroup) finder.findView(R.id.c2c_lend_rate_item);
-        TextView rateTV = (TextView) finder.findView(R.id.c2c_lend_term_item_tv);
-        CommonCheckBox checkBox = (CommonCheckBox) finder.findView(R.id.c2c_lend_term_item_checkbox);
+        ViewGroup rateItem = finder.findView(R.id.c2c_lend_rate_item);
+        TextView rateTV = finder.findView(R.id.c2c_lend_term_item_tv);
+        CommonCheckBox checkBox = finder.findView(R.id.c2c_lend_term_item_checkbox);
         rateTV.setText(item.getTermText());
         // Both branches set the checkbox and the colour, so a recycled row never keeps the
         // previous item's selection look.

@@ -119,13 +119,13 @@ public class CountryAreaSelectActivityV2 extends BaseActivity<CountryAreaSelectP
 
     @Override
     protected void initView() {
-        this.countryListView = (RecyclerView) this.viewFinder.findView(R.id.listview_country);
+        this.countryListView = this.viewFinder.findView(R.id.listview_country);
         // The list has no layout manager by default and would render nothing without one.
         this.countryListView.setLayoutManager(new LinearLayoutManager(this));
-        this.cancelButton = (TextView) this.viewFinder.findView(R.id.choose_country_cancel);
-        this.searchEdit = (EditText) this.viewFinder.findView(R.id.choose_country_edit);
+        this.cancelButton = this.viewFinder.findView(R.id.choose_country_cancel);
+        this.searchEdit = this.viewFinder.findView(R.id.choose_country_edit);
         this.closeButton = this.viewFinder.findView(R.id.close_btn);
-        this.loadingLayout = (LoadingLayout) this.viewFinder.findView(R.id.select_country_layout);
+        this.loadingLayout = this.viewFinder.findView(R.id.select_country_layout);
         // Inflated without a parent, so root layout params from the XML are not applied.
         // LoadingLayout shows this view in its empty state.
         this.loadingLayout.setEmptyView(LayoutInflater.from(this).inflate(R.layout.common_empty_search_view, null));

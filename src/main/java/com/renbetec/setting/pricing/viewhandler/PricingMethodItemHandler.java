@@ -39,9 +39,9 @@ public class PricingMethodItemHandler implements ItemViewHandler,
         if (holder == null || data == null) return;
         ViewFinder viewHolder = holder.getViewFinder();
 
-        ImageView ivIcon = (ImageView) viewHolder.findView(R.id.iv_pricing_method_item_flag);
-        TextView tvTitle = (TextView) viewHolder.findView(R.id.id_pricing_method_item_title);
-        TextView tvValue = (TextView) viewHolder.findView(R.id.tv_pricing_method_item_rate);
+        ImageView ivIcon = viewHolder.findView(R.id.iv_pricing_method_item_flag);
+        TextView tvTitle = viewHolder.findView(R.id.id_pricing_method_item_title);
+        TextView tvValue = viewHolder.findView(R.id.tv_pricing_method_item_rate);
         View icon = viewHolder.findView(R.id.id_pricing_method_item_icon);
 
         // The tag is set again on each bind because row views are recycled. onClick reads it to

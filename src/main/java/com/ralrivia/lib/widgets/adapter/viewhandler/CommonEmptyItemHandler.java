@@ -32,9 +32,9 @@ public class CommonEmptyItemHandler implements ItemViewHandler {
     public void handleView(RecyclerViewHolder holder, int position, final CommonEmptyItem item, ViewGroup parent) {
         Resources res = holder.itemView.getResources();
         ViewFinder finder = holder.getViewFinder();
-        ImageView ivIcon = (ImageView) finder.findView(R.id.id_common_empty_item_iv);
-        TextView tvContent = (TextView) finder.findView(R.id.id_common_empty_item_tv);
-        TextView btnAction = (TextView) finder.findView(R.id.id_common_empty_item_btn);
+        ImageView ivIcon = finder.findView(R.id.id_common_empty_item_iv);
+        TextView tvContent = finder.findView(R.id.id_common_empty_item_tv);
+        TextView btnAction = finder.findView(R.id.id_common_empty_item_btn);
         // A null item returns after the lookups without touching any view, so the row keeps
         // whatever it showed before.
         if (item == null) {
