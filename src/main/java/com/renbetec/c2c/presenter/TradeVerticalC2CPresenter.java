@@ -88,7 +88,7 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                     // With an empty list the id stays the current one, so switchSymbol is called
                     // with the unlisted symbol.
                     if(!SymbolManager.getInstance().getSymbolIds(tradeType).isEmpty()){
-                        nextSymbolId = (String) SymbolManager.getInstance().getSymbolIds(tradeType).get(0);
+                        nextSymbolId = SymbolManager.getInstance().getSymbolIds(tradeType).get(0);
                     }
                     selectSymbol(nextSymbolId);
                 }

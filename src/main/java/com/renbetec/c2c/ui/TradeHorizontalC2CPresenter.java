@@ -85,7 +85,7 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
       @Override
       public void onAfter() {
         super.onAfter();
-        ((TradeHorizontalC2CView) getUI()).setSymbolListLoaded(true);
+        getUI().setSymbolListLoaded(true);
       }
     };
   }

@@ -117,7 +117,7 @@ public class UnifyRiskPresenter extends ActivityPresenter<UnifyRiskPresenter.Uni
     public void loadExamInfo() {
         service().getExamInfo(riskOrderId()).compose(ResponseTransformer.responseTransformer())
                 .compose(RxJavaHelper.applySchedulers(getUI()))
-                .subscribe(EasySubscriber.create(getUI(), info -> getUI().showExamInfo((ExamInfo) info)));
+                .subscribe(EasySubscriber.create(getUI(), info -> getUI().showExamInfo(info)));
     }
 
     /** Counts the quiz link's resend wait down by the second, showing it each time. */

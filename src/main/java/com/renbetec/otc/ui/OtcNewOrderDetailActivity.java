@@ -58,7 +58,6 @@ import com.renbetec.otc.helper.CardTradeHelper;
 import com.renbetec.otc.helper.OtcOrderHelper;
 import com.renbetec.otc.helper.OtcOrderNavigator;
 import com.renbetec.otc.helper.PayMethodCache;
-import com.renbetec.otc.persenter.OtcLiteOrderDetailPresenter;
 import com.renbetec.otc.utils.CoinIconHelper;
 import com.renbetec.otc.widget.DonutProgressBar;
 import com.renbetec.otc.widget.LiteNewOrderCollapsingCard;
@@ -286,11 +285,11 @@ public class OtcNewOrderDetailActivity extends OtcBaseOrderDetailActivity {
         RxView.clicks(backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(ignored -> onBackClick(ignored));
 
         followLayout.setOnClickListener(view -> {
-            ((OtcLiteOrderDetailPresenter) getPresenter()).changeUserRelation(MapParamsBuilder.create().put("type", "follow").put("relationStatus", "on").build());
+            getPresenter().changeUserRelation(MapParamsBuilder.create().put("type", "follow").put("relationStatus", "on").build());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         restrictTextView.setOnClickListener(view -> {
-            ((OtcLiteOrderDetailPresenter) getPresenter()).changeUserRelation(MapParamsBuilder.create().put("type", "shield").put("relationStatus", "on").build());
+            getPresenter().changeUserRelation(MapParamsBuilder.create().put("type", "shield").put("relationStatus", "on").build());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }

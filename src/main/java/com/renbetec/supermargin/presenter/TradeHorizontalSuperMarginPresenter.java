@@ -444,7 +444,7 @@ public class TradeHorizontalSuperMarginPresenter extends TradeHorizontalBasePres
                     // 当前交易对不支持时切换到列表中的第一个
                     String targetSymbol = symbolId;
                     if (!SymbolManager.getInstance().getSymbolIds(tradeType).isEmpty()) {
-                        targetSymbol = (String) SymbolManager.getInstance().getSymbolIds(tradeType).get(0);
+                        targetSymbol = SymbolManager.getInstance().getSymbolIds(tradeType).get(0);
                     }
                     switchSymbol(targetSymbol);
                 }

@@ -353,7 +353,7 @@ public class TradeHorizontalMarginFragment extends TradeHorizontalBaseFragment<T
      * The transfer dialog opens only when the check emits TRUE; null or false does nothing.
      */
     private void checkMarginAccountAndOpen() {
-        ((TradeHorizontalMarginPresenter) getPresenter()).checkMarginAccount(new BaseSubscriber<Boolean>() {
+        getPresenter().checkMarginAccount(new BaseSubscriber<Boolean>() {
             @Override
             public void onNext(Boolean aBoolean) {
                 super.onNext(aBoolean);

@@ -125,13 +125,13 @@ public class MarketWidgetSearchActivity extends BaseActivity<MarketWidgetSearchP
                 String inputText = editable.toString();
                 if (TextUtils.isEmpty(inputText)) {
                     this.activity.updateSearchFocus(true);
-                    ((MarketWidgetSearchPresenter) this.activity.getPresenter()).loadDefaultData(this.activity);
+                    this.activity.getPresenter().loadDefaultData(this.activity);
                     return;
                 }
                 this.activity.updateSearchFocus(false);
                 this.activity.searchView.setSelection(inputText.length());
                 MarketWidgetSearchActivity marketWidgetSearchActivity = this.activity;
-                marketWidgetSearchActivity.hasSearchResult = ((MarketWidgetSearchPresenter) marketWidgetSearchActivity.getPresenter()).search(this.activity, editable.toString());
+                marketWidgetSearchActivity.hasSearchResult = marketWidgetSearchActivity.getPresenter().search(this.activity, editable.toString());
             }
         }
     }
