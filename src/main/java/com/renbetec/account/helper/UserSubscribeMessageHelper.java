@@ -168,8 +168,8 @@ public class UserSubscribeMessageHelper {
                 .compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new EasySubscriber<Object>() {
                     @Override
-                    public void onError2(Throwable throwable) {
-                        super.onError2(throwable);
+                    public void onOtherError(Throwable throwable) {
+                        super.onOtherError(throwable);
                         if (callback != null) {
                             callback.onResult(false);
                         }
@@ -289,8 +289,8 @@ public class UserSubscribeMessageHelper {
                 .compose(RxJavaHelper.applySchedulers(null))
                 .subscribe(new EasySubscriber<Object>() {
                     @Override
-                    public void onError2(Throwable throwable) {
-                        super.onError2(throwable);
+                    public void onOtherError(Throwable throwable) {
+                        super.onOtherError(throwable);
                         if (callback != null) {
                             callback.onResult(false);
                         }
@@ -405,8 +405,8 @@ public class UserSubscribeMessageHelper {
                     .compose(RxJavaHelper.applySchedulers(null))
                     .subscribe(new EasySubscriber<Object>() {
                         @Override
-                        public void onError2(Throwable throwable) {
-                            super.onError2(throwable);
+                        public void onOtherError(Throwable throwable) {
+                            super.onOtherError(throwable);
                             // Reverts the value set above, then reloads from the server. The
                             // reload overwrites disturbType, and the callback then reports the
                             // update as failed.

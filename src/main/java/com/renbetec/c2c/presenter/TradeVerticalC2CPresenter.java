@@ -124,8 +124,8 @@ public class TradeVerticalC2CPresenter extends TradeVerticalBasePresenter<TradeV
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
-                        super.onError2(e);
+                    public void onOtherError(Throwable e) {
+                        super.onOtherError(e);
                     }
 
                     @Override

@@ -209,8 +209,8 @@ public class TradeHorizontalC2CPresenter extends TradeHorizontalBasePresenter<Tr
             }
 
             @Override
-            public void onError2(Throwable t) {
-              super.onError2(t);
+            public void onOtherError(Throwable t) {
+              super.onOtherError(t);
             }
 
             @Override

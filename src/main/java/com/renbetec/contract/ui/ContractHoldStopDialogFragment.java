@@ -792,7 +792,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         }
 
         @Override
-        public void onError2(Throwable error) {
+        public void onOtherError(Throwable error) {
             if (error instanceof TimeoutException) {
                 HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_timeout);
             } else {

@@ -49,7 +49,7 @@ public final class CouponRepository {
 
             // Failures are only printed and the callback is never called, so callers get no result
             // on error and the old cache stays.
-            public void onError2(Throwable e) {
+            public void onOtherError(Throwable e) {
                 e.printStackTrace();
             }
         });

@@ -69,7 +69,7 @@ public final class CouponSelectionManager {
 
             // On failure the cache and checked keep their previous values; checked is false until
             // the first success.
-            public void onError2(Throwable e) {
+            public void onOtherError(Throwable e) {
                 e.printStackTrace();
             }
         });

@@ -90,7 +90,7 @@ public class ManagerVirtualAddressPresenter extends ActivityPresenter<ManagerVir
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
+                    public void onOtherError(Throwable e) {
                         if (getUI() != null) {
                             getUI().getLoadingLayout().showError();
                             getUI().setAddAddressVisible(false);

@@ -42,7 +42,7 @@ public class RecordListSubscriber<T> extends EasySubscriber<T> {
     }
 
     @Override
-    public void onError2(Throwable e) {
+    public void onOtherError(Throwable e) {
         if (presenter.getUI() != null) {
             presenter.getUI().getLoadingLayout().showError();
         }

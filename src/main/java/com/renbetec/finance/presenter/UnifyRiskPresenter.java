@@ -68,7 +68,7 @@ public class UnifyRiskPresenter extends ActivityPresenter<UnifyRiskPresenter.Uni
             }
 
             @Override
-            public void onError2(Throwable e) {
+            public void onOtherError(Throwable e) {
                 if (getUI() != null) {
                     getUI().showError();
                 }

@@ -63,8 +63,8 @@ public final class InvitePosterShareManager {
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
-                        super.onError2(e);
+                    public void onOtherError(Throwable e) {
+                        super.onOtherError(e);
 
                         HuobiToastUtil.showToast(R.string.invite_share_poster_none);
                     }

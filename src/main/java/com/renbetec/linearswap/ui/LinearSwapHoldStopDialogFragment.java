@@ -1292,7 +1292,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         }
 
         @Override
-        public void onError2(Throwable th) {
+        public void onOtherError(Throwable th) {
             // Timeouts get their own message; all other errors get the generic failure.
             if (th instanceof TimeoutException) {
                 HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_timeout);

@@ -49,8 +49,8 @@ public class CountryAreaSelectPresenter extends ActivityPresenter<CountryAreaSel
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
-                        super.onError2(e);
+                    public void onOtherError(Throwable e) {
+                        super.onOtherError(e);
                         if (getUI() != null) {
                             getUI().getLoadingLayout().showError();
                         }

@@ -36,8 +36,8 @@ public class SetForgetPswPresenter extends ActivityPresenter<SetForgetPswPresent
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
-                        super.onError2(e);
+                    public void onOtherError(Throwable e) {
+                        super.onOtherError(e);
                         if (getUI() != null) {
                             getUI().resetSubmitButton();
                         }

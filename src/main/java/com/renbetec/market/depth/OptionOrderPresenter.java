@@ -386,7 +386,7 @@ public class OptionOrderPresenter implements FutureContractCallback {
     private Subscriber<List<OptionCurrentOrderItem>> createOrderSubscriber(String symbol, int type) {
         return new EasySubscriber<List<OptionCurrentOrderItem>>() {
             @Override
-            public void onError2(Throwable t) {
+            public void onOtherError(Throwable t) {
                 onRequestFailed(type);
             }
 
@@ -419,7 +419,7 @@ public class OptionOrderPresenter implements FutureContractCallback {
     private Subscriber<List<OptionCurrentTriggerOrderItem>> createTriggerSubscriber(String symbol, int type) {
         return new EasySubscriber<List<OptionCurrentTriggerOrderItem>>() {
             @Override
-            public void onError2(Throwable t) {
+            public void onOtherError(Throwable t) {
                 onRequestFailed(type);
             }
 

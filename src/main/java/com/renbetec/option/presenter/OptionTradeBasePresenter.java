@@ -926,7 +926,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
                         }
 
                         @Override
-                        public void onError2(Throwable throwable) {
+                        public void onOtherError(Throwable throwable) {
                         }
                     });
         }

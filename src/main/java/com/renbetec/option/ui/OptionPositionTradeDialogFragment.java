@@ -739,7 +739,7 @@ public class OptionPositionTradeDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onError2(Throwable throwable) {
+    public void onOtherError(Throwable throwable) {
       // A timeout gets its own message. Every other error shows the generic failure.
       if (throwable instanceof TimeoutException) {
         HuobiToastUtil.showToast(AppContextHolder.getContext(),

@@ -242,8 +242,8 @@ public class CouponDialogFragment extends BaseDialogFragment implements CouponIt
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
-                        super.onError2(e);
+                    public void onOtherError(Throwable e) {
+                        super.onOtherError(e);
                         e.printStackTrace();
                     }
 

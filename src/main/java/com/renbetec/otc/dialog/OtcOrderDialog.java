@@ -951,7 +951,7 @@ public class OtcOrderDialog extends BaseDialog implements UseSelectCouponView.Ca
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
+                    public void onOtherError(Throwable e) {
                         if (e instanceof IOException || e instanceof TimeoutException) {
                             Map<String, Object> properties = new HashMap<>();
                             String apiPath = "v1/trade/free/order";

@@ -196,7 +196,7 @@ public class OtcRedEnvelopeHelper {
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
+                    public void onOtherError(Throwable e) {
 
                     }
 
@@ -236,8 +236,8 @@ public class OtcRedEnvelopeHelper {
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
-                        super.onError2(e);
+                    public void onOtherError(Throwable e) {
+                        super.onOtherError(e);
 
                     }
 

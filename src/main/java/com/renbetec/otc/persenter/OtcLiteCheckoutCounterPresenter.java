@@ -272,8 +272,8 @@ public class OtcLiteCheckoutCounterPresenter extends ActivityPresenter<OtcLiteCh
                 }
 
                 @Override
-                public void onError2(Throwable throwable) {
-                    super.onError2(throwable);
+                public void onOtherError(Throwable throwable) {
+                    super.onOtherError(throwable);
                     throwable.printStackTrace();
                     getUI().showLoadFailed();
                 }

@@ -473,7 +473,7 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
 
     public void loadOrderDetail(boolean showProgress) {
         // retry(2) resubscribes up to twice on error, so one call can send up to three requests
-        // before onError2 or onFailed runs.
+        // before onOtherError or onFailed runs.
         FormatHelper.getOrderDetail(getUI().getOrderId())
                 .retry(2)
                 .compose(RxJavaHelper.applySchedulers(getUI()))
@@ -516,11 +516,11 @@ public class OtcLiteOrderDetailPresenter extends ActivityPresenter<OtcLiteOrderD
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
+                    public void onOtherError(Throwable e) {
                         // Errors from silent polls are not shown to the user. Either way polling
                         // stops and only startPolling resumes it.
                         if (showProgress) {
-                            super.onError2(e);
+                            super.onOtherError(e);
                         }
 
                         e.printStackTrace();

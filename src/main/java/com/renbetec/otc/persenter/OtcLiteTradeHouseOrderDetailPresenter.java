@@ -98,8 +98,8 @@ public class OtcLiteTradeHouseOrderDetailPresenter extends ActivityPresenter<Otc
                 }
 
                 @Override
-                public void onError2(Throwable throwable) {
-                    super.onError2(throwable);
+                public void onOtherError(Throwable throwable) {
+                    super.onOtherError(throwable);
                     throwable.printStackTrace();
                     getUI().showLoadFailed();
                 }

@@ -149,8 +149,8 @@ public class OtcMainPresenter extends BaseFragmentPresenter<OtcMainPresenter.Mai
                     }
 
                     @Override
-                    public void onError2(Throwable throwable) {
-                        super.onError2(throwable);
+                    public void onOtherError(Throwable throwable) {
+                        super.onOtherError(throwable);
                     }
 
                     @Override
@@ -235,7 +235,7 @@ public class OtcMainPresenter extends BaseFragmentPresenter<OtcMainPresenter.Mai
         // Only the first page of ads is checked.
         params.put("currPage", "1");
 
-        // zip emits only once both requests succeed. A failure in either one reaches onError2 or
+        // zip emits only once both requests succeed. A failure in either one reaches onOtherError or
         // onFailed, which hide the guide.
         Observable.zip(
                 FormatHelper.fetchMakerAdsHeader()
@@ -260,7 +260,7 @@ public class OtcMainPresenter extends BaseFragmentPresenter<OtcMainPresenter.Mai
                     }
 
                     @Override
-                    public void onError2(Throwable throwable) {
+                    public void onOtherError(Throwable throwable) {
                         getUI().setAdsGuideVisible(false);
                     }
 

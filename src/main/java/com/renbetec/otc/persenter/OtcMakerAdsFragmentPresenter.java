@@ -249,7 +249,7 @@ public class OtcMakerAdsFragmentPresenter extends BaseFragmentPresenter<OtcMaker
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
+                    public void onOtherError(Throwable e) {
                         updateListState();
                     }
 
@@ -285,7 +285,7 @@ public class OtcMakerAdsFragmentPresenter extends BaseFragmentPresenter<OtcMaker
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
+                    public void onOtherError(Throwable e) {
                         updateHeader(false);
                         loadAds(1, callback, seaViewFilter);
                     }

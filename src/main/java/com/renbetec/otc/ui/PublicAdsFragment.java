@@ -370,10 +370,10 @@ public class PublicAdsFragment extends BaseFragment<PubAdsParentPresenter, PubAd
                             }
 
                             @Override
-                            public void onError2(Throwable e) {
+                            public void onOtherError(Throwable e) {
                                 // The base handler always runs; only the toast depends on
                                 // fromNetwork.
-                                super.onError2(e);
+                                super.onOtherError(e);
                                 if (fromNetwork) {
                                     HuobiToastUtil.showToast(getString(R.string.n_check_network));
                                 }

@@ -99,8 +99,8 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
         }
 
         @Override
-        public void onError2(Throwable e) {
-            super.onError2(e);
+        public void onOtherError(Throwable e) {
+            super.onOtherError(e);
             if (recyclerView.isDataEmpty()) {
                 statusView.showError();
             }

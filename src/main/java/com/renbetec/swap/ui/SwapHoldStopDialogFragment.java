@@ -1228,7 +1228,7 @@ public class SwapHoldStopDialogFragment extends BaseDialogFragment {
         }
 
         @Override
-        public void onError2(Throwable t) {
+        public void onOtherError(Throwable t) {
             // A timeout gets its own toast. Every other error gets the general failure toast.
             if (t instanceof TimeoutException) {
                 HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_order_op_timeout);

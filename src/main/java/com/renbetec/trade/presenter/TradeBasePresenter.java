@@ -312,7 +312,7 @@ public abstract class TradeBasePresenter<V extends BaseTradeView> extends BaseFr
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
+                    public void onOtherError(Throwable e) {
                         onOrderRejected(e.getMessage());
                     }
                 });

@@ -31,7 +31,7 @@ public final class OrderConfirmRepository {
             }
 
             @Override
-            public void onError2(Throwable e) {
+            public void onOtherError(Throwable e) {
                 e.printStackTrace();
             }
         });

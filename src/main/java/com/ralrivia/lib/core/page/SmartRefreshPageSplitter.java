@@ -123,12 +123,12 @@ public class SmartRefreshPageSplitter<T> {
             @Override
             public void onFailed(APIStatusErrorException e) {
                 super.onFailed(e);
-                onError2(e);
+                onOtherError(e);
             }
 
             @Override
-            public void onError2(Throwable e) {
-                super.onError2(e);
+            public void onOtherError(Throwable e) {
+                super.onOtherError(e);
                 view.getRefreshLayout().finishRefresh(false);
                 view.getRefreshLayout().finishLoadMore(false);
                 if (rows.isEmpty() && view.getLoadingLayout() != null) {

@@ -147,7 +147,7 @@ public class LiteTradeSuccessPresenter extends ActivityPresenter<LiteTradeSucces
         ).compose(RxJavaHelper.applySchedulers(getUI()))
                 .subscribe(new RequestCallback<String>(getUI()) {
                     @Override
-                    public void onError2(Throwable throwable) {
+                    public void onOtherError(Throwable throwable) {
                         if (throwable != null && !TextUtils.isEmpty(throwable.getMessage())) {
                             // The toast shows two seconds later on the main thread, while
                             // onTransferError runs at once.

@@ -100,8 +100,8 @@ public class MarketInfoCapitalFlowPresenter extends BaseFragmentPresenter<Market
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
-                        super.onError2(e);
+                    public void onOtherError(Throwable e) {
+                        super.onOtherError(e);
                         getUI().showError();
                     }
 

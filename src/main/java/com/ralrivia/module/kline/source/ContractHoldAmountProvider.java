@@ -72,7 +72,7 @@ public class ContractHoldAmountProvider extends BaseKlineProvider {
 
                     // Empty, so failures never reach the listener.
                     @Override
-                    public void onError2(Throwable e) {
+                    public void onOtherError(Throwable e) {
                     }
 
                     @Override

@@ -62,7 +62,7 @@ public class IndexIngredientProvider extends BaseKlineDataProvider {
                     }
 
                     @Override
-                    public void onError2(Throwable e) {
+                    public void onOtherError(Throwable e) {
                         if (listener != null) {
                             listener.accept(null);
                         }

@@ -8,13 +8,13 @@ import rx.functions.Action1;
 
 /**
  * The subscriber helper: an error the server reported (APIStatusErrorException) goes to
- * {@link #onFailed}, any other error to {@link #onError2}; {@link #onAfter()} runs at the end
+ * {@link #onFailed}, any other error to {@link #onOtherError}; {@link #onAfter()} runs at the end
  * either way. The create methods build one from lambdas.
  */
 public class EasySubscriber<T> extends BaseSubscriber<T> {
     private final Action0 start;
     private final Action1<? super T> next;
-    private final Action1<Throwable> error2;
+    private final Action1<Throwable> otherError;
     private final Action1<? super APIStatusErrorException> failed;
     private final Action0 after;
 
@@ -26,11 +26,11 @@ public class EasySubscriber<T> extends BaseSubscriber<T> {
      * Runs the given actions (any may be null) at start, for each value, for other errors, for
      * errors the server reported and at the end. view is the screen the work is for.
      */
-    public EasySubscriber(Object view, Action0 start, Action1<? super T> next, Action1<Throwable> error2,
+    public EasySubscriber(Object view, Action0 start, Action1<? super T> next, Action1<Throwable> otherError,
                           Action1<? super APIStatusErrorException> failed, Action0 after) {
         this.start = start;
         this.next = next;
-        this.error2 = error2;
+        this.otherError = otherError;
         this.failed = failed;
         this.after = after;
     }
@@ -47,7 +47,7 @@ public class EasySubscriber<T> extends BaseSubscriber<T> {
         if (e instanceof APIStatusErrorException) {
             onFailed((APIStatusErrorException) e);
         } else {
-            onError2(e);
+            onOtherError(e);
         }
         onAfter();
     }
@@ -69,9 +69,9 @@ public class EasySubscriber<T> extends BaseSubscriber<T> {
         }
     }
 
-    public void onError2(Throwable e) {
-        if (error2 != null) {
-            error2.call(e);
+    public void onOtherError(Throwable e) {
+        if (otherError != null) {
+            otherError.call(e);
         }
     }
 
@@ -98,30 +98,30 @@ public class EasySubscriber<T> extends BaseSubscriber<T> {
     }
 
     /**
-     * next, then failed for errors the server reported and error2 for any other.
+     * next, then failed for errors the server reported and otherError for any other.
      */
     public static <T> EasySubscriber<T> create(Action1<? super T> next, Action1<? super APIStatusErrorException> failed,
-                                               Action1<Throwable> error2) {
-        return new EasySubscriber<>(null, null, next, error2, failed, null);
+                                               Action1<Throwable> otherError) {
+        return new EasySubscriber<>(null, null, next, otherError, failed, null);
     }
 
     /**
-     * next, then failed for errors the server reported and error2 for any other.
+     * next, then failed for errors the server reported and otherError for any other.
      */
     public static <T> EasySubscriber<T> create(Object view, Action1<? super T> next,
                                                Action1<? super APIStatusErrorException> failed,
-                                               Action1<Throwable> error2) {
-        return new EasySubscriber<>(view, null, next, error2, failed, null);
+                                               Action1<Throwable> otherError) {
+        return new EasySubscriber<>(view, null, next, otherError, failed, null);
     }
 
-    public static <T> EasySubscriber<T> create(Action0 start, Action1<? super T> next, Action1<Throwable> error2,
+    public static <T> EasySubscriber<T> create(Action0 start, Action1<? super T> next, Action1<Throwable> otherError,
                                                Action1<? super APIStatusErrorException> failed, Action0 after) {
-        return new EasySubscriber<>(null, start, next, error2, failed, after);
+        return new EasySubscriber<>(null, start, next, otherError, failed, after);
     }
 
     public static <T> EasySubscriber<T> create(Object view, Action0 start, Action1<? super T> next,
-                                               Action1<Throwable> error2,
+                                               Action1<Throwable> otherError,
                                                Action1<? super APIStatusErrorException> failed, Action0 after) {
-        return new EasySubscriber<>(view, start, next, error2, failed, after);
+        return new EasySubscriber<>(view, start, next, otherError, failed, after);
     }
 }

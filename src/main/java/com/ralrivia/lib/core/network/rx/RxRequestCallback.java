@@ -7,7 +7,7 @@ import com.ralrivia.lib.network.retrofit.request.callback.RequestCallback1;
 
 /**
  * A RequestCallback1 tied to a view: the view's progress dialog shows from start to the result, and failures are split like {@link EasySubscriber}: errors the
- * server reported go to onFailed, others to onError2.
+ * server reported go to onFailed, others to onOtherError.
  */
 public abstract class RxRequestCallback<T> extends RequestCallback1<T> {
     protected final Object view;
@@ -41,13 +41,13 @@ public abstract class RxRequestCallback<T> extends RequestCallback1<T> {
         if (throwable instanceof APIStatusErrorException) {
             onFailed((APIStatusErrorException) throwable);
         } else {
-            onError2(throwable);
+            onOtherError(throwable);
         }
     }
 
     public void onFailed(APIStatusErrorException exception) {
     }
 
-    public void onError2(Throwable throwable) {
+    public void onOtherError(Throwable throwable) {
     }
 }

@@ -86,8 +86,8 @@ public class AssetMortgageFragment extends AssetBaseHeaderToSubTypeFragment impl
                 .subscribe(new EasySubscriber<Pair<PledgeAssetContent, PledgeBalance>>() {
 
                     @Override
-                    public void onError2(Throwable ex) {
-                        super.onError2(ex);
+                    public void onOtherError(Throwable ex) {
+                        super.onOtherError(ex);
                         // The error path passes null and 2, while success passes the list and 0.
                         // Every outcome calls finishRefresh, so the refresh indicator always ends.
                         subFragment.showBalances(null, 2);
