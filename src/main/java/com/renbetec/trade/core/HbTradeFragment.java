@@ -33,7 +33,7 @@ public class HbTradeFragment extends EmptyMVPFragment implements TradeFragmentVi
 
     private TradePresenter presenter;
 
-    private TradePresenter createPresenter2() {
+    private TradePresenter createTradePresenter() {
         return new C2CLendTradeController(this, this);
     }
 
@@ -62,7 +62,7 @@ public class HbTradeFragment extends EmptyMVPFragment implements TradeFragmentVi
 
     @Override
     protected void afterInit() {
-        presenter = createPresenter2();
+        presenter = createTradePresenter();
         presenter.bindContainer(container);
         presenter.bindAppBarLayout(appBarLayout);
         // EventBus throws if the same subscriber registers twice, so registration is checked
