@@ -2,7 +2,7 @@ package com.renbetec.tradenew.helper;
 
 import com.ralrivia.lib.core.network.rx.EasySubscriber;
 import com.ralrivia.lib.core.util.RxJavaHelper;
-import com.ralrivia.lib.network.pro.MarginLoanItem;
+import com.ralrivia.lib.network.pro.OrderConfirmApi;
 import com.renbetec.margin.entity.OrderConfirmResponse;
 
 /**
@@ -22,7 +22,7 @@ public final class OrderConfirmRepository {
             String tradeModule, String margin, OrderConfirmCallback callback) {
         // Results are delivered on the main thread. On error the stack trace is only printed and
         // the callback is never called, so callers must not wait for a reply.
-        MarginLoanItem.getInstance().getOrderConfirmInfo(symbol, price, amount, direction, orderPriceType, tradeModule, margin)
+        OrderConfirmApi.getInstance().getOrderConfirmInfo(symbol, price, amount, direction, orderPriceType, tradeModule, margin)
                 .asObservable().compose(RxJavaHelper.applySchedulers(null)).subscribe(new EasySubscriber<OrderConfirmResponse>() {
             @Override
             public void onNext(OrderConfirmResponse o) {

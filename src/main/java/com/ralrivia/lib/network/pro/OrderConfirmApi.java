@@ -12,13 +12,13 @@ import rx.Observable;
  * The spot API's order confirmation: what an order about to be placed comes to (its value, the
  * price it is valued at) against what the account it goes to has available.
  */
-public final class MarginLoanItem {
-    private static final MarginLoanItem INSTANCE = new MarginLoanItem();
+public final class OrderConfirmApi {
+    private static final OrderConfirmApi INSTANCE = new OrderConfirmApi();
 
-    private MarginLoanItem() {
+    private OrderConfirmApi() {
     }
 
-    public static MarginLoanItem getInstance() {
+    public static OrderConfirmApi getInstance() {
         return INSTANCE;
     }
 
