@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.ralrivia.lib.common.utils.NumberFormatUtil;
 import com.ralrivia.lib.network.pro.socket.bean.MarketTradeDetailInfo;
-import com.ralrivia.lib.widgets.adapter.list.MarginLoanItem;
+import com.ralrivia.lib.widgets.adapter.list.RowItemAdapter;
 import com.ralrivia.module.kline.R;
 
 import java.text.SimpleDateFormat;
@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /** One row of the latest trades: time, side, price and amount. */
-public class MarketInfoTradesItem implements MarginLoanItem.RowItem {
+public class MarketInfoTradesItem implements RowItemAdapter.RowItem {
     private final MarketTradeDetailInfo trade;
     private final int pricePrecision;
     private final int amountPrecision;

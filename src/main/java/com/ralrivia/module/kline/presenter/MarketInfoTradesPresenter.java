@@ -15,7 +15,7 @@ import com.ralrivia.lib.network.pro.socket.bean.MarketTradeDetailInfo;
 import com.ralrivia.lib.network.pro.socket.listener.MarketTradeDetailListener;
 import com.ralrivia.lib.network.pro.socket.response.TradeDetailResponse;
 import com.ralrivia.lib.widgets.LoadingLayout;
-import com.ralrivia.lib.widgets.adapter.list.MarginLoanItem;
+import com.ralrivia.lib.widgets.adapter.list.RowItemAdapter;
 import com.ralrivia.module.kline.bean.MarketInfoTradesItem;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class MarketInfoTradesPresenter extends BaseFragmentPresenter<MarketInfoT
             new Handler(Looper.getMainLooper()).post(() -> {
                 TradesView ui = getUI();
                 if (ui != null) {
-                    ui.renderTrades(new MarginLoanItem<>(items));
+                    ui.renderTrades(new RowItemAdapter<>(items));
                 }
             });
         }
@@ -113,7 +113,7 @@ public class MarketInfoTradesPresenter extends BaseFragmentPresenter<MarketInfoT
     }
 
     public interface TradesView extends BaseView {
-        void renderTrades(MarginLoanItem<MarketInfoTradesItem> adapter);
+        void renderTrades(RowItemAdapter<MarketInfoTradesItem> adapter);
 
         void updateLabels(String symbol);
 

@@ -12,7 +12,7 @@ import com.ralrivia.lib.core.ui.BaseFragment;
 import com.ralrivia.lib.data.future.util.FutureContractUtils;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.widgets.LoadingLayout;
-import com.ralrivia.lib.widgets.adapter.list.MarginLoanItem;
+import com.ralrivia.lib.widgets.adapter.list.RowItemAdapter;
 import com.ralrivia.module.kline.R;
 import com.ralrivia.module.kline.bean.MarketInfoTradesItem;
 import com.ralrivia.module.kline.presenter.MarketInfoTradesPresenter;
@@ -25,7 +25,7 @@ public class MarketInfoTradesFragment extends BaseFragment<MarketInfoTradesPrese
     private LoadingLayout loadingLayout;
 
     @Override
-    public void renderTrades(MarginLoanItem<MarketInfoTradesItem> adapter) {
+    public void renderTrades(RowItemAdapter<MarketInfoTradesItem> adapter) {
         // A null or empty trade list shows the error state, not an empty one, so the user can
         // retry.
         if (adapter == null || adapter.getCount() == 0) {

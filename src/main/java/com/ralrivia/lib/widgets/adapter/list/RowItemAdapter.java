@@ -11,7 +11,7 @@ import java.util.List;
  * A list adapter over items that bind their own row view; screens that lay rows out in a plain
  * container call getView per position with the row they already hold.
  */
-public class MarginLoanItem<T extends MarginLoanItem.RowItem> extends BaseAdapter {
+public class RowItemAdapter<T extends RowItemAdapter.RowItem> extends BaseAdapter {
 
     /** An item that fills (or inflates, when convertView is null) its row. */
     public interface RowItem {
@@ -20,7 +20,7 @@ public class MarginLoanItem<T extends MarginLoanItem.RowItem> extends BaseAdapte
 
     private final List<T> items;
 
-    public MarginLoanItem(List<T> items) {
+    public RowItemAdapter(List<T> items) {
         this.items = items == null ? new ArrayList<>() : items;
     }
 
