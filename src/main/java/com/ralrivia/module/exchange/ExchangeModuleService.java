@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.ralrivia.lib.widgets.dialog.BaseDialogFragment;
-import com.ralrivia.module.exchange.margin.MarginLoanItem;
+import com.ralrivia.module.exchange.margin.GridOrder;
 import com.ralrivia.module.exchange.grid.presenter.GridTradePresenter;
 import com.renbetec.login.usercenter.data.source.bean.TradeRiskReminder;
 
@@ -44,7 +44,7 @@ public interface ExchangeModuleService {
 
 
     BaseDialogFragment createRiskDialog(boolean style, Context context, GridTradePresenter.GridTradeView view, String type,
-                                        BaseDialogFragment positionRecordFragment, String gridId, MarginLoanItem data);
+                                        BaseDialogFragment positionRecordFragment, String gridId, GridOrder data);
 
     Observable<Object> getBalanceUpdates();
 

@@ -16,7 +16,7 @@ import com.ralrivia.lib.widgets.dialog.BaseDialogFragment;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.ralrivia.module.exchange.ExchangeModuleService;
 import com.ralrivia.module.exchange.grid.presenter.GridTradePresenter;
-import com.ralrivia.module.exchange.margin.MarginLoanItem;
+import com.ralrivia.module.exchange.margin.GridOrder;
 import com.renbetec.account.helper.AccountHelper;
 import com.renbetec.login.usercenter.data.source.bean.TradeRiskReminder;
 import com.renbetec.otc.ui.OtcTradeActivity;
@@ -145,7 +145,7 @@ public class ExchangeProviderImpl implements ExchangeModuleService {
     @Override
     public BaseDialogFragment createRiskDialog(boolean style, Context context, GridTradePresenter.GridTradeView view,
                                                String type, BaseDialogFragment positionRecordFragment, String gridId,
-                                               MarginLoanItem data) {
+                                               GridOrder data) {
         return positionRecordFragment;
     }
 
