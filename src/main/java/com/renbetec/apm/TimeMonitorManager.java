@@ -4,10 +4,10 @@ import java.util.HashMap;
 
 public class TimeMonitorManager {
     private static TimeMonitorManager instance;
-    private HashMap<String, MarginLoanItem> monitors = null;
+    private HashMap<String, TimeMonitor> monitors = null;
 
     public TimeMonitorManager() {
-        monitors = new HashMap<String, MarginLoanItem>();
+        monitors = new HashMap<String, TimeMonitor>();
     }
 
     /**
@@ -23,10 +23,10 @@ public class TimeMonitorManager {
     /**
      * Creates a monitor on the first use of a name and returns that same object afterwards.
      */
-    public MarginLoanItem getMonitor(String name) {
-        MarginLoanItem monitor = monitors.get(name);
+    public TimeMonitor getMonitor(String name) {
+        TimeMonitor monitor = monitors.get(name);
         if (monitor == null) {
-            monitor = new MarginLoanItem(name);
+            monitor = new TimeMonitor(name);
             monitors.put(name, monitor);
         }
         return monitor;

@@ -24,7 +24,7 @@ import com.ralrivia.lib.common.utils.SP;
 import com.ralrivia.lib.core.util.ColorResolver;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.renbetec.account.helper.AccountHelper;
-import com.renbetec.apm.MarginLoanItem;
+import com.renbetec.apm.TimeMonitor;
 import com.renbetec.apm.TimeMonitorManager;
 import com.renbetec.contract.entity.ContractHeartBeat;
 import com.renbetec.contract.entity.ContractCurrentTriggerOrderInfo;
@@ -231,7 +231,7 @@ public class TradeJobsTest {
         steps.setAccessible(true);
         ((java.util.Set<?>) steps.get(null)).clear();
         AccountHelper.getInstance().setLoginInfo("10001", "token");
-        MarginLoanItem timer = TimeMonitorManager.getInstance().getMonitor("huobiapp_trade_exchange_end");
+        TimeMonitor timer = TimeMonitorManager.getInstance().getMonitor("huobiapp_trade_exchange_end");
 
         TradeTimeMonitorUtils.reportExchangeEnd();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));

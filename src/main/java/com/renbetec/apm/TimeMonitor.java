@@ -8,12 +8,12 @@ import com.ralrivia.lib.common.utils.LogUtil;
  * One named APM timer: start() marks the begin, end() measures the time since then once and logs
  * it under the given key and stage. An end without a start, or a second end, measures nothing.
  */
-public class MarginLoanItem {
+public class TimeMonitor {
     private final String name;
     private long startMillis = -1;
     private long lastDurationMillis = -1;
 
-    public MarginLoanItem(String name) {
+    public TimeMonitor(String name) {
         this.name = name;
     }
 
