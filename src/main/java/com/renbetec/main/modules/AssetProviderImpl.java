@@ -84,7 +84,7 @@ public class AssetProviderImpl implements AssetProvider {
      * margin holds no funds itself, so the money comes from spot).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onAccountEvent(com.renbetec.asset.page.event.MarginLoanItem event) {
+    public void onAccountEvent(com.renbetec.asset.page.event.AssetAccountEvent event) {
         Context context = BaseApplication.getApplication();
         if (event.getToType() == null) {
             Intent page = AssetAccountActivity.createIntent(context, event.getAccountType());

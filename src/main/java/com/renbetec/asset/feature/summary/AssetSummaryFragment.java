@@ -21,7 +21,7 @@ import com.ralrivia.module.asset.R;
 import com.renbetec.asset2.index.AssetIndexFragment;
 import com.renbetec.asset.feature.base.BaseAssetFragment;
 import com.renbetec.asset.feature.summary.helper.AssetSummaryHelper;
-import com.renbetec.asset.page.event.MarginLoanItem;
+import com.renbetec.asset.page.event.AssetAccountEvent;
 import com.renbetec.asset.settings.AssetDisplaySettings;
 import com.renbetec.asset.widget.AssetLoadingView;
 import com.renbetec.finance.ui.OpenFeatureDialog;
@@ -326,7 +326,7 @@ public class AssetSummaryFragment extends BaseAssetFragment
             BalanceProfitLossData.AccountBalance accountBalance) {
         // A detail click posts no target account. A transfer click below posts both types.
         EventBus.getDefault()
-                .post(new MarginLoanItem(AssetSummaryAccountType.get(accountBalance.getDistributionType()),
+                .post(new AssetAccountEvent(AssetSummaryAccountType.get(accountBalance.getDistributionType()),
                 null));
     }
 
@@ -346,7 +346,7 @@ public class AssetSummaryFragment extends BaseAssetFragment
             BalanceProfitLossData.AccountBalance fromAccount,
             BalanceProfitLossData.AccountBalance toAccount) {
         EventBus.getDefault()
-                .post(new MarginLoanItem(AssetSummaryAccountType.get(fromAccount.getDistributionType()),
+                .post(new AssetAccountEvent(AssetSummaryAccountType.get(fromAccount.getDistributionType()),
                 AssetSummaryAccountType.get(toAccount.getDistributionType())));
     }
 

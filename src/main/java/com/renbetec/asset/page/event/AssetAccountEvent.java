@@ -6,11 +6,11 @@ import com.renbetec.asset.feature.summary.AssetSummaryAccountType;
  * EventBus event from the asset overview: show the account page of accountType; when toType is
  * set, a transfer from accountType to toType was asked for.
  */
-public class MarginLoanItem {
+public class AssetAccountEvent {
     private final AssetSummaryAccountType accountType;
     private final AssetSummaryAccountType toType;
 
-    public MarginLoanItem(AssetSummaryAccountType accountType, AssetSummaryAccountType toType) {
+    public AssetAccountEvent(AssetSummaryAccountType accountType, AssetSummaryAccountType toType) {
         this.accountType = accountType;
         this.toType = toType;
     }
