@@ -13,7 +13,7 @@ import com.ralrivia.lib.widgets.adapter.ItemViewHandler;
 import com.ralrivia.lib.widgets.adapter.recyclerview.RecyclerViewHolder;
 import com.ralrivia.module.market.MarketModuleConfig;
 import com.ralrivia.module.market.R;
-import com.renbetec.contract.entity.MarginLoanItem;
+import com.renbetec.contract.entity.ContractHeaderItem;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -28,9 +28,9 @@ public class ContractHeaderViewHandler implements ItemViewHandler, View.OnClickL
     @Override
     public void handleView(Object holder, int pos, Object item, ViewGroup vg) {
         RecyclerViewHolder r = (RecyclerViewHolder) holder;
-        // The adapter must pass a MarginLoanItem here.
-        MarginLoanItem loanItem = (MarginLoanItem) item;
-        bindHeaderItem(r, pos, loanItem, vg);
+        // The adapter must pass a ContractHeaderItem here.
+        ContractHeaderItem headerItem = (ContractHeaderItem) item;
+        bindHeaderItem(r, pos, headerItem, vg);
     }
 
     @Override
@@ -45,13 +45,13 @@ public class ContractHeaderViewHandler implements ItemViewHandler, View.OnClickL
         Context context = v.getContext();
         // A listener exists only when the URL was non-empty at bind time. The view's context must
         // be an Activity, or the cast throws.
-        MarginLoanItem marginLoanItem = (MarginLoanItem) v.getTag(R.id.item_data1);
-        MarketModuleConfig.getMarketRouter().openActivityPage((Activity) context, marginLoanItem.getActivityUrl(), marginLoanItem.getActivityTitle());
+        ContractHeaderItem headerItem = (ContractHeaderItem) v.getTag(R.id.item_data1);
+        MarketModuleConfig.getMarketRouter().openActivityPage((Activity) context, headerItem.getActivityUrl(), headerItem.getActivityTitle());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         NBSActionInstrumentation.onClickEventExit();
     }
 
-    public void bindHeaderItem(RecyclerViewHolder holder, int position, MarginLoanItem item, ViewGroup vg) {
+    public void bindHeaderItem(RecyclerViewHolder holder, int position, ContractHeaderItem item, ViewGroup vg) {
         ViewFinder finder = holder.getViewFinder();
         holder.itemView.getContext();
         View activity_container = finder.findView(R.id.activity_container);

@@ -10,7 +10,7 @@ import lombok.Data;
  * it has a link).
  */
 @Data
-public class MarginLoanItem implements AdapterItem {
+public class ContractHeaderItem implements AdapterItem {
     private String headerTitle;
     private String activityName;
     private String activityUrl;
