@@ -2,7 +2,7 @@ package com.renbetec.newtrade.ui;
 
 import com.ralrivia.lib.common.utils.DateTimeUtils;
 import com.ralrivia.lib.core.ui.BaseFragment;
-import com.renbetec.margin.bean.MarginLoanItem;
+import com.renbetec.margin.bean.NewTradeViewController;
 import com.renbetec.newtrade.presenter.NewTradeBasePresenter;
 import com.ralrivia.lib.core.page.SmartRefreshHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -26,7 +26,7 @@ public abstract class NewTradeBaseFragment<P extends NewTradeBasePresenter<V>, V
     private SmartRefreshHeader refreshHeader;
 
     @Override
-    public void setNewTradeViewController(MarginLoanItem controller) {
+    public void setNewTradeViewController(NewTradeViewController controller) {
         tradeView.setNewTradeViewController(controller);
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.renbetec.margin.bean.MarginLoanItem;
+import com.renbetec.margin.bean.NewTradeViewController;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -31,7 +31,7 @@ public class NewTradeView extends LinearLayout implements TradeInputView {
     private final TextView errorText;
     private final Button buyButton;
 
-    private MarginLoanItem controller;
+    private NewTradeViewController controller;
     private int selectedTab;
     private BigDecimal maxAmount = BigDecimal.ZERO;
     private int planTradeBuyMode;
@@ -83,7 +83,7 @@ public class NewTradeView extends LinearLayout implements TradeInputView {
         return input;
     }
 
-    public void setNewTradeViewController(MarginLoanItem controller) {
+    public void setNewTradeViewController(NewTradeViewController controller) {
         this.controller = controller;
     }
 

@@ -3,5 +3,5 @@ package com.renbetec.margin.bean;
 /**
  * The controller a new trade screen hands to its trade view (NewTradeBaseView.setNewTradeViewController).
  */
-public class MarginLoanItem {
+public class NewTradeViewController {
 }
