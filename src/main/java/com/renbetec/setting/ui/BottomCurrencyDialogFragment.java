@@ -14,7 +14,7 @@ import com.ralrivia.lib.widgets.adapter.recyclerview.EasyRecyclerView;
 import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.litere.helper.LiteReHelper;
-import com.renbetec.margin.loan.MarginLoanItem;
+import com.renbetec.margin.loan.PricingCurrencyDialogTracker;
 import com.renbetec.setting.pricing.item.PricingMethodItem;
 import com.renbetec.view.BaseBottomCurrencyDialogFragment;
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
@@ -140,13 +140,13 @@ public class BottomCurrencyDialogFragment extends BaseBottomCurrencyDialogFragme
 
     /**
      * Any dismissal not preceded by submit(), including the close button, counts as cancelled and
-     * notifies MarginLoanItem.
+     * notifies PricingCurrencyDialogTracker.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         if (!confirmed) {
-            MarginLoanItem.onCurrencyDialogCancelled();
+            PricingCurrencyDialogTracker.onCurrencyDialogCancelled();
         }
         confirmed = false;
     }

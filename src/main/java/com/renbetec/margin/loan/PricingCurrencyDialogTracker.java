@@ -9,9 +9,9 @@ import java.util.Collections;
  * The pricing-currency sheet's report when it is closed without a choice: an analytics event
  * naming the pricing method that stays.
  */
-public final class MarginLoanItem {
+public final class PricingCurrencyDialogTracker {
 
-    private MarginLoanItem() {
+    private PricingCurrencyDialogTracker() {
     }
 
     public static void onCurrencyDialogCancelled() {
