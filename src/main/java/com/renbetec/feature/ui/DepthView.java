@@ -20,7 +20,7 @@ import com.renbetec.contract.entity.ContractDepth;
 import com.renbetec.contract.ui.ContractTradeListener;
 import com.renbetec.feature.controller.ContractTradeViewController;
 import com.renbetec.feature.controller.FutureMarketDepthController;
-import com.renbetec.market.item.MarginLoanItem;
+import com.renbetec.market.item.MarketInfoItem;
 import com.renbetec.trade.bean.MarketBuySellItem;
 import com.renbetec.trade.bean.MarketCurrentPriceItem;
 
@@ -388,7 +388,7 @@ public class DepthView extends LinearLayout {
         setOrderInputEnabled(visibility != VISIBLE);
     }
 
-    public void setMarketInfoItems(List<MarginLoanItem> items) {
+    public void setMarketInfoItems(List<MarketInfoItem> items) {
         marketInfoTv.setText(TextUtils.join("  ", items));
     }
 

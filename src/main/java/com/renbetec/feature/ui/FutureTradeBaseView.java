@@ -1,7 +1,7 @@
 package com.renbetec.feature.ui;
 
 import com.ralrivia.lib.core.ui.BaseView;
-import com.renbetec.market.item.MarginLoanItem;
+import com.renbetec.market.item.MarketInfoItem;
 import com.renbetec.feature.controller.ContractTradeViewController;
 import com.renbetec.feature.controller.FutureMarketDepthController;
 
@@ -62,7 +62,7 @@ public interface FutureTradeBaseView extends BaseView {
         getTradeViewController().setCoverVisibility(visibility, 0);
     }
 
-    default void setMarketInfoItems(List<MarginLoanItem> items) {
+    default void setMarketInfoItems(List<MarketInfoItem> items) {
         getTradeViewController().setMarketInfoItems(items);
     }
 

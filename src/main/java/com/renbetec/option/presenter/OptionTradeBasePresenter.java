@@ -65,7 +65,7 @@ import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.market.depth.ContractMarketDepthController;
 import com.renbetec.market.depth.OptionOrderPresenter;
 import com.renbetec.market.depth.OptionTradeActionController;
-import com.renbetec.market.item.MarginLoanItem;
+import com.renbetec.market.item.MarketInfoItem;
 import com.renbetec.network.interceptor.TokenErrorEvent;
 import com.renbetec.option.ui.OptionPositionTradeDialogFragment;
 import com.renbetec.option.ui.OptionTradeBaseFragment;
@@ -271,7 +271,7 @@ public class OptionTradeBasePresenter<V extends OptionTradeView> extends BaseFra
         String markPriceCode = OptionMarketIndexInfoController.getMarkPrice(contractInfo.getContractCode());
         String indexPriceCode = OptionPriceInfoController.getIndexPrice(symbol, contractInfo.getTradePartition());
         String insCode = String.valueOf(depthController.getInstrumentType());
-        List<MarginLoanItem> itemList = MarginLoanItem.createItems(indexPriceCode, markPriceCode, insCode, true, getActivity());
+        List<MarketInfoItem> itemList = MarketInfoItem.createItems(indexPriceCode, markPriceCode, insCode, true, getActivity());
         getUI().setMarketInfoItems(itemList);
     }
 

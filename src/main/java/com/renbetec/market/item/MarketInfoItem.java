@@ -11,11 +11,11 @@ import pro.huobi.R;
  * One line of a futures screen's market information: a price series (index price, mark price)
  * and its latest value.
  */
-public class MarginLoanItem {
+public class MarketInfoItem {
     private final String label;
     private final String value;
 
-    public MarginLoanItem(String label, String value) {
+    public MarketInfoItem(String label, String value) {
         this.label = label;
         this.value = value;
     }
@@ -24,8 +24,8 @@ public class MarginLoanItem {
      * The index and mark price lines of a contract; values not known yet are skipped. The
      * instrument (the book's business) is not a line of its own.
      */
-    public static List<MarginLoanItem> createItems(String indexPrice, String markPrice, String instrument, boolean withIndex, Context context) {
-        List<MarginLoanItem> items = new ArrayList<>();
+    public static List<MarketInfoItem> createItems(String indexPrice, String markPrice, String instrument, boolean withIndex, Context context) {
+        List<MarketInfoItem> items = new ArrayList<>();
         if (withIndex) {
             add(items, context.getString(R.string.n_contract_index_price), indexPrice);
         }
@@ -33,9 +33,9 @@ public class MarginLoanItem {
         return items;
     }
 
-    private static void add(List<MarginLoanItem> items, String label, String value) {
+    private static void add(List<MarketInfoItem> items, String label, String value) {
         if (value != null && !value.isEmpty()) {
-            items.add(new MarginLoanItem(label, value));
+            items.add(new MarketInfoItem(label, value));
         }
     }
 
