@@ -117,9 +117,9 @@ public final class LiteNewOrderFormTotalItemView extends LinearLayout {
             this.valueView.setOnClickListener(null);
         }
         if (TextUtils.isEmpty(builder.getImageUrl())) {
-            this.qrcodeView.setVisibility(8);
+            this.qrcodeView.setVisibility(View.GONE);
         } else {
-            this.qrcodeView.setVisibility(0);
+            this.qrcodeView.setVisibility(View.VISIBLE);
         }
         // Padding is touched only if a side is non-zero; a zero side keeps the root's current
         // padding and left/right are forced to 0. E.g. top 12, bottom 0 gives (0, 12, 0, existing

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,14 +107,14 @@ public class LiteOrderCollapsingCard extends FrameLayout {
         titleView.setTextColor(ContextCompat.getColor(getContext(), R.color.baseColorPrimaryText));
         titleView.setTypeface(ResourcesCompat.getFont(getContext(), R.font.roboto_medium));
         // Unit 0 is pixels, so the dimension is used as is, not rescaled as sp.
-        titleView.setTextSize(0, getResources().getDimensionPixelSize(R.dimen.global_text_size_16));
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.global_text_size_16));
         headerLayout.addView(titleView);
         // The weighted Space takes the spare width, pushing subtitle and arrow to the trailing
         // edge.
         headerLayout.addView(new Space(getContext()),
                 new LinearLayout.LayoutParams(-1, -2, 1.0f));
         subtitleView = new TextView(getContext());
-        subtitleView.setTextSize(0, getResources().getDimensionPixelSize(R.dimen.dimen_12));
+        subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.dimen_12));
         subtitleView.setTextColor(ContextCompat.getColor(getContext(), R.color.baseColorSecondaryText));
         headerLayout.addView(subtitleView);
         arrowView = new ImageView(getContext());

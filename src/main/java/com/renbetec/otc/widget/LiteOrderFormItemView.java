@@ -114,9 +114,9 @@ public final class LiteOrderFormItemView extends LinearLayout {
             this.valueView.setOnClickListener(null);
         }
         if (TextUtils.isEmpty(builder.getImageUrl())) {
-            this.iconView.setVisibility(8);
+            this.iconView.setVisibility(View.GONE);
         } else {
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
         }
         // Same padding rule: a zero side keeps the root's current padding and left/right become 0.
         if (!(builder.getTopPadding() == 0 && builder.getBottomPadding() == 0)) {
