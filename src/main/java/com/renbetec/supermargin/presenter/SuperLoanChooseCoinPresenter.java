@@ -9,7 +9,7 @@ import com.ralrivia.lib.core.util.RxJavaHelper;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.renbetec.account.entity.AccountType;
 import com.renbetec.config.sort.AccountManager;
-import com.renbetec.contract.provider.ContractProductProvider;
+import com.renbetec.contract.provider.SuperMarginCurrencyProvider;
 import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.network.interceptor.TokenErrorEvent;
 import com.renbetec.supermargin.bean.LoanCurrency;
@@ -39,7 +39,7 @@ public class SuperLoanChooseCoinPresenter extends ActivityPresenter<SuperLoanCho
             public Observable<List<LoanCurrency>> call(Long accountId) {
                 // accountId is null when no super-margin account exists, and the provider receives
                 // it as is.
-                return ContractProductProvider.getLoanCurrencies(accountId, loanableOnly);
+                return SuperMarginCurrencyProvider.getLoanCurrencies(accountId, loanableOnly);
             }
         }).compose(RxJavaHelper.applySchedulers(getUI()));
     }

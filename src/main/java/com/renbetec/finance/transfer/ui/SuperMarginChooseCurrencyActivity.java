@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.ralrivia.lib.data.symbol.CurrencyInfoManager;
-import com.renbetec.contract.provider.ContractProductProvider;
+import com.renbetec.contract.provider.SuperMarginCurrencyProvider;
 import com.renbetec.finance.ui.TransferChooseCurrencyActivity;
 import com.renbetec.supermargin.bean.MarginCurrency;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
@@ -48,7 +48,7 @@ public class SuperMarginChooseCurrencyActivity extends TransferChooseCurrencyAct
         // Defaults to true when the extra is absent, so every currency is listed.
         boolean isFrom = getIntent().getBooleanExtra("EXTRA_IS_FROM",true);
         // On the "from" side all currencies pass. Otherwise only those with state 1 are kept.
-        return ContractProductProvider.getMarginCurrencies(true).flatMap(Observable::from).filter(item->isFrom?true:item.getState()==1)
+        return SuperMarginCurrencyProvider.getMarginCurrencies(true).flatMap(Observable::from).filter(item->isFrom?true:item.getState()==1)
                 .toList();
     }
 

@@ -18,14 +18,13 @@ import java.util.Set;
 import rx.Observable;
 
 /**
- * The products the margin accounts deal in: the currencies the cross (super) margin account may borrow
- * and take in.
+ * The currencies of the cross (super) margin account: those it may borrow and those it takes in.
  */
-public final class ContractProductProvider {
+public final class SuperMarginCurrencyProvider {
 
     private static volatile List<MarginCurrency> marginCurrencies;
 
-    private ContractProductProvider() {
+    private SuperMarginCurrencyProvider() {
     }
 
     /**
