@@ -4,7 +4,7 @@ import com.ralrivia.lib.data.future.bean.FutureUserInfo;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.network.linear.swap.controller.LinearSwapUserInfoUpdater;
 import com.ralrivia.lib.network.linear.swap.core.bean.LinearSwapUserInfo;
-import com.ralrivia.lib.network.option.controller.AccountHelper;
+import com.ralrivia.lib.network.option.controller.OptionUserInfoController;
 import com.ralrivia.lib.network.option.core.bean.OptionUserInfo;
 
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public final class FutureUserInfoManager {
     }
     
     public Observable<FutureUserInfo> observeOptionUserInfo(final boolean forceRefresh) {
-        return AccountHelper.getInstance().requestUserInfo(forceRefresh).map(info -> convertOptionUserInfo(info));
+        return OptionUserInfoController.getInstance().requestUserInfo(forceRefresh).map(info -> convertOptionUserInfo(info));
     }
     
     public FutureUserInfo getCurrentUserInfo() {

@@ -6,7 +6,7 @@ import com.renbetec.contract.entity.ContractUserInfoActive;
 import rx.functions.Func1;
 
 /**
- * Hands the held userInfo and each emission to AccountHelper.mergeUserInfo, then returns that same
+ * Hands the held userInfo and each emission to OptionUserInfoController.mergeUserInfo, then returns that same
  * userInfo object every time.
  */
 public final class OptionUserInfoMergeFunc implements Func1<ContractUserInfoActive, OptionUserInfo> {
@@ -19,7 +19,7 @@ public final class OptionUserInfoMergeFunc implements Func1<ContractUserInfoActi
 
     @Override
     public OptionUserInfo call(ContractUserInfoActive contractUserInfoActive) {
-        AccountHelper.mergeUserInfo(userInfo, contractUserInfoActive);
+        OptionUserInfoController.mergeUserInfo(userInfo, contractUserInfoActive);
         return userInfo;
     }
 }

@@ -11,20 +11,20 @@ import rx.Observable;
  * Option user info, completed with the account opening state the futures user service reports,
  * and kept for later reads.
  */
-public final class AccountHelper {
+public final class OptionUserInfoController {
 
-    private static volatile AccountHelper instance;
+    private static volatile OptionUserInfoController instance;
 
     private OptionUserInfo userInfo;
 
-    private AccountHelper() {
+    private OptionUserInfoController() {
     }
 
-    public static AccountHelper getInstance() {
+    public static OptionUserInfoController getInstance() {
         if (instance == null) {
-            synchronized (AccountHelper.class) {
+            synchronized (OptionUserInfoController.class) {
                 if (instance == null) {
-                    instance = new AccountHelper();
+                    instance = new OptionUserInfoController();
                 }
             }
         }
