@@ -137,7 +137,7 @@ public abstract class RemindSelectionController implements AllRemindListItem.All
         };
 
         if (isEditMode()) {
-            LoginHelper.deleteReminds(ids, page, callback);
+            ContractRemindHelper.deleteReminds(ids, page, callback);
         } else {
             StaringRemindHelper.deleteReminds(ids, page, callback);
         }

@@ -19,7 +19,7 @@ import rx.Observable;
 import rx.Subscriber;
 
 /**
- * The price reminder requests of spot symbols (contract=0); LoginHelper makes the same requests for
+ * The price reminder requests of spot symbols (contract=0); ContractRemindHelper makes the same requests for
  * futures (contract=1). The rule config (which symbols take reminders) is kept once loaded.
  */
 public final class StaringRemindHelper {

@@ -41,7 +41,7 @@ import com.renbetec.notification.NotificationHelper;
 import com.renbetec.staring.bean.AllRemindListItem;
 import com.renbetec.staring.helper.StaringRemindHelper;
 import com.renbetec.staring.helper.RemindSelectionController;
-import com.renbetec.staring.helper.LoginHelper;
+import com.renbetec.staring.helper.ContractRemindHelper;
 import com.renbetec.swap.utils.SwapPrecisionUtil;
 import com.renbetec.swap.utils.PositionDisplayUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -309,7 +309,7 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
         // Contract reminders and other reminders go to different delete helpers. The ids are the
         // selection as it stands when the user confirms.
         if (isContract()) {
-            LoginHelper.deleteReminds(controller.getSelectedIds(), getUI(), subscriber);
+            ContractRemindHelper.deleteReminds(controller.getSelectedIds(), getUI(), subscriber);
         } else {
             StaringRemindHelper.deleteReminds(controller.getSelectedIds(), getUI(), subscriber);
         }

@@ -9,7 +9,7 @@ import com.ralrivia.lib.common.utils.ViewUtil;
 import com.ralrivia.lib.network.contract.core.util.RemindBusinessType;
 import com.ralrivia.lib.network.contract.core.util.RemindContractType;
 import com.renbetec.staring.bean.AllRemindListItem;
-import com.renbetec.staring.helper.LoginHelper;
+import com.renbetec.staring.helper.ContractRemindHelper;
 import com.renbetec.staring.helper.RemindSettings;
 import com.renbetec.staring.helper.StaringRemindHelper;
 
@@ -78,7 +78,7 @@ public class RemindListFragment extends BaseRemindFragment {
             }
         };
         if (isContract()) {
-            LoginHelper.requestReminds(getUI(), subscriber);
+            ContractRemindHelper.requestReminds(getUI(), subscriber);
         } else {
             StaringRemindHelper.requestReminds(getUI(), subscriber);
         }

@@ -20,7 +20,7 @@ import com.ralrivia.lib.widgets.CommonStatusView;
 import com.ralrivia.lib.widgets.recycler.CommonRecyclerView;
 import com.renbetec.staring.bean.RemindSearchListItem;
 import com.renbetec.staring.bean.RuleConfigResult;
-import com.renbetec.staring.helper.LoginHelper;
+import com.renbetec.staring.helper.ContractRemindHelper;
 import com.renbetec.staring.helper.RemindSettings;
 import com.renbetec.staring.helper.StaringRemindHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -219,11 +219,11 @@ public class RemindSearchListFragment extends EmptyMVPFragment {
         if (isContractMode()) {
             // A cached rule config loads at once with no dialog; otherwise the request shows a
             // progress dialog until onAfter.
-            if (LoginHelper.hasRuleConfig()) {
-                loadContractSymbols(LoginHelper.getRuleConfig());
+            if (ContractRemindHelper.hasRuleConfig()) {
+                loadContractSymbols(ContractRemindHelper.getRuleConfig());
             } else {
                 showProgressDialog();
-                LoginHelper.requestRuleConfig(new BaseSubscriber<RuleConfigResult>() {
+                ContractRemindHelper.requestRuleConfig(new BaseSubscriber<RuleConfigResult>() {
                     @Override
                     public void onNext(RuleConfigResult result) {
                         super.onNext(result);

@@ -7,9 +7,9 @@ import java.util.List;
 import rx.Subscriber;
 
 /** The price reminder requests of futures contracts (StaringRemindHelper's with contract=1). */
-public final class LoginHelper {
+public final class ContractRemindHelper {
 
-    private LoginHelper() {
+    private ContractRemindHelper() {
     }
 
     public static boolean hasRuleConfig() {
