@@ -38,7 +38,7 @@ import com.ralrivia.lib.widgets.dialog.dialogfragment.BottomMenuTitleDialogFragm
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
 import com.renbetec.account.widget.AnimationChangeGroupView;
 import com.renbetec.lifecycle.OnBackgroundStatusChangedEvent;
-import com.renbetec.login.utils.LoginRequiredHelper;
+import com.renbetec.login.utils.InfoPageNavigator;
 import com.renbetec.otc.ui.OtcNewOrderDetailActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -530,7 +530,7 @@ public class SecurityStrategyBottomMenuFragment extends BaseDialogFragment {
     private void openHelpPage(View v) {
 
         startActivity(
-                LoginRequiredHelper.getGaTipsIntent(getActivity()));
+                InfoPageNavigator.getGaTipsIntent(getActivity()));
 
         if (controller != null) {
 

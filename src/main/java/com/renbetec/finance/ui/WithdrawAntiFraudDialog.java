@@ -19,7 +19,7 @@ import com.ralrivia.lib.widgets.TextCheckBox;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.ralrivia.lib.widgets.dialog.HBDialogFragment;
 import com.ralrivia.lib.widgets.utils.HuobiToastUtil;
-import com.renbetec.login.utils.LoginRequiredHelper;
+import com.renbetec.login.utils.InfoPageNavigator;
 import com.renbetec.utils.SpannableUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -86,7 +86,7 @@ public class WithdrawAntiFraudDialog {
         // Set before the link opens so the click listener on the same TextView skips its toggle
         // once.
         agreementClicked = true;
-        LoginRequiredHelper.openAntiFraudAgreement(view.getContext());
+        InfoPageNavigator.openAntiFraudAgreement(view.getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -196,7 +196,7 @@ public class WithdrawAntiFraudDialog {
 
         setupAgreementText(cbRead);
         moreView.setOnClickListener(v -> {
-            LoginRequiredHelper.openAntiFraudMore(v.getContext());
+            InfoPageNavigator.openAntiFraudMore(v.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         // Posted so the scroll view has been laid out and getHeight returns its measured height.

@@ -16,7 +16,7 @@ import com.ralrivia.lib.common.utils.ScreenUtils;
 import com.ralrivia.lib.common.utils.StringUtils;
 import com.ralrivia.lib.widgets.dialog.DialogUtils;
 import com.renbetec.account.ui.HelpCenterActivity;
-import com.renbetec.login.utils.LoginRequiredHelper;
+import com.renbetec.login.utils.InfoPageNavigator;
 import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.utils.SpannableUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -45,7 +45,7 @@ public class WithdrawHighRiskDialog {
     private void onOfficialChannelClick(View view) {
         // The event is tracked before the check page opens.
         StatisticsTracker.trackEvent("4063", StatisticsTracker.getCommonParams());
-        LoginRequiredHelper.openOfficialChannelCheck(activity);
+        InfoPageNavigator.openOfficialChannelCheck(activity);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -69,7 +69,7 @@ import com.renbetec.kyc.bean.UserKycInfoNew;
 import com.renbetec.kyc.util.KycProxy;
 import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.login.bean.JumpTarget;
-import com.renbetec.login.utils.LoginRequiredHelper;
+import com.renbetec.login.utils.InfoPageNavigator;
 import com.renbetec.login.utils.LoginUtils;
 import com.renbetec.main.navigator.MainNavigator;
 import com.renbetec.main.ui.HuobiMainActivity;
@@ -858,7 +858,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
             @Override
             public void onContractInfoClick(View v) {
                 if (getPresenter().getContractInfo() != null) {
-                    LoginRequiredHelper.openContractInfo(getActivity(), getPresenter().getContractInfo());
+                    InfoPageNavigator.openContractInfo(getActivity(), getPresenter().getContractInfo());
                 } else {
                     HuobiToastUtil.showToast(AppContextHolder.getContext(), R.string.string_network_disconnect);
                 }

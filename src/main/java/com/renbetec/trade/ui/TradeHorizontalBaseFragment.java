@@ -54,7 +54,7 @@ import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.guide.helper.ContractGuideHelper;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.homemarket.bean.SpotCurrencyInfoDrawerItem;
-import com.renbetec.login.utils.LoginRequiredHelper;
+import com.renbetec.login.utils.InfoPageNavigator;
 import com.renbetec.margin.settings.MarginRepaySettings;
 import com.renbetec.statistics.StatisticsTracker;
 import com.renbetec.supermargin.ui.TradeHorizontalSuperMarginFragment;
@@ -448,7 +448,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
             // the full-screen chart opens.
             SP.putString("user_config", "config_period", Period.timeline.key);
             // 跳转全屏
-            LoginRequiredHelper.openKlineDetail(getContext(), getPresenter().getSymbol(), false, getPresenter().getTradeType());
+            InfoPageNavigator.openKlineDetail(getContext(), getPresenter().getSymbol(), false, getPresenter().getTradeType());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
@@ -2536,7 +2536,7 @@ public abstract class TradeHorizontalBaseFragment<P extends TradeHorizontalBaseP
 
             @Override
             public void onChartClick(View v) {
-                LoginRequiredHelper.openKlineDetail(getContext(), getPresenter().getSymbol(), false, getPresenter().getTradeType());
+                InfoPageNavigator.openKlineDetail(getContext(), getPresenter().getSymbol(), false, getPresenter().getTradeType());
             }
 
             @Override

@@ -14,11 +14,12 @@ import com.renbetec.webview2.ui.ContractWebActivity;
 import pro.huobi.R;
 
 /**
- * Pages about the instruments that the trade screens open.
+ * Information pages the trade and withdrawal screens open: a contract's terms, the withdrawal
+ * anti-fraud help, the official channel check and a symbol's kline.
  */
-public final class LoginRequiredHelper {
+public final class InfoPageNavigator {
 
-    private LoginRequiredHelper() {
+    private InfoPageNavigator() {
     }
 
     /** The contract's information page (its terms, by contract code). */
