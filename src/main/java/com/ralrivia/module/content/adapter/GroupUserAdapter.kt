@@ -11,7 +11,7 @@ import com.ralrivia.lib.widgets.dialog.DialogUtils.Config
 import com.ralrivia.lib.widgets.dialog.HBDialogFragment
 import com.ralrivia.module.content.R
 import com.ralrivia.module.content.databinding.ItemLiveMemberBinding
-import com.ralrivia.module.huobi.im.ChatNavigator
+import com.ralrivia.module.huobi.im.GroupMemberActions
 import com.ralrivia.module.huobi.im.ImOperationCallback
 import com.ralrivia.module.huobi.im.group.ui.barrage.BarrageManager
 import com.ralrivia.module.huobi.im.utils.UserInfoLoader
@@ -98,7 +98,7 @@ class GroupUserAdapter(mAct: FragmentActivity) :
         it.dismiss()
         // If there is no current group or account, the dialog closes and nothing is sent or shown.
         if (BarrageManager.currentGroupId() != null && data.getAccount() != null) {
-            ChatNavigator.kickMember(
+            GroupMemberActions.kickMember(
                 BarrageManager.currentGroupId(),
                 data.getAccount(),
                 object : ImOperationCallback {
@@ -166,7 +166,7 @@ class GroupUserAdapter(mAct: FragmentActivity) :
     ) {
         it.dismiss()
         if (BarrageManager.currentGroupId() != null && data.getAccount() != null) {
-            ChatNavigator.blockMember(
+            GroupMemberActions.blockMember(
                 BarrageManager.currentGroupId(),
                 data.getAccount(),
                 object : ImOperationCallback {
@@ -221,7 +221,7 @@ class GroupUserAdapter(mAct: FragmentActivity) :
         it.dismiss()
         if (BarrageManager.currentGroupId() != null && data.getAccount() != null) {
             // Mute uses the same null guard as kick and block.
-            ChatNavigator.muteUser(
+            GroupMemberActions.muteUser(
                 BarrageManager.currentGroupId(),
                 data.getAccount(),
                 object : ImOperationCallback {

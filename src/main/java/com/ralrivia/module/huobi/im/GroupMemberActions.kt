@@ -9,7 +9,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 /** A group manager's actions on a member: take them out of the group, block them, or mute them in it. */
-object ChatNavigator {
+object GroupMemberActions {
     private val imService: ILiveImService by lazy { HbgRetrofit.request(ILiveImService::class.java) }
 
     fun kickMember(groupId: String?, account: String, callback: ImOperationCallback) =
