@@ -49,7 +49,7 @@ import com.renbetec.app.AppContextHolder;
 import com.renbetec.contract.entity.ContractAssetAndOrderUpdateEvent;
 import com.renbetec.contract.entity.ContractOrderPlace;
 import com.renbetec.contract.entity.ContractPosition;
-import com.renbetec.contract.helper.ContractOrderHelper2;
+import com.renbetec.contract.helper.ContractTpslOrderHelper;
 import com.renbetec.contract.utils.ContractFormatUtils;
 import com.renbetec.contract.utils.ContractPrecisionUtil;
 import com.renbetec.statistics.StatisticsTracker;
@@ -107,7 +107,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
     private ScrollView scrollView;
     private String amountText;
     private int percentValue;
-    private ContractOrderHelper2 orderHelper;
+    private ContractTpslOrderHelper orderHelper;
     private TextView stopProfitTargetView;
     private TextView stopLossTargetView;
     private HuobiKeyboardHelper keyboardHelper;
@@ -490,7 +490,7 @@ public class ContractHoldStopDialogFragment extends BaseDialogFragment {
         loadingView = finder.findView(R.id.loading_dialog_loading_view);
         loadingView.setLottieAnimationRes(R.raw.nd_middle_bg);
 
-        orderHelper = new ContractOrderHelper2(null);
+        orderHelper = new ContractTpslOrderHelper(null);
         if (position != null && currencyInfo != null) {
             orderHelper.setPositionInfo(currencyInfo.getContractCode() + position.getDirection(), position);
         }

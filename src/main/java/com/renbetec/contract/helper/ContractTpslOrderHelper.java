@@ -30,13 +30,13 @@ import rx.schedulers.Schedulers;
  * Checks, sums up and sends the take-profit / stop-loss orders of held delivery-contract
  * positions. Positions are kept by contract code and direction.
  */
-public class ContractOrderHelper2 {
+public class ContractTpslOrderHelper {
 
     private final Map<String, ContractPosition> positions = new HashMap<>();
     private ContractPosition position;
 
     /** position: the position the orders close, or null to give it later with setPositionInfo. */
-    public ContractOrderHelper2(ContractPosition position) {
+    public ContractTpslOrderHelper(ContractPosition position) {
         this.position = position;
     }
 
