@@ -53,7 +53,7 @@ import com.renbetec.contract.ui.ContractGearsTradePriceEditText;
 import com.renbetec.contract.ui.ContractHoldPositionLayout;
 import com.renbetec.contract.utils.ContractFormatUtils;
 import com.renbetec.statistics.StatisticsTracker;
-import com.renbetec.trade.helper.ContractOrderHelper;
+import com.renbetec.trade.helper.LinearSwapTpslOrderHelper;
 import com.renbetec.utils.ColorTextUtils;
 import com.renbetec.view.TradePriceEditext;
 import com.renbetec.view.keyboard.HuobiKeyboardHelper;
@@ -93,7 +93,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
      */
     private String estimatedAmount;
     private String percentValue;
-    private ContractOrderHelper orderHelper;
+    private LinearSwapTpslOrderHelper orderHelper;
 
     private ScrollView scrollView;
     private HuobiKeyboardHelper keyboardHelper;
@@ -541,7 +541,7 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
         loadingContainer = finder.findView(R.id.dialog_loading);
         loadingView = finder.findView(R.id.loading_dialog_loading_view);
         loadingView.setLottieAnimationRes(R.raw.nd_middle_bg);
-        orderHelper = new ContractOrderHelper(null);
+        orderHelper = new LinearSwapTpslOrderHelper(null);
         if (position != null && contractInfo != null) {
             // The helper holds this single position under the key contractCode + "_" + marginMode
             // + direction.

@@ -32,7 +32,7 @@ import rx.Observable;
  * checks, sums up and sends the take-profit / stop-loss orders that close it. Positions are kept
  * by contract code, margin mode and direction.
  */
-public class ContractOrderHelper {
+public class LinearSwapTpslOrderHelper {
 
     private final Map<String, LinearSwapPosition> positions = new HashMap<>();
     private LinearSwapPosition position;
@@ -42,7 +42,7 @@ public class ContractOrderHelper {
     private BigDecimal sellAmount;
 
     /** position: the position the orders close, or null to give it later with putPosition. */
-    public ContractOrderHelper(LinearSwapPosition position) {
+    public LinearSwapTpslOrderHelper(LinearSwapPosition position) {
         this.position = position;
     }
 
