@@ -70,7 +70,7 @@ import com.renbetec.kyc.util.KycProxy;
 import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.login.utils.InfoPageNavigator;
-import com.renbetec.login.utils.LoginUtils;
+import com.renbetec.login.utils.WatchlistUtils;
 import com.renbetec.main.navigator.MainNavigator;
 import com.renbetec.main.ui.HuobiMainActivity;
 import com.renbetec.option.presenter.OptionTradeBasePresenter;
@@ -827,7 +827,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
                 }
                 boolean isCollected = false;
                 if (getPresenter().getContractInfo() != null) {
-                    isCollected = LoginUtils.isFavorite(getPresenter().getContractInfo().getContractShortType());
+                    isCollected = WatchlistUtils.isFavorite(getPresenter().getContractInfo().getContractShortType());
                 }
                 int[] location = tradeHeadView.getRightPopIvLocation();
 

@@ -5,11 +5,11 @@ import com.ralrivia.module.market.MarketModuleConfig;
 import java.util.Locale;
 
 /**
- * The signed-in user's choices that screens ask about.
+ * The user's watchlist, as the trade screens ask about it.
  */
-public final class LoginUtils {
+public final class WatchlistUtils {
 
-    private LoginUtils() {
+    private WatchlistUtils() {
     }
 
     /** Whether the instrument is on the user's watchlist (kept by the market module). */
