@@ -45,7 +45,7 @@ public final class GridSymbolManager {
 
         Map<String, SymbolBean> symbols = SymbolManager.getInstance().getSymbolMap(TradeType.PRO);
 
-        synchronized (gridSymbols) {
+        synchronized (lock) {
             for (GridSymbolsBean info : gridSymbols) {
 
                 SymbolBean symbol = symbols.get(info.getSymbolCode());
@@ -215,7 +215,7 @@ public final class GridSymbolManager {
 
         Map<String, SymbolBean> symbolsByServeCode = SymbolManager.getInstance().getSymbolMap(type);
 
-        synchronized (gridSymbols) {
+        synchronized (lock) {
             if (gridSymbols.size() > 0) {
                 for (GridSymbolsBean info : gridSymbols) {
                     SymbolBean symbol = symbolsByServeCode.get(info.getSymbolCode());
