@@ -19,7 +19,7 @@ public class LinearSwapOrderErrorInfo implements Serializable {
 
     /** 客户订单ID */
     @SerializedName("client_order_id")
-    private int clientOrderId;
+    private long clientOrderId;
 
     /** 错误码 */
     @SerializedName("err_code")
