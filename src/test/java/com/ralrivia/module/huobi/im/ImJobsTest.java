@@ -1,6 +1,7 @@
 package com.ralrivia.module.huobi.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -168,5 +169,19 @@ public class ImJobsTest {
         assertNotNull(((ImageView) root.findViewById(R.id.ivLiveGiftEmptyTop)).getDrawable());
         assertEquals(host.getString(R.string.n_live_gift_draw_failed),
                 ((TextView) root.findViewById(R.id.tvLiveGiftEmptyTitle)).getText().toString());
+    }
+
+    @Test
+    public void drawFailedDialogClosesFromItsCloseIconAndItsButton() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        for (int id : new int[] {R.id.ivLiveGiftEmptyClose, R.id.tvLiveGiftBoxEmptyBtn}) {
+            LiveGiftDrawFailedDialog dialog = new LiveGiftDrawFailedDialog();
+            dialog.show(host.getSupportFragmentManager(), "draw");
+            host.getSupportFragmentManager().executePendingTransactions();
+            dialog.getView().findViewById(id).performClick();
+            host.getSupportFragmentManager().executePendingTransactions();
+            assertFalse(dialog.isAdded());
+        }
     }
 }

@@ -37,9 +37,11 @@ class LiveGiftDrawFailedDialog : BaseDialogFragment() {
 
     override fun addEvent(view: ViewFinder?) {
 
-        // This relies on initView having run first, since actionButton is only assigned there.
+        // This relies on initView having run first, since closeIcon and actionButton are only assigned there.
+        closeIcon?.setOnClickListener { dismiss() }
         actionButton?.setOnClickListener {
             onActionClick(it)
+            dismiss()
         }
     }
 
