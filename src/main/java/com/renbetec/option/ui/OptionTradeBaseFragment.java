@@ -790,7 +790,7 @@ public abstract class OptionTradeBaseFragment<P extends OptionTradeBasePresenter
                 accountTotalRightsValueTv.setText("--");
             }
             if (accountInfo != null) {
-                if (!TextUtils.isEmpty(accountInfo.getMarginAvailable())) {
+                if (!TextUtils.isEmpty(accountInfo.getMarginBalance())) {
                     predictionStrongParityTv.setText(NumberFormatUtil.formatDecimal(NumberFormatUtil.toBigDecimal(accountInfo.getMarginBalance()),
                             FuturePrecisionUtil.getCurrencyPrecision(getPresenter().getContractInfo().getQuoteCurrency())));
                 } else {
