@@ -16,6 +16,7 @@ import com.ralrivia.module.asset.R;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.finance.bean.GridAssetCurrencyListItem;
 import com.renbetec.finance.bean.GridAssetDetailListItem;
+import com.renbetec.finance.utils.AmountFormatter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -66,6 +67,7 @@ public class GridAssetDetailListItemHandler implements ItemViewHandler {
         List<GridAssetCurrencyListItem> data = new ArrayList<>();
         GridAssetCurrencyListItem baseCurrency = new GridAssetCurrencyListItem();
         baseCurrency.setCurrency(info.getBaseCurrency());
+        baseCurrency.setVisible(!AmountFormatter.isBalanceHidden());
         baseCurrency.setAmount(info.getBaseAmount());
         // The base value is converted through the item's symbol on the PRO trade type, while the
         // quote value is priced directly from its own currency.
@@ -75,6 +77,7 @@ public class GridAssetDetailListItemHandler implements ItemViewHandler {
         GridAssetCurrencyListItem quoteCurrency = new GridAssetCurrencyListItem();
         quoteCurrency.setCurrency(info.getQuoteCurrency());
         quoteCurrency.setAmount(info.getQuoteAmount());
+        quoteCurrency.setVisible(!AmountFormatter.isBalanceHidden());
         quoteCurrency.setLegalValue(LegalCurrencyConfigUtil.formatAsPricing(quoteCurrency.getAmount()));
         quoteCurrency.setCallback(callback);
         data.add(quoteCurrency);
