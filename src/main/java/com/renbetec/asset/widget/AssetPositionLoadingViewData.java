@@ -19,14 +19,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
+import lombok.Setter;
 import lombok.ToString;
 
 /**
  * Same placeholder row as AssetLoadingPositionViewData, but it implements AdapterItem directly and
- * uses its own layout. It has no setters or constructor arguments, so the fields keep their
- * defaults unless set elsewhere.
+ * uses its own layout. The creator sets the state and the retry listener.
  */
 @Getter
+@Setter
 @ToString
 @EqualsAndHashCode
 public class AssetPositionLoadingViewData implements AdapterItem {
