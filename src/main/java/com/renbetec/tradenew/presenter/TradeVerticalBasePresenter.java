@@ -720,9 +720,9 @@ public abstract class TradeVerticalBasePresenter<V extends TradeAmountInputView>
 	}
 
 	// 按滑动条百分比计算并填入委托数量
-	public void applyPercentAmount(int percent, boolean isBuy) {
-		// Only buy percentages fill the amount. Sell calls return without changing anything.
-		if (!isBuy) {
+	public void applyPercentAmount(int percent, boolean isSelected) {
+		// Only a slider the user moved fills the amount; the side is read from isBuy() below.
+		if (!isSelected) {
 			return;
 		}
 		BigDecimal price = null;
