@@ -77,13 +77,15 @@ public class OtcBalanceTradePayingPresenter extends ActivityPresenter<OtcBalance
                         if (otcOrderDetailInfo.getOrder() == null) {
                             return;
                         }
-                        // In third-party mode the detail is shown and polling restarts, and the
-                        // status checks below are skipped. Restarting cancels the pending tick and
-                        // polls again at once.
+                        // In third-party mode the detail is shown, and the status checks below
+                        // are skipped. The first detail starts polling; later replies leave the
+                        // running poll, or the pause that stopped it, as it is.
                         if (getUI().isThirdPartyMode()) {
                             getUI().showOrderDetail(otcOrderDetailInfo);
-                            detailLoaded = true;
-                            startPolling();
+                            if (!detailLoaded) {
+                                detailLoaded = true;
+                                startPolling();
+                            }
                             return;
                         }
                         int orderStatus = otcOrderDetailInfo.getOrder().getStatus();
