@@ -109,7 +109,7 @@ public class BottomCurrencyDialogFragment extends BaseBottomCurrencyDialogFragme
 
     private void init() {
         recyclerView.setData(items);
-        LegalCurrencyConfigUtil.observeLegalRates(true).compose(RxJavaHelper.applySchedulers(null)).subscribe(rates -> {
+        LegalCurrencyConfigUtil.observeLegalRates(true).compose(RxJavaHelper.applySchedulers(this)).subscribe(rates -> {
             if (getActivity() != null) {
                 buildRateTexts();
                 recyclerView.setData(items);
