@@ -142,7 +142,7 @@ public class PricingMethodActivity extends AbstractCommonListActivity implements
     @Override
     protected void afterInit() {
         super.afterInit();
-        LegalCurrencyConfigUtil.observeLegalRates(true).compose(RxJavaHelper.applySchedulers(null))
+        LegalCurrencyConfigUtil.observeLegalRates(true).compose(RxJavaHelper.applySchedulers(this))
                 .subscribe(rates -> refreshRecyclerView(), error -> { });
     }
 
