@@ -32,9 +32,11 @@ public class PreviewFragment extends Fragment {
 
     public static PreviewFragment newInstance(int position) {
         PreviewFragment fragment = new PreviewFragment();
-        // Position lives only in a field, not in the arguments Bundle, so a fragment re-created by
-        // the framework starts with position 0 and null posterItem and listener.
-        fragment.position = position;
+        // Position and poster item are kept in the arguments Bundle, so a fragment re-created by
+        // the framework has them again.
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -43,6 +45,9 @@ public class PreviewFragment extends Fragment {
      */
     public void setPosterItem(InvitePosterListItem posterItem) {
         this.posterItem = posterItem;
+        if (getArguments() != null) {
+            getArguments().putSerializable("posterItem", posterItem);
+        }
     }
 
     @Override
@@ -72,8 +77,8 @@ public class PreviewFragment extends Fragment {
                 } else {
                     checkBox.setVisibility(View.VISIBLE);
                 }
-                // setListener must have been called before the first tap, since listener is used
-                // without a null check.
+                // setListener, or a host that implements PosterCheckListener, must have given the
+                // listener before the first tap, since listener is used without a null check.
                 listener.onItemCheckedChanged(position, checkBox.isChecked(), posterItem);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 NBSActionInstrumentation.onClickEventExit();
@@ -126,6 +131,15 @@ public class PreviewFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         NBSTraceEngine.startTracingInFragment(getClass().getName());
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            position = getArguments().getInt("position");
+            posterItem = (InvitePosterListItem) getArguments().getSerializable("posterItem");
+        }
+        // A fragment re-created by the framework takes its listener from the host that shows it.
+        Object host = getParentFragment() != null ? getParentFragment() : getActivity();
+        if (listener == null && host instanceof PosterCheckListener) {
+            listener = (PosterCheckListener) host;
+        }
         NBSFragmentSession.fragmentOnCreateEnd(getClass().getName());
     }
 
