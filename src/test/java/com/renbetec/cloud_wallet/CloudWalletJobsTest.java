@@ -232,6 +232,40 @@ public class CloudWalletJobsTest {
     }
 
     @Test
+    public void baseInfoCarriesTheWalletTokenOnlyToTheWalletsOwnAssetPage() throws Exception {
+        CloudWalletModuleConfig.setCallback(new com.renbetec.main.modules.CloudWalletCallbackImpl());
+        ApiServiceImpl api = new ApiServiceImpl();
+        api.createHBCWallet(new HashMap<>()).toBlocking().first();
+        MemoryCache.INSTANCE.setCloudWalletAssetH5Url("");
+        api.getQueryApollo().subscribe();
+        ExchangeTestServer.await(() -> !MemoryCache.INSTANCE.getCloudWalletAssetH5Url().isEmpty());
+        ARouter.init(RuntimeEnvironment.getApplication());
+
+        String own = baseInfoOf(new DappInfo(MemoryCache.INSTANCE.getCloudWalletAssetH5Url(), "Wallet", null));
+        assertTrue(own, own.contains(MemoryCache.INSTANCE.getCwToken()));
+        String other = baseInfoOf(new DappInfo("https://dapp.example.org/swap", "Swap", null));
+        assertTrue(other, other.contains("android"));
+        assertFalse(other, other.contains(MemoryCache.INSTANCE.getCwToken()));
+        assertFalse(other, other.contains("original_ticket"));
+        MemoryCache.INSTANCE.setCloudWalletAssetH5Url("");
+    }
+
+    /** What the page a DApp page opens on gets when it asks for the base info. */
+    private static String baseInfoOf(DappInfo dapp) throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DappActivity.class)
+                .putExtra(CWRouter.PAGE.DAPP.P_Data, dapp);
+        // the page asks the gateway for the asset page's address as it opens
+        MemoryCache.INSTANCE.setCloudWalletAssetH5Url("");
+        DappActivity page = Robolectric.buildActivity(DappActivity.class, open).setup().get();
+        ExchangeTestServer.await(() -> !MemoryCache.INSTANCE.getCloudWalletAssetH5Url().isEmpty());
+        BridgeWebView web = page.findViewById(R.id.wv_main);
+        String[] answer = new String[1];
+        web.getLocalMessageHandlers().get("callJava").handler(page, "{method: '280205', callback: 'cb'}", data -> answer[0] = data);
+        ExchangeTestServer.await(() -> answer[0] != null);
+        return answer[0];
+    }
+
+    @Test
     public void assetPageLinkTheGatewayHandsOutListsTheTokenUsersWallets() throws Exception {
         ApiServiceImpl api = new ApiServiceImpl();
         String address = api.createHBCWallet(new HashMap<>()).toBlocking().first().getData();

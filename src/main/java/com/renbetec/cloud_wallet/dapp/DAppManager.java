@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.ValueCallback;
+import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -196,6 +197,14 @@ public class DAppManager extends BridgeHandler {
                 //获取基础信息
                 JSONObject result = new JSONObject(CloudWalletModuleConfig.getCallback().getBaseInfo());
                 result.put("platform", "android");
+                // the wallet token, user id and login ticket go only to the wallet's own asset host
+                String pageUrl = mWebView instanceof WebView ? ((WebView) mWebView).getUrl() : null;
+                String pageHost = pageUrl == null ? null : Uri.parse(pageUrl).getHost();
+                String assetUrl = MemoryCache.INSTANCE.getCloudWalletAssetH5Url();
+                if (pageHost == null || assetUrl == null || !pageHost.equalsIgnoreCase(Uri.parse(assetUrl).getHost())) {
+                    callBackFunction.onCallBack(result.toString());
+                    return;
+                }
                 result.put("Hdcloud-Ywallet-Token", MemoryCache.INSTANCE.getCwToken());
                 if (CloudWalletModuleConfig.getCallback().isTestEnv()) {
                     String uid = CloudWalletModuleConfig.getCallback().getUid();
