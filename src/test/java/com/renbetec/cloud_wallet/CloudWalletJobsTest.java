@@ -21,6 +21,7 @@ import com.ralrivia.lib.network.otc.OtcApiService;
 import com.ralrivia.lib.network.retrofit.NetworkConfig;
 import com.renbetec.cloud_wallet.cache.MemoryCache;
 import com.renbetec.cloud_wallet.data.DappInfo;
+import com.renbetec.cloud_wallet.dialog.CreateWalletSheet;
 import com.renbetec.cloud_wallet.dialog.TranstionSheet;
 import com.renbetec.cloud_wallet.livedata.LiveDataBus;
 import com.renbetec.cloud_wallet.page.DappActivity;
@@ -247,6 +248,51 @@ public class CloudWalletJobsTest {
         assertTrue(other, other.contains("android"));
         assertFalse(other, other.contains(MemoryCache.INSTANCE.getCwToken()));
         assertFalse(other, other.contains("original_ticket"));
+        MemoryCache.INSTANCE.setCloudWalletAssetH5Url("");
+    }
+
+    @Test
+    public void walletSheetClosedBeforeTheAnswerStaysCancelled() throws Exception {
+        ApiServiceImpl api = new ApiServiceImpl();
+        assertTrue(api.getHBAllCWalletInfo().toBlocking().first().getData().isEmpty());
+        OtcApi otc = OtcApiService.getService();
+        otc.init("1.0.0", RuntimeEnvironment.getApplication(), NetworkConfig.fromSetting("/ws/otc"));
+        otc.setTradePass(ExchangeState.DEFAULT_UID, "246810", "").toObservable().toBlocking().first();
+        ExchangeTestServer.answerOnMainLooper();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DappActivity.class)
+                .putExtra(CWRouter.PAGE.DAPP.P_Data, new DappInfo(server.baseUrl() + "/dapp", "DApp", null));
+        MemoryCache.INSTANCE.setCloudWalletAssetH5Url("");
+        DappActivity page = Robolectric.buildActivity(DappActivity.class, open).setup().get();
+        ExchangeTestServer.await(() -> !MemoryCache.INSTANCE.getCloudWalletAssetH5Url().isEmpty());
+
+        // the page asks for the HECO address; there is no wallet yet, so the create sheet opens
+        BridgeWebView web = page.findViewById(R.id.wv_main);
+        web.getLocalMessageHandlers().get("callJava").handler(page,
+                "{method: '280203', callback: 'cb', param: {chainType: 'HECO', source: 'dapp'}}", data -> { });
+        CreateWalletSheet[] sheet = new CreateWalletSheet[1];
+        ExchangeTestServer.await(() -> (sheet[0] = (CreateWalletSheet) page.getSupportFragmentManager()
+                .findFragmentByTag(CreateWalletSheet.class.getName())) != null && sheet[0].getView() != null);
+
+        // the user taps create, then closes the sheet before the gateway's answer is handled
+        rx.schedulers.TestScheduler mainThread = new rx.schedulers.TestScheduler();
+        ExchangeTestServer.mainThreadScheduler(mainThread);
+        sheet[0].getView().findViewById(R.id.sheet_btn_right).performClick();
+        sheet[0].getView().findViewById(R.id.dropdown_indicator).performClick();
+        Request wallets = new Request.Builder().url(server.baseUrl() + "/ywallet/address")
+                .header("Hdcloud-Ywallet-Token", MemoryCache.INSTANCE.getCwToken()).build();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!new OkHttpClient().newCall(wallets).execute().body().string().contains("HECO") && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        mainThread.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LiveDataBus.Status.CANCEL, LiveDataBus.INSTANCE.createWallet.getValue());
+        // logging out ends the wallet session for the next test
+        login.setValue(false);
+        login.setValue(true);
         MemoryCache.INSTANCE.setCloudWalletAssetH5Url("");
     }
 

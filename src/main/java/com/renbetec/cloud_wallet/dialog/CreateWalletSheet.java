@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -51,6 +52,7 @@ public class CreateWalletSheet extends CommonSheet {
 
 
     private Dialog forbiddenDialog;
+    private Subscription createSubscription;
 
     /**
      * Set by ARouter inject in onCreate, so it is null until then.
@@ -111,7 +113,7 @@ public class CreateWalletSheet extends CommonSheet {
                     map.put("csrc", source);
                     // The request runs on the io scheduler and results arrive on the main thread,
                     // so the callbacks may touch views and dialogs.
-                    apiService.createHBCWallet(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new rx.Subscriber<CWResponse<String>>() {
+                    createSubscription = apiService.createHBCWallet(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new rx.Subscriber<CWResponse<String>>() {
                         @Override
                         public void onCompleted() {
                         }
@@ -236,6 +238,7 @@ public class CreateWalletSheet extends CommonSheet {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (createSubscription != null) createSubscription.unsubscribe();
         // Only a request still marked ING is turned into CANCEL. SUCCESS, FAIL and CANCEL are left
         // as they are.
         if (LiveDataBus.INSTANCE.createWallet.getValue() == LiveDataBus.Status.ING) {
