@@ -122,14 +122,14 @@ public abstract class BaseRemindFragment extends EmptyMVPFragment {
             new RemindSelectionController.SelectionListener() {
                 @Override
                 public void onItemRemoved(AllRemindListItem item) {
+                    recyclerView.removeItem(item);
+                    recyclerView.notifyDataChanged();
+
                     // Wraps the single item so subclasses get the same list-shaped callback as
                     // after a bulk delete.
                     List<AllRemindListItem> contractItems = new ArrayList<>();
                     contractItems.add(item);
                     onItemsChanged(contractItems);
-
-                    recyclerView.removeItem(item);
-                    recyclerView.notifyDataChanged();
                 }
 
                 @Override
