@@ -189,7 +189,7 @@ public final class R$string {
 	public static final int lite_version_switch_lite_title = 0x7f1408f3;
 	public static final int lite_version_switch_tag_lite = 0x7f1408f4;
 	public static final int lite_withdraw_building_content = 0x7f1408f5;
-	public static final int lite_withdraw_building_title;
+	public static final int lite_withdraw_building_title = 0x7f1408f6;
 	/**
 	 * From here to login_to_continue the IDs are consecutive, 0x0902 through 0x0931, with skips
 	 * only where the name prefix changes. Callers should still use each field by name and not rely

@@ -1343,13 +1343,13 @@ public final class R$id {
   public static final int order_icon_color_view = 2131432797;
 
   @IdRes
-  public static final int order_more_tv;
+  public static final int order_more_tv = 2131432799;
 
   @IdRes
   public static final int order_real_coin_label = 2131432801;
 
   @IdRes
-  public static final int order_title;
+  public static final int order_title = 2131432816;
 
   /**
    * Ids sharing a prefix, such as order_title_cl and order_trade, are still distinct values. Every

@@ -7,16 +7,16 @@ package com.ralrivia.lib.contract;
  * against this class.
  */
 public final class R$id {
-    public static final int toolbar;
+    public static final int toolbar = 0x7F0B1CC5;
     public static final int trade_add_iv;
     public static final int trade_input_divider;
-    public static final int trade_price_label_tv;
+    public static final int trade_price_label_tv = 0x7F0B1D6B;
     public static final int trade_reduce_iv;
     public static final int trade_rival_price_tv;
-    public static final int trigger_price_tv;
-    public static final int trigger_status_tv;
-    public static final int trigger_time_label_tv;
-    public static final int trigger_time_value_tv;
+    public static final int trigger_price_tv = 0x7F0B1DE1;
+    public static final int trigger_status_tv = 0x7F0B1DE3;
+    public static final int trigger_time_label_tv = 0x7F0B1DE4;
+    public static final int trigger_time_value_tv = 0x7F0B1DE5;
     public static final int tv_cancel_time;
     /**
      * From here on each ID is a literal, and the values rise strictly with the field order. No two

@@ -477,7 +477,7 @@ public final class R$id {
 
   public static final int tv_order_time=0x7f0b20e3;
 
-  public static final int tv_order_type;
+  public static final int tv_order_type=0x7f0b20e6;
 
   public static final int tv_order_type_title=0x7f0b20e7;
 

@@ -189,7 +189,7 @@ public final class R$id {
     public static final int aet_keyword = 0x7f0b00ea;
     public static final int aet_public_notice = 0x7f0b00eb;
     public static final int agree_tv = 0x7f0b00ed;
-    public static final int agreement_cb;
+    public static final int agreement_cb = 0x7f0b00f1;
     public static final int agreement_content_tv = 0x7f0b00f2;
     public static final int agreement_tv = 0x7f0b00f3;
     public static final int aivChooseImage = 0x7f0b00f4;
@@ -227,7 +227,7 @@ public final class R$id {
     public static final int amount_label_tv = 0x7f0b011b;
     public static final int amount_text_view_coupon_item = 0x7f0b0121;
     public static final int amount_text_view_coupon_item_percent = 0x7f0b0122;
-    public static final int amount_value_tv;
+    public static final int amount_value_tv = 0x7f0b0124;
     public static final int analysis_num = 0x7f0b0125;
     public static final int animView = 0x7f0b0127;
     public static final int animateToEnd = 0x7f0b0128;

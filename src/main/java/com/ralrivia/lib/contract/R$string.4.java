@@ -76,7 +76,7 @@ public final class R$string {
 	public static final int order_buy_label = 0x7f141a88;
 	public static final int order_cancel_label = 0x7f141a89;
 	public static final int order_cancel_time_label = 0x7f141a8a;
-	public static final int order_canceled_label;
+	public static final int order_canceled_label = 0x7f141a8b;
 	public static final int order_card_consume = 0x7f141a8c;
 	public static final int order_count = 0x7f141a8d;
 	public static final int order_deal_time_label = 0x7f141a8e;
@@ -223,7 +223,7 @@ public final class R$string {
 	public static final int otc_order_detail_pay_method_not_support = 0x7f141b1b;
 	public static final int otc_order_detail_payed_merchant_title = 0x7f141b1c;
 	public static final int otc_order_detail_payed_order_num = 0x7f141b1d;
-	public static final int otc_order_detail_payed_order_time;
+	public static final int otc_order_detail_payed_order_time = 0x7f141b1e;
 	public static final int otc_order_detail_paying = 0x7f141b1f;
 	public static final int otc_order_detail_residue_pay_time = 0x7f141b20;
 	public static final int otc_order_detail_seller_waiting_pay_status_text = 0x7f141b21;

@@ -5,7 +5,7 @@ package com.ralrivia.lib.contract;
  */
 public final class R$string {
 
-  public static final int currency_detail_contract_status_user_gain;
+  public static final int currency_detail_contract_status_user_gain = 0x7F1404C5;
 
   /**
    * Every value here is a compile-time constant, so javac copies the number into each class that

@@ -9,7 +9,7 @@ package com.ralrivia.lib.core;
  * store or transmit these ints as lasting keys.
  */
 public final class R$string {
-    public static final int ingore_error;
+    public static final int ingore_error = 2132019099;
     /**
      * This is the lowest ID here. Two IDs being close says nothing about the strings being
      * related; only the field name carries meaning.

@@ -6,12 +6,7 @@ package com.ralrivia.lib.core;
  * localized text. The class only holds constants and is never instantiated.
  */
 public final class R$string {
-    /**
-     * This field has no initializer, so it is not a constant expression. Unlike the fields with
-     * literal values, it is not inlined into referencing classes and cannot be used as a case
-     * label in a switch.
-     */
-    public static final int otc_url;
+    public static final int otc_url = 2132024202;
     /**
      * IDs follow the Android layout 0xPPTTEEEE: package byte, type byte, then a 16-bit entry
      * index. For example, 2132024031 is 0x7F141ADF: package 0x7F, type 0x14, entry 0x1ADF (6879).
@@ -238,14 +233,10 @@ public final class R$string {
     public static final int per_transacation = 2132024218;
     public static final int per_usdt = 2132024219;
     public static final int per_year = 2132024220;
-    /**
-     * Like otc_url, these four fields have no literal value and are not compile-time constants.
-     * They are read at run time and are not inlined where they are used.
-     */
-    public static final int permission_apply;
-    public static final int permission_camera_write_external_storage_apply;
-    public static final int permission_to_apply;
-    public static final int permission_write_external_storage_apply;
+    public static final int permission_apply = 2132024221;
+    public static final int permission_camera_write_external_storage_apply = 2132024222;
+    public static final int permission_to_apply = 2132024234;
+    public static final int permission_write_external_storage_apply = 2132024235;
     /**
      * Sorting is lexical, not numeric. The persent_ fields run 0, 10, 100, 20, 25, 50, 75, so
      * persent_100 (2132024238) sits below persent_20 (2132024239). A lookup from a percentage to

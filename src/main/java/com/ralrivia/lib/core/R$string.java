@@ -172,7 +172,7 @@ public final class R$string {
   public static final int agora_product_id=0x7f1401cc;
   public static final int agora_test_id=0x7f1401cd;
   public static final int agree_agreement=0x7f1401ce;
-  public static final int alert_exit_content;
+  public static final int alert_exit_content=0x7f1401d3;
   public static final int alfter_advance_verification_to_block_exchange=0x7f1401d4;
   public static final int alfter_identity_verification_to_advance_verification=0x7f1401d5;
   public static final int ali_error_be_overdue=0x7f1401d6;
@@ -406,7 +406,7 @@ public final class R$string {
   public static final int c_to_c_total_income=0x7f140307;
   public static final int c_to_c_unlent=0x7f140308;
   public static final int c_to_c_year_rate_name=0x7f140309;
-  public static final int cancel;
+  public static final int cancel=0x7f140325;
   public static final int cancel_upgrade=0x7f140326;
   public static final int cancel_withdraw=0x7f140327;
   public static final int change_linked_phone=0x7f14032e;

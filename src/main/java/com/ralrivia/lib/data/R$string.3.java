@@ -288,7 +288,7 @@ public final class R$string {
     public static final int rmb_account=0x7f141dd2;
     public static final int rmb_en=0x7f141dd3;
     public static final int root_hint=0x7f141dd4;
-    public static final int rub_label;
+    public static final int rub_label=0x7f141dd5;
     public static final int sale_confirmation=0x7f141dd7;
     public static final int save_success=0x7f141dd9;
     public static final int sbc_name=0x7f141ddd;
@@ -429,7 +429,7 @@ public final class R$string {
     public static final int setting_upload_photos=0x7f141ebd;
     public static final int setting_user_agreement=0x7f141ebe;
     public static final int setting_vietnam=0x7f141ebf;
-    public static final int sgd_label;
+    public static final int sgd_label=0x7f141ec1;
     public static final int shake2share=0x7f141ec3;
     public static final int share=0x7f141ec5;
     public static final int share_asset=0x7f141ec6;

@@ -54,12 +54,12 @@ public final class R$drawable {
     public static final int login_v2_btn_bg = 0x7f0808c9;
     public static final int login_v2_content_bg_color = 0x7f0808ca;
     public static final int maker_ads_empty_image = 0x7f0808cf;
-    public static final int maket_edit_selected;
-    public static final int maket_edit_unselected;
-    public static final int margin_alarm_risk;
-    public static final int margin_alarm_safe;
+    public static final int maket_edit_selected = 0x7f0808d0;
+    public static final int maket_edit_unselected = 0x7f0808d1;
+    public static final int margin_alarm_risk = 0x7f0808d2;
+    public static final int margin_alarm_safe = 0x7f0808d3;
     public static final int margin_isolated_warehouse = 0x7f0808d6;
-    public static final int margin_risk_bg;
+    public static final int margin_risk_bg = 0x7f0808da;
     public static final int margin_risk_explain = 0x7f0808db;
     public static final int mark_tips = 0x7f0808de;
     public static final int market_depth_chart_buy_icon = 0x7f0808df;

@@ -119,7 +119,7 @@ public final class R$drawable {
     public static final int account_level_bar_prime6 = 0x7f080080;
     public static final int account_msg = 0x7f080082;
     public static final int account_night = 0x7f080084;
-    public static final int account_popup_window_image;
+    public static final int account_popup_window_image = 0x7f080085;
     public static final int account_service_community = 0x7f080088;
     public static final int account_service_live = 0x7f080089;
     public static final int account_service_nps = 0x7f08008a;
@@ -195,7 +195,7 @@ public final class R$drawable {
     public static final int asset_huobi_earn_bg = 0x7f0800e4;
     public static final int asset_maintenance_bg = 0x7f0800e5;
     public static final int asset_position_divider = 0x7f0800e6;
-    public static final int asset_share_pic_futures;
+    public static final int asset_share_pic_futures = 0x7f0800e8;
     public static final int asset_symbol_bg = 0x7f0800e9;
     public static final int asset_text_bg = 0x7f0800ea;
     public static final int asset_user_guide_close_white = 0x7f0800eb;
@@ -211,10 +211,10 @@ public final class R$drawable {
     public static final int avd_hide_password = 0x7f0800f4;
     public static final int avd_show_password = 0x7f0800f5;
     public static final int balance_account_lock = 0x7f0800f6;
-    public static final int balance_btn_pie;
-    public static final int balance_btn_pie_gray;
-    public static final int balance_btn_pie_grey_new;
-    public static final int balance_btn_pie_highlight_new;
+    public static final int balance_btn_pie = 0x7f0800f9;
+    public static final int balance_btn_pie_gray = 0x7f0800fa;
+    public static final int balance_btn_pie_grey_new = 0x7f0800fb;
+    public static final int balance_btn_pie_highlight_new = 0x7f0800fc;
     public static final int balance_bubble_bg_center = 0x7f0800fd;
     public static final int balance_bubble_bg_left = 0x7f0800fe;
     public static final int balance_bubble_bg_right = 0x7f0800ff;
@@ -229,8 +229,8 @@ public final class R$drawable {
     public static final int balance_safety_hint_bg = 0x7f08010d;
     public static final int balance_search_color_cursor = 0x7f08010e;
     public static final int balance_shape_common_normal = 0x7f08010f;
-    public static final int balances_currencyicon;
-    public static final int balances_currencyicon_night;
+    public static final int balances_currencyicon = 0x7f080112;
+    public static final int balances_currencyicon_night = 0x7f080113;
     public static final int balances_fiat_ensureicon = 0x7f080114;
     public static final int balances_fold = 0x7f080115;
     public static final int balances_hide = 0x7f080116;
@@ -392,9 +392,9 @@ public final class R$drawable {
     public static final int bg_sel_live_category = 0x7f0801d2;
     public static final int bg_speaker_attention = 0x7f0801d9;
     public static final int bg_speaker_attentioned = 0x7f0801da;
-    public static final int bg_super_margin_gray_tag;
+    public static final int bg_super_margin_gray_tag = 0x7f0801df;
     public static final int bg_super_margin_overloss_tag = 0x7f0801e0;
-    public static final int bg_super_margin_red_tag;
+    public static final int bg_super_margin_red_tag = 0x7f0801e1;
     public static final int bg_trade_success_wechat_view = 0x7f0801e4;
     public static final int bg_transparent = 0x7f0801e5;
     public static final int bg_unsel_indicator = 0x7f0801e6;

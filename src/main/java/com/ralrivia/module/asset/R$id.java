@@ -2,7 +2,7 @@ package com.ralrivia.module.asset;
 
 // View resource identifiers of the asset module.
 public final class R$id {
-  public static final int market_tab;
+  public static final int market_tab = 2131432454;
 
   /**
    * Each initialised field here is a compile-time constant, so javac copies the number into every
@@ -306,11 +306,10 @@ public final class R$id {
    */
   public static final int motion_base = 2131432593;
 
-  public static final int motion_layout;
+  public static final int motion_layout = 2131432594;
 
   /**
-   * Two numbers below this one, 2131432594 and 2131432595, are not held by any initialised field
-   * here.
+   * The number below this one, 2131432595, is not held by any initialised field here.
    */
   public static final int msg_body_translate_tv = 2131432596;
 

@@ -42,7 +42,7 @@ public final class R$string {
     public static final int gio_setting_thai=0x7f1406b9;
     public static final int gio_setting_turkey=0x7f1406ba;
     public static final int gio_setting_vietnam=0x7f1406bb;
-    public static final int global_crossbar;
+    public static final int global_crossbar=0x7f1406bc;
     public static final int global_crossbar_cny=0x7f1406bd;
     public static final int global_string_cancel=0x7f1406be;
     public static final int global_string_confirm=0x7f1406bf;
@@ -115,7 +115,7 @@ public final class R$string {
     public static final int ht_exchange_expect_fee=0x7f140719;
     public static final int ht_exchange_hint=0x7f14071a;
     public static final int ht_exchange_in_progress=0x7f14071b;
-    public static final int ht_exchange_please_wait;
+    public static final int ht_exchange_please_wait=0x7f14071c;
     public static final int ht_exchange_select_coin_count=0x7f14071d;
     public static final int ht_exchange_selected_count=0x7f14071e;
     public static final int ht_exchange_selected_estimate=0x7f14071f;
@@ -150,8 +150,8 @@ public final class R$string {
     public static final int im_v_a_other_xj=0x7f14073c;
     public static final int image_auth_code=0x7f14073d;
     public static final int immediately_use=0x7f14073e;
-    public static final int income_today_tips;
-    public static final int index_deal_guide_fiat;
+    public static final int income_today_tips=0x7f14073f;
+    public static final int index_deal_guide_fiat=0x7f140740;
     public static final int index_deal_guide_trade=0x7f140741;
     public static final int index_deal_guide_transter=0x7f140742;
     public static final int index_exchange_balance_title=0x7f140743;
@@ -403,7 +403,7 @@ public final class R$string {
     public static final int lite_market_currency_buy_title=0x7f1408d6;
     public static final int lite_market_currency_sell_title=0x7f1408d7;
     public static final int lite_market_info_price_notice_content=0x7f1408d8;
-    public static final int lite_market_info_price_notice_title;
+    public static final int lite_market_info_price_notice_title=0x7f1408d9;
     public static final int lite_market_info_tab_day=0x7f1408da;
     public static final int lite_market_info_tab_hour=0x7f1408db;
     public static final int lite_market_info_tab_month=0x7f1408dc;
@@ -448,7 +448,7 @@ public final class R$string {
      */
     public static final int loan_amount=0x7f140902;
     public static final int loan_available=0x7f140903;
-    public static final int loan_coin;
+    public static final int loan_coin=0x7f140904;
     public static final int loan_currency=0x7f140905;
     public static final int loan_detail=0x7f140906;
     public static final int loan_failed=0x7f140907;

@@ -9,7 +9,7 @@ package com.ralrivia.module.asset;
  */
 public final class R$string {
 
-    public static final int server_error;
+    public static final int server_error = 2132024964;
 
     /**
      * Declaration order carries no meaning; the numbers follow the alphabetical order of the

@@ -463,9 +463,9 @@ public final class R$string {
      * this class has the value 0, which Android treats as the null resource ID.
      */
     public static final int withdraw_limit_dialog_title = 2132026193;
-    public static final int trade_margin_title;
-    public static final int trade_no_record;
-    public static final int turkey_refuse_contract;
-    public static final int turkey_refuse_contract_and_margin;
-    public static final int turkey_refuse_margin;
+    public static final int trade_margin_title = 2132025804;
+    public static final int trade_no_record = 2132025811;
+    public static final int turkey_refuse_contract = 2132025930;
+    public static final int turkey_refuse_contract_and_margin = 2132025931;
+    public static final int turkey_refuse_margin = 2132025932;
 }

@@ -337,7 +337,7 @@ public final class R$string {
      */
     public static final int contract_symbol_dot=0x7f140437;
     public static final int contract_symbol_nextweek=0x7f140438;
-    public static final int contract_symbol_price_dollar;
+    public static final int contract_symbol_price_dollar=0x7f140439;
     /**
      * The value 0x7f14043a sits two entries after contract_symbol_nextweek at 0x7f140438, leaving
      * 0x7f140439 between them.

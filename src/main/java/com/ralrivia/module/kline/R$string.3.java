@@ -6,7 +6,7 @@ package com.ralrivia.module.kline;
  * locale while the ID stays fixed.
  */
 public final class R$string {
-	public static final int open_price;
+	public static final int open_price = 2132023932;
 	/**
 	 * Fields are not declared in ID order. name (2132023865) falls between naiping (2132023864)
 	 * and nanguo (2132023866), which are declared much further down. Refer to an ID by its field

@@ -78,7 +78,7 @@ public final class R$drawable {
     public static final int icon_seek=0x7f080685;
     public static final int icon_seek_square=0x7f080686;
     public static final int icon_share_activity_white_normal=0x7f080687;
-    public static final int icon_share_market_plate;
+    public static final int icon_share_market_plate=0x7f080689;
     public static final int icon_share_product_black_normal=0x7f08068a;
     public static final int icon_share_product_black_scroll=0x7f08068b;
     public static final int icon_show_order_all_cover=0x7f08068c;

@@ -211,8 +211,8 @@ public final class R$drawable {
     public static final int balance_safety_hint_bg = 0x7f08010d;
     public static final int balance_search_color_cursor = 0x7f08010e;
     public static final int balance_shape_common_normal = 0x7f08010f;
-    public static final int balances_currencyicon;
-    public static final int balances_currencyicon_night;
+    public static final int balances_currencyicon = 0x7f080112;
+    public static final int balances_currencyicon_night = 0x7f080113;
     public static final int balances_fiat_ensureicon = 0x7f080114;
     public static final int balances_fold = 0x7f080115;
     public static final int balances_hide = 0x7f080116;

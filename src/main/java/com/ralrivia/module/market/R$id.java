@@ -41,7 +41,7 @@ public final class R$id {
 		
 		public static final int search_symbol_header = 2131433910;
 		
-		public static final int search_symbol_input;
+		public static final int search_symbol_input = 2131433911;
 		
 		public static final int search_symbol_ok;
 		
@@ -203,9 +203,9 @@ public final class R$id {
 		
 		public static final int service_guarantee_title_tv = 2131434027;
 		
-		public static final int settingReset;
+		public static final int settingReset = 2131434046;
 		
-		public static final int settingSure;
+		public static final int settingSure = 2131434047;
 		
 		public static final int setting_pop_ll = 2131434051;
 		
@@ -889,7 +889,7 @@ public final class R$id {
 		
 		public static final int titleDividerNoCustom = 2131434652;
 		
-		public static final int title_bar;
+		public static final int title_bar = 2131434653;
 		
 		public static final int title_container = 2131434654;
 		

@@ -128,7 +128,7 @@ public final class R$string {
     public static final int n_send_comment=0x7f1417d6;
     public static final int n_senior_kyc_confirm=0x7f1417d7;
     public static final int n_senior_kyc_requirements_hint=0x7f1417d8;
-    public static final int n_service_error;
+    public static final int n_service_error=0x7f1417d9;
     public static final int n_set_clear_web_cache=0x7f1417da;
     public static final int n_set_clear_web_cache_success=0x7f1417db;
     public static final int n_set_clear_web_cache_sure=0x7f1417dc;
@@ -192,7 +192,7 @@ public final class R$string {
     public static final int n_share_live_join_group=0x7f141810;
     public static final int n_share_not_install_facebook=0x7f141811;
     public static final int n_share_not_support_function=0x7f141812;
-    public static final int n_share_not_support_now;
+    public static final int n_share_not_support_now=0x7f141813;
     public static final int n_share_otc_options_profit_rate=0x7f141814;
     public static final int n_share_otc_options_time=0x7f141815;
     public static final int n_share_poster_share=0x7f141816;

@@ -299,7 +299,7 @@ public final class R$string {
 
     public static final int super_repay_dialog_desc = 2132025685;
 
-    public static final int sure;
+    public static final int sure = 2132025695;
 
     public static final int sure_to_delete_address = 2132025696;
 
