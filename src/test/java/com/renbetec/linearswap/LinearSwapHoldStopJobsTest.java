@@ -3,10 +3,12 @@ package com.renbetec.linearswap;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralrivia.lib.data.future.bean.FutureContractInfo;
+import com.ralrivia.lib.data.future.util.FutureContractUtils;
 import com.ralrivia.lib.data.symbol.TradeType;
 import com.ralrivia.lib.data.FuturesTestServer;
 import com.ralrivia.lib.network.ExchangeTestServer;
@@ -146,5 +148,41 @@ public class LinearSwapHoldStopJobsTest {
         ExchangeTestServer.await(() -> triggers.size() == 1);
         assertEquals("33000", triggers.get(0).get("trigger_price"));
         assertEquals("ge", triggers.get(0).get("trigger_type"));
+    }
+
+    @Test
+    public void anAmountTypedInCoinsGivesTheTakeProfitItsShare() throws Exception {
+        LinearSwapPosition position = new LinearSwapPosition();
+        position.symbol = "BTC";
+        position.contractCode = "BTC-USDT";
+        position.contractType = "swap";
+        position.volume = "100";
+        position.available = "100";
+        position.direction = "buy";
+        position.costOpen = "30000";
+        position.lastPrice = "30000";
+        position.leverRate = "10";
+        FutureContractInfo info = new FutureContractInfo();
+        info.setContractCode("BTC-USDT");
+        info.setSymbol("BTC");
+        info.setQuoteCurrency("USDT");
+        info.contractFace = "0.001";
+        FutureContractUtils.saveFutureUnit(FutureContractUtils.UNIT_COIN, TradeType.LINEAR_SWAP);
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            LinearSwapHoldStopDialogFragment dialog = new LinearSwapHoldStopDialogFragment();
+            dialog.setTradeType(TradeType.LINEAR_SWAP);
+            dialog.setContractData(position, info);
+            dialog.show(activity.getSupportFragmentManager(), "tpsl");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            // 0.04 BTC of the 0.1 BTC (100 contracts of 0.001) long is 40%: 3000 × 40 × 0.001 = 120 USDT at 33000
+            android.app.Dialog window = dialog.getDialog();
+            ((TradePriceEditext) window.findViewById(R.id.tpeCount)).getEditText().setText("0.04");
+            ((TradePriceEditext) window.findViewById(R.id.dialog_contract_price_et)).getEditText().setText("33000");
+            assertEquals("120.0000 USDT", ((TextView) window.findViewById(R.id.id_contract_trade_stop_dialog_target_progit_tv)).getText().toString());
+        } finally {
+            FutureContractUtils.saveFutureUnit(FutureContractUtils.UNIT_SHEET, TradeType.LINEAR_SWAP);
+        }
     }
 }

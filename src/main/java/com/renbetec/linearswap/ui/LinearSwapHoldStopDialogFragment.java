@@ -884,6 +884,10 @@ public class LinearSwapHoldStopDialogFragment extends BaseDialogFragment {
                 amountValue = amounts.substring(0, amounts.indexOf("%"));
                 // The share is truncated to 2 decimals: "33.333%" gives 0.33.
                 amountBigDecimal = new BigDecimal(amountValue).divide(new BigDecimal(100), 2, BigDecimal.ROUND_DOWN);
+            } else if (FutureContractUtils.isCoinUnit(tradeType)) {
+                // For coin units the typed amount is divided by the position volume converted to
+                // coin, as the amount label and the placed order read it.
+                amountBigDecimal = new BigDecimal(amounts).divide(NumberFormatUtil.toBigDecimal(FutureUnitUtil.volumeToCoin(position.getVolume(), position.getLastPrice(), contractInfo.contractFace, TradeType.LINEAR_SWAP)), 2, BigDecimal.ROUND_DOWN);
             } else if (FutureContractUtils.isUsdtUnit(tradeType)) {
                 // For USDT units the typed amount is divided by the position value converted to 4
                 // decimals, giving the share of the position.
