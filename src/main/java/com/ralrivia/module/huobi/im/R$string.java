@@ -51,7 +51,7 @@ public final class R$string {
     public static final int caidai = 0x7f13030b;
     public static final int caidao = 0x7f13030c;
     public static final int caiqiu = 0x7f13030d;
-    public static final int cancel;
+    public static final int cancel = 0x7f130325;
     /**
      * cancel_upgrade is 0x7f130326 and caiqiu is 0x7f13030d, a gap of 0x19 (25). The id of one
      * field gives no reliable way to find the next name's id.
@@ -115,7 +115,7 @@ public final class R$string {
     public static final int character_counter_content_description = 0x7f130355;
     public static final int character_counter_overflowed_content_description = 0x7f130356;
     public static final int character_counter_pattern = 0x7f130357;
-    public static final int chat_delete_msg_tip;
+    public static final int chat_delete_msg_tip = 0x7f13035d;
     /**
      * chat_order_tip is 0x7f130367, ten above character_counter_pattern at 0x7f130357. Ordering by
      * name in this list does not mean the ids are adjacent.
