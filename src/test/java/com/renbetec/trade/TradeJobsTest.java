@@ -407,4 +407,25 @@ public class TradeJobsTest {
         row.itemView.findViewById(R.id.item_contract_order_tv_title_cancel).performClick();
         assertTrue(canceled[0] == order);
     }
+
+    @Test
+    public void nextQuarterTriggerOrderRowNamesItsPeriodAndDate() {
+        ContractCurrentTriggerOrderInfo order = new ContractCurrentTriggerOrderInfo();
+        order.setSymbol("BTC");
+        order.setContractCode("BTC210924");
+        order.setContractType("next_quarter");
+        order.setDirection("buy");
+        order.setOffset("open");
+        order.setVolume("5");
+        order.setLeverRate("20");
+        order.setTriggerType("le");
+        order.setTriggerPrice("48000");
+        order.setOrderPrice("47950");
+        order.setOrderPriceType("limit");
+        ContractCurrentTriggerOrderHandler handler = new ContractCurrentTriggerOrderHandler();
+        RecyclerViewHolder row = row(handler.getResId());
+        handler.handleView(row, 0, order, null);
+
+        assertEquals("BTC Next quarter 0924", text(row, R.id.item_contract_order_tv_title_symbol));
+    }
 }

@@ -22,8 +22,8 @@ public final class ContractFormatUtils {
     }
 
     /**
-     * The period of a contract (this week, next week, quarter) followed by its delivery date, the
-     * digits at the end of its code (BTC210625 reads "Quarter 0625"); a swap reads "Perpetual".
+     * The period of a contract (this week, next week, quarter, next quarter) followed by its delivery
+     * date, the digits at the end of its code (BTC210625 reads "Quarter 0625"); a swap reads "Perpetual".
      */
     public static String getContractTypeName(Context context, String contractCode, String contractType) {
         int res;
@@ -33,6 +33,8 @@ public final class ContractFormatUtils {
             res = R.string.n_market_contract_symbol_nextweek;
         } else if ("quarter".equals(contractType)) {
             res = R.string.n_market_contract_symbol_quarter;
+        } else if ("next_quarter".equals(contractType)) {
+            res = R.string.n_market_contract_trade_next_quarter;
         } else {
             return context.getString(R.string.n_market_contract_symbol_swap);
         }
