@@ -38,6 +38,8 @@ import com.renbetec.cloud_wallet.page.DappActivity;
 import com.renbetec.currencyconfig.util.LegalCurrencyConfigUtil;
 import com.renbetec.login.v2.ui.CountryAreaSelectActivityV2;
 import com.renbetec.main.ui.HuobiMainActivity;
+import com.renbetec.order.ui.TradeOrderActivity;
+import com.renbetec.staring.ui.RemindActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -261,5 +263,24 @@ public class AccountCentreJobsTest {
         Thread.sleep(1100);
         Intent login = clickMeRow(R.string.step_rate_setting_title);
         assertEquals(SignInActivity.class.getName(), login.getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutUserWhoSignsInFromTheRemindersOrOrdersRowGetsThatPage() throws Exception {
+        int[] rows = {R.string.remind_title, R.string.order_history_title};
+        String[] pages = {RemindActivity.class.getName(), TradeOrderActivity.class.getName()};
+        for (int i = 0; i < rows.length; i++) {
+            MeTab.clickRow(main, R.string.me_sign_out);
+            ExchangeTestServer.await(() -> !AccountHelper.getInstance().isLogin());
+            // the rows take one click a second
+            Thread.sleep(1100);
+            SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, clickMeRow(rows[i])).setup().get();
+            signIn.account.setText(ExchangeState.DEFAULT_ACCOUNT);
+            signIn.password.setText(ExchangeState.DEFAULT_PASSWORD);
+            signIn.submit.performClick();
+            ExchangeTestServer.await(signIn::isFinishing);
+            assertEquals(pages[i], shadowOf(signIn).getNextStartedActivity().getComponent().getClassName());
+            Thread.sleep(1100);
+        }
     }
 }

@@ -32,11 +32,13 @@ import com.renbetec.cloud_wallet.service.CWServiceManger;
 import com.renbetec.login.bean.JumpTarget;
 import com.renbetec.login.jump.manager.JumpManager;
 import com.renbetec.login.ui.NinePointSetActivity;
+import com.renbetec.order.ui.TradeOrderActivity;
 import com.renbetec.points.activity.PointsDetailListActivity;
 import com.renbetec.login.ui.SetForgetPswActivity;
 import com.renbetec.setting.bean.SettingItem;
 import com.renbetec.setting.pricing.PricingMethodActivity;
 import com.renbetec.setting.ui.BottomCurrencyDialogFragment;
+import com.renbetec.staring.ui.RemindActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +170,7 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
                 openSignedIn(activity, new Intent(activity, PointsDetailListActivity.class));
                 break;
             case ROW_REMINDERS:
-                if (!JumpManager.getInstance().jumpToLoginIfNeeded(activity, null)) {
+                if (!JumpManager.getInstance().jumpToLoginIfNeeded(activity, new JumpTarget(new Intent(activity, RemindActivity.class), null))) {
                     MarketModuleConfig.getMarketRouter().openRemindList(activity, null, null, null);
                 }
                 break;
@@ -183,7 +185,7 @@ public class AccountCentreFragment extends Fragment implements SettingItem.ItemC
                 }
                 break;
             case ROW_ORDERS:
-                if (!JumpManager.getInstance().jumpToLoginIfNeeded(activity, null)) {
+                if (!JumpManager.getInstance().jumpToLoginIfNeeded(activity, new JumpTarget(new Intent(activity, TradeOrderActivity.class), null))) {
                     BaseModuleConfig.getConfig().openOrders(activity, null, TradeTypeHelper.getTypeCode(TradeType.PRO));
                 }
                 break;
