@@ -109,7 +109,7 @@ public final class NavigationUtils {
     }
 
     /** Opens the trade page of tradeType for symbol, on the buy or sell side. */
-    public static void gotoTrade(Activity activity, String symbol, boolean isBuy, TradeType tradeType) {
+    public static void gotoTrade(Context activity, String symbol, boolean isBuy, TradeType tradeType) {
         if (activity == null || tradeType == null) {
             return;
         }

@@ -411,4 +411,19 @@ public class TradeTabJobsTest {
         assertEquals(0, MarginTypeSetting.getInstance().getMarginType());
         assertEquals(TradeType.MARGIN, ((com.renbetec.trade.ui.TradeTopTabItemView) trade.getView().findViewById(R.id.margin_view)).getTradeType());
     }
+
+    @Test
+    public void tradeOpenedOutsideAScreenOpensTheAskedKindAndPair() {
+        MarginTypeSetting.getInstance().setMarginType(1);
+        org.robolectric.android.controller.ActivityController<HuobiMainActivity> main = Robolectric.buildActivity(HuobiMainActivity.class).setup();
+        activity = main.get();
+        // what a caller without a screen (a widget, a service) asks for, with the application as context
+        Application app = RuntimeEnvironment.getApplication();
+        MarketModuleConfig.getMarketRouter().openTrade(app, "btcusdt", false, TradeType.MARGIN);
+        main.pause().newIntent(Shadows.shadowOf(app).getNextStartedActivity()).resume();
+        TradeFragment trade = (TradeFragment) activity.getSupportFragmentManager().findFragmentByTag(HbTradeFragment.class.getName())
+                .getChildFragmentManager().findFragmentByTag(TradeFragment.class.getName());
+        assertTrue(String.valueOf(trade.getCurrentFragment()), trade.getCurrentFragment() instanceof com.renbetec.trade.ui.TradeVerticalMarginFragment);
+        assertEquals("btcusdt", com.renbetec.config.sort.SymbolConfigStore.getInstance().getSymbolId(TradeType.MARGIN));
+    }
 }

@@ -125,7 +125,7 @@ public class ExchangeProviderImpl implements ExchangeModuleService {
         if (context instanceof Activity) {
             NavigationUtils.gotoTrade((Activity) context, symbol, true, TradeType.PRO);
         } else {
-            start(context, NavigationUtils.getTradeAction(context));
+            NavigationUtils.gotoTrade(context, symbol, true, TradeType.PRO);
         }
     }
 

@@ -424,6 +424,8 @@ public class MarketRouterImpl implements MarketRouter {
     public void openTrade(Context ctx, String symbol, boolean fullScreen, TradeType tradeType) {
         if (ctx instanceof Activity) {
             NavigationUtils.gotoTrade((Activity) ctx, symbol, true, tradeType);
+        } else if (tradeType != null) {
+            NavigationUtils.gotoTrade(ctx, symbol, true, tradeType);
         } else {
             start(ctx, NavigationUtils.getTradeAction(ctx));
         }
