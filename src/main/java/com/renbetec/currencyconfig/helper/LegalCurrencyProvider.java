@@ -34,7 +34,7 @@ public interface LegalCurrencyProvider {
     /** Rate of the fiat currency code against USD, "" when unknown. */
     String getCurrencyName(String currency, int pricingMethod);
 
-    /** Value of one unit of symbolKey in the fiat originalCast, "" when unknown. */
+    /** Value of the amount originalCast of symbolKey in the pricing currency, "" when unknown. */
     String getSymbolRate(String symbolKey, String originalCast);
 
     /** amount of symbolKey priced in the fiat cast, "" when unknown. */

@@ -48,7 +48,8 @@ import pro.huobi.R;
 /**
  * The launcher's "Me" tab: the account (sign in / out) and the rows that open the account and
  * settings screens. Rows that need a session send a logged-out user to the sign-in screen first;
- * the screen opens once signed in.
+ * a row's screen opens once signed in, while the cloud wallet and the invite poster, made from the
+ * signed-in account, wait for the row to be tapped again.
  */
 public class AccountCentreFragment extends Fragment implements SettingItem.ItemCallback {
 
