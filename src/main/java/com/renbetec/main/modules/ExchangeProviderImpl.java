@@ -122,11 +122,7 @@ public class ExchangeProviderImpl implements ExchangeModuleService {
     /** The spot trade screen of the symbol. */
     @Override
     public void openSymbolDetail(Context context, String symbol) {
-        if (context instanceof Activity) {
-            NavigationUtils.gotoTrade((Activity) context, symbol, true, TradeType.PRO);
-        } else {
-            NavigationUtils.gotoTrade(context, symbol, true, TradeType.PRO);
-        }
+        NavigationUtils.gotoTrade(context, symbol, true, TradeType.PRO);
     }
 
     /** The app has no grid trading screen. */
